@@ -1,0 +1,8 @@
+package app.analytics.budgetform.limit
+
+import app.mvp.base.LoadingView
+
+/**
+ * BudgetLimit
+ */
+interface LimitView : LoadingView

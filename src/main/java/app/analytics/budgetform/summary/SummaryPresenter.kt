@@ -1,0 +1,8 @@
+package app.analytics.budgetform.summary
+
+import com.tellevik.core.presentation.base.Presenter
+
+/**
+ * BudgetSummary
+ */
+abstract class SummaryPresenter : Presenter<SummaryView>()

@@ -1,0 +1,3 @@
+package app.analytics.chart2
+
+const val START_ANGLE_DEGREES = 270f

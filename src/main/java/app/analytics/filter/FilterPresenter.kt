@@ -1,0 +1,8 @@
+package app.analytics.filter
+
+import com.tellevik.core.presentation.base.Presenter
+
+/**
+ * Filter
+ */
+abstract class FilterPresenter : Presenter<FilterView>()

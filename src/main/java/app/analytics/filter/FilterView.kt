@@ -1,0 +1,8 @@
+package app.analytics.filter
+
+import app.mvp.base.LoadingView
+
+/**
+ * Filter
+ */
+interface FilterView : LoadingView

@@ -1,0 +1,3 @@
+package app.analytics.placeholder
+
+class ChartPlaceholder

@@ -1,0 +1,106 @@
+package app.api.factory.v
+
+import app.mobile.core.data.api.profile.ProfileApi
+import d.i.f.security.KeystoreCipher
+import com.tellevik.core.entities.data.LawDocumentEntity
+import com.tellevik.core.entities.data.ProfileShareLinkEntity
+import com.tellevik.core.entities.data.request.SetProfileDataRequest
+import com.tellevik.core.entities.data.request.SetSettingsRequest
+import com.tellevik.core.entities.data.request.UpdateMessengerRequest
+import com.tellevik.core.entities.data.request.UpdatePhoneRequest
+import com.tellevik.core.entities.presentation.app.AppMainScreenType
+import com.tellevik.core.entities.presentation.ui.Language
+import app.api.network.ApiService
+import io.reactivex.Completable
+import io.reactivex.Single
+import java.util.Date
+import javax.inject.Inject
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+class ProfileRepositoryImpl @Inject constructor(private val api: ApiService) : ProfileApi {
+    /**
+     * phone and password are each encrypted with their own new KeystoreCipher, while token goes
+     * out as received.
+     */
+    override fun resetPassword(phone: String, token: String, password: String): Completable {
+        val request = UpdatePhoneRequest(
+                newPhone = KeystoreCipher().encryptString(phone),
+                token = token,
+                password = KeystoreCipher().encryptString(password)
+        )
+
+        return api.updateProfilePhone(request)
+    }
+
+    override fun updateSettings(
+        mainScreen: AppMainScreenType?,
+        language: Language?,
+        fingerprint: Boolean?,
+        autoLogin: Boolean?,
+        showPenny: Boolean?,
+        showInContacts: Boolean?,
+        budgetSavedAlert: Boolean?,
+        budgetExceededAlert: Boolean?,
+        primaryCardId: Long?,
+        loginWithOtp: Boolean?,
+        hideBalance: Boolean?,
+        withdrawCashbackByShake: Boolean?
+    ): Completable {
+        // Every setting is nullable. Enum-like values are reduced to their tag or code, and a null
+        // stays null through ?. rather than being replaced by a default.
+        val request = SetSettingsRequest(
+            two_factor_enabled = loginWithOtp,
+            main_screen = mainScreen?.tag,
+            locale = language?.code,
+            fingerprint_enabled = fingerprint,
+            autologin_enabled = autoLogin,
+            hide_penny = showPenny,
+            hide_in_contacts = showInContacts,
+            budget_saved_alert_enabled = budgetSavedAlert,
+            budget_exceeded_alert_enabled = budgetExceededAlert,
+            primary_card_id = primaryCardId,
+            hide_balance = hideBalance,
+            withdraw_cashback_by_shake_enabled = withdrawCashbackByShake
+        )
+        return api.setProfileSettings(request)
+    }
+
+    override fun setProfileData(name: String?, email: String?, photo: ByteArray?): Completable {
+        // The photo is optional. With no photo, no multipart part is built and null is handed to
+        // setProfileData. The file name is "<hash>_<millis>.jpg". The hash is the array's identity
+        // hash, not a hash of its content, so identical images still get different names.
+        val body = photo?.let {
+            val time = Date().time
+            MultipartBody.Part.createFormData(
+                "photo",
+                "${it.hashCode()}_$time.jpg",
+                    RequestBody.create(MediaType.parse("image/jpeg"), it)
+            )
+        }
+        // name and email go in the request object, separate from the photo part, so either can be
+        // null independently of the photo.
+        val request = SetProfileDataRequest(
+                full_name = name,
+                email = email
+        )
+
+        return api.setProfileData(body, request)
+    }
+
+    override fun setMessenger(messenger: String): Completable {
+        val request = UpdateMessengerRequest(messenger)
+
+        return api.updateMessenger(request)
+    }
+
+    override fun getLawDocuments(): Single<List<LawDocumentEntity>> {
+        return api.getDocuments()
+    }
+
+    override fun getInviteLink(): Single<ProfileShareLinkEntity> {
+        return api.getInviteLink()
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.api.notifications
+
+import com.tellevik.core.entities.data.NotificationsPageEntity
+import com.tellevik.core.entities.data.installments.DocumentResponseEntity
+import com.tellevik.core.entities.data.request.IdRequest
+import com.tellevik.core.entities.data.request.NotificationDeleteRequest
+import com.tellevik.core.entities.data.request.PageRequest
+import com.tellevik.core.entities.data.request.vaccine.VaccineSendContractRequest
+
+import app.notifications2.NotificationService
+import network.IziApiService
+
+import g.b.a_2
+import g.b.z
+
+import javax.inject.Inject
+
+/**
+ * Forwards each NotificationService call to the api, wrapping ids and page numbers in their
+ * request entities.
+ */
+class NotificationRemoteSource @Inject constructor(
+	private val api: IziApiService
+) : NotificationService {
+
+	/**
+	 * id is nullable and goes into IdRequest as is, including null.
+	 */
+	override fun markNotificationRead(id: String?): a_2 = api.markNotificationRead(IdRequest(id))
+
+	override fun getNotifications(page: Int): z<NotificationsPageEntity> =
+		api.getNotifications(PageRequest(page))
+
+	override fun updateEmail(email: String): a_2 =
+		api.sendVaccineContract(VaccineSendContractRequest(email))
+
+	override fun getDocuments(): z<DocumentResponseEntity> = api.getVaccineContract()
+
+	/**
+	 * Unlike markNotificationRead, this id is non-null.
+	 */
+	override fun deleteNotification(id: String): a_2 =
+		api.deleteNotification(NotificationDeleteRequest(id))
+
+	override fun clearNotifications(): a_2 = api.acceptVaccine()
+
+}

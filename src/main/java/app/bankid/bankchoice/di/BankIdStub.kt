@@ -1,0 +1,6 @@
+package app.bankid.bankchoice.di
+
+/**
+ * An empty class with no members or behavior.
+ */
+class BankIdStub

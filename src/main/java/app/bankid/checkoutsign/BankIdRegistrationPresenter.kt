@@ -1,0 +1,154 @@
+package app.bankid.checkoutsign
+
+import com.tellevik.consts.TasConst
+import com.tellevik.core.entities.presentation.register.RegisterState
+import com.tellevik.core.entities.presentation.register.createPin.RegisterPinFlow
+import com.tellevik.utils.entities.RegisterType
+import app.di.usecase.GetBankIdRegistrationStateUseCase
+import app.navigation2.ScreenRouter
+import app.presentation.register.RegisterFlowScreen
+import app.presenter.register.PeriodicPresenter
+import app.ui.base.ViewContract
+import app.ui.base.ViewListener
+import d.i.f.prefs.PreferenceManager2
+import javax.inject.Inject
+
+/**
+ * Polls the registration state and routes the flow by the server's register type and step. Every
+ * navigation runs with polling stopped, so later ticks cannot navigate a second time.
+ */
+class BankIdRegistrationPresenter @Inject constructor(
+    private val navigator: ScreenRouter,
+    private val router: RegisterFlowScreen,
+    private val preferenceManager: PreferenceManager2,
+    private val bankIdRegistrationStateUseCase: GetBankIdRegistrationStateUseCase,
+    private val registerRouter: RegisterFlowScreen
+) : PeriodicPresenter<ViewContract>(), ViewListener {
+
+    override fun onDone3() {
+        saveRestorePoint()
+    }
+
+    override fun saveRestorePoint() {
+        preferenceManager.setRegisterRestorePoint(view.label)
+    }
+
+    override fun onPollTick() {
+        bankIdRegistrationStateUseCase.executeWithCallbacks(
+            Unit,
+            {
+
+                // A response without register is ignored and polling simply continues.
+                it.register?.let { register ->
+                    val identification = TasConst.Registration.IdentificationType.instance(
+                        register.identification
+                    )
+                    // A prohibited identification overrides every step. BankID is switched off and
+                    // the user goes to card number input.
+                    if (identification.isBankIdProhibited()) {
+                        preferenceManager.noBankIdProcess()
+                        runWithPollingStopped { registerRouter.showCardNumberInput() }
+                    } else {
+                        // Step and type are persisted before branching, and the step is read back
+                        // from preferences below, so a restart can resume from it.
+                        preferenceManager.setRegisterState(register.step)
+                        val regType = RegisterType.from(register.registerType)
+                        preferenceManager.setRegisterType(regType)
+                        // Only BANK_ID and DIIA are handled. Any other type stops polling and
+                        // shows an error dialog.
+                        if (regType == RegisterType.BANK_ID)
+                            when (RegisterState.from(preferenceManager.registerState)) {
+                                RegisterState.CARD_READY -> {
+                                    runWithPollingStopped { registerRouter.popBackStack() }
+                                }
+
+
+
+                                RegisterState.CREATE_PIN -> {
+                                    runWithPollingStopped {
+                                        registerRouter.showPinFlow(RegisterPinFlow.CREATE, regType)
+                                    }
+                                }
+
+                                // Leaves BankID the same way as a prohibited identification.
+                                RegisterState.SELECT_PROCESS ->{
+                                    preferenceManager.noBankIdProcess()
+                                    runWithPollingStopped { registerRouter.showCardNumberInput() }
+
+                                }
+
+
+                                RegisterState.UPLOADED -> {
+                                    preferenceManager.noBankIdProcess()
+                                    runWithPollingStopped { registerRouter.showCardNumberInput() }
+                                }
+                                // Signing is still in progress, so nothing navigates and polling
+                                // keeps running until the step advances.
+                                RegisterState.STEP_USER_SIGN_VERIFIED, RegisterState.STEP_SIGN_UPLOADED -> {}
+
+                                RegisterState.STEP_PRINT_FORM_SIGNED_DOWNLOADED -> {
+                                    runWithPollingStopped { registerRouter.openBankIdFormToSignScreen() }
+                                }
+
+                                else -> runWithPollingStopped { registerRouter.showPhoneVerification() }
+                            }
+                        else if (regType==RegisterType.DIIA) {
+                            // Unlisted Diia steps fall into the empty branch and keep polling,
+                            // whereas unlisted BankID steps go to phone verification.
+                            when (RegisterState.from(preferenceManager.registerState)) {
+                                RegisterState.STEP_DIIA_LIVENESS_COMPLETED -> {
+                                    runWithPollingStopped { registerRouter.showCheckoutOk(true) }
+
+                                }
+
+                                RegisterState.STEP_DIIA_LIVENESS -> {
+                                    runWithPollingStopped { registerRouter.showOfferAgreement() }
+
+                                }
+
+
+                                RegisterState.CARD_READY -> {
+                                    runWithPollingStopped { registerRouter.popBackStack() }
+                                }
+
+                                RegisterState.CREATE_PIN -> {
+                                    runWithPollingStopped {
+                                        preferenceManager.setRegisterState(RegisterState.CREATE_PIN.state)
+                                        registerRouter.showPinFlow(RegisterPinFlow.CREATE, regType)
+                                    }
+                                }
+
+                                RegisterState.SELECT_PROCESS ->{
+                                    preferenceManager.noBankIdProcess()
+                                    runWithPollingStopped { registerRouter.showCardNumberInput() }
+
+                                }
+
+
+                                RegisterState.UPLOADED -> {
+                                    preferenceManager.noBankIdProcess()
+                                    runWithPollingStopped { registerRouter.showCardNumberInput() }
+                                }
+
+                                RegisterState.STEP_PRINT_FORM_SIGNED_DOWNLOADED -> {
+                                    runWithPollingStopped {
+                                        // The restore point is reset before the form opens.
+                                        preferenceManager.setRegisterRestorePoint("")
+                                        registerRouter.showBankIdForm(true)
+                                    }
+
+                                }
+
+                                else -> {}
+                            }
+
+                        }
+                        else
+                            runWithPollingStopped { registerRouter.showErrorDialog() }
+                    }
+
+                }
+            }
+        )
+    }
+}

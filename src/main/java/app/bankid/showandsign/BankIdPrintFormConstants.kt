@@ -1,0 +1,6 @@
+package app.bankid.showandsign
+
+/**
+ * Declares no members and holds no constant values.
+ */
+class BankIdPrintFormConstants

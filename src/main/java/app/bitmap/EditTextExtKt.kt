@@ -1,0 +1,73 @@
+package app.bitmap
+
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.widget.EditText
+
+fun EditText.enableNumericInput() {
+    inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+    setTextIsSelectable(true)
+    isFocusable = true
+}
+
+fun EditText.disableInput() {
+    inputType = InputType.TYPE_NULL
+    setTextIsSelectable(true)
+    isFocusable = false
+}
+
+/**
+ * The current watcher is kept in this view's tag and removed before the one from block is stored,
+ * so the tag must not be used for anything else here.
+ */
+fun EditText.replaceTextWatcher(block: EditText.() -> TextWatcher) {
+    (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
+    tag = block()
+}
+
+private fun EditText.createFieldWatcher(
+    needLength: Int,
+    nextField: EditText?,
+    prevField: EditText?,
+    onEditable: ((Editable) -> Unit)? = null,
+    onText: ((String) -> Unit)? = null,
+): TextWatcher {
+    if (nextField != null) {
+        setOnNextListener { nextField.requestFocus() }
+    }
+    if (prevField != null) {
+        addOnClearedListener { prevField.requestFocus() }
+    }
+    return addAfterTextChangedListener { s ->
+        // Move on to the next field once the expected length is reached
+        if (needLength > -1 && s.length == needLength) {
+            nextField?.requestFocus()
+        }
+        // onText runs before onEditable, so it gets the text before formatting. Editing s in
+        // onEditable fires this listener again.
+        onText?.invoke(s.toString())
+        onEditable?.invoke(s)
+    }
+}
+
+fun EditText.addFieldWatcher(
+    nextField: EditText? = null,
+    prevField: EditText? = null,
+    onChange: ((String) -> Unit)? = null,
+): TextWatcher =
+    createFieldWatcher(-1, nextField, prevField, onText = onChange)
+
+fun EditText.addDateWatcher(
+    nextField: EditText? = null,
+    prevField: EditText? = null,
+    onChange: ((String) -> Unit)? = null,
+): TextWatcher =
+    createFieldWatcher(5, nextField, prevField, DateTextFormatter, onText = onChange)
+
+fun EditText.addCardNumberWatcher(
+    nextField: EditText? = null,
+    prevField: EditText? = null,
+    onChange: ((String) -> Unit)? = null,
+): TextWatcher =
+    createFieldWatcher(19, nextField, prevField, CardNumberFormatter, onText = onChange)

@@ -1,0 +1,19 @@
+package app.bonus2
+
+import app.api.bonus.BonusApi
+import app.di.members.CompletableUseCase
+import g.b.a_2
+import javax.inject.Inject
+
+class BindBonusToCard @Inject constructor(
+    private val bonusDataStore: BonusApi
+) : CompletableUseCase<BindBonusToCard.Params>() {
+
+    /**
+     * Delegates to activateBonus with cardId first, then bonusId; keep that argument order.
+     */
+    override fun buildCompletable(params: Params): a_2 =
+        bonusDataStore.activateBonus(params.cardId, params.bonusId)
+
+    class Params(val cardId: Long, val bonusId: Long)
+}

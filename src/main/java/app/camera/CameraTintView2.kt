@@ -1,0 +1,13 @@
+package app.camera
+
+import android.graphics.Rect
+
+interface CameraTintView2 {
+
+    var clipAsOval: Boolean
+    /**
+     * clipRect is nullable, while clipAsOval and clipCornersPx always hold a value.
+     */
+    var clipRect: Rect?
+    var clipCornersPx: Int
+}

@@ -1,0 +1,21 @@
+package app.camera.permission2
+
+import android.content.Intent
+import android.net.Uri
+import androidx.annotation.StringRes
+import app.mvp.base.LoadingView
+
+interface CameraCheckView : LoadingView {
+
+    fun startIntent(intent: Intent)
+    fun showLabel(@StringRes labelResId: Int)
+    fun showPhotoUri(uri: Uri?)
+    /**
+     * Storage and camera permissions are reported separately, each through its own Boolean setter.
+     */
+    fun setStorageAllowed(isAllowed: Boolean)
+    fun showDeniedState()
+    fun requestPermission()
+    fun setCameraAllowed(isAllowed: Boolean)
+    fun showRationale()
+}

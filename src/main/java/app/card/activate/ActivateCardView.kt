@@ -1,0 +1,20 @@
+package app.card.activate
+
+import app.mvp.base.LoadingView
+import com.tellevik.core.entities.presentation.card.settings.activateCurrencyCard.VirtualCardsItem
+
+interface ActivateCardView : LoadingView {
+
+    fun setCardsEnabled(enabled: Boolean)
+
+    fun hideList()
+
+    fun clearItems()
+
+    fun showCards(virtualCards: List<VirtualCardsItem>)
+
+    /**
+     * The label is a resource id, and onConfirm is handed to the view as a callback.
+     */
+    fun showConfirmation(labelResId: Int, onConfirm: () -> Unit)
+}

@@ -1,0 +1,11 @@
+package app.card.amount
+
+import com.tellevik.core.presentation.base.Presenter
+
+abstract class AmountPresenter : Presenter<AmountView>() {
+    abstract fun start()
+    /**
+     * The sum arrives as text, and parsing is left to implementations.
+     */
+    abstract fun onSumChanged(sum: String)
+}

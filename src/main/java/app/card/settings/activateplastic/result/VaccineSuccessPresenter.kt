@@ -1,0 +1,15 @@
+package app.card.settings.activateplastic.result
+
+import app.card.freeze2.FreezePresenter
+import javax.inject.Inject
+
+class VaccineSuccessPresenter @Inject constructor(
+) : FreezePresenter() {
+
+    /**
+     * Shows the result as soon as the screen loads; nothing is fetched first.
+     */
+    override fun onLoad() {
+        view.showResult()
+    }
+}

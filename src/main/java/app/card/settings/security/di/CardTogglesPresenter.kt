@@ -1,0 +1,35 @@
+package app.card.settings.security.di
+
+import card.settings.CardSettingsPresenter
+import core.navigation.cards.CardsRouter
+import core.ui.card.CardsView
+import javax.inject.Inject
+
+class CardTogglesPresenter @Inject constructor(
+        private val cardManager: CardsView,
+        private val router: CardsRouter
+) : CardSettingsPresenter() {
+
+    override fun onViewReady() {
+    }
+
+    override fun onSettingsSaved() {
+        router.openCardCreate()
+    }
+
+    /**
+     * Toggle changes are ignored here. Saving only opens card creation.
+     */
+    override fun onSmsNotifyChanged(checked: Boolean) {
+    }
+
+    override fun onPushNotifyChanged(checked: Boolean) {
+    }
+
+    override fun onOnlinePaymentChanged(checked: Boolean) {
+    }
+
+    override fun onLimitSwitchChanged(checked: Boolean) {
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.cards.save.constants
+
+/**
+ * File-private, so this value is visible only inside this file.
+ */
+private const val DEFAULT_CODE = 1

@@ -1,0 +1,11 @@
+package app.cards.view
+
+/**
+ * Only enables, disables and hides progress; no show method is declared.
+ */
+interface ProgressView {
+
+    fun setEnabled(enabled: Boolean)
+
+    fun hideProgress()
+}

@@ -1,0 +1,44 @@
+package app.cardtransfer.amount;
+
+import app.card.CardsView;
+import app.navigation2.router.Router;
+
+import dagger.internal.DaggerGenerated;
+
+import e.d.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Makes TransferAmountPresenter instances from card and router providers. A null provider fails
+ * only when get() runs.
+ */
+@DaggerGenerated
+public final class ReissueTransferPresenterFactory implements Factory<TransferAmountPresenter> {
+  private final Provider<CardsView> cardManager;
+
+  private final Provider<Router> router;
+
+  public ReissueTransferPresenterFactory(Provider<CardsView> cardManager,
+      Provider<Router> router) {
+    this.cardManager = cardManager;
+    this.router = router;
+  }
+
+  /**
+   * Calls cardManager first, then router, and builds a new presenter each time.
+   */
+  @Override
+  public TransferAmountPresenter get() {
+    return newInstance(cardManager.get(), router.get());
+  }
+
+  public static ReissueTransferPresenterFactory create(Provider<CardsView> cardManager,
+      Provider<Router> router) {
+    return new ReissueTransferPresenterFactory(cardManager, router);
+  }
+
+  public static TransferAmountPresenter newInstance(CardsView cardManager, Router router) {
+    return new TransferAmountPresenter(cardManager, router);
+  }
+}

@@ -1,0 +1,9 @@
+package app.cashback.info.di
+
+import app.cashback.info.CashbackInfoPresenter
+import javax.inject.Inject
+
+/**
+ * Adds no behaviour of its own; it lets the presenter be created through injection.
+ */
+class CashbackHistoryInjector @Inject constructor() : CashbackInfoPresenter()

@@ -1,0 +1,37 @@
+package app.cashback.info.di;
+
+import dagger.internal.DaggerGenerated;
+
+import e.d.Factory;
+
+/**
+ * Creates the presenter for {@link CashbackInfoFragment}.
+ */
+@DaggerGenerated
+public final class CashbackInfoPresenterFactory implements Factory<CashbackHistoryInjector> {
+  /**
+   * Returns a new CashbackHistoryInjector each time, even though the factory is shared.
+   */
+  @Override
+  public CashbackHistoryInjector get() {
+    return newInstance();
+  }
+
+  public static CashbackInfoPresenterFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CashbackHistoryInjector newInstance() {
+    return new CashbackHistoryInjector();
+  }
+
+  /**
+   * This class is initialized once, on the first create(), which gives one shared factory without
+   * locks.
+   */
+  private static final class InstanceHolder {
+    private static final CashbackInfoPresenterFactory INSTANCE = new CashbackInfoPresenterFactory();
+
+    private InstanceHolder() {}
+  }
+}

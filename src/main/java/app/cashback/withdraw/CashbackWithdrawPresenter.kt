@@ -1,0 +1,92 @@
+package app.cashback.withdraw
+
+import app.cashback2.GetCashbackInfo
+import app.cashback2.GetTransactionStatus
+import app.cashback.cards.CashbackCardsPresenter
+import app.ui.card.CardsView
+import app.cashback6.CashbackStorage
+import d.i.c.h.w.cashback.CashbackView
+import com.tellevik.core.entities.presentation.card.Card
+import com.tellevik.core.entities.presentation.cashback.sent.CashbackSentObject
+import com.tellevik.core.entities.presentation.currency.Currency
+import com.tellevik.core.presentation.base.BaseLoadingFragment
+import javax.inject.Inject
+
+class CashbackWithdrawPresenter @Inject constructor(
+    private val router: CashbackView,
+    private val cardManager: CardsView,
+    private val cashbackManager: CashbackStorage,
+    private val cashbackWithdrawnUseCase: GetTransactionStatus,
+    private val cashbackInfoUseCase: GetCashbackInfo
+) : CashbackCardsPresenter() {
+
+    /**
+     * Null until onBackClick picks a card or the user taps one. While null, onAddCardClick does
+     * nothing.
+     */
+    private var selectedCard: Card? = null
+
+    override fun onBackClick() {
+        // Only UAH cards are offered
+        val cards = cardManager.allCards
+                .filter { it.balance.currency == Currency.UAH }
+        // With no UAH cards this resets the selection to null, so a previously tapped card is not
+        // kept.
+        selectedCard = cards.firstOrNull()
+        view.showCards(cards)
+        view.showAvailable(cashbackManager.getCategoryId())
+    }
+
+    override fun onCardClick(card: Card) {
+        selectedCard = card
+    }
+
+    override fun onAddCardClick() {
+        selectedCard?.let { card ->
+            view.showEmptyLoadingDialog()
+            cashbackWithdrawnUseCase.execute(
+                    GetTransactionStatus.Params(card.id.toString(), view.getFragment<BaseLoadingFragment>().title),
+                    { cashback ->
+                        cashbackManager.setCashbackActive(true)
+                        // Cashback info is reloaded after the withdrawal so the stored values
+                        // match the new balance. The active flag stays true until this reload
+                        // finishes.
+                        cashbackInfoUseCase.execute(Unit, { info ->
+                            view.dismissEmptyLoadingDialog()
+                            // Cleared on both success and failure of the reload, so the flag is
+                            // true only while it is running.
+                            cashbackManager.setCashbackActive(false)
+                            cashbackManager.setPeriod(info.available)
+                            cashbackManager.setBankName(info.withdrawn)
+                            cashbackManager.setCategoryId(info.withoutTaxes)
+                            cashbackManager.setPeriodSelected(info.canWithdrawn)
+                            cashbackManager.setCardNumber(info.maxCashbackSum)
+                            cashbackManager.setCurrency(info.minWithdrawnSum)
+                            cashbackManager.getCategoriesObservable()
+                                    .onNext(info.categories.toList())
+                            // The sent screen appears only after the reload succeeds, so the
+                            // stored values are already updated when it opens.
+                            router.showCashbackSent(
+                                    CashbackSentObject(
+                                            card.nameWithNumbers,
+                                            cashback.amount.toString(),
+                                            card.circleIcon
+                                    )
+                            )
+                        }, {
+                            // The withdrawal has already succeeded here. Only the dialog and flag
+                            // are reset, with no error and no sent screen.
+                            view.dismissEmptyLoadingDialog()
+                            cashbackManager.setCashbackActive(false)
+                        })
+                    },
+                    { error ->
+                        view.dismissEmptyLoadingDialog()
+                        // Nothing in storage changed, so only the dialog needs closing.
+                        view.showThrowable(error)
+                    }
+            )
+        }
+    }
+
+}

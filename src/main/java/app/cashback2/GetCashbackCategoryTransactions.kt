@@ -1,0 +1,21 @@
+package app.cashback2
+
+import app.cashback5.CashbackApi
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.CashbackCategoryTransactionsEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetCashbackCategoryTransactions @Inject constructor(
+    private val cashbackDataStore: CashbackApi
+) : ObservableUseCase<GetCashbackCategoryTransactions.Params, List<CashbackCategoryTransactionsEntity>>() {
+
+    /**
+     * category and month are forwarded as raw strings in that order; their format is not checked
+     * here.
+     */
+    override fun buildUseCase(params: Params): z<List<CashbackCategoryTransactionsEntity>> =
+        cashbackDataStore.getCategoryTransactions2(params.category, params.month)
+
+    class Params(val category: String, val month: String)
+}

@@ -1,0 +1,17 @@
+package app.cashback2
+
+import app.cashback5.CashbackApi
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.CashbackInfoEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetCashbackInfo @Inject constructor(
+    private val cashbackDataStore: CashbackApi
+) : ObservableUseCase<Unit, CashbackInfoEntity>() {
+
+    /**
+     * Takes no input; the entity comes from getCashbackInfo2 without mapping or caching here.
+     */
+    override fun buildUseCase(params: Unit): z<CashbackInfoEntity> = cashbackDataStore.getCashbackInfo2()
+}

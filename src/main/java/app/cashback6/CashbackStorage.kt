@@ -1,0 +1,31 @@
+package app.cashback6
+
+import androidx.lifecycle.MutableLiveData
+import com.tellevik.core.entities.data.CashbackInfoEntity
+import g.b.d1.b_2
+
+interface CashbackStorage {
+    /**
+     * Mutable LiveData is returned, so any caller can post loading changes to all observers.
+     */
+    fun getLoadingState(): MutableLiveData<Boolean>
+    fun getCategoriesObservable(): b_2<List<CashbackInfoEntity.Category>>
+    fun getCategories(): List<CashbackInfoEntity.Category>
+    fun getBankName(): String
+    fun setBankName(bankName: String)
+    fun getCardNumber(): String
+    fun setCardNumber(cardNumber: String)
+    /**
+     * Read-only here: the card label has no setter on this interface.
+     */
+    fun getCardLabel(): String
+    fun setCurrency(currency: String)
+    fun isCashbackActive(): Boolean
+    fun setCashbackActive(isActive: Boolean)
+    fun getCategoryId(): String
+    fun setCategoryId(categoryId: String)
+    fun getPeriod(): String
+    fun setPeriod(period: String)
+    fun isPeriodSelected(): Boolean
+    fun setPeriodSelected(isSelected: Boolean)
+}

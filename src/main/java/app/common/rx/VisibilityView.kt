@@ -1,0 +1,8 @@
+package app.common.rx
+
+interface VisibilityView {
+    /**
+     * One flag both shows and hides, so callers pass false to hide.
+     */
+    fun setVisible(visible: Boolean)
+}

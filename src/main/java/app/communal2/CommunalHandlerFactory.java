@@ -1,0 +1,88 @@
+package app.communal2;
+
+import app.auth.token.TokenStorage;
+import app.communal4.CommunalApi;
+import app.di.members.BaseUseCaseMembersInjector;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.navigation2.ScreenRouter;
+import app.ui.profile2.ProfileView;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a CommunalHandler in two steps: constructor injection of the CommunalApi, then the five
+ * setters shared with the members injectors.
+ */
+@DaggerGenerated
+public final class CommunalHandlerFactory implements Factory<CommunalHandler> {
+  private final Provider<CommunalApi> communalDataStoreProvider;
+
+  private final Provider<AppExecutor> threadExecutorProvider;
+
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+  private final Provider<ScreenRouter> navigatorProvider;
+
+  private final Provider<TokenStorage> tokenManagerProvider;
+
+  private final Provider<ProfileView> userManagerProvider;
+
+  /**
+   * The providers are stored but not resolved, so a null one fails only when get() reaches it.
+   */
+  public CommunalHandlerFactory(Provider<CommunalApi> communalDataStoreProvider,
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    this.communalDataStoreProvider = communalDataStoreProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  /**
+   * Same as the constructor. The distinct Provider type arguments turn a swapped argument into a
+   * compile error.
+   */
+  public static CommunalHandlerFactory create(
+      Provider<CommunalApi> communalDataStoreProvider,
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    return new CommunalHandlerFactory(
+        communalDataStoreProvider,
+        threadExecutorProvider,
+        postExecutionThreadProvider,
+        navigatorProvider,
+        tokenManagerProvider,
+        userManagerProvider);
+  }
+
+  /** Proxies {@link CommunalHandler#CommunalHandler(CommunalApi)}. */
+  public static CommunalHandler newInstance(CommunalApi communalDataStore) {
+    // This runs the constructor alone, so an instance made here has none of the five setter
+    // dependencies.
+    return new CommunalHandler(communalDataStore);
+  }
+
+  @Override
+  public CommunalHandler get() {
+    // The setters run after the constructor returns, so the constructor cannot rely on anything
+    // set below. Each get() call makes a new instance.
+    CommunalHandler instance = newInstance(communalDataStoreProvider.get());
+    // If a provider throws from here on, the half-set instance is dropped rather than returned.
+    BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
+    BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
+    BaseUseCaseMembersInjector.setTokenManager(instance, tokenManagerProvider.get());
+    BaseUseCaseMembersInjector.setUserManager(instance, userManagerProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,20 @@
+package app.communal2
+
+import app.communal4.CommunalApi
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.CommunalBillsEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetCommunalBills @Inject constructor(
+    private val communalDataStore: CommunalApi
+) : ObservableUseCase<GetCommunalBills.Params, List<CommunalBillsEntity>>() {
+
+    /**
+     * Yields the bills for one communalId; an empty list is not treated specially here.
+     */
+    override fun buildUseCase(params: Params): z<List<CommunalBillsEntity>> =
+        communalDataStore.getCommunalBills2(params.communalId)
+
+    class Params(val communalId: String)
+}

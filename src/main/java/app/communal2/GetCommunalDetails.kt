@@ -1,0 +1,21 @@
+package app.communal2
+
+import app.communal4.CommunalApi
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.communal.CommunalDetailsEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetCommunalDetails @Inject constructor(
+    private val communalDataStore: CommunalApi
+) : ObservableUseCase<GetCommunalDetails.Params, CommunalDetailsEntity>() {
+
+    /**
+     * Forwards communalId to getCommunalDetails2; GetCommunalDetailsById uses
+     * refreshCommunalDetails for the same input.
+     */
+    override fun buildUseCase(params: Params): z<CommunalDetailsEntity> =
+        communalDataStore.getCommunalDetails2(params.communalId)
+
+    class Params(val communalId: String)
+}

@@ -1,0 +1,21 @@
+package app.communal2
+
+import app.communal4.CommunalApi
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.communal.CommunalDetailsEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetCommunalDetailsById @Inject constructor(
+    private val communalDataStore: CommunalApi
+) : ObservableUseCase<GetCommunalDetailsById.Params, CommunalDetailsEntity>() {
+
+    /**
+     * Uses refreshCommunalDetails, not getCommunalDetails2 as GetCommunalDetails does, for the
+     * same communalId input.
+     */
+    override fun buildUseCase(params: Params): z<CommunalDetailsEntity> =
+        communalDataStore.refreshCommunalDetails(params.communalId)
+
+    class Params(val communalId: String)
+}

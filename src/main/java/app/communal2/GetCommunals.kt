@@ -1,0 +1,18 @@
+package app.communal2
+
+import app.communal4.CommunalApi
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.communal.CommunalEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetCommunals @Inject constructor(
+    private val communalDataStore: CommunalApi
+) : ObservableUseCase<Unit, List<CommunalEntity>>() {
+
+    /**
+     * Takes no input and returns the whole list from getCommunals2, unfiltered.
+     */
+    override fun buildUseCase(params: Unit): z<List<CommunalEntity>> =
+        communalDataStore.getCommunals2()
+}

@@ -1,0 +1,23 @@
+package app.communal2
+
+import app.communal4.CommunalApi
+import app.di.members.CompletableUseCase
+import g.b.a_2
+import javax.inject.Inject
+
+class LinkCommunalCompany @Inject constructor(
+    private val communalDataStore: CommunalApi
+) : CompletableUseCase<LinkCommunalCompany.Params>() {
+
+    /**
+     * Calls removeCommunalCompany2 with communalId then companyId; both are plain strings, so
+     * order matters.
+     */
+    override fun buildCompletable(params: Params): a_2 =
+        communalDataStore.removeCommunalCompany2(params.communalId, params.companyId)
+
+    class Params(
+        val communalId: String,
+        val companyId: String
+    )
+}

@@ -1,0 +1,11 @@
+package app.config.gms;
+
+/**
+ * Static final primitives and strings are inlined into callers when compiled. Changing one needs
+ * dependents recompiled.
+ */
+public final class GmsBuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.tellevik.gms";
+  public static final String BUILD_TYPE = "release";
+}

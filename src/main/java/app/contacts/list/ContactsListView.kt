@@ -1,0 +1,29 @@
+package app.contacts.list
+
+import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
+import app.mvp.base.LoadingView
+
+/**
+ * Empty state, loading and errors each have separate calls that the presenter drives.
+ */
+interface ContactsListView : LoadingView {
+
+  fun showContacts(contactListItems: List<RecyclerListItem>)
+
+  fun showEmptyState()
+
+  fun hideEmptyState()
+
+  fun showLoading()
+
+  fun hideLoading()
+
+  fun showError()
+
+  fun showContactsPicker()
+
+  fun showPermissionDenied()
+
+  fun openSettings()
+
+}

@@ -1,0 +1,44 @@
+package app.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import com.tellevik.core.entities.presentation.card.Card
+import g.b.i0
+import g.b.j_2
+
+@Dao
+interface CardDao {
+
+    @Query("SELECT * FROM Cards")
+    fun getAll(): i0<List<Card>>
+
+    @Query("SELECT * FROM Cards WHERE id = :id")
+    fun getById(id: String): j_2<Card>
+
+    @Query("SELECT * FROM Cards WHERE Currency = :currency")
+    fun getByCurrency(currency: String): j_2<List<Card>>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(data: List<Card>)
+
+    @Query("DELETE FROM Cards")
+    @Transaction
+    fun deleteAll()
+
+    @Query("DELETE FROM Cards WHERE id IN(:ids)")
+    @Transaction
+    fun deleteByIds(ids: List<Long>)
+
+    /**
+     * This only inserts and never deletes, so cards absent from data stay in the table. Rows whose
+     * key conflicts are overwritten by REPLACE.
+     */
+    @Transaction
+    fun replaceAll(data: List<Card>) {
+        insertAll(data)
+    }
+
+}

@@ -1,0 +1,526 @@
+package app.database.dao
+
+import android.content.Context
+import android.os.Handler
+import android.os.HandlerThread
+import app.bitmap.logSelfInfo
+import app.mapper.TransactionMapper
+import app.transfers.state.TransactionState
+import app.utils.formatUk
+import com.tellevik.core.database.AppDatabase
+import com.tellevik.core.entities.data.AnalyticsWithDateEntity
+import com.tellevik.core.entities.data.BankAccountDetailsEntity
+import com.tellevik.core.entities.data.BonusAccountEntity
+import com.tellevik.core.entities.data.BonusTransactionEntityPOJO
+import com.tellevik.core.entities.data.DepositAgreementEntity
+import com.tellevik.core.entities.data.DepositEntity
+import com.tellevik.core.entities.data.FavoritePaymentEntity
+import com.tellevik.core.entities.data.RegularPaymentEntity
+import com.tellevik.core.entities.data.TransactionEntity
+import com.tellevik.core.entities.data.TransactionRangeEntity
+import com.tellevik.core.entities.data.contacts.ContactsHistoryEntity
+import com.tellevik.core.entities.data.contacts.IziClientsEntity
+import com.tellevik.core.entities.presentation.card.Card
+import com.tellevik.core.entities.presentation.currency.Currency
+import com.tellevik.core.entities.presentation.transfers.Transaction
+import com.tellevik.core.entities.presentation.transfers.TransactionSplitBill
+import g.b.a_2
+import g.b.i0
+import g.b.j_2
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.locks.ReentrantLock
+import javax.inject.Inject
+
+class RoomLocalDataSource @Inject constructor(
+    private val context: Context,
+    private val preloadManager: TransactionState
+) : CoreDao {
+
+    private val handlerThread = HandlerThread("database")
+
+    private val handler: Handler
+
+    private val lock = ReentrantLock()
+
+    init {
+        // The thread must be started before its looper is read; HandlerThread.getLooper returns
+        // null for a thread that is not yet alive, and Handler would then throw.
+        handlerThread.start()
+        handler = Handler(handlerThread.looper)
+    }
+
+    override fun clearAll(): a_2 {
+        // These steps run on the caller's thread at call time, before anything is returned.
+        AppDatabase.getDatabase(context).contactsHistoryDao().deleteAll()
+        // postValue can be called from any thread, unlike setValue, which must run on the main
+        // thread.
+        preloadManager.successVisible.postValue(true)
+        logSelfInfo(this, "Delete regular payment")
+        return a_2.s()
+    }
+
+    /**
+     * Cards
+     */
+
+    @Synchronized
+    override fun insertCards(data: List<Card>): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).bonusTransactionDao().insertAll(data)
+        }
+    }
+
+    @Synchronized
+    override fun getCards(): i0<List<Card>> {
+        return AppDatabase.getDatabase(context).bonusTransactionDao().getAll()
+    }
+
+    @Synchronized
+    override fun getCardsByCurrency(currency: String): j_2<List<Card>> {
+        return AppDatabase.getDatabase(context).bonusTransactionDao().getByCurrency(currency).Q1()
+    }
+
+    override fun getContactsHistory(): i0<List<ContactsHistoryEntity>> {
+        return AppDatabase.getDatabase(context).depositDao().getAll()
+    }
+
+    @Synchronized
+    override fun deleteCardsByIds(ids: List<Long>) {
+        logSelfInfo(this, "Delete Cards by ids")
+        AppDatabase.getDatabase(context).bonusTransactionDao().deleteByIds(ids)
+    }
+
+    override fun deleteCardById(id: String): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).contactsHistoryDao().deleteById(id)
+            preloadManager.successVisible.postValue(true)
+        }
+    }
+
+    override fun deleteFavoriteById(id: String): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).favoritePaymentDao().deleteById(id)
+            preloadManager.confirmEnabled.postValue(true)
+        }
+    }
+
+    @Synchronized
+    override fun clearTransactions() {
+        logSelfInfo(this, "Delete Cards")
+        AppDatabase.getDatabase(context).bonusTransactionDao().deleteAll()
+    }
+
+    override fun deleteDepositById(id: Long): a_2 {
+        // The deletion and the post run immediately on the calling thread, before the returned
+        // value is produced.
+        AppDatabase.getDatabase(context).regularPaymentDao().deleteById(id)
+        preloadManager.deleteEnabled.postValue(true)
+        return a_2.s()
+    }
+
+    override fun deleteSplitBillsByIds(ids: List<String>) {
+        AppDatabase.getDatabase(context).transactionSplitBillDao().deleteByTransactionIds(ids)
+    }
+
+    override fun deleteDeposits(): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).depositAgreementDao().deleteAll()
+            logSelfInfo(this, "Delete transactions")
+        }
+    }
+
+    override fun clearCache() {
+        AppDatabase.getDatabase(context).exchangeRateDao().deleteAll()
+        logSelfInfo(this, "Delete bonus accounts")
+    }
+
+    /**
+     * Bonus Accounts
+     */
+    override fun insertBonusAccounts(data: List<BonusAccountEntity>): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).exchangeRateDao().insertAll(data)
+            preloadManager.sendingLoading.postValue(true)
+        }
+    }
+
+    override fun getBonusAccounts(): i0<List<BonusAccountEntity>> {
+        return AppDatabase.getDatabase(context).exchangeRateDao().getAll()
+    }
+
+    override fun getPresentationTransactions(
+        iban: String,
+        accountCurrency: String
+    ): i0<List<Transaction>> {
+        return i0.h0 {
+            AppDatabase.getDatabase(context).depositAgreementDao()
+                .getTransactions(iban, accountCurrency)
+        }
+    }
+
+    override fun insertBonusTransactions(data: List<BonusTransactionEntityPOJO>): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).bonusAccountDao().insertAll(data)
+            preloadManager.refreshing.postValue(true)
+        }
+    }
+
+    override fun getBonusTransactions(): i0<List<BonusTransactionEntityPOJO>> {
+        return AppDatabase.getDatabase(context).bonusAccountDao().getAll()
+    }
+
+    /**
+     * Regular Payment
+     */
+    override fun insertRegularPayments(data: List<RegularPaymentEntity>): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).contactsHistoryDao().insertAll(data)
+            preloadManager.successVisible.postValue(true)
+        }
+    }
+
+    override fun getRegularPayments(): i0<List<RegularPaymentEntity>> {
+        return AppDatabase.getDatabase(context).contactsHistoryDao().getAll()
+    }
+
+    /**
+     * Deposits
+     */
+    override fun insertDeposits(data: List<DepositEntity>): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).regularPaymentDao().insertAll(data)
+            preloadManager.deleteEnabled.postValue(true)
+        }
+    }
+
+    override fun insertDeposit(data: DepositEntity): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).regularPaymentDao().update(data)
+            preloadManager.deleteEnabled.postValue(true)
+        }
+    }
+
+    override fun getDeposits(): i0<List<DepositEntity>> {
+        return AppDatabase.getDatabase(context).regularPaymentDao().getAll()
+    }
+
+    override fun getDeposit(id: Long): i0<DepositEntity> {
+        return AppDatabase.getDatabase(context).regularPaymentDao().getById(id)
+    }
+
+    /**
+     * Favorite Payments
+     */
+
+    override fun insertFavoritePayments(data: List<FavoritePaymentEntity>): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).favoritePaymentDao().insertAll(data)
+            preloadManager.confirmEnabled.postValue(true)
+        }
+    }
+
+    override fun getFavoritePayments(): i0<List<FavoritePaymentEntity>> {
+        return AppDatabase.getDatabase(context).favoritePaymentDao().getAll()
+    }
+
+    override fun deleteContacts(): a_2 {
+        // The deletion runs on the calling thread before returning.
+        AppDatabase.getDatabase(context).favoritePaymentDao().deleteAll()
+        preloadManager.confirmEnabled.postValue(true)
+        return a_2.s()
+    }
+
+    override fun insertIziClients(data: IziClientsEntity): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).bankAccountDetailsDao().insert(data)
+        }
+    }
+
+    override fun getIziClients(): i0<IziClientsEntity> {
+        return AppDatabase.getDatabase(context).bankAccountDetailsDao().get()
+    }
+
+    // Removes transactions older than 84 days
+    override fun deleteBankAccounts(): a_2 {
+        return a_2.z {
+            val calendar = Calendar.getInstance()
+            // Calendar shifts across month and year boundaries and keeps the current time of day.
+            // For example, a 10:00 call cuts off at 10:00 that many days earlier, not at midnight.
+            calendar.add(Calendar.DAY_OF_MONTH, -84)
+            AppDatabase.getDatabase(context).depositAgreementDao().deleteTransactionsBefore(calendar.time)
+        }
+    }
+
+    override fun deleteCards(): a_2 {
+        // The tables are cleared first, while the database is still open; close comes last.
+        AppDatabase.getDatabase(context).clearAllTables()
+        AppDatabase.getDatabase(context).close()
+        logSelfInfo(this, "Clear all")
+        return a_2.s()
+    }
+
+    override fun updateContactTransferTime(
+        phone: String,
+        transferTime: Long
+    ): a_2 {
+        return a_2.S {
+            // Only the first row matching the phone is updated, and it keeps its id and number;
+            // only transferTime changes. When no row matches, a new entry is inserted with the
+            // given phone.
+            AppDatabase.getDatabase(context).depositDao().getByPhone(phone).i().firstOrNull()?.also {
+                AppDatabase.getDatabase(context).depositDao().update(
+                    ContactsHistoryEntity(it.id, it.number, transferTime)
+                )
+            } ?: let {
+                AppDatabase.getDatabase(context).depositDao().insert(
+                    ContactsHistoryEntity(number = phone, transferTime = transferTime)
+                )
+            }
+        }
+    }
+
+    /**
+     * Card Accounts
+     */
+    override fun getBankAccountDetails(cardId: String): i0<BankAccountDetailsEntity> {
+        return AppDatabase.getDatabase(context).cardDao().getByCardId(cardId)
+    }
+
+    override fun insertBankAccountDetails(data: BankAccountDetailsEntity): a_2 {
+        return a_2.z {
+            AppDatabase.getDatabase(context).cardDao().insert(data)
+        }
+    }
+
+    override fun clearTransactionRanges() {
+        AppDatabase.getDatabase(context).cardDao().deleteAll()
+    }
+
+    /**
+     * Card Transactions
+     */
+    override fun hasTransactions(iban: String, accountCurrency: String): i0<Boolean> {
+        // This deletes the account's transactions instead of querying them. The result is always
+        // true once the delete returns.
+        return i0.h0 {
+            AppDatabase.getDatabase(context).depositAgreementDao()
+                .deleteTransactions(iban, accountCurrency)
+            logSelfInfo(this, "Delete card transactions")
+            true
+        }
+    }
+
+    override fun insertDepositAgreements(data: List<DepositAgreementEntity>): a_2 {
+        // The insert runs on the calling thread before returning.
+        AppDatabase.getDatabase(context).transactionDao().insertAll(data)
+        return a_2.s()
+    }
+
+    override fun getDepositAgreements(): i0<List<DepositAgreementEntity>> {
+        return AppDatabase.getDatabase(context).transactionDao().getAll()
+    }
+
+    override fun clearDepositAgreements() {
+        AppDatabase.getDatabase(context).regularPaymentDao().deleteAll()
+        logSelfInfo(this, "Delete deposits")
+    }
+
+    /**
+     * Card Transaction Split Bills
+     */
+    override fun saveTransaction(data: Transaction): a_2 {
+        return a_2.z {
+            // The transaction row is written before its split bills, and the selected transaction
+            // is posted only after both writes return.
+            AppDatabase.getDatabase(context).depositAgreementDao().insertTransaction(data)
+            AppDatabase.getDatabase(context).transactionSplitBillDao()
+                .insertAll(data.transactionSplitBillList)
+            preloadManager.selectedTransaction.postValue(data)
+        }
+    }
+
+    override fun countTransactionsList(data: List<Transaction>): i0<Int> {
+        return i0.h0 {
+            // Split bills for every transaction are stored first, then the transactions, and the
+            // count is returned only after both writes. The count is the input size, not the
+            // number of rows the database reports.
+            data.forEach {
+                AppDatabase.getDatabase(context).transactionSplitBillDao()
+                    .insertAll(it.transactionSplitBillList)
+            }
+            // This lock is shared with insertSplitBills, so the bulk transaction insert here and
+            // the split-bill insert there never overlap. The split bills above are written before
+            // it is taken.
+            lock.lock()
+            AppDatabase.getDatabase(context).depositAgreementDao().insertAll(data)
+            lock.unlock()
+            preloadManager.editable.postValue(true)
+            data.size
+        }
+    }
+
+    override fun insertSplitBills(data: List<TransactionSplitBill>): a_2 {
+        return a_2.z {
+            // This takes the same lock as the transaction insert in countTransactionsList.
+            lock.lock()
+            AppDatabase.getDatabase(context).transactionSplitBillDao().insertAll(data)
+            lock.unlock()
+            preloadManager.splitBills.postValue(data)
+        }
+    }
+
+    override fun clearAnalytics() {
+        AppDatabase.getDatabase(context).bonusAccountDao().deleteAll()
+        logSelfInfo(this, "Delete tarnsaction bonus account")
+    }
+
+    /**
+     * Card Transaction Analytics
+     */
+    override fun getTransactionAnalytics(
+        dateFrom: Date,
+        dateTo: Date,
+        startOfWeek: Date
+    ): i0<AnalyticsWithDateEntity> {
+        return i0.h0 {
+            // All three dates are formatted with the same dd-MM-yyyy pattern, so 5 March 2024
+            // becomes "05-03-2024".
+            AnalyticsWithDateEntity(
+                dateFrom.formatUk("dd-MM-yyyy"),
+                dateTo.formatUk("dd-MM-yyyy"),
+                startOfWeek.formatUk("dd-MM-yyyy"),
+                getCards().i()
+                    .filter {
+                        // Only cards whose currency is UAH contribute, and only transactions whose
+                        // type equals "outgoing", ignoring case, are kept.
+                        it.currency == Currency.UAH
+                    }.flatMap {
+                        getTransactionsInDateRange(it.iban, it.currency.code, dateFrom, dateTo).filter { transaction ->
+                            transaction.type.equals("outgoing", ignoreCase = true)
+                        }
+                    }
+            )
+        }
+    }
+
+    private fun getTransactionsInDateRange(
+        iban: String,
+        accountCurrency: String,
+        dateFrom: Date,
+        dateTo: Date
+    ): List<TransactionEntity> {
+        // One mapper instance is reused for every row in the range.
+        val mapper = TransactionMapper()
+        return AppDatabase.getDatabase(context).depositAgreementDao().getTransactionsInRange(
+            iban, accountCurrency, dateFrom, dateTo
+        ).map {
+            mapper.toEntity(it)
+        }
+    }
+
+    /**
+     * Card Transaction Page Entity
+     */
+    @Deprecated(
+        "Obsolete & bugly. Use getTransactions instead",
+        level = DeprecationLevel.ERROR
+    )
+    /**
+     * DeprecationLevel.ERROR makes any Kotlin call site fail to compile.
+     */
+    override fun getTransactionRange(
+        iban: String,
+        accountCurrency: String,
+        page: Int,
+        perPage: Int
+    ): i0<TransactionRangeEntity> {
+        return i0.h0 {
+            val pageTransactions = this.getTransactionPage(iban, accountCurrency, page, perPage)
+            // The page count rounds up. For example, 45 rows at perPage 20 is 2.25, so 3 pages.
+            // With perPage 0 the float division gives Infinity, which toInt turns into
+            // Int.MAX_VALUE, or NaN (0) when the count is also 0.
+            TransactionRangeEntity(
+                page, perPage,
+                Math.ceil(
+                    (AppDatabase.getDatabase(context).depositAgreementDao().countTransactions(
+                        iban, accountCurrency
+                    ).toFloat() / perPage).toDouble()
+                ).toFloat().toInt(), pageTransactions
+            )
+        }
+    }
+
+    /**
+     * Simple Transactions
+     */
+    override fun getTransactionEntities(
+        iban: String,
+        accountCurrency: String
+    ): i0<List<TransactionEntity>> {
+        return i0.h0 {
+            // This yields at most one element. When the query returns no rows, the lambda exits
+            // early with an empty list instead of a list holding null.
+            listOf(
+                AppDatabase.getDatabase(context).depositAgreementDao().getFirstTransaction(
+                    iban, accountCurrency
+                ).getOrNull(0)?.let {
+                    TransactionMapper().toEntity(it)
+                } ?: return@h0 listOf()
+            )
+        }
+    }
+
+    /**
+     * Latest Simple Transaction
+     */
+    override fun getLatestTransactionEntities(
+        iban: String,
+        accountCurrency: String
+    ): i0<List<TransactionEntity>> {
+        return i0.h0 {
+            // As with getTransactionEntities, the result is either one mapped row or an empty
+            // list.
+            listOf(
+                AppDatabase.getDatabase(context).depositAgreementDao().getLastTransaction(
+                    iban, accountCurrency
+                ).getOrNull(0)?.let {
+                    TransactionMapper().toEntity(it)
+                } ?: return@h0 listOf()
+            )
+        }
+    }
+
+    /**
+     * Transactions Count
+     */
+    override fun countTransactionsByAccount(
+        iban: String,
+        accountCurrency: String
+    ): i0<Int> {
+        return i0.h0 {
+            AppDatabase.getDatabase(context).depositAgreementDao().countTransactions(
+                iban, accountCurrency
+            )
+        }
+    }
+
+    private fun getTransactionPage(
+        iban: String,
+        accountCurrency: String,
+        page: Int,
+        perPage: Int
+    ): List<TransactionEntity> {
+        // The page number is 1-based. For example, page 3 with perPage 20 gives offset 40. Page 0
+        // yields a negative offset.
+        val pageOffset = (page - 1) * perPage
+        val mapper = TransactionMapper()
+        return AppDatabase.getDatabase(context).depositAgreementDao().getTransactionsPage(
+            iban, accountCurrency, pageOffset, perPage
+        ).map {
+            mapper.toEntity(it)
+        }
+    }
+
+
+}

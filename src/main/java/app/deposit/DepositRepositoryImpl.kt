@@ -1,0 +1,304 @@
+package app.deposit
+
+import com.tellevik.core.entities.data.DepositAgreementEntity
+import com.tellevik.core.entities.data.DepositAgreementResponse
+import com.tellevik.core.entities.data.DepositEntity
+import com.tellevik.core.entities.data.DepositLoadFormResponse
+import com.tellevik.core.entities.data.DepositOperationEntity
+import com.tellevik.core.entities.data.DepositOperationsLoadEntity
+import com.tellevik.core.entities.data.DepositPrintFormResponse
+import com.tellevik.core.entities.data.DepositProductEntity
+import com.tellevik.core.entities.data.DepositWithdrawalFeeEntity
+import com.tellevik.core.entities.data.DepositsAmountsEntity
+import com.tellevik.core.entities.data.OpenDepositResultEntity
+import com.tellevik.core.entities.data.RegularPaymentEntity
+import com.tellevik.core.entities.data.Status3dsEntity
+import com.tellevik.core.entities.data.TransactionStatusEntity
+import com.tellevik.core.entities.data.request.AutoprolongationRequest
+import com.tellevik.core.entities.data.request.DepositCloseRequest
+import com.tellevik.core.entities.data.request.DepositIdRequest
+import com.tellevik.core.entities.data.request.DepositMakeRegularRequest
+import com.tellevik.core.entities.data.request.DepositOpenPrintFormRequest
+import com.tellevik.core.entities.data.request.DepositOperationsDefaultRequest
+import com.tellevik.core.entities.data.request.DepositOperationsRequest
+import com.tellevik.core.entities.data.request.DepositReplenishmentRequest
+import com.tellevik.core.entities.data.request.DepositSendAgreementRequest
+import com.tellevik.core.entities.data.request.DepositSetNameRequest
+import com.tellevik.core.entities.data.request.DepositStatusRequest
+import com.tellevik.core.entities.data.request.DepositWithdrawalFeeRequest
+import com.tellevik.core.entities.data.request.DepositWithdrawalRequest
+import com.tellevik.core.entities.data.request.OpenDepositRequest
+import com.tellevik.core.entities.data.request.ReportIdRequest
+import com.tellevik.core.entities.data.request.SendPrintFormRequest
+import com.tellevik.core.entities.data.request.SetDepositReturnCardRequest
+import com.tellevik.core.entities.presentation.currency.Currency
+
+import app.deposit2.DepositApi
+
+import network.ApiService
+
+import g.b.a_2
+import g.b.z
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Pass-through with no state. Ids are Strings in most methods but Long in setDepositReturnCard,
+ * setAutoprolongation, openDeposit and getDepositHistory, matching each request type.
+ */
+@Singleton
+class DepositRepositoryImpl @Inject constructor(
+    private val api: ApiService
+) : DepositApi {
+
+    /**
+     * Named arguments keep depositId and cardId from being swapped, since both are Strings.
+     */
+    override fun closeDeposit(depositId: String, cardId: String): a_2 {
+        return api.closeDeposit(
+            DepositCloseRequest(
+                depositId = depositId,
+                cardId = cardId
+            )
+        )
+    }
+
+    override fun setDepositReturnCard(depositId: Long, cardId: Long): a_2 {
+        return api.setDepositReturnCard(
+            SetDepositReturnCardRequest(
+                depositId,
+                cardId
+            )
+        )
+    }
+
+    override fun renameDeposit(depositId: String, name: String): a_2 {
+        return api.setDepositName(
+            DepositSetNameRequest(
+                depositId,
+                name
+            )
+        )
+    }
+
+    override fun getDeposit(depositId: String): z<DepositEntity> {
+        return api.getDeposit(DepositIdRequest(depositId))
+    }
+
+    override fun getDepositAgreements(): z<List<DepositAgreementEntity>> {
+        return api.getDepositAgreements()
+    }
+
+    override fun getDeposits(): z<List<DepositEntity>> {
+        return api.getDeposits()
+    }
+
+    override fun getDepositProducts(): z<List<DepositProductEntity>> {
+        return api.getDepositProducts()
+    }
+
+    override fun getDepositLoadForm(reportId: String): z<DepositLoadFormResponse> {
+        return api.loadDepositForm(ReportIdRequest(reportId))
+    }
+
+    /**
+     * The session id is wrapped in DepositStatusRequest and sent to the deposit status endpoint.
+     */
+    override fun getSessionStatus(sessionSid: String): z<TransactionStatusEntity> {
+        return api.getDepositStatus(DepositStatusRequest(sessionSid))
+    }
+
+    override fun sendDepositAgreement(
+        depositId: String,
+        chanelSend: Int,
+        chanelParam: String
+    ): a_2 {
+        return api.sendDepositAgreement(
+            DepositSendAgreementRequest(
+                depositId,
+                chanelSend,
+                chanelParam
+            )
+        )
+    }
+
+    /**
+     * Both ids are nullable and forwarded unchanged; the request goes to makeDepositRegular.
+     */
+    override fun getRegularPayment(sessionSid: String?, depositId: String?): z<RegularPaymentEntity> {
+        return api.makeDepositRegular(
+            DepositMakeRegularRequest(
+                sessionSid,
+                depositId
+            )
+        )
+    }
+
+    /**
+     * SendPrintFormRequest takes product id before amount, while getDepositPrintForm passes amount
+     * first. Keep each order as it is.
+     */
+    override fun sendPrintForm(
+        depositProductId: String,
+        amount: Double,
+        months: Int,
+        chanelSend: Int,
+        chanelParam: String
+    ): a_2 {
+        return api.sendPrintForm(
+            SendPrintFormRequest(
+                depositProductId,
+                amount,
+                months,
+                chanelSend,
+                chanelParam
+            )
+        )
+    }
+
+    override fun getDepositAmounts(depositId: String): z<DepositsAmountsEntity> {
+        return api.getDepositsAmounts(DepositIdRequest(depositId))
+    }
+
+    override fun getDepositAgreement(depositId: String): z<DepositAgreementResponse> {
+        return api.getDepositAgreement(DepositIdRequest(depositId))
+    }
+
+    override fun setAutoprolongation(depositId: Long, isEnabled: Boolean): a_2 {
+        return api.setAutoprolongation(
+            AutoprolongationRequest(
+                depositId = depositId,
+                isEnabled = isEnabled
+            )
+        )
+    }
+
+    override fun getDepositPrintForm(
+        amount: Double,
+        depositProductId: String,
+        months: Int
+    ): z<DepositPrintFormResponse> {
+        return api.getDepositOpenPrintForm(
+            DepositOpenPrintFormRequest(
+                amount,
+                depositProductId,
+                months
+            )
+        )
+    }
+
+    override fun withdrawFromDeposit(
+        cardId: String,
+        depositId: String,
+        amount: Double
+    ): z<DepositEntity.DepositBalanceEntity> {
+        return api.withdrawFromDeposit(
+            DepositWithdrawalRequest(
+                cardId = cardId,
+                depositId = depositId,
+                amount = amount
+            )
+        )
+    }
+
+    /**
+     * Here amount is an Int, while withdrawal, print form and fee use Double. All eight arguments
+     * are positional and three are Long ids, so keep the order of OpenDepositRequest.
+     */
+    override fun openDeposit(
+        depositProductId: Long,
+        amount: Int,
+        debitCardId: Long,
+        creditCardId: Long,
+        months: Int,
+        time: String,
+        prolongation: Boolean,
+        agreeContract: Boolean
+    ): z<OpenDepositResultEntity> {
+        return api.openDeposit(
+            OpenDepositRequest(
+                depositProductId,
+                amount,
+                debitCardId,
+                creditCardId,
+                months,
+                time,
+                prolongation,
+                agreeContract
+            )
+        )
+    }
+
+    override fun getDepositBalance(depositId: String): z<DepositEntity.DepositBalanceEntity> {
+        return api.getDepositBalance(DepositIdRequest(depositId = depositId))
+    }
+
+    override fun getDepositOperations(
+        depositId: String,
+        page: Int
+    ): z<DepositOperationsLoadEntity> {
+        return api.getDepositOperations(
+            DepositOperationsRequest(
+                depositId,
+                page
+            )
+        )
+    }
+
+    /**
+     * The Long id is sent as its decimal string, so 42L becomes "42".
+     */
+    override fun getDepositHistory(
+        depositId: Long,
+        limit: Int
+    ): z<List<DepositOperationEntity>> {
+        return api.getDefaultDepositOperations(
+            DepositOperationsDefaultRequest(
+                depositId.toString(),
+                limit
+            )
+        )
+    }
+
+    /**
+     * Only currency.code goes into the request, not the Currency object itself.
+     */
+    override fun getWithdrawalFee(
+        cardId: String,
+        depositId: String,
+        amount: Double,
+        currency: Currency
+    ): z<DepositWithdrawalFeeEntity> {
+        return api.getDepositWithdrawalFee(
+            DepositWithdrawalFeeRequest(
+                cardId,
+                depositId,
+                amount,
+                currency.code
+            )
+        )
+    }
+
+    /**
+     * This sends DepositReplenishmentRequest to replenishDeposit. Calling it starts a
+     * replenishment for the given amount; it is not only a status read.
+     */
+    override fun getStatus3ds(
+        cardId: String,
+        depositId: String,
+        amount: Double,
+        isRegular: Boolean,
+        time: String
+    ): z<Status3dsEntity> {
+        return api.replenishDeposit(
+            DepositReplenishmentRequest(
+                cardId,
+                depositId,
+                amount,
+                isRegular,
+                time
+            )
+        )
+    }
+}

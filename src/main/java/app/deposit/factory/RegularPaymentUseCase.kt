@@ -1,0 +1,21 @@
+package app.deposit.factory
+
+import app.deposit2.DepositApi
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.RegularPaymentEntity
+import io.reactivex.Observable
+import javax.inject.Inject
+
+class RegularPaymentUseCase @Inject constructor(private val dataStore: DepositApi):
+        ObservableUseCase<RegularPaymentUseCase.RegularPaymentParams, RegularPaymentEntity>() {
+
+    /**
+     * Both values default to null and reach getRegularPayment unchanged, so nothing here requires
+     * either one to be set.
+     */
+    class RegularPaymentParams(val sessionSid: String? = null, val depositId: String? = null)
+
+    override fun buildUseCaseObservable(params: RegularPaymentParams): Observable<RegularPaymentEntity> {
+        return dataStore.getRegularPayment(params.sessionSid, params.depositId)
+    }
+}

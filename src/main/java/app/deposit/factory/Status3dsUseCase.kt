@@ -1,0 +1,21 @@
+package app.deposit.factory
+
+import app.deposit2.DepositApi
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.Status3dsEntity
+import io.reactivex.Observable
+import javax.inject.Inject
+
+class Status3dsUseCase @Inject constructor(private val dataStore: DepositApi):
+        ObservableUseCase<Status3dsUseCase.Status3dsParams, Status3dsEntity>() {
+
+    /**
+     * time is a String passed through unformatted, so callers must supply it in the form
+     * getStatus3ds expects.
+     */
+    class Status3dsParams(val cardId: String, val depositId: String, val amount: Double, val isRegular: Boolean, val time: String)
+
+    override fun buildUseCaseObservable(params: Status3dsParams): Observable<Status3dsEntity> {
+        return dataStore.getStatus3ds(params.cardId, params.depositId, params.amount, params.isRegular, params.time)
+    }
+}

@@ -1,0 +1,21 @@
+package app.deposit.factory
+
+import app.mobile.core.data.api.targets.TargetApi2
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.DepositEntity.DepositBalanceEntity
+import io.reactivex.Observable
+import javax.inject.Inject
+
+/**
+ * Unlike the deposit use cases, this one is backed by TargetApi2 rather than DepositApi, though it
+ * still emits a DepositBalanceEntity.
+ */
+class TargetBalanceUseCase @Inject constructor(private val targetsDataStore: TargetApi2):
+        ObservableUseCase<TargetBalanceUseCase.TargetBalanceParams, DepositBalanceEntity>() {
+
+    class TargetBalanceParams(val targetId: String, val cardId: String, val amount: Double)
+
+    override fun buildUseCaseObservable(params: TargetBalanceParams): Observable<DepositBalanceEntity> {
+        return targetsDataStore.depositToTarget(params.targetId, params.cardId, params.amount)
+    }
+}

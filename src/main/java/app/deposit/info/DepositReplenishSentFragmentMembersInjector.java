@@ -1,0 +1,55 @@
+package app.deposit.info;
+
+import com.tellevik.client.iziclient.presentation.deposit.replenishSent.DepositReplenishSentFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a DepositReplenishSentFragment, which receives a
+ * DepositInfoPresenter. Nothing is resolved before injectMembers runs.
+ */
+@DaggerGenerated
+public final class DepositReplenishSentFragmentMembersInjector implements MembersInjector<DepositReplenishSentFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<DepositInfoPresenter> presenterProvider;
+
+  public DepositReplenishSentFragmentMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DepositInfoPresenter> presenterProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<DepositReplenishSentFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DepositInfoPresenter> presenterProvider) {
+    return new DepositReplenishSentFragmentMembersInjector(androidInjectorProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(DepositReplenishSentFragment instance) {
+    // Injects the Android injector of the fragment's Dagger base class.
+    f_2.b(instance, androidInjectorProvider.get());
+    // Runs after the base-class injection. It calls get() per injection, so the scope of the
+    // presenter binding decides whether instances are shared.
+    injectPresenterInstance(instance, presenterProvider.get());
+  }
+
+  /**
+   * The signature string must name the fragment's field exactly. The field is assigned directly,
+   * so it cannot be private.
+   */
+  @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.deposit.replenishSent.DepositReplenishSentFragment.presenterInstance")
+  public static void injectPresenterInstance(
+      DepositReplenishSentFragment instance, DepositInfoPresenter presenterInstance) {
+    instance.presenterInstance = presenterInstance;
+  }
+}

@@ -1,0 +1,13 @@
+package app.deposit.info.di
+
+import app.presentation.deposit.info.BaseDepositInfoPresenter
+import javax.inject.Inject
+import ua.izibank.app.R
+
+class DepositInfoPresenter @Inject constructor() :
+    BaseDepositInfoPresenter() {
+    override fun onDestroy() {
+        // getString needs the fragment still attached; otherwise it throws IllegalStateException.
+        view.showInfo(view.getFragment().getString(R.string.deposit_info_text))
+    }
+}

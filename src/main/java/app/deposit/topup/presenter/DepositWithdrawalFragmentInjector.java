@@ -1,0 +1,54 @@
+package app.deposit.topup.presenter;
+
+import com.tellevik.client.iziclient.presentation.deposit.withdrawal.DepositWithdrawalFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets a DepositWithdrawalFragment's members. Its presenter is typed as DepositTopUpPresenter, the
+ * type DepositWithdrawalPresenterFactory returns.
+ */
+@DaggerGenerated
+public final class DepositWithdrawalFragmentInjector implements MembersInjector<DepositWithdrawalFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<DepositTopUpPresenter> presenterProvider;
+
+  public DepositWithdrawalFragmentInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DepositTopUpPresenter> presenterInstanceProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterProvider = presenterInstanceProvider;
+  }
+
+  public static MembersInjector<DepositWithdrawalFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DepositTopUpPresenter> presenterInstanceProvider) {
+    return new DepositWithdrawalFragmentInjector(androidInjectorProvider, presenterInstanceProvider);
+  }
+
+  @Override
+  public void injectMembers(DepositWithdrawalFragment instance) {
+    // Both providers are resolved anew per call, so injecting twice swaps in whatever presenter
+    // the provider returns the second time.
+    f_2.b(instance, androidInjectorProvider.get());
+    injectPresenterInstance(instance, presenterProvider.get());
+  }
+
+  /**
+   * Must match the fragment's field name exactly. The field must also stay public, since this
+   * class writes it from another package.
+   */
+  @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.deposit.withdrawal.DepositWithdrawalFragment.presenterInstance")
+  public static void injectPresenterInstance(
+      DepositWithdrawalFragment instance, DepositTopUpPresenter presenterInstance) {
+    instance.presenterInstance = presenterInstance;
+  }
+}

@@ -1,0 +1,18 @@
+package app.deposits.navigation
+
+import app.feature.confirm.ConfirmPresenter
+import app.navigation2.ScreenRouter
+import javax.inject.Inject
+
+/**
+ * Confirming performs no navigation from this router.
+ */
+class DepositsRouter @Inject constructor(
+    private val navigator: ScreenRouter,
+) : ConfirmPresenter()
+{
+    override fun onConfirm() {
+
+    }
+
+}

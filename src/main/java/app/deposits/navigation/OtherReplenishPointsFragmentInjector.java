@@ -1,0 +1,48 @@
+package app.deposits.navigation;
+
+import com.tellevik.client.iziclient.presentation.other.replenishPoints.OtherReplenishPointsFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Injects OtherReplenishPointsFragment. Its presenter field receives a DepositsRouter, so that
+ * field's type must accept this class.
+ */
+@DaggerGenerated
+public final class OtherReplenishPointsFragmentInjector implements MembersInjector<OtherReplenishPointsFragment> {
+    private final Provider<DepositsRouter> presenterProvider;
+
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+
+    public OtherReplenishPointsFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<DepositsRouter> presenterProvider) {
+        this.androidInjector = androidInjector;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<OtherReplenishPointsFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<DepositsRouter> presenterProvider) {
+        return new OtherReplenishPointsFragmentInjector(androidInjector, presenterProvider);
+    }
+
+    /**
+     * Resolves each provider once per call, in this order. If androidInjector.get() throws, the
+     * presenter is never resolved or set.
+     */
+    @Override
+    public void injectMembers(OtherReplenishPointsFragment instance) {
+        // sets the android injector of the Dagger base fragment
+        f_2.b(instance, androidInjector.get());
+        injectPresenterInstance(instance, presenterProvider.get());
+    }
+
+    @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.replenishPoints.OtherReplenishPointsFragment.presenterInstance")
+    public static void injectPresenterInstance(OtherReplenishPointsFragment instance, DepositsRouter presenter) {
+        instance.presenter = presenter;
+    }
+}

@@ -1,0 +1,51 @@
+package app.deposits.ui.list;
+
+import com.tellevik.client.iziclient.presentation.deposit.closed.ClosedDepositsFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of a ClosedDepositsFragment. A DepositListPresenter is requested from
+ * presenterInstanceProvider on every call.
+ */
+@DaggerGenerated
+public final class ClosedDepositsFragmentMembersInjector implements MembersInjector<ClosedDepositsFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<DepositListPresenter> presenterInstanceProvider;
+
+  public ClosedDepositsFragmentMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DepositListPresenter> presenterInstanceProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterInstanceProvider = presenterInstanceProvider;
+  }
+
+  public static MembersInjector<ClosedDepositsFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DepositListPresenter> presenterInstanceProvider) {
+    return new ClosedDepositsFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
+  }
+
+  @Override
+  public void injectMembers(ClosedDepositsFragment instance) {
+    // Runs before presenterInstance is assigned, so the fragment has no presenter while f_2.b
+    // works on it.
+    f_2.b(instance, androidInjectorProvider.get());
+    injectPresenterInstance(instance, presenterInstanceProvider.get());
+  }
+
+  @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.deposit.closed.ClosedDepositsFragment.presenterInstance")
+  public static void injectPresenterInstance(ClosedDepositsFragment instance,
+      DepositListPresenter presenterInstance) {
+    // Assigned from another package, so presenterInstance must stay public on the fragment.
+    instance.presenterInstance = presenterInstance;
+  }
+}

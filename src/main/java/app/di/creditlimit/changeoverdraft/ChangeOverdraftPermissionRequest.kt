@@ -1,0 +1,39 @@
+package app.di.creditlimit.changeoverdraft
+
+import com.tellevik.client.iziclient.presentation.creditLimit.changeOverdraft.ChangeOverdraftFragment
+import com.tellevik.core.entities.presentation.creditLimit.changeOverdraft.OverdraftPhotoType
+import o.a.b_2
+import java.lang.ref.WeakReference
+
+/**
+ * Resumes the photo step on the fragment, with title and scope captured when permissions were
+ * asked.
+ */
+class ChangeOverdraftPermissionRequest(
+    target: ChangeOverdraftFragment,
+    private val title: Int,
+    private val scope: OverdraftPhotoType
+) : b_2 {
+
+    /**
+     * Held weakly so a pending request does not keep a gone fragment reachable.
+     */
+    private val target: WeakReference<ChangeOverdraftFragment?>
+
+    override fun cancel() {}
+
+    override fun a() {
+        // Does nothing once the fragment has been collected.
+        target.get()?.requestPermissions(getPermissions(), getRequestCode()) ?: return
+    }
+
+    override fun b() {
+        target.get()?.showPhotoTitle(title, scope) ?: return
+    }
+
+    init {
+        this.target = WeakReference<ChangeOverdraftFragment?>(
+            target
+        )
+    }
+}

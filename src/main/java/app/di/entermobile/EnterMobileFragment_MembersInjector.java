@@ -1,0 +1,50 @@
+package app.di.entermobile;
+
+import com.tellevik.client.iziclient.presentation.auth.enterMobile.EnterMobileFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.b_2;
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Reads both providers on every injectMembers call. A fragment injected twice gets whatever the
+ * enterMobilePresenter provider returns the second time.
+ */
+@DaggerGenerated
+public final class EnterMobileFragment_MembersInjector implements b_2<EnterMobileFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+    private final Provider<PhoneLoginPresenter> enterMobilePresenter;
+
+    public EnterMobileFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector,
+                                               Provider<PhoneLoginPresenter> enterMobilePresenter) {
+        this.androidInjector = androidInjector;
+        this.enterMobilePresenter = enterMobilePresenter;
+    }
+
+    public static b_2<EnterMobileFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector,
+                                                  Provider<PhoneLoginPresenter> enterMobilePresenter) {
+        return new EnterMobileFragment_MembersInjector(androidInjector, enterMobilePresenter);
+    }
+
+    @Override
+    public void injectMembers(EnterMobileFragment instance) {
+        // f_2.b receives the dispatching injector before the presenter field is set. Keep this
+        // order when adding fields.
+        f_2.b(instance, androidInjector.get());
+        injectEnterMobilePresenter(instance, enterMobilePresenter.get());
+    }
+
+    /**
+     * The string must keep naming the field assigned below if it is renamed or moved.
+     */
+    @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.auth.enterMobile.EnterMobileFragment.enterMobilePresenter")
+    public static void injectEnterMobilePresenter(EnterMobileFragment instance, PhoneLoginPresenter enterMobilePresenter) {
+        // Cross-package assignment, so enterMobilePresenter must remain a public field.
+        instance.enterMobilePresenter = enterMobilePresenter;
+    }
+}

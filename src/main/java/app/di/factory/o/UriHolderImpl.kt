@@ -1,0 +1,16 @@
+package app.di.factory.o
+
+import android.net.Uri
+import android.os.Build
+import androidx.annotation.RequiresApi
+import app.avatar.AvatarStorage
+import javax.inject.Inject
+
+/**
+ * Starts null and holds whichever avatar Uri was last assigned.
+ */
+@RequiresApi(Build.VERSION_CODES.M)
+class UriHolderImpl @Inject constructor(): AvatarStorage {
+	override var avatarUri: Uri?
+			= null
+}

@@ -1,0 +1,17 @@
+package app.di.factory.u
+
+import com.tellevik.core.entities.data.installments.TranshesEntity
+import com.tellevik.core.entities.presentation.installments.InstallmentCreatingObject
+import app.installments2.InstallmentCreatingView
+import javax.inject.Inject
+
+class InstallmentStoreImpl @Inject constructor(): InstallmentCreatingView {
+	/**
+	 * Both fields start null and hold whatever callers last assigned.
+	 */
+	override var creatingObject: InstallmentCreatingObject?
+			= null
+
+	override var transhes: TranshesEntity?
+			= null
+}

@@ -1,0 +1,38 @@
+package app.di.screens;
+
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_10_form_sent.BIdFormSentFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import e.c.c_2;
+
+/**
+ * Binds {@link BIdFormSentFragment} to the dependency graph
+ */
+@Module(subcomponents = BIdFormSentFragmentModule.BIdFormSentFragmentSubcomponent.class)
+public abstract class BIdFormSentFragmentModule {
+
+    /**
+     * Takes everything from its parent; if the fragment starts injecting something the parent
+     * lacks, the Dagger build fails.
+     */
+    @Subcomponent
+    public interface BIdFormSentFragmentSubcomponent extends c_2<BIdFormSentFragment> {
+
+        @Subcomponent.Factory
+        interface BIdFormSentFragmentSubcomponentFactory extends c_2.b_2<BIdFormSentFragment> {
+        }
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(BIdFormSentFragment.class)
+    public abstract c_2.b_2<?> bindBIdFormSentFragmentFactory(BIdFormSentFragmentSubcomponent.BIdFormSentFragmentSubcomponentFactory factory);
+
+    private BIdFormSentFragmentModule() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.di.screens;
+
+import com.tellevik.client.iziclient.presentation.deposit.information.DepositInformationFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import e.c.c_2;
+
+/**
+ * Binds {@link DepositInformationFragment} to the dependency graph
+ */
+@Module(subcomponents = DepositInformationFragmentModule.DepositInformationFragmentSubcomponent.class)
+public abstract class DepositInformationFragmentModule {
+
+    /**
+     * Carries no scope annotation, so a scoped class injected into this fragment must take its
+     * scope from an ancestor component.
+     */
+    @Subcomponent
+    public interface DepositInformationFragmentSubcomponent extends c_2<DepositInformationFragment> {
+
+        @Subcomponent.Factory
+        interface DepositInformationFragmentSubcomponentFactory extends c_2.b_2<DepositInformationFragment> {
+        }
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(DepositInformationFragment.class)
+    public abstract c_2.b_2<?> bindDepositInformationFragmentFactory(DepositInformationFragmentSubcomponent.DepositInformationFragmentSubcomponentFactory factory);
+
+    private DepositInformationFragmentModule() {
+    }
+}

@@ -1,0 +1,42 @@
+package app.di.screens;
+
+import com.tellevik.client.iziclient.presentation.deposit.replenishSent.DepositReplenishSentFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import e.c.c_2;
+
+/**
+ * Binds {@link DepositReplenishSentFragment} to the dependency graph
+ */
+@Module(subcomponents = DepositReplenishSentFragmentModule.DepositReplenishSentFragmentSubcomponent.class)
+public abstract class DepositReplenishSentFragmentModule {
+
+    /**
+     * With no modules and no scope, this subcomponent relies entirely on the parent for the
+     * fragment's dependencies.
+     */
+    @Subcomponent
+    public interface DepositReplenishSentFragmentSubcomponent extends c_2<DepositReplenishSentFragment> {
+
+        @Subcomponent.Factory
+        interface DepositReplenishSentFragmentSubcomponentFactory extends c_2.b_2<DepositReplenishSentFragment> {
+        }
+    }
+
+    /**
+     * Keyed by the fragment class; the parameter must be the nested factory so Dagger can bind its
+     * generated implementation.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(DepositReplenishSentFragment.class)
+    public abstract c_2.b_2<?> bindDepositReplenishSentFragmentFactory(DepositReplenishSentFragmentSubcomponent.DepositReplenishSentFragmentSubcomponentFactory factory);
+
+    private DepositReplenishSentFragmentModule() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.di.screens;
+
+import com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import e.c.c_2;
+
+/**
+ * Binds {@link ExchangeSentFragment} to the dependency graph
+ */
+@Module(subcomponents = ExchangeSentFragmentModule.ExchangeSentFragmentSubcomponent.class)
+public abstract class ExchangeSentFragmentModule {
+
+    /**
+     * Unscoped, so bindings resolved here are created per request rather than held for the
+     * fragment's lifetime.
+     */
+    @Subcomponent
+    public interface ExchangeSentFragmentSubcomponent extends c_2<ExchangeSentFragment> {
+
+        @Subcomponent.Factory
+        interface ExchangeSentFragmentSubcomponentFactory extends c_2.b_2<ExchangeSentFragment> {
+        }
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(ExchangeSentFragment.class)
+    public abstract c_2.b_2<?> bindExchangeSentFragmentFactory(ExchangeSentFragmentSubcomponent.ExchangeSentFragmentSubcomponentFactory factory);
+
+    private ExchangeSentFragmentModule() {
+    }
+}

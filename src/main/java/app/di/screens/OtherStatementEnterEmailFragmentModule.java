@@ -1,0 +1,42 @@
+package app.di.screens;
+
+import com.tellevik.client.iziclient.presentation.other.statement.enterEmail.OtherStatementEnterEmailFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import e.c.c_2;
+
+/**
+ * Binds {@link OtherStatementEnterEmailFragment} to the dependency graph
+ */
+@Module(subcomponents = OtherStatementEnterEmailFragmentModule.OtherStatementEnterEmailFragmentSubcomponent.class)
+public abstract class OtherStatementEnterEmailFragmentModule {
+
+    /**
+     * Declares no modules, so any new dependency of the fragment must be bound in the enclosing
+     * component first.
+     */
+    @Subcomponent
+    public interface OtherStatementEnterEmailFragmentSubcomponent extends c_2<OtherStatementEnterEmailFragment> {
+
+        @Subcomponent.Factory
+        interface OtherStatementEnterEmailFragmentSubcomponentFactory extends c_2.b_2<OtherStatementEnterEmailFragment> {
+        }
+    }
+
+    /**
+     * The return type is a wildcard so that factories for different screens can share one map
+     * value type.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(OtherStatementEnterEmailFragment.class)
+    public abstract c_2.b_2<?> bindOtherStatementEnterEmailFragmentFactory(OtherStatementEnterEmailFragmentSubcomponent.OtherStatementEnterEmailFragmentSubcomponentFactory factory);
+
+    private OtherStatementEnterEmailFragmentModule() {
+    }
+}

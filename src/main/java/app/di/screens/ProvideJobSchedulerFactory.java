@@ -1,0 +1,45 @@
+package app.di.screens;
+
+import app.inject.factory.AppExecutor;
+import app.inject.factory.BackgroundExecutor;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Binds AppExecutor to what DataStoreModule returns for a BackgroundExecutor.
+ */
+@DaggerGenerated
+public final class ProvideJobSchedulerFactory implements Factory<AppExecutor> {
+  private final DataStoreModule module;
+
+  private final Provider<BackgroundExecutor> jobExecutorProvider;
+
+  public ProvideJobSchedulerFactory(
+      DataStoreModule module,
+      Provider<BackgroundExecutor> jobExecutorProvider) {
+    this.module = module;
+    this.jobExecutorProvider = jobExecutorProvider;
+  }
+
+  @Override
+  public AppExecutor get() {
+    // A fresh provider call is made every time; whether the same executor comes back depends on
+    // that provider's scope.
+    return provideJobExecutor(module, jobExecutorProvider.get());
+  }
+
+  public static ProvideJobSchedulerFactory create(
+      DataStoreModule module,
+      Provider<BackgroundExecutor> jobExecutorProvider) {
+    return new ProvideJobSchedulerFactory(module, jobExecutorProvider);
+  }
+
+  public static AppExecutor provideJobExecutor(
+      DataStoreModule instance, BackgroundExecutor jobExecutor) {
+    return Preconditions.f(instance.provideJobExecutor(jobExecutor));
+  }
+}

@@ -1,0 +1,45 @@
+package app.di.screens;
+
+import app.api.factory.w.TargetRepositoryImpl;
+import app.mobile.core.data.api.targets.TargetApi2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Binds TargetApi2 to what DataStoreModule returns for a TargetRepositoryImpl. Nothing is cached
+ * here, so each get() runs the module method again.
+ */
+@DaggerGenerated
+public final class ProvideTargetsRepositoryFactory implements Factory<TargetApi2> {
+  private final DataStoreModule module;
+
+  private final Provider<TargetRepositoryImpl> targetsCloudDataStoreProvider;
+
+  public ProvideTargetsRepositoryFactory(
+      DataStoreModule module,
+      Provider<TargetRepositoryImpl> targetsCloudDataStoreProvider) {
+    this.module = module;
+    this.targetsCloudDataStoreProvider = targetsCloudDataStoreProvider;
+  }
+
+  @Override
+  public TargetApi2 get() {
+    return provideTargetsCloudDataStore(module, targetsCloudDataStoreProvider.get());
+  }
+
+  public static ProvideTargetsRepositoryFactory create(
+      DataStoreModule module,
+      Provider<TargetRepositoryImpl> targetsCloudDataStoreProvider) {
+    return new ProvideTargetsRepositoryFactory(module, targetsCloudDataStoreProvider);
+  }
+
+  public static TargetApi2 provideTargetsCloudDataStore(
+      DataStoreModule instance, TargetRepositoryImpl targetsCloudDataStore) {
+    // The module's result goes through Preconditions.f before it is returned.
+    return Preconditions.f(instance.provideTargetsCloudDataStore(targetsCloudDataStore));
+  }
+}

@@ -1,0 +1,41 @@
+package app.di.screens;
+
+import com.tellevik.client.iziclient.presentation.register.courier.datetime.RegisterCourierDateTimeFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import e.c.c_2;
+
+/**
+ * Binds {@link RegisterCourierDateTimeFragment} to the dependency graph
+ */
+@Module(subcomponents = RegisterCourierDateTimeFragmentModule.RegisterCourierDateTimeFragmentSubcomponent.class)
+public abstract class RegisterCourierDateTimeFragmentModule {
+
+    @Subcomponent
+    public interface RegisterCourierDateTimeFragmentSubcomponent extends c_2<RegisterCourierDateTimeFragment> {
+
+        @Subcomponent.Factory
+        interface RegisterCourierDateTimeFragmentSubcomponentFactory extends c_2.b_2<RegisterCourierDateTimeFragment> {
+        }
+    }
+
+    /**
+     * Dagger never calls this abstract method; it reads only the signature and annotations to wire
+     * the map entry.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(RegisterCourierDateTimeFragment.class)
+    public abstract c_2.b_2<?> bindRegisterCourierDateTimeFragmentFactory(RegisterCourierDateTimeFragmentSubcomponent.RegisterCourierDateTimeFragmentSubcomponentFactory factory);
+
+    /**
+     * Private and never called, because the module has no instance members.
+     */
+    private RegisterCourierDateTimeFragmentModule() {
+    }
+}

@@ -1,0 +1,41 @@
+package app.di.screens;
+
+import com.tellevik.client.iziclient.presentation.register.wayToGet.WayToGetFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import e.c.c_2;
+
+/**
+ * Binds {@link WayToGetFragment} to the dependency graph
+ */
+@Module(subcomponents = WayToGetFragmentModule.WayToGetFragmentSubcomponent.class)
+public abstract class WayToGetFragmentModule {
+
+    @Subcomponent
+    public interface WayToGetFragmentSubcomponent extends c_2<WayToGetFragment> {
+
+        /**
+         * Marked as the subcomponent's factory, so Dagger generates its implementation; the
+         * interface declares no methods of its own.
+         */
+        @Subcomponent.Factory
+        interface WayToGetFragmentSubcomponentFactory extends c_2.b_2<WayToGetFragment> {
+        }
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(WayToGetFragment.class)
+    public abstract c_2.b_2<?> bindWayToGetFragmentFactory(WayToGetFragmentSubcomponent.WayToGetFragmentSubcomponentFactory factory);
+
+    /**
+     * Never instantiated; the module consists only of abstract bindings.
+     */
+    private WayToGetFragmentModule() {
+    }
+}

@@ -1,0 +1,41 @@
+package app.dornezo
+
+import com.tellevik.core.entities.data.diia.DiiaDeepLinkEntity
+import com.tellevik.core.entities.data.diia.DiiaFakeDocumentsEntity
+import com.tellevik.core.entities.data.diia.DiiaRegistrationDataEntity
+import com.tellevik.core.entities.data.diia.DiiaSharingStatusEntity
+import com.tellevik.core.entities.data.diia.DiiaUserDataEntity
+
+import g.b.z
+
+interface DiiaApi {
+
+    fun getDeepLink(): z<DiiaDeepLinkEntity>
+
+    fun getSharingStatus(id: String): z<DiiaSharingStatusEntity>
+
+    fun getFakeDocuments(iziRequestFakeId: String): z<DiiaFakeDocumentsEntity>
+
+    fun getRegistrationData(): z<DiiaRegistrationDataEntity>
+
+    /**
+     * Only the registration fields and organizationName may be null. The numeric profile fields
+     * and email are non-null, so a caller cannot send them as absent.
+     */
+    fun sendUserData(
+        isActualPlace: Boolean,
+        registrationCity: String?,
+        registrationStreet: String?,
+        registrationHouse: String?,
+        registrationBuilding: String?,
+        registrationApartment: String?,
+        organizationName: String?,
+        organizationPosition: Int,
+        workExperienceLastPlace: Int,
+        monthlyIncome: Int,
+        email: String,
+        socialStatus: Int,
+        workIndustry: Int,
+        assets: List<String>
+    ): z<DiiaUserDataEntity>
+}

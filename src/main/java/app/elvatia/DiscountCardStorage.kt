@@ -1,0 +1,29 @@
+package app.elvatia
+
+import com.tellevik.core.entities.data.discount_cards.DiscountCardEntity
+import com.tellevik.core.entities.data.discount_cards.DiscountCardStoreEntity
+import g.b.d1.b_2
+
+interface DiscountCardStorage {
+
+    fun getCardsObservable(): b_2<DiscountCardEntity>
+
+    fun getAllCards(): List<DiscountCardEntity>
+
+    fun getCards(): List<DiscountCardEntity>{
+        val listAllCards = getAllCards()
+        val cardsWOStoreIcon = mutableListOf<DiscountCardEntity>()
+        // Only cards without their own image are collected, so existing images are never
+        // overwritten.
+        listAllCards.filterTo(cardsWOStoreIcon) { it.imgUrl == null }
+        // Cards without an image take the image of their store
+        cardsWOStoreIcon.forEach { card ->
+            card.imgUrl = getStores().find { it.storeId == card.storeId }?.imgUrl
+        }
+        // Same entities as getAllCards, changed in place; cards with no matching store stay null.
+        return listAllCards
+    }
+
+    fun getStores(): List<DiscountCardStoreEntity>
+
+}

@@ -1,0 +1,33 @@
+package app.fees
+
+import com.tellevik.core.entities.data.FeeEntity
+import com.tellevik.core.entities.data.ProcessingFeeEntity
+
+import g.b.z
+
+interface FeeService {
+
+    /**
+     * Amount here is a Double, while the processing-fee calls take it as a String.
+     */
+    fun getTransferFee(
+        debitPan: String,
+        creditPan: String,
+        amount: Double,
+        currency: String
+    ): z<FeeEntity>
+
+    fun getProcessingFee(
+        cardId: String,
+        iban: String,
+        amount: String,
+        currency: String
+    ): z<ProcessingFeeEntity>
+
+    fun getProcessingFeeFromCard(
+        cardId: String,
+        iban: String,
+        amount: String,
+        currency: String
+    ): z<ProcessingFeeEntity>
+}

@@ -1,0 +1,60 @@
+package app.fines
+
+import com.tellevik.core.entities.data.Status3dsEntity
+import com.tellevik.core.entities.data.fines.FineEntity
+import com.tellevik.core.entities.data.fines.FinesCarEntity
+import com.tellevik.core.entities.presentation.currency.Currency
+import com.tellevik.core.entities.presentation.transfers.fines.FineHistoryEntity
+
+import g.b.a_2
+import g.b.z
+
+interface FineService {
+
+    fun getFineHistory(page: Int): z<FineHistoryEntity>
+
+    /**
+     * Amount is a Double and currency a Currency value, unlike the String amounts in other
+     * services. Time is a plain String, so this signature enforces no format.
+     */
+    fun payFine(
+        cardId: String,
+        docId: String,
+        nprotocol: String,
+        sprotocol: String,
+        licensePlate: String,
+        amount: Double,
+        currency: Currency,
+        kkvdId: String,
+        kkvdName: String,
+        bankAccount: String,
+        bankName: String,
+        bankEdrpou: String,
+        purpose: String,
+        typeFine: Int,
+        time: String,
+    ): z<Status3dsEntity>
+
+    /**
+     * @param id - id of the fine to cancel it
+     */
+    fun cancelFine(
+        id: String
+    ): a_2
+
+    fun getFine(
+        licensePlate: String,
+        seriesNo: String,
+    ): z<FineEntity>
+
+    fun getCarFines(): z<List<FinesCarEntity>>
+
+    /**
+     * Takes a plate and a series number, like getFine, but returns a car entity rather than a
+     * fine.
+     */
+    fun getCarByTechpassport(
+        licensePlate: String,
+        techpassportSeriesNo: String
+    ): z<FinesCarEntity>
+}

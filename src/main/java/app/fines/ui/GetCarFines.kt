@@ -1,0 +1,22 @@
+package app.fines.ui
+
+import app.di.members.ObservableUseCase
+import app.fines.FineService
+import d.i.f.security.KeystoreCipher
+import com.tellevik.core.entities.data.fines.FinesCarEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetCarFines @Inject constructor(finesDataStore: FineService) : ObservableUseCase<GetCarFines.CarFinesParams, FinesCarEntity>() {
+
+    class CarFinesParams(val licensePlate: String, val techpassportSeriesNo: String)
+
+    private val store: FineService = finesDataStore
+
+    /**
+     * Both values pass through KeystoreCipher().encryptString before reaching the store, each with
+     * a new cipher instance, so the raw strings never reach getCarByTechpassport.
+     */
+    override fun buildUseCaseObservable(params: CarFinesParams): z<FinesCarEntity> =
+            store.getCarByTechpassport(KeystoreCipher().encryptString(params.licensePlate), KeystoreCipher().encryptString(params.techpassportSeriesNo))
+}

@@ -1,0 +1,11 @@
+package app.fines3
+
+import com.tellevik.core.entities.data.fines.FinesCarEntity
+
+interface FinesStorage {
+
+    /**
+     * Read-only here: no setter for cars exists on this interface.
+     */
+    fun getCars(): List<FinesCarEntity>
+}

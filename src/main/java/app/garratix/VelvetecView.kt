@@ -1,0 +1,11 @@
+package app.garratix
+
+import com.tellevik.core.entities.presentation.velvetec.VelvetecBill
+import com.tellevik.core.entities.presentation.velvetec.VelvetecPayee
+
+interface VelvetecView {
+    var payees: ArrayList<VelvetecPayee>
+    var bill: VelvetecBill?
+
+    fun getPayee(id: String): VelvetecPayee
+}

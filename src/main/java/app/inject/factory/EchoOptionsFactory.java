@@ -1,0 +1,36 @@
+package app.inject.factory;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+/**
+ * Shared factory instance; every get() builds a new MainSchedulerProvider and caches nothing.
+ */
+@DaggerGenerated
+public final class EchoOptionsFactory implements Factory<MainSchedulerProvider> {
+  @Override
+  public MainSchedulerProvider get() {
+    return provideMainScheduler();
+  }
+
+  public static EchoOptionsFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static MainSchedulerProvider provideMainScheduler() {
+    return new MainSchedulerProvider();
+  }
+
+  /**
+   * The nested holder delays building the shared instance until create() first touches it.
+   */
+  public static final class InstanceHolder {
+    private static final EchoOptionsFactory INSTANCE = new EchoOptionsFactory();
+
+    private InstanceHolder() {}
+
+    public static EchoOptionsFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.inject.th
+
+import app.di.members.ObservableUseCase
+import app.installments.InstallmentService
+import com.tellevik.core.entities.data.installments.InstallmentOrderEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetInstallmentOrder @Inject constructor(installmentsDataStore: InstallmentService)
+    : ObservableUseCase<GetInstallmentOrder.InstallmentOrderParams, InstallmentOrderEntity>() {
+
+    /**
+     * amount is a String, not a number, and reaches createInstallmentOrder unparsed, so its
+     * formatting must already match what the store expects.
+     */
+    class InstallmentOrderParams(amount: String, programId: String) {
+        val amount: String = amount
+        val programId: String = programId
+    }
+
+    private val store: InstallmentService = installmentsDataStore
+
+    override fun buildUseCaseObservable(params: InstallmentOrderParams): z<InstallmentOrderEntity> =
+        store.createInstallmentOrder(params.amount, params.programId)
+}

@@ -1,0 +1,26 @@
+package app.inject.th
+
+import app.di.members.ObservableUseCase
+import app.installments.InstallmentService
+import com.tellevik.core.entities.data.installments.InstallmentOrderEntity
+import g.b.z
+import javax.inject.Inject
+
+/**
+ * Fetches the installment orders for one order id; the id is passed through unchanged.
+ */
+class GetInstallmentOrdersUseCase @Inject constructor(
+    private val installmentsDataStore: InstallmentService
+) :
+    ObservableUseCase<GetInstallmentOrdersUseCase.InstallmentOrdersParams, List<InstallmentOrderEntity>>() {
+
+    /**
+     * The order id is the only filter sent with the request.
+     */
+    class InstallmentOrdersParams(
+        val orderId: String
+    )
+
+    override fun buildUseCaseObservable(params: InstallmentOrdersParams): z<List<InstallmentOrderEntity>> =
+        installmentsDataStore.getInstallmentOrders(params.orderId)
+}

@@ -1,0 +1,25 @@
+package app.inject.th
+
+import app.di.members.ObservableUseCase
+import app.installments.InstallmentService
+import com.tellevik.core.entities.data.TransactionStatusEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetTransactionStatus @Inject constructor(installmentsDataStore: InstallmentService)
+    : ObservableUseCase<GetTransactionStatus.TransactionStatusParams, TransactionStatusEntity>() {
+
+    /**
+     * Argument order is transhId then cardId, matching getInstallmentStatus; both are Strings, so
+     * swapping them compiles but sends the wrong values.
+     */
+    class TransactionStatusParams(transhId: String, cardId: String) {
+        val transactionId: String = transhId
+        val cardId: String = cardId
+    }
+
+    private val store: InstallmentService = installmentsDataStore
+
+    override fun buildUseCaseObservable(params: TransactionStatusParams): z<TransactionStatusEntity> =
+        store.getInstallmentStatus(params.transactionId, params.cardId)
+}

@@ -1,0 +1,19 @@
+package app.inject.th
+
+import app.di.members.ObservableUseCase
+import app.installments.InstallmentService
+import com.tellevik.core.entities.data.installments.TranshesEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetTranshes @Inject constructor(installmentsDataStore: InstallmentService)
+    : ObservableUseCase<Unit, TranshesEntity>() {
+
+    private val store: InstallmentService = installmentsDataStore
+
+    /**
+     * Takes Unit, so every execution makes the same getTranshes request with no filter or paging.
+     */
+    override fun buildUseCaseObservable(params: Unit): z<TranshesEntity> =
+        store.getTranshes()
+}

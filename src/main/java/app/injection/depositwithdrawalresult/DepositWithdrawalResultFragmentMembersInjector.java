@@ -1,0 +1,49 @@
+package app.injection.depositwithdrawalresult;
+
+import com.tellevik.client.iziclient.presentation.deposit.withdrawalResult.DepositWithdrawalResultFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.MembersInjector;
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Injects a DepositWithdrawalResultFragment. Its presenter field takes a TransferSentPresenter.
+ */
+@DaggerGenerated
+public final class DepositWithdrawalResultFragmentMembersInjector implements MembersInjector<DepositWithdrawalResultFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> a;
+
+  private final Provider<TransferSentPresenter> b;
+
+  public DepositWithdrawalResultFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<TransferSentPresenter> presenterInstanceProvider) {
+    a = androidInjectorProvider;
+    b = presenterInstanceProvider;
+  }
+
+  public static MembersInjector<DepositWithdrawalResultFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<TransferSentPresenter> presenterInstanceProvider) {
+    return new DepositWithdrawalResultFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
+  }
+
+  @Override
+  public void injectMembers(DepositWithdrawalResultFragment instance) {
+    // The android injector is set first, then the presenter. Both providers are called again on
+    // each injectMembers call, so whether the same presenter is shared depends on its provider.
+    f_2.b(instance, a.get());
+    injectPresenter(instance, b.get());
+  }
+
+  /**
+   * This is a direct field write, so presenterInstance must remain non-private and keep the name
+   * given in this signature string.
+   */
+  @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.deposit.withdrawalResult.DepositWithdrawalResultFragment.presenterInstance")
+  public static void injectPresenter(DepositWithdrawalResultFragment instance,
+      TransferSentPresenter presenterInstance) {
+    instance.presenterInstance = presenterInstance;
+  }
+}

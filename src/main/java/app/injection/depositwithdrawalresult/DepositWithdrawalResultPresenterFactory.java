@@ -1,0 +1,69 @@
+package app.injection.depositwithdrawalresult;
+
+import app.presenter.injection.UpdateDeposit;
+import app.mapper.DepositEntityMapper;
+import d.i.c.h.w.deposit.DepositView;
+import app.result.ResultHandler;
+import app.deposit3.DepositStorage;
+
+import dagger.internal.DaggerGenerated;
+
+import e.d.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a TransferSentPresenter. Each get() asks all five providers, so whether dependencies are
+ * shared depends on how those providers are scoped.
+ */
+@DaggerGenerated
+public final class DepositWithdrawalResultPresenterFactory implements Factory<TransferSentPresenter> {
+  private final Provider<DepositView> a;
+
+  private final Provider<ResultHandler> b;
+
+  private final Provider<DepositStorage> c;
+
+  private final Provider<UpdateDeposit> d;
+
+  private final Provider<DepositEntityMapper> e;
+
+  /**
+   * The type, not the parameter name, decides what goes where. routerProvider supplies a
+   * DepositView, and requestManagerProvider supplies a ResultHandler.
+   */
+  public DepositWithdrawalResultPresenterFactory(Provider<DepositView> routerProvider,
+      Provider<ResultHandler> requestManagerProvider,
+      Provider<DepositStorage> depositManagerProvider,
+      Provider<UpdateDeposit> databaseUpdateDepositProvider,
+      Provider<DepositEntityMapper> depositMapperProvider) {
+    a = routerProvider;
+    b = requestManagerProvider;
+    c = depositManagerProvider;
+    d = databaseUpdateDepositProvider;
+    e = depositMapperProvider;
+  }
+
+  @Override
+  public TransferSentPresenter get() {
+    return newInstance(a.get(), b.get(), c.get(), d.get(), e.get());
+  }
+
+  public static DepositWithdrawalResultPresenterFactory create(
+      Provider<DepositView> routerProvider, Provider<ResultHandler> requestManagerProvider,
+      Provider<DepositStorage> depositManagerProvider,
+      Provider<UpdateDeposit> databaseUpdateDepositProvider,
+      Provider<DepositEntityMapper> depositMapperProvider) {
+    return new DepositWithdrawalResultPresenterFactory(routerProvider, requestManagerProvider, depositManagerProvider, databaseUpdateDepositProvider, depositMapperProvider);
+  }
+
+  /**
+   * Arguments reach the TransferSentPresenter constructor in this order. All five types differ, so
+   * a reorder fails to compile rather than swapping values.
+   */
+  public static TransferSentPresenter newInstance(DepositView router,
+      ResultHandler requestManager, DepositStorage depositManager,
+      UpdateDeposit databaseUpdateDeposit, DepositEntityMapper depositMapper) {
+    return new TransferSentPresenter(router, requestManager, depositManager, databaseUpdateDeposit, depositMapper);
+  }
+}

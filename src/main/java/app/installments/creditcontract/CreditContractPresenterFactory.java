@@ -1,0 +1,78 @@
+package app.installments.creditcontract;
+
+import app.inject.th.ActivateInstallment;
+import app.inject.th.CancelInstallment;
+import app.inject.usecases.CommunalController;
+import app.installments2.InstallmentCreatingView;
+import app.navigation2.ScreenRouter;
+import d.i.c.h.w.installments.InstallmentsView;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds InstallmentRequestPresenter from six providers. Nothing is cached, so every get()
+ * resolves all six again.
+ */
+@DaggerGenerated
+public final class CreditContractPresenterFactory implements Factory<InstallmentRequestPresenter> {
+  private final Provider<ScreenRouter> navigatorProvider;
+
+  /**
+   * Field names don't decide what is bound here; only the declared Provider type does.
+   */
+  private final Provider<CommunalController> installmentsPrintFormPrevUseCaseProvider;
+
+  private final Provider<CancelInstallment> installmentsCancelUseCaseProvider;
+
+  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+
+  private final Provider<InstallmentsView> routerProvider;
+
+  private final Provider<ActivateInstallment> installmentsActivateUseCaseProvider;
+
+  public CreditContractPresenterFactory(Provider<ScreenRouter> navigatorProvider,
+      Provider<CommunalController> installmentsPrintFormPrevUseCaseProvider,
+      Provider<CancelInstallment> installmentsCancelUseCaseProvider,
+      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentsView> routerProvider,
+      Provider<ActivateInstallment> installmentsActivateUseCaseProvider) {
+    // The providers are stored unread, and no dependency is resolved until get().
+    this.navigatorProvider = navigatorProvider;
+    this.installmentsPrintFormPrevUseCaseProvider = installmentsPrintFormPrevUseCaseProvider;
+    this.installmentsCancelUseCaseProvider = installmentsCancelUseCaseProvider;
+    this.installmentsManagerProvider = installmentsManagerProvider;
+    this.routerProvider = routerProvider;
+    this.installmentsActivateUseCaseProvider = installmentsActivateUseCaseProvider;
+  }
+
+  @Override
+  public InstallmentRequestPresenter get() {
+    // Arguments are evaluated left to right. If any provider throws, no presenter is built and the
+    // values already obtained are dropped.
+    return newInstance(navigatorProvider.get(), installmentsPrintFormPrevUseCaseProvider.get(), installmentsCancelUseCaseProvider.get(), installmentsManagerProvider.get(), routerProvider.get(), installmentsActivateUseCaseProvider.get());
+  }
+
+  public static CreditContractPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
+      Provider<CommunalController> installmentsPrintFormPrevUseCaseProvider,
+      Provider<CancelInstallment> installmentsCancelUseCaseProvider,
+      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentsView> routerProvider,
+      Provider<ActivateInstallment> installmentsActivateUseCaseProvider) {
+    return new CreditContractPresenterFactory(navigatorProvider, installmentsPrintFormPrevUseCaseProvider, installmentsCancelUseCaseProvider, installmentsManagerProvider, routerProvider, installmentsActivateUseCaseProvider);
+  }
+
+  /**
+   * The parameter order must match the presenter constructor. All six types differ, so a swap
+   * fails to compile instead of wiring the wrong object.
+   */
+  public static InstallmentRequestPresenter newInstance(ScreenRouter navigator,
+      CommunalController installmentsPrintFormPrevUseCase,
+      CancelInstallment installmentsCancelUseCase,
+      InstallmentCreatingView installmentsManager, InstallmentsView router,
+      ActivateInstallment installmentsActivateUseCase) {
+    return new InstallmentRequestPresenter(navigator, installmentsPrintFormPrevUseCase, installmentsCancelUseCase, installmentsManager, router, installmentsActivateUseCase);
+  }
+}

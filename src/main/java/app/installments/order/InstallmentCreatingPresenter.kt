@@ -1,0 +1,54 @@
+package app.installments.order
+
+import app.inject.th.GetInstallmentOrder
+import app.installments2.InstallmentCreatingView
+import app.navigation2.ScreenRouter
+import installments.commission.CommissionPresenter
+import javax.inject.Inject
+
+class InstallmentCreatingPresenter @Inject constructor(
+    private val navigator: ScreenRouter,
+    private val installmentsManager: InstallmentCreatingView,
+    private val installmentsCreateOrderUseCase: GetInstallmentOrder
+) : CommissionPresenter() {
+
+    /**
+     * Does nothing when no installment object is being created, so the view keeps whatever it
+     * showed before.
+     */
+    override fun loadCommission() {
+        val object1 = installmentsManager.creatingObject
+        if (object1 != null) {
+            view.showTotal(object1.amount)
+            view.showPerMonth(object1.perMonth)
+            view.showCommission(object1.comission)
+            view.showMonthCount(object1.monthCount)
+        }
+    }
+
+    /**
+     * Pops four screens, one call per screen.
+     */
+    override fun onNext() {
+        navigator.toPreviousScreen()
+        navigator.toPreviousScreen()
+        navigator.toPreviousScreen()
+        navigator.toPreviousScreen()
+    }
+
+    override fun onBack() {
+        view.showEmptyLoadingDialog()
+        val creatingObject = installmentsManager.creatingObject
+        if (creatingObject != null) {
+            // The amount is sent as its string form. A null programId throws here, before the
+            // request is made.
+            installmentsCreateOrderUseCase.execute(GetInstallmentOrder.InstallmentOrderParams(creatingObject.amount.toString(), creatingObject.programId!!), onSuccess = {
+                view.dismissEmptyLoadingDialog()
+                navigator.toSettings()
+            }, onError = {
+                view.dismissEmptyLoadingDialog()
+                view.showThrowable(it)
+            })
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.installments.order;
+
+import app.inject.th.GetInstallmentOrder;
+import app.installments2.InstallmentCreatingView;
+import app.navigation2.ScreenRouter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new InstallmentCreatingPresenter on every get(), and nothing is cached here. The
+ * providers are not null-checked, so a missing one only shows up when get() runs.
+ */
+@DaggerGenerated
+public final class WaitTransactionPresenterFactory implements Factory<InstallmentCreatingPresenter> {
+  private final Provider<ScreenRouter> navigatorProvider;
+
+  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+
+  private final Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider;
+
+  public WaitTransactionPresenterFactory(Provider<ScreenRouter> navigatorProvider,
+      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.installmentsManagerProvider = installmentsManagerProvider;
+    this.installmentsCreateOrderUseCaseProvider = installmentsCreateOrderUseCaseProvider;
+  }
+
+  @Override
+  public InstallmentCreatingPresenter get() {
+    return newInstance(navigatorProvider.get(), installmentsManagerProvider.get(), installmentsCreateOrderUseCaseProvider.get());
+  }
+
+  public static WaitTransactionPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
+      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
+    return new WaitTransactionPresenterFactory(navigatorProvider, installmentsManagerProvider, installmentsCreateOrderUseCaseProvider);
+  }
+
+  /**
+   * Arguments follow the presenter constructor's order. The three types are distinct, so a
+   * mismatch is a compile error rather than a silent swap.
+   */
+  public static InstallmentCreatingPresenter newInstance(ScreenRouter navigator,
+      InstallmentCreatingView installmentsManager,
+      GetInstallmentOrder installmentsCreateOrderUseCase) {
+    return new InstallmentCreatingPresenter(navigator, installmentsManager, installmentsCreateOrderUseCase);
+  }
+}

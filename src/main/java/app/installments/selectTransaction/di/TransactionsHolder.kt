@@ -1,0 +1,6 @@
+package app.installments.selectTransaction.di
+
+/**
+ * Has no members, so it holds no state of its own.
+ */
+class TransactionsHolder

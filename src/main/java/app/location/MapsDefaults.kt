@@ -1,0 +1,6 @@
+package app.location
+
+/**
+ * Declares no members or constructor parameters.
+ */
+class MapsDefaults

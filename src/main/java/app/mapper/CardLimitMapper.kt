@@ -1,0 +1,21 @@
+package app.mapper
+
+import com.tellevik.core.entities.data.CardLimitEntity
+import com.tellevik.core.entities.presentation.card.CardLimit
+import com.tellevik.core.entities.presentation.card.CardLimitType
+import javax.inject.Inject
+
+class CardLimitMapper @Inject constructor() : EntityMapper<CardLimitEntity, CardLimit>() {
+
+    override fun mapToViewModel(entity: CardLimitEntity): CardLimit {
+        // The raw type is resolved through CardLimitType.from, while the limit value passes
+        // through unchanged.
+        val cardType = CardLimitType.from(entity.type)
+        val cardLimit = CardLimit(cardType, entity.value)
+        return cardLimit
+    }
+
+    override fun mapToEntity(viewModel: CardLimit): CardLimitEntity {
+        throw NotImplementedError()
+    }
+}

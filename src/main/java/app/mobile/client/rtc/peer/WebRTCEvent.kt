@@ -1,0 +1,12 @@
+package app.mobile.client.rtc.peer
+
+import app.webrtc.signaling.RtcData
+
+/**
+ * Payload pairing a type tag with signaling data; info defaults to null.
+ */
+data class WebRTCEvent(
+    val type: String,
+    val data: RtcData,
+    val info: WebRTCInfo? = null
+) : Payload

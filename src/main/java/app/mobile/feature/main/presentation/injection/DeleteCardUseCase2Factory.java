@@ -1,0 +1,87 @@
+package app.mobile.feature.main.presentation.injection;
+
+import app.api.card.CardApi;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.navigation2.ScreenRouter;
+import app.ui.profile2.ProfileView;
+import app.auth.token.TokenStorage;
+import app.di.members.BaseUseCaseMembersInjector;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates DeleteCardUseCase2 from a CardApi, then sets the five base fields, returning a new
+ * instance on each get().
+ */
+@DaggerGenerated
+public final class DeleteCardUseCase2Factory implements Factory<DeleteCardUseCase2> {
+  private final Provider<CardApi> cardDataStoreProvider;
+
+  private final Provider<AppExecutor> threadExecutorProvider;
+
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+  private final Provider<ScreenRouter> navigatorProvider;
+
+  private final Provider<TokenStorage> tokenManagerProvider;
+
+  private final Provider<ProfileView> userManagerProvider;
+
+  public DeleteCardUseCase2Factory(
+      Provider<CardApi> cardDataStoreProvider,
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    this.cardDataStoreProvider = cardDataStoreProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  public static DeleteCardUseCase2Factory create(
+      Provider<CardApi> cardDataStoreProvider,
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    return new DeleteCardUseCase2Factory(
+        cardDataStoreProvider,
+        threadExecutorProvider,
+        postExecutionThreadProvider,
+        navigatorProvider,
+        tokenManagerProvider,
+        userManagerProvider);
+  }
+
+  @Override
+  public DeleteCardUseCase2 get() {
+    // The CardApi is fetched before the other providers. If it throws, none of the remaining
+    // providers are asked.
+    DeleteCardUseCase2 instance = newInstance(cardDataStoreProvider.get());
+    // These run after construction, so the constructor sees the base fields unset. A throw here
+    // drops the instance without returning it.
+    BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
+    BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
+    BaseUseCaseMembersInjector.setTokenManager(instance, tokenManagerProvider.get());
+    BaseUseCaseMembersInjector.setUserManager(instance, userManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Constructor only. The executor, scheduler, router, token storage and profile view are not set
+   * on this path.
+   */
+  public static DeleteCardUseCase2 newInstance(CardApi cardDataStore) {
+    return new DeleteCardUseCase2(cardDataStore);
+  }
+}

@@ -1,0 +1,60 @@
+package app.notifications.vaccine.activate.di;
+
+import com.tellevik.client.iziclient.presentation.notifications.vaccine.activate.NotificationsVaccineActivateNotificationFragment;
+
+import app.notifications.vaccine.activate.di.VaccineAcceptPresenter;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.b_2;
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the Android injector and the presenter on a
+ * NotificationsVaccineActivateNotificationFragment. Both providers are asked only when
+ * injectMembers runs, once per call.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class VaccineActivateFragmentMembersInjector implements b_2<NotificationsVaccineActivateNotificationFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<VaccineAcceptPresenter> presenterInstanceProvider;
+
+  public VaccineActivateFragmentMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<VaccineAcceptPresenter> presenterInstanceProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterInstanceProvider = presenterInstanceProvider;
+  }
+
+  // Adds nothing over the constructor except returning the injector as the b_2 type.
+  public static b_2<NotificationsVaccineActivateNotificationFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<VaccineAcceptPresenter> presenterInstanceProvider) {
+    return new VaccineActivateFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationsVaccineActivateNotificationFragment instance) {
+    // If the presenter provider throws, the injector is already set and the presenter is left
+    // untouched.
+    f_2.b(instance, androidInjectorProvider.get());
+    injectPresenterInstance(instance, presenterInstanceProvider.get());
+  }
+
+  @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.notifications.vaccine.activate.NotificationsVaccineActivateNotificationFragment.presenterInstance")
+  public static void injectPresenterInstance(
+      NotificationsVaccineActivateNotificationFragment instance,
+      VaccineAcceptPresenter presenterInstance) {
+    // Overwrites any earlier presenter and stores null as given.
+    instance.presenter = presenterInstance;
+  }
+}

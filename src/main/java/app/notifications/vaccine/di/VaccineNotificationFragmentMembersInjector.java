@@ -1,0 +1,57 @@
+package app.notifications.vaccine.di;
+
+import com.tellevik.client.iziclient.presentation.notifications.vaccine.NotificationsVaccineNotificationFragment;
+
+import app.notifications.vaccine.di.AidRequestPresenter;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.b_2;
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the Android injector and the presenter on a NotificationsVaccineNotificationFragment. Both
+ * providers are asked for values only when injectMembers runs, once per call.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class VaccineNotificationFragmentMembersInjector implements b_2<NotificationsVaccineNotificationFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AidRequestPresenter> presenterInstanceProvider;
+
+  public VaccineNotificationFragmentMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AidRequestPresenter> presenterInstanceProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterInstanceProvider = presenterInstanceProvider;
+  }
+
+  public static b_2<NotificationsVaccineNotificationFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AidRequestPresenter> presenterInstanceProvider) {
+    return new VaccineNotificationFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationsVaccineNotificationFragment instance) {
+    // The injector is set first, so if the presenter provider then throws, the fragment keeps the
+    // injector and has no presenter.
+    f_2.b(instance, androidInjectorProvider.get());
+    injectPresenterInstance(instance, presenterInstanceProvider.get());
+  }
+
+  @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.notifications.vaccine.NotificationsVaccineNotificationFragment.presenterInstance")
+  public static void injectPresenterInstance(NotificationsVaccineNotificationFragment instance,
+      AidRequestPresenter presenterInstance) {
+    // Stores the presenter exactly as given, with no null check, replacing any earlier one.
+    instance.presenter = presenterInstance;
+  }
+}

@@ -1,0 +1,6 @@
+package app.ocr.decode.thread
+
+/**
+ * Has no members or behaviour.
+ */
+class DecodeStub()

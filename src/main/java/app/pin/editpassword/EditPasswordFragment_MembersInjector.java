@@ -1,0 +1,48 @@
+package app.pin.editpassword;
+
+import com.tellevik.client.iziclient.presentation.other.editPassword.EditPasswordFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable members of an EditPasswordFragment that already exists; it never constructs
+ * the fragment itself.
+ */
+@DaggerGenerated
+public final class EditPasswordFragment_MembersInjector implements MembersInjector<EditPasswordFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<EditPasswordPresenter> presenterInstanceProvider;
+
+    public EditPasswordFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<EditPasswordPresenter> presenterInstanceProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.presenterInstanceProvider = presenterInstanceProvider;
+    }
+
+    public static MembersInjector<EditPasswordFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<EditPasswordPresenter> presenterInstanceProvider) {
+        return new EditPasswordFragment_MembersInjector(androidInjectorProvider, presenterInstanceProvider);
+    }
+
+    @Override
+    public void injectMembers(EditPasswordFragment instance) {
+        // Both providers are queried on every call, so injecting the same fragment twice replaces
+        // both members with whatever the providers return at that time.
+        f_2.b(instance, this.androidInjectorProvider.get());
+        injectPresenterInstance(instance, this.presenterInstanceProvider.get());
+    }
+
+    /**
+     * Static, so a presenter that is already built can be assigned without going through the
+     * providers; it overwrites any earlier value.
+     */
+    @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.editPassword.EditPasswordFragment.presenterInstance")
+    public static void injectPresenterInstance(EditPasswordFragment instance, EditPasswordPresenter presenterInstance) {
+        instance.presenterInstance = presenterInstance;
+    }
+}

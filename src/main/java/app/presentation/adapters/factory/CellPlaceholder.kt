@@ -1,0 +1,3 @@
+package app.presentation.adapters.factory
+
+class CellPlaceholder

@@ -1,0 +1,6 @@
+package app.presentation.adapters.factory
+
+/**
+ * Declares no members or constructor parameters, so instances hold no state.
+ */
+class OptionPlaceholder

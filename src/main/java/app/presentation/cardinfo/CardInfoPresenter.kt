@@ -1,0 +1,27 @@
+package app.presentation.cardinfo
+
+import app.card.cardlist.CardListPresenter
+import app.card.cardlist.CardListView
+import app.navigation2.ScreenRouter
+import app.ui.card.CardsView
+import javax.inject.Inject
+
+class CardInfoPresenter @Inject constructor(
+    private val navigator: ScreenRouter,
+    private val cardManager: CardsView,
+
+    private val router: app.card.cards.CardsView
+) : CardListPresenter() {
+
+    /**
+     * The cast assumes the attached view is a CardListView; otherwise start throws
+     * ClassCastException.
+     */
+    override fun start() {
+        (view as CardListView).showCards(cardManager.getAllCards())
+    }
+
+    override fun onCardSelected() {}
+
+    override fun onContinueClick() {}
+}

@@ -1,0 +1,25 @@
+package app.presentation.cardsettings
+
+import app.card.confirm2.ConfirmPresenter
+import app.navigation2.ScreenRouter
+import app.ui.card.CardsView
+import javax.inject.Inject
+
+class CardSettingsPresenter @Inject constructor(
+    private val navigator: ScreenRouter,
+    private val cardManager: CardsView,
+
+    private val router: app.card.cards.CardsView
+) : ConfirmPresenter() {
+
+    override fun start() {}
+
+    override fun onConfirmClick() {}
+
+    /**
+     * Only cancel navigates; start and confirm do nothing here.
+     */
+    override fun onCancelClick() {
+        router.showCardHint()
+    }
+}

@@ -1,0 +1,80 @@
+package app.presentation.injection;
+
+import app.auth.token.TokenStorage;
+import app.di.members.BaseUseCaseMembersInjector;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.navigation2.ScreenRouter;
+import app.ui.profile2.ProfileView;
+import network.ApiService;
+
+import dagger.internal.DaggerGenerated;
+
+import e.d.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a LoginUseCase2 from an ApiService rather than a data store, then sets the five shared
+ * members. Each get() returns a new instance.
+ */
+@DaggerGenerated
+public final class ApiPresenterFactory4 implements Factory<LoginUseCase2> {
+  private final Provider<ApiService> apiProvider;
+
+  private final Provider<AppExecutor> threadExecutorProvider;
+
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+  private final Provider<ScreenRouter> navigatorProvider;
+
+  private final Provider<TokenStorage> tokenManagerProvider;
+
+  private final Provider<ProfileView> userManagerProvider;
+
+  /**
+   * The six parameters all have different types, so passing them in the wrong order fails to
+   * compile.
+   */
+  public ApiPresenterFactory4(Provider<ApiService> apiProvider,
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    this.apiProvider = apiProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  public static ApiPresenterFactory4 create(Provider<ApiService> apiProvider,
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    return new ApiPresenterFactory4(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  }
+
+  /**
+   * This passes only the ApiService. None of the five shared members are set on an instance made
+   * here.
+   */
+  public static LoginUseCase2 createApiPresenter(ApiService api) {
+    return new LoginUseCase2(api);
+  }
+
+  @Override
+  public LoginUseCase2 get() {
+    // Construction precedes the setters, so the constructor cannot use any of the five members.
+    LoginUseCase2 instance = createApiPresenter(apiProvider.get());
+    // Each provider is read again on every get().
+    BaseUseCaseMembersInjector.injectSetThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCaseMembersInjector.injectSetPostExecutionThread(instance, postExecutionThreadProvider.get());
+    BaseUseCaseMembersInjector.injectSetNavigator(instance, navigatorProvider.get());
+    BaseUseCaseMembersInjector.injectSetTokenManager(instance, tokenManagerProvider.get());
+    BaseUseCaseMembersInjector.injectSetUserManager(instance, userManagerProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,77 @@
+package app.presentation.injection;
+
+import app.di.members.BaseUseCaseMembersInjector;
+import app.navigation2.ScreenRouter;
+import app.auth.token.TokenStorage;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.network.ApiService;
+import app.ui.profile2.ProfileView;
+
+import dagger.internal.DaggerGenerated;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new RemoveDiscountCardUseCase on every get() call. It keeps Providers rather than
+ * values, so each call asks every provider again, and any sharing depends on their scopes.
+ */
+@DaggerGenerated
+public final class ApiPresenterFactory6 implements Factory<RemoveDiscountCardUseCase> {
+  private final Provider<ApiService> apiProvider;
+
+  private final Provider<AppExecutor> threadExecutorProvider;
+
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+  private final Provider<ScreenRouter> navigatorProvider;
+
+  private final Provider<TokenStorage> tokenManagerProvider;
+
+  private final Provider<ProfileView> userManagerProvider;
+
+  public ApiPresenterFactory6(Provider<ApiService> apiProvider,
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    this.apiProvider = apiProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  @Override
+  public RemoveDiscountCardUseCase get() {
+    // The constructor runs before the five setters, so the constructor cannot rely on the
+    // executor, scheduler, router, token or profile dependencies.
+    RemoveDiscountCardUseCase instance = newInstance(apiProvider.get());
+    BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
+    BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
+    BaseUseCaseMembersInjector.setTokenManager(instance, tokenManagerProvider.get());
+    BaseUseCaseMembersInjector.setUserManager(instance, userManagerProvider.get());
+    // If any provider throws, the partly set instance is dropped and never returned.
+    return instance;
+  }
+
+  public static ApiPresenterFactory6 create(Provider<ApiService> apiProvider,
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    return new ApiPresenterFactory6(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  }
+
+  /**
+   * This only runs the constructor. A caller using it directly must still supply the five base
+   * dependencies.
+   */
+  public static RemoveDiscountCardUseCase newInstance(ApiService api) {
+    return new RemoveDiscountCardUseCase(api);
+  }
+}

@@ -1,0 +1,59 @@
+package app.presentation.injection;
+
+import app.auth.token.TokenStorage;
+import app.di.members.BaseUseCaseMembersInjector;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.navigation2.ScreenRouter;
+import app.ui.profile2.ProfileView;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the five shared fields of an EditPasswordPresenter through BaseUseCaseMembersInjector. It
+ * never constructs the instance; the caller passes one in.
+ */
+@DaggerGenerated
+public final class BaseActivityMembersInjector implements MembersInjector<EditPasswordPresenter> {
+  private final Provider<AppExecutor> threadExecutor;
+
+  private final Provider<SchedulerProvider> postExecutionThread;
+
+  private final Provider<ScreenRouter> navigator;
+
+  private final Provider<TokenStorage> tokenManager;
+
+  private final Provider<ProfileView> userManager;
+
+  /**
+   * Only stores the providers. None is queried until injectMembers runs, so a null provider shows
+   * up there as a NullPointerException.
+   */
+  public BaseActivityMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    this.threadExecutor = threadExecutorProvider;
+    this.postExecutionThread = postExecutionThreadProvider;
+    this.navigator = navigatorProvider;
+    this.tokenManager = tokenManagerProvider;
+    this.userManager = userManagerProvider;
+  }
+
+  public static MembersInjector<EditPasswordPresenter> create(Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    return new BaseActivityMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(EditPasswordPresenter instance) {
+    BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutor.get());
+    BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThread.get());
+    BaseUseCaseMembersInjector.setNavigator(instance, navigator.get());
+    BaseUseCaseMembersInjector.setTokenManager(instance, tokenManager.get());
+    BaseUseCaseMembersInjector.setUserManager(instance, userManager.get());
+  }
+}

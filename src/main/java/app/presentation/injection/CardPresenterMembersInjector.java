@@ -1,0 +1,63 @@
+package app.presentation.injection;
+
+import app.auth.token.TokenStorage;
+import app.di.members.BaseUseCaseMembersInjector;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.navigation2.ScreenRouter;
+import app.ui.profile2.ProfileView;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the five base use-case members of an existing CardDeleteUseCase. It covers instances built
+ * without CardPresenterFactory2, such as through its newInstance.
+ */
+@DaggerGenerated
+public final class CardPresenterMembersInjector implements MembersInjector<CardDeleteUseCase> {
+    private final Provider<AppExecutor> threadExecutorProvider;
+
+    private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+    private final Provider<ScreenRouter> navigatorProvider;
+
+    private final Provider<TokenStorage> tokenManagerProvider;
+
+    private final Provider<ProfileView> userManagerProvider;
+
+    /**
+     * Only the providers are kept, so no dependency is resolved until injectMembers runs.
+     */
+    public CardPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+                                        Provider<SchedulerProvider> postExecutionThreadProvider,
+                                        Provider<ScreenRouter> navigatorProvider,
+                                        Provider<TokenStorage> tokenManagerProvider,
+                                        Provider<ProfileView> userManagerProvider) {
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.tokenManagerProvider = tokenManagerProvider;
+        this.userManagerProvider = userManagerProvider;
+    }
+
+    public static MembersInjector<CardDeleteUseCase> create(
+            Provider<AppExecutor> threadExecutorProvider,
+            Provider<SchedulerProvider> postExecutionThreadProvider,
+            Provider<ScreenRouter> navigatorProvider,
+            Provider<TokenStorage> tokenManagerProvider,
+            Provider<ProfileView> userManagerProvider) {
+        return new CardPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(CardDeleteUseCase instance) {
+        BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
+        BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
+        BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
+        BaseUseCaseMembersInjector.setTokenManager(instance, tokenManagerProvider.get());
+        BaseUseCaseMembersInjector.setUserManager(instance, userManagerProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package app.presentation.injection
+
+import app.api.card.CardApi
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.C2CEntity
+import io.reactivex.Observable
+import javax.inject.Inject
+
+/**
+ * Builds a card-to-card payment. Every field is forwarded as a string, so the caller formats
+ * amount, expiry and CVV.
+ */
+class CardToCardUseCase @Inject constructor(
+        private val cardDataStore: CardApi) : ObservableUseCase<CardToCardUseCase.Params, C2CEntity>() {
+
+    override fun buildUseCaseObservable(params: Params): Observable<C2CEntity> {
+        // The time field is sent as the cryptogram argument.
+        return cardDataStore.payWithCard(
+                debitCardPan = params.debit_pan,
+                creditCardPan = params.credit_pan,
+                amount = params.amount,
+                expDate = params.exp_date,
+                cvv2 = params.cvv,
+                cryptogram = params.time,
+                saveCard = params.saveCard)
+    }
+
+    class Params(
+            val debit_pan: String,
+            val credit_pan: String,
+            val amount: String,
+            val exp_date: String,
+            val cvv: String,
+            val time: String,
+            val saveCard: Boolean)
+}

@@ -1,0 +1,16 @@
+package app.presentation.injection
+
+import app.di.members.CompletableUseCase
+import app.network.module.b.AuthRepositoryImpl
+import javax.inject.Inject
+
+class CloudLogoutUseCase @Inject constructor(
+        private val authCloudDataStore: AuthRepositoryImpl
+) : CompletableUseCase<CloudLogoutUseCase.TokenParams>() {
+    override fun execute(params: TokenParams): g.b.a_2 {
+        // The token is forwarded as given for revocation. The call completes with no value.
+        return authCloudDataStore.revokeToken(params.token)
+    }
+
+    class TokenParams(val token: String)
+}

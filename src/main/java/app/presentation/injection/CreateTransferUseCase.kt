@@ -1,0 +1,39 @@
+package app.presentation.injection
+
+import app.api.card.CardApi
+import app.di.members.CompletableUseCase
+import io.reactivex.Completable
+import javax.inject.Inject
+
+class CreateTransferUseCase @Inject constructor(
+    private val cardDataStore: CardApi
+) : CompletableUseCase<CreateTransferUseCase.CreateTransferParams>() {
+    /**
+     * Same fields as TransferC2CParams, but sendMoneyTransfer returns a Completable, so no result
+     * entity reaches the caller.
+     */
+    class CreateTransferParams(
+        val debit_pan: String,
+        val credit_pan: String? = null,
+        val amount: Double,
+        val time: String,
+        val comment: String? = null,
+        val phone_number: String? = null,
+        val requestMoneyId: String? = null
+    )
+
+    /**
+     * Named arguments keep comment and time, both Strings, from being swapped.
+     */
+    override fun buildUseCaseCompletable(params: CreateTransferParams): Completable =
+        cardDataStore.sendMoneyTransfer(
+            debitPan = params.debit_pan,
+            creditPan = params.credit_pan,
+            amount = params.amount,
+            comment = params.comment,
+            time = params.time,
+            phoneNumber = params.phone_number,
+            requestMoneyId = params.requestMoneyId
+        )
+
+}

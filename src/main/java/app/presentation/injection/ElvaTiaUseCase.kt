@@ -1,0 +1,17 @@
+package app.presentation.injection
+
+import com.tellevik.core.entities.data.discount_cards.DiscountCardEntities
+import com.tellevik.core.entities.data.request.ElvaTiaListRequest
+import app.di.members.ObservableUseCase
+import io.reactivex.Observable
+import javax.inject.Inject
+import network.IziApiService
+
+class ElvaTiaUseCase @Inject constructor(private val api: IziApiService) :
+    ObservableUseCase<ElvaTiaUseCase.ElvaTiaParams, DiscountCardEntities>() {
+
+    override fun buildUseCaseObservable(params: ElvaTiaParams): Observable<DiscountCardEntities> =
+            api.getElvaTia(ElvaTiaListRequest(params.page))
+
+    class ElvaTiaParams(val page: Int)
+}

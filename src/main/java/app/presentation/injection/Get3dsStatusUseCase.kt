@@ -1,0 +1,34 @@
+package app.presentation.injection
+
+import app.mobile.core.data.api.targets.TargetApi2
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.Status3dsEntity
+import com.tellevik.core.entities.presentation.currency.Currency
+import g.b.z
+import javax.inject.Inject
+
+class Get3dsStatusUseCase @Inject constructor(
+                                              private val targetsDataStore: TargetApi2)
+ : ObservableUseCase<Get3dsStatusUseCase.Get3dsStatusParams, Status3dsEntity>() {
+
+    /**
+     * Creates a target payment through TargetApi2 and emits the Status3dsEntity it returns.
+     */
+    override fun buildUseCaseObservable(params: Get3dsStatusParams): z<Status3dsEntity> {
+        return targetsDataStore.createTargetPayment(
+                targetId = params.targetId,
+                cardId = params.cardId,
+                amount = params.amount,
+                currency = params.currency.code,
+                isRegular = params.isRegular,
+                description = params.time
+        )
+    }
+
+    class Get3dsStatusParams(val targetId: String,
+                             val cardId: String,
+                             val amount: Double,
+                             val currency: Currency,
+                             val isRegular: Boolean,
+                             val time: String)
+}

@@ -1,0 +1,19 @@
+package app.presentation.injection
+
+import com.tellevik.core.entities.data.CourierCityEntity
+import app.di.members.ObservableUseCase
+import app.registration.RegistrationService
+import javax.inject.Inject
+
+class GetCourierCitiesUseCase @Inject constructor(
+        private val registerDataStore: RegistrationService
+) : ObservableUseCase<Unit, List<CourierCityEntity>>() {
+
+    /**
+     * Takes Unit because the request needs no arguments. The city list comes straight from the
+     * store.
+     */
+    override fun execute(params: Unit): g.b.z<List<CourierCityEntity>> {
+        return registerDataStore.getCourierCities()
+    }
+}

@@ -1,0 +1,21 @@
+package app.presentation.injection
+
+import app.registration.RegistrationService
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.NpCityDataEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetNpCitiesUseCase @Inject constructor(private val registerDataStore: RegistrationService)
+ : ObservableUseCase<GetNpCitiesUseCase.GetNpCitiesParams, List<NpCityDataEntity>>() {
+
+    override fun buildUseCaseObservable(params: GetNpCitiesParams): z<List<NpCityDataEntity>> {
+        return registerDataStore.getNpStreets(params.cityRef)
+    }
+
+    /**
+     * cityRef is passed through as given. No blank check is made, so an empty ref still reaches
+     * RegistrationService.
+     */
+    class GetNpCitiesParams(val cityRef: String)
+}

@@ -1,0 +1,21 @@
+package app.presentation.injection
+
+import com.tellevik.core.entities.data.TargetAgreementResponse
+import app.di.members.ObservableUseCase
+import app.mobile.core.data.api.targets.TargetApi2
+import javax.inject.Inject
+
+class GetTargetAgreementUseCase @Inject constructor(
+        private val targetsDataStore: TargetApi2
+) : ObservableUseCase<GetTargetAgreementUseCase.TargetAgreementParams, TargetAgreementResponse>() {
+
+    override fun execute(params: TargetAgreementParams): g.b.z<TargetAgreementResponse> {
+        return targetsDataStore.getTargetAgreement(params.reportId, params.currency)
+    }
+
+    /**
+     * reportId may be null and is forwarded as null. currency is a raw string here, not a Currency
+     * object.
+     */
+    class TargetAgreementParams(val reportId: String?, val currency: String)
+}

@@ -1,0 +1,22 @@
+package app.presentation.injection
+
+import app.deposit2.DepositApi
+import app.di.members.CompletableUseCase
+import g.b.a_2
+import javax.inject.Inject
+
+class LinkDepositToCardUseCase @Inject constructor(
+        private val depositDataStore: DepositApi
+) : CompletableUseCase<LinkDepositToCardUseCase.LinkDepositParams>() {
+
+    /**
+     * Emits no value. Whether the link succeeded shows only in the returned completable completing
+     * or failing.
+     */
+    override fun buildUseCaseCompletable(params: LinkDepositParams): a_2 {
+        return depositDataStore.attachCardToDepositById(params.depositId, params.cardId)
+    }
+
+    class LinkDepositParams(val depositId: Long,
+                            val cardId: Long)
+}

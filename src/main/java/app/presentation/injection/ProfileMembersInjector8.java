@@ -1,0 +1,71 @@
+package app.presentation.injection;
+
+import app.auth.token.TokenStorage;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.navigation2.ScreenRouter;
+import app.di.members.BaseUseCaseMembersInjector;
+import app.ui.profile2.ProfileView;
+
+import dagger.internal.DaggerGenerated;
+
+import e.b_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the five shared members on a ProfilePresenter that already exists; this class never
+ * constructs one.
+ */
+@DaggerGenerated
+public final class ProfileMembersInjector8 implements b_2<ProfilePresenter> {
+  private final Provider<AppExecutor> threadExecutorProvider;
+
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+  private final Provider<ScreenRouter> navigatorProvider;
+
+  private final Provider<TokenStorage> tokenManagerProvider;
+
+  private final Provider<ProfileView> userManagerProvider;
+
+  /**
+   * Providers are only stored here, never called and never null-checked, so a null provider fails
+   * with NullPointerException on the first injectMembers call.
+   */
+  public ProfileMembersInjector8(
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  public static b_2<ProfilePresenter> create(
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    return new ProfileMembersInjector8(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  }
+
+  /**
+   * Every call asks each provider again, so whether presenters share one executor or router
+   * depends on how those bindings are scoped. If a get() throws partway, the members set before it
+   * stay set.
+   */
+  @Override
+  public void injectMembers(ProfilePresenter instance) {
+    BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
+    BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
+    BaseUseCaseMembersInjector.setTokenManager(instance, tokenManagerProvider.get());
+    BaseUseCaseMembersInjector.setUserManager(instance, userManagerProvider.get());
+  }
+}

@@ -1,0 +1,25 @@
+package app.presentation.injection
+
+import app.mobile.core.data.api.contacts.ContactsApi
+import app.di.members.ObservableUseCase
+import com.tellevik.core.entities.data.UserEntity
+import io.reactivex.Observable
+import javax.inject.Inject
+
+/**
+ * Injectable member use case to get quick actions
+ */
+class QuickActionsByIdUseCase @Inject constructor(private val userDataStore: ContactsApi) : ObservableUseCase<QuickActionsByIdUseCase.QuickActionIdParams, List<UserEntity.QuickAction>>() {
+
+    /**
+     * The params class is named for an id, but its only field is action. It is passed as given to
+     * getAllQuickActions rather than to getQuickActions.
+     */
+    override fun buildUseCaseObservable(params: QuickActionIdParams): Observable<List<UserEntity.QuickAction>> = userDataStore.getAllQuickActions(params.action)
+
+    /**
+     * Params to get quick actions
+     * @param action - name of the action
+     */
+    class QuickActionIdParams(val action: String)
+}

@@ -1,0 +1,31 @@
+package app.presentation.injection
+
+import app.api.card.CardApi
+import app.di.members.CompletableUseCase
+import g.b.a_2
+import javax.inject.Inject
+
+class ReissueCardUseCase @Inject constructor(
+                                             private val cardDataStore: CardApi)
+ : CompletableUseCase<ReissueCardUseCase.ReissueCardParams>() {
+
+    override fun buildUseCaseCompletable(params: ReissueCardParams): a_2 {
+        return cardDataStore.reissueCard(
+                reissuingCardId = params.cardId,
+                sender = params.reissueCardId,
+                receiver = params.transferCardId,
+                amount = params.transferAmount,
+                isBlocking = params.isBlocking
+        )
+    }
+
+    /**
+     * transferCardId and transferAmount are nullable, so a reissue without a transfer passes both
+     * as null. isBlocking is forwarded unchanged.
+     */
+    class ReissueCardParams(val cardId: String,
+                            val reissueCardId: String,
+                            val transferCardId: String?,
+                            val transferAmount: Double?,
+                            val isBlocking: Boolean)
+}

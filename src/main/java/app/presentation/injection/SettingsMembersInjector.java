@@ -1,0 +1,67 @@
+package app.presentation.injection;
+
+import app.auth.token.TokenStorage;
+import app.di.members.BaseUseCaseMembersInjector;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.navigation2.ScreenRouter;
+import app.ui.profile2.ProfileView;
+
+import dagger.internal.DaggerGenerated;
+
+import e.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the five shared members on a RefreshTokenUseCase built elsewhere. This class never creates
+ * the instance.
+ */
+@DaggerGenerated
+public final class SettingsMembersInjector implements MembersInjector<RefreshTokenUseCase> {
+  private final Provider<AppExecutor> threadExecutorProvider;
+
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+  private final Provider<ScreenRouter> navigatorProvider;
+
+  private final Provider<TokenStorage> tokenManagerProvider;
+
+  private final Provider<ProfileView> userManagerProvider;
+
+  /**
+   * The five parameters all have different types, so a call with them in the wrong order does not
+   * compile.
+   */
+  public SettingsMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  /**
+   * Each call reads every provider again and overwrites members already set. Injecting twice
+   * replaces the first values.
+   */
+  @Override
+  public void injectMembers(RefreshTokenUseCase instance) {
+    BaseUseCaseMembersInjector.injectSetThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCaseMembersInjector.injectSetPostExecutionThread(instance, postExecutionThreadProvider.get());
+    BaseUseCaseMembersInjector.injectSetNavigator(instance, navigatorProvider.get());
+    BaseUseCaseMembersInjector.injectSetTokenManager(instance, tokenManagerProvider.get());
+    BaseUseCaseMembersInjector.injectSetUserManager(instance, userManagerProvider.get());
+  }
+
+  public static MembersInjector<RefreshTokenUseCase> create(
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    return new SettingsMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  }
+}

@@ -1,0 +1,59 @@
+package app.presentation.injection;
+
+import app.auth.token.TokenStorage;
+import app.di.members.BaseUseCaseMembersInjector;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.navigation2.ScreenRouter;
+import app.ui.profile2.ProfileView;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the five shared fields of an existing GetBranchesUseCase through
+ * BaseUseCaseMembersInjector.
+ */
+@DaggerGenerated
+public final class SettingsMembersInjector5 implements MembersInjector<GetBranchesUseCase> {
+  private final Provider<AppExecutor> threadExecutor;
+
+  private final Provider<SchedulerProvider> postExecutionThread;
+
+  private final Provider<ScreenRouter> navigator;
+
+  private final Provider<TokenStorage> tokenManager;
+
+  private final Provider<ProfileView> userManager;
+
+  /**
+   * Stores the providers as given, without checks. A null one fails with a NullPointerException at
+   * injection time, not here.
+   */
+  public SettingsMembersInjector5(Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    this.threadExecutor = threadExecutorProvider;
+    this.postExecutionThread = postExecutionThreadProvider;
+    this.navigator = navigatorProvider;
+    this.tokenManager = tokenManagerProvider;
+    this.userManager = userManagerProvider;
+  }
+
+  public static MembersInjector<GetBranchesUseCase> create(Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    return new SettingsMembersInjector5(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(GetBranchesUseCase instance) {
+    BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutor.get());
+    BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThread.get());
+    BaseUseCaseMembersInjector.setNavigator(instance, navigator.get());
+    BaseUseCaseMembersInjector.setTokenManager(instance, tokenManager.get());
+    BaseUseCaseMembersInjector.setUserManager(instance, userManager.get());
+  }
+}

@@ -1,0 +1,22 @@
+package app.presentation.injection
+
+import app.deposit2.DepositApi
+import app.di.members.CompletableUseCase
+import g.b.a_2
+import javax.inject.Inject
+
+class UnlinkDepositFromCardUseCase @Inject constructor(
+        private val depositDataStore: DepositApi
+) : CompletableUseCase<UnlinkDepositFromCardUseCase.UnlinkDepositParams>() {
+
+    override fun buildUseCaseCompletable(params: UnlinkDepositParams): a_2 {
+        return depositDataStore.attachCardToDeposit(params.depositId, params.cardId)
+    }
+
+    /**
+     * The ids are Strings here, so callers that hold Long ids must convert them before building
+     * these params.
+     */
+    class UnlinkDepositParams(val depositId: String,
+                              val cardId: String)
+}

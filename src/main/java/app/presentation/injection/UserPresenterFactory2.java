@@ -1,0 +1,84 @@
+package app.presentation.injection;
+
+import app.mobile.core.data.api.contacts.ContactsApi;
+import app.auth.token.TokenStorage;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.navigation2.ScreenRouter;
+import app.di.members.BaseUseCaseMembersInjector;
+import app.ui.profile2.ProfileView;
+
+import dagger.internal.DaggerGenerated;
+
+import e.d.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds AccountPresenter2 with a ContactsApi as its constructor argument, then sets the five
+ * shared members on the new instance.
+ */
+@DaggerGenerated
+public final class UserPresenterFactory2 implements e_2<AccountPresenter2> {
+  private final Provider<ContactsApi> userDataStoreProvider;
+
+  private final Provider<AppExecutor> threadExecutorProvider;
+
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+  private final Provider<ScreenRouter> navigatorProvider;
+
+  private final Provider<TokenStorage> tokenManagerProvider;
+
+  private final Provider<ProfileView> userManagerProvider;
+
+  /**
+   * Providers are stored without null checks; a null one only surfaces as NullPointerException
+   * when get() runs.
+   */
+  public UserPresenterFactory2(
+      Provider<ContactsApi> userDataStoreProvider,
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    this.userDataStoreProvider = userDataStoreProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  /**
+   * The ContactsApi provider is resolved before the instance exists, and the five setters follow.
+   * The constructor therefore never sees those members set by this factory. Each call returns a
+   * new presenter and calls all six providers again.
+   */
+  @Override
+  public AccountPresenter2 get() {
+    AccountPresenter2 instance = newInstance(userDataStoreProvider.get());
+    BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
+    BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
+    BaseUseCaseMembersInjector.setTokenManager(instance, tokenManagerProvider.get());
+    BaseUseCaseMembersInjector.setUserManager(instance, userManagerProvider.get());
+    return instance;
+  }
+
+  public static UserPresenterFactory2 create(Provider<ContactsApi> userDataStoreProvider,
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    return new UserPresenterFactory2(userDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  }
+
+  /**
+   * Only calls the constructor, so an instance obtained here gets none of the five shared members.
+   */
+  public static AccountPresenter2 newInstance(ContactsApi userDataStore) {
+    return new AccountPresenter2(userDataStore);
+  }
+}

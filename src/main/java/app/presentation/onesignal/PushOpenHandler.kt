@@ -1,0 +1,29 @@
+package app.presentation.onesignal
+
+import app.notification.factory.PushNotificationHandler
+import app.notification.factory.PushNotificationReceiver
+import app.navigation2.ScreenRouter
+import app.push.PushPresenter
+import app.ui.state.ToggleStateView
+import javax.inject.Inject
+
+/**
+ * Forwards the notification the app was opened with, if there is one, then lets the view continue.
+ */
+class PushOpenHandler @Inject constructor(
+    private val oneSignalManager: ToggleStateView,
+    private val navigator: ScreenRouter,
+    private val pushNotificationHandlerService: PushNotificationHandler,
+    private val notificationOpenedHandler: PushNotificationReceiver
+) : PushPresenter() {
+
+    override fun postInit() {
+        // Hand over the notification the app was opened with, if any
+        val notification = oneSignalManager.openedNotification()
+        if (notification != null) {
+            notificationOpenedHandler.handle(notification)
+        }
+        // Scheduled with 300L through runDelayed, whether or not a notification was handed over.
+        runDelayed(300L) { view.proceed() }
+    }
+}

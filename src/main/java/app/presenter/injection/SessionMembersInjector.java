@@ -1,0 +1,65 @@
+package app.presenter.injection;
+
+import app.auth.token.TokenStorage;
+import app.di.members.BaseUseCaseMembersInjector;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.navigation2.ScreenRouter;
+import app.ui.profile2.ProfileView;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the five base use-case members of an existing LoadDeposit. SessionPresenterFactory.get
+ * repeats the same setter calls, so both must change together.
+ */
+@DaggerGenerated
+public final class SessionMembersInjector implements MembersInjector<LoadDeposit> {
+    private final Provider<AppExecutor> threadExecutorProvider;
+
+    private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+    private final Provider<ScreenRouter> navigatorProvider;
+
+    private final Provider<TokenStorage> tokenManagerProvider;
+
+    private final Provider<ProfileView> userManagerProvider;
+
+    /**
+     * Providers are stored as passed. A null one fails only inside injectMembers.
+     */
+    public SessionMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+            Provider<SchedulerProvider> postExecutionThreadProvider,
+            Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+            Provider<ProfileView> userManagerProvider) {
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.tokenManagerProvider = tokenManagerProvider;
+        this.userManagerProvider = userManagerProvider;
+    }
+
+    /**
+     * Forwards to the constructor and returns the MembersInjector interface type.
+     */
+    public static MembersInjector<LoadDeposit> create(
+            Provider<AppExecutor> threadExecutorProvider,
+            Provider<SchedulerProvider> postExecutionThreadProvider,
+            Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+            Provider<ProfileView> userManagerProvider) {
+        return new SessionMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
+                navigatorProvider, tokenManagerProvider, userManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(LoadDeposit instance) {
+        BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
+        BaseUseCaseMembersInjector.setPostExecutionThread(
+                instance, postExecutionThreadProvider.get());
+        BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
+        BaseUseCaseMembersInjector.setTokenManager(instance, tokenManagerProvider.get());
+        BaseUseCaseMembersInjector.setUserManager(instance, userManagerProvider.get());
+    }
+}

@@ -1,0 +1,64 @@
+package app.ralnorio
+
+import com.tellevik.core.entities.data.CompanyInfoEntity
+import com.tellevik.core.entities.data.PaymentsPhoneCreateEntity
+import com.tellevik.core.entities.data.PhoneChargeEntity
+import com.tellevik.core.entities.data.VelvetecBillEntity
+import com.tellevik.core.entities.data.VelvetecPayeeEntity
+import com.tellevik.core.entities.data.TransactionInfoEntity
+import com.tellevik.core.entities.presentation.velvetec.VelvetecBill
+
+import g.b.z
+
+import java.util.ArrayList
+
+interface VelvetecService {
+
+    /**
+     * The group list is nullable, so callers may pass null rather than an empty list.
+     */
+    fun getPayees(payee_group_id: ArrayList<String>?): z<List<VelvetecPayeeEntity>>
+
+    /**
+     * The four attributes default to null, so callers may omit any of them.
+     */
+    fun paymentsSingleCreate(
+        payeeId: String,
+        contractNumber: String,
+        attribute1: String? = null,
+        attribute2: String? = null,
+        attribute3: String? = null,
+        attribute4: String? = null
+    ): z<VelvetecBillEntity>
+
+    /**
+     * cardId is a Long here but a String in paymentsSingleCharge.
+     */
+    fun createPhoneCharge(
+        id: String,
+        cardId: Long,
+        billId: String,
+        amount: Double,
+        time: String
+    ): z<PhoneChargeEntity>
+
+    /**
+     * tariffItems defaults to null, so a charge can be made without tariff lines.
+     */
+    fun paymentsSingleCharge(
+        billId: String,
+        amount: Double,
+        cardId: String,
+        time: String,
+        tariffItems: List<VelvetecBill.TariffItemForPay>? = null
+    ): z<TransactionInfoEntity>
+
+    fun getContractNumberReference(
+        referenceId: String,
+        parentReferenceId: String?
+    ): z<CompanyInfoEntity.ContractNumberReference>
+
+    fun createPhonePayment(
+        phone: String
+    ): z<PaymentsPhoneCreateEntity>
+}

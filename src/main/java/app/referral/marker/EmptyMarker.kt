@@ -1,0 +1,6 @@
+package app.referral.marker
+
+/**
+ * Has no members, state or supertype, so it carries no behaviour.
+ */
+class EmptyMarker

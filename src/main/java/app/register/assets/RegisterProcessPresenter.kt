@@ -1,0 +1,189 @@
+package app.register.assets
+
+import app.bank.client.main.data.analytics.AnalyticsTracker
+import app.presentation.injection.RegisterFlowUseCase
+import app.dornezo.usecase.DiiaUserDataUseCase
+import app.di.factory.RegisterUser
+import app.utils.CrashReporter
+import app.bank.common.extensions.nullIfBlank
+import app.bank.common.extensions.replaceAll
+import d.i.f.prefs.PreferenceManager2
+import app.register.document2.RegisterDataStore
+import app.ui.profile2.ProfileView
+import app.navigation2.ScreenRouter
+import app.presentation.register.RegisterFlowScreen
+import app.register.assets2.AssetsPresenter
+import app.register.assets2.AssetsView
+import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
+import com.tellevik.core.entities.presentation.register.DocumentType
+import com.tellevik.core.entities.presentation.register.RegisterPage
+import com.tellevik.core.entities.presentation.register.RegisterState
+import com.tellevik.core.entities.presentation.register.assets.RegisterAssetsEnum
+import javax.inject.Inject
+
+class RegisterProcessPresenter @Inject constructor(
+    private val preferenceManager: PreferenceManager2,
+    private val registerManager: RegisterDataStore,
+    private val navigator: ScreenRouter,
+    private val registerRouter: RegisterFlowScreen,
+    private val startRegister: RegisterUser,
+    private val diiaAppendUserDataUseCase: DiiaUserDataUseCase,
+    private val registerSaveLog: RegisterFlowUseCase,
+    private val userManager: ProfileView
+) : AssetsPresenter() {
+
+    /**
+     * Holds the latest list passed to showAssets, and loadAssets saves it to the register store.
+     */
+    private var selectedAssets = mutableListOf<RegisterAssetsEnum>()
+
+    /**
+     * Sends the profile fields and asset codes without any document images. On success it routes
+     * to the offer agreement and moves the state to STEP_DIIA_LIVENESS.
+     */
+    private fun sendDiiaUserData() = with(registerManager) {
+        diiaAppendUserDataUseCase.execute(
+            params = DiiaUserDataUseCase.DiiaUserDataParams(
+                isEmailVerified,
+                streetFull,
+                statusMessage,
+                nationality,
+                zipCode,
+                locale,
+                sourceOfFunds,
+                age,
+                country,
+                latitude.toInt(),
+                email,
+                requestId,
+                step,
+                assets.map(RegisterAssetsEnum::getCode)
+            ),
+            onSuccess = {
+                view.dismissEmptyLoadingDialog()
+                AnalyticsTracker.logEvent(AnalyticsEventType.NP_ADDED_ASSETS)
+                registerRouter.showOfferAgreement()
+                preferenceManager.registerState = RegisterState.STEP_DIIA_LIVENESS.state
+            },
+            onError = {
+                view.dismissEmptyLoadingDialog()
+                view.showThrowable(it)
+                CrashReporter.instance().recordException(it)
+            }
+        )
+    }
+
+    private fun startRegisterProcess() = with(registerManager) {
+        // Null when backCaptureInfo is null, and then every document field below is sent as null.
+        val captureInfo1 = backCaptureInfo?.mergeWith(captureInfo)
+        // Uses occupation, or the merged capture's inn when nullIfBlank gives null, and an empty
+        // string when both are missing.
+        val occupation1 = (occupation.nullIfBlank() ?: captureInfo1?.inn).orEmpty()
+        startRegister.execute(
+            params = RegisterUser.RegisterUserParams(
+                phone = preferenceManager.mobileNumber,
+                occupation = occupation1,
+                rnokpp = captureInfo1?.numberOfRecord,
+                inn = captureInfo1?.number,
+                passportValiditiy = captureInfo1?.formattedExpDate,
+                extraInfoImage = documentScan,
+                inputName = captureInfo1?.issuedBy,
+                faceImage = faceImage,
+                selfiePhoto = selfiePhoto,
+                passportPhoto = passportPhoto,
+                proofImage = proofImage,
+                backImage = documentImage,
+                frontImage = secondaryImage,
+                signature = signature,
+                streetFull = streetFull,
+                statusMessage = statusMessage,
+                nationality = nationality,
+                zipCode = zipCode,
+                locale = locale,
+                isImporter = documentType == DocumentType.ID,
+                isEmailVerified = isEmailVerified,
+                sourceOfFunds = sourceOfFunds,
+                deviceId = deviceId,
+                country = country,
+                latitude = latitude.toInt(),
+                email = email,
+                requestId = requestId,
+                step = step,
+                age = age,
+                assets = assets.map(RegisterAssetsEnum::getCode),
+                district = district,
+                selfieVerified = isVerified()
+            ),
+            onSuccess = {
+                val user = view.dismissEmptyLoadingDialog().run {
+                    AnalyticsTracker.logEvent(AnalyticsEventType.NP_ADDED_ASSETS)
+                    // Throws if no user is available once registration has succeeded.
+                    userManager.getUser()!!
+                }
+                if (user.isNewRegister) {
+                    registerRouter.showCardNumberInput()
+                } else {
+                    registerRouter.showRegistrationHint()
+                }
+            },
+            onError = {
+                view.dismissEmptyLoadingDialog()
+                view.showThrowable(it)
+                CrashReporter.instance().recordException(it)
+            }
+        )
+    }
+
+    override fun attachView(view: AssetsView) {
+        super.attachView(view)
+        // Cleared on attach, and showAssets sets it again from the list it receives.
+        view.assetsLoading = false
+    }
+
+    override fun loadAssets() {
+        view.showLoadingDialog()
+        // NO_ACTIVES is dropped before saving, so the stored assets never contain it. Selecting
+        // only NO_ACTIVES saves an empty list.
+        selectedAssets.remove(RegisterAssetsEnum.NO_ACTIVES)
+        registerManager.setAssets(selectedAssets)
+        // The step log must succeed before any registration request is sent. On error the dialog
+        // is dismissed and nothing else runs.
+        registerSaveLog.execute(
+            onSuccess = {
+                // Diia registrations only append the user data, the others start the registration
+                if (preferenceManager.registerType.isDiiaProc) {
+                    sendDiiaUserData()
+                } else {
+                    startRegisterProcess()
+                }
+            },
+            params = RegisterFlowUseCase.RegisterFlowParams(
+                page = RegisterPage.PROCESS,
+                answer = null
+            ),
+            onError = {
+                CrashReporter.instance().recordException(it)
+                view.dismissEmptyLoadingDialog()
+                view.showThrowable(it)
+            }
+        )
+    }
+
+    override fun onDone() {
+        preferenceManager.registerRestorePoint = view.label
+    }
+
+    override fun saveAssetName(name: String) {
+        onDone()
+    }
+
+    override fun showAssets(list: List<RegisterAssetsEnum>) {
+        // True only for a non-empty list, so an empty list leaves it false.
+        view.assetsLoading = list.isNotEmpty()
+        selectedAssets.replaceAll(list)
+    }
+
+    override fun clearAssets() {
+        navigator.toProfile()
+    }
+}

@@ -1,0 +1,53 @@
+package app.register.delivery;
+
+import com.tellevik.client.iziclient.presentation.register.wayToGet.WayToGetFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.b_2;
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a WayToGetFragment's members from two providers. It keeps no other state, so one injector
+ * can serve every fragment of this type.
+ */
+@DaggerGenerated
+public final class WayToGetFragmentMembersInjector implements b_2<WayToGetFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<DeliveryPresenter> presenterInstanceProvider;
+
+  public WayToGetFragmentMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DeliveryPresenter> presenterInstanceProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterInstanceProvider = presenterInstanceProvider;
+  }
+
+  public static b_2<WayToGetFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DeliveryPresenter> presenterInstanceProvider) {
+    return new WayToGetFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
+  }
+
+  @Override
+  public void injectMembers(WayToGetFragment instance) {
+    // Both providers are asked again on every call. Whether fragments share one presenter
+    // therefore depends on how the presenter provider is bound.
+    f_2.b(instance, androidInjectorProvider.get());
+    instance.presenter = presenterInstanceProvider.get();
+  }
+
+  /**
+   * Sets only the presenter and skips the dispatching-injector step.
+   */
+  @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.register.wayToGet.WayToGetFragment.presenterInstance")
+  public static void injectPresenterInstance(
+      WayToGetFragment instance, DeliveryPresenter presenterInstance) {
+    instance.presenter = presenterInstance;
+  }
+}

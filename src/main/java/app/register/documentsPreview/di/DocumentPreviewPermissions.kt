@@ -1,0 +1,34 @@
+package app.register.documentsPreview.di
+
+import android.Manifest
+import com.tellevik.client.iziclient.presentation.register.documentsPreview.RegisterDocumentsPreviewFragment
+import o.a.d_2
+
+/**
+ * The result handler matches on this code. Both must use the same constant.
+ */
+private const val storagePermissionRequestCode = 14
+
+private val storagePermissions = arrayOf(
+        Manifest.permission.READ_EXTERNAL_STORAGE
+)
+
+fun RegisterDocumentsPreviewFragment.checkStoragePermission() {
+    val activity = activity
+    // Asks for the permission only when the check fails. Otherwise it proceeds directly.
+    if (!d_2.c(activity, *storagePermissions)) {
+        requestPermissions(storagePermissions, storagePermissionRequestCode)
+    } else {
+        requestStoragePermission()
+    }
+}
+
+fun RegisterDocumentsPreviewFragment.onStoragePermissionResult(
+        requestCode: Int,
+        grantResults: IntArray
+) {
+    // Results for any other request code are ignored. requestStoragePermission runs only when
+    // d_2.i accepts the grant results.
+    if (requestCode != storagePermissionRequestCode || !d_2.i(*grantResults)) return
+    requestStoragePermission()
+}

@@ -1,0 +1,53 @@
+package app.register.income;
+
+import com.tellevik.client.iziclient.presentation.register.workIncome.WorkIncomeFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.b_2;
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a WorkIncomeFragment's members from two providers. It holds nothing else, so one injector
+ * can serve every fragment of this type.
+ */
+@DaggerGenerated
+public final class WorkIncomeFragmentMembersInjector implements b_2<WorkIncomeFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<IncomePresenter> presenterInstanceProvider;
+
+  public WorkIncomeFragmentMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<IncomePresenter> presenterInstanceProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterInstanceProvider = presenterInstanceProvider;
+  }
+
+  public static b_2<WorkIncomeFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<IncomePresenter> presenterInstanceProvider) {
+    return new WorkIncomeFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
+  }
+
+  @Override
+  public void injectMembers(WorkIncomeFragment instance) {
+    // Both providers are queried on each call. Whether fragments end up sharing a presenter
+    // depends on how the presenter provider is bound.
+    f_2.b(instance, androidInjectorProvider.get());
+    instance.presenter = presenterInstanceProvider.get();
+  }
+
+  /**
+   * Assigns only the presenter, without the dispatching-injector step.
+   */
+  @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.register.workIncome.WorkIncomeFragment.presenterInstance")
+  public static void injectPresenterInstance(
+      WorkIncomeFragment instance, IncomePresenter presenterInstance) {
+    instance.presenter = presenterInstance;
+  }
+}

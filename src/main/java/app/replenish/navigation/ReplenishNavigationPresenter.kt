@@ -1,0 +1,28 @@
+package app.replenish.navigation
+
+import app.feature.transfer.accounts.AccountsPresenter
+import app.navigation2.ScreenRouter
+import javax.inject.Inject
+
+class ReplenishNavigationPresenter @Inject constructor(
+        private val navigator: ScreenRouter): AccountsPresenter() {
+
+    /**
+     * Nothing to prepare on start; every action here only forwards to the view.
+     */
+    override fun onStart() {
+
+    }
+
+    override fun onFirstAccountSelected() {
+        view.openFirstAccount()
+    }
+
+    override fun onSecondAccountSelected() {
+        view.openSecondAccount()
+    }
+
+    override fun onBackClick() {
+        view.goBack()
+    }
+}

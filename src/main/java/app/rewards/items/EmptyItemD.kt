@@ -1,0 +1,6 @@
+package app.rewards.items
+
+/**
+ * Holds nothing and extends nothing, so it has no behaviour.
+ */
+class EmptyItemD

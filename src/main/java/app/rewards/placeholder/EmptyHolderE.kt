@@ -1,0 +1,6 @@
+package app.rewards.placeholder
+
+/**
+ * Declares nothing at all: no fields, methods or parent type.
+ */
+class EmptyHolderE

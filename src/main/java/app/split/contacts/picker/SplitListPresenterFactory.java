@@ -1,0 +1,114 @@
+package app.split.contacts.picker;
+
+import app.contacts4.ContactsStorage;
+import app.navigation2.ScreenRouter;
+import app.main.mobile.core.domain.usecase.GetContactsUseCase;
+import app.main.mobile.core.domain.usecase.database.LoadContacts;
+import app.main.mobile.core.domain.usecase.database.SaveContacts;
+import app.presentation.split.SplitScreen;
+import d.i.f.prefs.PreferenceManager2;
+
+import dagger.internal.DaggerGenerated;
+
+import e.d.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a SplitContactsPresenter from seven providers. None is queried before get(), so the
+ * contact use cases, storage and preferences resolve only when a presenter is needed.
+ */
+@DaggerGenerated
+public final class SplitListPresenterFactory implements e_2<SplitContactsPresenter> {
+  private final Provider<ScreenRouter> navigatorProvider;
+
+  private final Provider<GetContactsUseCase> getContactsUseCaseProvider;
+
+  private final Provider<SaveContacts> databaseUpdateContactsProvider;
+
+  private final Provider<SplitScreen> routerProvider;
+
+  private final Provider<ContactsStorage> contactsManagerProvider;
+
+  private final Provider<PreferenceManager2> preferenceManagerProvider;
+
+  private final Provider<LoadContacts> databaseGetContactsProvider;
+
+  /**
+   * All seven parameter types differ. A reorder here that isn't mirrored in create() fails to
+   * compile instead of silently swapping values.
+   */
+  public SplitListPresenterFactory(
+      Provider<ScreenRouter> navigatorProvider,
+      Provider<GetContactsUseCase> getContactsUseCaseProvider,
+      Provider<SaveContacts> databaseUpdateContactsProvider,
+      Provider<SplitScreen> routerProvider,
+      Provider<ContactsStorage> contactsManagerProvider,
+      Provider<PreferenceManager2> preferenceManagerProvider,
+      Provider<LoadContacts> databaseGetContactsProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.getContactsUseCaseProvider = getContactsUseCaseProvider;
+    this.databaseUpdateContactsProvider = databaseUpdateContactsProvider;
+    this.routerProvider = routerProvider;
+    this.contactsManagerProvider = contactsManagerProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.databaseGetContactsProvider = databaseGetContactsProvider;
+  }
+
+  /**
+   * Providers are called in parameter order, so any work done while resolving one finishes before
+   * the next starts. A new presenter is returned on each call.
+   */
+  @Override
+  public SplitContactsPresenter get() {
+    return newInstance(
+        navigatorProvider.get(),
+        getContactsUseCaseProvider.get(),
+        databaseUpdateContactsProvider.get(),
+        routerProvider.get(),
+        contactsManagerProvider.get(),
+        preferenceManagerProvider.get(),
+        databaseGetContactsProvider.get());
+  }
+
+  public static SplitListPresenterFactory create(
+      Provider<ScreenRouter> navigatorProvider,
+      Provider<GetContactsUseCase> getContactsUseCaseProvider,
+      Provider<SaveContacts> databaseUpdateContactsProvider,
+      Provider<SplitScreen> routerProvider,
+      Provider<ContactsStorage> contactsManagerProvider,
+      Provider<PreferenceManager2> preferenceManagerProvider,
+      Provider<LoadContacts> databaseGetContactsProvider) {
+    return new SplitListPresenterFactory(
+        navigatorProvider,
+        getContactsUseCaseProvider,
+        databaseUpdateContactsProvider,
+        routerProvider,
+        contactsManagerProvider,
+        preferenceManagerProvider,
+        databaseGetContactsProvider);
+  }
+
+  /**
+   * This order must match the SplitContactsPresenter constructor: ScreenRouter,
+   * GetContactsUseCase, SaveContacts, SplitScreen, ContactsStorage, PreferenceManager2,
+   * LoadContacts.
+   */
+  public static SplitContactsPresenter newInstance(
+      ScreenRouter navigator,
+      GetContactsUseCase getContactsUseCase,
+      SaveContacts databaseUpdateContacts,
+      SplitScreen router,
+      ContactsStorage contactsManager,
+      PreferenceManager2 preferenceManager,
+      LoadContacts databaseGetContacts) {
+    return new SplitContactsPresenter(
+        navigator,
+        getContactsUseCase,
+        databaseUpdateContacts,
+        router,
+        contactsManager,
+        preferenceManager,
+        databaseGetContacts);
+  }
+}

@@ -1,0 +1,23 @@
+package app.stash.activate
+
+import app.presentation.misc.MiscScreen
+import app.stash.cards.StashCardsPresenter
+import core.ui.card.CardsView
+import javax.inject.Inject
+
+class StashListPresenter @Inject constructor(
+        private val cardManager: CardsView,
+        private val router: MiscScreen
+) : StashCardsPresenter() {
+
+    override fun onViewReady() {
+        view.showFakeCards(cardManager.cards)
+    }
+
+    /**
+     * Loading cards opens the terms of use instead of requesting cards.
+     */
+    override fun loadCards() {
+        router.showTermsOfUse()
+    }
+}

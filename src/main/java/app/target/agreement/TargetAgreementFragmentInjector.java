@@ -1,0 +1,56 @@
+package app.target.agreement;
+
+import com.tellevik.client.iziclient.presentation.target.agreement.TargetAgreementFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.MembersInjector;
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the members of a TargetAgreementFragment that already exists. It never creates the
+ * fragment.
+ */
+@DaggerGenerated
+public final class TargetAgreementFragmentInjector implements MembersInjector<TargetAgreementFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AgreementPresenter> presenterProvider;
+
+  public TargetAgreementFragmentInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AgreementPresenter> presenterProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<TargetAgreementFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AgreementPresenter> presenterProvider) {
+    return new TargetAgreementFragmentInjector(androidInjectorProvider, presenterProvider);
+  }
+
+  /**
+   * f_2.b receives the android injector before the presenter is set. If either provider throws,
+   * presenterInstance stays unassigned. Every call asks both providers again.
+   */
+  @Override
+  public void injectMembers(TargetAgreementFragment instance) {
+    f_2.b(instance, androidInjectorProvider.get());
+    injectPresenterInstance(instance, presenterProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so presenterInstance must stay non-private. The annotation string
+   * must keep naming that exact field.
+   */
+  @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.target.agreement.TargetAgreementFragment.presenterInstance")
+  public static void injectPresenterInstance(
+      TargetAgreementFragment instance, AgreementPresenter presenterInstance) {
+    instance.presenterInstance = presenterInstance;
+  }
+}

@@ -1,0 +1,120 @@
+package app.transfer.sent
+
+import android.content.Context
+import com.tellevik.core.entities.presentation.card.Card
+import com.tellevik.core.entities.presentation.currency.Currency
+import com.tellevik.core.entities.presentation.transfers.sent.TransfersSentObject
+import app.transfer.presenter.cardselect.CardSelectPresenter
+import transfers.navigation.TransfersNavigator
+import app.ui.card.CardsView
+import app.client.utils.resourceUri
+import javax.inject.Inject
+
+/**Исходящий платеж*/
+
+class SentTransferPresenter @Inject constructor(
+        private val cardManager: CardsView,
+        private val router: TransfersNavigator,
+        private val context: Context)
+    : CardSelectPresenter() {
+
+    /**Отображаемые реквизиты*/
+    private var bankName = "JSC UNIVERSAL BANK"
+    /**
+     * These requisites are fixed at construction. Nothing in this class reassigns them, and they
+     * are only pushed to the view in loadCards.
+     */
+    private var bankAddress = "KYIV, UKRAINE"
+    private var bankCode = "2354839"
+    private var bankCode2 = "2354839"
+    private var bankName2 = "JSC UNIVERSAL BANK"
+    private var bankAddress2 = "KYIV, UKRAINE"
+    private var bankCode3 = "2354839"
+    private var bankCode4 = "2354839"
+    private var bankName3 = "JSC UNIVERSAL BANK"
+    private var bankAddress3 = "KYIV, UKRAINE"
+    private var bankCode5 = "2354839"
+    private var extraInfo = ""
+    private var extraNote = ""
+
+
+    /**Выбранная карта*/
+    private var selectedCard: Card? = null
+
+    /**Проверка на выбранную карту*/
+    private fun hasSelectedCard(): Boolean {
+        return selectedCard != null
+    }
+
+    /**Метод обновления состояния карты*/
+    private fun updateCardState() {
+        view.setEnabled13(hasSelectedCard())
+    }
+
+    /**Метод загрузки карты*/
+    override fun loadCards() {
+
+        // Preselection takes element 0 of the unfiltered list, before the filter below. With an
+        // empty list, selectedCard keeps its previous value.
+        if (cardManager.cards.isNotEmpty()) {
+            selectedCard = cardManager.cards[0]
+        }
+
+        // Only cards that are both not frozen and visible are offered.
+        val cards = cardManager.cards.filter { !it.hasStatusOdbFriezed && it.visible }
+        view.showCards(cards)
+
+        view.showRecipientName(bankName)
+        view.showRecipientAddress(bankAddress)
+        view.showAccountNumber(bankCode)
+        view.showBic(bankCode2)
+
+        view.showCardholderName(bankName2)
+        view.showAddress(bankAddress2)
+        view.showAccount(bankCode3)
+        view.showSwiftCode(bankCode4)
+        view.showBankName(bankName3)
+        view.showBankAddress(bankAddress3)
+        view.showCardAccountNumber(bankCode5)
+        view.showCardNumber(extraInfo)
+        view.showDocumentDate(extraNote)
+        // The action is enabled only when a card is selected. This is the same rule
+        // updateCardState applies after each selection.
+        view.setEnabled13(hasSelectedCard())
+
+    }
+
+    /**Метод выбора карты*/
+    override fun selectCard(card: Card) {
+        selectedCard = card
+        updateCardState()
+    }
+
+    /**Метод открытия списка карт*/
+    override fun openCardList() {
+        view.showEmptyState()
+    }
+
+    /**Метод открытия экрана отправленного перевода*/
+    override fun onCancel() {
+        val title = context.getString(ua.izibank.app.R.string.transfer_complete)
+        val subtitle = context.getString(com.tellevik.gms.R.string.pay_to_aboard)
+        val currency = Currency.UAH
+        val image = context.resourceUri(ua.izibank.app.R.drawable.ic_planet_with_border)
+
+
+
+        // The sent screen gets a fixed 1200.00 UAH and an empty imageFile. The picture travels as
+        // a resource URI in imageUri instead.
+        router.openTransfersSentScreen(
+                TransfersSentObject(
+                        title = title,
+                        subtitle = subtitle,
+                        imageFile = "",
+                        amount = 1200.00,
+                        currency = currency,
+                        imageUri = image))
+
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.transfers.transactions
+
+import com.tellevik.core.entities.presentation.transfers.TransactionListItem
+import com.tellevik.core.presentation.base.Presenter
+
+/**
+ * Typed on TransactionListView, so it can only drive that view's methods.
+ */
+abstract class TransactionListPresenter : Presenter<TransactionListView>() {
+    abstract fun onTransactionsRetry()
+    abstract fun onTransactionClicked(transactionListItem: TransactionListItem)
+}

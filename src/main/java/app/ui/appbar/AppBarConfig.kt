@@ -1,0 +1,20 @@
+package app.ui.appbar
+
+import app.mvp.base.LoadingView
+
+/**
+ * Extends LoadingView, so an app bar host must also implement the loading and message methods.
+ */
+interface AppBarConfig: LoadingView {
+    fun setTitle2(title_ : String)
+    fun getAppBarTitle(): String?
+    fun getSubtitle(): Int?
+    fun getTextColor(): Int
+    fun setTextColor2(bar: Int)
+    fun getBackgroundColor(): Int
+    fun getElevation(): Int
+    fun getMenu(): Int?
+    fun getHomeIcon(): Int?
+    fun getMenuIcon(): Int?
+    fun isBackVisible(): Boolean?
+}

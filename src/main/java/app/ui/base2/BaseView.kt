@@ -1,0 +1,24 @@
+package app.ui.base2
+
+import androidx.fragment.app.Fragment
+import com.tellevik.core.presentation.base.BaseActivity
+
+/**
+ * Screen side of the presenter contract; activity2 may be null, so callers must check it.
+ */
+interface BaseView {
+    val fragment: Fragment
+    fun setBlurred(isBlur: Boolean)
+    fun setTitle4(title: String)
+    fun getTitle(): String
+    val activity2: BaseActivity?
+    fun showDialogBaseConfirm(
+        labelResId: Int,
+        onConfirm: (() -> Unit)? = null,
+        onCancel: (() -> Unit)? = null,
+        labelConfirmButton: Int? = null,
+        labelCancelButton: Int? = null,
+        showCancelButton: Boolean = true,
+        showConfirmButton: Boolean = true,
+    )
+}

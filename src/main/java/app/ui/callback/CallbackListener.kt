@@ -1,0 +1,8 @@
+package app.ui.callback
+
+/**
+ * Not a fun interface, so Kotlin lambdas cannot be converted to it.
+ */
+interface  CallbackListener {
+    fun onCallbackRequested()
+}

@@ -1,0 +1,45 @@
+package app.ui.orders
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import app.bitmap.addFragment
+import app.bitmap.popAllBackStack
+import app.navigation.ActivityNavigator2
+import d.i.c.h.w.cardinfo.CardInfoView
+import com.tellevik.client.iziclient.presentation.creditLimit.changeOverdraft.ChangeOverdraftFragment
+import com.tellevik.client.iziclient.presentation.creditLimit.chat.ChatSupportFragment
+import com.tellevik.client.iziclient.presentation.creditLimit.overdraftSent.OverdraftSentFragment
+import javax.inject.Inject
+
+class CreditLimitNavigator @Inject constructor(
+    private val activity: AppCompatActivity
+) : ActivityNavigator2(activity), CardInfoView {
+
+    override fun openCardInfo(cardId: Long) {
+        // Clearing the back stack first makes this screen the root, and it is added without a
+        // back-stack entry, so Back cannot return to earlier screens.
+        popAllBackStack(activity)
+        val fragment = ChangeOverdraftFragment::class.java.newInstance().apply {
+            arguments = bundleOf("card_id" to cardId)
+        }
+        addFragment(activity, fragment)
+    }
+
+    override fun showCardInfoError() {
+        val fragment = ChatSupportFragment::class.java.newInstance().apply {
+            arguments = bundleOf()
+        }
+        // Unlike the other two screens, this one keeps the stack so Back returns.
+        addFragment(activity, fragment, isAddToBackStack = true)
+    }
+
+    override fun showCardInfoLoading() {
+        // Same as openCardInfo: the back stack is cleared and this screen becomes the new root.
+        popAllBackStack(activity)
+        val fragment = OverdraftSentFragment::class.java.newInstance().apply {
+            arguments = bundleOf()
+        }
+        addFragment(activity, fragment)
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.ui.settings
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import app.bitmap.addFragment
+import app.navigation.ActivityNavigator2
+import d.i.c.h.w.editor.EditorView
+import com.tellevik.client.iziclient.presentation.main.analytics.budget.info.InfoBudgetFragment
+import com.tellevik.client.iziclient.presentation.main.analytics.budget.main.MainBudgetFragment
+import com.tellevik.client.iziclient.presentation.main.analytics.budget.setted.BudgetSettedFragment
+import javax.inject.Inject
+
+/**
+ * Maps the editor callbacks to budget screens. Each fragment gets its arguments before it is
+ * added.
+ */
+class BudgetNavigator @Inject constructor(activity : AppCompatActivity) : ActivityNavigator2(activity), EditorView {
+
+    private val activity3 : AppCompatActivity = activity
+
+    override fun showEditorLoading() {
+        activity3.addFragment(
+                fragment = BudgetSettedFragment::class.java.newInstance().apply { arguments = bundleOf() },
+                addToBackStack = true
+        )
+    }
+
+    /**
+     * The edit flag reaches MainBudgetFragment as "arg_is_edit". No addToBackStack is passed here.
+     */
+    override fun setEditMode(isEdit: Boolean) {
+        activity3.addFragment(
+            fragment = MainBudgetFragment::class.java.newInstance().apply {
+                arguments = bundleOf("arg_is_edit" to isEdit)
+            }
+        )
+    }
+
+    /**
+     * Added to the back stack, like showEditorLoading.
+     */
+    override fun finishEditing() {
+        activity3.addFragment(
+            fragment = InfoBudgetFragment::class.java.newInstance().apply { arguments = bundleOf() },
+            addToBackStack = true
+        )
+    }
+
+
+
+
+}

@@ -1,0 +1,6 @@
+package app.valvono
+
+/**
+ * Has no members or state.
+ */
+class DocCaptureDefaults

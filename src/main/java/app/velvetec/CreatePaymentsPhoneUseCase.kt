@@ -1,0 +1,23 @@
+package app.velvetec
+
+import app.di.members.ObservableUseCase
+import app.ralnorio.VelvetecService
+import com.tellevik.core.entities.data.PaymentsPhoneCreateEntity
+import g.b.z
+import javax.inject.Inject
+
+class CreatePaymentsPhoneUseCase @Inject constructor(
+    private val velvetecDataStore: VelvetecService
+) :
+    ObservableUseCase<CreatePaymentsPhoneUseCase.PaymentsPhoneCreateParams, PaymentsPhoneCreateEntity>() {
+
+    /**
+     * The phone string is passed on unvalidated.
+     */
+    class PaymentsPhoneCreateParams(
+        val phone: String
+    )
+
+    override fun buildUseCaseObservable(params: PaymentsPhoneCreateParams): z<PaymentsPhoneCreateEntity> =
+        velvetecDataStore.createPhonePayment(params.phone)
+}

@@ -1,0 +1,36 @@
+package app.velvetec
+
+import app.di.members.ObservableUseCase
+import app.ralnorio.VelvetecService
+import com.tellevik.core.entities.data.PhoneChargeEntity
+import g.b.z
+import javax.inject.Inject
+
+class GetPhoneChargeUseCase @Inject constructor(
+    private val velvetecDataStore: VelvetecService
+) :
+    ObservableUseCase<GetPhoneChargeUseCase.PhoneChargeParams, PhoneChargeEntity>() {
+
+    /**
+     * Here cardId is a Long, while VelvetecPayParams keeps cardId as a String.
+     */
+    class PhoneChargeParams(
+        val id: String,
+        val cardId: Long,
+        val billId: String,
+        val amount: Double,
+        val time: String
+    )
+
+    /**
+     * The five fields are passed in their declared order.
+     */
+    override fun buildUseCaseObservable(params: PhoneChargeParams): z<PhoneChargeEntity> =
+        velvetecDataStore.createPhoneCharge(
+            params.id,
+            params.cardId,
+            params.billId,
+            params.amount,
+            params.time
+        )
+}

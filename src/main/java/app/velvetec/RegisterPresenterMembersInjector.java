@@ -1,0 +1,71 @@
+package app.velvetec;
+
+import app.auth.token.TokenStorage;
+import app.di.members.BaseUseCaseMembersInjector;
+import app.inject.factory.AppExecutor;
+import app.inject.factory.SchedulerProvider;
+import app.navigation2.ScreenRouter;
+import app.ui.profile2.ProfileView;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the five inherited members on an AccountPresenter that already exists. It never constructs
+ * one and never supplies VelvetecService.
+ */
+@DaggerGenerated
+public final class RegisterPresenterMembersInjector implements MembersInjector<AccountPresenter> {
+  private final Provider<AppExecutor> threadExecutorProvider;
+
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+  private final Provider<ScreenRouter> navigatorProvider;
+
+  private final Provider<TokenStorage> tokenManagerProvider;
+
+  private final Provider<ProfileView> userManagerProvider;
+
+  public RegisterPresenterMembersInjector(
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(AccountPresenter instance) {
+    // Every call resolves all five providers again. Injecting the same instance twice replaces its
+    // members with whatever the providers return at that time.
+    BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCaseMembersInjector.setPostExecutionThread(
+        instance, postExecutionThreadProvider.get());
+    BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
+    BaseUseCaseMembersInjector.setTokenManager(instance, tokenManagerProvider.get());
+    BaseUseCaseMembersInjector.setUserManager(instance, userManagerProvider.get());
+  }
+
+  /**
+   * The providers are held as given and are not resolved until injectMembers runs.
+   */
+  public static MembersInjector<AccountPresenter> create(
+      Provider<AppExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider,
+      Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider,
+      Provider<ProfileView> userManagerProvider) {
+    return new RegisterPresenterMembersInjector(
+        threadExecutorProvider,
+        postExecutionThreadProvider,
+        navigatorProvider,
+        tokenManagerProvider,
+        userManagerProvider);
+  }
+}

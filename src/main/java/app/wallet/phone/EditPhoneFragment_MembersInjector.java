@@ -1,0 +1,48 @@
+package app.wallet.phone;
+
+import com.tellevik.client.iziclient.presentation.other.editPhone.EditPhoneFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import e.c.n.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable members of an EditPhoneFragment that already exists; creating the fragment
+ * is left to the caller.
+ */
+@DaggerGenerated
+public final class EditPhoneFragment_MembersInjector implements MembersInjector<EditPhoneFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<EditPhonePresenter> presenterInstanceProvider;
+
+    public EditPhoneFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<EditPhonePresenter> presenterInstanceProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.presenterInstanceProvider = presenterInstanceProvider;
+    }
+
+    public static MembersInjector<EditPhoneFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<EditPhonePresenter> presenterInstanceProvider) {
+        return new EditPhoneFragment_MembersInjector(androidInjectorProvider, presenterInstanceProvider);
+    }
+
+    @Override
+    public void injectMembers(EditPhoneFragment instance) {
+        // The android injector is set before the presenter. Both providers are resolved again on
+        // every call.
+        f_2.b(instance, this.androidInjectorProvider.get());
+        injectPresenterInstance(instance, this.presenterInstanceProvider.get());
+    }
+
+    /**
+     * Static, so a presenter that is already built can be assigned without the providers; it
+     * overwrites any earlier value.
+     */
+    @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.editPhone.EditPhoneFragment.presenterInstance")
+    public static void injectPresenterInstance(EditPhoneFragment instance, EditPhonePresenter presenterInstance) {
+        instance.presenter = presenterInstance;
+    }
+}

@@ -1,0 +1,73 @@
+package com.tellevik.client.iziclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tellevik.client.iziclient.R;
+
+import j7.b_2;
+import j7.c_2;
+
+/**
+ * Binds R.layout.empty_photo_layout, whose only required child is shortName.
+ */
+public final class EmptyPhotoLayoutBinding implements b_2 {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView shortName;
+
+  public EmptyPhotoLayoutBinding(@NonNull RelativeLayout rootView, @NonNull TextView shortName) {
+    this.rootView = rootView;
+    this.shortName = shortName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EmptyPhotoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EmptyPhotoLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the returned view is the layout root. attachToParent true with a null
+    // parent throws at addView.
+    View root = inflater.inflate(R.layout.empty_photo_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EmptyPhotoLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // On a null result for R.id.shortName, skips the constructor and throws with that id's
+    // resource name.
+    missingId: {
+      id = R.id.shortName;
+      TextView shortName = c_2.a(rootView, id);
+      if (shortName == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a RelativeLayout.
+      return new EmptyPhotoLayoutBinding((RelativeLayout) rootView, shortName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,99 @@
+package com.tellevik.client.iziclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.common.ImageProgress;
+
+/**
+ * Holds the views of new_view_holder_target: an ImageProgress and two labels under a
+ * ConstraintLayout root.
+ */
+public final class NewViewHolderTargetBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final ImageProgress imageProgress;
+
+  @NonNull
+  public final AppCompatTextView progressLabel;
+
+  @NonNull
+  public final AppCompatTextView titleLabel;
+
+  public NewViewHolderTargetBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageProgress imageProgress, @NonNull AppCompatTextView progressLabel,
+      @NonNull AppCompatTextView titleLabel) {
+    this.root = rootView;
+    this.imageProgress = imageProgress;
+    this.progressLabel = progressLabel;
+    this.titleLabel = titleLabel;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static NewViewHolderTargetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NewViewHolderTargetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout parameters only. Attaching is done separately, so that bind
+    // always receives the inflated root.
+    View root = inflater.inflate(R.layout.new_view_holder_target, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NewViewHolderTargetBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view, which is then reported.
+    int id;
+    missingId: {
+      id = R.id.imageProgress;
+      // The layout element must be an ImageProgress or a subclass of it. Any other view type fails
+      // the cast here.
+      ImageProgress imageProgress = ViewBindings.findChildViewById(rootView, id);
+      if (imageProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.progressLabel;
+      AppCompatTextView progressLabel = ViewBindings.findChildViewById(rootView, id);
+      if (progressLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.titleLabel;
+      AppCompatTextView titleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (titleLabel == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a ConstraintLayout.
+      return new NewViewHolderTargetBinding((ConstraintLayout) rootView, imageProgress,
+          progressLabel, titleLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

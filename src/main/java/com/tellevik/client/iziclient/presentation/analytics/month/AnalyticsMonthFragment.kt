@@ -1,0 +1,246 @@
+package com.tellevik.client.iziclient.presentation.analytics.month
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.model.GradientColor
+import com.tellevik.client.iziclient.R
+import com.tellevik.client.iziclient.presentation.analytics.category.chart.AnalyticsDetailListAdapter
+import com.tellevik.client.iziclient.presentation.analytics.month.analytics.MonthAnalyticsAdapter
+import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
+import com.tellevik.client.iziclient.presentation.base.toolbar.setTitleText
+import com.tellevik.core.entities.presentation.analytics.AnalyticsItem
+import com.tellevik.core.entities.presentation.analytics.month.MonthAnalyticsItem
+import com.tellevik.core.entities.presentation.currency.Currency
+import app.analytics.transactions.month.MonthAnalyticsView
+import com.tellevik.core.presentation.base.Layout
+import com.tellevik.core.presentation.settings.UiSettings
+import app.bitmap.ColorUtils
+import com.tellevik.utils.extension.runWithContext
+import com.tellevik.utils.extension.setPaddingBottom
+
+import kotlinx.android.synthetic.main.fragment_analytics_month.*
+
+import javax.inject.Inject
+
+@Layout(id = R.layout.fragment_analytics_month)
+class AnalyticsMonthFragment : ToolbarFragment(), MonthAnalyticsView {
+
+    @Inject
+    lateinit var presenterInstance: MonthChartPresenter
+
+    /**
+     * Both adapters live as long as the fragment instance, and bindViewModel reattaches them to
+     * the lists each time it runs.
+     */
+    private val mostExpensiveAdapter = MonthAnalyticsAdapter()
+    private val oftenPlacesAdapter = MonthAnalyticsAdapter()
+
+    override fun bindViewModel() {
+
+        rvMostExpensive.adapter = mostExpensiveAdapter
+        rvOftenPlaces.adapter = oftenPlacesAdapter
+
+        setupBarChart()
+        setupLineChart()
+        top3CategoriesList.layoutManager = LinearLayoutManager(context)
+        // The item click handler is empty, so tapping a category row does nothing. showItemsTotal
+        // later casts this adapter back to AnalyticsDetailListAdapter.
+        top3CategoriesList.adapter = AnalyticsDetailListAdapter(
+            {
+            },
+            UiSettings.instance.get()
+        )
+
+        // Method references keep the handlers private, and each one ignores the clicked view.
+        savedUp.setOnClickListener(this::onSavedUpClicked)
+        closeButton.setOnClickListener(this::onCloseClicked)
+
+    }
+
+    private fun setupBarChart() = runWithContext { ctx ->
+        barChart.legend.g(false)
+        barChart.setDrawGridBackground(false)
+        barChart.run {
+            xAxis.run {
+                j0(true)
+                A0(XAxis.XAxisPosition.BOTTOM)
+                i(12F)
+                u0(MonthNameFormatter(ctx))
+                l0(1F)
+                h0(false)
+                g0(false)
+            }
+            axisRight.run {
+                j0(false)
+                h0(false)
+                g0(false)
+            }
+            axisLeft.run {
+                j0(false)
+                n0(ColorUtils.getColor(ctx, R.color.duck_egg_blue_60))
+                g0(false)
+            }
+            setDoubleTapToZoomEnabled(false)
+            setPinchZoom(false)
+            setDrawGridBackground(false)
+            description.g(false)
+
+            setDrawBorders(false)
+        }
+    }
+
+    private fun setupLineChart() = runWithContext { ctx ->
+        weekChart.legend.g(false)
+        weekChart.setDrawGridBackground(false)
+        weekChart.run {
+            xAxis.run {
+                j0(true)
+                A0(XAxis.XAxisPosition.BOTTOM)
+                i(12F)
+                u0(WeekRangeFormatter(ctx))
+                l0(1F)
+                h0(false)
+                g0(false)
+                t0(0.3f)
+            }
+
+            barChart.setPaddingBottom(40)
+
+            axisRight.run {
+                j0(false)
+                h0(false)
+                g0(false)
+            }
+
+            axisLeft.run {
+                u0(ThousandsFormatter(ctx))
+                l0(2F)
+                e0(0F)
+                q0(6)
+                n0(ColorUtils.getColor(ctx, R.color.duck_egg_blue_60))
+                h(ColorUtils.getColor(ctx, R.color.battleship_grey))
+                i(10F)
+            }
+
+            setDoubleTapToZoomEnabled(false)
+            setPinchZoom(false)
+            setDrawGridBackground(false)
+            description.g(false)
+
+            setDrawBorders(false)
+        }
+    }
+
+    override fun initViews() {
+        presenterInstance.attachView(this)
+    }
+
+    override fun setupWithArguments(bundle: Bundle) {
+        // The bundle is not read, so month 1 is always requested whatever arguments arrive.
+        presenterInstance.loadMonth(1)
+    }
+
+    override fun showBarChart(arrayBarEntry: List<BarEntry>) = runWithContext { ctx ->
+
+        val list: MutableList<GradientColor> = arrayListOf(
+            GradientColor(Color.parseColor("#00BAD8E8"), Color.parseColor("#8283BE")),
+            GradientColor(Color.parseColor("#00BAD8E8"), Color.parseColor("#8283BE")),
+            GradientColor(Color.parseColor("#00BAD8E8"), Color.parseColor("#8283BE")),
+            GradientColor(Color.parseColor("#00FE776D"), Color.parseColor("#FE58A2"))
+        )
+
+        val charDataSet = BarDataSet(arrayBarEntry, "Label").apply {
+            J1(list)
+            a(false)
+            H(12F)
+            x0(ColorUtils.getColor(ctx, R.color.navy))
+        }
+
+        // setData alone does not redraw the chart, so invalidate is called afterwards to show the
+        // new bars.
+        barChart.run {
+            setData(BarData(charDataSet))
+            setFitBars(true)
+            invalidate()
+        }
+    }
+
+    override fun showLineChart(arrayEntry: List<Entry>) = runWithContext { ctx ->
+        val lineDataSet = LineDataSet(arrayEntry, "").apply {
+            H(12F)
+            x0(ColorUtils.getColor(ctx, R.color.navy))
+            W(false)
+        }
+
+        // invalidate makes the new line data appear without waiting for another layout pass.
+        weekChart.run {
+            setData(LineData(lineDataSet))
+            invalidate()
+        }
+    }
+
+    /**
+     * Table data goes to the often-places list, while showMonthItems fills the most-expensive
+     * list.
+     */
+    override fun showMonthTable(items: List<MonthAnalyticsItem>) {
+        oftenPlacesAdapter.items = items
+    }
+
+    override fun showMonthItems(items: List<MonthAnalyticsItem>) {
+        mostExpensiveAdapter.items = items
+    }
+
+    override fun showItemsTotal(list: List<AnalyticsItem>, sum: Double) {
+        val items = mutableListOf<AnalyticsDetailListAdapter.AnalyticsDetailItem>()
+
+        items.addAll(list.map {
+            // When sum is 0 this yields NaN or infinity, and toInt then gives 0 or Int.MAX_VALUE.
+            // toInt truncates, so 249 of 1000 gives 24.9 and then 24.
+            val percent = (it.value / sum) * 100
+            AnalyticsDetailListAdapter.AnalyticsDetailItem(
+                it.category.labelResId,
+                it.value,
+                Currency.UAH,
+                percent.toInt(),
+                it.category.iconResId,
+                it.category
+            )
+        })
+        (top3CategoriesList.adapter as AnalyticsDetailListAdapter).items = items
+    }
+
+    override fun onPrepare() {
+    }
+
+    override fun hideLoading() {
+    }
+
+    override fun getToolbar(): Toolbar = toolbar.apply {
+        val string = getString(R.string.analytics_for_month, "липень")
+        setTitleText(string)
+    }
+
+    private fun onSavedUpClicked(view: View){
+        presenterInstance.loadAnalytics()
+    }
+
+    private fun onCloseClicked(view: View){
+        // With no attached activity, the safe call skips this and the click does nothing.
+        activity?.onBackPressed()
+    }
+
+    override fun getPresenter(): MonthChartPresenter = presenterInstance
+}

@@ -1,0 +1,15 @@
+package com.tellevik.client.iziclient.presentation.discount_cards.rv_kit
+
+import app.core.common.extensions.requireByOrdinal
+
+/**
+ * Ordinals serve as RecyclerView view types; reordering constants changes them.
+ */
+enum class DiscountCardStoreType {
+    HEADER,
+    ITEM;
+
+    companion object {
+        fun fromOrdinal(ordinal: Int) = requireByOrdinal(DiscountCardStoreType::class.java, ordinal)
+    }
+}

@@ -1,0 +1,65 @@
+package com.tellevik.client.iziclient.presentation.installments.history
+
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import app.installments.history.InstallmentItemPresenter
+import app.modules.client.ui.presentation.toolbar.extensions.setTitleResource
+import app.transactions.model.Instalment
+import installments.instalment.InstalmentView
+import app.modules.utils.dpToPxInt
+import com.tellevik.client.iziclient.R
+import com.tellevik.client.iziclient.presentation.adapters.InstalmentsAdapter
+import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
+import com.tellevik.client.iziclient.presentation.installments.main.VerticalSpaceItemDecoration
+import com.tellevik.core.presentation.base.Layout
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.fragment_payed_instalments.*
+
+@Layout(id = R.layout.fragment_payed_instalments)
+class InstallmentsHistoryFragment : ToolbarFragment(), InstalmentView {
+
+    // Injected before use; reading it earlier throws UninitializedPropertyAccessException because
+    // it is lateinit.
+    @Inject
+    lateinit var presenterInstance: InstallmentItemPresenter
+
+    private val adapter: InstalmentsAdapter = InstalmentsAdapter()
+
+    override fun getToolbar(): Toolbar {
+        return toolbar.apply {
+            setTitleResource(R.string.payed_installments)
+        }
+    }
+
+    override val presenter: InstallmentItemPresenter
+        get() = presenterInstance
+
+    override fun onPrepare() {
+        // Taps are forwarded to the presenter, which decides what selecting an instalment does.
+        adapter.setClickListener {
+            presenterInstance.onInstalmentSelected(it)
+        }
+    }
+
+    override fun bindViewModel() {
+        rvInstalments.adapter = adapter
+        // 32 dp is converted to pixels for the current density. Each call adds one more
+        // decoration, so running this twice on one RecyclerView doubles the gap.
+        rvInstalments.addItemDecoration(VerticalSpaceItemDecoration(32.dpToPxInt()))
+    }
+
+    override fun initViews() {
+        presenterInstance.attachView(this)
+    }
+
+    override fun setupWithArguments(bundle: Bundle) {
+        presenterInstance.loadInstalments()
+    }
+
+    override fun showInstalments(currentInstalments: List<Instalment>) {
+        adapter.setInstalments(currentInstalments)
+    }
+
+    override fun onPageHidden() {}
+
+}

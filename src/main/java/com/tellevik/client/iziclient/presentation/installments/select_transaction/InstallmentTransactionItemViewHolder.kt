@@ -1,0 +1,90 @@
+package com.tellevik.client.iziclient.presentation.installments.select_transaction
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
+import app.common.ui.extensions.cleanTitle
+import app.common.ui.extensions.getColor
+import app.common.ui.extensions.resetClick
+import app.common.ui.extensions.setBlurred
+import app.common.ui.extensions.setGone
+import app.common.ui.extensions.setOnClickAction
+import app.common.ui.extensions.setVisible
+import app.feature.transactions.TransactionCallbacks
+import com.tellevik.client.iziclient.R
+import com.tellevik.client.iziclient.presentation.main.wallet.transactions.TransactionBaseHolder
+import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
+import com.tellevik.core.entities.presentation.currency.Currency
+import com.tellevik.core.entities.presentation.installments.InstallmentTransactionItem
+import com.squareup.picasso.Picasso
+import kotlinx.android.extensions.LayoutContainer
+import java.util.Locale
+import kotlin.math.abs
+
+internal class InstallmentTransactionItemViewHolder(
+  containerView: View,
+  digit: Int
+) : TransactionBaseHolder(containerView, digit), LayoutContainer {
+
+  override fun bind(position: Int, item: RecyclerListItem, clickListener: TransactionCallbacks?) {
+    // Other item types leave the holder's views as they were.
+    if (item !is InstallmentTransactionItem) {
+      return
+    }
+
+    val context = itemView.context
+
+    // Holders are recycled, so a holder bound without a selection listener must drop the click
+    // action left by an earlier item, or a tap would select that old item.
+    if (clickListener is TransactionCallbacks.InstallmentSelectListener) {
+      setOnClickAction(containerView) {
+        clickListener.onInstallmentSelected(item)
+      }
+    } else {
+      resetClick(containerView)
+    }
+
+    // The category icon shows while the brand icon loads and stays if the load fails.
+    Picasso.get()
+      .load(item.brandIconUrl)
+      .placeholder(item.category.iconResId)
+      .error(item.category.iconResId)
+      .into(containerView.findViewById<ImageView>(R.id.ivWalletTransactionLogo))
+
+    containerView.findViewById<AppCompatTextView>(R.id.tvWalletTransactionName).text =
+      item.title.cleanTitle().lowercase(Locale.UK)
+    containerView.findViewById<AppCompatTextView>(R.id.tvWalletTransactionCategory).text =
+      context.resources.getString(item.category.labelResId)
+
+    val sum = item.amountOnCard.toDouble()
+
+    // Amounts below one unit always show two fraction digits
+    containerView.findViewById<AppCompatTextView>(R.id.tvWalletTransactionSum).text =
+      item.currency.toMoneyWithSymbol(sum, true, if (abs(sum) >= 1.0) digit else 2)
+
+    setBlurred(containerView.findViewById(R.id.tvWalletTransactionSum), item.isBlured)
+    setBlurred(containerView.findViewById(R.id.tvWalletCashback), item.isBlured)
+
+
+    val mainTextColor = getColor(context, R.color.new_text_color)
+
+    containerView.findViewById<AppCompatTextView>(R.id.tvWalletTransactionSum).setTextColor(mainTextColor)
+
+    val cashbackText = containerView.findViewById<TextView>(R.id.tvWalletCashback)
+
+    // Cashback is shown only when nonzero and is always formatted in UAH, whatever the item's own
+    // currency.
+    if (item.cashback.toDouble() != 0.0) {
+      cashbackText.text = Currency.UAH.toMoneyWithSymbol(item.cashback.toDouble())
+      cashbackText.setVisible()
+    } else {
+      cashbackText.setGone()
+    }
+  }
+
+
+  fun unbind() {
+
+  }
+}

@@ -1,0 +1,15 @@
+package com.tellevik.client.iziclient.presentation.main.services.rates_full
+
+import app.shared.utils.extensions.requireByOrdinal
+
+enum class FullRatesItemType {
+    HEADER, ITEM;
+
+    companion object {
+        /**
+         * View types map back by declaration order, so reordering the entries changes every
+         * mapping.
+         */
+        fun fromOrdinal(ordinal: Int): FullRatesItemType = FullRatesItemType::class.java.requireByOrdinal(ordinal)
+    }
+}

@@ -1,0 +1,40 @@
+package com.tellevik.client.iziclient.presentation.notifications.list.recycler
+
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import app.bitmap.ColorUtils
+import com.tellevik.client.iziclient.R
+import com.tellevik.core.entities.presentation.currency.Currency
+import com.tellevik.core.entities.presentation.notifications.NotificationItem
+import kotlinx.android.extensions.LayoutContainer
+
+class Notification3DSConfirmViewHolder(
+
+	override val containerView: View
+
+) : RecyclerView.ViewHolder(containerView), LayoutContainer {
+
+	fun bind(item: NotificationItem, onThreeDSClicked: ((NotificationItem) -> Unit)?) {
+		val threeDSNotification = item.notification.threeDSNotification
+		if (threeDSNotification != null) {
+			containerView.findViewById<AppCompatTextView>(R.id.tvActivityRequestMoneySum).text = Currency.from(threeDSNotification.currency).toMoneyWithSymbol(threeDSNotification.amount)
+			containerView.setOnClickListener { onThreeDSClicked?.invoke(item) }
+		}
+
+		if (item.notification.readAt != null) {
+			containerView.findViewById<TextView>(R.id.tvActivityRequestMoneyTitle).setTextColor(ColorUtils.getColor(containerView.context, R.color.new_text_color))
+			containerView.findViewById<TextView>(R.id.tvActivityRequestMoneySum).setTextColor(ColorUtils.getColor(containerView.context, R.color.new_text_color))
+			containerView.findViewById<TextView>(R.id.tvActivityRequestMoneyMessage).setTextColor(ColorUtils.getColor(containerView.context, R.color.new_text_color_50))
+			containerView.findViewById<RelativeLayout>(R.id.layoutMain).setBackgroundResource(R.drawable.notify_background_readed)
+		} else {
+			containerView.findViewById<TextView>(R.id.tvActivityRequestMoneyTitle).setTextColor(ColorUtils.getColor(containerView.context, R.color.white))
+			containerView.findViewById<TextView>(R.id.tvActivityRequestMoneySum).setTextColor(ColorUtils.getColor(containerView.context, R.color.white))
+			containerView.findViewById<TextView>(R.id.tvActivityRequestMoneyMessage).setTextColor(ColorUtils.getColor(containerView.context, R.color.white_60))
+			containerView.findViewById<RelativeLayout>(R.id.layoutMain).setBackgroundResource(R.drawable.notify_background)
+		}
+
+	}
+}

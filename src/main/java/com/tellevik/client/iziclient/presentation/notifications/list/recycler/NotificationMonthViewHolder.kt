@@ -1,0 +1,19 @@
+package com.tellevik.client.iziclient.presentation.notifications.list.recycler
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.tellevik.core.entities.presentation.notifications.NotificationItem
+import kotlinx.android.extensions.LayoutContainer
+
+/**
+ * Month row: bind reads nothing from the item, so the row shows only its inflated layout.
+ */
+class NotificationMonthViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView),
+    LayoutContainer {
+
+    fun bind(
+        notificationItem: NotificationItem
+    ) {
+
+    }
+}

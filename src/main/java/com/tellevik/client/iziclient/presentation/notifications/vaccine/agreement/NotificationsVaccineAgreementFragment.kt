@@ -1,0 +1,85 @@
+package com.tellevik.client.iziclient.presentation.notifications.vaccine.agreement
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.Toolbar
+import app.notifications.vaccine.agreement.di.VaccineContractPresenter
+import app.notifications.hub.push.PushPermissionView
+import com.github.barteksc.pdfviewer.PDFView
+import com.tellevik.client.iziclient.R
+import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
+import com.tellevik.core.presentation.base.Layout
+import app.shared.utils.views.setGone
+import app.shared.utils.views.setVisible
+import app.shared.client.main.ui.base.toolbar.setTitleResource
+import javax.inject.Inject
+
+@Layout(id = R.layout.notifications_vaccine_agreement_fragment)
+class NotificationsVaccineAgreementFragment : ToolbarFragment(), PushPermissionView {
+    @Inject
+    lateinit var presenterInstance: VaccineContractPresenter
+
+    companion object {
+        const val EXTRA_DATA_KEY = "EXTRA_DATA"
+    }
+
+    override fun unbindViewModel() {
+
+    }
+
+    override fun bindViewModel() {
+
+    }
+
+    override fun getPresenter(): VaccineContractPresenter = presenterInstance
+
+    /**
+     * Unlike the nullable lookup in other toolbar fragments, this throws when there is no view.
+     * Every call re-applies the see_document title.
+     */
+    override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).also {
+        it.setTitleResource(R.string.see_document)
+
+    }
+
+
+    override fun setupWithArguments(bundle: Bundle) {
+
+        presenterInstance.load()
+    }
+
+    override fun onPrepare() {
+        requireView().findViewById<AppCompatButton>(R.id.buttonContinue)
+            .setOnClickListener { presenterInstance.onAccept() }
+    }
+
+    override fun initViews() {
+        presenterInstance.attachView(this)
+    }
+
+    /**
+     * The bytes may be null and go to the viewer unchanged. Visibility is switched first, so the
+     * continue button becomes visible together with the viewer.
+     */
+    override fun showImage(bytes: ByteArray?) {
+        setGone(requireView().findViewById<View>(R.id.loadingLayout))
+        setVisible(requireView().findViewById(R.id.pdfView))
+        setVisible(requireView().findViewById(R.id.buttonContinue))
+        // Configure the viewer and load the document from memory
+        requireView().findViewById<PDFView>(R.id.pdfView).fromBytes(bytes).j(true).z(false).i(true).f(0)
+            .l()
+    }
+
+    /**
+     * This is the inverse of showImage. The viewer and continue button are gone, so onAccept
+     * cannot be triggered while no document is shown.
+     */
+    override fun showEmpty() {
+        setVisible(requireView().findViewById(R.id.loadingLayout))
+        setGone(requireView().findViewById<View>(R.id.buttonContinue))
+        setGone(requireView().findViewById(R.id.pdfView))
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.tellevik.client.iziclient.presentation.register
+
+import com.tellevik.client.iziclient.R
+import com.tellevik.client.iziclient.presentation.base.barProgress.BaseBarProgressFragment
+
+abstract class BaseRegisterFragment : BaseBarProgressFragment() {
+
+    override val totalSteps = 7
+
+    override val currentStep = 1
+
+    override val firstStep = 1
+
+    override val titleRes = R.string.passport_register_page_title
+
+    override val subtitleResId: Int? = R.color.new_text_color
+
+    override val requestCode: Int = 110
+
+    override fun onPrepared() {
+    }
+}

@@ -1,0 +1,76 @@
+package com.tellevik.client.iziclient.presentation.transfers.games.requisites
+
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import app.shared.client.main.presentation.toolbar.utils.setTitleText
+import app.games.presenter.card.CardTransferPresenter
+import app.cardsum.CardSumView
+import app.shared.utils.extensions.addOnTextChangedListener
+import app.shared.utils.extensions.setOnDoneListener
+import com.tellevik.client.iziclient.R
+import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
+import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
+import com.tellevik.core.entities.presentation.card.Card
+import com.tellevik.core.presentation.base.Layout
+import kotlinx.android.synthetic.main.transfer_games_requisites_fragment.*
+import javax.inject.Inject
+
+@Layout(id = R.layout.transfer_games_requisites_fragment)
+class TransferGamesRequisitesFragment : ToolbarFragment(), CardSumView {
+
+    /**
+     * Throws if the view is not created yet or is already destroyed, so only use it while the view
+     * exists.
+     */
+    override val toolbar: Toolbar
+        get() = view?.findViewById<Toolbar>(R.id.toolbar)!!
+
+    @Inject
+    lateinit var presenterInstance: CardTransferPresenter
+    override val presenter: CardTransferPresenter
+        get() = presenterInstance
+
+    override fun initViews() {
+        // The presenter gets this view here, so calls it makes back to the view have a target.
+        presenter.attachView(this)
+    }
+
+    override fun setupWithArguments(bundle: Bundle) {
+        presenter.onStart()
+    }
+
+    override fun onPrepare() {
+        vSelectCard.setSelectCardViewListener(CardSelectListener())
+        etGameID.addOnTextChangedListener { presenter.onGameIdChanged(it) }
+        etSum.addOnTextChangedListener { presenter.onSumChanged(it) }
+        // The keyboard's done action and the next button both confirm.
+        etSum.setOnDoneListener { presenter.onConfirm() }
+        btNext.setOnClickListener {
+            presenter.onConfirm()
+        }
+    }
+
+    override fun bindViewModel() = Unit
+
+    override fun showCards(cards: List<Card>) {
+        vSelectCard.renderCards(cards)
+    }
+
+    /**
+     * The presenter alone decides when the next button is usable.
+     */
+    override fun setButtonEnabled(isEnabled: Boolean) {
+        btNext.isEnabled = isEnabled
+    }
+
+    override fun setTitle(title: String) {
+        toolbar.setTitleText(title)
+    }
+
+    override fun onHidden() = Unit
+
+    class CardSelectListener : SelectCardView.SelectCardViewListener {
+        override fun onCardScrolled(card: Card) = Unit
+        override fun onCardSelected(card: Card) = Unit
+    }
+}

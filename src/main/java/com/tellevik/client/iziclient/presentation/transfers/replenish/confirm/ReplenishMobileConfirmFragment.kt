@@ -1,0 +1,200 @@
+package com.tellevik.client.iziclient.presentation.transfers.replenish.confirm
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.Toast
+import androidx.appcompat.widget.AppCompatTextView
+import app.payments.phone.replenish.PhoneReplenishPresenter
+import app.confirmnumber.ConfirmNumberView
+import app.utils.CircleTransformation
+import app.common.utils.async.uiAsync
+import app.common.utils.extensions.hideKeyboard
+import app.common.utils.extensions.setContentVisible
+import app.common.utils.extensions.setGone
+import app.common.utils.extensions.setVisible
+import com.tellevik.client.iziclient.R
+import com.tellevik.client.iziclient.presentation.base.toolbarCarousel.ToolbarCarouselFragment
+import com.tellevik.client.iziclient.presentation.common.DragConfirm
+import com.tellevik.client.iziclient.presentation.common.toolbarCardsView.ToolbarCardsView
+import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum
+import com.tellevik.core.entities.presentation.card.Card
+import com.tellevik.core.entities.presentation.currency.Currency
+import com.tellevik.core.entities.presentation.transfers.replenish.confirm.ConfirmNumberObject
+import com.tellevik.core.presentation.base.Layout
+import com.squareup.picasso.Picasso
+import javax.inject.Inject
+
+@Layout(id = R.layout.fragment_replenish_mobile_confirm)
+class ReplenishMobileConfirmFragment : ToolbarCarouselFragment(), ConfirmNumberView {
+    @Inject
+    lateinit var presenterInstance: PhoneReplenishPresenter
+
+    companion object {
+        /**
+         * Callers must store the ConfirmNumberObject in the fragment arguments under exactly this
+         * key.
+         */
+        const val ARG_CONFIRM_NUMBER_OBJECT_KEY =
+                "ua.izibank.app.ARG_CONFIRM_NUMBER_OBJECT"
+    }
+
+    override fun showName(name: String) {
+        findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmeName).text = name
+        findViewById<View>(R.id.tvReplenishMobileConfirmeName).setVisible()
+    }
+
+    override fun showPhone(phone: String) {
+        findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmePhone).text = phone
+    }
+
+    override fun showImage(imageFile: String) {
+        Picasso.get().load(imageFile)
+                .into(findViewById<ImageView>(R.id.ivReplenishMobileConfirmeAva))
+    }
+
+    override fun showIcon(iconUri: Uri) {
+        Picasso.get().load(iconUri)
+                .transform(CircleTransformation())
+                .into(findViewById<ImageView>(R.id.ivReplenishMobileConfirmeAva))
+    }
+
+    override fun showRetry() {
+        findViewById<View>(R.id.tvReplenishMobileConfirmeName).setGone()
+    }
+
+    override fun showSum(sum: Int) {
+        findViewById<EditSum>(R.id.etReplenishMobileConfirmSum).setValue(sum)
+    }
+
+    override fun clearInputs() {
+        findViewById<View>(R.id.dragConfirmReplenishMobile).setGone()
+    }
+
+    override fun getPresenter(): PhoneReplenishPresenter = presenterInstance
+    override fun showCards(cards: List<Card>) {
+        findViewById<ToolbarCardsView>(R.id.vToolbarCards).setCards(cards)
+    }
+
+    override fun setDragDescription(text: String) {
+        findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).description = text
+    }
+
+    override fun setDragEnabled(dragEnabled: Boolean, title: String?) {
+        activity?.hideKeyboard()
+        // Waits 200 ms after hiding the keyboard before showing the drag control. The view is
+        // looked up with safe calls because the fragment's view may already be destroyed when the
+        // delay ends; in that case nothing happens.
+        uiAsync(200) {
+            view?.findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile)?.run {
+                setVisible()
+                // A non-null title replaces the description. A null title restores the control's
+                // default description.
+                title?.let { tit -> description = tit } ?: kotlin.run { resetDescription() }
+            }
+        }
+    }
+
+    override fun setDragLoading(state: Boolean) {
+        findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).setLoading(state)
+    }
+
+    override fun resetDragDescription() {
+        findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).resetDescription()
+    }
+
+    override fun showBalance(balance: String) {
+        // The balance string is inserted into the balance_label resource template, not shown bare.
+        findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmBalance).text =
+                getString(R.string.balance_label, balance)
+    }
+
+    override fun showWarning(text: String) {
+        findViewById<AppCompatTextView>(R.id.tvReplenishMobileNoCommision).text = text
+    }
+
+    override fun setComment(comment: String) {
+        findViewById<AppCompatTextView>(R.id.tvReplenishMobileComment).text = comment
+        findViewById<View>(R.id.tvReplenishMobileComment).run {
+            // An empty comment hides the view entirely, so no blank space is left in the layout.
+            if (comment.isNotEmpty()) setVisible() else setGone()
+        }
+    }
+
+    override fun showSent() {
+        findViewById<EditSum>(R.id.etReplenishMobileConfirmSum).clearFocus()
+    }
+
+    override fun bindViewModel() {
+        super.bindViewModel()
+        // The currency label is always the UAH symbol, whichever card is selected.
+        findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmCurrency).text = Currency.UAH.symbol
+        // Runs after super.bindViewModel so the sum field takes focus and the content is made
+        // visible once the base setup is done.
+        focusSumAndShowKeyboard()
+    }
+
+    override fun setupWithArguments(bundle: Bundle) {
+        // The arguments must hold a ConfirmNumberObject under ARG_CONFIRM_NUMBER_OBJECT_KEY. A
+        // missing key or a value of another type throws, so this screen cannot start without
+        // confirmation data.
+        val confirmNumberObject = bundle.get(ARG_CONFIRM_NUMBER_OBJECT_KEY)
+        if (confirmNumberObject is ConfirmNumberObject)
+            presenterInstance.onDataLoaded(confirmNumberObject)
+        else
+            throw IllegalArgumentException("Argument ARG_CONFIRM_NUMBER_OBJECT not passed")
+    }
+
+    override fun onPrepare() {
+        with(findViewById<EditSum>(R.id.etReplenishMobileConfirmSum)) {
+            // Every edit sends the full current sum text to the presenter as a string, so the
+            // presenter does its own parsing.
+            setAfterSumChanged { presenterInstance.onSumTextChanged(it.toString()) }
+            setOnFocusChangeListener(::onSumFocusChanged)
+        }
+
+        findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).setOnConfirm {
+            presenterInstance.onBackClicked()
+        }
+
+
+        findViewById<ToolbarCardsView>(R.id.vToolbarCards).setOnCardSelected { _, card ->
+            presenterInstance.onCardSelected(card)
+        }
+    }
+
+    override fun showDescription(text: String) {
+        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun initViews() {
+        presenterInstance.attachView(this)
+    }
+
+    private fun onSumFocusChanged(view: View, focused: Boolean) {
+        presenterInstance.onFocusChanged(focused)
+    }
+
+    private fun focusSumAndShowKeyboard() {
+        findViewById<EditSum>(R.id.etReplenishMobileConfirmSum).requestFocus()
+        requireActivity().setContentVisible()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (requestCode) {
+            // Request code 1050 calls onConfirmClicked whatever the resultCode or data are. Any
+            // other code is ignored, and super is not called.
+            1050 -> {
+                presenterInstance.onConfirmClicked()
+            }
+        }
+    }
+
+    override fun onVisibilityChanged(visible: Boolean) {
+        presenterInstance.onVisibilityChanged(visible)
+    }
+
+    override fun onDismissed() {}
+}

@@ -1,0 +1,147 @@
+package com.tellevik.client.iziclient.presentation.transfers.ukraine
+
+import android.os.Bundle
+import android.view.inputmethod.EditorInfo
+import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.main.client.ui.features.toolbar.utils.setTitleResource
+import app.payments.velvetec.company.CompanySearchPresenter
+import app.settings.Settings2
+import app.budget.company.BudgetCompanyView
+import app.main.utils.extensions.addOnTextChangedListener
+import app.main.utils.extensions.dpToPx
+import app.main.utils.extensions.hideKeyboard
+import app.main.utils.extensions.resetContentView
+import app.main.utils.extensions.setGone
+import app.main.utils.extensions.setInvisible
+import app.main.utils.extensions.setOnSearchListener
+import app.main.utils.extensions.setVisible
+import app.main.utils.getScreenHeight
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.tellevik.client.iziclient.R
+import com.tellevik.client.iziclient.presentation.adapters.CompanyListAdapter
+import com.tellevik.client.iziclient.presentation.analytics.category.list.AnalyticsAdapter
+import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
+import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
+import com.tellevik.core.presentation.base.Layout
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.transfer_ukraine_fragment.*
+
+@Layout(id = R.layout.transfer_ukraine_fragment)
+class TransferUkraineFragment : ToolbarFragment(), BudgetCompanyView
+{
+    //region Inject
+    @Inject
+    lateinit var presenterInstance: CompanySearchPresenter
+
+    override fun getPresenter(): CompanySearchPresenter = presenterInstance
+    //endregion
+
+
+    private lateinit var bottomSheetBehaviour: BottomSheetBehavior<LinearLayout>
+
+    private val companyListAdapter = CompanyListAdapter()
+
+    override fun getToolbar(): Toolbar
+    {
+        return toolbar.apply {
+            setTitleResource(R.string.pay_to_ukraine_title)
+        }
+    }
+
+    override fun bindViewModel()
+    {
+        // Makes the keyboard show a search action, which fires the listener set in onPrepare.
+        etSearch.editText.imeOptions = EditorInfo.IME_ACTION_SEARCH
+
+        rvPayments.adapter = companyListAdapter
+
+        resetContentView(requireActivity())
+    }
+
+    override fun setupWithArguments(bundle: Bundle)
+    {
+        // The bundle is not read; this only starts the presenter's loading.
+        presenterInstance.onStart()
+    }
+
+    override fun onPrepare()
+    {
+        companyListAdapter.setClickListener {
+            presenterInstance.onCompanySelected(it)
+        }
+
+        ltAddRequisites.setOnClickListener {
+            presenterInstance.onNextClick()
+        }
+
+        val editText = etSearch.editText
+
+        editText.addOnTextChangedListener {
+            presenterInstance.onSearchChanged(it)
+        }
+
+        // Filtering already runs on every text change, so the search action only closes the
+        // keyboard.
+        editText.setOnSearchListener {
+            activity?.run {
+                hideKeyboard(this)
+            }
+        }
+    }
+
+    override fun initViews()
+    {
+        presenterInstance.attachView(this)
+    }
+
+    override fun showCompanies(companies: List<CompanyListItem>)
+    {
+        companyListAdapter.items = companies
+    }
+
+    override fun showLoading()
+    {
+        // This must stay the exact inverse of hideLoading, so each of the three layouts ends up in
+        // one state.
+        setGone(ltAddRequisites)
+        setGone(ltSearchDescription)
+        setVisible(ltSearchLayout)
+    }
+
+    override fun hideLoading()
+    {
+        setVisible(ltAddRequisites)
+        setVisible(ltSearchDescription)
+        setGone(ltSearchLayout)
+    }
+
+    private fun setupBottomSheet()
+    {
+        bottomSheetBehaviour = BottomSheetBehavior.from(bottomSheetAnalytics)
+
+        // Fixed height of screen minus 39 dp. For example, at 2 px per dp that is 1920 - 78 = 1842
+        // px.
+        bottomSheetAnalytics.layoutParams.height = getScreenHeight() - dpToPx(39)
+
+        // A peek height of 0 hides the sheet completely when it is collapsed.
+        bottomSheetBehaviour.peekHeight = 0
+
+        // The height was set directly on layoutParams, so a new layout pass is needed before it
+        // takes effect.
+        bottomSheetAnalytics.requestLayout()
+
+        layoutContent.alpha = 0f
+
+        setInvisible(bottomSheetTitle)
+
+        setupList()
+    }
+
+    private fun setupList()
+    {
+        list.layoutManager = LinearLayoutManager(activity)
+        list.adapter = AnalyticsAdapter(Settings2.instance.analyticsItems())
+    }
+}

@@ -1,0 +1,5 @@
+package com.tellevik.core.entities.data
+
+class DailyBudgetEntity(
+    val dailyBudget: Double
+)

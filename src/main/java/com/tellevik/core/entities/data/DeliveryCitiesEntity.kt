@@ -1,0 +1,5 @@
+package com.tellevik.core.entities.data
+
+class DeliveryCitiesEntity(
+    val cities: List<String>
+)

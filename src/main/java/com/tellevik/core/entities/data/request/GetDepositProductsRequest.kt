@@ -1,0 +1,5 @@
+package com.tellevik.core.entities.data.request
+
+class GetDepositProductsRequest(
+        val limits: Boolean
+)

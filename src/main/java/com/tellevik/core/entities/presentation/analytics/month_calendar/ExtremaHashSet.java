@@ -1,0 +1,59 @@
+package com.tellevik.core.entities.presentation.analytics.month_calendar;
+
+import java.util.HashSet;
+
+/**
+ * HashSet that tracks its smallest and largest values. A value of -1 means nothing has been added.
+ */
+public class ExtremaHashSet extends HashSet<Integer> implements ExtremaSet {
+    private int min = -1;
+    private int max = -1;
+    private int firstValue = -1;
+
+    @Override
+    public void clear() {
+        super.clear();
+        min = -1;
+        max = -1;
+    }
+
+    @Override
+    public int getMaximum() {
+        return max;
+    }
+
+    @Override
+    public int getMinimum() {
+        return min;
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        int i = (Integer) o;
+        if (max >= i && max > firstValue)
+            max = i - 1;
+        if (min >= i)
+            min = i ;
+        if (min <= i&& min < firstValue)
+            min = i + 1;
+        return super.remove(o);
+    }
+
+    @Override
+    public boolean add(Integer integer) {
+        // Records the first value ever added. clear() does not reset it.
+        if (firstValue == -1) firstValue = (int) integer;
+        // The first add after creation or clear seeds both bounds.
+        if (min == -1 && max == -1) {
+            min = integer;
+            max = integer;
+        }
+        if (min >= integer)
+            min = integer;
+        if (max <= integer)
+            max = integer;
+        return super.add(integer);
+    }
+
+
+}

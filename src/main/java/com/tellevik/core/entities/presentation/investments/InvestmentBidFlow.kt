@@ -1,0 +1,5 @@
+package com.tellevik.core.entities.presentation.investments
+
+enum class InvestmentBidFlow {
+    BUY, SALE
+}

@@ -1,0 +1,5 @@
+package com.tellevik.core.entities.presentation.other.shareAccountDetails
+
+enum class ShareFlow {
+    CARDS, DEPOSITS
+}

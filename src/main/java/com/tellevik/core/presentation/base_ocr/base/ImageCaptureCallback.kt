@@ -1,0 +1,23 @@
+package com.tellevik.core.presentation.base_ocr.base
+
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.ImageProxy
+
+abstract class ImageCaptureCallback : ImageCapture.OnImageCapturedCallback() {
+    private val tag = "ImageCaptureCallback"
+
+    /**
+     * By default success only closes the image, returning its buffer to CameraX.
+     */
+    override fun onCaptureSuccess(image: ImageProxy) {
+        closeImage(image)
+    }
+
+    open fun closeImage(image: ImageProxy) {
+        image.close()
+    }
+
+    override fun onError(exception: ImageCaptureException) {
+    }
+}

@@ -1,0 +1,117 @@
+package com.tellevik.utils.coroutine
+
+import app.utils.common.thread.isMainThread
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+enum class CoroutineScopeWrapper(private val dispatcher: CoroutineDispatcher) {
+    UI(Dispatchers.Main),
+    BG(Dispatchers.Default),
+    IO(Dispatchers.IO);
+
+    /**
+     * One supervisor job per constant, shared by every doLaunch on it, so one failed launch does
+     * not cancel the others.
+     */
+    private val supervisorJob = SupervisorJob()
+
+    fun <T> doAsync(
+        scope: CoroutineScope,
+        tag: String,
+        delay: Long = 0L,
+        block: suspend CoroutineScope.() -> T,
+        onError: Throwable.() -> Unit,
+    ): Deferred<T?> {
+        // Failures inside block or the delay go to onError, and the Deferred then completes with
+        // null instead of throwing.
+        return scope.async(CoroutineName("${tag}_${this.name}_async")) {
+            withContext(dispatcher) {
+                try {
+                    if (delay > 0)
+                        delay(delay)
+                    block()
+                } catch (t: Exception) {
+                    onError(t)
+                    null
+                }
+            }
+        }
+    }
+
+    fun <T> doIt(
+        scope: CoroutineScope,
+        tag: String,
+        delay: Long = 0L,
+        block: () -> T,
+        onError: Throwable.() -> Unit,
+    ): Deferred<T?>? {
+        // This path returns null instead of a Deferred and never calls onError.
+        return if (this == UI && isMainThread() && delay == 0L) {
+            // Already on the main thread with no delay: run inline and ignore failures
+            try {
+                block()
+            } catch (t: Throwable) {
+            }
+            null
+        } else {
+            doAsync(scope, tag, delay, { block() }, onError)
+        }
+    }
+
+    fun doLaunch(
+        scope: CoroutineScope,
+        tag: String,
+        block: suspend CoroutineScope.() -> Unit,
+        errorHandler: CoroutineExceptionHandler,
+    ): Job {
+        // Adding supervisorJob replaces the Job of scope's context, so cancelling scope does not
+        // cancel this coroutine; errorHandler receives its uncaught failures.
+        return CoroutineScope(scope.coroutineContext + supervisorJob + CoroutineName("${tag}_${this.name}_launch")).launch(
+            errorHandler,
+        ) {
+            withContext(dispatcher) {
+                block()
+            }
+        }
+    }
+
+    fun <T> doAsync(
+        scope: CoroutineScope,
+        tag: String,
+        check: () -> Boolean,
+        delay: Long = 10L,
+        block: () -> T,
+    ): Deferred<T?> {
+        return scope.async(CoroutineName("${tag}_${this.name}_async")) {
+            withContext(dispatcher) {
+                // Polls check() every `delay` ms until block() yields a non-null result
+                try {
+                    if (check()) {
+                        // The first result is returned even when null; only later passes keep
+                        // polling past a null result.
+                        return@withContext block()
+                    }
+                    delay(delay)
+                    while (true) {
+                        if (check()) {
+                            block()?.let { return@withContext it }
+                        }
+                        delay(delay)
+                    }
+                } catch (t: Exception) {
+                }
+                null
+            }
+        }
+    }
+}

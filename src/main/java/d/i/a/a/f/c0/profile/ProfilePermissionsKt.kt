@@ -1,0 +1,52 @@
+package d.i.a.a.f.c0.profile
+
+import android.Manifest
+import com.tellevik.client.iziclient.presentation.other.profile.ProfileFragment
+import o.a.d_2
+
+/**
+ * The camera opens at once when d_2.c passes; otherwise the result comes back under
+ * cameraRequestCode.
+ */
+fun ProfileFragment.requestCameraPermission() {
+    if (d_2.c(getActivity(), *cameraPermissions)) {
+        openCamera()
+    } else {
+        requestPermissions(cameraPermissions, cameraRequestCode)
+    }
+}
+
+fun ProfileFragment.requestStoragePermission() {
+    if (d_2.c(getActivity(), *storagePermissions)) {
+        openGallery()
+    } else {
+        requestPermissions(storagePermissions, storageRequestCode)
+    }
+}
+
+/**
+ * Nothing opens when d_2.i fails or the request code is neither constant.
+ */
+fun ProfileFragment.onRequestPermissionsResult(
+    requestCode: Int,
+    grantResults: IntArray,
+) {
+    if (requestCode == cameraRequestCode) {
+        if (d_2.i(*grantResults)) {
+            openCamera()
+        }
+    } else if (requestCode == storageRequestCode && d_2.i(*grantResults)) {
+        openGallery()
+    }
+}
+
+private val cameraPermissions = arrayOf(Manifest.permission.CAMERA)
+
+private val storagePermissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+
+/**
+ * The codes must differ from each other so each result reaches the right action.
+ */
+private const val cameraRequestCode = 11
+
+private const val storageRequestCode = 10

@@ -1,0 +1,6 @@
+package d.i.c.h.w.bonus
+
+/**
+ * No members; it only tags implementing types.
+ */
+interface BonusMarker

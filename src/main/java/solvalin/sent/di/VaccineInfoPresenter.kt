@@ -1,0 +1,33 @@
+package solvalin.sent.di
+
+import app.card.confirm.ConfirmPresenter
+import app.navigation2.ScreenRouter
+import app.navigation2.router.AppRouter
+import javax.inject.Inject
+
+class VaccineInfoPresenter @Inject constructor(
+        navigator: ScreenRouter,
+        router: AppRouter
+) : ConfirmPresenter() {
+
+    private val navigator: ScreenRouter
+    private val router: AppRouter
+
+    init {
+        this.navigator = navigator
+        this.router = router
+    }
+
+    override fun onViewReady() {
+
+    }
+
+    /**
+     * Confirming always routes to the card hint screen, and nothing is loaded when the view is
+     * ready.
+     */
+    override fun onConfirmed() {
+        router.showCardHint()
+    }
+
+}

@@ -1,0 +1,10 @@
+package ui.auth.legal
+
+import com.tellevik.core.presentation.base.Presenter
+
+/**
+ * Declares no abstract members; subclasses need only the base Presenter contract.
+ */
+abstract class LegalPresenter : Presenter<LegalView>() {
+
+}
