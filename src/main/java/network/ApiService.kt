@@ -326,8 +326,8 @@ import com.tellevik.core.entities.data.request.liveness.LivenessOfferRequest
 import com.tellevik.core.entities.data.request.vaccine.VaccineSendContractRequest
 import com.tellevik.core.entities.presentation.transfers.fines.FineHistoryEntity
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 import okhttp3.MultipartBody
 
@@ -342,7 +342,7 @@ import retrofit2.http.Part
  * Retrofit builds one request per method from these annotations. Every path is relative (no
  * leading slash), so it is resolved against the base URL, and Retrofit rejects a base URL that
  * does not end with "/". Every method is a POST, reads included, so only the serialised request
- * object reaches the server; Kotlin parameter names never do. Each declared return type (z, a_2 or
+ * object reaches the server; Kotlin parameter names never do. Each declared return type (Observable, Completable or
  * retrofit2.Call) needs a call adapter on the Retrofit instance. Call is built in; the others need
  * a registered factory. A missing one fails with IllegalArgumentException the first time that
  * method is used, or at create() when eager validation is on.
@@ -350,7 +350,7 @@ import retrofit2.http.Part
 interface ApiService {
 
     @POST("transactions/weekly-new")
-    fun getWeeklyTransactions(@Body params: TransactionWeeklyRequest): z<TransactionRangeEntity>
+    fun getWeeklyTransactions(@Body params: TransactionWeeklyRequest): Observable<TransactionRangeEntity>
 
     /**
      * Marked deprecated so any remaining caller gets a compiler warning. It shares
@@ -359,13 +359,13 @@ interface ApiService {
      */
     @POST("analytics/get")
     @Deprecated("Not used")
-    fun getAnalyticsWithDate(@Body params: AnalyticsGetRequest): z<AnalyticsWithDateEntity>
+    fun getAnalyticsWithDate(@Body params: AnalyticsGetRequest): Observable<AnalyticsWithDateEntity>
 
     @POST("analytics/month")
-    fun getAnalyticsMonth(@Body params: AnalyticsMonthRequest): z<AnalyticsMonthEntity>
+    fun getAnalyticsMonth(@Body params: AnalyticsMonthRequest): Observable<AnalyticsMonthEntity>
 
     @POST("analytics/info")
-    fun getAnalyticsInfo(@Body params: AnalyticsGetRequest): z<AnalyticsInfoEntity>
+    fun getAnalyticsInfo(@Body params: AnalyticsGetRequest): Observable<AnalyticsInfoEntity>
 
     /**
      * Declared without a parameter, yet Retrofit still sends a POST. It sends an empty body with
@@ -373,45 +373,45 @@ interface ApiService {
      * the same way.
      */
     @POST("analytics/balance")
-    fun getAnalyticsBalance(): z<AnalyticsBalanceEntity>
+    fun getAnalyticsBalance(): Observable<AnalyticsBalanceEntity>
 
     @POST("transactions/search")
-    fun searchTransactions(@Body params: TransactionsSearchRequest): z<TransactionsEntity>
+    fun searchTransactions(@Body params: TransactionsSearchRequest): Observable<TransactionsEntity>
 
     @POST("transactions/get")
-    fun getTransactions(@Body params: TransactionRequest): z<TransactionsEntity>
+    fun getTransactions(@Body params: TransactionRequest): Observable<TransactionsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("transactions/repeat")
-    fun repeatTransaction(@Body params: TransactionIdRequest): z<TransactionRepeatEntity>
+    fun repeatTransaction(@Body params: TransactionIdRequest): Observable<TransactionRepeatEntity>
 
     @POST("transactions/check-new")
-    fun checkNewTransactions(@Body params: TransactionIdRequest): z<CountEntity>
+    fun checkNewTransactions(@Body params: TransactionIdRequest): Observable<CountEntity>
 
     @POST("transactions/daily")
-    fun getDailyTransactions(): z<DailyEntity>
+    fun getDailyTransactions(): Observable<DailyEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("transactions/question")
-    fun askTransactionQuestion(@Body params: TransactionQuestionRequest): a_2
+    fun askTransactionQuestion(@Body params: TransactionQuestionRequest): Completable
 
     /**
      * Same TransactionIdRequest as repeatTransaction and checkNewTransactions, but without the
      * CacheDisabled header those two carry.
      */
     @POST("transactions/cancel")
-    fun cancelTransaction(@Body params: TransactionIdRequest): a_2
+    fun cancelTransaction(@Body params: TransactionIdRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("payments/transfers/requisites")
-    fun getTransferUkraineRequisites(@Body params: TransferUkraineRequisitesRequest): z<TransactionSumEntity>
+    fun getTransferUkraineRequisites(@Body params: TransferUkraineRequisitesRequest): Observable<TransactionSumEntity>
 
     /**
      * GetTransferUkraineFeeRequest is also the body of getDepositReplenishmentFee, so a field
      * change here alters both fee requests.
      */
     @POST("payments/transfers/requisites-fee-v2")
-    fun getTransferUkraineRequisitesFee(@Body params: GetTransferUkraineFeeRequest): z<ProcessingFeeEntity>
+    fun getTransferUkraineRequisitesFee(@Body params: GetTransferUkraineFeeRequest): Observable<ProcessingFeeEntity>
 
     /**
      * The result is declared as a bare String, not an entity. The converter chain on the Retrofit
@@ -419,152 +419,152 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("payments/transfers/get-sep-description")
-    fun getSepDescription(@Body params: IbanRequest): z<String>
+    fun getSepDescription(@Body params: IbanRequest): Observable<String>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("vaccine/send-contract")
-    fun sendVaccineContract(@Body params: VaccineSendContractRequest): a_2
+    fun sendVaccineContract(@Body params: VaccineSendContractRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("vaccine/contract")
-    fun getVaccineContract(): z<DocumentResponseEntity>
+    fun getVaccineContract(): Observable<DocumentResponseEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("vaccine/accept")
-    fun acceptVaccine(): a_2
+    fun acceptVaccine(): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("payments/single/charge")
-    fun chargeSinglePayment(@Body params: PaymentsSingleChargeRequest): z<TransactionInfoEntity>
+    fun chargeSinglePayment(@Body params: PaymentsSingleChargeRequest): Observable<TransactionInfoEntity>
 
     @POST("transactions/request-payment")
-    fun requestPayment(@Body params: RequestPaymentRequest): a_2
+    fun requestPayment(@Body params: RequestPaymentRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("payments/single/create")
-    fun createSinglePayment(@Body params: PaymentsSingleCreateRequest): z<VelvetecBillEntity>
+    fun createSinglePayment(@Body params: PaymentsSingleCreateRequest): Observable<VelvetecBillEntity>
 
     @POST("velvetec/payees")
-    fun getVelvetecPayees(@Body params: VelvetecPayeesRequest): z<List<VelvetecPayeeEntity>>
+    fun getVelvetecPayees(@Body params: VelvetecPayeesRequest): Observable<List<VelvetecPayeeEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/c2c_answer")
-    fun answerC2c(@Body params: C2CAnswerRequest): z<C2CEntity>
+    fun answerC2c(@Body params: C2CAnswerRequest): Observable<C2CEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("payments/phone/charge")
-    fun chargePhonePayment(@Body params: PaymentsPhoneChargeRequest): z<PhoneChargeEntity>
+    fun chargePhonePayment(@Body params: PaymentsPhoneChargeRequest): Observable<PhoneChargeEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("payments/phone/create")
-    fun createPhonePayment(@Body params: PaymentsPhoneCreateRequest): z<PaymentsPhoneCreateEntity>
+    fun createPhonePayment(@Body params: PaymentsPhoneCreateRequest): Observable<PaymentsPhoneCreateEntity>
 
     /**
      * splitBill and checkSplitBill return the same nested entity type, so one mapping serves both
      * replies.
      */
     @POST("transactions/split-bill")
-    fun splitBill(@Body params: SplitBillRequest): z<TransactionEntity.TransactionSplitBillEntity>
+    fun splitBill(@Body params: SplitBillRequest): Observable<TransactionEntity.TransactionSplitBillEntity>
 
     @POST("transactions/split-bill-check")
-    fun checkSplitBill(@Body params: SplitBillCheckRequest): z<TransactionEntity.TransactionSplitBillEntity>
+    fun checkSplitBill(@Body params: SplitBillCheckRequest): Observable<TransactionEntity.TransactionSplitBillEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("transactions/status")
-    fun getTransactionStatus(@Body params: TransactionsStatusRequest): z<TransactionStatusEntity>
+    fun getTransactionStatus(@Body params: TransactionsStatusRequest): Observable<TransactionStatusEntity>
 
     @POST("transactions/receipt")
-    fun getTransactionReceipt(@Body params: ReceiptRequest): z<ReportIDEntity>
+    fun getTransactionReceipt(@Body params: ReceiptRequest): Observable<ReportIDEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("integral_payments/validate")
-    fun validateIntegralService(@Body params: ServiceValidationRequest): z<PaymentValidateEntity>
+    fun validateIntegralService(@Body params: ServiceValidationRequest): Observable<PaymentValidateEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("integral_payments/check_status")
-    fun checkIntegralPayStatus(@Body params: CheckIntegralPayStatusRequest): z<CheckStatusEntity>
+    fun checkIntegralPayStatus(@Body params: CheckIntegralPayStatusRequest): Observable<CheckStatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("integral_payments/pay")
-    fun payIntegral(@Body params: IntegralPayRequest): z<PayResponseEntity>
+    fun payIntegral(@Body params: IntegralPayRequest): Observable<PayResponseEntity>
 
     @POST("integral_payments/services")
-    fun getIntegralServices(): z<List<ServiceEntity>>
+    fun getIntegralServices(): Observable<List<ServiceEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("profile/settings/update-phone")
-    fun updateProfilePhone(@Body params: UpdatePhoneRequest): a_2
+    fun updateProfilePhone(@Body params: UpdatePhoneRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("profile/settings/update-messenger")
-    fun updateProfileMessenger(@Body params: UpdateMessengerRequest): a_2
+    fun updateProfileMessenger(@Body params: UpdateMessengerRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("profile/settings/set")
-    fun setProfileSettings(@Body params: SetSettingsRequest): a_2
+    fun setProfileSettings(@Body params: SetSettingsRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("profile/check-password")
-    fun checkProfilePassword(@Body params: CheckPasswordRequest): a_2
+    fun checkProfilePassword(@Body params: CheckPasswordRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @Multipart
     @POST("profile/settings/set-profile-data")
     fun setProfileData(@Part photo_profile: MultipartBody.Part?,
-                       @Part("info") data: SetProfileDataRequest): a_2
+                       @Part("info") data: SetProfileDataRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("profile/get-invite-link")
-    fun getInviteLink(): z<ProfileShareLinkEntity>
+    fun getInviteLink(): Observable<ProfileShareLinkEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("contacts/get")
-    fun getContacts(@Body params: GetContactsRequest): z<IziClientsEntity>
+    fun getContacts(@Body params: GetContactsRequest): Observable<IziClientsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("contacts/invite")
-    fun inviteContacts(@Body params: ContactsInviteRequest): z<ContactsInviteListEntity>
+    fun inviteContacts(@Body params: ContactsInviteRequest): Observable<ContactsInviteListEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("contacts/invited-list")
-    fun getInvitedContacts(): z<ContactsInviteListEntity>
+    fun getInvitedContacts(): Observable<ContactsInviteListEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("auth/save-firebase")
-    fun saveFirebaseToken(@Body params: SaveFirebaseRequest): a_2
+    fun saveFirebaseToken(@Body params: SaveFirebaseRequest): Completable
 
     @POST("notifications/get")
-    fun getNotifications(@Body params: PageRequest): z<NotificationsPageEntity>
+    fun getNotifications(@Body params: PageRequest): Observable<NotificationsPageEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("notifications/read")
-    fun markNotificationRead(@Body params: IdRequest): a_2
+    fun markNotificationRead(@Body params: IdRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("notifications/delete")
-    fun deleteNotification(@Body params: NotificationDeleteRequest): a_2
+    fun deleteNotification(@Body params: NotificationDeleteRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("invite/send-invites")
-    fun sendInvites(@Body params: SendInvitesRequest): a_2
+    fun sendInvites(@Body params: SendInvitesRequest): Completable
 
     @POST("branches/get")
-    fun getBranches(): z<List<BranchDataEntity>>
+    fun getBranches(): Observable<List<BranchDataEntity>>
 
     @POST("cards/all-v2")
-    fun getAllCards(): z<List<CardEntity>>
+    fun getAllCards(): Observable<List<CardEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/set-limits")
-    fun setCardLimits(@Body params: CardSetLimitRequest): a_2
+    fun setCardLimits(@Body params: CardSetLimitRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/set-is-interest")
-    fun setCardInterest(@Body params: CardsIsInterestRequest): a_2
+    fun setCardInterest(@Body params: CardsIsInterestRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/change-pin")
-    fun changeCardPin(@Body params: ChangePinRequest): a_2
+    fun changeCardPin(@Body params: ChangePinRequest): Completable
 
     /**
      * Five optional file parts plus "info". Each null part is left out, and the parts that remain
@@ -579,39 +579,39 @@ interface ApiService {
                   @Part plastic_front: MultipartBody.Part?,
                   @Part plastic_back: MultipartBody.Part?,
                   @Part inn: MultipartBody.Part?,
-                  @Part("info") params: CardOrderRequest): a_2
+                  @Part("info") params: CardOrderRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/order_card_step_save")
-    fun saveCardOrderStep(@Body params: CardOrderStepSaveRequest): z<CardOrderSaveResponseEntity>
+    fun saveCardOrderStep(@Body params: CardOrderStepSaveRequest): Observable<CardOrderSaveResponseEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/order_card_cancellation")
-    fun cancelCardOrder(): a_2
+    fun cancelCardOrder(): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/settings/set")
-    fun setCardSettings(@Body params: CardSettingsRequest): a_2
+    fun setCardSettings(@Body params: CardSettingsRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/block")
-    fun blockCard(@Body params: CardBlockRequest): a_2
+    fun blockCard(@Body params: CardBlockRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/freeze")
-    fun freezeCard(@Body params: CardIdRequest): a_2
+    fun freezeCard(@Body params: CardIdRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/unfreeze")
-    fun unfreezeCard(@Body params: CardIdRequest): a_2
+    fun unfreezeCard(@Body params: CardIdRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/get-cvv")
-    fun getCardCvv(@Body params: CardIdRequest): z<CVVEntity>
+    fun getCardCvv(@Body params: CardIdRequest): Observable<CVVEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/get-credit-info")
-    fun getCreditInfo(@Body params: CardIdRequest): z<CreditInfoResponseEntity>
+    fun getCreditInfo(@Body params: CardIdRequest): Observable<CreditInfoResponseEntity>
 
     /**
      * A null income_document is dropped, and then only the "info" part goes out.
@@ -621,11 +621,11 @@ interface ApiService {
     @POST("cards/change-overdraft")
     fun changeCardOverdraft(@Part income_document: MultipartBody.Part?,
                             @Part("info") params: ChangeOverdraftRequest
-    ): a_2
+    ): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/credit_limit")
-    fun changeCreditLimit(@Body params: ChangeCreditLimitRequest): z<StatusEntity>
+    fun changeCreditLimit(@Body params: ChangeCreditLimitRequest): Observable<StatusEntity>
 
     /**
      * Six optional file parts, each omitted when null, followed by the converted "info" part. As
@@ -641,10 +641,10 @@ interface ApiService {
                                @Part aboard_document_front: MultipartBody.Part?,
                                @Part aboard_document_back: MultipartBody.Part?,
                                @Part("info") params: CreditLimitRequest
-    ): a_2
+    ): Completable
 
     @POST("cards/bank-account-details")
-    fun getBankAccountDetails(@Body params: BankAccountDetailsRequest): z<BankAccountDetailsEntity>
+    fun getBankAccountDetails(@Body params: BankAccountDetailsRequest): Observable<BankAccountDetailsEntity>
 
     /**
      * cards/c2c_transfer is also bound by submitCardToCardTransfer. Both send C2CRequest and
@@ -652,7 +652,7 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/c2c_transfer")
-    fun transferCardToCard(@Body params: C2CRequest): z<C2CEntity>
+    fun transferCardToCard(@Body params: C2CRequest): Observable<C2CEntity>
 
     /**
      * cards/charge_my_card is also bound by chargeMyCard. The body type is the same; this variant
@@ -660,66 +660,66 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/charge_my_card")
-    fun chargeMyCardForC2c(@Body params: ChargeMyCardRequest): z<C2CEntity>
+    fun chargeMyCardForC2c(@Body params: ChargeMyCardRequest): Observable<C2CEntity>
 
     /**
      * cards/c2c_to_another_transfer is also bound by getC2cToAnotherTransfer with the same
-     * C2CRequest body. This variant declares a_2 instead of a C2CEntity result.
+     * C2CRequest body. This variant declares Completable instead of a C2CEntity result.
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/c2c_to_another_transfer")
-    fun transferC2cToAnother(@Body params: C2CRequest): a_2
+    fun transferC2cToAnother(@Body params: C2CRequest): Completable
 
     /**
      * Same path and body as chargeMyCardForC2c; only the declared result differs.
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/charge_my_card")
-    fun chargeMyCard(@Body params: ChargeMyCardRequest): a_2
+    fun chargeMyCard(@Body params: ChargeMyCardRequest): Completable
 
     /**
      * Same path and body as transferC2cToAnother, declared to yield the C2CEntity reply.
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/c2c_to_another_transfer")
-    fun getC2cToAnotherTransfer(@Body params: C2CRequest): z<C2CEntity>
+    fun getC2cToAnotherTransfer(@Body params: C2CRequest): Observable<C2CEntity>
 
     /**
-     * Same path and body as transferCardToCard, declared as a_2 rather than z<C2CEntity>.
+     * Same path and body as transferCardToCard, declared as Completable rather than Observable<C2CEntity>.
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/c2c_transfer")
-    fun submitCardToCardTransfer(@Body params: C2CRequest): a_2
+    fun submitCardToCardTransfer(@Body params: C2CRequest): Completable
 
     @POST("cards/get_omp")
     @Headers("Accept:application/json", "Content-Type:application/json")
-    fun getCardOmp(@Body params: CardGetOMPRequest): z<CardGetOMPResponseEntity>
+    fun getCardOmp(@Body params: CardGetOMPRequest): Observable<CardGetOMPResponseEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/reissue/fee")
-    fun getCardReissueFee(@Body params: CardReissueFeeRequest): z<CardReissueFeeEntity>
+    fun getCardReissueFee(@Body params: CardReissueFeeRequest): Observable<CardReissueFeeEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/reissue/send")
-    fun sendCardReissue(@Body params: CardReissueRequest): a_2
+    fun sendCardReissue(@Body params: CardReissueRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/reissue/activate")
-    fun activateCardReissue(@Body params: CardReissueActivateRequest): a_2
+    fun activateCardReissue(@Body params: CardReissueActivateRequest): Completable
 
     /**
      * Returns a list even though the request names a single card.
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/limits")
-    fun getCardLimits(@Body params: CardIdRequest): z<List<CardLimitEntity>>
+    fun getCardLimits(@Body params: CardIdRequest): Observable<List<CardLimitEntity>>
 
     /**
      * saveCard and getStoredCards both yield a list of SaveCardEntity.
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/save-card")
-    fun saveCard(@Body params: SaveCardRequest): z<List<SaveCardEntity>>
+    fun saveCard(@Body params: SaveCardRequest): Observable<List<SaveCardEntity>>
 
     /**
      * IdRequest is shared with markNotificationRead and removeFinesCar, so a change to it reaches
@@ -727,76 +727,76 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/remove_stored_cards")
-    fun removeStoredCards(@Body params: IdRequest): a_2
+    fun removeStoredCards(@Body params: IdRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/get_stored_cards")
-    fun getStoredCards(): z<List<SaveCardEntity>>
+    fun getStoredCards(): Observable<List<SaveCardEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/payment-fee-v2")
-    fun getCardPaymentFee(@Body params: CardPaymentFeeRequest): z<ProcessingFeeEntity>
+    fun getCardPaymentFee(@Body params: CardPaymentFeeRequest): Observable<ProcessingFeeEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/statement")
-    fun getCardStatement(@Body params: StatementRequest): z<ReportIDEntity>
+    fun getCardStatement(@Body params: StatementRequest): Observable<ReportIDEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/check_number")
-    fun checkCardNumber(@Body params: CardNumberRequest): z<CheckCardEntity>
+    fun checkCardNumber(@Body params: CardNumberRequest): Observable<CheckCardEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cards/activate-phys-card")
-    fun activatePlasticCard(@Body params: CardActivatePlasticRequest): a_2
+    fun activatePlasticCard(@Body params: CardActivatePlasticRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("virtual-cards/activate-new")
-    fun activateVirtualCard(@Body params: ActivateVirtualCardRequest): a_2
+    fun activateVirtualCard(@Body params: ActivateVirtualCardRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("virtual-cards/deactivate")
-    fun deactivateVirtualCard(@Body params: CardIdRequest): a_2
+    fun deactivateVirtualCard(@Body params: CardIdRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("recurrent-payments/create")
-    fun createRegularPayment(@Body params: AddRegularPaymentRequest): z<RegularPaymentEntity>
+    fun createRegularPayment(@Body params: AddRegularPaymentRequest): Observable<RegularPaymentEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("recurrent-payments/get")
-    fun getRegularPayments(): z<List<RegularPaymentEntity>>
+    fun getRegularPayments(): Observable<List<RegularPaymentEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("recurrent-payments/create-by-transaction")
-    fun createRegularPaymentFromTransaction(@Body params: AddRegularPaymentFromTransactionRequest): z<RegularPaymentEntity>
+    fun createRegularPaymentFromTransaction(@Body params: AddRegularPaymentFromTransactionRequest): Observable<RegularPaymentEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("recurrent-payments/remind")
-    fun remindRegularPayment(@Body params: RegularByIdRequest): z<DateEntity>
+    fun remindRegularPayment(@Body params: RegularByIdRequest): Observable<DateEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("recurrent-payments/edit")
-    fun editRegularPayment(@Body params: EditRegularPaymentRequest): z<RegularPaymentEntity>
+    fun editRegularPayment(@Body params: EditRegularPaymentRequest): Observable<RegularPaymentEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("recurrent-payments/execute")
-    fun executeRegularPayment(@Body params: RegularExecuteRequest): z<TransactionStatusEntity>
+    fun executeRegularPayment(@Body params: RegularExecuteRequest): Observable<TransactionStatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("recurrent-payments/delete")
-    fun deleteRegularPayment(@Body params: RegularByIdRequest): a_2
+    fun deleteRegularPayment(@Body params: RegularByIdRequest): Completable
 
     @POST("payments/search/getReferences")
-    fun getPaymentReferences(@Body params: SearchGetReferencesRequest): z<CompanyInfoEntity.ContractNumberReference>
+    fun getPaymentReferences(@Body params: SearchGetReferencesRequest): Observable<CompanyInfoEntity.ContractNumberReference>
 
     @POST("payments/search/payees")
-    fun searchCompanyPayees(@Body params: SearchCompanyRequest): z<List<CompanyEntity>>
+    fun searchCompanyPayees(@Body params: SearchCompanyRequest): Observable<List<CompanyEntity>>
 
     @POST("payments/search/regions")
-    fun getPaymentRegions(): z<List<RegionEntity>>
+    fun getPaymentRegions(): Observable<List<RegionEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("payments/search/citiesByRegion")
-    fun getCitiesByRegion(@Body params: SearchCitiesByRegionIdRequest): z<List<RegionCityEntity>>
+    fun getCitiesByRegion(@Body params: SearchCitiesByRegionIdRequest): Observable<List<RegionCityEntity>>
 
     /**
      * Streets come back as RegionCityEntity, the same element type as getCitiesByRegion, so one
@@ -804,15 +804,15 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("payments/search/streetsByCity")
-    fun getStreetsByCity(@Body params: SearchStreetsByCityIdRequest): z<List<RegionCityEntity>>
+    fun getStreetsByCity(@Body params: SearchStreetsByCityIdRequest): Observable<List<RegionCityEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("communal/create")
-    fun createCommunal(@Body params: AddCommunalRequest): z<CommunalEntity>
+    fun createCommunal(@Body params: AddCommunalRequest): Observable<CommunalEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("communal/remove")
-    fun removeCommunal(@Body params: CommunalRemoveRequest): a_2
+    fun removeCommunal(@Body params: CommunalRemoveRequest): Completable
 
     /**
      * Posts to communal/add-recommendations with the same request and response types as
@@ -820,45 +820,45 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("communal/add-recommendations")
-    fun getCommunalRecommendations(@Body params: CommunalDetailsRequest): z<CommunalDetailsEntity>
+    fun getCommunalRecommendations(@Body params: CommunalDetailsRequest): Observable<CommunalDetailsEntity>
 
     @POST("communal/list")
-    fun getCommunalList(): z<List<CommunalEntity>>
+    fun getCommunalList(): Observable<List<CommunalEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("communal/details")
-    fun getCommunalDetails(@Body params: CommunalDetailsRequest): z<CommunalDetailsEntity>
+    fun getCommunalDetails(@Body params: CommunalDetailsRequest): Observable<CommunalDetailsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("communal/bills")
-    fun getCommunalBills(@Body params: CommunalDetailsRequest): z<List<CommunalBillsEntity>>
+    fun getCommunalBills(@Body params: CommunalDetailsRequest): Observable<List<CommunalBillsEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("communal/history")
-    fun getCommunalHistory(@Body params: CommunalHistoryRequest): z<List<TransactionCommunalEntity>>
+    fun getCommunalHistory(@Body params: CommunalHistoryRequest): Observable<List<TransactionCommunalEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("communal/addCompany")
-    fun addCommunalCompany(@Body params: CommunalAddCompanyRequest): z<CommunalDetailsEntity.CommunalCompanyEntity>
+    fun addCommunalCompany(@Body params: CommunalAddCompanyRequest): Observable<CommunalDetailsEntity.CommunalCompanyEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("communal/companyHistory")
-    fun getCommunalCompanyHistory(@Body params: CommunalCompanyHistoryRequest): z<List<TransactionCommunalEntity>>
+    fun getCommunalCompanyHistory(@Body params: CommunalCompanyHistoryRequest): Observable<List<TransactionCommunalEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("communal/removeCompany")
-    fun removeCommunalCompany(@Body params: CommunalRemoveCompanyRequest): a_2
+    fun removeCommunalCompany(@Body params: CommunalRemoveCompanyRequest): Completable
 
     @POST("company/info")
-    fun getCompanyInfo(@Body params: CompanyInfoRequest): z<CompanyInfoEntity>
+    fun getCompanyInfo(@Body params: CompanyInfoRequest): Observable<CompanyInfoEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("payments/search/recommendations")
-    fun getCompanyRecommendations(@Body params: CompanyRecommendationsRequest): z<List<CompanyEntity>>
+    fun getCompanyRecommendations(@Body params: CompanyRecommendationsRequest): Observable<List<CompanyEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/start-process")
-    fun startRegisterProcess(@Body params: RegisterStartProcessRequest): z<StatusEntity>
+    fun startRegisterProcess(@Body params: RegisterStartProcessRequest): Observable<StatusEntity>
 
     /**
      * Eight optional file parts plus the converted "info" part. Null file parts are dropped, and
@@ -877,38 +877,38 @@ interface ApiService {
                          @Part plastic_back: MultipartBody.Part?,
                          @Part inn: MultipartBody.Part?,
                          @Part("info") params: StartRegisterRequest
-    ): z<UserTokenEntity>
+    ): Observable<UserTokenEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/continue")
-    fun continueRegister(@Body params: ContinueRegisterRequest): z<RegisterTokenEntity>
+    fun continueRegister(@Body params: ContinueRegisterRequest): Observable<RegisterTokenEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/set-info")
-    fun setRegisterInfo(@Body params: SetInfoRequest): a_2
+    fun setRegisterInfo(@Body params: SetInfoRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/check-inn")
-    fun checkRegisterInn(@Body params: CheckInnRequest): a_2
+    fun checkRegisterInn(@Body params: CheckInnRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/check-email")
-    fun checkRegisterEmail(@Body params: EmailRequest): a_2
+    fun checkRegisterEmail(@Body params: EmailRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/set-support")
-    fun setSupport(@Body params: SetSupportRequest): a_2
+    fun setSupport(@Body params: SetSupportRequest): Completable
 
     @POST("documents/get")
-    fun getDocuments(): z<List<LawDocumentEntity>>
+    fun getDocuments(): Observable<List<LawDocumentEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("documents/load")
-    fun loadDocument(@Body params: LoadDocumentRequest): z<PrintFormBase64Entity>
+    fun loadDocument(@Body params: LoadDocumentRequest): Observable<PrintFormBase64Entity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("documents/send")
-    fun sendDocument(@Body params: SendDocumentRequest): z<SendDocumentEntity>
+    fun sendDocument(@Body params: SendDocumentRequest): Observable<SendDocumentEntity>
 
     /**
      * The "@: NoAuth" entry is split at its first colon into a header named "@" with value NoAuth.
@@ -918,11 +918,11 @@ interface ApiService {
      */
     @Headers("@: NoAuth", "CacheDisabled: CacheDisabled: cache-disabled")
     @POST("oauth/token")
-    fun requestOAuthToken(@Body params: OAuthTokenRequest): z<TokenEntity>
+    fun requestOAuthToken(@Body params: OAuthTokenRequest): Observable<TokenEntity>
 
     @Headers("@: NoAuth", "CacheDisabled: CacheDisabled: cache-disabled")
     @POST("oauth/token")
-    fun refreshOAuthToken(@Body params: OAuthTokenRefreshRequest): z<TokenEntity>
+    fun refreshOAuthToken(@Body params: OAuthTokenRefreshRequest): Observable<TokenEntity>
 
     /**
      * Same request as refreshOAuthToken, but it returns a plain retrofit2.Call. Call needs no call
@@ -935,19 +935,19 @@ interface ApiService {
 
     @Headers("@: NoAuth", "CacheDisabled: CacheDisabled: cache-disabled")
     @POST("oauth/token")
-    fun restorePasswordOAuthToken(@Body params: OAuthRestorePasswordRequest): z<TokenEntity>
+    fun restorePasswordOAuthToken(@Body params: OAuthRestorePasswordRequest): Observable<TokenEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("auth/accept-agreement")
-    fun acceptAgreement(@Body params: AcceptAgreementRequest): z<AcceptAgreementResponseEntity>
+    fun acceptAgreement(@Body params: AcceptAgreementRequest): Observable<AcceptAgreementResponseEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("auth/set-new-password")
-    fun setNewPassword(@Body params: SetNewPasswordRequest): a_2
+    fun setNewPassword(@Body params: SetNewPasswordRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("auth/logout")
-    fun logout(): a_2
+    fun logout(): Completable
 
     /**
      * Not the same as refreshOAuthToken. This posts to auth/token/refresh with no body and without
@@ -955,11 +955,11 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("auth/token/refresh")
-    fun refreshAuthToken(): z<LoginEntity>
+    fun refreshAuthToken(): Observable<LoginEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("auth/change-password")
-    fun changePassword(@Body params: ChangePasswordRequest): a_2
+    fun changePassword(@Body params: ChangePasswordRequest): Completable
 
     /**
      * Unlike the phone validation and verification calls below, login carries no "@: NoAuth"
@@ -967,58 +967,58 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("auth/login")
-    fun login(@Body params: LoginRequest): z<LoginEntity>
+    fun login(@Body params: LoginRequest): Observable<LoginEntity>
 
     /**
      * Like the oauth/token calls, these two carry "@: NoAuth"; the other auth/ calls do not.
      */
     @Headers("@: NoAuth", "CacheDisabled: CacheDisabled: cache-disabled")
     @POST("auth/phone/validation")
-    fun validatePhone(@Body params: PhoneValidationRequest): z<PhoneValidationEntity>
+    fun validatePhone(@Body params: PhoneValidationRequest): Observable<PhoneValidationEntity>
 
     @Headers("@: NoAuth", "CacheDisabled: CacheDisabled: cache-disabled")
     @POST("auth/phone/verification")
-    fun verifyPhone(@Body params: PhoneVerificationRequest): z<PhoneVerificationEntity>
+    fun verifyPhone(@Body params: PhoneVerificationRequest): Observable<PhoneVerificationEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/set-delivery")
-    fun setDelivery(@Body params: SetDeliveryRequest): z<RegisterSetDeliveryEntity>
+    fun setDelivery(@Body params: SetDeliveryRequest): Observable<RegisterSetDeliveryEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/set-delivery-date")
-    fun setDeliveryDate(@Body params: RegisterSetDeliveryDateRequest): z<StatusEntity>
+    fun setDeliveryDate(@Body params: RegisterSetDeliveryDateRequest): Observable<StatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/delivery-time")
-    fun getDeliveryTime(): z<DeliveryTimeEntity>
+    fun getDeliveryTime(): Observable<DeliveryTimeEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/check-card")
-    fun checkRegisterCard(@Body params: CheckCardRequest): a_2
+    fun checkRegisterCard(@Body params: CheckCardRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/create-password")
-    fun createRegisterPassword(@Body params: CreatePinRequest): z<StatusEntity>
+    fun createRegisterPassword(@Body params: CreatePinRequest): Observable<StatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/verification/state")
-    fun getVerificationState(): z<BankIdRegistrationStateEntity>
+    fun getVerificationState(): Observable<BankIdRegistrationStateEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/bank-id")
-    fun getBankIdUrls(): z<BankIdUrlsEntity>
+    fun getBankIdUrls(): Observable<BankIdUrlsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("bank-id/get")
-    fun getBankIdInfo(@Body params: BankIdGetInfoRequest): z<BankIdInfoEntity>
+    fun getBankIdInfo(@Body params: BankIdGetInfoRequest): Observable<BankIdInfoEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("bank-id/confirm")
-    fun confirmBankId(@Body params: BankIdConfirmRequest): z<BankIdConfirmEntity>
+    fun confirmBankId(@Body params: BankIdConfirmRequest): Observable<BankIdConfirmEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("bank-id/cancel")
-    fun cancelBankId(@Body params: BankIdCancelRequest): z<BankIdCancelEntity>
+    fun cancelBankId(@Body params: BankIdCancelRequest): Observable<BankIdCancelEntity>
 
     /**
      * getRequestedDocuments, applyRequestedDocuments and sendRequestedDocument all yield the same
@@ -1026,47 +1026,47 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/get-requested-documents")
-    fun getRequestedDocuments(): z<List<RegisterRequestedDocument>>
+    fun getRequestedDocuments(): Observable<List<RegisterRequestedDocument>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/apply-requested-documents")
-    fun applyRequestedDocuments(): z<List<RegisterRequestedDocument>>
+    fun applyRequestedDocuments(): Observable<List<RegisterRequestedDocument>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/documents-checked-state")
-    fun getDocumentsCheckedState(): z<DocumentsCheckedStateEntity>
+    fun getDocumentsCheckedState(): Observable<DocumentsCheckedStateEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/card-issued-state")
-    fun getCardIssuedState(): z<CardIssuedStateEntity>
+    fun getCardIssuedState(): Observable<CardIssuedStateEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/card-ready")
-    fun notifyCardReady(): a_2
+    fun notifyCardReady(): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/accept-credit-limit-amount")
-    fun acceptCreditLimit(@Body params: AcceptCreditLimitRequest): a_2
+    fun acceptCreditLimit(@Body params: AcceptCreditLimitRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/change-delivery-method")
-    fun changeDeliveryMethod(): z<StatusEntity>
+    fun changeDeliveryMethod(): Observable<StatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/request-courier-delivery")
-    fun requestCourierDelivery(@Body params: RegisterRequestDeliveryRequest): z<StatusEntity>
+    fun requestCourierDelivery(@Body params: RegisterRequestDeliveryRequest): Observable<StatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/set-courier-address")
-    fun setCourierAddress(@Body params: RegisterSetCourierAddressRequest): z<StatusEntity>
+    fun setCourierAddress(@Body params: RegisterSetCourierAddressRequest): Observable<StatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/assurance")
-    fun getRegisterAssurance(): z<DocumentResponseEntity>
+    fun getRegisterAssurance(): Observable<DocumentResponseEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/assurance-confirm")
-    fun confirmRegisterAssurance(): a_2
+    fun confirmRegisterAssurance(): Completable
 
     /**
      * A null photo_sign is skipped, and then only the "info" part goes out.
@@ -1076,23 +1076,23 @@ interface ApiService {
     @POST("register/send-requested-document")
     fun sendRequestedDocument(@Part photo_sign: MultipartBody.Part?,
                               @Part("info") params: RegisterSendRequestedDocumentRequest
-    ): z<List<RegisterRequestedDocument>>
+    ): Observable<List<RegisterRequestedDocument>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/set-tracker")
-    fun setRegisterTracker(@Body params: RegisterSetTrackerRequest): a_2
+    fun setRegisterTracker(@Body params: RegisterSetTrackerRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/save-log")
-    fun saveRegisterLog(@Body params: RegisterSaveLogRequest): a_2
+    fun saveRegisterLog(@Body params: RegisterSaveLogRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/get-delivery-cities")
-    fun getDeliveryCities(): z<DeliveryCitiesEntity>
+    fun getDeliveryCities(): Observable<DeliveryCitiesEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/get-delivery-city")
-    fun getDeliveryCity(): z<DeliveryCityEntity>
+    fun getDeliveryCity(): Observable<DeliveryCityEntity>
 
     /**
      * getNpWarehouseTypes and getNpWarehouses take the same NpRefRequest and yield the same
@@ -1100,63 +1100,63 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/get-np-warehouse-types")
-    fun getNpWarehouseTypes(@Body params: NpRefRequest): z<List<NpCityDataEntity>>
+    fun getNpWarehouseTypes(@Body params: NpRefRequest): Observable<List<NpCityDataEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/get-np-warehouses")
-    fun getNpWarehouses(@Body params: NpRefRequest): z<List<NpCityDataEntity>>
+    fun getNpWarehouses(@Body params: NpRefRequest): Observable<List<NpCityDataEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/search-np-cities")
-    fun searchNpCities(@Body params: QueryRequest): z<List<NpCityDataEntity>>
+    fun searchNpCities(@Body params: QueryRequest): Observable<List<NpCityDataEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/set-np-delivery")
-    fun setNpDelivery(@Body params: SetNpDeliveryRequest): a_2
+    fun setNpDelivery(@Body params: SetNpDeliveryRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/get-deeplink")
-    fun getDiiaDeepLink(): z<DiiaDeepLinkEntity>
+    fun getDiiaDeepLink(): Observable<DiiaDeepLinkEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/check-sharing-status")
-    fun checkDiiaSharingStatus(@Body params: DiiaCheckSharingStatusRequest): z<DiiaSharingStatusEntity>
+    fun checkDiiaSharingStatus(@Body params: DiiaCheckSharingStatusRequest): Observable<DiiaSharingStatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/get-registration-data")
-    fun getRegistrationData(): z<DiiaRegistrationDataEntity>
+    fun getRegistrationData(): Observable<DiiaRegistrationDataEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/diia-prev-contract")
-    fun getDiiaPrevContract(): z<DocumentResponseEntity>
+    fun getDiiaPrevContract(): Observable<DocumentResponseEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/ref-info")
-    fun getRegRefInfo(): z<RegRefInfoEntity>
+    fun getRegRefInfo(): Observable<RegRefInfoEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/get-courier-cities")
-    fun getCourierCities(): z<List<CourierCityEntity>>
+    fun getCourierCities(): Observable<List<CourierCityEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("diia/fake-documents")
-    fun getDiiaFakeDocuments(@Body params: DiiaFakeDocumentsRequest): z<DiiaFakeDocumentsEntity>
+    fun getDiiaFakeDocuments(@Body params: DiiaFakeDocumentsRequest): Observable<DiiaFakeDocumentsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/append-user-data")
-    fun appendDiiaUserData(@Body params: DiiaAppendUserDataRequest): z<DiiaUserDataEntity>
+    fun appendDiiaUserData(@Body params: DiiaAppendUserDataRequest): Observable<DiiaUserDataEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/video-verification/send-event")
-    fun sendVideoVerificationEvent(@Body params: VideoVerificationSendEventRequest): a_2
+    fun sendVideoVerificationEvent(@Body params: VideoVerificationSendEventRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/video-verification/call-ready")
-    fun sendVideoVerificationCallReady(): a_2
+    fun sendVideoVerificationCallReady(): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/video-verification/completed")
-    fun getVideoVerificationCompleted(): z<StatusBoolEntity>
+    fun getVideoVerificationCompleted(): Observable<StatusBoolEntity>
 
     /**
      * All three parts are nullable, and Retrofit skips each null one. If all three are null the
@@ -1169,7 +1169,7 @@ interface ApiService {
     fun uploadVerificationPhotos(@Part photo_selfie: MultipartBody.Part?,
                                  @Part photo_selfie_head_turn: MultipartBody.Part?,
                                  @Part photo_selfie_with_passport: MultipartBody.Part?
-    ): a_2
+    ): Completable
 
     /**
      * The only part here is photo_sign. If it is null the multipart body is empty, and OkHttp
@@ -1178,52 +1178,52 @@ interface ApiService {
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @Multipart
     @POST("register/verification/send-user-sign")
-    fun sendUserSign(@Part photo_sign: MultipartBody.Part?): a_2
+    fun sendUserSign(@Part photo_sign: MultipartBody.Part?): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/verification/user-signs-form")
-    fun submitUserSignsForm(): a_2
+    fun submitUserSignsForm(): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/verification/get-signed-form")
-    fun getVerificationSignedForm(): z<BankIdSignedPrintFormEntity>
+    fun getVerificationSignedForm(): Observable<BankIdSignedPrintFormEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/verification/get-print-form")
-    fun getVerificationPrintForm(): z<BankIdPrintFormEntity>
+    fun getVerificationPrintForm(): Observable<BankIdPrintFormEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("register/check-identification")
-    fun checkIdentification(): z<BankIdRegistrationIdentificationEntity>
+    fun checkIdentification(): Observable<BankIdRegistrationIdentificationEntity>
 
     @POST("exchange/card-rates")
-    fun getExchangeCardRates(): z<List<ExchangeCardsRateEntity>>
+    fun getExchangeCardRates(): Observable<List<ExchangeCardsRateEntity>>
 
     @POST("exchange/rates")
-    fun getExchangeRates(): z<List<ExchangeRateEntity>>
+    fun getExchangeRates(): Observable<List<ExchangeRateEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("exchange/buy-fee")
-    fun getExchangeBuyFee(@Body params: CalculateCurrencyFeeRequest): z<List<ExchangeFeeEntity>>
+    fun getExchangeBuyFee(@Body params: CalculateCurrencyFeeRequest): Observable<List<ExchangeFeeEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("exchange/sale-fee")
-    fun getExchangeSaleFee(@Body params: CalculateCurrencyFeeRequest): z<List<ExchangeFeeEntity>>
+    fun getExchangeSaleFee(@Body params: CalculateCurrencyFeeRequest): Observable<List<ExchangeFeeEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("exchange/execute")
-    fun executeExchangeOperation(@Body params: ExecuteExchangeOperationRequest): z<TransactionStatusEntity>
+    fun executeExchangeOperation(@Body params: ExecuteExchangeOperationRequest): Observable<TransactionStatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("exchange/fee")
-    fun calculateExchangeFee(@Body params: ExchangeCalculateFeeRequest): z<ProcessingFeeEntity>
+    fun calculateExchangeFee(@Body params: ExchangeCalculateFeeRequest): Observable<ProcessingFeeEntity>
 
     @POST("exchange/set-favorite")
-    fun setExchangeRateFavourite(@Body params: CurrencyCardsExchangeRateFavouritesRequest): a_2
+    fun setExchangeRateFavourite(@Body params: CurrencyCardsExchangeRateFavouritesRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/list")
-    fun getDeposits(): z<List<DepositEntity>>
+    fun getDeposits(): Observable<List<DepositEntity>>
 
     /**
      * DepositBalanceEntity is also the result of withdrawFromDeposit and withdrawFromTarget, so a
@@ -1231,35 +1231,35 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/balance")
-    fun getDepositBalance(@Body params: DepositIdRequest): z<DepositEntity.DepositBalanceEntity>
+    fun getDepositBalance(@Body params: DepositIdRequest): Observable<DepositEntity.DepositBalanceEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/amounts")
-    fun getDepositAmounts(@Body params: DepositIdRequest): z<DepositsAmountsEntity>
+    fun getDepositAmounts(@Body params: DepositIdRequest): Observable<DepositsAmountsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/info")
-    fun getDepositInfo(@Body params: DepositIdRequest): z<DepositEntity>
+    fun getDepositInfo(@Body params: DepositIdRequest): Observable<DepositEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/set-name")
-    fun setDepositName(@Body params: DepositSetNameRequest): a_2
+    fun setDepositName(@Body params: DepositSetNameRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/make-regular")
-    fun makeDepositRegular(@Body params: DepositMakeRegularRequest): z<RegularPaymentEntity>
+    fun makeDepositRegular(@Body params: DepositMakeRegularRequest): Observable<RegularPaymentEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/set-prolongation")
-    fun setDepositProlongation(@Body params: AutoprolongationRequest): a_2
+    fun setDepositProlongation(@Body params: AutoprolongationRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/set-return-card")
-    fun setDepositReturnCard(@Body params: SetDepositReturnCardRequest): a_2
+    fun setDepositReturnCard(@Body params: SetDepositReturnCardRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/replenishment")
-    fun replenishDeposit(@Body params: DepositReplenishmentRequest): z<Status3dsEntity>
+    fun replenishDeposit(@Body params: DepositReplenishmentRequest): Observable<Status3dsEntity>
 
     /**
      * Reuses GetTransferUkraineFeeRequest from getTransferUkraineRequisitesFee rather than a
@@ -1267,31 +1267,31 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/replenishment-fee")
-    fun getDepositReplenishmentFee(@Body params: GetTransferUkraineFeeRequest): z<ProcessingFeeEntity>
+    fun getDepositReplenishmentFee(@Body params: GetTransferUkraineFeeRequest): Observable<ProcessingFeeEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/withdrawal")
-    fun withdrawFromDeposit(@Body params: DepositWithdrawalRequest): z<DepositEntity.DepositBalanceEntity>
+    fun withdrawFromDeposit(@Body params: DepositWithdrawalRequest): Observable<DepositEntity.DepositBalanceEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/withdrawal-fee")
-    fun getDepositWithdrawalFee(@Body params: DepositWithdrawalFeeRequest): z<DepositWithdrawalFeeEntity>
+    fun getDepositWithdrawalFee(@Body params: DepositWithdrawalFeeRequest): Observable<DepositWithdrawalFeeEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/close")
-    fun closeDeposit(@Body params: DepositCloseRequest): a_2
+    fun closeDeposit(@Body params: DepositCloseRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/agreements-list")
-    fun getDepositAgreementsList(): z<List<DepositAgreementEntity>>
+    fun getDepositAgreementsList(): Observable<List<DepositAgreementEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/agreement")
-    fun getDepositAgreement(@Body params: DepositIdRequest): z<DepositAgreementResponse>
+    fun getDepositAgreement(@Body params: DepositIdRequest): Observable<DepositAgreementResponse>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/send-agreement")
-    fun sendDepositAgreement(@Body params: DepositSendAgreementRequest): a_2
+    fun sendDepositAgreement(@Body params: DepositSendAgreementRequest): Completable
 
     /**
      * Two methods post to deposits/operations. This one sends DepositOperationsDefaultRequest and
@@ -1300,127 +1300,127 @@ interface ApiService {
      * body.
      */
     @POST("deposits/operations")
-    fun getDepositOperationsDefault(@Body depositOperationsDefaultRequest: DepositOperationsDefaultRequest): z<List<DepositOperationEntity>>
+    fun getDepositOperationsDefault(@Body depositOperationsDefaultRequest: DepositOperationsDefaultRequest): Observable<List<DepositOperationEntity>>
 
     @POST("deposits/operations")
-    fun getDepositOperations(@Body depositOperationsRequest: DepositOperationsRequest): z<DepositOperationsLoadEntity>
+    fun getDepositOperations(@Body depositOperationsRequest: DepositOperationsRequest): Observable<DepositOperationsLoadEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/open/start")
-    fun startOpenDeposit(@Body params: OpenDepositRequest): z<OpenDepositResultEntity>
+    fun startOpenDeposit(@Body params: OpenDepositRequest): Observable<OpenDepositResultEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/open/status")
-    fun getOpenDepositStatus(@Body params: DepositStatusRequest): z<TransactionStatusEntity>
+    fun getOpenDepositStatus(@Body params: DepositStatusRequest): Observable<TransactionStatusEntity>
 
     @POST("deposits/open/products")
-    fun getDepositProducts(): z<List<DepositProductEntity>>
+    fun getDepositProducts(): Observable<List<DepositProductEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/open/print_form")
-    fun getDepositOpenPrintForm(@Body params: DepositOpenPrintFormRequest): z<DepositPrintFormResponse>
+    fun getDepositOpenPrintForm(@Body params: DepositOpenPrintFormRequest): Observable<DepositPrintFormResponse>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/open/load_print_form")
-    fun loadDepositPrintForm(@Body params: ReportIdRequest): z<DepositLoadFormResponse>
+    fun loadDepositPrintForm(@Body params: ReportIdRequest): Observable<DepositLoadFormResponse>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("deposits/open/send_print_form")
-    fun sendDepositOpenPrintForm(@Body params: SendPrintFormRequest): a_2
+    fun sendDepositOpenPrintForm(@Body params: SendPrintFormRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("autocomplete/places")
-    fun getAutocompletePlaces(@Body params: AutocompletePlacesRequest): z<List<AutocompletePlaceEntity>>
+    fun getAutocompletePlaces(@Body params: AutocompletePlacesRequest): Observable<List<AutocompletePlaceEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("autocomplete/regions")
-    fun getAddressRegions(): z<List<AddressRegionEntity>>
+    fun getAddressRegions(): Observable<List<AddressRegionEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("autocomplete/cities")
-    fun getAddressCities(@Body params: AddressCitiesRequest): z<List<AddressCityEntity>>
+    fun getAddressCities(@Body params: AddressCitiesRequest): Observable<List<AddressCityEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("autocomplete/streets")
-    fun getAddressStreets(@Body params: AddressStreetsRequest): z<List<AddressStreetEntity>>
+    fun getAddressStreets(@Body params: AddressStreetsRequest): Observable<List<AddressStreetEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/programs")
-    fun getInstallmentPrograms(): z<List<InstallmentProgramEntity>>
+    fun getInstallmentPrograms(): Observable<List<InstallmentProgramEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/tranches")
-    fun getInstallmentTranches(): z<TranshesEntity>
+    fun getInstallmentTranches(): Observable<TranshesEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/create-order")
-    fun createInstallmentOrder(@Body params: InstallmentCreateOrderRequest): z<InstallmentOrderEntity>
+    fun createInstallmentOrder(@Body params: InstallmentCreateOrderRequest): Observable<InstallmentOrderEntity>
 
     /**
      * Removing an order yields a list of InstallmentOrderEntity, not a single status.
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/remove-order")
-    fun removeInstallmentOrder(@Body params: InstallmentOrderIdRequest): z<List<InstallmentOrderEntity>>
+    fun removeInstallmentOrder(@Body params: InstallmentOrderIdRequest): Observable<List<InstallmentOrderEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/creating-status")
-    fun getInstallmentCreatingStatus(@Body params: InstallmentCreatingStatusRequest): z<InstallmentCreatingStatusResponseEntity>
+    fun getInstallmentCreatingStatus(@Body params: InstallmentCreatingStatusRequest): Observable<InstallmentCreatingStatusResponseEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/create")
-    fun createInstallment(@Body params: InstallmentCreateRequest): z<InstallmentCreateResponseEntity>
+    fun createInstallment(@Body params: InstallmentCreateRequest): Observable<InstallmentCreateResponseEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/send-contract-form")
-    fun sendInstallmentContractForm(@Body params: InstallmentSendContractFormRequest): a_2
+    fun sendInstallmentContractForm(@Body params: InstallmentSendContractFormRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/activate")
-    fun activateInstallment(@Body params: InstallmentActivateRequest): z<InstallmentActivateResponseEntity>
+    fun activateInstallment(@Body params: InstallmentActivateRequest): Observable<InstallmentActivateResponseEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/contract-form")
-    fun getInstallmentContractForm(@Body params: InstallmentIdRequest): z<DocumentResponseEntity>
+    fun getInstallmentContractForm(@Body params: InstallmentIdRequest): Observable<DocumentResponseEntity>
 
     /**
      * PageRequest is shared with getNotifications and getFinesArchive.
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/transactions")
-    fun getInstallmentTransactions(@Body params: PageRequest): z<InstallmentTransactionsEntity>
+    fun getInstallmentTransactions(@Body params: PageRequest): Observable<InstallmentTransactionsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/print-form")
-    fun getInstallmentPrintForm(@Body params: InstallmentIdRequest): z<InstallmentPrintFormResponse>
+    fun getInstallmentPrintForm(@Body params: InstallmentIdRequest): Observable<InstallmentPrintFormResponse>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/send-print-form")
-    fun sendInstallmentPrintForm(@Body params: InstallmentSendPrintFormRequest): a_2
+    fun sendInstallmentPrintForm(@Body params: InstallmentSendPrintFormRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/cancel")
-    fun cancelInstallment(@Body params: InstallmentIdRequest): a_2
+    fun cancelInstallment(@Body params: InstallmentIdRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("installments/repay")
-    fun repayInstallment(@Body params: InstallmentRepayRequest): z<TransactionStatusEntity>
+    fun repayInstallment(@Body params: InstallmentRepayRequest): Observable<TransactionStatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("attainments/achievements")
-    fun getAchievements(): z<List<AchieveEntity>>
+    fun getAchievements(): Observable<List<AchieveEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("attainments/status-info")
-    fun getRewardsStatus(): z<RewardsStatusEntity>
+    fun getRewardsStatus(): Observable<RewardsStatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("attainments/achievement-read")
-    fun readAchievement(@Body params: AchieveReadRequest): z<AchieveReadResponseEntity>
+    fun readAchievement(@Body params: AchieveReadRequest): Observable<AchieveReadResponseEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("attainments/get-reward")
-    fun getAchieveReward(@Body params: AchievesRewardRequest): z<SelectedReward>
+    fun getAchieveReward(@Body params: AchievesRewardRequest): Observable<SelectedReward>
 
     /**
      * setQuickAction and deleteQuickAction send the same AddQuickActionRequest and both yield a
@@ -1428,62 +1428,62 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("actions/set")
-    fun setQuickAction(@Body params: AddQuickActionRequest): z<List<UserEntity.QuickAction>>
+    fun setQuickAction(@Body params: AddQuickActionRequest): Observable<List<UserEntity.QuickAction>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("actions/delete")
-    fun deleteQuickAction(@Body params: AddQuickActionRequest): z<List<UserEntity.QuickAction>>
+    fun deleteQuickAction(@Body params: AddQuickActionRequest): Observable<List<UserEntity.QuickAction>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("fee/calculate")
-    fun calculateFee(@Body params: FeeCalculateRequest): z<FeeEntity>
+    fun calculateFee(@Body params: FeeCalculateRequest): Observable<FeeEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("bonus/account")
-    fun getBonusAccounts(): z<List<BonusAccountEntity>>
+    fun getBonusAccounts(): Observable<List<BonusAccountEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("bonus/transactions")
-    fun getBonusTransactions(@Body params: BonusTransactionRequest): z<BonusTransctionsEntity>
+    fun getBonusTransactions(@Body params: BonusTransactionRequest): Observable<BonusTransctionsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("bonus/payout")
-    fun payBonusWithdraw(@Body params: BonusWithdrawRequest): a_2
+    fun payBonusWithdraw(@Body params: BonusWithdrawRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("bonus/fee")
-    fun getBonusFee(@Body params: BonusFeeRequest): z<BonusFeeEntity>
+    fun getBonusFee(@Body params: BonusFeeRequest): Observable<BonusFeeEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cashback/info")
-    fun getCashbackInfo(): z<CashbackInfoEntity>
+    fun getCashbackInfo(): Observable<CashbackInfoEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cashback/categories-v2")
-    fun getCashbackCategories(): z<CashbackCategoriesEntity>
+    fun getCashbackCategories(): Observable<CashbackCategoriesEntity>
 
     /**
      * Selecting a category yields a list of CashbackCategoryEntity rather than a single one.
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cashback/select-category")
-    fun selectCashbackCategory(@Body params: CashbackCategorySelectRequest): z<List<CashbackCategoryEntity>>
+    fun selectCashbackCategory(@Body params: CashbackCategorySelectRequest): Observable<List<CashbackCategoryEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cashback/category")
-    fun getCashbackCategoryTransactions(@Body params: CashbackCategoryTransactionsRequest): z<List<CashbackCategoryTransactionsEntity>>
+    fun getCashbackCategoryTransactions(@Body params: CashbackCategoryTransactionsRequest): Observable<List<CashbackCategoryTransactionsEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cashback/withdrawn")
-    fun withdrawCashback(@Body params: CardIdTimeRequest): z<TransactionStatusEntity>
+    fun withdrawCashback(@Body params: CardIdTimeRequest): Observable<TransactionStatusEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("cashback/history-v2")
-    fun getCashbackHistory(): z<CashbackHistoryEntity>
+    fun getCashbackHistory(): Observable<CashbackHistoryEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("favorite-payments/set")
-    fun setFavoritePayment(@Body params: AddFavoritePaymentRequest): z<FavoritePaymentEntity>
+    fun setFavoritePayment(@Body params: AddFavoritePaymentRequest): Observable<FavoritePaymentEntity>
 
     /**
      * setFavoritePayment yields one FavoritePaymentEntity, but this transaction-based variant
@@ -1491,11 +1491,11 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("favorite-payments/set-by-transaction")
-    fun setFavoritePaymentFromTransaction(@Body params: FavoriteFromTransaction): z<List<FavoritePaymentEntity>>
+    fun setFavoritePaymentFromTransaction(@Body params: FavoriteFromTransaction): Observable<List<FavoritePaymentEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("favorite-payments/get")
-    fun getFavoritePayments(): z<List<FavoritePaymentEntity>>
+    fun getFavoritePayments(): Observable<List<FavoritePaymentEntity>>
 
     /**
      * Deleting a favourite uses RegularByIdRequest, the same body class as the recurrent-payments
@@ -1503,27 +1503,27 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("favorite-payments/delete")
-    fun deleteFavoritePayment(@Body params: RegularByIdRequest): a_2
+    fun deleteFavoritePayment(@Body params: RegularByIdRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("discount-cards/list")
-    fun getElvaTia(@Body params: ElvaTiaListRequest): z<DiscountCardEntities>
+    fun getElvaTia(@Body params: ElvaTiaListRequest): Observable<DiscountCardEntities>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("discount-cards/stores")
-    fun getDiscountStores(): z<DiscountCardStoreEntities>
+    fun getDiscountStores(): Observable<DiscountCardStoreEntities>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("discount-cards/create")
-    fun createDiscountCard(@Body params: DiscountCardCreateRequest): z<DiscountCardEntity>
+    fun createDiscountCard(@Body params: DiscountCardCreateRequest): Observable<DiscountCardEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("discount-cards/edit")
-    fun editDiscountCard(@Body params: DiscountCardEditRequest): z<DiscountCardEntity>
+    fun editDiscountCard(@Body params: DiscountCardEditRequest): Observable<DiscountCardEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("discount-cards/remove")
-    fun removeDiscountCard(@Body params: DiscountCardRemoveRequest): a_2
+    fun removeDiscountCard(@Body params: DiscountCardRemoveRequest): Completable
 
     /**
      * The photo part is optional and is skipped when null; the converted "info" part is always
@@ -1533,7 +1533,7 @@ interface ApiService {
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @Multipart
     @POST("targets/create_v2")
-    fun createTarget(@Part photo: MultipartBody.Part?, @Part("info") params: TargetsCreateRequest): z<CreatedTargetEntity>
+    fun createTarget(@Part photo: MultipartBody.Part?, @Part("info") params: TargetsCreateRequest): Observable<CreatedTargetEntity>
 
     /**
      * Same multipart shape as createTarget: the photo is omitted when null, and its field name
@@ -1542,7 +1542,7 @@ interface ApiService {
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @Multipart
     @POST("targets/edit")
-    fun editTarget(@Part photo: MultipartBody.Part?, @Part("info") params: TargetsEditRequest): z<TargetEntity>
+    fun editTarget(@Part photo: MultipartBody.Part?, @Part("info") params: TargetsEditRequest): Observable<TargetEntity>
 
     /**
      * replenishTarget, acceptTargetReplenishment, replenishDeposit and payFines all yield
@@ -1550,90 +1550,90 @@ interface ApiService {
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("targets/replenishment")
-    fun replenishTarget(@Body params: TargetReplenishmentRequest): z<Status3dsEntity>
+    fun replenishTarget(@Body params: TargetReplenishmentRequest): Observable<Status3dsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("targets/accept-replenishment")
-    fun acceptTargetReplenishment(@Body params: TargetLinkReplenishmentRequest): z<Status3dsEntity>
+    fun acceptTargetReplenishment(@Body params: TargetLinkReplenishmentRequest): Observable<Status3dsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("targets/withdrawal")
-    fun withdrawFromTarget(@Body params: TargetWithdrawalRequest): z<DepositEntity.DepositBalanceEntity>
+    fun withdrawFromTarget(@Body params: TargetWithdrawalRequest): Observable<DepositEntity.DepositBalanceEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("targets/agreement")
-    fun getTargetAgreement(@Body params: TargetAgreementRequest): z<TargetAgreementResponse>
+    fun getTargetAgreement(@Body params: TargetAgreementRequest): Observable<TargetAgreementResponse>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("targets/send-prev-agreement")
-    fun sendPrevTargetAgreement(@Body params: TargetsSendPrevAgreementRequest): a_2
+    fun sendPrevTargetAgreement(@Body params: TargetsSendPrevAgreementRequest): Completable
 
     @POST("targets/get")
-    fun getTargets(): z<List<TargetEntity>>
+    fun getTargets(): Observable<List<TargetEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("targets/link-details")
-    fun getTargetLinkDetails(@Body params: ShareIdRequest): z<TargetLinkDetailsEntity>
+    fun getTargetLinkDetails(@Body params: ShareIdRequest): Observable<TargetLinkDetailsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("targets/make-regular")
-    fun makeTargetRegular(@Body params: TargetIdRequest): z<RegularPaymentEntity>
+    fun makeTargetRegular(@Body params: TargetIdRequest): Observable<RegularPaymentEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("fines/cars")
-    fun getFinesCars(): z<List<FinesCarEntity>>
+    fun getFinesCars(): Observable<List<FinesCarEntity>>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("fines/add-car")
-    fun addFinesCar(@Body params: AddFinesCarRequest): z<FinesCarEntity>
+    fun addFinesCar(@Body params: AddFinesCarRequest): Observable<FinesCarEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("fines/remove-car")
-    fun removeFinesCar(@Body params: IdRequest): a_2
+    fun removeFinesCar(@Body params: IdRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("fines/search")
-    fun searchFines(@Body params: SearchFinesRequest): z<FineEntity>
+    fun searchFines(@Body params: SearchFinesRequest): Observable<FineEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("fines/execute-payment")
-    fun payFines(@Body params: TransferFinesRequest): z<Status3dsEntity>
+    fun payFines(@Body params: TransferFinesRequest): Observable<Status3dsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("fines/archive")
-    fun getFinesArchive(@Body params: PageRequest): z<FineHistoryEntity>
+    fun getFinesArchive(@Body params: PageRequest): Observable<FineHistoryEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("share-link-details")
-    fun getShareLinkDetails(@Body params: ShareLinkDetailsRequest): z<ShareLinkDetailsEntity>
+    fun getShareLinkDetails(@Body params: ShareLinkDetailsRequest): Observable<ShareLinkDetailsEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("budget/set")
-    fun setDailyBudget(@Body params: DailyBudgetRequest): a_2
+    fun setDailyBudget(@Body params: DailyBudgetRequest): Completable
 
     @POST("budget/get")
-    fun getDailyBudget(): z<DailyBudgetEntity>
+    fun getDailyBudget(): Observable<DailyBudgetEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("liveness/start")
-    fun startLiveness(): z<IdEntity>
+    fun startLiveness(): Observable<IdEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("liveness/offer")
-    fun getLivenessOffer(@Body offerRequest: LivenessOfferRequest): z<OfferEntity>
+    fun getLivenessOffer(@Body offerRequest: LivenessOfferRequest): Observable<OfferEntity>
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("liveness/upload-photo")
-    fun uploadLivenessPhoto(@Body params: LivenessIdPhotoRequest): a_2
+    fun uploadLivenessPhoto(@Body params: LivenessIdPhotoRequest): Completable
 
     /**
      * confirmLiveness and checkLiveness share LivenessIdRequest.
      */
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("liveness/confirm")
-    fun confirmLiveness(@Body idRequest: LivenessIdRequest): a_2
+    fun confirmLiveness(@Body idRequest: LivenessIdRequest): Completable
 
     @Headers("CacheDisabled: CacheDisabled: cache-disabled")
     @POST("liveness/check")
-    fun checkLiveness(@Body idRequest: LivenessIdRequest): z<DiiaLivenessPhotoEntity>
+    fun checkLiveness(@Body idRequest: LivenessIdRequest): Observable<DiiaLivenessPhotoEntity>
 }

@@ -4,7 +4,7 @@ import com.tellevik.core.entities.data.request.AddressCitiesRequest
 import com.tellevik.core.entities.data.request.AddressStreetsRequest
 import com.tellevik.core.entities.data.request.AutocompletePlacesRequest
 
-import network.IziApiService
+import network.ApiService
 
 import app.api.address.AddressApi
 
@@ -12,11 +12,11 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Thin adapter that maps each AddressApi call onto one IziApiService request, with no caching or
+ * Thin adapter that maps each AddressApi call onto one ApiService request, with no caching or
  * validation.
  */
 @Singleton
-class AddressDataSource @Inject constructor(private val api: IziApiService) : AddressApi {
+class AddressDataSource @Inject constructor(private val api: ApiService) : AddressApi {
 
     override fun searchPlaces(query: String) = api.getAutocompletePlaces(
         AutocompletePlacesRequest(

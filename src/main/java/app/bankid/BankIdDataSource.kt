@@ -11,48 +11,48 @@ import com.tellevik.core.entities.data.request.BankIdCancelRequest
 import com.tellevik.core.entities.data.request.BankIdConfirmRequest
 import com.tellevik.core.entities.data.request.BankIdGetInfoRequest
 
-import network.IziApiService
+import network.ApiService
 
 import app.api.bankid.BankIdApi
 
-import g.b.z
-import g.b.a_2
+import io.reactivex.Observable
+import io.reactivex.Completable
 
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import l.e0
+import okhttp3.MultipartBody
 
 /**
- * Each method forwards to one IziApiService call under a different name, e.g. startSession goes to
+ * Each method forwards to one ApiService call under a different name, e.g. startSession goes to
  * submitUserSignsForm, so match by body, not name.
  */
 @Singleton
-class BankIdDataSource @Inject constructor(private val api: IziApiService) : BankIdApi {
+class BankIdDataSource @Inject constructor(private val api: ApiService) : BankIdApi {
     /**
      * Confirm and cancel both need the same id and actionToken pair, passed through unchanged.
      */
-    override fun confirm(id: String, actionToken: String): z<BankIdConfirmEntity> =
+    override fun confirm(id: String, actionToken: String): Observable<BankIdConfirmEntity> =
         api.confirmBankId(BankIdConfirmRequest(id, actionToken))
 
-    override fun startSession(): a_2 = api.submitUserSignsForm()
+    override fun startSession(): Completable = api.submitUserSignsForm()
 
-    override fun getUrls(): z<BankIdUrlsEntity> = api.getBankIdUrls()
+    override fun getUrls(): Observable<BankIdUrlsEntity> = api.getBankIdUrls()
 
-    override fun cancel(id: String, actionToken: String): z<BankIdCancelEntity> =
+    override fun cancel(id: String, actionToken: String): Observable<BankIdCancelEntity> =
         api.cancelBankId(BankIdCancelRequest(id, actionToken))
 
     /**
      * A null photoSign is forwarded as is; this class does no checking.
      */
-    override fun uploadSignature(photoSign: e0.b_2?): a_2 =
+    override fun uploadSignature(photoSign: MultipartBody.Part?): Completable =
         api.sendUserSign(photoSign)
 
     override fun getInfo(id: String) = api.getBankIdInfo(BankIdGetInfoRequest(id))
 
-    override fun completeRegistration(): a_2 = api.notifyCardReady()
+    override fun completeRegistration(): Completable = api.notifyCardReady()
 
-    override fun getRegistrationState(): z<BankIdRegistrationStateEntity> =
+    override fun getRegistrationState(): Observable<BankIdRegistrationStateEntity> =
         api.getVerificationState()
 
     /**
@@ -60,16 +60,16 @@ class BankIdDataSource @Inject constructor(private val api: IziApiService) : Ban
      * swap still compiles.
      */
     override fun uploadSelfies(
-        selfie: e0.b_2?,
-        selfieRotated: e0.b_2?,
-        selfiePassport: e0.b_2?
-    ): a_2 = api.uploadVerificationPhotos(selfie, selfieRotated, selfiePassport)
+        selfie: MultipartBody.Part?,
+        selfieRotated: MultipartBody.Part?,
+        selfiePassport: MultipartBody.Part?
+    ): Completable = api.uploadVerificationPhotos(selfie, selfieRotated, selfiePassport)
 
-    override fun getRegistrationIdentification(): z<BankIdRegistrationIdentificationEntity> =
+    override fun getRegistrationIdentification(): Observable<BankIdRegistrationIdentificationEntity> =
         api.checkIdentification()
 
-    override fun getPrintForm(): z<BankIdPrintFormEntity> = api.getVerificationPrintForm()
+    override fun getPrintForm(): Observable<BankIdPrintFormEntity> = api.getVerificationPrintForm()
 
-    override fun getSignedPrintForm(): z<BankIdSignedPrintFormEntity> =
+    override fun getSignedPrintForm(): Observable<BankIdSignedPrintFormEntity> =
         api.getVerificationSignedForm()
 }

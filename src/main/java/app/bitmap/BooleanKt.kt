@@ -35,3 +35,5 @@ fun AtomicBoolean.toggle(): Boolean {
         }
     }
 }
+
+fun Boolean?.orFalse(): Boolean = this ?: false

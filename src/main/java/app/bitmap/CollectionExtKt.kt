@@ -204,3 +204,25 @@ fun <E> SparseArray<E>.values(): ArrayList<E> {
 
     return result
 }
+
+fun Collection<*>?.isNotEmptyList(): Boolean = !isNullOrEmpty()
+
+val Collection<*>?.isNotEmptyList: Boolean
+    get() = !isNullOrEmpty()
+
+@JvmName("isNotEmptyListOf")
+fun isNotEmptyList(collection: Collection<*>?): Boolean = !collection.isNullOrEmpty()
+
+/**
+ * Removes the elements that match [predicate] and returns how many were removed.
+ */
+fun <T> MutableList<T>.removeWhereCount(predicate: (T) -> Boolean): Int = removeAllMatched(predicate)
+
+/**
+ * The constant of this enum class at [ordinal]; throws when there is none.
+ */
+fun <T : Enum<T>> Class<T>.requireByOrdinal(ordinal: Int): T =
+    requireNotNull(enumConstants?.getOrNull(ordinal)) { "No $simpleName with ordinal $ordinal" }
+
+@JvmName("requireByOrdinalOf")
+fun <T : Enum<T>> requireByOrdinal(enumClass: Class<T>, ordinal: Int): T = enumClass.requireByOrdinal(ordinal)

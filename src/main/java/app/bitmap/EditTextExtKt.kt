@@ -3,6 +3,7 @@ package app.bitmap
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 
 fun EditText.enableNumericInput() {
@@ -71,3 +72,33 @@ fun EditText.addCardNumberWatcher(
     onChange: ((String) -> Unit)? = null,
 ): TextWatcher =
     createFieldWatcher(19, nextField, prevField, CardNumberFormatter, onText = onChange)
+
+/**
+ * Runs [action] when the keyboard's Next action is pressed in this field.
+ */
+fun EditText.setOnNextListener(action: () -> Unit) {
+    setOnEditorActionListener { _, actionId, _ ->
+        if (actionId == EditorInfo.IME_ACTION_NEXT) {
+            action()
+            true
+        } else {
+            false
+        }
+    }
+}
+
+/**
+ * Runs [action] each time an edit leaves this field empty.
+ */
+fun EditText.addOnClearedListener(action: () -> Unit): TextWatcher =
+    addAfterTextChangedListener { s ->
+        if (s.isEmpty()) action()
+    }
+
+/**
+ * Groups the typed card number digits by four, separated by spaces.
+ */
+fun EditText.formatSpacedGroups(): TextWatcher = addCardNumberWatcher()
+
+@JvmName("formatSpacedGroupsOf")
+fun formatSpacedGroups(editText: EditText): TextWatcher = editText.formatSpacedGroups()

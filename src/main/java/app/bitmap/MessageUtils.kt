@@ -173,3 +173,42 @@ fun <T : View> Fragment.findViewById(@IdRes id: Int) = activity?.findViewById<T>
 fun Fragment.doNothing() {
 
 }
+
+fun Fragment.showMessage(@StringRes resId: Int) = showToastResId(resId)
+
+fun Fragment.showMessage(text: String?) = showToast(text.orEmpty())
+
+@JvmName("showMessageFor")
+fun showMessage(fragment: Fragment?, text: String?) {
+    fragment?.showMessage(text)
+}
+
+/**
+ * Runs [block] with the fragment's context, when it has one.
+ */
+fun showMessage(fragment: Fragment, block: (Context) -> Unit) = fragment.runWithContext(block)
+
+fun Fragment.findViewOrNull(@IdRes id: Int): View? = view?.findViewById(id)
+
+@JvmName("findTypedViewOrNull")
+fun <T : View> Fragment.findViewOrNull(@IdRes id: Int): T? = view?.findViewById(id)
+
+/**
+ * Short messages shown from presenters, which hold the fragment of their view.
+ */
+object MessageUtils {
+
+    fun showMessage(fragment: Fragment?, @StringRes resId: Int) {
+        fragment?.showMessage(resId)
+    }
+
+    fun showMessage(fragment: Fragment?, text: String?) {
+        fragment?.showMessage(text)
+    }
+
+    fun showMessageRes(fragment: Fragment?, @StringRes resId: Int) = showMessage(fragment, resId)
+
+    fun showToast(fragment: Fragment?, @StringRes resId: Int) {
+        fragment?.showToastResId(resId)
+    }
+}

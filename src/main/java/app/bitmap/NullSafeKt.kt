@@ -94,7 +94,7 @@ fun <T : Any> T.logThrowableSelf(throwable: Throwable) {
 
 fun <T : Any> T.logExceptionSelf(throwable: Throwable) {
     // Unlike logThrowableSelf, this also reports to analytics.
-    Logger.errorWithReport(this::class.java.simpleName, throwable, reportAnalytics = true)
+    Logger.errorWithReport(this::class.java.simpleName, throwable, send = true)
 }
 
 fun <T : Any> T.logDebugSelf(message: String) {
@@ -159,4 +159,12 @@ inline fun <reified T> Any?.applyIfNotNull(block: T.() -> Unit) {
     if (this is T) {
         block(this)
     }
+}
+
+fun <T : Any> T.logE(throwable: Throwable) {
+    logThrowableSelf(throwable)
+}
+
+fun <T : Any> T.logDebug(message: String) {
+    logDebugSelf(message)
 }

@@ -1,8 +1,15 @@
 package app.bitmap
 
+import android.content.Context
+import android.content.pm.PackageManager
 import android.content.res.Resources
+import android.graphics.drawable.Drawable
 import android.util.TypedValue
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
 
 /**
  * Получить числовое значение из ресурса без исключения при ошибке
@@ -21,3 +28,32 @@ fun Resources.getDimensionSafe(@DimenRes id: Int): Float {
 
     return outValue.float
 }
+
+@ColorInt
+fun Context?.getColorCompat(@ColorRes id: Int): Int = ContextCompat.getColor(this!!, id)
+
+@ColorInt
+@JvmName("getColorCompatOf")
+fun getColorCompat(context: Context?, @ColorRes id: Int): Int = context.getColorCompat(id)
+
+@ColorInt
+fun getColor(context: Context?, @ColorRes id: Int): Int = context.getColorCompat(id)
+
+fun Context?.getDrawableCompat(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(this!!, id)
+
+@JvmName("getDrawableCompatOf")
+fun getDrawableCompat(context: Context?, @DrawableRes id: Int): Drawable? = context.getDrawableCompat(id)
+
+/**
+ * True when [permission] is granted to the app; false without a context.
+ */
+fun Context?.hasPermission(permission: String): Boolean =
+    this != null && ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+
+@JvmName("hasPermissionOf")
+fun hasPermission(context: Context?, permission: String): Boolean = context.hasPermission(permission)
+
+fun Context?.isPermissionGranted(permission: String): Boolean = hasPermission(permission)
+
+@JvmName("isPermissionGrantedOf")
+fun isPermissionGranted(context: Context?, permission: String): Boolean = context.hasPermission(permission)

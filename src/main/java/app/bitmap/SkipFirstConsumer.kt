@@ -1,11 +1,11 @@
 package app.bitmap
 
-import g.b.u0.g_2
+import io.reactivex.functions.Consumer
 
 /**
  * Drops the first value and forwards the rest, and a null consumer drops them all.
  */
-class SkipFirstConsumer<T : Any>(private val consumer: g_2<T>?) : g_2<T> {
+class SkipFirstConsumer<T : Any>(private val consumer: Consumer<T>?) : Consumer<T> {
     private var firstAlreadySent = false
     override fun accept(t: T) {
         if (firstAlreadySent) {

@@ -9,6 +9,7 @@ import android.graphics.Shader
 import android.graphics.Typeface
 import android.os.Build
 import android.text.Editable
+import android.text.InputFilter
 import android.text.Layout
 import android.text.SpannableString
 import android.text.StaticLayout
@@ -17,8 +18,11 @@ import android.text.method.LinkMovementMethod
 import android.util.Log
 import android.util.Size
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.ColorInt
+import androidx.annotation.StringRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.text.HtmlCompat
 import app.utils.image.OnDrawableTouchListener
@@ -190,3 +194,107 @@ fun TextView.setUnderline() {
     tp.flags = tp.flags or UNDERLINE_TEXT_FLAG
     tp.isAntiAlias = true
 }
+
+fun TextView.addOnTextChangedListener(action: (String) -> Unit): TextWatcher = addTextChangeListener(action)
+
+fun TextView.onTextChanged(action: (String) -> Unit): TextWatcher = addTextChangeListener(action)
+
+fun TextView.addAfterTextChangedListener(action: (Editable) -> Unit): TextWatcher {
+    val watcher = object : TextWatcher {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        }
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        }
+
+        override fun afterTextChanged(s: Editable?) {
+            if (s != null) action(s)
+        }
+    }
+    addTextChangedListener(watcher)
+    return watcher
+}
+
+/**
+ * Runs [action] when the keyboard's Done action is pressed in this field.
+ */
+fun TextView.setOnDoneListener(action: () -> Unit) {
+    setOnEditorActionListener { _, actionId, _ ->
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            action()
+            true
+        } else {
+            false
+        }
+    }
+}
+
+/**
+ * Adds [filter], replacing a filter of the same class that was added before.
+ */
+fun TextView.addUniqueFilter(filter: InputFilter) {
+    filters = filters.filterNot { it.javaClass == filter.javaClass }.toTypedArray() + filter
+}
+
+@JvmName("addUniqueFilterTo")
+fun addUniqueFilter(view: TextView, filter: InputFilter) = view.addUniqueFilter(filter)
+
+/**
+ * Sets [value] only when it differs from the shown text; in an [EditText] the cursor goes to its
+ * end.
+ */
+fun TextView.updateText(value: CharSequence?) {
+    val newText = value ?: ""
+    if (text.toString() == newText.toString()) return
+    text = newText
+    if (this is EditText) setSelection(text.length)
+}
+
+fun TextView.setTextFromResId(@StringRes resId: Int) {
+    if (resId == 0) text = "" else setText(resId)
+}
+
+@JvmName("setEditText")
+fun TextView.setText(value: String) = updateText(value)
+
+fun setText(view: TextView, value: String) = view.updateText(value)
+
+fun getText(view: TextView): String = view.text.toString()
+
+fun TextView.setInputText(value: String?) = updateText(value)
+
+fun TextView.setTextValue(value: String?) = updateText(value)
+
+fun TextView.textValue(): String = text.toString()
+
+fun TextView.getTextValue(): String = text.toString()
+
+var TextView.textValue: String
+    @JvmName("readTextValue") get() = text.toString()
+    @JvmName("writeTextValue") set(value) {
+        updateText(value)
+    }
+
+fun TextView.getTextString(): String = text.toString()
+
+fun TextView.setTextString(value: String) = updateText(value)
+
+fun TextView.textString(): String = text.toString()
+
+val TextView.textTrimmed: String
+    get() = text.toString().trim()
+
+fun TextView.setBlurred(blurred: Boolean) = setBlur(blurred)
+
+@JvmName("setBlurredOf")
+fun setBlurred(view: TextView, blurred: Boolean) = view.setBlur(blurred)
+
+fun TextView.applyBlur(blurred: Boolean) = setBlur(blurred)
+
+@JvmName("applyBlurTo")
+fun applyBlur(view: TextView, blurred: Boolean) = view.setBlur(blurred)
+
+fun TextView.setTextBlurred(blurred: Boolean) = setBlur(blurred)
+
+@JvmName("setTextBlurredOf")
+fun setTextBlurred(view: TextView, blurred: Boolean) = view.setBlur(blurred)

@@ -508,3 +508,29 @@ fun View.getScreenLocation(): Point {
     getLocationOnScreen(arr)
     return android.graphics.Point(arr[0], arr[1])
 }
+
+fun View.visible(): View = setVisible()
+
+fun View.gone(): View = setGone()
+
+fun View.invisible(): View = setInvisible()
+
+fun View.visibleOrGone(visible: Boolean): View = setVisibleOrGone(visible)
+
+/**
+ * Property form of [setVisibleOrGone]: true when the view is [View.VISIBLE].
+ */
+var View.visibleOrGone: Boolean
+    @JvmName("isVisibleOrGone") get() = visibility == View.VISIBLE
+    @JvmName("assignVisibleOrGone") set(value) {
+        setVisibleOrGone(value)
+    }
+
+fun View.updatePaddings(
+    left: Int = paddingLeft,
+    top: Int = paddingTop,
+    right: Int = paddingRight,
+    bottom: Int = paddingBottom
+) {
+    setPadding(left, top, right, bottom)
+}

@@ -51,3 +51,6 @@ fun ViewGroup.inflateView(
     attachToRoot: Boolean = false
 ): View =
     LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
+
+fun ViewGroup.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean = false): View =
+    inflateView(layoutRes, attachToRoot)

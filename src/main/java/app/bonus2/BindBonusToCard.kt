@@ -2,7 +2,7 @@ package app.bonus2
 
 import app.api.bonus.BonusApi
 import app.di.members.CompletableUseCase
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class BindBonusToCard @Inject constructor(
@@ -12,7 +12,7 @@ class BindBonusToCard @Inject constructor(
     /**
      * Delegates to activateBonus with cardId first, then bonusId; keep that argument order.
      */
-    override fun buildCompletable(params: Params): a_2 =
+    override fun buildCompletable(params: Params): Completable =
         bonusDataStore.activateBonus(params.cardId, params.bonusId)
 
     class Params(val cardId: Long, val bonusId: Long)

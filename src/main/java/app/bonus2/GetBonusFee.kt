@@ -3,7 +3,7 @@ package app.bonus2
 import app.api.bonus.BonusApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.BonusFeeEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetBonusFee @Inject constructor(
@@ -13,7 +13,7 @@ class GetBonusFee @Inject constructor(
     /**
      * Passes bonusId straight to BonusApi.getBonusFee; no check or mapping happens here.
      */
-    override fun buildUseCase(params: Params): z<BonusFeeEntity> = bonusDataStore.getBonusFee(params.bonusId)
+    override fun buildUseCase(params: Params): Observable<BonusFeeEntity> = bonusDataStore.getBonusFee(params.bonusId)
 
     class Params(val bonusId: Long)
 }

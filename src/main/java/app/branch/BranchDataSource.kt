@@ -2,20 +2,20 @@ package app.branch
 
 import com.tellevik.core.entities.data.BranchDataEntity
 
-import network.IziApiService
+import network.ApiService
 
 import app.api.branch.BranchApi
 
-import g.b.z
+import io.reactivex.Observable
 
 import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class BranchDataSource @Inject constructor(private val api: IziApiService) : BranchApi {
+class BranchDataSource @Inject constructor(private val api: ApiService) : BranchApi {
 
     /**
      * Returns the service result unchanged, with no caching or filtering.
      */
-    override fun getBranches(): z<List<BranchDataEntity>> = api.getBranches()
+    override fun getBranches(): Observable<List<BranchDataEntity>> = api.getBranches()
 }

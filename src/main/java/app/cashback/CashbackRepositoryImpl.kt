@@ -14,7 +14,7 @@ import app.cashback5.CashbackApi
 
 import network.ApiService
 
-import g.b.z
+import io.reactivex.Observable
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -28,24 +28,24 @@ class CashbackRepositoryImpl @Inject constructor(
     private val api: ApiService
 ) : CashbackApi {
 
-    override fun getCashbackCategories(): z<CashbackCategoriesEntity> {
+    override fun getCashbackCategories(): Observable<CashbackCategoriesEntity> {
         return api.getCashbackCategories()
     }
 
-    override fun getTransactionStatus(cardId: String, time: String): z<TransactionStatusEntity> {
+    override fun getTransactionStatus(cardId: String, time: String): Observable<TransactionStatusEntity> {
         return api.getTransactionStatus(CardIdTimeRequest(cardId = cardId, time = time))
     }
 
     override fun getCategoryTransactions(
         category: String,
         month: String
-    ): z<List<CashbackCategoryTransactionsEntity>> {
+    ): Observable<List<CashbackCategoryTransactionsEntity>> {
         return api.getCashbackCategoryTransactions(
             CashbackCategoryTransactionsRequest(category, month)
         )
     }
 
-    override fun getCashbackInfo(): z<CashbackInfoEntity> {
+    override fun getCashbackInfo(): Observable<CashbackInfoEntity> {
         return api.getCashbackInfo()
     }
 
@@ -56,7 +56,7 @@ class CashbackRepositoryImpl @Inject constructor(
     override fun loadCashbackCategories(
         categories: List<String>,
         all: Boolean
-    ): z<List<CashbackCategoryEntity>> {
+    ): Observable<List<CashbackCategoryEntity>> {
         return api.selectCashbackCategories(
             CashbackCategorySelectRequest(
                 categories,
@@ -65,7 +65,7 @@ class CashbackRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun getCashbackHistory(): z<CashbackHistoryEntity> {
+    override fun getCashbackHistory(): Observable<CashbackHistoryEntity> {
         return api.getCashbackHistory()
     }
 }

@@ -3,7 +3,7 @@ package app.cashback2
 import app.cashback5.CashbackApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.CashbackCategoriesEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCashbackCategories @Inject constructor(
@@ -14,5 +14,5 @@ class GetCashbackCategories @Inject constructor(
      * Takes no input; Unit is only a placeholder, and getCashbackCategories2 receives no
      * arguments.
      */
-    override fun buildUseCase(params: Unit): z<CashbackCategoriesEntity> = cashbackDataStore.getCashbackCategories2()
+    override fun buildUseCase(params: Unit): Observable<CashbackCategoriesEntity> = cashbackDataStore.getCashbackCategories2()
 }

@@ -3,7 +3,7 @@ package app.cashback2
 import app.cashback5.CashbackApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.CashbackCategoryEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCashbackCategoryList @Inject constructor(
@@ -14,7 +14,7 @@ class GetCashbackCategoryList @Inject constructor(
      * categories and all are forwarded together; an empty list is passed on as is, not rejected
      * here.
      */
-    override fun buildUseCase(params: Params): z<List<CashbackCategoryEntity>> =
+    override fun buildUseCase(params: Params): Observable<List<CashbackCategoryEntity>> =
         cashbackDataStore.loadCashbackCategories2(params.categories, params.all)
 
     class Params(val categories: List<String>, val all: Boolean)

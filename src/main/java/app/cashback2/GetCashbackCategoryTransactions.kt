@@ -3,7 +3,7 @@ package app.cashback2
 import app.cashback5.CashbackApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.CashbackCategoryTransactionsEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCashbackCategoryTransactions @Inject constructor(
@@ -14,7 +14,7 @@ class GetCashbackCategoryTransactions @Inject constructor(
      * category and month are forwarded as raw strings in that order; their format is not checked
      * here.
      */
-    override fun buildUseCase(params: Params): z<List<CashbackCategoryTransactionsEntity>> =
+    override fun buildUseCase(params: Params): Observable<List<CashbackCategoryTransactionsEntity>> =
         cashbackDataStore.getCategoryTransactions2(params.category, params.month)
 
     class Params(val category: String, val month: String)

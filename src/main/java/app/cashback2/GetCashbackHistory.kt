@@ -3,7 +3,7 @@ package app.cashback2
 import app.cashback5.CashbackApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.CashbackHistoryEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCashbackHistory @Inject constructor(
@@ -13,5 +13,5 @@ class GetCashbackHistory @Inject constructor(
     /**
      * Unit params carry nothing; history is fetched with no filter from this use case.
      */
-    override fun buildUseCase(params: Unit): z<CashbackHistoryEntity> = cashbackDataStore.getCashbackHistory2()
+    override fun buildUseCase(params: Unit): Observable<CashbackHistoryEntity> = cashbackDataStore.getCashbackHistory2()
 }

@@ -3,7 +3,7 @@ package app.cashback2
 import app.cashback5.CashbackApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.CashbackInfoEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCashbackInfo @Inject constructor(
@@ -13,5 +13,5 @@ class GetCashbackInfo @Inject constructor(
     /**
      * Takes no input; the entity comes from getCashbackInfo2 without mapping or caching here.
      */
-    override fun buildUseCase(params: Unit): z<CashbackInfoEntity> = cashbackDataStore.getCashbackInfo2()
+    override fun buildUseCase(params: Unit): Observable<CashbackInfoEntity> = cashbackDataStore.getCashbackInfo2()
 }

@@ -3,7 +3,7 @@ package app.cashback2
 import app.cashback5.CashbackApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.TransactionStatusEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetTransactionStatus @Inject constructor(
@@ -14,7 +14,7 @@ class GetTransactionStatus @Inject constructor(
      * cardId and time are strings forwarded in that order without parsing; any format rules lie
      * elsewhere.
      */
-    override fun buildUseCase(params: Params): z<TransactionStatusEntity> =
+    override fun buildUseCase(params: Params): Observable<TransactionStatusEntity> =
         cashbackDataStore.getTransactionStatus2(params.cardId, params.time)
 
     class Params(val cardId: String, val time: String)

@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -85,7 +85,7 @@ public final class CashbackActivityMembersInjector implements MembersInjector<Ca
   @Override
   public void injectMembers(CashbackActivity instance) {
     // Called before any field below is set, so it cannot rely on them.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // These six setters fill fields of the base activity, each with one get() call. Adding a base
     // field needs a new provider here, in the constructor and in create.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

@@ -7,27 +7,27 @@ import com.tellevik.core.entities.data.CashbackHistoryEntity
 import com.tellevik.core.entities.data.CashbackInfoEntity
 import com.tellevik.core.entities.data.TransactionStatusEntity
 
-import g.b.z
+import io.reactivex.Observable
 
 /**
- * Every method returns its result wrapped in z, and none of these calls takes a page or limit
+ * Every method returns its result wrapped in Observable, and none of these calls takes a page or limit
  * argument.
  */
 interface CashbackApi {
 
-    fun getCashbackInfo(): z<CashbackInfoEntity>
+    fun getCashbackInfo(): Observable<CashbackInfoEntity>
 
-    fun getCashbackCategories(): z<CashbackCategoriesEntity>
+    fun getCashbackCategories(): Observable<CashbackCategoriesEntity>
 
-    fun getCashbackHistory(): z<CashbackHistoryEntity>
+    fun getCashbackHistory(): Observable<CashbackHistoryEntity>
 
-    fun loadCashbackCategories(categories: List<String>, all: Boolean): z<List<CashbackCategoryEntity>>
+    fun loadCashbackCategories(categories: List<String>, all: Boolean): Observable<List<CashbackCategoryEntity>>
 
     /**
      * Both category and month are plain strings, so the caller supplies them already in the
      * expected format.
      */
-    fun getCategoryTransactions(category: String, month: String): z<List<CashbackCategoryTransactionsEntity>>
+    fun getCategoryTransactions(category: String, month: String): Observable<List<CashbackCategoryTransactionsEntity>>
 
-    fun getTransactionStatus(cardId: String, time: String): z<TransactionStatusEntity>
+    fun getTransactionStatus(cardId: String, time: String): Observable<TransactionStatusEntity>
 }

@@ -2,14 +2,14 @@ package app.cashback6
 
 import androidx.lifecycle.MutableLiveData
 import com.tellevik.core.entities.data.CashbackInfoEntity
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 
 interface CashbackStorage {
     /**
      * Mutable LiveData is returned, so any caller can post loading changes to all observers.
      */
     fun getLoadingState(): MutableLiveData<Boolean>
-    fun getCategoriesObservable(): b_2<List<CashbackInfoEntity.Category>>
+    fun getCategoriesObservable(): BehaviorSubject<List<CashbackInfoEntity.Category>>
     fun getCategories(): List<CashbackInfoEntity.Category>
     fun getBankName(): String
     fun setBankName(bankName: String)

@@ -25,8 +25,8 @@ import app.communal4.CommunalApi
 
 import network.ApiService
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -52,7 +52,7 @@ class CommunalRepositoryImpl @Inject constructor(
         house: String,
         building: String?,
         apartment: String?
-    ): z<CommunalEntity> {
+    ): Observable<CommunalEntity> {
         return api.addCommunal(
             AddCommunalRequest(
                 regionId,
@@ -86,7 +86,7 @@ class CommunalRepositoryImpl @Inject constructor(
         attribute4Name: String?,
         accountNumberName: String?,
         imageFile: String?
-    ): z<CommunalDetailsEntity.CommunalCompanyEntity> {
+    ): Observable<CommunalDetailsEntity.CommunalCompanyEntity> {
         return api.addCommunalCompany(
             CommunalAddCompanyRequest(
                 communalId,
@@ -110,11 +110,11 @@ class CommunalRepositoryImpl @Inject constructor(
     /**
      * Builds exactly the same request as getCommunalDetails; only the service endpoint differs.
      */
-    override fun refreshCommunalDetails(communalId: String): z<CommunalDetailsEntity> {
+    override fun refreshCommunalDetails(communalId: String): Observable<CommunalDetailsEntity> {
         return api.refreshCommunalDetails(CommunalDetailsRequest(communalId))
     }
 
-    override fun searchRegionCities(regionId: String, searchQuery: String): z<List<RegionCityEntity>> {
+    override fun searchRegionCities(regionId: String, searchQuery: String): Observable<List<RegionCityEntity>> {
         return api.searchCitiesByRegionId(
             SearchCitiesByRegionIdRequest(
                 regionId,
@@ -123,7 +123,7 @@ class CommunalRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun removeCommunalCompany(communalId: String, companyId: String): a_2 {
+    override fun removeCommunalCompany(communalId: String, companyId: String): Completable {
         return api.removeCommunalCompany(
             CommunalRemoveCompanyRequest(communalId = communalId, companyId = companyId)
         )
@@ -137,7 +137,7 @@ class CommunalRepositoryImpl @Inject constructor(
         searchQuery: String,
         filterGroup: Array<Int>?,
         searchBy: Array<String>?
-    ): z<List<CompanyEntity>> {
+    ): Observable<List<CompanyEntity>> {
         return api.searchCompany(
             SearchCompanyRequest(
                 searchQuery,
@@ -150,7 +150,7 @@ class CommunalRepositoryImpl @Inject constructor(
     /**
      * Streets come back as RegionCityEntity, the same type the city search returns.
      */
-    override fun searchCityStreets(cityId: String, searchQuery: String): z<List<RegionCityEntity>> {
+    override fun searchCityStreets(cityId: String, searchQuery: String): Observable<List<RegionCityEntity>> {
         return api.searchStreetsByCityId(
             SearchStreetsByCityIdRequest(
                 cityId,
@@ -159,7 +159,7 @@ class CommunalRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun getRegions(): z<List<RegionEntity>> {
+    override fun getRegions(): Observable<List<RegionEntity>> {
         return api.getRegions()
     }
 
@@ -175,7 +175,7 @@ class CommunalRepositoryImpl @Inject constructor(
         attribute2: String?,
         attribute3: String?,
         attribute4: String?
-    ): z<List<TransactionCommunalEntity>> {
+    ): Observable<List<TransactionCommunalEntity>> {
         return api.getCommunalCompanyHistory(
             CommunalCompanyHistoryRequest(
                 page,
@@ -189,15 +189,15 @@ class CommunalRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun getCompanyInfo(companyId: String): z<CompanyInfoEntity> {
+    override fun getCompanyInfo(companyId: String): Observable<CompanyInfoEntity> {
         return api.getCompanyInfo(CompanyInfoRequest(companyId))
     }
 
-    override fun getCommunals(): z<List<CommunalEntity>> {
+    override fun getCommunals(): Observable<List<CommunalEntity>> {
         return api.getCommunals()
     }
 
-    override fun getCommunalDetails(communalId: String): z<CommunalDetailsEntity> {
+    override fun getCommunalDetails(communalId: String): Observable<CommunalDetailsEntity> {
         return api.getCommunalDetails(CommunalDetailsRequest(communalId))
     }
 
@@ -205,27 +205,27 @@ class CommunalRepositoryImpl @Inject constructor(
      * Bills also use CommunalDetailsRequest, so only the communal id is sent, as for details and
      * refresh.
      */
-    override fun getCommunalBills(communalId: String): z<List<CommunalBillsEntity>> {
+    override fun getCommunalBills(communalId: String): Observable<List<CommunalBillsEntity>> {
         return api.getCommunalBills(CommunalDetailsRequest(communalId))
     }
 
     override fun getRecommendations(
         communalId: String,
         filterGroup: Array<Int>?
-    ): z<List<CompanyEntity>> {
+    ): Observable<List<CompanyEntity>> {
         return api.getCompanyRecommendations(
             CompanyRecommendationsRequest(communalId, filterGroup)
         )
     }
 
-    override fun deleteCommunal(communalId: String): a_2 {
+    override fun deleteCommunal(communalId: String): Completable {
         return api.removeCommunal(CommunalRemoveRequest(communalId))
     }
 
     override fun getCommunalTransactions(
         communalId: String,
         page: Int
-    ): z<List<TransactionCommunalEntity>> {
+    ): Observable<List<TransactionCommunalEntity>> {
         return api.getCommunalHistory(
             CommunalHistoryRequest(
                 communalId,

@@ -2,7 +2,7 @@ package app.communal2
 
 import app.communal4.CommunalApi
 import app.di.members.CompletableUseCase
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class DeleteCommunal @Inject constructor(
@@ -12,7 +12,7 @@ class DeleteCommunal @Inject constructor(
     /**
      * Completes without a value; only communalId is sent to deleteCommunal2.
      */
-    override fun buildCompletable(params: Params): a_2 =
+    override fun buildCompletable(params: Params): Completable =
         communalDataStore.deleteCommunal2(params.communalId)
 
     class Params(val communalId: String)

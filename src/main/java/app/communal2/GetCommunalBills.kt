@@ -3,7 +3,7 @@ package app.communal2
 import app.communal4.CommunalApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.CommunalBillsEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCommunalBills @Inject constructor(
@@ -13,7 +13,7 @@ class GetCommunalBills @Inject constructor(
     /**
      * Yields the bills for one communalId; an empty list is not treated specially here.
      */
-    override fun buildUseCase(params: Params): z<List<CommunalBillsEntity>> =
+    override fun buildUseCase(params: Params): Observable<List<CommunalBillsEntity>> =
         communalDataStore.getCommunalBills2(params.communalId)
 
     class Params(val communalId: String)

@@ -3,7 +3,7 @@ package app.communal2
 import app.communal4.CommunalApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.communal.CommunalDetailsEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCommunalCompany @Inject constructor(
@@ -14,7 +14,7 @@ class GetCommunalCompany @Inject constructor(
      * Fourteen arguments go positionally, most typed String?, so swapping two lines still
      * compiles; keep this order matched to addCommunalCompany2.
      */
-    override fun buildUseCase(params: Params): z<CommunalDetailsEntity.CommunalCompanyEntity> =
+    override fun buildUseCase(params: Params): Observable<CommunalDetailsEntity.CommunalCompanyEntity> =
         communalDataStore.addCommunalCompany2(
             params.communalId,
             params.accountNumber,

@@ -3,7 +3,7 @@ package app.communal2
 import app.communal4.CommunalApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.communal.CommunalDetailsEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCommunalDetails @Inject constructor(
@@ -14,7 +14,7 @@ class GetCommunalDetails @Inject constructor(
      * Forwards communalId to getCommunalDetails2; GetCommunalDetailsById uses
      * refreshCommunalDetails for the same input.
      */
-    override fun buildUseCase(params: Params): z<CommunalDetailsEntity> =
+    override fun buildUseCase(params: Params): Observable<CommunalDetailsEntity> =
         communalDataStore.getCommunalDetails2(params.communalId)
 
     class Params(val communalId: String)

@@ -3,7 +3,7 @@ package app.communal2
 import app.communal4.CommunalApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.communal.CommunalDetailsEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCommunalDetailsById @Inject constructor(
@@ -14,7 +14,7 @@ class GetCommunalDetailsById @Inject constructor(
      * Uses refreshCommunalDetails, not getCommunalDetails2 as GetCommunalDetails does, for the
      * same communalId input.
      */
-    override fun buildUseCase(params: Params): z<CommunalDetailsEntity> =
+    override fun buildUseCase(params: Params): Observable<CommunalDetailsEntity> =
         communalDataStore.refreshCommunalDetails(params.communalId)
 
     class Params(val communalId: String)

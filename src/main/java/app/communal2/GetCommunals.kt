@@ -3,7 +3,7 @@ package app.communal2
 import app.communal4.CommunalApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.communal.CommunalEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCommunals @Inject constructor(
@@ -13,6 +13,6 @@ class GetCommunals @Inject constructor(
     /**
      * Takes no input and returns the whole list from getCommunals2, unfiltered.
      */
-    override fun buildUseCase(params: Unit): z<List<CommunalEntity>> =
+    override fun buildUseCase(params: Unit): Observable<List<CommunalEntity>> =
         communalDataStore.getCommunals2()
 }

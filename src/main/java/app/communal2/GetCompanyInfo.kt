@@ -3,7 +3,7 @@ package app.communal2
 import app.communal4.CommunalApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.CompanyInfoEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCompanyInfo @Inject constructor(
@@ -13,7 +13,7 @@ class GetCompanyInfo @Inject constructor(
     /**
      * Looks up by companyId alone; unlike GetCommunalCompany, no communalId is involved.
      */
-    override fun buildUseCase(params: Params): z<CompanyInfoEntity> =
+    override fun buildUseCase(params: Params): Observable<CompanyInfoEntity> =
         communalDataStore.getCompanyInfo2(params.companyId)
 
     class Params(val companyId: String)

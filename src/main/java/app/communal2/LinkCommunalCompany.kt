@@ -2,7 +2,7 @@ package app.communal2
 
 import app.communal4.CommunalApi
 import app.di.members.CompletableUseCase
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class LinkCommunalCompany @Inject constructor(
@@ -13,7 +13,7 @@ class LinkCommunalCompany @Inject constructor(
      * Calls removeCommunalCompany2 with communalId then companyId; both are plain strings, so
      * order matters.
      */
-    override fun buildCompletable(params: Params): a_2 =
+    override fun buildCompletable(params: Params): Completable =
         communalDataStore.removeCommunalCompany2(params.communalId, params.companyId)
 
     class Params(

@@ -3,7 +3,7 @@ package app.communal2
 import app.communal4.CommunalApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.communal.CommunalEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class SearchCommunals @Inject constructor(
@@ -14,7 +14,7 @@ class SearchCommunals @Inject constructor(
      * Calls addCommunalAddress2 with the fields in declaration order; arguments are positional, so
      * reordering swaps values.
      */
-    override fun buildUseCase(params: Params): z<CommunalEntity> =
+    override fun buildUseCase(params: Params): Observable<CommunalEntity> =
         communalDataStore.addCommunalAddress2(
             params.regionId,
             params.name,

@@ -9,26 +9,26 @@ import com.tellevik.core.entities.data.communal.CommunalDetailsEntity
 import com.tellevik.core.entities.data.communal.CommunalEntity
 import com.tellevik.core.entities.data.communal.CompanyEntity
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface CommunalApi {
 
-    fun getCommunals(): z<List<CommunalEntity>>
+    fun getCommunals(): Observable<List<CommunalEntity>>
 
     /**
      * filterGroup defaults to null, and Kotlin forbids implementations from redeclaring a default,
      * so this is the only default value.
      */
-    fun getRecommendations(communalId: String, filterGroup: Array<Int?>? = null): z<List<CompanyEntity>>
+    fun getRecommendations(communalId: String, filterGroup: Array<Int?>? = null): Observable<List<CompanyEntity>>
 
-    fun deleteCommunal(communalId: String): a_2
+    fun deleteCommunal(communalId: String): Completable
 
-    fun getRegions(): z<List<RegionEntity>>
+    fun getRegions(): Observable<List<RegionEntity>>
 
-    fun searchRegionCities(regionId: String, searchQuery: String): z<List<RegionCityEntity>>
+    fun searchRegionCities(regionId: String, searchQuery: String): Observable<List<RegionCityEntity>>
 
-    fun searchCities(cityId: String, searchQuery: String): z<List<RegionCityEntity>>
+    fun searchCities(cityId: String, searchQuery: String): Observable<List<RegionCityEntity>>
 
     /**
      * Only building and apartment may be omitted; every other address part is required and
@@ -42,9 +42,9 @@ interface CommunalApi {
         house: String,
         building: String? = null,
         apartment: String? = null
-    ): z<CommunalEntity>
+    ): Observable<CommunalEntity>
 
-    fun getCommunalTransactions(communalId: String, page: Int): z<List<TransactionCommunalEntity>>
+    fun getCommunalTransactions(communalId: String, page: Int): Observable<List<TransactionCommunalEntity>>
 
     /**
      * The four attribute values are nullable and passed by position, in the same attribute1 to
@@ -58,13 +58,13 @@ interface CommunalApi {
         attribute2: String?,
         attribute3: String?,
         attribute4: String?
-    ): z<List<TransactionCommunalEntity>>
+    ): Observable<List<TransactionCommunalEntity>>
 
-    fun getCommunalBills(communalId: String): z<List<CommunalBillsEntity>>
+    fun getCommunalBills(communalId: String): Observable<List<CommunalBillsEntity>>
 
-    fun getCompanyInfo(companyId: String): z<CompanyInfoEntity>
+    fun getCompanyInfo(companyId: String): Observable<CompanyInfoEntity>
 
-    fun getCommunalDetails(communalId: String): z<CommunalDetailsEntity>
+    fun getCommunalDetails(communalId: String): Observable<CommunalDetailsEntity>
 
     /**
      * Each attributeN goes with its attributeNName. These and accountNumberName and companyImage
@@ -85,15 +85,15 @@ interface CommunalApi {
         attribute4Name: String?,
         accountNumberName: String?,
         companyImage: String?
-    ): z<CommunalDetailsEntity.CommunalCompanyEntity>
+    ): Observable<CommunalDetailsEntity.CommunalCompanyEntity>
 
-    fun refreshCommunalDetails(communalId: String): z<CommunalDetailsEntity>
+    fun refreshCommunalDetails(communalId: String): Observable<CommunalDetailsEntity>
 
-    fun removeCommunalCompany(communalId: String, companyId: String): a_2
+    fun removeCommunalCompany(communalId: String, companyId: String): Completable
 
     /**
      * Both filter arrays default to null and, being Int? and String? arrays, may also hold null
      * elements.
      */
-    fun searchCompany(searchQuery: String, filterGroup: Array<Int?>? = null, searchBy: Array<String?>? = null): z<List<CompanyEntity>>
+    fun searchCompany(searchQuery: String, filterGroup: Array<Int?>? = null, searchBy: Array<String?>? = null): Observable<List<CompanyEntity>>
 }

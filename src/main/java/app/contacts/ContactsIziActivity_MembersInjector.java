@@ -16,9 +16,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
+import dagger.MembersInjector;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ import javax.inject.Provider;
  * providers. Each provider is read once per injectMembers call.
  */
 @DaggerGenerated
-public final class ContactsIziActivity_MembersInjector implements b_2<ContactsIziActivity> {
+public final class ContactsIziActivity_MembersInjector implements MembersInjector<ContactsIziActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
@@ -73,7 +73,7 @@ public final class ContactsIziActivity_MembersInjector implements b_2<ContactsIz
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  public static b_2<ContactsIziActivity> create(
+  public static MembersInjector<ContactsIziActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<ProfileView> userManagerProvider,
       Provider<ToggleStateView> oneSignalManagerProvider,
@@ -88,7 +88,7 @@ public final class ContactsIziActivity_MembersInjector implements b_2<ContactsIz
   @Override
   public void injectMembers(ContactsIziActivity instance) {
     // The Android injector is set first, ahead of every base-class field.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Base-class fields are set through the same helper the transfers activity uses, in the same
     // order, so both activities get them filled the same way.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

@@ -4,7 +4,7 @@ import app.navigation2.ScreenRouter;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * supplies at that moment.
  */
 @DaggerGenerated
-public final class Navigation_Factory implements e_2<ContactsFlowPresenter> {
+public final class Navigation_Factory implements Factory<ContactsFlowPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
   public Navigation_Factory(Provider<ScreenRouter> navigatorProvider) {

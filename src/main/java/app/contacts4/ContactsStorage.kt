@@ -4,7 +4,7 @@ import com.tellevik.core.entities.data.contacts.ContactsHistoryEntity
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
 import com.tellevik.core.entities.presentation.other.inviteFriend.ContactsInviteListItem
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 
 interface ContactsStorage {
     /**
@@ -33,7 +33,7 @@ interface ContactsStorage {
     /**
      * Unlike getInviteContacts, the list here is nullable, so subscribers must handle null.
      */
-    fun getInviteContactsObservable(): b_2<List<ContactsInviteListItem>?>
+    fun getInviteContactsObservable(): BehaviorSubject<List<ContactsInviteListItem>?>
     fun getInviteContacts(): List<ContactsInviteListItem>
     fun setInviteContacts(list: List<ContactsInviteListItem>)
 }

@@ -6,7 +6,7 @@ import app.utils.md5
 import com.onesignal.OneSignal
 
 object DeviceInfo {
-    fun getPushId(): String? = OneSignal.D0().c().d()
+    fun getPushId(): String? = OneSignal.getPermissionSubscriptionState()?.subscriptionStatus?.userId
     fun getDeviceModel(): String {
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL

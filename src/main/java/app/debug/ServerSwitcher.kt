@@ -93,7 +93,7 @@ object ServerSwitcher {
             dialog.setOnCancelListener { block() }
             dialog.setOnDismissListener { block() }
         }
-        dialog.findViewById<TextView>(R.id.descriptionText).also {
+        dialog.findViewById<TextView>(R.id.descriptionText)?.also {
             it.text = dialog.context.stext(
                 R.string.change_server_text,
                 when (currentServer) {
@@ -103,13 +103,13 @@ object ServerSwitcher {
                 }
             )
         }
-        dialog.findViewById<AppCompatButton>(R.id.buttonTest1).also {
+        dialog.findViewById<AppCompatButton>(R.id.buttonTest1)?.also {
             it.setOnClickListener { onTestServer1Click(dialog, currentServer) }
         }
-        dialog.findViewById<AppCompatButton>(R.id.buttonTest2).also {
+        dialog.findViewById<AppCompatButton>(R.id.buttonTest2)?.also {
             it.setOnClickListener { onTestServer2Click(dialog, currentServer) }
         }
-        dialog.findViewById<AppCompatButton>(R.id.buttonProd).also {
+        dialog.findViewById<AppCompatButton>(R.id.buttonProd)?.also {
             it.setOnClickListener { onProdServerClick(dialog, currentServer) }
         }
         dialog.show()
@@ -144,7 +144,7 @@ object ServerSwitcher {
 
     fun restartApp(context: Context) {
         // Relaunches through the app's launch intent, so every cached lazy value is read again.
-        ProcessPhoenix.d(
+        ProcessPhoenix.triggerRebirth(
             context,
             context.packageManager.getLaunchIntentForPackage(context.packageName)
         )
@@ -152,7 +152,7 @@ object ServerSwitcher {
 
     fun exitApp() {
         // Removes the task from recents before the process is ended.
-        BaseActivity.currentActivity()?.finishAndRemoveTask()
+        BaseActivity.currentActivity?.finishAndRemoveTask()
         exitProcess(0)
     }
 }

@@ -37,8 +37,8 @@ import app.deposit2.DepositApi
 
 import network.ApiService
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -55,7 +55,7 @@ class DepositRepositoryImpl @Inject constructor(
     /**
      * Named arguments keep depositId and cardId from being swapped, since both are Strings.
      */
-    override fun closeDeposit(depositId: String, cardId: String): a_2 {
+    override fun closeDeposit(depositId: String, cardId: String): Completable {
         return api.closeDeposit(
             DepositCloseRequest(
                 depositId = depositId,
@@ -64,7 +64,7 @@ class DepositRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun setDepositReturnCard(depositId: Long, cardId: Long): a_2 {
+    override fun setDepositReturnCard(depositId: Long, cardId: Long): Completable {
         return api.setDepositReturnCard(
             SetDepositReturnCardRequest(
                 depositId,
@@ -73,7 +73,7 @@ class DepositRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun renameDeposit(depositId: String, name: String): a_2 {
+    override fun renameDeposit(depositId: String, name: String): Completable {
         return api.setDepositName(
             DepositSetNameRequest(
                 depositId,
@@ -82,30 +82,30 @@ class DepositRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun getDeposit(depositId: String): z<DepositEntity> {
+    override fun getDeposit(depositId: String): Observable<DepositEntity> {
         return api.getDeposit(DepositIdRequest(depositId))
     }
 
-    override fun getDepositAgreements(): z<List<DepositAgreementEntity>> {
+    override fun getDepositAgreements(): Observable<List<DepositAgreementEntity>> {
         return api.getDepositAgreements()
     }
 
-    override fun getDeposits(): z<List<DepositEntity>> {
+    override fun getDeposits(): Observable<List<DepositEntity>> {
         return api.getDeposits()
     }
 
-    override fun getDepositProducts(): z<List<DepositProductEntity>> {
+    override fun getDepositProducts(): Observable<List<DepositProductEntity>> {
         return api.getDepositProducts()
     }
 
-    override fun getDepositLoadForm(reportId: String): z<DepositLoadFormResponse> {
+    override fun getDepositLoadForm(reportId: String): Observable<DepositLoadFormResponse> {
         return api.loadDepositForm(ReportIdRequest(reportId))
     }
 
     /**
      * The session id is wrapped in DepositStatusRequest and sent to the deposit status endpoint.
      */
-    override fun getSessionStatus(sessionSid: String): z<TransactionStatusEntity> {
+    override fun getSessionStatus(sessionSid: String): Observable<TransactionStatusEntity> {
         return api.getDepositStatus(DepositStatusRequest(sessionSid))
     }
 
@@ -113,7 +113,7 @@ class DepositRepositoryImpl @Inject constructor(
         depositId: String,
         chanelSend: Int,
         chanelParam: String
-    ): a_2 {
+    ): Completable {
         return api.sendDepositAgreement(
             DepositSendAgreementRequest(
                 depositId,
@@ -126,7 +126,7 @@ class DepositRepositoryImpl @Inject constructor(
     /**
      * Both ids are nullable and forwarded unchanged; the request goes to makeDepositRegular.
      */
-    override fun getRegularPayment(sessionSid: String?, depositId: String?): z<RegularPaymentEntity> {
+    override fun getRegularPayment(sessionSid: String?, depositId: String?): Observable<RegularPaymentEntity> {
         return api.makeDepositRegular(
             DepositMakeRegularRequest(
                 sessionSid,
@@ -145,7 +145,7 @@ class DepositRepositoryImpl @Inject constructor(
         months: Int,
         chanelSend: Int,
         chanelParam: String
-    ): a_2 {
+    ): Completable {
         return api.sendPrintForm(
             SendPrintFormRequest(
                 depositProductId,
@@ -157,15 +157,15 @@ class DepositRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun getDepositAmounts(depositId: String): z<DepositsAmountsEntity> {
+    override fun getDepositAmounts(depositId: String): Observable<DepositsAmountsEntity> {
         return api.getDepositsAmounts(DepositIdRequest(depositId))
     }
 
-    override fun getDepositAgreement(depositId: String): z<DepositAgreementResponse> {
+    override fun getDepositAgreement(depositId: String): Observable<DepositAgreementResponse> {
         return api.getDepositAgreement(DepositIdRequest(depositId))
     }
 
-    override fun setAutoprolongation(depositId: Long, isEnabled: Boolean): a_2 {
+    override fun setAutoprolongation(depositId: Long, isEnabled: Boolean): Completable {
         return api.setAutoprolongation(
             AutoprolongationRequest(
                 depositId = depositId,
@@ -178,7 +178,7 @@ class DepositRepositoryImpl @Inject constructor(
         amount: Double,
         depositProductId: String,
         months: Int
-    ): z<DepositPrintFormResponse> {
+    ): Observable<DepositPrintFormResponse> {
         return api.getDepositOpenPrintForm(
             DepositOpenPrintFormRequest(
                 amount,
@@ -192,7 +192,7 @@ class DepositRepositoryImpl @Inject constructor(
         cardId: String,
         depositId: String,
         amount: Double
-    ): z<DepositEntity.DepositBalanceEntity> {
+    ): Observable<DepositEntity.DepositBalanceEntity> {
         return api.withdrawFromDeposit(
             DepositWithdrawalRequest(
                 cardId = cardId,
@@ -215,7 +215,7 @@ class DepositRepositoryImpl @Inject constructor(
         time: String,
         prolongation: Boolean,
         agreeContract: Boolean
-    ): z<OpenDepositResultEntity> {
+    ): Observable<OpenDepositResultEntity> {
         return api.openDeposit(
             OpenDepositRequest(
                 depositProductId,
@@ -230,14 +230,14 @@ class DepositRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun getDepositBalance(depositId: String): z<DepositEntity.DepositBalanceEntity> {
+    override fun getDepositBalance(depositId: String): Observable<DepositEntity.DepositBalanceEntity> {
         return api.getDepositBalance(DepositIdRequest(depositId = depositId))
     }
 
     override fun getDepositOperations(
         depositId: String,
         page: Int
-    ): z<DepositOperationsLoadEntity> {
+    ): Observable<DepositOperationsLoadEntity> {
         return api.getDepositOperations(
             DepositOperationsRequest(
                 depositId,
@@ -252,7 +252,7 @@ class DepositRepositoryImpl @Inject constructor(
     override fun getDepositHistory(
         depositId: Long,
         limit: Int
-    ): z<List<DepositOperationEntity>> {
+    ): Observable<List<DepositOperationEntity>> {
         return api.getDefaultDepositOperations(
             DepositOperationsDefaultRequest(
                 depositId.toString(),
@@ -269,7 +269,7 @@ class DepositRepositoryImpl @Inject constructor(
         depositId: String,
         amount: Double,
         currency: Currency
-    ): z<DepositWithdrawalFeeEntity> {
+    ): Observable<DepositWithdrawalFeeEntity> {
         return api.getDepositWithdrawalFee(
             DepositWithdrawalFeeRequest(
                 cardId,
@@ -290,7 +290,7 @@ class DepositRepositoryImpl @Inject constructor(
         amount: Double,
         isRegular: Boolean,
         time: String
-    ): z<Status3dsEntity> {
+    ): Observable<Status3dsEntity> {
         return api.replenishDeposit(
             DepositReplenishmentRequest(
                 cardId,

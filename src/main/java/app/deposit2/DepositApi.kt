@@ -16,8 +16,8 @@ import com.tellevik.core.entities.data.Status3dsEntity
 import com.tellevik.core.entities.data.TransactionStatusEntity
 import com.tellevik.core.entities.presentation.currency.Currency
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Deposit ids are String in most methods but Long in openDeposit's card ids, setDepositCard,
@@ -25,9 +25,9 @@ import g.b.z
  */
 interface DepositApi {
 
-    fun getDepositProducts(): z<List<DepositProductEntity>>
+    fun getDepositProducts(): Observable<List<DepositProductEntity>>
 
-    fun getDepositAmounts(depositId: String): z<DepositsAmountsEntity>
+    fun getDepositAmounts(depositId: String): Observable<DepositsAmountsEntity>
 
     /**
      * amount is an Int here, while the other deposit calls take a Double amount.
@@ -41,54 +41,54 @@ interface DepositApi {
         time: String,
         prolongation: Boolean,
         agreeContract: Boolean
-    ): z<OpenDepositResultEntity>
+    ): Observable<OpenDepositResultEntity>
 
-    fun setDepositChannel(depositId: String, chanelSend: Int, chanelParam: String): a_2
+    fun setDepositChannel(depositId: String, chanelSend: Int, chanelParam: String): Completable
 
-    fun getStatus3ds(cardId: String, depositId: String, amount: Double, isRegular: Boolean, time: String): z<Status3dsEntity>
+    fun getStatus3ds(cardId: String, depositId: String, amount: Double, isRegular: Boolean, time: String): Observable<Status3dsEntity>
 
     /**
      * Both arguments are nullable, so either lookup key may be left out.
      */
-    fun getRegularPayment(sessionSid: String?, depositId: String?): z<RegularPaymentEntity>
+    fun getRegularPayment(sessionSid: String?, depositId: String?): Observable<RegularPaymentEntity>
 
-    fun getSessionStatus(sessionSid: String): z<TransactionStatusEntity>
+    fun getSessionStatus(sessionSid: String): Observable<TransactionStatusEntity>
 
-    fun getDepositLoadForm(reportId: String): z<DepositLoadFormResponse>
+    fun getDepositLoadForm(reportId: String): Observable<DepositLoadFormResponse>
 
     /**
      * Unlike openDeposit, this takes the product id as a String and the amount as a Double.
      */
-    fun submitDepositRequest(depositProductId: String, amount: Double, months: Int, chanelSend: Int, chanelParam: String): a_2
+    fun submitDepositRequest(depositProductId: String, amount: Double, months: Int, chanelSend: Int, chanelParam: String): Completable
 
-    fun attachCardToDeposit(depositId: String, cardId: String): a_2
+    fun attachCardToDeposit(depositId: String, cardId: String): Completable
 
-    fun setDepositCard(depositId: Long, cardId: Long): a_2
+    fun setDepositCard(depositId: Long, cardId: Long): Completable
 
-    fun getDepositAgreement(depositId: String): z<DepositAgreementResponse>
+    fun getDepositAgreement(depositId: String): Observable<DepositAgreementResponse>
 
-    fun getDepositAgreements(): z<List<DepositAgreementEntity>>
+    fun getDepositAgreements(): Observable<List<DepositAgreementEntity>>
 
-    fun getDepositBalance(depositId: String): z<DepositEntity.DepositBalanceEntity>
+    fun getDepositBalance(depositId: String): Observable<DepositEntity.DepositBalanceEntity>
 
     /**
      * currency is typed as Currency here, while ExchangeApi passes currencies as plain strings.
      */
-    fun getWithdrawalFee(cardId: String, depositId: String, amount: Double, currency: Currency): z<DepositWithdrawalFeeEntity>
+    fun getWithdrawalFee(cardId: String, depositId: String, amount: Double, currency: Currency): Observable<DepositWithdrawalFeeEntity>
 
-    fun getDepositPrintForm(amount: Double, depositProductId: String, months: Int): z<DepositPrintFormResponse>
+    fun getDepositPrintForm(amount: Double, depositProductId: String, months: Int): Observable<DepositPrintFormResponse>
 
-    fun setDepositEnabled(depositId: Long, isEnabled: Boolean): a_2
+    fun setDepositEnabled(depositId: Long, isEnabled: Boolean): Completable
 
-    fun renameDeposit(depositId: String, name: String): a_2
+    fun renameDeposit(depositId: String, name: String): Completable
 
-    fun getDeposits(): z<List<DepositEntity>>
+    fun getDeposits(): Observable<List<DepositEntity>>
 
-    fun getDeposit(depositId: String): z<DepositEntity>
+    fun getDeposit(depositId: String): Observable<DepositEntity>
 
-    fun calculateDepositBalance(cardId: String, depositId: String, amount: Double): z<DepositEntity.DepositBalanceEntity>
+    fun calculateDepositBalance(cardId: String, depositId: String, amount: Double): Observable<DepositEntity.DepositBalanceEntity>
 
-    fun getDepositOperations(depositId: String, page: Int): z<DepositOperationsLoadEntity>
+    fun getDepositOperations(depositId: String, page: Int): Observable<DepositOperationsLoadEntity>
 
-    fun getDepositHistory(depositId: Long, limit: Int): z<List<DepositOperationEntity>>
+    fun getDepositHistory(depositId: Long, limit: Int): Observable<List<DepositOperationEntity>>
 }

@@ -2,13 +2,13 @@ package app.deposit3
 
 import com.tellevik.core.entities.presentation.deposit.Deposit
 import com.tellevik.core.entities.presentation.deposit.DepositOperation
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 
 interface DepositStorage {
 
-    fun getDepositsObservable(): b_2<ArrayList<Deposit>>
+    fun getDepositsObservable(): BehaviorSubject<ArrayList<Deposit>>
 
-    fun setDepositsObservable(depositsObservable: b_2<ArrayList<Deposit>>)
+    fun setDepositsObservable(depositsObservable: BehaviorSubject<ArrayList<Deposit>>)
 
     fun getBalance(): Double
 

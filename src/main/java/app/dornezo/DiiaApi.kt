@@ -6,17 +6,17 @@ import com.tellevik.core.entities.data.diia.DiiaRegistrationDataEntity
 import com.tellevik.core.entities.data.diia.DiiaSharingStatusEntity
 import com.tellevik.core.entities.data.diia.DiiaUserDataEntity
 
-import g.b.z
+import io.reactivex.Observable
 
 interface DiiaApi {
 
-    fun getDeepLink(): z<DiiaDeepLinkEntity>
+    fun getDeepLink(): Observable<DiiaDeepLinkEntity>
 
-    fun getSharingStatus(id: String): z<DiiaSharingStatusEntity>
+    fun getSharingStatus(id: String): Observable<DiiaSharingStatusEntity>
 
-    fun getFakeDocuments(iziRequestFakeId: String): z<DiiaFakeDocumentsEntity>
+    fun getFakeDocuments(iziRequestFakeId: String): Observable<DiiaFakeDocumentsEntity>
 
-    fun getRegistrationData(): z<DiiaRegistrationDataEntity>
+    fun getRegistrationData(): Observable<DiiaRegistrationDataEntity>
 
     /**
      * Only the registration fields and organizationName may be null. The numeric profile fields
@@ -37,5 +37,5 @@ interface DiiaApi {
         socialStatus: Int,
         workIndustry: Int,
         assets: List<String>
-    ): z<DiiaUserDataEntity>
+    ): Observable<DiiaUserDataEntity>
 }

@@ -2,11 +2,11 @@ package app.elvatia
 
 import com.tellevik.core.entities.data.discount_cards.DiscountCardEntity
 import com.tellevik.core.entities.data.discount_cards.DiscountCardStoreEntity
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 
 interface DiscountCardStorage {
 
-    fun getCardsObservable(): b_2<DiscountCardEntity>
+    fun getCardsObservable(): BehaviorSubject<DiscountCardEntity>
 
     fun getAllCards(): List<DiscountCardEntity>
 

@@ -18,12 +18,12 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Injects nine members into an ExchangeActivity: the value passed to c_2.b, six base-activity
+ * Injects nine members into an ExchangeActivity: the value passed to DaggerAppCompatActivity_MembersInjector.injectAndroidInjector, six base-activity
  * fields, the notification handler and the presenter.
  */
 @DaggerGenerated
@@ -97,10 +97,10 @@ public final class ExchangeActivityMembersInjector implements MembersInjector<Ex
 
   @Override
   public void injectMembers(ExchangeActivity instance) {
-    // The order is fixed: c_2.b first, then the base-activity fields, the notification handler,
+    // The order is fixed: DaggerAppCompatActivity_MembersInjector.injectAndroidInjector first, then the base-activity fields, the notification handler,
     // and the presenter last. If a provider throws, members set before it stay set and the
     // activity is left partly injected.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());
     BaseActivityMembersInjector.injectUserManager(instance, userManagerProvider.get());
     BaseActivityMembersInjector.injectOneSignalManager(instance, oneSignalManagerProvider.get());

@@ -6,8 +6,8 @@ import com.tellevik.core.entities.data.ExchangeRateEntity
 import com.tellevik.core.entities.data.ProcessingFeeEntity
 import com.tellevik.core.entities.data.TransactionStatusEntity
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface ExchangeApi {
 
@@ -20,13 +20,13 @@ interface ExchangeApi {
         creditCardId: String,
         amount: Double,
         currency: String
-    ): z<ProcessingFeeEntity>
+    ): Observable<ProcessingFeeEntity>
 
-    fun getExchangeRates(): z<List<ExchangeRateEntity>>
+    fun getExchangeRates(): Observable<List<ExchangeRateEntity>>
 
-    fun getExchangeFees(currency: String, amount: Double): z<List<ExchangeFeeEntity>>
+    fun getExchangeFees(currency: String, amount: Double): Observable<List<ExchangeFeeEntity>>
 
-    fun getTransferFees(currency: String, amount: Double): z<List<ExchangeFeeEntity>>
+    fun getTransferFees(currency: String, amount: Double): Observable<List<ExchangeFeeEntity>>
 
     fun exchangeCurrency(
         debitCardId: Long,
@@ -34,9 +34,9 @@ interface ExchangeApi {
         amount: Double,
         currency: String,
         time: String
-    ): z<TransactionStatusEntity>
+    ): Observable<TransactionStatusEntity>
 
-    fun subscribeRates(currencies: List<String>): a_2
+    fun subscribeRates(currencies: List<String>): Completable
 
-    fun getCardsExchangeRates(): z<List<ExchangeCardsRateEntity>>
+    fun getCardsExchangeRates(): Observable<List<ExchangeCardsRateEntity>>
 }

@@ -16,8 +16,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.c_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -89,7 +89,7 @@ public final class FavoritePaymentsActivityMembersInjector implements MembersInj
   public void injectMembers(FavoritePaymentsActivity instance) {
     // Injection runs from the top of the hierarchy down: this call, then the base-activity
     // setters, then the notification handler, and the presenter last.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Base fields are written through the base injector's static setters, so the base field layout
     // is kept in one place.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

@@ -3,7 +3,7 @@ package app.fees
 import com.tellevik.core.entities.data.FeeEntity
 import com.tellevik.core.entities.data.ProcessingFeeEntity
 
-import g.b.z
+import io.reactivex.Observable
 
 interface FeeService {
 
@@ -15,19 +15,19 @@ interface FeeService {
         creditPan: String,
         amount: Double,
         currency: String
-    ): z<FeeEntity>
+    ): Observable<FeeEntity>
 
     fun getProcessingFee(
         cardId: String,
         iban: String,
         amount: String,
         currency: String
-    ): z<ProcessingFeeEntity>
+    ): Observable<ProcessingFeeEntity>
 
     fun getProcessingFeeFromCard(
         cardId: String,
         iban: String,
         amount: String,
         currency: String
-    ): z<ProcessingFeeEntity>
+    ): Observable<ProcessingFeeEntity>
 }

@@ -6,12 +6,12 @@ import com.tellevik.core.entities.data.fines.FinesCarEntity
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.transfers.fines.FineHistoryEntity
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface FineService {
 
-    fun getFineHistory(page: Int): z<FineHistoryEntity>
+    fun getFineHistory(page: Int): Observable<FineHistoryEntity>
 
     /**
      * Amount is a Double and currency a Currency value, unlike the String amounts in other
@@ -33,21 +33,21 @@ interface FineService {
         purpose: String,
         typeFine: Int,
         time: String,
-    ): z<Status3dsEntity>
+    ): Observable<Status3dsEntity>
 
     /**
      * @param id - id of the fine to cancel it
      */
     fun cancelFine(
         id: String
-    ): a_2
+    ): Completable
 
     fun getFine(
         licensePlate: String,
         seriesNo: String,
-    ): z<FineEntity>
+    ): Observable<FineEntity>
 
-    fun getCarFines(): z<List<FinesCarEntity>>
+    fun getCarFines(): Observable<List<FinesCarEntity>>
 
     /**
      * Takes a plate and a series number, like getFine, but returns a car entity rather than a
@@ -56,5 +56,5 @@ interface FineService {
     fun getCarByTechpassport(
         licensePlate: String,
         techpassportSeriesNo: String
-    ): z<FinesCarEntity>
+    ): Observable<FinesCarEntity>
 }

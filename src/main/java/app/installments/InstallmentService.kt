@@ -11,20 +11,20 @@ import com.tellevik.core.entities.data.installments.InstallmentProgramEntity
 import com.tellevik.core.entities.data.installments.InstallmentTransactionsEntity
 import com.tellevik.core.entities.data.installments.TranshesEntity
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface InstallmentService {
 
     fun getInstallmentPrintForm(
         extTranshId: String
-    ): z<InstallmentPrintFormResponse>
+    ): Observable<InstallmentPrintFormResponse>
 
     fun getInstallmentTransactions(
         page: Int
-    ): z<InstallmentTransactionsEntity>
+    ): Observable<InstallmentTransactionsEntity>
 
-    fun getInstallmentPrograms(): z<List<InstallmentProgramEntity>>
+    fun getInstallmentPrograms(): Observable<List<InstallmentProgramEntity>>
 
     /**
      * Amount is a String, not a number, so callers decide how it is formatted.
@@ -32,19 +32,19 @@ interface InstallmentService {
     fun createInstallmentOrder(
         amount: String,
         programId: String
-    ): z<InstallmentOrderEntity>
+    ): Observable<InstallmentOrderEntity>
 
     /**
      * Returns a list even though it takes a single orderId.
      */
     fun getInstallmentOrders(
         orderId: String
-    ): z<List<InstallmentOrderEntity>>
+    ): Observable<List<InstallmentOrderEntity>>
 
     fun getInstallmentStatus(
         installmentId: String,
         cardId: String
-    ): z<TransactionStatusEntity>
+    ): Observable<TransactionStatusEntity>
 
     /**
      * Keyed by extTranshId, the same key that getInstallmentPrintForm and getInstallmentDocument
@@ -52,7 +52,7 @@ interface InstallmentService {
      */
     fun getInstallmentCreatingStatus(
         extTranshId: String
-    ): z<InstallmentCreatingStatusResponseEntity>
+    ): Observable<InstallmentCreatingStatusResponseEntity>
 
     /**
      * Ties an existing transactionId to a program, whereas createInstallmentOrder takes an amount
@@ -61,28 +61,28 @@ interface InstallmentService {
     fun createInstallment(
         transactionId: String,
         programId: String
-    ): z<InstallmentCreateResponseEntity>
+    ): Observable<InstallmentCreateResponseEntity>
 
-    fun getTranshes(): z<TranshesEntity>
+    fun getTranshes(): Observable<TranshesEntity>
 
     fun cancelTransh(
         transhId: String
-    ): a_2
+    ): Completable
 
     fun sendInstallmentAgreement(
         installmentId: String,
         email: String
-    ): a_2
+    ): Completable
 
     fun getInstallmentDocument(
         extTranshId: String,
-    ): z<DocumentResponseEntity>
+    ): Observable<DocumentResponseEntity>
 
     fun sendInstallmentReport(
         installmentId: String,
         reportId: String,
         email: String
-    ): a_2
+    ): Completable
 
     /**
      * agreementAccept is a plain Boolean, so callers may pass false; nothing in this signature
@@ -91,5 +91,5 @@ interface InstallmentService {
     fun activateInstallment(
         installmentId: String,
         agreementAccept: Boolean
-    ): z<InstallmentActivateResponseEntity>
+    ): Observable<InstallmentActivateResponseEntity>
 }

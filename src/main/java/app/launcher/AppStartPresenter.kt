@@ -11,14 +11,14 @@ import app.security.RootChecker
 import app.ui.profile2.ProfileView
 import d.i.f.prefs.PreferenceManager2
 import d.i.f.reflect.EmulatorDetector
-import com.tellevik.client.iziclient.BuildConfig
+import app.config.BuildConfig
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity
 import com.onesignal.OneSignal
 import installments.flags.FlagsPresenter
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
-class AppStartPresenter @Inject constructor(
+class AppStartPresenter @Inject internal constructor(
     private val navigator: ScreenRouter,
     private val context: Context,
     private val notificationOpenedHandler: PushNotificationReceiver,
@@ -37,7 +37,7 @@ class AppStartPresenter @Inject constructor(
         val releaseSystem = BuildConfig.BUILD_TYPE == "release"
         // A debugger attached to a release build stops the normal start
         if (releaseSystem && isFirstLaunch()) {
-            view.showDebuggerDetected()
+            view.close()
             return
         }
         // OneSignal is set up only on the normal start path, never when a debugger stops the
@@ -49,7 +49,7 @@ class AppStartPresenter @Inject constructor(
         } else {
             val intent = Intent(context, AuthActivity::class.java)
             // Extras from the launching view are copied into the auth intent.
-            view.extras?.let { intent.putExtras(it) }
+            view.getExtras()?.let { intent.putExtras(it) }
             navigator.toAuthScreenWithIntent(intent)
             navigator.toSupport()
         }
@@ -63,14 +63,14 @@ class AppStartPresenter @Inject constructor(
             .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
             .setNotificationOpenedHandler(notificationOpenedHandler)
             .setNotificationReceivedHandler(notificationReceivedHandler)
-            .e()
+            .init()
         OneSignal.setInFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
     }
 
     private fun isUserLoggedIn(): Boolean {
         // Login needs both the authenticator registration and a non-null user that is itself
         // marked registered.
-        return authenticatorManager.isRegistered() && userManager.user != null && userManager.user?.isRegistered == true
+        return authenticatorManager.isRegistered && userManager.user != null && userManager.user?.isRegistered == true
     }
 
     override fun loadFlags() {

@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -85,7 +85,7 @@ public final class LauncherActivityMembersInjector implements MembersInjector<La
    */
   @Override
   public void injectMembers(LauncherActivity instance) {
-    c_2.b(instance, androidInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     // Base class fields are set through BaseActivityMembersInjector's static methods. A field
     // added there needs a matching provider and call here, or it stays unset on LauncherActivity.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

@@ -2,7 +2,7 @@ package app.liveness
 
 import app.di.members.CompletableUseCase
 import app.registration.RegistrationService
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 /**
@@ -20,6 +20,6 @@ class CancelLivenessUseCase @Inject constructor(
     /**
      * Cancelling works by passing the id to setLivenessId.
      */
-    override fun buildUseCaseCompletable(params: CancelLivenessParams): a_2 =
+    override fun buildUseCaseCompletable(params: CancelLivenessParams): Completable =
         registerDataStore.setLivenessId(params.livenessId)
 }

@@ -3,7 +3,7 @@ package app.liveness
 import app.di.members.ObservableUseCase
 import app.registration.RegistrationService
 import com.tellevik.core.entities.data.liveness.IdEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -14,6 +14,6 @@ class GetLivenessIdUseCase @Inject constructor(
 ) :
     ObservableUseCase<Unit, IdEntity>() {
 
-    override fun buildUseCaseObservable(params: Unit): z<IdEntity> =
+    override fun buildUseCaseObservable(params: Unit): Observable<IdEntity> =
         registerDataStore.getIdentity()
 }

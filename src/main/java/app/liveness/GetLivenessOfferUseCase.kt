@@ -3,7 +3,7 @@ package app.liveness
 import app.di.members.ObservableUseCase
 import app.registration.RegistrationService
 import com.tellevik.core.entities.data.liveness.OfferEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -22,6 +22,6 @@ class GetLivenessOfferUseCase @Inject constructor(
     /**
      * uuid goes first and sdp second; both are Strings, so swapping them would still compile.
      */
-    override fun buildUseCaseObservable(params: LivenessOfferParams): z<OfferEntity> =
+    override fun buildUseCaseObservable(params: LivenessOfferParams): Observable<OfferEntity> =
         registerDataStore.createLivenessOffer(params.uuid, params.sdp)
 }

@@ -3,7 +3,7 @@ package app.liveness
 import app.di.members.ObservableUseCase
 import app.registration.RegistrationService
 import com.tellevik.core.entities.data.diia.DiiaLivenessPhotoEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -21,6 +21,6 @@ class GetLivenessPhotoUseCase @Inject constructor(
         val livenessId: String
     )
 
-    override fun buildUseCaseObservable(params: LivenessIdParams): z<DiiaLivenessPhotoEntity> =
+    override fun buildUseCaseObservable(params: LivenessIdParams): Observable<DiiaLivenessPhotoEntity> =
         registerDataStore.getLivenessPhoto(params.livenessId)
 }

@@ -2,7 +2,7 @@ package app.liveness
 
 import app.di.members.CompletableUseCase
 import app.registration.RegistrationService
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 /**
@@ -21,6 +21,6 @@ class SendLivenessPhotoUseCase @Inject constructor(
     /**
      * The byte array reference is handed on as is; this class makes no copy.
      */
-    override fun buildUseCaseCompletable(params: LivenessPhotoParams): a_2 =
+    override fun buildUseCaseCompletable(params: LivenessPhotoParams): Completable =
         registerDataStore.uploadLivenessPhoto(params.livenessId, params.photo)
 }

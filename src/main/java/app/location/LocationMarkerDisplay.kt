@@ -2,7 +2,7 @@ package app.location
 
 import android.content.Context
 import androidx.annotation.FloatRange
-import j.b.f2
+import kotlinx.coroutines.Job
 
 interface LocationMarkerDisplay {
     /**
@@ -17,7 +17,7 @@ interface LocationMarkerDisplay {
                     to = 1.0)
             shiftRate: Float = 0f,
             onError: (() -> Unit)? = null,
-            onMarkerShown: (() -> Unit)? = null): f2?
+            onMarkerShown: (() -> Unit)? = null): Job?
 
     fun clearMarkers()
 }

@@ -7,10 +7,10 @@ import android.location.Criteria
 import android.location.Location
 import android.location.LocationManager
 import android.text.TextUtils
-import app.main.utils.bitmap.equalsIgnoreCase
-import app.main.utils.bitmap.isNotBlank
-import app.main.utils.bitmap.isNotEmpty
-import app.main.utils.removeWhitespace
+import app.bitmap.equalsIgnoreCase
+import app.bitmap.isNotBlank
+import app.bitmap.isNotEmpty
+import app.utils.removeWhitespace
 import app.main.utils.reflect.AppContextWrapper
 import com.tellevik.core.entities.presentation.map.MapBounds
 import com.tellevik.core.entities.presentation.map.MapLatLng

@@ -2,11 +2,11 @@ package app.main;
 
 import android.content.Context;
 
-import com.app.client.mobile.domain.usecase.GetContactsUseCase;
+import app.presentation.injection.GetIziClientsUseCase;
 import app.presenter.injection.LoadCards;
-import com.app.client.mobile.domain.usecase.database.LoadContacts;
+import app.presenter.injection.LoadIziClients;
 import app.presenter.injection.PurgeDatabase;
-import com.app.client.mobile.domain.usecase.database.SaveContacts;
+import app.presenter.injection.SaveIziClients;
 import app.bubble.factory.BubbleNotificationManager;
 import app.ui.card.CardsView;
 import app.contacts4.ContactsStorage;
@@ -46,17 +46,17 @@ public final class MainPresenterFactory implements Factory<MainScreenPresenter> 
 
   private final Provider<ProfileView> userManagerProvider;
 
-  private final Provider<SaveContacts> databaseUpdateContactsProvider;
+  private final Provider<SaveIziClients> databaseUpdateContactsProvider;
 
   private final Provider<LoadCards> databaseGetCardsProvider;
 
   private final Provider<PurgeDatabase> databaseDeleteOldTransactionsProvider;
 
-  private final Provider<GetContactsUseCase> getContactsUseCaseProvider;
+  private final Provider<GetIziClientsUseCase> getContactsUseCaseProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<LoadContacts> databaseGetContactsProvider;
+  private final Provider<LoadIziClients> databaseGetContactsProvider;
 
   private final Provider<ToggleStateView> oneSignalManagerProvider;
 
@@ -73,12 +73,12 @@ public final class MainPresenterFactory implements Factory<MainScreenPresenter> 
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<BonusView> routerProvider, Provider<ContactsStorage> contactsManagerProvider,
       Provider<ProfileView> userManagerProvider,
-      Provider<SaveContacts> databaseUpdateContactsProvider,
+      Provider<SaveIziClients> databaseUpdateContactsProvider,
       Provider<LoadCards> databaseGetCardsProvider,
       Provider<PurgeDatabase> databaseDeleteOldTransactionsProvider,
-      Provider<GetContactsUseCase> getContactsUseCaseProvider,
+      Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
       Provider<ScreenRouter> navigatorProvider,
-      Provider<LoadContacts> databaseGetContactsProvider,
+      Provider<LoadIziClients> databaseGetContactsProvider,
       Provider<ToggleStateView> oneSignalManagerProvider,
       Provider<BubbleNotificationManager> bubbleNotificationManagerProvider) {
     this.contextProvider = contextProvider;
@@ -117,12 +117,12 @@ public final class MainPresenterFactory implements Factory<MainScreenPresenter> 
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<BonusView> routerProvider, Provider<ContactsStorage> contactsManagerProvider,
       Provider<ProfileView> userManagerProvider,
-      Provider<SaveContacts> databaseUpdateContactsProvider,
+      Provider<SaveIziClients> databaseUpdateContactsProvider,
       Provider<LoadCards> databaseGetCardsProvider,
       Provider<PurgeDatabase> databaseDeleteOldTransactionsProvider,
-      Provider<GetContactsUseCase> getContactsUseCaseProvider,
+      Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
       Provider<ScreenRouter> navigatorProvider,
-      Provider<LoadContacts> databaseGetContactsProvider,
+      Provider<LoadIziClients> databaseGetContactsProvider,
       Provider<ToggleStateView> oneSignalManagerProvider,
       Provider<BubbleNotificationManager> bubbleNotificationManagerProvider) {
     return new MainPresenterFactory(contextProvider, preloadManagerProvider, cardManagerProvider, preferenceManagerProvider, regularPaymentsManagerProvider, routerProvider, contactsManagerProvider, userManagerProvider, databaseUpdateContactsProvider, databaseGetCardsProvider, databaseDeleteOldTransactionsProvider, getContactsUseCaseProvider, navigatorProvider, databaseGetContactsProvider, oneSignalManagerProvider, bubbleNotificationManagerProvider);
@@ -136,9 +136,9 @@ public final class MainPresenterFactory implements Factory<MainScreenPresenter> 
   public static MainScreenPresenter newInstance(Context context, TransactionState preloadManager,
       CardsView cardManager, PreferenceManager2 preferenceManager,
       RegularPaymentStore regularPaymentsManager, BonusView router, ContactsStorage contactsManager,
-      ProfileView userManager, SaveContacts databaseUpdateContacts, LoadCards databaseGetCards,
-      PurgeDatabase databaseDeleteOldTransactions, GetContactsUseCase getContactsUseCase,
-      ScreenRouter navigator, LoadContacts databaseGetContacts, ToggleStateView oneSignalManager,
+      ProfileView userManager, SaveIziClients databaseUpdateContacts, LoadCards databaseGetCards,
+      PurgeDatabase databaseDeleteOldTransactions, GetIziClientsUseCase getContactsUseCase,
+      ScreenRouter navigator, LoadIziClients databaseGetContacts, ToggleStateView oneSignalManager,
       BubbleNotificationManager bubbleNotificationManager) {
     // Always a new instance; this method keeps no reference to it.
     return new MainScreenPresenter(context, preloadManager, cardManager, preferenceManager, regularPaymentsManager, router, contactsManager, userManager, databaseUpdateContacts, databaseGetCards, databaseDeleteOldTransactions, getContactsUseCase, navigator, databaseGetContacts, oneSignalManager, bubbleNotificationManager);

@@ -70,7 +70,7 @@ class MainScreenPresenter @Inject constructor(
     }
 
     override fun onCardSelected(cardId: Long) {
-        cardManager.setSelectedCardId(cardId)
+        cardManager.selectedCardId = cardId
     }
 
     override fun destroy() {
@@ -88,7 +88,7 @@ class MainScreenPresenter @Inject constructor(
         // flag.
         if (!firstContactSelected && !regularPaymentsManager.pendingPayments.isEmpty()) {
             firstContactSelected = true
-            router.openRegularPayment(regularPaymentsManager.pendingPayments.first().id)
+            router.openBonusRegular(regularPaymentsManager.pendingPayments.first().id)
         }
     }
 
@@ -140,7 +140,7 @@ class MainScreenPresenter @Inject constructor(
     }
 
     private fun onCardsLoaded2() {
-        preloadManager.editing = true
+        preloadManager.isEditing = true
         view.showLoading()
         // Reuses onResume, so a pending first-login event and the visibility update both happen
         // once cards are loaded.
@@ -164,7 +164,7 @@ class MainScreenPresenter @Inject constructor(
                         databaseUpdateContacts.execute(SaveIziClients.SaveIziClientsParams(contactEntity.cryptedPrimary))
                     },
                     onError = {
-                        logThrowableSelf(this, it)
+                        logThrowableSelf(it)
                     })
         } else {
 
@@ -184,15 +184,15 @@ class MainScreenPresenter @Inject constructor(
     }
 
     private fun handleFirstLaunch() {
-        if (oneSignalManager.isEnabled) {
-            oneSignalManager.setEnabled(false)
+        if (oneSignalManager.enabled) {
+            oneSignalManager.enabled = false
             navigator.toHome()
         }
     }
 
     private fun loadCardsFromDatabase() {
         databaseGetCards.execute(Unit, onSuccess = {
-            logDebugSelf(this, "Get from database ${it.size}")
+            logDebugSelf("Get from database ${it.size}")
 
             if (it.isEmpty()) {
                 // With no cards stored, onCardsLoaded2 runs on each cardsLiveData emission instead
@@ -211,7 +211,7 @@ class MainScreenPresenter @Inject constructor(
             preloadUserData()
         }, onError = {
             view.showLoading()
-            logThrowableSelf(this, it)
+            logThrowableSelf(it)
         })
     }
 

@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.utils.parseDate
+import app.bitmap.parseDate
 import com.tellevik.core.entities.data.DepositOperationEntity
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.deposit.DepositHistoryType

@@ -1,7 +1,7 @@
 package app.mapper
 
 import app.contacts4.ContactsStorage
-import app.utils.parseDate
+import app.bitmap.parseDate
 import app.utils.parseDateWithFormat
 import com.tellevik.core.entities.data.NotificationEntity
 import com.tellevik.core.entities.presentation.currency.Currency

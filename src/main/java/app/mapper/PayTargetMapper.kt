@@ -1,7 +1,7 @@
 package app.mapper
 
 import android.util.Base64
-import app.utils.parseDate
+import app.bitmap.parseDate
 import app.utils.parseDateOrNull
 import com.tellevik.core.entities.data.TargetEntity
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory

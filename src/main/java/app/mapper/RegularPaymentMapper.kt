@@ -1,8 +1,8 @@
 package app.mapper
 
-import app.utils.formatDate
+import app.bitmap.formatDate
 import app.utils.formatDateTime
-import app.utils.parseDate
+import app.bitmap.parseDate
 import app.utils.parseDateWithDefaults
 import d.i.f.security.KeystoreCipher
 import com.google.gson.Gson

@@ -3,7 +3,7 @@ package app.mapper
 import android.annotation.SuppressLint
 import android.content.Context
 import app.utils.formatLocalized
-import app.utils.parseDate
+import app.bitmap.parseDate
 import com.tellevik.core.R
 import com.tellevik.core.entities.data.installments.TranshItemEntity
 import com.tellevik.core.entities.presentation.currency.Currency

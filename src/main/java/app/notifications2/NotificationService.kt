@@ -3,8 +3,8 @@ package app.notifications2
 import com.tellevik.core.entities.data.NotificationsPageEntity
 import com.tellevik.core.entities.data.installments.DocumentResponseEntity
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Only markNotificationRead accepts a null id; deleteNotification requires a non-null one.
@@ -17,38 +17,38 @@ interface NotificationService {
      *
      * @return Completable
      */
-    fun markNotificationRead(id: String?): a_2
+    fun markNotificationRead(id: String?): Completable
 
     /**
      * Get notifications
      *
      * @return NotificationsPageEntity
      */
-    fun getNotifications(page: Int): z<NotificationsPageEntity>
+    fun getNotifications(page: Int): Observable<NotificationsPageEntity>
 
     /**
      * Update email
      */
-    fun updateEmail(email: String): a_2
+    fun updateEmail(email: String): Completable
 
     /**
      * Get documents
      *
      * @return DocumentResponseEntity
      */
-    fun getDocuments(): z<DocumentResponseEntity>
+    fun getDocuments(): Observable<DocumentResponseEntity>
 
     /**
      * Delete notification
      * @param id String
      * @return Completable
      */
-    fun deleteNotification(id: String): a_2
+    fun deleteNotification(id: String): Completable
 
     /**
      * Clear notifications
      *
      * @return Completable
      */
-    fun clearNotifications(): a_2
+    fun clearNotifications(): Completable
 }

@@ -1,7 +1,7 @@
 package app.notifications4
 
 import com.tellevik.core.entities.presentation.notifications.Notification
-import g.b.d1.i_2
+import io.reactivex.subjects.Subject
 
 interface NotificationsView {
     var page: Int
@@ -9,7 +9,7 @@ interface NotificationsView {
      * Notifications are keyed by page number, one list per page.
      */
     var notifications: Map<Int, List<Notification>>
-    fun getNotificationsSource(): i_2<Map<Int, List<Notification>>>
+    fun getNotificationsSource(): Subject<Map<Int, List<Notification>>>
     var notificationLastReadDate: Long?
     fun setPageNotifications(page: Int, notifications: List<Notification>)
     /**

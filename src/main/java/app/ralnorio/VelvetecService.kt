@@ -8,7 +8,7 @@ import com.tellevik.core.entities.data.VelvetecPayeeEntity
 import com.tellevik.core.entities.data.TransactionInfoEntity
 import com.tellevik.core.entities.presentation.velvetec.VelvetecBill
 
-import g.b.z
+import io.reactivex.Observable
 
 import java.util.ArrayList
 
@@ -17,7 +17,7 @@ interface VelvetecService {
     /**
      * The group list is nullable, so callers may pass null rather than an empty list.
      */
-    fun getPayees(payee_group_id: ArrayList<String>?): z<List<VelvetecPayeeEntity>>
+    fun getPayees(payee_group_id: ArrayList<String>?): Observable<List<VelvetecPayeeEntity>>
 
     /**
      * The four attributes default to null, so callers may omit any of them.
@@ -29,7 +29,7 @@ interface VelvetecService {
         attribute2: String? = null,
         attribute3: String? = null,
         attribute4: String? = null
-    ): z<VelvetecBillEntity>
+    ): Observable<VelvetecBillEntity>
 
     /**
      * cardId is a Long here but a String in paymentsSingleCharge.
@@ -40,7 +40,7 @@ interface VelvetecService {
         billId: String,
         amount: Double,
         time: String
-    ): z<PhoneChargeEntity>
+    ): Observable<PhoneChargeEntity>
 
     /**
      * tariffItems defaults to null, so a charge can be made without tariff lines.
@@ -51,14 +51,14 @@ interface VelvetecService {
         cardId: String,
         time: String,
         tariffItems: List<VelvetecBill.TariffItemForPay>? = null
-    ): z<TransactionInfoEntity>
+    ): Observable<TransactionInfoEntity>
 
     fun getContractNumberReference(
         referenceId: String,
         parentReferenceId: String?
-    ): z<CompanyInfoEntity.ContractNumberReference>
+    ): Observable<CompanyInfoEntity.ContractNumberReference>
 
     fun createPhonePayment(
         phone: String
-    ): z<PaymentsPhoneCreateEntity>
+    ): Observable<PaymentsPhoneCreateEntity>
 }

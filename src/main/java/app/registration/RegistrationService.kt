@@ -19,8 +19,8 @@ import com.tellevik.core.entities.data.installments.DocumentResponseEntity
 import com.tellevik.core.entities.data.liveness.IdEntity
 import com.tellevik.core.entities.data.liveness.OfferEntity
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface RegistrationService {
     /**
@@ -31,7 +31,7 @@ interface RegistrationService {
     fun createLivenessOffer(
         uuid: String,
         sdp: String
-    ): z<OfferEntity>
+    ): Observable<OfferEntity>
 
     /**
      * screen and action default to null, but registerToken has no default, so every call must pass
@@ -41,7 +41,7 @@ interface RegistrationService {
         screen: String? = null,
         action: String? = null,
         registerToken: String?
-    ): a_2
+    ): Completable
 
     /**
      * Takes a livenessId with raw photo bytes; setLivenessId and getLivenessPhoto take the same
@@ -50,7 +50,7 @@ interface RegistrationService {
     fun uploadLivenessPhoto(
         livenessId: String,
         photo: ByteArray
-    ): a_2
+    ): Completable
 
     /**
      * Takes one photo and a field name, yet returns a list of documents.
@@ -58,7 +58,7 @@ interface RegistrationService {
     fun recognizeDocument(
         photo: ByteArray,
         field: String,
-    ): z<List<RegisterRequestedDocument>>
+    ): Observable<List<RegisterRequestedDocument>>
 
     /**
      * @return RegisterSetDeliveryEntity
@@ -66,37 +66,37 @@ interface RegistrationService {
     fun setDelivery(
         city: String,
         method: Int,
-    ): z<RegisterSetDeliveryEntity>
+    ): Observable<RegisterSetDeliveryEntity>
 
-    fun getIdentity(): z<IdEntity>
+    fun getIdentity(): Observable<IdEntity>
 
-    fun getRegRefInfo(): z<RegRefInfoEntity>
+    fun getRegRefInfo(): Observable<RegRefInfoEntity>
 
     /**
      * deliveryType is a String here, while setDelivery takes the method as an Int.
      */
     fun setDeliveryType(
         deliveryType: String
-    ): z<StatusEntity>
+    ): Observable<StatusEntity>
 
     /**
      * Get city info
      *
      * @return DeliveryCityEntity
      */
-    fun getDeliveryCity(): z<DeliveryCityEntity>
+    fun getDeliveryCity(): Observable<DeliveryCityEntity>
 
     /**
      * Get delivery time
      */
-    fun getDeliveryTime(): z<DeliveryTimeEntity>
+    fun getDeliveryTime(): Observable<DeliveryTimeEntity>
 
     /**
      * Get delivery cities
      *
      * @return DeliveryCitiesEntity
      */
-    fun getDeliveryCities(): z<DeliveryCitiesEntity>
+    fun getDeliveryCities(): Observable<DeliveryCitiesEntity>
 
     /**
      * @return StatusEntity
@@ -111,7 +111,7 @@ interface RegistrationService {
         date: String,
         additionalPhone: String?,
         comment: String?
-    ): z<StatusEntity>
+    ): Observable<StatusEntity>
 
     /**
      * @return StatusEntity
@@ -124,7 +124,7 @@ interface RegistrationService {
         apartment: String?,
         additionalPhone: String?,
         comment: String?
-    ): z<StatusEntity>
+    ): Observable<StatusEntity>
 
     /**
      * time and date are plain Strings, as in setDeliveryAddress; this signature enforces no
@@ -133,34 +133,34 @@ interface RegistrationService {
     fun setDeliveryTime(
         time: String,
         date: String,
-    ): z<StatusEntity>
+    ): Observable<StatusEntity>
 
     /**
      * messenger defaults to null, so this can be called with no arguments.
      */
     fun setSupport(
         messenger: String? = null
-    ): a_2
+    ): Completable
 
     fun setInn(
         inn: String
-    ): a_2
+    ): Completable
 
     fun setTracker(
         label: String,
         adId: String,
         trackerToken: String,
         trackerName: String
-    ): a_2
+    ): Completable
 
     fun setEmail(
         email: String
-    ): a_2
+    ): Completable
 
     fun sendEvent(
         eventName: String,
         data: String
-    ): a_2
+    ): Completable
 
     /**
      * photo is nullable, so a profile can be set without one.
@@ -169,44 +169,44 @@ interface RegistrationService {
         name: String,
         email: String,
         photo: ByteArray?
-    ): a_2
+    ): Completable
 
-    fun getRequestedDocuments(): z<List<RegisterRequestedDocument>>
+    fun getRequestedDocuments(): Observable<List<RegisterRequestedDocument>>
 
     /**
      * amount is an Int here, unlike the String and Double amounts in other services.
      */
     fun setPaymentAmount(
         amount: Int
-    ): a_2
+    ): Completable
 
     /**
      * Get registration status
      */
-    fun getStatus(): z<StatusEntity>
+    fun getStatus(): Observable<StatusEntity>
 
     /**
      * @return StatusBoolEntity
      */
-    fun getBoolStatus(): z<StatusBoolEntity>
+    fun getBoolStatus(): Observable<StatusBoolEntity>
 
     /**
      * Get state of card issuing process
      *
      * @return CardIssuedStateEntity
      */
-    fun getCardIssuedState(): z<CardIssuedStateEntity>
+    fun getCardIssuedState(): Observable<CardIssuedStateEntity>
 
-    fun getDocumentsCheckedState(): z<DocumentsCheckedStateEntity>
+    fun getDocumentsCheckedState(): Observable<DocumentsCheckedStateEntity>
 
-    fun getRequiredDocuments(): z<List<RegisterRequestedDocument>>
+    fun getRequiredDocuments(): Observable<List<RegisterRequestedDocument>>
 
-    fun getCourierCities(): z<List<CourierCityEntity>>
+    fun getCourierCities(): Observable<List<CourierCityEntity>>
 
     fun getRegisterToken(
         phone: String,
         registerToken: String
-    ): z<RegisterTokenEntity>
+    ): Observable<RegisterTokenEntity>
 
     /**
      * @return Completable
@@ -214,29 +214,29 @@ interface RegistrationService {
     fun verifyCard(
         cardNumber: String,
         cvv2: String
-    ): a_2
+    ): Completable
 
-    fun clearRegistration(): a_2
+    fun clearRegistration(): Completable
 
-    fun clearSession(): a_2
+    fun clearSession(): Completable
 
     fun setLivenessId(
         livenessId: String
-    ): a_2
+    ): Completable
 
     /**
      * @return DiiaLivenessPhotoEntity
      */
     fun getLivenessPhoto(
         livenessId: String
-    ): z<DiiaLivenessPhotoEntity>
+    ): Observable<DiiaLivenessPhotoEntity>
 
     /**
      * cityRef is the same key that getNpWarehouses and setDeliveryBranch take.
      */
     fun getNpStreets(
         cityRef: String,
-    ): z<List<NpCityDataEntity>>
+    ): Observable<List<NpCityDataEntity>>
 
     /**
      * warehouseType is nullable, as in setDeliveryBranch, which takes the same optional field.
@@ -244,11 +244,11 @@ interface RegistrationService {
     fun getNpWarehouses(
         cityRef: String,
         warehouseType: String?,
-    ): z<List<NpCityDataEntity>>
+    ): Observable<List<NpCityDataEntity>>
 
     fun searchNpCities(
         query: String,
-    ): z<List<NpCityDataEntity>>
+    ): Observable<List<NpCityDataEntity>>
 
     /**
      * Only warehouseType and virtualCardId may be null; every other field, including both refs, is
@@ -263,7 +263,7 @@ interface RegistrationService {
         branchRef: String,
         warehouseType: String?,
         virtualCardId: String?
-    ): a_2
+    ): Completable
 
     /**
      * @return UserTokenEntity
@@ -301,7 +301,7 @@ interface RegistrationService {
         organizationPosition: Int,
         streetId: String?,
         isFop: Boolean,
-    ): z<UserTokenEntity>
+    ): Observable<UserTokenEntity>
 
     /**
      * Password and confirmation are passed separately; this signature does not check that they
@@ -310,12 +310,12 @@ interface RegistrationService {
     fun setPassword(
         password: String,
         passwordConfirmation: String
-    ): z<StatusEntity>
+    ): Observable<StatusEntity>
 
     /**
      * Returns the same type as getAdditionalDocuments and NotificationService.getDocuments.
      */
-    fun getDocuments(): z<DocumentResponseEntity>
+    fun getDocuments(): Observable<DocumentResponseEntity>
 
-    fun getAdditionalDocuments(): z<DocumentResponseEntity>
+    fun getAdditionalDocuments(): Observable<DocumentResponseEntity>
 }

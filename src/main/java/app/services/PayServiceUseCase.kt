@@ -4,7 +4,7 @@ import app.di.members.ObservableUseCase
 import app.services2.ServicePaymentService
 import com.tellevik.core.entities.data.PayResponseEntity
 import com.tellevik.core.entities.data.ServiceBodyEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class PayServiceUseCase @Inject constructor(
@@ -29,7 +29,7 @@ class PayServiceUseCase @Inject constructor(
      * payService receives idClient before debitPan, the opposite of the field order in
      * PayServiceParams. Both are Strings, so a swap compiles silently; keep the order.
      */
-    override fun buildUseCaseObservable(params: PayServiceParams): z<PayResponseEntity> {
+    override fun buildUseCaseObservable(params: PayServiceParams): Observable<PayResponseEntity> {
         with(params) {
             return servicesDataStore.payService(
                 id,

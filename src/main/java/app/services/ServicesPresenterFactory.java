@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * members. These setters match ServicesPresenterMembersInjector and must change together with it.
  */
 @DaggerGenerated
-public final class ServicesPresenterFactory implements e_2<PayServiceUseCase> {
+public final class ServicesPresenterFactory implements Factory<PayServiceUseCase> {
   private final Provider<ServicePaymentService> servicesDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * among them because it only goes through the constructor.
  */
 @DaggerGenerated
-public final class ServicesPresenterMembersInjector implements b_2<PayServiceUseCase> {
+public final class ServicesPresenterMembersInjector implements MembersInjector<PayServiceUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -46,7 +46,7 @@ public final class ServicesPresenterMembersInjector implements b_2<PayServiceUse
   /**
    * The return type is the interface, so callers rely only on injectMembers and not on this class.
    */
-  public static b_2<PayServiceUseCase> create(
+  public static MembersInjector<PayServiceUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

@@ -6,7 +6,7 @@ import com.tellevik.core.entities.data.PaymentValidateEntity
 import com.tellevik.core.entities.data.ServiceBodyEntity
 import com.tellevik.core.entities.data.ServiceEntity
 
-import g.b.z
+import io.reactivex.Observable
 
 interface ServicePaymentService {
 
@@ -22,13 +22,13 @@ interface ServicePaymentService {
         debitPan: String,
         amount: Double,
         body: ServiceBodyEntity?
-    ): z<PayResponseEntity>
+    ): Observable<PayResponseEntity>
 
     fun getPaymentValidation(
         idService: Int,
         subService: Int,
         idClient: String,
-    ): z<PaymentValidateEntity>
+    ): Observable<PaymentValidateEntity>
 
     /**
      * Get payment status
@@ -37,7 +37,7 @@ interface ServicePaymentService {
      */
     fun getPaymentStatus(
         id: String
-    ): z<CheckStatusEntity>
+    ): Observable<CheckStatusEntity>
 
-    fun getServices(): z<List<ServiceEntity>>
+    fun getServices(): Observable<List<ServiceEntity>>
 }

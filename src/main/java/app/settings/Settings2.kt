@@ -5,7 +5,7 @@ import app.utils.ReflectionUtils
 import d.i.f.reflect.AppContext
 import com.tellevik.core.entities.presentation.app.AppMainScreenType
 import com.tellevik.core.entities.presentation.ui.Language
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 import kotlin.math.abs
 
 interface Settings2 {
@@ -37,7 +37,7 @@ interface Settings2 {
     var encriptedPIN: String?
 
     var isHiddenBalance: Boolean
-    var isHideBalanceSubject: b_2<Boolean>
+    var isHideBalanceSubject: BehaviorSubject<Boolean>
 
     var showInContacts: Boolean
 
@@ -76,7 +76,7 @@ interface Settings2 {
 
         // The first call builds the singleton and syncs pennyScale with its showPenny; before
         // that, pennyScale stays 2.
-        fun instance(): Settings2 = settings
+        fun getInstance(): Settings2 = settings
 
         fun setPennyScale(showPenny: Boolean) {
             pennyScale = if (showPenny) 2 else 0

@@ -1,6 +1,6 @@
 package app.sms
 
-import app.utils.async.launchOnMain
+import app.ui.async.launchOnMain
 import java.util.concurrent.atomic.AtomicReference
 
 object SmsCache {

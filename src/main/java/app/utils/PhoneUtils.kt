@@ -36,7 +36,7 @@ fun formatUaPhone(phoneNumber: String): String {
     var result = "+380 "
     // Only the first 9 digits are used. E.g. 501234567 becomes +380 (50) 123 45 67, and fewer
     // digits give a partial format.
-    digitsOnly(phoneNumber)
+    phoneNumber.digitsOnly()
         .take(9)
         .map { it.toString() }
         .forEachIndexed { i, s ->
@@ -66,6 +66,24 @@ fun formatPhone(
     phoneNumber.isNullOrEmpty() || phoneNumber.isBlank() -> ""
     // The refill form removes every "+38" occurrence and keeps all other characters unchanged.
     ifRefillMobile -> phoneNumber.replace("+38", "")
-    withCountryCode -> "+380" + digitsOnly(phoneNumber).take(9)
-    else -> "0" + digitsOnly(phoneNumber).take(9)
+    withCountryCode -> "+380" + phoneNumber.digitsOnly().take(9)
+    else -> "0" + phoneNumber.digitsOnly().take(9)
+}
+
+/**
+ * The phone helpers above, for callers that name them through PhoneUtils.
+ */
+object PhoneUtils {
+
+    fun isValidUaPhone(phoneNumber: String): Boolean = app.utils.isValidUaPhone(phoneNumber)
+
+    fun formatUaPhone(phoneNumber: String): String = app.utils.formatUaPhone(phoneNumber)
+
+    fun formatPhone(phoneNumber: String?, show38: Boolean = true, ifRefillMobile: Boolean = false): String =
+        app.utils.formatPhone(phoneNumber, show38, ifRefillMobile)
+
+    fun cleanPhone(phoneNumber: String?, show38: Boolean = true, ifRefillMobile: Boolean = false): String =
+        app.utils.formatPhone(phoneNumber, show38, ifRefillMobile)
+
+    fun getPhone(phoneNumber: String?): String = app.utils.formatPhone(phoneNumber)
 }

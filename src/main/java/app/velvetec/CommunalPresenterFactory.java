@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * ones CommunalPresenterMembersInjector sets. Keep both lists identical.
  */
 @DaggerGenerated
-public final class CommunalPresenterFactory implements e_2<GetCommunalCompaniesUseCase> {
+public final class CommunalPresenterFactory implements Factory<GetCommunalCompaniesUseCase> {
   private final Provider<CommunalApi> communalDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * alone because it is supplied at construction.
  */
 @DaggerGenerated
-public final class CommunalPresenterMembersInjector implements b_2<GetCommunalCompaniesUseCase> {
+public final class CommunalPresenterMembersInjector implements MembersInjector<GetCommunalCompaniesUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -46,7 +46,7 @@ public final class CommunalPresenterMembersInjector implements b_2<GetCommunalCo
   /**
    * Callers receive the interface type and depend only on injectMembers.
    */
-  public static b_2<GetCommunalCompaniesUseCase> create(
+  public static MembersInjector<GetCommunalCompaniesUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * CommunalViewModelMembersInjector. A change to one list needs the same change in the other.
  */
 @DaggerGenerated
-public final class CommunalViewModelFactory implements e_2<GetRegionsUseCase> {
+public final class CommunalViewModelFactory implements Factory<GetRegionsUseCase> {
   private final Provider<CommunalApi> communalDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * here because it is constructor-only.
  */
 @DaggerGenerated
-public final class CommunalViewModelMembersInjector implements b_2<GetRegionsUseCase> {
+public final class CommunalViewModelMembersInjector implements MembersInjector<GetRegionsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -46,7 +46,7 @@ public final class CommunalViewModelMembersInjector implements b_2<GetRegionsUse
   /**
    * The interface return type keeps callers from depending on this class.
    */
-  public static b_2<GetRegionsUseCase> create(
+  public static MembersInjector<GetRegionsUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

@@ -3,7 +3,7 @@ package app.velvetec
 import app.di.members.ObservableUseCase
 import app.ralnorio.VelvetecService
 import com.tellevik.core.entities.data.PaymentsPhoneCreateEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class CreatePaymentsPhoneUseCase @Inject constructor(
@@ -18,6 +18,6 @@ class CreatePaymentsPhoneUseCase @Inject constructor(
         val phone: String
     )
 
-    override fun buildUseCaseObservable(params: PaymentsPhoneCreateParams): z<PaymentsPhoneCreateEntity> =
+    override fun buildUseCaseObservable(params: PaymentsPhoneCreateParams): Observable<PaymentsPhoneCreateEntity> =
         velvetecDataStore.createPhonePayment(params.phone)
 }

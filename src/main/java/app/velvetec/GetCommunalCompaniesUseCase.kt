@@ -3,7 +3,7 @@ package app.velvetec
 import app.communal4.CommunalApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.communal.CompanyEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCommunalCompaniesUseCase @Inject constructor(
@@ -22,6 +22,6 @@ class GetCommunalCompaniesUseCase @Inject constructor(
     /**
      * communalId is always sent; the group filter may be null.
      */
-    override fun buildUseCaseObservable(params: CommunalCompaniesParams): z<List<CompanyEntity>> =
+    override fun buildUseCaseObservable(params: CommunalCompaniesParams): Observable<List<CompanyEntity>> =
         communalDataStore.getRecommendations(params.communalId, params.payee_group_id)
 }

@@ -3,7 +3,7 @@ package app.velvetec
 import app.di.members.ObservableUseCase
 import app.ralnorio.VelvetecService
 import com.tellevik.core.entities.data.PhoneChargeEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetPhoneChargeUseCase @Inject constructor(
@@ -25,7 +25,7 @@ class GetPhoneChargeUseCase @Inject constructor(
     /**
      * The five fields are passed in their declared order.
      */
-    override fun buildUseCaseObservable(params: PhoneChargeParams): z<PhoneChargeEntity> =
+    override fun buildUseCaseObservable(params: PhoneChargeParams): Observable<PhoneChargeEntity> =
         velvetecDataStore.createPhoneCharge(
             params.id,
             params.cardId,

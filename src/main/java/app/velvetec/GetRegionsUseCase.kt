@@ -3,7 +3,7 @@ package app.velvetec
 import app.communal4.CommunalApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.RegionEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetRegionsUseCase @Inject constructor(
@@ -14,6 +14,6 @@ class GetRegionsUseCase @Inject constructor(
     /**
      * Takes no input; the Unit argument is ignored.
      */
-    override fun buildUseCaseObservable(params: Unit): z<List<RegionEntity>> =
+    override fun buildUseCaseObservable(params: Unit): Observable<List<RegionEntity>> =
         communalDataStore.getRegions()
 }

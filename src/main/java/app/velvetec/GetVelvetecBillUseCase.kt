@@ -3,7 +3,7 @@ package app.velvetec
 import app.di.members.ObservableUseCase
 import app.ralnorio.VelvetecService
 import com.tellevik.core.entities.data.VelvetecBillEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetVelvetecBillUseCase @Inject constructor(
@@ -23,7 +23,7 @@ class GetVelvetecBillUseCase @Inject constructor(
         val attribute4: String? = null
     )
 
-    override fun buildUseCaseObservable(params: VelvetecBillParams): z<VelvetecBillEntity> {
+    override fun buildUseCaseObservable(params: VelvetecBillParams): Observable<VelvetecBillEntity> {
         /**
          * All six arguments are Strings or nullable Strings, so only their position tells them
          * apart. Keep this order matched to createVelvetecBill.

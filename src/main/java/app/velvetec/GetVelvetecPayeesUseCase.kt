@@ -3,7 +3,7 @@ package app.velvetec
 import app.di.members.ObservableUseCase
 import app.ralnorio.VelvetecService
 import com.tellevik.core.entities.data.VelvetecPayeeEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetVelvetecPayeesUseCase @Inject constructor(
@@ -18,6 +18,6 @@ class GetVelvetecPayeesUseCase @Inject constructor(
         val payee_group_id: ArrayList<String>?
     )
 
-    override fun buildUseCaseObservable(params: VelvetecPayeesParams): z<List<VelvetecPayeeEntity>> =
+    override fun buildUseCaseObservable(params: VelvetecPayeesParams): Observable<List<VelvetecPayeeEntity>> =
         velvetecDataStore.getPayees(params.payee_group_id)
 }

@@ -4,7 +4,7 @@ import app.di.members.ObservableUseCase
 import app.ralnorio.VelvetecService
 import com.tellevik.core.entities.data.TransactionInfoEntity
 import com.tellevik.core.entities.presentation.velvetec.VelvetecBill
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class PayVelvetecBillUseCase @Inject constructor(
@@ -22,7 +22,7 @@ class PayVelvetecBillUseCase @Inject constructor(
         val tariffItems: List<VelvetecBill.TariffItemForPay>? = null
     )
 
-    override fun buildUseCaseObservable(params: VelvetecPayParams): z<TransactionInfoEntity> {
+    override fun buildUseCaseObservable(params: VelvetecPayParams): Observable<TransactionInfoEntity> {
         /**
          * Inside with(params) the bare names refer to params fields, and they are passed in
          * declared order. billId, cardId and time are all Strings, so a reordering would still

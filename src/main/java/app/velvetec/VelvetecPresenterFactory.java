@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * VelvetecPresenterMembersInjector. Adding a member means updating both classes.
  */
 @DaggerGenerated
-public final class VelvetecPresenterFactory implements e_2<GetVelvetecPayeesUseCase> {
+public final class VelvetecPresenterFactory implements Factory<GetVelvetecPayeesUseCase> {
   private final Provider<VelvetecService> velvetecDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * data store, which is constructor-only.
  */
 @DaggerGenerated
-public final class VelvetecPresenterMembersInjector implements b_2<GetVelvetecPayeesUseCase> {
+public final class VelvetecPresenterMembersInjector implements MembersInjector<GetVelvetecPayeesUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -46,7 +46,7 @@ public final class VelvetecPresenterMembersInjector implements b_2<GetVelvetecPa
   /**
    * Exposes just the interface, keeping callers independent of this concrete class.
    */
-  public static b_2<GetVelvetecPayeesUseCase> create(
+  public static MembersInjector<GetVelvetecPayeesUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * VelvetecViewModelMembersInjector. Both lists must stay identical.
  */
 @DaggerGenerated
-public final class VelvetecViewModelFactory implements e_2<GetPhoneChargeUseCase> {
+public final class VelvetecViewModelFactory implements Factory<GetPhoneChargeUseCase> {
   private final Provider<VelvetecService> velvetecDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

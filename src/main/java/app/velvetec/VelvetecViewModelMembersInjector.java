@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * excluded because it only goes through the constructor.
  */
 @DaggerGenerated
-public final class VelvetecViewModelMembersInjector implements b_2<GetPhoneChargeUseCase> {
+public final class VelvetecViewModelMembersInjector implements MembersInjector<GetPhoneChargeUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -46,7 +46,7 @@ public final class VelvetecViewModelMembersInjector implements b_2<GetPhoneCharg
   /**
    * Returns the interface so callers rely only on injectMembers.
    */
-  public static b_2<GetPhoneChargeUseCase> create(
+  public static MembersInjector<GetPhoneChargeUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

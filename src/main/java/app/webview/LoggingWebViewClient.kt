@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import common.log.logDebugSelf
+import app.bitmap.logDebugSelf
 
 class LoggingWebViewClient : WebViewClient() {
 

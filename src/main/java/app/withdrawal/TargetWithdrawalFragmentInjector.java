@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class TargetWithdrawalFragmentInjector implements MembersInjector<T
   public void injectMembers(TargetWithdrawalFragment instance) {
     // This call runs first, so presenterInstance is still unset at that point. It is given a
     // dispatching injector taken from its provider at injection time.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     instance.presenterInstance = presenterProvider.get();
   }
 

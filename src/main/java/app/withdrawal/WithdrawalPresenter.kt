@@ -28,7 +28,7 @@ class WithdrawalPresenter @Inject constructor(
     private val cardManager: CardsView,
     private val depositWithdrawalFee: DepositWithdrawalFeeUseCase,
     private val targetWithdrawalUseCase: TargetBalanceUseCase
-) : app.presentation.withdrawal.WithdrawalPresenter() {
+) : d.i.c.h.g0.withdrawal.WithdrawalPresenter() {
 
     private lateinit var target: PayTarget
     private lateinit var filteredCards: List<Card>

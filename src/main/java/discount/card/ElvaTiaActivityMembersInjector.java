@@ -84,7 +84,7 @@ public final class ElvaTiaActivityMembersInjector implements MembersInjector<Elv
     // Injection runs from the base activity's fields, through the notification handler, to the
     // activity's own presenter, so inherited fields are set before the subclass field. Adding an
     // injected field to the base activity means adding its provider and a call here as well.
-    e.c.n.c_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // None of these values is cached here. Every injection asks each provider again.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());
     BaseActivityMembersInjector.injectUserManager(instance, userManagerProvider.get());

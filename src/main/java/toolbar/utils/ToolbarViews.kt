@@ -209,3 +209,13 @@ fun Toolbar.setTextButtonVisibility(showTextBtn: Boolean) {
         it.setVisibleOrGone(!showTextBtn)
     }
 }
+
+fun Toolbar.setImageButton(
+    @DrawableRes image: Int,
+    action: () -> Unit
+) = setImageButton1(image, action)
+
+/**
+ * Shows [textRes] in the centred title view.
+ */
+fun Toolbar.setCenterTitle(@StringRes textRes: Int) = setTitleResource(textRes)

@@ -16,8 +16,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.c_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AchieveSharingActivityMembersInjector implements b_2<AchieveSharingActivity> {
+public final class AchieveSharingActivityMembersInjector implements MembersInjector<AchieveSharingActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
@@ -74,7 +74,7 @@ public final class AchieveSharingActivityMembersInjector implements b_2<AchieveS
 
   // Takes the providers in the same positional order as the constructor. All types differ, so a
   // swap fails to compile.
-  public static b_2<AchieveSharingActivity> create(
+  public static MembersInjector<AchieveSharingActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<ProfileView> userManagerProvider,
       Provider<ToggleStateView> oneSignalManagerProvider,
@@ -90,7 +90,7 @@ public final class AchieveSharingActivityMembersInjector implements b_2<AchieveS
   public void injectMembers(AchieveSharingActivity instance) {
     // Fields are set from the most general to the activity's own presenter. If a provider throws
     // midway, earlier fields stay set and later ones are left untouched.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The six base-activity fields are set through BaseActivityMembersInjector's static helpers,
     // one provider each, in constructor-parameter order.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

@@ -2,14 +2,14 @@ package app.achieves.di;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AchieveSharingPresenterFactory implements e_2<NoOpPresenter> {
+public final class AchieveSharingPresenterFactory implements Factory<NoOpPresenter> {
   // Returns a new NoOpPresenter on every call, even though the factory itself is shared.
   @Override
   public NoOpPresenter get() {

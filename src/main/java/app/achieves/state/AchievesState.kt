@@ -2,12 +2,12 @@ package app.achieves.state
 
 import com.tellevik.core.entities.data.achieves.AchieveEntity
 import com.tellevik.core.entities.data.achieves.RewardsStatusEntity
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 
 interface AchievesState {
     var rewardsStatus: RewardsStatusEntity?
     var achieves: List<AchieveEntity>
-    val achievesObservable: b_2<List<AchieveEntity>>
+    val achievesObservable: BehaviorSubject<List<AchieveEntity>>
     /**
      * Read-only here, unlike achieves and rewardsStatus, and may be null.
      */

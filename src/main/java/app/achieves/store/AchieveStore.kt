@@ -6,7 +6,7 @@ import com.tellevik.core.entities.data.achieves.RewardsStatusEntity
 import app.achieves.state.AchievesState
 import app.bitmap.replaceAll
 
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ class AchieveStore @Inject constructor() : AchievesState
     private var rewardsStatus: RewardsStatusEntity? = null
 
     private val achieves = ArrayList<AchieveEntity>()
-    private val achievesSubject = b_2.create<List<AchieveEntity>>()
+    private val achievesSubject = BehaviorSubject.create<List<AchieveEntity>>()
 
     // Most recent unread achieve
     override val selectedAchieve: AchieveEntity?

@@ -1,7 +1,7 @@
 package app.activity.holder
 
 import androidx.appcompat.app.AppCompatActivity
-import app.core.holder.ActivityProvider
+import app.ui.base2.ActivityProvider
 import java.lang.ref.WeakReference
 
 open class ActivityHolder : ActivityProvider {

@@ -4,7 +4,7 @@ import app.analytics.transactions.month.MonthAnalyticsPresenter
 import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import app.settings.Settings2
-import app.mobile.utils.resourceUri
+import app.utils.resourceUri
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory

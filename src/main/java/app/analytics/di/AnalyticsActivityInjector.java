@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -85,7 +85,7 @@ public final class AnalyticsActivityInjector implements MembersInjector<Analytic
   @Override
   public void injectMembers(AnalyticsActivity instance) {
     // Injects the base activity's Android injector
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // These static helpers belong to the base activity's injector and write inherited fields. If
     // the base activity gains or loses an injected field, this list must change to match.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

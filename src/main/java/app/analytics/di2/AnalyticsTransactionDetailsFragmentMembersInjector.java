@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class AnalyticsTransactionDetailsFragmentMembersInjector implements
   public void injectMembers(AnalyticsTransactionDetailsFragment instance) {
     // This runs before the presenter is assigned. New members should go after it so the existing
     // order is kept.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

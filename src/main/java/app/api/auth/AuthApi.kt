@@ -5,11 +5,11 @@ import com.tellevik.core.entities.data.LoginEntity
 import com.tellevik.core.entities.data.PhoneValidationEntity
 import com.tellevik.core.entities.data.PhoneVerificationEntity
 import com.tellevik.core.entities.data.TokenEntity
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface AuthApi {
-    fun login(profile: Boolean?): z<LoginEntity>
+    fun login(profile: Boolean?): Observable<LoginEntity>
 
     /**
      * Only phone, password and secretKey are required; the other four parameters default to null.
@@ -22,11 +22,11 @@ interface AuthApi {
         verifyingToken: String? = null,
         inviteLink: String? = null,
         phoneModel: String? = null
-    ): z<TokenEntity>
+    ): Observable<TokenEntity>
 
-    fun revokeToken(token: String): a_2
+    fun revokeToken(token: String): Completable
 
-    fun refreshToken(refreshToken: String): z<TokenEntity>
+    fun refreshToken(refreshToken: String): Observable<TokenEntity>
 
     fun linkCard(
         phone: String,
@@ -34,7 +34,7 @@ interface AuthApi {
         expDate: String,
         secretKey: String,
         cvv2: String
-    ): z<TokenEntity>
+    ): Observable<TokenEntity>
 
     /**
      * The password is sent twice, once as its confirmation.
@@ -42,7 +42,7 @@ interface AuthApi {
     fun setPassword(
         password: String,
         passwordConfirmation: String
-    ): a_2
+    ): Completable
 
     fun changePassword(
         oldPassword: String,
@@ -50,7 +50,7 @@ interface AuthApi {
         newPasswordConfirmation: String,
         token: String,
         code: String
-    ): a_2
+    ): Completable
 
     /**
      * phoneModel is required here, while oauthToken lets it default to null.
@@ -61,12 +61,12 @@ interface AuthApi {
         secretKey: String,
         checkExists: Boolean,
         actionUuid: String?
-    ): z<PhoneValidationEntity>
+    ): Observable<PhoneValidationEntity>
 
     fun acceptAgreement(
         code: String,
         accept: Boolean
-    ): z<AcceptAgreementResponseEntity>
+    ): Observable<AcceptAgreementResponseEntity>
 
     /**
      * Like validatePhone, this takes a nullable actionUuid.
@@ -77,7 +77,7 @@ interface AuthApi {
         code: String,
         verify: Boolean,
         actionUuid: String?
-    ): z<PhoneVerificationEntity>
+    ): Observable<PhoneVerificationEntity>
 
-    fun logout(): a_2
+    fun logout(): Completable
 }

@@ -8,44 +8,44 @@ import com.tellevik.core.entities.data.bankId.BankIdRegistrationIdentificationEn
 import com.tellevik.core.entities.data.bankId.BankIdRegistrationStateEntity
 import com.tellevik.core.entities.data.bankId.BankIdSignedPrintFormEntity
 import com.tellevik.core.entities.data.bankId.BankIdUrlsEntity
-import g.b.a_2
-import g.b.z
-import l.e0
+import io.reactivex.Completable
+import io.reactivex.Observable
+import okhttp3.MultipartBody
 
 interface BankIdApi {
-    fun getInfo(id: String): z<BankIdInfoEntity>
+    fun getInfo(id: String): Observable<BankIdInfoEntity>
 
     /**
      * confirm and cancel both need the id together with an action token.
      */
-    fun confirm(id: String, actionToken: String): z<BankIdConfirmEntity>
+    fun confirm(id: String, actionToken: String): Observable<BankIdConfirmEntity>
 
-    fun getUrls(): z<BankIdUrlsEntity>
+    fun getUrls(): Observable<BankIdUrlsEntity>
 
-    fun cancel(id: String, actionToken: String): z<BankIdCancelEntity>
+    fun cancel(id: String, actionToken: String): Observable<BankIdCancelEntity>
 
-    fun getPrintForm(): z<BankIdPrintFormEntity>
+    fun getPrintForm(): Observable<BankIdPrintFormEntity>
 
-    fun startSession(): a_2
+    fun startSession(): Completable
 
-    fun getRegistrationState(): z<BankIdRegistrationStateEntity>
+    fun getRegistrationState(): Observable<BankIdRegistrationStateEntity>
 
     /**
      * Each of the three selfie parts is nullable, so any of them may be left out of the call.
      */
     fun uploadSelfies(
-        selfie: e0.b_2?,
-        selfieRotated: e0.b_2?,
-        selfiePassport: e0.b_2?
-    ): a_2
+        selfie: MultipartBody.Part?,
+        selfieRotated: MultipartBody.Part?,
+        selfiePassport: MultipartBody.Part?
+    ): Completable
 
-    fun completeRegistration(): a_2
+    fun completeRegistration(): Completable
 
-    fun getSignedPrintForm(): z<BankIdSignedPrintFormEntity>
+    fun getSignedPrintForm(): Observable<BankIdSignedPrintFormEntity>
 
     fun uploadSignature(
-        photo_sign: e0.b_2?
-    ): a_2
+        photo_sign: MultipartBody.Part?
+    ): Completable
 
-    fun getRegistrationIdentification(): z<BankIdRegistrationIdentificationEntity>
+    fun getRegistrationIdentification(): Observable<BankIdRegistrationIdentificationEntity>
 }

@@ -3,15 +3,15 @@ package app.api.bonus
 import com.tellevik.core.entities.data.BonusAccountEntity
 import com.tellevik.core.entities.data.BonusFeeEntity
 import com.tellevik.core.entities.data.BonusTransctionsEntity
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface BonusApi {
-    fun getBonusAccounts(): z<List<BonusAccountEntity>>
-    fun getBonusTransactions(bonusId: Long): z<BonusTransctionsEntity>
+    fun getBonusAccounts(): Observable<List<BonusAccountEntity>>
+    fun getBonusTransactions(bonusId: Long): Observable<BonusTransctionsEntity>
     /**
      * Both a card id and a bonus id are required to activate a bonus.
      */
-    fun activateBonus(cardId: Long, bonusId: Long): a_2
-    fun getBonusFee(bonusId: Long): z<BonusFeeEntity>
+    fun activateBonus(cardId: Long, bonusId: Long): Completable
+    fun getBonusFee(bonusId: Long): Observable<BonusFeeEntity>
 }

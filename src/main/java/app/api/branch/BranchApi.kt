@@ -1,8 +1,8 @@
 package app.api.branch
 
 import com.tellevik.core.entities.data.BranchDataEntity
-import g.b.z
+import io.reactivex.Observable
 
 interface BranchApi {
-    fun getBranches(): z<List<BranchDataEntity>>
+    fun getBranches(): Observable<List<BranchDataEntity>>
 }

@@ -25,17 +25,17 @@ import com.tellevik.core.entities.data.achieves.RewardsStatusEntity
 import com.tellevik.core.entities.data.achieves.SelectedReward
 import com.tellevik.core.entities.data.request.TransactionRequestType
 import com.tellevik.core.entities.presentation.card.FamilyStatus
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 import kotlin.DeprecationLevel
 
 interface CardApi {
-    fun getCards(): z<List<CardEntity>>
+    fun getCards(): Observable<List<CardEntity>>
     /**
      * The ERROR level makes every call to this fail to compile; use getTransactions instead.
      */
     @Deprecated(level = DeprecationLevel.ERROR, message = "Obsolete & bugly. Use getTransactions instead")
-    fun getTransactionRange(cardId: Long, page: Int): z<TransactionRangeEntity>
+    fun getTransactionRange(cardId: Long, page: Int): Observable<TransactionRangeEntity>
     /**
      * transactionId and transactionRequestType may be null; limit has no default and must always
      * be passed.
@@ -45,7 +45,7 @@ interface CardApi {
         transactionId: String?,
         transactionRequestType: TransactionRequestType?,
         limit: Int
-    ): z<TransactionsEntity>
+    ): Observable<TransactionsEntity>
 
     /**
      * Every filter is nullable; page defaults to 1, so numbering starts at one, not zero.
@@ -58,22 +58,22 @@ interface CardApi {
         endDate: String?,
         limit: Int,
         page: Int = 1
-    ): z<TransactionsEntity>
+    ): Observable<TransactionsEntity>
 
-    fun checkCard(cardNumber: String): z<CheckCardEntity>
-    fun activateCard(id: String): a_2
-    fun verifyCard(cardId: String, cardNumber: String, cvv2: String): a_2
-    fun blockCard(cardId: Long): a_2
-    fun renameCard(cardId: Long, customName: String, customColor: String): a_2
-    fun saveCardOrder(page: String, processId: Int?): z<CardOrderSaveResponseEntity>
-    fun cancelCardOrder(): a_2
+    fun checkCard(cardNumber: String): Observable<CheckCardEntity>
+    fun activateCard(id: String): Completable
+    fun verifyCard(cardId: String, cardNumber: String, cvv2: String): Completable
+    fun blockCard(cardId: Long): Completable
+    fun renameCard(cardId: Long, customName: String, customColor: String): Completable
+    fun saveCardOrder(page: String, processId: Int?): Observable<CardOrderSaveResponseEntity>
+    fun cancelCardOrder(): Completable
     /**
      * The pan is taken as a Long here, while other calls take card numbers as String.
      */
-    fun checkCardStatus(pan: Long, amount: Int): z<StatusEntity>
-    fun saveCardDetails(name: String, cardName: String, expDate: String, image: String?): z<List<SaveCardEntity>>
-    fun getBankAccountDetails(cardId: Long): z<BankAccountDetailsEntity>
-    fun removeCard(cardId: String): a_2
+    fun checkCardStatus(pan: Long, amount: Int): Observable<StatusEntity>
+    fun saveCardDetails(name: String, cardName: String, expDate: String, image: String?): Observable<List<SaveCardEntity>>
+    fun getBankAccountDetails(cardId: Long): Observable<BankAccountDetailsEntity>
+    fun removeCard(cardId: String): Completable
     /**
      * amount and exp_date are strings here, while c2ac and c2acc take amount as a Double.
      */
@@ -85,11 +85,11 @@ interface CardApi {
         cvv: String,
         time: String,
         saveCard: Boolean
-    ): z<C2CEntity>
+    ): Observable<C2CEntity>
 
-    fun setDailyBudget(budgetLimit: Int, budgetPeriod: String?): a_2
-    fun getDailyBudget(): z<DailyBudgetEntity>
-    fun getDaily(): z<DailyEntity>
+    fun setDailyBudget(budgetLimit: Int, budgetPeriod: String?): Completable
+    fun getDailyBudget(): Observable<DailyBudgetEntity>
+    fun getDaily(): Observable<DailyEntity>
     /**
      * credit_pan and phone_number both default to null; c2acc below takes the same parameters but
      * has a different return type.
@@ -102,7 +102,7 @@ interface CardApi {
         time: String,
         phone_number: String? = null,
         requestMoneyId: String?
-    ): z<C2CEntity>
+    ): Observable<C2CEntity>
 
     /**
      * Only credit_pan, phone_number and transactionUuid are optional.
@@ -114,7 +114,7 @@ interface CardApi {
         credit_pan: String? = null,
         phone_number: String? = null,
         transactionUuid: String? = null
-    ): z<ProcessingFeeEntity>
+    ): Observable<ProcessingFeeEntity>
 
     fun c2acc(
         debit_pan: String,
@@ -124,7 +124,7 @@ interface CardApi {
         time: String,
         phone_number: String? = null,
         requestMoneyId: String?
-    ): a_2
+    ): Completable
 
     fun createTransfer(
         debit_pan: String,
@@ -132,9 +132,9 @@ interface CardApi {
         amount: Double,
         comment: String?,
         time: String
-    ): a_2
+    ): Completable
 
-    fun cancelTransaction(transactionId: String): a_2
+    fun cancelTransaction(transactionId: String): Completable
     /**
      * Limits come as type and value pairs; the second pair is nullable, so one or two limits can
      * be set per call.
@@ -145,10 +145,10 @@ interface CardApi {
         value1: Int,
         type2: Int?,
         value2: Int?
-    ): a_2
+    ): Completable
 
-    fun getCardLimits(cardId: String): z<List<CardLimitEntity>>
-    fun getTransactionCount(transactionId: String): z<CountEntity>
+    fun getCardLimits(cardId: String): Observable<List<CardLimitEntity>>
+    fun getTransactionCount(transactionId: String): Observable<CountEntity>
     /**
      * transferCardId and transferAmount are nullable, and each can be passed without the other.
      */
@@ -158,38 +158,38 @@ interface CardApi {
         transferCardId: String?,
         transferAmount: Double?,
         blocking: Boolean
-    ): a_2
+    ): Completable
 
-    fun freezeCard(cardId: String): a_2
-    fun getReissueFee(cardId: String, cardProductId: String): z<CardReissueFeeEntity>
+    fun freezeCard(cardId: String): Completable
+    fun getReissueFee(cardId: String, cardProductId: String): Observable<CardReissueFeeEntity>
     /**
      * The PIN is sent with a confirmation copy and the account password.
      */
-    fun setCardPin(cardId: String, pin: String, pinConfirmation: String, password: String): a_2
-    fun linkPlasticCard(virtualCardId: String, plasticCardNumber: String, plasticCvv2: String): a_2
+    fun setCardPin(cardId: String, pin: String, pinConfirmation: String, password: String): Completable
+    fun linkPlasticCard(virtualCardId: String, plasticCardNumber: String, plasticCvv2: String): Completable
 
-    fun getCvv(cardId: String): z<CVVEntity>
+    fun getCvv(cardId: String): Observable<CVVEntity>
     fun transferCardToCard(
         debit_pan: String,
         credit_pan: String,
         amount: Double,
         comment: String?,
         time: String
-    ): z<C2CEntity>
+    ): Observable<C2CEntity>
 
     fun reportCard(
         cardId: String,
         reason: String,
         comment: String?
-    ): a_2
+    ): Completable
 
-    fun getOmpDetails(cardID: String): z<CardGetOMPResponseEntity>
-    fun getCreditInfo(cardId: String): z<CreditInfoResponseEntity>
+    fun getOmpDetails(cardID: String): Observable<CardGetOMPResponseEntity>
+    fun getCreditInfo(cardId: String): Observable<CreditInfoResponseEntity>
     /**
      * Both ids are nullable, so either may be left out.
      */
-    fun getTransactionStatus(transactionId: String?, velvetecBillId: String?): z<TransactionStatusEntity>
-    fun repeatTransfer(cardId: String, transactionUuid: String, amount: Double, comment: String?, time: String): z<C2CEntity>
+    fun getTransactionStatus(transactionId: String?, velvetecBillId: String?): Observable<TransactionStatusEntity>
+    fun repeatTransfer(cardId: String, transactionUuid: String, amount: Double, comment: String?, time: String): Observable<C2CEntity>
     fun linkCardForPayment(
         debit_pan: String,
         credit_pan: String,
@@ -198,20 +198,20 @@ interface CardApi {
         cvv: String,
         time: String,
         saveCard: Boolean
-    ): a_2
+    ): Completable
 
-    fun getSavedCards(): z<List<SaveCardEntity>>
-    fun selectReward(rewardCode: String, statusCode: String): z<SelectedReward>
-    fun getRewardsStatus(): z<RewardsStatusEntity>
-    fun getAchieves(): z<List<AchieveEntity>>
-    fun getAchieveDetails(achievementId: String): z<AchieveReadResponseEntity>
+    fun getSavedCards(): Observable<List<SaveCardEntity>>
+    fun selectReward(rewardCode: String, statusCode: String): Observable<SelectedReward>
+    fun getRewardsStatus(): Observable<RewardsStatusEntity>
+    fun getAchieves(): Observable<List<AchieveEntity>>
+    fun getAchieveDetails(achievementId: String): Observable<AchieveReadResponseEntity>
 
-    fun setCardsVisible(state: Boolean): a_2
+    fun setCardsVisible(state: Boolean): Completable
 
     /**
      * All three design fields are nullable, while renameCard requires both name and color.
      */
-    fun updateCardDesign(cardId: String, customName: String?, customColor: String?, specialTheme: String?): a_2
+    fun updateCardDesign(cardId: String, customName: String?, customColor: String?, specialTheme: String?): Completable
 
     /**
      * Document photos go as raw ByteArray values, each nullable; apart from them only cardId may
@@ -247,7 +247,7 @@ interface CardApi {
         fromRegister: Boolean,
         cardId: Long?,
         isSelectProcess: Boolean
-    ): a_2
+    ): Completable
 
     /**
      * incomeDocument may be null.
@@ -256,5 +256,5 @@ interface CardApi {
         cardId: String,
         selectedLikedSum: Double,
         incomeDocument: ByteArray?
-    ): a_2
+    ): Completable
 }

@@ -22,10 +22,10 @@ import com.tellevik.core.entities.data.request.installments.InstallmentSendContr
 import com.tellevik.core.entities.data.request.installments.InstallmentSendPrintFormRequest
 
 import app.installments.InstallmentService
-import network.IziApiService
+import network.ApiService
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 import javax.inject.Inject
 
@@ -34,7 +34,7 @@ import javax.inject.Inject
  * This class does no mapping, retrying or error handling.
  */
 class InstallmentRemoteSource @Inject constructor(
-	private val api: IziApiService
+	private val api: ApiService
 ) : InstallmentService {
 
 	/**
@@ -44,7 +44,7 @@ class InstallmentRemoteSource @Inject constructor(
 	override fun sendInstallmentAgreement(
 		installmentId: String,
 		email: String
-	): a_2 = api.sendInstallmentContractForm(
+	): Completable = api.sendInstallmentContractForm(
 		InstallmentSendContractFormRequest(
 			extTranshId = installmentId,
 			userEmail = email
@@ -58,7 +58,7 @@ class InstallmentRemoteSource @Inject constructor(
 	override fun activateInstallment(
 		installmentId: String,
 		agreementAccept: Boolean
-	): z<InstallmentActivateResponseEntity> = api.activateInstallment(
+	): Observable<InstallmentActivateResponseEntity> = api.activateInstallment(
 		InstallmentActivateRequest(
 			extTranshId = installmentId,
 			agreementAccept = agreementAccept
@@ -67,24 +67,24 @@ class InstallmentRemoteSource @Inject constructor(
 
 	override fun getInstallmentDocument(
 		extTranshId: String
-	): z<DocumentResponseEntity> = api.getInstallmentContractForm(
+	): Observable<DocumentResponseEntity> = api.getInstallmentContractForm(
 		InstallmentIdRequest(extTranshId)
 	)
 
 	override fun cancelTransh(
 		transhId: String
-	): a_2 = api.cancelInstallment(
+	): Completable = api.cancelInstallment(
 		InstallmentIdRequest(transhId)
 	)
 
 	override fun getInstallmentStatus(
 		installmentId: String,
 		cardId: String
-	): z<TransactionStatusEntity> = api.repayInstallment(
+	): Observable<TransactionStatusEntity> = api.repayInstallment(
 		InstallmentRepayRequest(installmentId, cardId)
 	)
 
-	override fun getInstallmentPrograms(): z<List<InstallmentProgramEntity>> =
+	override fun getInstallmentPrograms(): Observable<List<InstallmentProgramEntity>> =
 		api.getInstallmentPrograms()
 
 	/**
@@ -95,7 +95,7 @@ class InstallmentRemoteSource @Inject constructor(
 		installmentId: String,
 		reportId: String,
 		email: String
-	): a_2 = api.sendInstallmentPrintForm(
+	): Completable = api.sendInstallmentPrintForm(
 		InstallmentSendPrintFormRequest(
 			extTranshId = installmentId,
 			reportId = reportId,
@@ -106,19 +106,19 @@ class InstallmentRemoteSource @Inject constructor(
 	/**
 	 * page goes into PageRequest unchecked, so zero or negative values reach the request.
 	 */
-	override fun getInstallmentTransactions(page: Int): z<InstallmentTransactionsEntity> =
+	override fun getInstallmentTransactions(page: Int): Observable<InstallmentTransactionsEntity> =
 		api.getInstallmentTransactions(PageRequest(page))
 
-	override fun getInstallmentPrintForm(extTranshId: String): z<InstallmentPrintFormResponse> =
+	override fun getInstallmentPrintForm(extTranshId: String): Observable<InstallmentPrintFormResponse> =
 		api.getInstallmentPrintForm(InstallmentIdRequest(extTranshId))
 
-	override fun getInstallmentOrders(orderId: String): z<List<InstallmentOrderEntity>> =
+	override fun getInstallmentOrders(orderId: String): Observable<List<InstallmentOrderEntity>> =
 		api.removeInstallmentOrder(InstallmentOrderIdRequest(orderId))
 
 	override fun createInstallment(
 		transactionId: String,
 		programId: String
-	): z<InstallmentCreateResponseEntity> = api.createInstallment(
+	): Observable<InstallmentCreateResponseEntity> = api.createInstallment(
 		InstallmentCreateRequest(
 			transactionId = transactionId,
 			programId = programId
@@ -132,7 +132,7 @@ class InstallmentRemoteSource @Inject constructor(
 	override fun createInstallmentOrder(
 		amount: String,
 		programId: String
-	): z<InstallmentOrderEntity> = api.createInstallmentOrder(
+	): Observable<InstallmentOrderEntity> = api.createInstallmentOrder(
 		InstallmentCreateOrderRequest(
 			amount = amount,
 			programId = programId
@@ -143,10 +143,10 @@ class InstallmentRemoteSource @Inject constructor(
 	 * Takes the same extTranshId as the other installment calls, but wraps it in its own
 	 * InstallmentCreatingStatusRequest.
 	 */
-	override fun getInstallmentCreatingStatus(extTranshId: String): z<InstallmentCreatingStatusResponseEntity> =
+	override fun getInstallmentCreatingStatus(extTranshId: String): Observable<InstallmentCreatingStatusResponseEntity> =
 		api.getInstallmentCreatingStatus(InstallmentCreatingStatusRequest(extTranshId))
 
-	override fun getTranshes(): z<TranshesEntity> =
+	override fun getTranshes(): Observable<TranshesEntity> =
 		api.getInstallmentTranches()
 
 }

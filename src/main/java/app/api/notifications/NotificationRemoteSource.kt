@@ -8,10 +8,10 @@ import com.tellevik.core.entities.data.request.PageRequest
 import com.tellevik.core.entities.data.request.vaccine.VaccineSendContractRequest
 
 import app.notifications2.NotificationService
-import network.IziApiService
+import network.ApiService
 
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 import javax.inject.Inject
 
@@ -20,28 +20,28 @@ import javax.inject.Inject
  * request entities.
  */
 class NotificationRemoteSource @Inject constructor(
-	private val api: IziApiService
+	private val api: ApiService
 ) : NotificationService {
 
 	/**
 	 * id is nullable and goes into IdRequest as is, including null.
 	 */
-	override fun markNotificationRead(id: String?): a_2 = api.markNotificationRead(IdRequest(id))
+	override fun markNotificationRead(id: String?): Completable = api.markNotificationRead(IdRequest(id))
 
-	override fun getNotifications(page: Int): z<NotificationsPageEntity> =
+	override fun getNotifications(page: Int): Observable<NotificationsPageEntity> =
 		api.getNotifications(PageRequest(page))
 
-	override fun updateEmail(email: String): a_2 =
+	override fun updateEmail(email: String): Completable =
 		api.sendVaccineContract(VaccineSendContractRequest(email))
 
-	override fun getDocuments(): z<DocumentResponseEntity> = api.getVaccineContract()
+	override fun getDocuments(): Observable<DocumentResponseEntity> = api.getVaccineContract()
 
 	/**
 	 * Unlike markNotificationRead, this id is non-null.
 	 */
-	override fun deleteNotification(id: String): a_2 =
+	override fun deleteNotification(id: String): Completable =
 		api.deleteNotification(NotificationDeleteRequest(id))
 
-	override fun clearNotifications(): a_2 = api.acceptVaccine()
+	override fun clearNotifications(): Completable = api.acceptVaccine()
 
 }

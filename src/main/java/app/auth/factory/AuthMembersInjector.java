@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -84,7 +84,7 @@ public final class AuthMembersInjector implements MembersInjector<AuthActivity> 
   public void injectMembers(AuthActivity instance) {
     // The calls run in this fixed order, each fetching one value from its provider. If a provider
     // throws, every field set above stays set and everything below stays unset.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The assignment rules for these fields live in BaseActivityMembersInjector. A new field added
     // there needs a matching call here, or AuthActivity will leave it unset.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

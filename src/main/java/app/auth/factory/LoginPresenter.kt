@@ -6,13 +6,13 @@ import app.presentation.injection.LoginUseCase
 import app.presentation.injection.RegisterFlowUseCase
 import app.presentation.injection.SignInUseCase
 import app.auth.token.TokenStorage
-import app.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.mapper.UserMapper
 import app.navigation2.ScreenRouter
 import app.register.document2.RegisterDataStore
 import app.settings2.AppSettingsHolder
 import app.transfers.state.TransactionState
-import core.presentation.managers.user.ProfileView
+import app.ui.profile2.ProfileView
 import d.i.c.crypto.SignatureKeyStore
 import ui.auth.AuthPresenter
 import com.tellevik.core.entities.data.AcceptAgreementEntity

@@ -1,7 +1,7 @@
 package app.auth.session
 
 import android.app.Activity
-import app.di.activity.holder.ActivityHolder
+import app.ui.holder.ActivityHolder
 import app.auth.AuthNavigator
 import app.navigation2.ScreenRouter
 import d.i.f.prefs.PreferenceManager2

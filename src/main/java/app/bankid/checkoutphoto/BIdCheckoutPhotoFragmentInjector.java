@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ public final class BIdCheckoutPhotoFragmentInjector
   @Override
   public void injectMembers(BIdCheckoutPhotoFragment instance) {
     // hands the fragment its DispatchingAndroidInjector
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The presenter is set after the injector hand-off, so it is the last field written.
     injectPresenter(instance, presenterInstanceProvider.get());
   }

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class BIdCheckoutPhotoErrorFragmentInjector
   @Override
   public void injectMembers(BIdCheckoutPhotoErrorFragment instance) {
     // hands the fragment its DispatchingAndroidInjector
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // This runs after the injector hand-off. Every injectMembers call performs a fresh provider
     // lookup, so injecting again replaces the presenter.
     injectPresenter(instance, presenterInstanceProvider.get());

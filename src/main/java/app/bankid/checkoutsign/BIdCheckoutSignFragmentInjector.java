@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class BIdCheckoutSignFragmentInjector
   @Override
   public void injectMembers(BIdCheckoutSignFragment instance) {
     // hands the fragment its DispatchingAndroidInjector
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The presenter is set after the injector hand-off. Each injectMembers call pulls a fresh
     // value from the provider.
     injectPresenter(instance, presenterInstanceProvider.get());

@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -82,7 +82,7 @@ public final class BankIdActivityMembersInjector implements MembersInjector<Bank
   public void injectMembers(BankIdActivity instance) {
     // Each provider is read once per injection. All base steps finish before the presenter is
     // assigned.
-    c_2.b(instance, androidInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseActivityMembersInjector.injectNavigator(instance, navigator2.get());
     BaseActivityMembersInjector.injectUserManager(instance, userManager2.get());
     BaseActivityMembersInjector.injectOneSignalManager(instance, oneSignalManager.get());

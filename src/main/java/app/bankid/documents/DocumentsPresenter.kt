@@ -1,7 +1,7 @@
 package app.bankid.documents
 
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
-import app.config.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.ui.result.ResultPresenter

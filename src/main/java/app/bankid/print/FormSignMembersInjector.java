@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class FormSignMembersInjector implements MembersInjector<BIdFormSig
   @Override
   public void injectMembers(BIdFormSignFragment instance) {
     // This step comes first, so presenterInstance is not yet assigned while it runs.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class BIdShowAndSignFragmentInjector
   @Override
   public void injectMembers(BIdShowAndSignFragment instance) {
     // hands the fragment its DispatchingAndroidInjector
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The injector hand-off comes first, then the presenter. The provider is asked on every call,
     // so repeated injection may replace the presenter.
     injectPresenter(instance, presenterProvider.get());

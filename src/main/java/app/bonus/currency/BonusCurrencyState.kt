@@ -6,7 +6,7 @@ import com.tellevik.core.entities.presentation.bonus.BonusAccount
 import com.tellevik.core.entities.presentation.bonus.BonusTransactions
 import com.tellevik.core.entities.presentation.currency.CurrencyExchangeCardsRate
 import com.tellevik.core.entities.presentation.currency.CurrencyExchangeRate
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 /**
@@ -18,40 +18,40 @@ class BonusCurrencyState @Inject internal constructor(
 ) : BonusRepository {
 
     /**
-     * Every holder starts from b_2.i() until its setter runs, so these non-null getters always
+     * Every holder starts from BehaviorSubject.create() until its setter runs, so these non-null getters always
      * return a value.
      */
-    private var rates: b_2<List<CurrencyExchangeRate>> = b_2.i()
-    private var cardRates: b_2<List<CurrencyExchangeCardsRate>> = b_2.i()
-    private var account: b_2<BonusAccount> = b_2.i()
-    private var transactions: b_2<List<BonusTransactions.BonusTransaction>> = b_2.i()
+    private var rates: BehaviorSubject<List<CurrencyExchangeRate>> = BehaviorSubject.create()
+    private var cardRates: BehaviorSubject<List<CurrencyExchangeCardsRate>> = BehaviorSubject.create()
+    private var account: BehaviorSubject<BonusAccount> = BehaviorSubject.create()
+    private var transactions: BehaviorSubject<List<BonusTransactions.BonusTransaction>> = BehaviorSubject.create()
     /**
      * Created once and never reassigned. Every call returns the same instance, so observers
      * attached earlier keep receiving its updates.
      */
     private val loadingState: MutableLiveData<Boolean> = MutableLiveData()
 
-    override fun setExchangeRates(rates: b_2<List<CurrencyExchangeRate>>) {
+    override fun setExchangeRates(rates: BehaviorSubject<List<CurrencyExchangeRate>>) {
         this.rates = rates
     }
 
-    override fun getExchangeRates(): b_2<List<CurrencyExchangeRate>> {
+    override fun getExchangeRates(): BehaviorSubject<List<CurrencyExchangeRate>> {
         return rates
     }
 
-    override fun getBonusAccount(): b_2<BonusAccount> {
+    override fun getBonusAccount(): BehaviorSubject<BonusAccount> {
         return account
     }
 
-    override fun setCardRates(cardRates: b_2<List<CurrencyExchangeCardsRate>>) {
+    override fun setCardRates(cardRates: BehaviorSubject<List<CurrencyExchangeCardsRate>>) {
         this.cardRates = cardRates
     }
 
-    override fun setBonusTransactions(transactions: b_2<List<BonusTransactions.BonusTransaction>>) {
+    override fun setBonusTransactions(transactions: BehaviorSubject<List<BonusTransactions.BonusTransaction>>) {
         this.transactions = transactions
     }
 
-    override fun setBonusAccount(account: b_2<BonusAccount>) {
+    override fun setBonusAccount(account: BehaviorSubject<BonusAccount>) {
         this.account = account
     }
 
@@ -59,11 +59,11 @@ class BonusCurrencyState @Inject internal constructor(
         return loadingState
     }
 
-    override fun getCardRates(): b_2<List<CurrencyExchangeCardsRate>> {
+    override fun getCardRates(): BehaviorSubject<List<CurrencyExchangeCardsRate>> {
         return cardRates
     }
 
-    override fun getBonusTransactions(): b_2<List<BonusTransactions.BonusTransaction>> {
+    override fun getBonusTransactions(): BehaviorSubject<List<BonusTransactions.BonusTransaction>> {
         return transactions
     }
 }

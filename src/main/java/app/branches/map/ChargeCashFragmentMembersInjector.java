@@ -42,7 +42,7 @@ public final class ChargeCashFragmentMembersInjector implements MembersInjector<
   @Override
   public void injectMembers(TransfersChargeCashFragment instance) {
     // Injects the Android injector declared by the fragment's base class
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -1,7 +1,7 @@
 package app.bubble.factory
 
 import android.os.Bundle
-import app.analytics.notification.BaseNotificationPresenter
+import installments.main.bubble.BubbleNotificationPresenter as BaseNotificationPresenter
 import app.navigation2.ScreenRouter
 import com.tellevik.core.entities.presentation.bubble.BubbleNotificationInfo
 import com.tellevik.core.entities.presentation.bubble.BubbleNotificationType

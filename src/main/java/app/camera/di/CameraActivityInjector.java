@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -82,7 +82,7 @@ public final class CameraActivityInjector implements MembersInjector<CameraActiv
     // Fields are set in a fixed order: the android injector, then the base-activity fields, the
     // notification handler, and the presenter last. If any provider throws, every field after it
     // stays unset.
-    c_2.b(instance, androidInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
 
     BaseActivityMembersInjector.injectNavigator(instance, navigator.get());
 

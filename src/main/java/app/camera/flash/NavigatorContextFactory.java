@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Holds two providers without querying them; nothing is resolved until get() runs.
  */
 @DaggerGenerated
-public final class NavigatorContextFactory implements e.d.e_2<QrScanPresenter> {
+public final class NavigatorContextFactory implements dagger.internal.Factory<QrScanPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * nothing is resolved until a presenter is requested.
  */
 @DaggerGenerated
-public final class RouterNavigatorContextFactory implements e.d.e_2<DocCapturePresenter> {
+public final class RouterNavigatorContextFactory implements dagger.internal.Factory<DocCapturePresenter> {
   private final Provider<CameraView> routerProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;

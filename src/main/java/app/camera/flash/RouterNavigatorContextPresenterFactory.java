@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * only stored, so resolution waits until get().
  */
 @DaggerGenerated
-public final class RouterNavigatorContextPresenterFactory implements e.d.e_2<CardScanPresenter> {
+public final class RouterNavigatorContextPresenterFactory implements dagger.internal.Factory<CardScanPresenter> {
   private final Provider<CameraView> routerProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;

@@ -2,7 +2,7 @@ package app.camera.permission
 
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.camera.photo.fragment.CameraPermissionsFragment
-import o.a.d_2
+import permissions.dispatcher.PermissionUtils
 
 /**
  * The same code must be used for the request and the result check, or the result is ignored.
@@ -19,7 +19,7 @@ private val CAMERA_PERMISSIONS = arrayOf(
 )
 
 fun CameraPermissionsFragment.requestCameraPermissions() {
-    if (d_2.c(activity, *CAMERA_PERMISSIONS)) openCamera()
+    if (PermissionUtils.hasSelfPermissions(activity, *CAMERA_PERMISSIONS)) openCamera()
     else requestPermissions(CAMERA_PERMISSIONS, PERMISSION_REQUEST_CODE)
 }
 
@@ -28,8 +28,8 @@ fun CameraPermissionsFragment.onRequestPermissionsResult(requestCode: Int, grant
     when (requestCode) {
         PERMISSION_REQUEST_CODE -> {
             when {
-                d_2.i(*grantResults) -> openCamera()
-                !d_2.h(this, *CAMERA_PERMISSIONS) -> onNeverAskAgain()
+                PermissionUtils.verifyPermissions(*grantResults) -> openCamera()
+                !PermissionUtils.shouldShowRequestPermissionRationale(this, *CAMERA_PERMISSIONS) -> onNeverAskAgain()
                 else -> onPermissionDenied()
             }
         }

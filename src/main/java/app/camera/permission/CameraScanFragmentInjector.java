@@ -9,12 +9,12 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets up a CameraScanFragment: the android injector through f_2.b first, then the
+ * Sets up a CameraScanFragment: the android injector through DaggerFragment_MembersInjector.injectAndroidInjector first, then the
  * CardScanPresenter. Each injectMembers call fetches the presenter from its provider again.
  */
 @DaggerGenerated
@@ -37,7 +37,7 @@ public final class CameraScanFragmentInjector implements MembersInjector<CameraS
     @Override
     public void injectMembers(CameraScanFragment instance) {
         // If this provider throws, the presenter field is left unset.
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
 
         injectPresenterInstance(instance, presenterInstance.get());
     }

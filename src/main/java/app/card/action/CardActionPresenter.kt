@@ -2,7 +2,7 @@ package app.card.action
 
 import android.os.Bundle
 import app.card.add.AddCardPresenter
-import app.main.core.presentation.manager.card.CardsView
+import app.ui.card.CardsView
 import app.navigation2.ScreenRouter
 import com.tellevik.core.entities.presentation.main.wallet.card.CardType
 import javax.inject.Inject

@@ -89,7 +89,7 @@ public final class CardSettingsActivityMembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(CardSettingsActivity instance) {
-    e.c.n.c_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Each provider is queried inline. A binding that throws stops injection partway, leaving the
     // earlier fields set and the later ones unset.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

@@ -2,7 +2,7 @@ package app.card.action;
 
 import app.navigation2.ScreenRouter;
 
-import app.core.common.platform.managers.card.CardsView;
+import app.ui.card.CardsView;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

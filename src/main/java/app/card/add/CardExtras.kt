@@ -2,8 +2,8 @@ package app.card.add
 
 import android.content.Intent
 import android.os.Bundle
-import common.util.digitsOnly
-import common.util.nullIfBlank
+import app.bitmap.digitsOnly
+import app.bitmap.nullIfBlank
 
 /**
  * Key strings are private, so only these helpers read or write card extras.

@@ -18,14 +18,14 @@ import javax.inject.Provider;
 public final class CardBlockPresenterFactory implements Factory<CardBlockPresenter> {
   private final Provider<CardsView> cardManager;
 
-  private final Provider<app.navigation2.cards.CardsView> router;
+  private final Provider<d.i.c.h.w.cards.CardsView> router;
 
   private final Provider<CardBlockUseCase> cardBlockUseCase;
 
   private final Provider<DeleteCards> databaseUpdateCards;
 
   public CardBlockPresenterFactory(Provider<CardsView> cardManager,
-      Provider<app.navigation2.cards.CardsView> router, Provider<CardBlockUseCase> cardBlockUseCase,
+      Provider<d.i.c.h.w.cards.CardsView> router, Provider<CardBlockUseCase> cardBlockUseCase,
       Provider<DeleteCards> databaseUpdateCards) {
     this.cardManager = cardManager;
     this.router = router;
@@ -42,7 +42,7 @@ public final class CardBlockPresenterFactory implements Factory<CardBlockPresent
   }
 
   public static CardBlockPresenterFactory create(Provider<CardsView> cardManager,
-      Provider<app.navigation2.cards.CardsView> router, Provider<CardBlockUseCase> cardBlockUseCase,
+      Provider<d.i.c.h.w.cards.CardsView> router, Provider<CardBlockUseCase> cardBlockUseCase,
       Provider<DeleteCards> databaseUpdateCards) {
     return new CardBlockPresenterFactory(cardManager, router, cardBlockUseCase, databaseUpdateCards);
   }
@@ -51,7 +51,7 @@ public final class CardBlockPresenterFactory implements Factory<CardBlockPresent
    * Passes the four values straight to the constructor in field order, for callers that already
    * hold them.
    */
-  public static CardBlockPresenter newInstance(CardsView cardManager, app.navigation2.cards.CardsView router,
+  public static CardBlockPresenter newInstance(CardsView cardManager, d.i.c.h.w.cards.CardsView router,
       CardBlockUseCase cardBlockUseCase, DeleteCards databaseUpdateCards) {
     return new CardBlockPresenter(cardManager, router, cardBlockUseCase, databaseUpdateCards);
   }

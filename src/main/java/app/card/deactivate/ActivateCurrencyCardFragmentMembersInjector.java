@@ -34,7 +34,7 @@ public final class ActivateCurrencyCardFragmentMembersInjector implements Member
 
   @Override
   public void injectMembers(ActivateCurrencyCardFragment instance) {
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // If the presenter provider throws, the fragment keeps the value handed over on the line above
     // but gets no presenter.
     injectPresenterInstance(instance, presenterInstanceProvider.get());

@@ -8,7 +8,7 @@ import app.presenter.injection.DeleteCards;
 
 import app.mapper.CardMapper;
 
-import app.core.common.platform.managers.card.CardsView;
+import app.ui.card.CardsView;
 
 import app.result.ResultHandler;
 
@@ -30,7 +30,7 @@ public final class ActivateCurrencyCardPresenterFactory implements Factory<Virtu
    * card-manager CardsView. Both share a simple name, so this one needs its full name everywhere
    * it appears.
    */
-  private final Provider<app.core.common.platform.navigation.cards.CardsView> routerProvider;
+  private final Provider<d.i.c.h.w.cards.CardsView> routerProvider;
 
   private final Provider<CardsView> cardManagerProvider;
 
@@ -46,7 +46,7 @@ public final class ActivateCurrencyCardPresenterFactory implements Factory<Virtu
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ActivateCurrencyCardPresenterFactory(Provider<app.core.common.platform.navigation.cards.CardsView> routerProvider,
+  public ActivateCurrencyCardPresenterFactory(Provider<d.i.c.h.w.cards.CardsView> routerProvider,
       Provider<CardsView> cardManagerProvider,
       Provider<CardRemoveUseCase> deactivateVirtualCardProvider,
       Provider<CardsListUseCase> getAllCardsUseCaseProvider,
@@ -64,7 +64,7 @@ public final class ActivateCurrencyCardPresenterFactory implements Factory<Virtu
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static ActivateCurrencyCardPresenterFactory create(Provider<app.core.common.platform.navigation.cards.CardsView> routerProvider,
+  public static ActivateCurrencyCardPresenterFactory create(Provider<d.i.c.h.w.cards.CardsView> routerProvider,
       Provider<CardsView> cardManagerProvider,
       Provider<CardRemoveUseCase> deactivateVirtualCardProvider,
       Provider<CardsListUseCase> getAllCardsUseCaseProvider,
@@ -80,7 +80,7 @@ public final class ActivateCurrencyCardPresenterFactory implements Factory<Virtu
    * use case, list use case, mapper, request manager, database update, user manager. Keep
    * create(), the constructor and this list in the same order.
    */
-  public static VirtualCardsDeactivatePresenter newInstance(app.core.common.platform.navigation.cards.CardsView router, CardsView cardManager,
+  public static VirtualCardsDeactivatePresenter newInstance(d.i.c.h.w.cards.CardsView router, CardsView cardManager,
       CardRemoveUseCase deactivateVirtualCard, CardsListUseCase getAllCardsUseCase,
       CardMapper cardMapper, ResultHandler requestManager, DeleteCards databaseUpdateCards,
       ProfileView userManager) {

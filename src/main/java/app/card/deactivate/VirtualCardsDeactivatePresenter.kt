@@ -6,7 +6,7 @@ import app.presentation.injection.CardsListUseCase
 import app.presenter.injection.DeleteCards
 import app.mapper.CardMapper
 import app.card.activate.ActivateCardPresenter
-import app.main.core.presentation.manager.card.CardsView
+import app.ui.card.CardsView
 import app.result.ResultHandler
 import app.ui.profile2.ProfileView
 import app.main.core.presentation.navigation.cards.CardsRouter

@@ -25,12 +25,12 @@ public final class C2CPaymentsPresenterFactory implements Factory<CardLimitPrese
 
   private final Provider<SetCardLimitsUseCase> setCardLimitsUseCase;
 
-  private final Provider<app.navigation2.cards.CardsView> router;
+  private final Provider<d.i.c.h.w.cards.CardsView> router;
 
   public C2CPaymentsPresenterFactory(Provider<ScreenRouter> navigator,
       Provider<CardLimitsView> cardLimitManager, Provider<CardsView> cardManager,
       Provider<SetCardLimitsUseCase> setCardLimitsUseCase,
-      Provider<app.navigation2.cards.CardsView> router) {
+      Provider<d.i.c.h.w.cards.CardsView> router) {
     this.navigator = navigator;
     this.cardLimitManager = cardLimitManager;
     this.cardManager = cardManager;
@@ -49,7 +49,7 @@ public final class C2CPaymentsPresenterFactory implements Factory<CardLimitPrese
   public static C2CPaymentsPresenterFactory create(Provider<ScreenRouter> navigator,
       Provider<CardLimitsView> cardLimitManager, Provider<CardsView> cardManager,
       Provider<SetCardLimitsUseCase> setCardLimitsUseCase,
-      Provider<app.navigation2.cards.CardsView> router) {
+      Provider<d.i.c.h.w.cards.CardsView> router) {
     return new C2CPaymentsPresenterFactory(navigator, cardLimitManager, cardManager, setCardLimitsUseCase, router);
   }
 
@@ -59,7 +59,7 @@ public final class C2CPaymentsPresenterFactory implements Factory<CardLimitPrese
    */
   public static CardLimitPresenter newInstance(ScreenRouter navigator,
       CardLimitsView cardLimitManager, CardsView cardManager,
-      SetCardLimitsUseCase setCardLimitsUseCase, app.navigation2.cards.CardsView router) {
+      SetCardLimitsUseCase setCardLimitsUseCase, d.i.c.h.w.cards.CardsView router) {
     return new CardLimitPresenter(navigator, cardLimitManager, cardManager, setCardLimitsUseCase, router);
   }
 }

@@ -36,7 +36,7 @@ public final class SplitBillSentFragmentMembersInjector implements MembersInject
   public void injectMembers(SplitBillSentFragment instance) {
     // The dispatching injector is handed over first and the fragment's own presenter second. If
     // the second provider throws, the fragment is left with the first value only.
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,12 +35,12 @@ public final class RequestPinSettingsFragmentInjector implements MembersInjector
   }
 
   /**
-   * f_2.b receives the injector before the presenter field is written. One get() is made per
+   * DaggerFragment_MembersInjector.injectAndroidInjector receives the injector before the presenter field is written. One get() is made per
    * provider on each call.
    */
   @Override
   public void injectMembers(RequestPinSettingsFragment instance) {
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterInstance.get());
   }
 

@@ -1,7 +1,7 @@
 package app.card.omp
 
 import com.tellevik.client.iziclient.presentation.main.wallet.WalletFragment
-import o.a.b_2
+import permissions.dispatcher.GrantableRequest
 import java.lang.ref.WeakReference
 
 // Classe que representa uma ação pendente de download/compartilhamento de arquivo
@@ -11,13 +11,13 @@ target: WalletFragment,
 private val url: String,
 private val title: String,
 private val fileName: String,
-) : b_2 {
+) : GrantableRequest {
 
     // Referência fraca ao WalletFragment para evitar vazamentos de memória
     private val target: WeakReference<WalletFragment> = WeakReference(target)
 
     // Solicita permissões de armazenamento ao usuário
-    override fun a() {
+    override fun proceed() {
         // Only a weak reference is held, so this object never keeps a destroyed fragment alive.
         val fragment = target.get()
         // If the fragment was collected, the permission request is skipped.
@@ -30,7 +30,7 @@ private val fileName: String,
     }
 
     // Executa a ação de download/compartilhamento após permissões concedidas
-    override fun b() {
+    override fun grant() {
         val fragment = target.get()
         // If the fragment is gone, sharing is skipped and nothing reports it.
         if ((fragment == null)) {

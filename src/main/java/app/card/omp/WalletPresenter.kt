@@ -30,7 +30,7 @@ import com.tellevik.core.entities.presentation.transfers.TransactionSplitBill
 import com.tellevik.core.entities.presentation.transfers.TransfersFlow
 import com.tellevik.core.entities.presentation.ui.Language
 import com.tellevik.core.entities.presentation.wallet.WalletActions
-import app.main.client.core.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.presentation.injection.AchieveReadUseCase
 import app.presentation.injection.CardSyncUseCase
 import app.presentation.injection.CardsListUseCase
@@ -47,15 +47,15 @@ import app.presenter.injection.CountSavedTransactions
 import app.main.client.core.domain.usecase.database.DeleteCardTransactions
 import app.presenter.injection.DeleteCards
 import app.presenter.injection.LoadAccountTransactionsCached
-import app.main.client.core.domain.usecase.extensions.awaitObservable
-import app.main.client.core.domain.usecase.extensions.awaitSingle
+import app.di.members.awaitObservable
+import app.di.members.awaitSingle
 import app.main.client.core.domain.usecase.extensions.executeSilently
 import app.wallet.search.sheet.TransactionSearch
 import app.mapper.CardMapper
 import app.mapper.TransactionMapper
 import app.achieves.state.AchievesState
 import app.settings2.AppSettingsHolder
-import app.main.common.presentation.managers.cards.CardsListView
+import app.charge.cards.CardsListView
 import app.notifications4.NotificationsView
 import app.transfers.state.TransactionState
 import app.result.ResultHandler
@@ -67,7 +67,7 @@ import app.wallet.cards.CardsPresenter
 import app.main.common.presentation.settings.Settings
 import app.utils.CrashReporter
 import app.main.utils.extensions.formatCurrencyCode
-import app.main.utils.extensions.isNotNullOrEmpty
+import app.bitmap.isNotNullOrEmpty
 import app.main.utils.extensions.log
 import app.main.utils.extensions.logDebug
 import app.main.utils.extensions.logError
@@ -76,7 +76,7 @@ import app.main.utils.extensions.safeObserveForever
 import app.main.utils.extensions.setItems
 import app.main.utils.extensions.subscribeSafely
 import d.i.f.prefs.PreferenceManager2
-import app.main.utils.resourceUri
+import app.utils.resourceUri
 import ua.izibank.app.R
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

@@ -1,8 +1,8 @@
 package app.card.omp
 
 import com.tellevik.client.iziclient.presentation.main.wallet.WalletFragment
-import o.a.b_2
-import o.a.d_2
+import permissions.dispatcher.GrantableRequest
+import permissions.dispatcher.PermissionUtils
 
 // Código de requisição para permissões de armazenamento (download/share de arquivos)
 val STORAGE_PERMISSIONS_REQUEST_CODE = 17
@@ -14,7 +14,7 @@ val STORAGE_PERMISSIONS: Array<String> = arrayOf(
 )
 
 // Armazena a ação pendente para execução após concessão de permissão
-private var pendingFileDownload: b_2? = null
+private var pendingFileDownload: GrantableRequest? = null
 
 /**
  * Executa shareFile se as permissões de armazenamento já foram concedidas; caso contrário, solicita-as.
@@ -25,7 +25,7 @@ private var pendingFileDownload: b_2? = null
  */
 fun WalletFragment.saveFileWithPermission(url: String, title: String, fileName: String) {
     // Verifica se permissões necessárias já foram concedidas
-    if (d_2.c(activity, *STORAGE_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *STORAGE_PERMISSIONS)) {
         // Permissões já concedidas: prossegue com o compartilhamento
         shareFile(url, title, fileName)
     } else {
@@ -49,9 +49,9 @@ fun WalletFragment.onRequestPermissionsResult(requestCode: Int, grantResults: In
     // Verifica se resultado é da requisição de permissões de armazenamento
     if ((requestCode == STORAGE_PERMISSIONS_REQUEST_CODE)) {
         // Verifica se todas as permissões foram concedidas
-        if ((d_2.i(*grantResults))) {
+        if ((PermissionUtils.verifyPermissions(*grantResults))) {
             // Permissões concedidas: executa ação pendente (compartilhar arquivo)
-            pendingFileDownload?.b()
+            pendingFileDownload?.grant()
         } else {
             // Permissões negadas: informa ao usuário (já tratado em onSharePermissionDenied)
             onSharePermissionDenied()

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,12 +35,12 @@ public final class BIdCardPreviewMembersInjector implements MembersInjector<BIdC
   }
 
   /**
-   * f_2.b runs first, before the presenter is requested and assigned, so it sees the fragment
+   * DaggerFragment_MembersInjector.injectAndroidInjector runs first, before the presenter is requested and assigned, so it sees the fragment
    * without the new presenter set.
    */
   @Override
   public void injectMembers(BIdCardPreviewFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -1,6 +1,6 @@
 package app.card.ready
 
-import app.config.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.di.usecase.GetBankIdRegistrationStateUseCase
 import app.di.usecase.ResetBankIdUseCase
 import app.navigation2.ScreenRouter

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -29,12 +29,12 @@ public final class SettingsCardNameFragmentInjector implements MembersInjector<S
   }
 
   /**
-   * Both providers are read again on every call. f_2.b always runs before the presenter field is
+   * Both providers are read again on every call. DaggerFragment_MembersInjector.injectAndroidInjector always runs before the presenter field is
    * assigned, so keep that order.
    */
   @Override
   public void injectMembers(SettingsCardNamelFragment instance) {
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -6,15 +6,15 @@ import com.tellevik.core.entities.data.SaveCardEntity
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.card.CardStatus
 import com.tellevik.core.entities.presentation.currency.Currency
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
 
 class CardCache @Inject constructor() : CardsView {
 
-    private val cardsSubject: b_2<ArrayList<Card>> = b_2.i()
-    private val refreshSubject: b_2<Boolean> = b_2.i()
-    private val selectedCardSubject: b_2<AtomicReference<Long?>> = b_2.i()
+    private val cardsSubject: BehaviorSubject<ArrayList<Card>> = BehaviorSubject.create()
+    private val refreshSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
+    private val selectedCardSubject: BehaviorSubject<AtomicReference<Long?>> = BehaviorSubject.create()
 
     /**
      * Runs before the fields declared at the bottom are initialized, since Kotlin initializes in
@@ -134,7 +134,7 @@ class CardCache @Inject constructor() : CardsView {
         getLoadingState().onNext(true)
     }
 
-    override fun getCardIdRef(): b_2<AtomicReference<Long?>> {
+    override fun getCardIdRef(): BehaviorSubject<AtomicReference<Long?>> {
         return selectedCardSubject
     }
 
@@ -166,7 +166,7 @@ class CardCache @Inject constructor() : CardsView {
         return cardId
     }
 
-    override fun getCardsLiveData(): b_2<ArrayList<Card>> {
+    override fun getCardsLiveData(): BehaviorSubject<ArrayList<Card>> {
         return cardsSubject
     }
 
@@ -208,7 +208,7 @@ class CardCache @Inject constructor() : CardsView {
         }
     }
 
-    override fun getLoadingState(): b_2<Boolean> {
+    override fun getLoadingState(): BehaviorSubject<Boolean> {
         return refreshSubject
     }
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class CardLimitPresenter @Inject constructor(private val navigator: ScreenRouter, private val cardManager: CardsView,
                                              private val cardLimitManager: CardLimitsView,
                                              private val setCardLimitsUseCase: SetCardLimitsUseCase,
-                                             private val router: app.navigation2.cards.CardsView) : TransferPresenter() {
+                                             private val router: d.i.c.h.w.cards.CardsView) : TransferPresenter() {
 
 	private var counter: Int = 0
 	private lateinit var selectedCard: Card

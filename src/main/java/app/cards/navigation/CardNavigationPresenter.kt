@@ -1,7 +1,7 @@
 package app.cards.navigation
 
 import app.card.done.DonePresenter
-import app.navigation2.cards.CardsView
+import d.i.c.h.w.cards.CardsView
 import javax.inject.Inject
 
 class CardNavigationPresenter @Inject constructor(private val router: CardsView) : DonePresenter() {

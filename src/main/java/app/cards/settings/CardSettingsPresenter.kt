@@ -2,7 +2,7 @@ package app.cards.settings
 
 import app.card.finish.FinishPresenter
 import app.navigation2.ScreenRouter
-import app.navigation2.cards.CardsView
+import d.i.c.h.w.cards.CardsView
 import javax.inject.Inject
 
 class CardSettingsPresenter @Inject constructor(private val navigator: ScreenRouter,

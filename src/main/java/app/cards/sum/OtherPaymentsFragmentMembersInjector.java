@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ public final class OtherPaymentsFragmentMembersInjector implements MembersInject
   public void injectMembers(OtherPaymentsFragment instance) {
     // The android injector is handed over before the presenter field is set. Every call fetches
     // from both providers again, so repeated injection gets whatever they return then.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

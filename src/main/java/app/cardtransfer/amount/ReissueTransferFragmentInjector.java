@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,12 +35,12 @@ public final class ReissueTransferFragmentInjector implements MembersInjector<Re
   }
 
   /**
-   * The injector is passed to f_2.b before the presenter is assigned. Each call takes one value
+   * The injector is passed to DaggerFragment_MembersInjector.injectAndroidInjector before the presenter is assigned. Each call takes one value
    * from each provider.
    */
   @Override
   public void injectMembers(ReissueTransferFragment instance) {
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterInstance.get());
   }
 

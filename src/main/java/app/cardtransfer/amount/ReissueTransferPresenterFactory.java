@@ -1,11 +1,11 @@
 package app.cardtransfer.amount;
 
-import app.card.CardsView;
+import app.ui.card.CardsView;
 import app.navigation2.router.Router;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -2,10 +2,10 @@ package app.cardtransfer.amount
 
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.card.CardStatus
-import common.bitmap.logThrowableSelf
+import app.bitmap.logThrowableSelf
 import card.limit.CardLimitPresenter
 import core.navigation.cards.CardsRouter
-import core.ui.card.CardsView
+import app.ui.card.CardsView
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class CashbackWithdrawInfoFragmentMembersInjector implements Member
   @Override
   public void injectMembers(CashbackWithdrawInfoFragment instance) {
     // Injects the android injector.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Reached only if the android-injector step returns normally; if it throws, infoPresenter
     // stays unset.
     injectInfoPresenter(instance, infoPresenterProvider.get());

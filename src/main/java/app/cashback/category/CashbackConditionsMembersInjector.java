@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,12 +36,12 @@ public final class CashbackConditionsMembersInjector implements MembersInjector<
 
   /**
    * Both providers are queried again on every call, so whether fragments share a presenter depends
-   * on how the bindings are scoped. The presenter is assigned only after f_2.b returns; if that
+   * on how the bindings are scoped. The presenter is assigned only after DaggerFragment_MembersInjector.injectAndroidInjector returns; if that
    * call throws, the field stays unset.
    */
   @Override
   public void injectMembers(CashbackConditionsFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -2,7 +2,7 @@ package app.cashback.category;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates the presenter for {@link CashbackConditionsFragment}.

@@ -10,9 +10,9 @@ import app.ui.profile2.ProfileView
 import app.cashback.historydetails.CashbackHistoryDetailsPresenter
 import d.i.c.h.w.cashback.CashbackView
 import app.mapper.TransactionMapper
-import com.app.utils.extensions.isNotBlank
+import app.bitmap.isNotBlank
 import com.app.utils.extensions.logE
-import com.app.utils.resourceUri
+import app.utils.resourceUri
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
 import com.tellevik.core.entities.presentation.cashback.CashbackHistoryItem
 import com.tellevik.core.entities.presentation.transfers.TransactionDetail

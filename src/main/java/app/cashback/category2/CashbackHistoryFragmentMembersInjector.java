@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class CashbackHistoryFragmentMembersInjector implements MembersInje
   @Override
   public void injectMembers(CashbackHistoryTransactionsFragment instance) {
     // Injects the android injector.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Reached only if the android-injector step returns normally; if that step throws,
     // presenterInstance stays unset.
     injectPresenter(instance, presenterProvider.get());

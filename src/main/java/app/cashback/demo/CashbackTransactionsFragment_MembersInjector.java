@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -40,9 +40,9 @@ public final class CashbackTransactionsFragment_MembersInjector implements Membe
 
   @Override
   public void injectMembers(CashbackTransactionsFragment instance) {
-    // The android injector is fetched and passed to f_2.b before the presenter provider is asked.
+    // The android injector is fetched and passed to DaggerFragment_MembersInjector.injectAndroidInjector before the presenter provider is asked.
     // A throw in that first step leaves presenterInstance unset.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class CashbackDetailsFragmentMembersInjector implements MembersInje
   public void injectMembers(CashbackDetailsFragment instance) {
     // Must come before the presenter assignment, because swapping them changes which fields are
     // set while this call runs.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,11 +36,11 @@ public final class CashbackHistoryFragmentMembersInjector implements MembersInje
 
   /**
    * Each call asks both providers again; whether history fragments share a presenter depends on
-   * binding scope. If f_2.b throws, the presenter assignment below never runs.
+   * binding scope. If DaggerFragment_MembersInjector.injectAndroidInjector throws, the presenter assignment below never runs.
    */
   @Override
   public void injectMembers(CashbackHistoryFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

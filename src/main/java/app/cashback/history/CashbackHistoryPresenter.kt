@@ -8,7 +8,7 @@ import app.presentation.injection.GetBonusAccountsUseCase
 import app.result.ResultHandler
 import app.ui.profile2.ProfileView
 import app.utils.formatUk
-import app.utils.parseDate
+import app.bitmap.parseDate
 import d.i.c.h.w.cashback.CashbackView
 import com.tellevik.core.entities.data.CashbackHistoryEntity
 import com.tellevik.core.entities.presentation.adapters.items.HeaderCashbackItem

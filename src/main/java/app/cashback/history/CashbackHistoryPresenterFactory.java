@@ -9,7 +9,7 @@ import d.i.c.h.w.cashback.CashbackView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -40,9 +40,9 @@ public final class CashbackSelectFragment_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(CashbackSelectFragment instance) {
-    // The android injector is resolved and handed to f_2.b before the presenter. If that step
+    // The android injector is resolved and handed to DaggerFragment_MembersInjector.injectAndroidInjector before the presenter. If that step
     // throws, the presenter field stays unset.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

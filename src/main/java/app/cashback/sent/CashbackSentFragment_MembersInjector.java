@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -40,9 +40,9 @@ public final class CashbackSentFragment_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(CashbackSentFragment instance) {
-    // Order matters here. f_2.b receives the android injector first, and a throw there leaves the
+    // Order matters here. DaggerFragment_MembersInjector.injectAndroidInjector receives the android injector first, and a throw there leaves the
     // presenter unassigned.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

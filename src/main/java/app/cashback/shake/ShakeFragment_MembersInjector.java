@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -41,8 +41,8 @@ public final class ShakeFragment_MembersInjector implements MembersInjector<Shak
   @Override
   public void injectMembers(ShakeFragment instance) {
     // Both providers are asked on every call, so injecting the same fragment twice replaces its
-    // presenter. The android injector goes to f_2.b first.
-    f_2.b(instance, androidInjectorProvider.get());
+    // presenter. The android injector goes to DaggerFragment_MembersInjector.injectAndroidInjector first.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -4,7 +4,7 @@ import app.mapper.TransactionMapper
 import app.settings.Settings2
 import app.utils.formatLocalized
 import app.utils.midnightMillis
-import app.utils.parseDate
+import app.bitmap.parseDate
 import com.tellevik.core.entities.data.CashbackCategoryTransactionsEntity
 import com.tellevik.core.entities.presentation.adapters.items.HeaderCashbackItem
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem

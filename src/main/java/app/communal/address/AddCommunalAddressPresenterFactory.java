@@ -1,7 +1,7 @@
 package app.communal.address;
 
 import app.mobile.client.main.domain.usecase.CommunalPresenter2;
-import app.mobile.client.main.domain.usecase.CommunalPresenter3;
+import app.presentation.injection.CommunalPresenter3;
 import app.communal2.SearchCommunals;
 import app.velvetec.GetRegionsUseCase;
 import app.communal5.CommunalStorage;

@@ -35,7 +35,7 @@ public final class CommunalAddAddressFragmentInjector implements MembersInjector
   @Override
   public void injectMembers(CommunalAddAddressFragment instance) {
     // Android injector of the base fragment class
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the base-class step, so base fields are in place before the presenter is set.
     // Whether presenters are shared between fragments depends on the provider passed in.
     injectPresenter(instance, presenterProvider.get());

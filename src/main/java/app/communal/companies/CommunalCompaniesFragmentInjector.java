@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class CommunalCompaniesFragmentInjector implements MembersInjector<
 
   @Override
   public void injectMembers(CommunalCompaniesFragment instance) {
-    // The android injector is set before the presenter. If f_2.b throws, the presenter field is
+    // The android injector is set before the presenter. If DaggerFragment_MembersInjector.injectAndroidInjector throws, the presenter field is
     // left unassigned.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -16,7 +16,7 @@ class CommunalHistoryPresenter @Inject constructor(
 	private val navigator: ScreenRouter,
 	private val historyUseCase: CommunalTransactionsUseCase,
 	private val userManager: ProfileView
-) : app.transfers.communal.history.CommunalHistoryPresenter() {
+) : com.tellevik.core.presentation.transfers.communal.history.CommunalHistoryPresenter() {
 	
 	private var selectedCompany: CommunalDetails.CommunalCompany? = null
 	private val transactions = mutableListOf<TransactionCommunalEntity>()

@@ -18,9 +18,9 @@ import app.ui.sharing.SharingView
 import app.ui.profile2.ProfileView
 import app.presentation.cards.CardsScreen
 import presentation.invite.InviteFriendBasePresenter
-import app.modules.utils.extensions.logThrowableSelf
-import app.modules.utils.extensions.toDoubleOrZero
-import app.modules.utils.md5
+import app.bitmap.logThrowableSelf
+import app.bitmap.toDoubleOrZero
+import app.utils.md5
 import d.i.f.prefs.PreferenceManager2
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.common.Messengers

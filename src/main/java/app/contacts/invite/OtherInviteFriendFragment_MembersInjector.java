@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class OtherInviteFriendFragment_MembersInjector implements MembersI
     public void injectMembers(OtherInviteFriendFragment instance) {
         // Both providers are queried on every call, so a repeated injection replaces the presenter
         // with a new value from the provider.
-        f_2.b(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectPresenterInstance(instance, this.presenterInstanceProvider.get());
     }
 

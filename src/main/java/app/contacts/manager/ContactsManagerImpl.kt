@@ -14,7 +14,7 @@ import com.tellevik.core.entities.presentation.adapters.items.HeaderItem
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
 import com.tellevik.core.entities.presentation.other.inviteFriend.ContactsInviteListItem
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
@@ -24,7 +24,7 @@ class ContactsManagerImpl @Inject constructor(
     private val context: Context
 ) : ContactsStorage {
 
-    private val contactsSubject = b_2.i<List<ContactsInviteListItem>>()
+    private val contactsSubject = BehaviorSubject.create<List<ContactsInviteListItem>>()
     override var inviteContacts: List<ContactsInviteListItem> = listOf()
     private val contacts = AtomicReference<List<RecyclerListItem>>(listOf())
     private val contactCount = AtomicInteger(0)
@@ -157,7 +157,7 @@ class ContactsManagerImpl @Inject constructor(
         return list
     }
 
-    override fun getInviteContactsObservable(): b_2<List<ContactsInviteListItem>> = contactsSubject
+    override fun getInviteContactsObservable(): BehaviorSubject<List<ContactsInviteListItem>> = contactsSubject
 
     override fun getContacts(readContactsIfEmpty: Boolean): List<ContactsIziItem> {
         // A read is triggered only when nothing is stored and the caller allows it.

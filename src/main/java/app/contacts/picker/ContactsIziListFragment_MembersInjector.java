@@ -6,9 +6,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
+import dagger.MembersInjector;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * once per call.
  */
 @DaggerGenerated
-public final class ContactsIziListFragment_MembersInjector implements b_2<ContactsIziListFragment> {
+public final class ContactsIziListFragment_MembersInjector implements MembersInjector<ContactsIziListFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ContactsListPresenter> presenterInstanceProvider;
@@ -32,7 +32,7 @@ public final class ContactsIziListFragment_MembersInjector implements b_2<Contac
   /**
    * Wraps the two providers without resolving either one.
    */
-  public static b_2<ContactsIziListFragment> create(
+  public static MembersInjector<ContactsIziListFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ContactsListPresenter> presenterInstanceProvider) {
     return new ContactsIziListFragment_MembersInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -40,7 +40,7 @@ public final class ContactsIziListFragment_MembersInjector implements b_2<Contac
 
   @Override
   public void injectMembers(ContactsIziListFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziFlow
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
-import common.md5
+import app.utils.md5
 import common.prefs.PreferenceManager
 import core.contacts.list.BaseContactsListPresenter
 import app.contacts4.ContactsStorage
@@ -17,7 +17,6 @@ import app.navigation2.ScreenRouter
 import app.presentation.injection.GetIziClientsUseCase
 import app.presenter.injection.LoadIziClients
 import app.presenter.injection.SaveIziClients
-import i.j1.d5
 import java.util.concurrent.Executors
 import javax.inject.Inject
 
@@ -49,7 +48,7 @@ class ContactsListPresenter @Inject constructor(
         // The string is the prefix followed by the joined numbers with no separator, e.g. prefix
         // plus "12" and "34" gives prefix + "1234"; changing the prefix invalidates every stored
         // hash.
-        val newHashCode = numbers.d5().joinToString("", staticValue).md5()
+        val newHashCode = numbers.sorted().joinToString("", staticValue).md5()
         // Clients are requested again only when the hash of the numbers has changed
         if (preferenceManager.loadedNumbersHash != newHashCode) {
             getContactsUseCase.execute(numbers, {

@@ -9,7 +9,7 @@ import d.i.f.prefs.PreferenceManager2;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * providers at that moment.
  */
 @DaggerGenerated
-public final class ContactsListPresenter_Factory implements e_2<ContactsListPresenter> {
+public final class ContactsListPresenter_Factory implements Factory<ContactsListPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
   private final Provider<GetContactsUseCase> getContactsUseCaseProvider;

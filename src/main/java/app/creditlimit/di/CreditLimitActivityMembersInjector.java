@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -84,9 +84,9 @@ public final class CreditLimitActivityMembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(CreditLimitActivity instance) {
-    // The order is: c_2.b first, then the six base fields, then the notification handler, then the
+    // The order is: DaggerAppCompatActivity_MembersInjector.injectAndroidInjector first, then the six base fields, then the notification handler, then the
     // presenter. Each step runs while later fields are still unset.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Each base field gets its own call. A base field with no call here stays unset for this
     // activity.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

@@ -1,6 +1,6 @@
 package app.creditlimit.di
 
-import app.bank.core.presentation.creditLimit.CreditLimitPresenter
+import app.creditlimit.presentation.CreditLimitPresenter
 import app.creditlimit.CreditLimitStorage
 import app.navigation2.ScreenRouter
 import com.tellevik.core.entities.presentation.creditLimit.CreditLimitFlow

@@ -7,7 +7,7 @@ import app.presentation.register.RegisterFlowScreen;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds a CreditLimitPresenter from four providers. Every get() constructs a new presenter.
  */
 @DaggerGenerated
-public final class CreditLimitOfferPresenterFactory implements e_2<CreditLimitPresenter> {
+public final class CreditLimitOfferPresenterFactory implements Factory<CreditLimitPresenter> {
   private final Provider<ScreenRouter> navigator;
 
   private final Provider<RegisterFlowScreen> router;

@@ -1,6 +1,6 @@
 package app.creditlimit.presentation
 
-import app.config.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.ui.confirm2.ConfirmPresenter

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * so a failing dependency surfaces at injection.
  */
 @DaggerGenerated
-public final class RegisterCreditLimitOfferFragmentInjector implements b_2<RegisterCreditLimitOfferFragment> {
+public final class RegisterCreditLimitOfferFragmentInjector implements MembersInjector<RegisterCreditLimitOfferFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
   private final Provider<CreditLimitPresenter> presenter;
@@ -28,7 +28,7 @@ public final class RegisterCreditLimitOfferFragmentInjector implements b_2<Regis
     this.presenter = presenterInstanceProvider;
   }
 
-  public static b_2<RegisterCreditLimitOfferFragment> create(
+  public static MembersInjector<RegisterCreditLimitOfferFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CreditLimitPresenter> presenterInstanceProvider) {
     return new RegisterCreditLimitOfferFragmentInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -45,7 +45,7 @@ public final class RegisterCreditLimitOfferFragmentInjector implements b_2<Regis
   public void injectMembers(RegisterCreditLimitOfferFragment instance) {
     // The android injector is handed over before the presenter is set. Each call fetches fresh
     // values from both providers.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenter(instance, presenter.get());
   }
 }

@@ -1,7 +1,7 @@
 package app.currency.exchange
 
 import app.bonus3.BonusRepository
-import app.client.util.log.logThrowableSelf
+import app.bitmap.logThrowableSelf
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.currency.CurrencyExchangeRate
 import io.reactivex.disposables.CompositeDisposable

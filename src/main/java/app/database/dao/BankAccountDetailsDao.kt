@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.tellevik.core.entities.data.BankAccountDetailsEntity
-import g.b.i0
+import io.reactivex.Single
 
 @Dao
 interface BankAccountDetailsDao {
@@ -16,7 +16,7 @@ interface BankAccountDetailsDao {
      */
     @Query("SELECT * FROM Bank_account_details WHERE id=:cardId")
     @Transaction
-    fun getById(cardId: String): i0<BankAccountDetailsEntity>
+    fun getById(cardId: String): Single<BankAccountDetailsEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(data: BankAccountDetailsEntity)

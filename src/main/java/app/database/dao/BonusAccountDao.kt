@@ -6,13 +6,13 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.tellevik.core.entities.data.BonusAccountEntity
-import g.b.i0
+import io.reactivex.Single
 
 @Dao
 interface BonusAccountDao {
 
     @Query("SELECT * FROM cashback")
-    fun getAll(): i0<List<BonusAccountEntity>>
+    fun getAll(): Single<List<BonusAccountEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(data: List<BonusAccountEntity>)

@@ -6,13 +6,13 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.tellevik.core.entities.data.BonusTransactionEntityPOJO
-import g.b.i0
+import io.reactivex.Single
 
 @Dao
 interface BonusTransactionDao {
 
     @Query("SELECT * FROM cashback_transacton")
-    fun getAll(): i0<List<BonusTransactionEntityPOJO>>
+    fun getAll(): Single<List<BonusTransactionEntityPOJO>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(data: List<BonusTransactionEntityPOJO>)

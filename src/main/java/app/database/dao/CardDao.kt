@@ -6,20 +6,20 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.tellevik.core.entities.presentation.card.Card
-import g.b.i0
-import g.b.j_2
+import io.reactivex.Single
+import io.reactivex.Flowable
 
 @Dao
 interface CardDao {
 
     @Query("SELECT * FROM Cards")
-    fun getAll(): i0<List<Card>>
+    fun getAll(): Single<List<Card>>
 
     @Query("SELECT * FROM Cards WHERE id = :id")
-    fun getById(id: String): j_2<Card>
+    fun getById(id: String): Flowable<Card>
 
     @Query("SELECT * FROM Cards WHERE Currency = :currency")
-    fun getByCurrency(currency: String): j_2<List<Card>>
+    fun getByCurrency(currency: String): Flowable<List<Card>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(data: List<Card>)

@@ -128,7 +128,7 @@ public final class CashbackTransactionDao implements BonusTransactionDao {
     }
 
     @Override
-    public g.b.i0<List<BonusTransactionEntityPOJO>> getAll() {
+    public io.reactivex.Single<List<BonusTransactionEntityPOJO>> getAll() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cashback_transacton", 0);
         // The query runs each time the result is subscribed, not when getAll is called. An empty
         // table yields an empty list.

@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.tellevik.core.entities.data.contacts.ContactsHistoryEntity
-import g.b.i0
+import io.reactivex.Single
 
 @Dao
 interface ContactsHistoryDao {
@@ -15,10 +15,10 @@ interface ContactsHistoryDao {
      * Newest transfer first, ordered by last_transfer_time.
      */
     @Query("SELECT * FROM ContactsHistory ORDER BY last_transfer_time DESC")
-    fun getAll(): i0<List<ContactsHistoryEntity>>
+    fun getAll(): Single<List<ContactsHistoryEntity>>
 
     @Query("SELECT * FROM ContactsHistory WHERE number = :number")
-    fun getByNumber(number: String): i0<List<ContactsHistoryEntity>>
+    fun getByNumber(number: String): Single<List<ContactsHistoryEntity>>
 
     @Update
     fun update(data: ContactsHistoryEntity)

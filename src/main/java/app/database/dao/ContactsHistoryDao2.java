@@ -72,7 +72,7 @@ public final class ContactsHistoryDao2 implements ContactsHistoryDao {
     }
 
     @Override
-    public g.b.i0<List<ContactsHistoryEntity>> getByNumber(final String number) {
+    public io.reactivex.Single<List<ContactsHistoryEntity>> getByNumber(final String number) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ContactsHistory WHERE number = ?", 1);
         // A null number is bound as NULL, and number = NULL is never true in SQL, so the result is
         // then always empty.
@@ -138,7 +138,7 @@ public final class ContactsHistoryDao2 implements ContactsHistoryDao {
     }
 
     @Override
-    public g.b.i0<List<ContactsHistoryEntity>> getAll() {
+    public io.reactivex.Single<List<ContactsHistoryEntity>> getAll() {
         // Most recent transfer first. Rows with equal times come back in no set order.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ContactsHistory ORDER BY last_transfer_time DESC", 0);
         return RxRoom.createSingle(new Callable<List<ContactsHistoryEntity>>() {

@@ -17,102 +17,102 @@ import com.tellevik.core.entities.data.contacts.IziClientsEntity
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.transfers.Transaction
 import com.tellevik.core.entities.presentation.transfers.TransactionSplitBill
-import g.b.a_2
-import g.b.i0
-import g.b.j_2
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.Flowable
 import java.util.Calendar
 import java.util.Date
 
 @Dao
 interface CoreDao {
 
-    fun getCards(): i0<List<Card>>
+    fun getCards(): Single<List<Card>>
 
-    fun insertCards(data: List<Card>): a_2
+    fun insertCards(data: List<Card>): Completable
 
-    fun deleteCards(): a_2
+    fun deleteCards(): Completable
 
     /**
-     * Unlike most writes here, this returns no a_2, so callers cannot chain it the way they chain
+     * Unlike most writes here, this returns no Completable, so callers cannot chain it the way they chain
      * the others. The same holds for the other Unit-returning clear and delete methods.
      */
     fun deleteCardsByIds(ids: List<Long>)
 
-    fun getByCurrency(currency: String): j_2<List<Card>>
+    fun getCardsByCurrency(currency: String): Flowable<List<Card>>
 
-    fun getBankAccountDetails(cardId: String): i0<BankAccountDetailsEntity>
+    fun getBankAccountDetails(cardId: String): Single<BankAccountDetailsEntity>
 
-    fun insertBankAccountDetails(data: BankAccountDetailsEntity): a_2
+    fun insertBankAccountDetails(data: BankAccountDetailsEntity): Completable
 
-    fun deleteBankAccounts(): a_2
+    fun deleteBankAccounts(): Completable
 
-    fun deleteById(id: String): a_2
+    fun deleteCardById(id: String): Completable
 
-    fun getDeposits(): i0<List<DepositEntity>>
+    fun getDeposits(): Single<List<DepositEntity>>
 
-    fun getDeposit(id: Long): i0<DepositEntity>
+    fun getDeposit(id: Long): Single<DepositEntity>
 
-    fun insertDeposit(data: DepositEntity): a_2
+    fun insertDeposit(data: DepositEntity): Completable
 
-    fun insertDeposits(data: List<DepositEntity>): a_2
+    fun insertDeposits(data: List<DepositEntity>): Completable
 
-    fun deleteDeposits(): a_2
+    fun deleteDeposits(): Completable
 
-    fun deleteDepositById(id: Long): a_2
+    fun deleteDepositById(id: Long): Completable
 
-    fun getDepositAgreements(): i0<List<DepositAgreementEntity>>
+    fun getDepositAgreements(): Single<List<DepositAgreementEntity>>
 
-    fun insertDepositAgreements(data: List<DepositAgreementEntity>): a_2
+    fun insertDepositAgreements(data: List<DepositAgreementEntity>): Completable
 
     fun clearDepositAgreements()
 
-    fun getRegularPayments(): i0<List<RegularPaymentEntity>>
+    fun getRegularPayments(): Single<List<RegularPaymentEntity>>
 
-    fun insertRegularPayments(data: List<RegularPaymentEntity>): a_2
+    fun insertRegularPayments(data: List<RegularPaymentEntity>): Completable
 
-    fun getFavoritePayments(): i0<List<FavoritePaymentEntity>>
+    fun getFavoritePayments(): Single<List<FavoritePaymentEntity>>
 
-    fun insertFavoritePayments(data: List<FavoritePaymentEntity>): a_2
+    fun insertFavoritePayments(data: List<FavoritePaymentEntity>): Completable
 
-    fun deleteFavoriteById(id: String): a_2
+    fun deleteFavoriteById(id: String): Completable
 
     /**
      * Transactions are always scoped by the pair of iban and accountCurrency. The same iban in
      * another currency is a separate set.
      */
-    fun getPresentationTransactions(iban: String, accountCurrency: String): i0<List<Transaction>>
+    fun getPresentationTransactions(iban: String, accountCurrency: String): Single<List<Transaction>>
 
-    fun getTransactionEntities(iban: String, accountCurrency: String): i0<List<TransactionEntity>>
+    fun getTransactionEntities(iban: String, accountCurrency: String): Single<List<TransactionEntity>>
 
-    fun getLatestTransactionEntities(iban: String, accountCurrency: String): i0<List<TransactionEntity>>
+    fun getLatestTransactionEntities(iban: String, accountCurrency: String): Single<List<TransactionEntity>>
 
-    fun insertTransaction(data: Transaction): a_2
+    fun insertTransaction(data: Transaction): Completable
 
-    fun insertSplitBills(data: List<TransactionSplitBill>): a_2
+    fun insertSplitBills(data: List<TransactionSplitBill>): Completable
 
     fun deleteSplitBillsByIds(ids: List<String>)
 
     fun clearTransactions()
 
-    fun hasTransactions(iban: String, accountCurrency: String): i0<Boolean>
+    fun hasTransactions(iban: String, accountCurrency: String): Single<Boolean>
 
-    fun getIziClients(): i0<IziClientsEntity?>
+    fun getBankClients(): Single<IziClientsEntity>
 
-    fun insertIziClients(data: IziClientsEntity): a_2
+    fun insertBankClients(data: IziClientsEntity): Completable
 
-    fun getBonusAccounts(): i0<List<BonusAccountEntity>>
+    fun getBonusAccounts(): Single<List<BonusAccountEntity>>
 
-    fun insertBonusAccounts(data: List<BonusAccountEntity>): a_2
+    fun insertBonusAccounts(data: List<BonusAccountEntity>): Completable
 
-    fun getBonusTransactions(): i0<List<BonusTransactionEntityPOJO>>
+    fun getBonusTransactions(): Single<List<BonusTransactionEntityPOJO>>
 
-    fun insertBonusTransactions(data: List<BonusTransactionEntityPOJO>): a_2
+    fun insertBonusTransactions(data: List<BonusTransactionEntityPOJO>): Completable
 
-    fun deleteBonusAccounts(): a_2
+    fun clearCache()
 
-    fun deleteBonusTransactions(): a_2
+    fun clearAnalytics()
 
-    fun clearCashBackRequests()
+    fun deleteContacts(): Completable
 
     /**
      * Looks up the stored range for one page of an account. The result is nullable, so a page with
@@ -121,34 +121,34 @@ interface CoreDao {
     fun getTransactionRange(iban: String,
                             accountCurrency: String,
                             page: Int,
-                            perPage: Int): i0<TransactionRangeEntity?>
+                            perPage: Int): Single<TransactionRangeEntity?>
 
     fun clearTransactionRanges()
 
-    fun countTransactionsByAccount(iban: String, accountCurrency: String): i0<Int>
+    fun countTransactionsByAccount(iban: String, accountCurrency: String): Single<Int>
 
     /**
      * Counts over the given list instead of over an account.
      */
-    fun countTransactionsList(data: List<Transaction>): i0<Int>
+    fun countTransactionsList(data: List<Transaction>): Single<Int>
 
-    fun getContactsHistory(): i0<List<ContactsHistoryEntity>>
+    fun getContactsHistory(): Single<List<ContactsHistoryEntity>>
 
     /**
      * Contacts are keyed by phone here, and transferTime is a Long.
      */
-    fun updateContactTransferTime(phone: String, transferTime: Long): a_2
+    fun updateContactTransferTime(phone: String, transferTime: Long): Completable
 
     /**
      * The default arguments are evaluated on every call, not once. Omitting them means dateFrom is
      * firstDayOfMonth of the current time, dateTo is now, and startOfWeek comes from the current
      * Calendar.
      */
-    fun getTransactionAnalitic(
+    fun buildAnalyticsWithDate(
         dateFrom: Date = firstDayOfMonth(Calendar.getInstance().time),
         dateTo: Date = Calendar.getInstance().time,
         startOfWeek: Date = app.utils.startOfWeek(Calendar.getInstance())
-    ): i0<AnalyticsWithDateEntity>
+    ): Single<AnalyticsWithDateEntity>
 
-    fun clearAll()
+    fun clearAll(): Completable
 }

@@ -6,13 +6,13 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.tellevik.core.entities.data.DepositAgreementEntity
-import g.b.i0
+import io.reactivex.Single
 
 @Dao
 interface DepositAgreementDao {
 
     @Query("SELECT * FROM DepositAgreements")
-    fun getAll(): i0<List<DepositAgreementEntity>>
+    fun getAll(): Single<List<DepositAgreementEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(data: List<DepositAgreementEntity>)

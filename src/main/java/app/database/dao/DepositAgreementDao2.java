@@ -109,7 +109,7 @@ public final class DepositAgreementDao2 implements DepositAgreementDao {
     }
 
     @Override
-    public g.b.i0<List<DepositAgreementEntity>> getAll() {
+    public io.reactivex.Single<List<DepositAgreementEntity>> getAll() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DepositAgreements", 0);
         // The query runs on each subscription to the result. An empty table gives an empty list.
         return RxRoom.createSingle(new Callable<List<DepositAgreementEntity>>() {

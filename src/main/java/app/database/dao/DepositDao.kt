@@ -7,16 +7,16 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
 import com.tellevik.core.entities.data.DepositEntity
-import g.b.i0
+import io.reactivex.Single
 
 @Dao
 interface DepositDao {
 
     @Query("SELECT * FROM deposits WHERE id=:id")
-    fun getById(id: Long): i0<DepositEntity>
+    fun getById(id: Long): Single<DepositEntity>
 
     @Query("SELECT * FROM deposits")
-    fun getAll(): i0<List<DepositEntity>>
+    fun getAll(): Single<List<DepositEntity>>
 
     /**
      * Has no effect when no row has this entity's key. insert with REPLACE covers both new and

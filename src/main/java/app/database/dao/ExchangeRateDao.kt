@@ -6,13 +6,13 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.tellevik.core.entities.data.ExchangeRateEntity
-import g.b.i0
+import io.reactivex.Single
 
 @Dao
 interface ExchangeRateDao {
 
     @Query("SELECT * FROM Rates")
-    fun getAll(): i0<List<ExchangeRateEntity>>
+    fun getAll(): Single<List<ExchangeRateEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(data: List<ExchangeRateEntity>)

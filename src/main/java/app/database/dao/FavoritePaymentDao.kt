@@ -6,14 +6,14 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.tellevik.core.entities.data.FavoritePaymentEntity
-import g.b.i0
+import io.reactivex.Single
 
 @Dao
 interface FavoritePaymentDao {
 
     @Query("SELECT * FROM Favorite")
     @Transaction
-    fun getAll(): i0<List<FavoritePaymentEntity>>
+    fun getAll(): Single<List<FavoritePaymentEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(data: List<FavoritePaymentEntity>)

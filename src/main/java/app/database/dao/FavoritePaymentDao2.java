@@ -123,7 +123,7 @@ public final class FavoritePaymentDao2 implements FavoritePaymentDao {
     }
 
     @Override
-    public g.b.i0<List<FavoritePaymentEntity>> getAll() {
+    public io.reactivex.Single<List<FavoritePaymentEntity>> getAll() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Favorite", 0);
         return RxRoom.createSingle(new Callable<List<FavoritePaymentEntity>>() {
             @Override

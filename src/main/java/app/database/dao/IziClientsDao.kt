@@ -6,13 +6,13 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.tellevik.core.entities.data.contacts.IziClientsEntity
-import g.b.i0
+import io.reactivex.Single
 
 @Dao
 interface IziClientsDao {
 
     @Query("SELECT * FROM Contacts")
-    fun get(): i0<IziClientsEntity?>
+    fun get(): Single<IziClientsEntity>
 
     @Query("DELETE FROM Contacts")
     @Transaction

@@ -6,7 +6,7 @@ import app.transfers.state.TransactionState;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * caching nothing.
  */
 @DaggerGenerated
-public final class PreloadStoreFactory implements e_2<RoomLocalDataSource> {
+public final class PreloadStoreFactory implements Factory<RoomLocalDataSource> {
   private final Provider<Context> contextProvider;
 
   private final Provider<TransactionState> preloadManagerProvider;

@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.tellevik.core.entities.data.RegularPaymentEntity
-import g.b.i0
+import io.reactivex.Single
 
 @Dao
 interface RegularPaymentDao {
@@ -16,7 +16,7 @@ interface RegularPaymentDao {
      */
     @Query("SELECT * FROM Regular_payment")
     @Transaction
-    fun getAll(): i0<List<RegularPaymentEntity>>
+    fun getAll(): Single<List<RegularPaymentEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(data: List<RegularPaymentEntity>)

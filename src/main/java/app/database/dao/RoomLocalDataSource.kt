@@ -24,9 +24,9 @@ import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.transfers.Transaction
 import com.tellevik.core.entities.presentation.transfers.TransactionSplitBill
-import g.b.a_2
-import g.b.i0
-import g.b.j_2
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.Flowable
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.locks.ReentrantLock
@@ -50,14 +50,14 @@ class RoomLocalDataSource @Inject constructor(
         handler = Handler(handlerThread.looper)
     }
 
-    override fun clearAll(): a_2 {
+    override fun clearAll(): Completable {
         // These steps run on the caller's thread at call time, before anything is returned.
-        AppDatabase.getDatabase(context).contactsHistoryDao().deleteAll()
+        AppDatabase.getDatabase(context).regularPaymentDao().deleteAll()
         // postValue can be called from any thread, unlike setValue, which must run on the main
         // thread.
         preloadManager.successVisible.postValue(true)
-        logSelfInfo(this, "Delete regular payment")
-        return a_2.s()
+        logSelfInfo("Delete regular payment")
+        return Completable.complete()
     }
 
     /**
@@ -65,41 +65,41 @@ class RoomLocalDataSource @Inject constructor(
      */
 
     @Synchronized
-    override fun insertCards(data: List<Card>): a_2 {
-        return a_2.z {
-            AppDatabase.getDatabase(context).bonusTransactionDao().insertAll(data)
+    override fun insertCards(data: List<Card>): Completable {
+        return Completable.fromAction {
+            AppDatabase.getDatabase(context).cardDao().insertAll(data)
         }
     }
 
     @Synchronized
-    override fun getCards(): i0<List<Card>> {
-        return AppDatabase.getDatabase(context).bonusTransactionDao().getAll()
+    override fun getCards(): Single<List<Card>> {
+        return AppDatabase.getDatabase(context).cardDao().getAll()
     }
 
     @Synchronized
-    override fun getCardsByCurrency(currency: String): j_2<List<Card>> {
-        return AppDatabase.getDatabase(context).bonusTransactionDao().getByCurrency(currency).Q1()
+    override fun getCardsByCurrency(currency: String): Flowable<List<Card>> {
+        return AppDatabase.getDatabase(context).cardDao().getByCurrency(currency)
     }
 
-    override fun getContactsHistory(): i0<List<ContactsHistoryEntity>> {
-        return AppDatabase.getDatabase(context).depositDao().getAll()
+    override fun getContactsHistory(): Single<List<ContactsHistoryEntity>> {
+        return AppDatabase.getDatabase(context).contactsHistoryDao().getAll()
     }
 
     @Synchronized
     override fun deleteCardsByIds(ids: List<Long>) {
-        logSelfInfo(this, "Delete Cards by ids")
-        AppDatabase.getDatabase(context).bonusTransactionDao().deleteByIds(ids)
+        logSelfInfo("Delete Cards by ids")
+        AppDatabase.getDatabase(context).cardDao().deleteByIds(ids)
     }
 
-    override fun deleteCardById(id: String): a_2 {
-        return a_2.z {
-            AppDatabase.getDatabase(context).contactsHistoryDao().deleteById(id)
+    override fun deleteCardById(id: String): Completable {
+        return Completable.fromAction {
+            AppDatabase.getDatabase(context).regularPaymentDao().deleteById(id)
             preloadManager.successVisible.postValue(true)
         }
     }
 
-    override fun deleteFavoriteById(id: String): a_2 {
-        return a_2.z {
+    override fun deleteFavoriteById(id: String): Completable {
+        return Completable.fromAction {
             AppDatabase.getDatabase(context).favoritePaymentDao().deleteById(id)
             preloadManager.confirmEnabled.postValue(true)
         }
@@ -107,174 +107,174 @@ class RoomLocalDataSource @Inject constructor(
 
     @Synchronized
     override fun clearTransactions() {
-        logSelfInfo(this, "Delete Cards")
-        AppDatabase.getDatabase(context).bonusTransactionDao().deleteAll()
+        logSelfInfo("Delete Cards")
+        AppDatabase.getDatabase(context).cardDao().deleteAll()
     }
 
-    override fun deleteDepositById(id: Long): a_2 {
+    override fun deleteDepositById(id: Long): Completable {
         // The deletion and the post run immediately on the calling thread, before the returned
         // value is produced.
-        AppDatabase.getDatabase(context).regularPaymentDao().deleteById(id)
+        AppDatabase.getDatabase(context).depositDao().deleteById(id)
         preloadManager.deleteEnabled.postValue(true)
-        return a_2.s()
+        return Completable.complete()
     }
 
     override fun deleteSplitBillsByIds(ids: List<String>) {
         AppDatabase.getDatabase(context).transactionSplitBillDao().deleteByTransactionIds(ids)
     }
 
-    override fun deleteDeposits(): a_2 {
-        return a_2.z {
-            AppDatabase.getDatabase(context).depositAgreementDao().deleteAll()
-            logSelfInfo(this, "Delete transactions")
+    override fun deleteDeposits(): Completable {
+        return Completable.fromAction {
+            AppDatabase.getDatabase(context).transactionDao().deleteAll()
+            logSelfInfo("Delete transactions")
         }
     }
 
     override fun clearCache() {
-        AppDatabase.getDatabase(context).exchangeRateDao().deleteAll()
-        logSelfInfo(this, "Delete bonus accounts")
+        AppDatabase.getDatabase(context).bonusAccountDao().deleteAll()
+        logSelfInfo("Delete bonus accounts")
     }
 
     /**
      * Bonus Accounts
      */
-    override fun insertBonusAccounts(data: List<BonusAccountEntity>): a_2 {
-        return a_2.z {
-            AppDatabase.getDatabase(context).exchangeRateDao().insertAll(data)
+    override fun insertBonusAccounts(data: List<BonusAccountEntity>): Completable {
+        return Completable.fromAction {
+            AppDatabase.getDatabase(context).bonusAccountDao().insertAll(data)
             preloadManager.sendingLoading.postValue(true)
         }
     }
 
-    override fun getBonusAccounts(): i0<List<BonusAccountEntity>> {
-        return AppDatabase.getDatabase(context).exchangeRateDao().getAll()
+    override fun getBonusAccounts(): Single<List<BonusAccountEntity>> {
+        return AppDatabase.getDatabase(context).bonusAccountDao().getAll()
     }
 
     override fun getPresentationTransactions(
         iban: String,
         accountCurrency: String
-    ): i0<List<Transaction>> {
-        return i0.h0 {
-            AppDatabase.getDatabase(context).depositAgreementDao()
+    ): Single<List<Transaction>> {
+        return Single.fromCallable {
+            AppDatabase.getDatabase(context).transactionDao()
                 .getTransactions(iban, accountCurrency)
         }
     }
 
-    override fun insertBonusTransactions(data: List<BonusTransactionEntityPOJO>): a_2 {
-        return a_2.z {
-            AppDatabase.getDatabase(context).bonusAccountDao().insertAll(data)
+    override fun insertBonusTransactions(data: List<BonusTransactionEntityPOJO>): Completable {
+        return Completable.fromAction {
+            AppDatabase.getDatabase(context).bonusTransactionDao().insertAll(data)
             preloadManager.refreshing.postValue(true)
         }
     }
 
-    override fun getBonusTransactions(): i0<List<BonusTransactionEntityPOJO>> {
-        return AppDatabase.getDatabase(context).bonusAccountDao().getAll()
+    override fun getBonusTransactions(): Single<List<BonusTransactionEntityPOJO>> {
+        return AppDatabase.getDatabase(context).bonusTransactionDao().getAll()
     }
 
     /**
      * Regular Payment
      */
-    override fun insertRegularPayments(data: List<RegularPaymentEntity>): a_2 {
-        return a_2.z {
-            AppDatabase.getDatabase(context).contactsHistoryDao().insertAll(data)
+    override fun insertRegularPayments(data: List<RegularPaymentEntity>): Completable {
+        return Completable.fromAction {
+            AppDatabase.getDatabase(context).regularPaymentDao().insertAll(data)
             preloadManager.successVisible.postValue(true)
         }
     }
 
-    override fun getRegularPayments(): i0<List<RegularPaymentEntity>> {
-        return AppDatabase.getDatabase(context).contactsHistoryDao().getAll()
+    override fun getRegularPayments(): Single<List<RegularPaymentEntity>> {
+        return AppDatabase.getDatabase(context).regularPaymentDao().getAll()
     }
 
     /**
      * Deposits
      */
-    override fun insertDeposits(data: List<DepositEntity>): a_2 {
-        return a_2.z {
-            AppDatabase.getDatabase(context).regularPaymentDao().insertAll(data)
+    override fun insertDeposits(data: List<DepositEntity>): Completable {
+        return Completable.fromAction {
+            AppDatabase.getDatabase(context).depositDao().insertAll(data)
             preloadManager.deleteEnabled.postValue(true)
         }
     }
 
-    override fun insertDeposit(data: DepositEntity): a_2 {
-        return a_2.z {
-            AppDatabase.getDatabase(context).regularPaymentDao().update(data)
+    override fun insertDeposit(data: DepositEntity): Completable {
+        return Completable.fromAction {
+            AppDatabase.getDatabase(context).depositDao().update(data)
             preloadManager.deleteEnabled.postValue(true)
         }
     }
 
-    override fun getDeposits(): i0<List<DepositEntity>> {
-        return AppDatabase.getDatabase(context).regularPaymentDao().getAll()
+    override fun getDeposits(): Single<List<DepositEntity>> {
+        return AppDatabase.getDatabase(context).depositDao().getAll()
     }
 
-    override fun getDeposit(id: Long): i0<DepositEntity> {
-        return AppDatabase.getDatabase(context).regularPaymentDao().getById(id)
+    override fun getDeposit(id: Long): Single<DepositEntity> {
+        return AppDatabase.getDatabase(context).depositDao().getById(id)
     }
 
     /**
      * Favorite Payments
      */
 
-    override fun insertFavoritePayments(data: List<FavoritePaymentEntity>): a_2 {
-        return a_2.z {
+    override fun insertFavoritePayments(data: List<FavoritePaymentEntity>): Completable {
+        return Completable.fromAction {
             AppDatabase.getDatabase(context).favoritePaymentDao().insertAll(data)
             preloadManager.confirmEnabled.postValue(true)
         }
     }
 
-    override fun getFavoritePayments(): i0<List<FavoritePaymentEntity>> {
+    override fun getFavoritePayments(): Single<List<FavoritePaymentEntity>> {
         return AppDatabase.getDatabase(context).favoritePaymentDao().getAll()
     }
 
-    override fun deleteContacts(): a_2 {
+    override fun deleteContacts(): Completable {
         // The deletion runs on the calling thread before returning.
         AppDatabase.getDatabase(context).favoritePaymentDao().deleteAll()
         preloadManager.confirmEnabled.postValue(true)
-        return a_2.s()
+        return Completable.complete()
     }
 
-    override fun insertIziClients(data: IziClientsEntity): a_2 {
-        return a_2.z {
-            AppDatabase.getDatabase(context).bankAccountDetailsDao().insert(data)
+    override fun insertBankClients(data: IziClientsEntity): Completable {
+        return Completable.fromAction {
+            AppDatabase.getDatabase(context).iziClientsDao().insert(data)
         }
     }
 
-    override fun getIziClients(): i0<IziClientsEntity> {
-        return AppDatabase.getDatabase(context).bankAccountDetailsDao().get()
+    override fun getBankClients(): Single<IziClientsEntity> {
+        return AppDatabase.getDatabase(context).iziClientsDao().get()
     }
 
     // Removes transactions older than 84 days
-    override fun deleteBankAccounts(): a_2 {
-        return a_2.z {
+    override fun deleteBankAccounts(): Completable {
+        return Completable.fromAction {
             val calendar = Calendar.getInstance()
             // Calendar shifts across month and year boundaries and keeps the current time of day.
             // For example, a 10:00 call cuts off at 10:00 that many days earlier, not at midnight.
             calendar.add(Calendar.DAY_OF_MONTH, -84)
-            AppDatabase.getDatabase(context).depositAgreementDao().deleteTransactionsBefore(calendar.time)
+            AppDatabase.getDatabase(context).transactionDao().deleteTransactionsBefore(calendar.time)
         }
     }
 
-    override fun deleteCards(): a_2 {
+    override fun deleteCards(): Completable {
         // The tables are cleared first, while the database is still open; close comes last.
         AppDatabase.getDatabase(context).clearAllTables()
         AppDatabase.getDatabase(context).close()
-        logSelfInfo(this, "Clear all")
-        return a_2.s()
+        logSelfInfo("Clear all")
+        return Completable.complete()
     }
 
     override fun updateContactTransferTime(
         phone: String,
         transferTime: Long
-    ): a_2 {
-        return a_2.S {
+    ): Completable {
+        return Completable.fromCallable {
             // Only the first row matching the phone is updated, and it keeps its id and number;
             // only transferTime changes. When no row matches, a new entry is inserted with the
             // given phone.
-            AppDatabase.getDatabase(context).depositDao().getByPhone(phone).i().firstOrNull()?.also {
-                AppDatabase.getDatabase(context).depositDao().update(
+            AppDatabase.getDatabase(context).contactsHistoryDao().getByNumber(phone).blockingGet().firstOrNull()?.also {
+                AppDatabase.getDatabase(context).contactsHistoryDao().update(
                     ContactsHistoryEntity(it.id, it.number, transferTime)
                 )
             } ?: let {
-                AppDatabase.getDatabase(context).depositDao().insert(
-                    ContactsHistoryEntity(number = phone, transferTime = transferTime)
+                AppDatabase.getDatabase(context).contactsHistoryDao().insert(
+                    ContactsHistoryEntity(number = phone, lastTransferTime = transferTime)
                 )
             }
         }
@@ -283,65 +283,65 @@ class RoomLocalDataSource @Inject constructor(
     /**
      * Card Accounts
      */
-    override fun getBankAccountDetails(cardId: String): i0<BankAccountDetailsEntity> {
-        return AppDatabase.getDatabase(context).cardDao().getByCardId(cardId)
+    override fun getBankAccountDetails(cardId: String): Single<BankAccountDetailsEntity> {
+        return AppDatabase.getDatabase(context).bankAccountDetailsDao().getById(cardId)
     }
 
-    override fun insertBankAccountDetails(data: BankAccountDetailsEntity): a_2 {
-        return a_2.z {
-            AppDatabase.getDatabase(context).cardDao().insert(data)
+    override fun insertBankAccountDetails(data: BankAccountDetailsEntity): Completable {
+        return Completable.fromAction {
+            AppDatabase.getDatabase(context).bankAccountDetailsDao().insert(data)
         }
     }
 
     override fun clearTransactionRanges() {
-        AppDatabase.getDatabase(context).cardDao().deleteAll()
+        AppDatabase.getDatabase(context).bankAccountDetailsDao().deleteAll()
     }
 
     /**
      * Card Transactions
      */
-    override fun hasTransactions(iban: String, accountCurrency: String): i0<Boolean> {
+    override fun hasTransactions(iban: String, accountCurrency: String): Single<Boolean> {
         // This deletes the account's transactions instead of querying them. The result is always
         // true once the delete returns.
-        return i0.h0 {
-            AppDatabase.getDatabase(context).depositAgreementDao()
+        return Single.fromCallable {
+            AppDatabase.getDatabase(context).transactionDao()
                 .deleteTransactions(iban, accountCurrency)
-            logSelfInfo(this, "Delete card transactions")
+            logSelfInfo("Delete card transactions")
             true
         }
     }
 
-    override fun insertDepositAgreements(data: List<DepositAgreementEntity>): a_2 {
+    override fun insertDepositAgreements(data: List<DepositAgreementEntity>): Completable {
         // The insert runs on the calling thread before returning.
-        AppDatabase.getDatabase(context).transactionDao().insertAll(data)
-        return a_2.s()
+        AppDatabase.getDatabase(context).depositAgreementDao().insertAll(data)
+        return Completable.complete()
     }
 
-    override fun getDepositAgreements(): i0<List<DepositAgreementEntity>> {
-        return AppDatabase.getDatabase(context).transactionDao().getAll()
+    override fun getDepositAgreements(): Single<List<DepositAgreementEntity>> {
+        return AppDatabase.getDatabase(context).depositAgreementDao().getAll()
     }
 
     override fun clearDepositAgreements() {
-        AppDatabase.getDatabase(context).regularPaymentDao().deleteAll()
-        logSelfInfo(this, "Delete deposits")
+        AppDatabase.getDatabase(context).depositDao().deleteAll()
+        logSelfInfo("Delete deposits")
     }
 
     /**
      * Card Transaction Split Bills
      */
-    override fun saveTransaction(data: Transaction): a_2 {
-        return a_2.z {
+    override fun insertTransaction(data: Transaction): Completable {
+        return Completable.fromAction {
             // The transaction row is written before its split bills, and the selected transaction
             // is posted only after both writes return.
-            AppDatabase.getDatabase(context).depositAgreementDao().insertTransaction(data)
+            AppDatabase.getDatabase(context).transactionDao().insertTransaction(data)
             AppDatabase.getDatabase(context).transactionSplitBillDao()
                 .insertAll(data.transactionSplitBillList)
             preloadManager.selectedTransaction.postValue(data)
         }
     }
 
-    override fun countTransactionsList(data: List<Transaction>): i0<Int> {
-        return i0.h0 {
+    override fun countTransactionsList(data: List<Transaction>): Single<Int> {
+        return Single.fromCallable {
             // Split bills for every transaction are stored first, then the transactions, and the
             // count is returned only after both writes. The count is the input size, not the
             // number of rows the database reports.
@@ -353,15 +353,15 @@ class RoomLocalDataSource @Inject constructor(
             // the split-bill insert there never overlap. The split bills above are written before
             // it is taken.
             lock.lock()
-            AppDatabase.getDatabase(context).depositAgreementDao().insertAll(data)
+            AppDatabase.getDatabase(context).transactionDao().insertAll(data)
             lock.unlock()
             preloadManager.editable.postValue(true)
             data.size
         }
     }
 
-    override fun insertSplitBills(data: List<TransactionSplitBill>): a_2 {
-        return a_2.z {
+    override fun insertSplitBills(data: List<TransactionSplitBill>): Completable {
+        return Completable.fromAction {
             // This takes the same lock as the transaction insert in countTransactionsList.
             lock.lock()
             AppDatabase.getDatabase(context).transactionSplitBillDao().insertAll(data)
@@ -371,32 +371,32 @@ class RoomLocalDataSource @Inject constructor(
     }
 
     override fun clearAnalytics() {
-        AppDatabase.getDatabase(context).bonusAccountDao().deleteAll()
-        logSelfInfo(this, "Delete tarnsaction bonus account")
+        AppDatabase.getDatabase(context).bonusTransactionDao().deleteAll()
+        logSelfInfo("Delete tarnsaction bonus account")
     }
 
     /**
      * Card Transaction Analytics
      */
-    override fun getTransactionAnalytics(
+    override fun buildAnalyticsWithDate(
         dateFrom: Date,
         dateTo: Date,
         startOfWeek: Date
-    ): i0<AnalyticsWithDateEntity> {
-        return i0.h0 {
+    ): Single<AnalyticsWithDateEntity> {
+        return Single.fromCallable {
             // All three dates are formatted with the same dd-MM-yyyy pattern, so 5 March 2024
             // becomes "05-03-2024".
             AnalyticsWithDateEntity(
                 dateFrom.formatUk("dd-MM-yyyy"),
                 dateTo.formatUk("dd-MM-yyyy"),
                 startOfWeek.formatUk("dd-MM-yyyy"),
-                getCards().i()
+                getCards().blockingGet()
                     .filter {
                         // Only cards whose currency is UAH contribute, and only transactions whose
                         // type equals "outgoing", ignoring case, are kept.
                         it.currency == Currency.UAH
                     }.flatMap {
-                        getTransactionsInDateRange(it.iban, it.currency.code, dateFrom, dateTo).filter { transaction ->
+                        getTransactionsInDateRange(it.getIban(), it.currency.code, dateFrom, dateTo).filter { transaction ->
                             transaction.type.equals("outgoing", ignoreCase = true)
                         }
                     }
@@ -412,7 +412,7 @@ class RoomLocalDataSource @Inject constructor(
     ): List<TransactionEntity> {
         // One mapper instance is reused for every row in the range.
         val mapper = TransactionMapper()
-        return AppDatabase.getDatabase(context).depositAgreementDao().getTransactionsInRange(
+        return AppDatabase.getDatabase(context).transactionDao().getTransactionsInRange(
             iban, accountCurrency, dateFrom, dateTo
         ).map {
             mapper.toEntity(it)
@@ -434,8 +434,8 @@ class RoomLocalDataSource @Inject constructor(
         accountCurrency: String,
         page: Int,
         perPage: Int
-    ): i0<TransactionRangeEntity> {
-        return i0.h0 {
+    ): Single<TransactionRangeEntity?> {
+        return Single.fromCallable {
             val pageTransactions = this.getTransactionPage(iban, accountCurrency, page, perPage)
             // The page count rounds up. For example, 45 rows at perPage 20 is 2.25, so 3 pages.
             // With perPage 0 the float division gives Infinity, which toInt turns into
@@ -443,7 +443,7 @@ class RoomLocalDataSource @Inject constructor(
             TransactionRangeEntity(
                 page, perPage,
                 Math.ceil(
-                    (AppDatabase.getDatabase(context).depositAgreementDao().countTransactions(
+                    (AppDatabase.getDatabase(context).transactionDao().countTransactions(
                         iban, accountCurrency
                     ).toFloat() / perPage).toDouble()
                 ).toFloat().toInt(), pageTransactions
@@ -457,16 +457,16 @@ class RoomLocalDataSource @Inject constructor(
     override fun getTransactionEntities(
         iban: String,
         accountCurrency: String
-    ): i0<List<TransactionEntity>> {
-        return i0.h0 {
+    ): Single<List<TransactionEntity>> {
+        return Single.fromCallable {
             // This yields at most one element. When the query returns no rows, the lambda exits
             // early with an empty list instead of a list holding null.
             listOf(
-                AppDatabase.getDatabase(context).depositAgreementDao().getFirstTransaction(
+                AppDatabase.getDatabase(context).transactionDao().getFirstTransaction(
                     iban, accountCurrency
                 ).getOrNull(0)?.let {
                     TransactionMapper().toEntity(it)
-                } ?: return@h0 listOf()
+                } ?: return@fromCallable listOf()
             )
         }
     }
@@ -477,16 +477,16 @@ class RoomLocalDataSource @Inject constructor(
     override fun getLatestTransactionEntities(
         iban: String,
         accountCurrency: String
-    ): i0<List<TransactionEntity>> {
-        return i0.h0 {
+    ): Single<List<TransactionEntity>> {
+        return Single.fromCallable {
             // As with getTransactionEntities, the result is either one mapped row or an empty
             // list.
             listOf(
-                AppDatabase.getDatabase(context).depositAgreementDao().getLastTransaction(
+                AppDatabase.getDatabase(context).transactionDao().getLastTransaction(
                     iban, accountCurrency
                 ).getOrNull(0)?.let {
                     TransactionMapper().toEntity(it)
-                } ?: return@h0 listOf()
+                } ?: return@fromCallable listOf()
             )
         }
     }
@@ -497,9 +497,9 @@ class RoomLocalDataSource @Inject constructor(
     override fun countTransactionsByAccount(
         iban: String,
         accountCurrency: String
-    ): i0<Int> {
-        return i0.h0 {
-            AppDatabase.getDatabase(context).depositAgreementDao().countTransactions(
+    ): Single<Int> {
+        return Single.fromCallable {
+            AppDatabase.getDatabase(context).transactionDao().countTransactions(
                 iban, accountCurrency
             )
         }
@@ -515,7 +515,7 @@ class RoomLocalDataSource @Inject constructor(
         // yields a negative offset.
         val pageOffset = (page - 1) * perPage
         val mapper = TransactionMapper()
-        return AppDatabase.getDatabase(context).depositAgreementDao().getTransactionsPage(
+        return AppDatabase.getDatabase(context).transactionDao().getTransactionsPage(
             iban, accountCurrency, pageOffset, perPage
         ).map {
             mapper.toEntity(it)

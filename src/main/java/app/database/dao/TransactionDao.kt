@@ -35,7 +35,7 @@ interface TransactionDao {
      */
     @Transaction
     @Query("SELECT * FROM Transctions WHERE IBAN=:iban AND accountCurrency=:accountCurrency AND date >= :dateFrom AND date <= :dateTo GROUP BY Transctions.id ORDER BY date DESC")
-    fun getTransactionsInRange(iban: String, accountCurrency: String, dateFrom: Date, dateTo: Date): List<com.tellevik.core.entities.presentation.transfers.Transaction?>
+    fun getTransactionsInRange(iban: String, accountCurrency: String, dateFrom: Date, dateTo: Date): List<com.tellevik.core.entities.presentation.transfers.Transaction>
 
     /**
      * Paging is by offset. For example, offset 40 with limit 20 returns rows 41 to 60, newest
@@ -43,7 +43,7 @@ interface TransactionDao {
      */
     @Transaction
     @Query("SELECT * FROM Transctions WHERE IBAN=:iban AND accountCurrency=:accountCurrency GROUP BY Transctions.id ORDER BY date DESC LIMIT :limit OFFSET :offset")
-    fun getTransactionsPage(iban: String, accountCurrency: String, offset: Int, limit: Int): List<com.tellevik.core.entities.presentation.transfers.Transaction?>
+    fun getTransactionsPage(iban: String, accountCurrency: String, offset: Int, limit: Int): List<com.tellevik.core.entities.presentation.transfers.Transaction>
 
     /**
      * Descending date with LIMIT 1 gives the newest transaction. The list is empty when there is

@@ -6,12 +6,12 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.tellevik.core.entities.presentation.transfers.TransactionSplitBill
-import g.b.i0
+import io.reactivex.Single
 
 @Dao
 interface TransactionSplitBillDao2 {
     @Query("SELECT * FROM TransactionSplitBills")
-    fun getAll(): i0<List<TransactionSplitBill>>
+    fun getAll(): Single<List<TransactionSplitBill>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(data: List<TransactionSplitBill>)

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class NpDeliveryMembersInjector implements MembersInjector<Register
   public void injectMembers(RegisterNpDeliveryFragment instance) {
     // Both providers are queried on every injection. A second call therefore replaces the
     // presenter with whatever the provider hands out then.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

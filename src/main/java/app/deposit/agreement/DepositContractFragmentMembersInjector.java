@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,8 +36,8 @@ public final class DepositContractFragmentMembersInjector implements MembersInje
 
   @Override
   public void injectMembers(DepositContractFragment instance) {
-    // Runs before presenterInstance is set, so the presenter field is still unset during f_2.b.
-    f_2.b(instance, androidInjectorProvider.get());
+    // Runs before presenterInstance is set, so the presenter field is still unset during DaggerFragment_MembersInjector.injectAndroidInjector.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

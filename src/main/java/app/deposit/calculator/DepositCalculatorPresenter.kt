@@ -2,9 +2,9 @@ package app.deposit.calculator
 
 import androidx.core.math.MathUtils
 import app.deposit.factory.DepositProductsUseCase
-import app.mobile.client.main.presentation.util.roundTo
+import app.util.roundTo
 import app.bitmap.MessageUtils
-import app.mobile.common.extensions.logDebugSelf
+import app.bitmap.logDebugSelf
 import app.mapper.DepositProductMapper
 import app.mobile.core.data.mapper.transform
 import app.presentation.mvp.contract.deposits.filter.DepositFilterPresenter
@@ -48,7 +48,7 @@ class DepositCalculatorPresenter @Inject constructor(
     }
 
     override fun onContinueClicked() {
-        logDebugSelf(this, "${filter.amount} - ${openDepositManager.amount}")
+        logDebugSelf("${filter.amount} - ${openDepositManager.amount}")
 
         if (filter.amount == 0) {
             MessageUtils.showMessage(view.fragment, R.string.deposit_enter_amount)

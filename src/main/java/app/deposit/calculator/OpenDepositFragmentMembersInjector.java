@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -41,7 +41,7 @@ public final class OpenDepositFragmentMembersInjector implements MembersInjector
   @Override
   public void injectMembers(OpenDepositFragment instance) {
     // Runs before the presenter is set, on every injectMembers call.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectOpenDepositPresenter(instance, openDepositPresenterProvider.get());
   }
 

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -34,7 +34,7 @@ public final class DepositWithdrawalCloseFragmentMembersInjector implements Memb
   public void injectMembers(DepositWithdrawalCloseFragment instance) {
     // The android injector is set before the presenter. Both providers are asked again on every
     // injectMembers call, so how the providers are scoped decides whether instances are shared.
-    f_2.b(instance, a.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, a.get());
     injectPresenter(instance, b.get());
   }
 

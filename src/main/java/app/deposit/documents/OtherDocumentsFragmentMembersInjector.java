@@ -6,13 +6,13 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class OtherDocumentsFragmentMembersInjector implements b_2<OtherDocumentsFragment> {
+public final class OtherDocumentsFragmentMembersInjector implements MembersInjector<OtherDocumentsFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<DepositDocumentsPresenter> presenterInstanceProvider;
@@ -24,7 +24,7 @@ public final class OtherDocumentsFragmentMembersInjector implements b_2<OtherDoc
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  public static b_2<OtherDocumentsFragment> create(
+  public static MembersInjector<OtherDocumentsFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<DepositDocumentsPresenter> presenterInstanceProvider) {
     return new OtherDocumentsFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -40,7 +40,7 @@ public final class OtherDocumentsFragmentMembersInjector implements b_2<OtherDoc
   @Override
   public void injectMembers(OtherDocumentsFragment instance) {
     // Runs before the presenter is assigned, so the presenter is the last field written.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 }

@@ -14,12 +14,12 @@ import app.result.ResultHandler;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class OtherDocumentsPresenterFactory implements e_2<DepositDocumentsPresenter> {
+public final class OtherDocumentsPresenterFactory implements Factory<DepositDocumentsPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;

@@ -8,7 +8,7 @@ import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;
 import app.ui.profile2.ProfileView;
 import dagger.internal.DaggerGenerated;
-import e.d.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -7,7 +7,7 @@ import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;
 import app.ui.profile2.ProfileView;
 import dagger.internal.DaggerGenerated;
-import e.MembersInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**

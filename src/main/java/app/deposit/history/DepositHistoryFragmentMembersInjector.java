@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,11 +36,11 @@ public final class DepositHistoryFragmentMembersInjector implements MembersInjec
 
   /**
    * Each provider is asked once per call, in this order. The presenter field is set only after
-   * f_2.b has run on the fragment.
+   * DaggerFragment_MembersInjector.injectAndroidInjector has run on the fragment.
    */
   @Override
   public void injectMembers(DepositHistoryFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -16,7 +16,7 @@ import app.utils.formatLocalized
 import app.utils.formatUk
 import app.utils.midnightMillis
 import app.utils.midnightYesterdayMillis
-import app.utils.parseDate
+import app.bitmap.parseDate
 import com.tellevik.client.iziclient.presentation.adapters.DepositHistoryAdapter
 import com.tellevik.core.entities.presentation.adapters.items.HeaderItem
 import com.tellevik.core.entities.presentation.deposit.DepositHistoryType

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class DepositReplenishSentFragmentMembersInjector implements Member
   @Override
   public void injectMembers(DepositReplenishSentFragment instance) {
     // Injects the Android injector of the fragment's Dagger base class.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the base-class injection. It calls get() per injection, so the scope of the
     // presenter binding decides whether instances are shared.
     injectPresenterInstance(instance, presenterProvider.get());

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class OpenDepositConfirmationFragmentMembersInjector implements Mem
   @Override
   public void injectMembers(OpenDepositConfirmationFragment instance) {
     // Injects the Android injector of the fragment's Dagger base class.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the base-class injection. It calls get() on every injection, so whether fragments
     // share a presenter depends on the scope of the presenter binding.
     injectPresenterInstance(instance, presenterProvider.get());

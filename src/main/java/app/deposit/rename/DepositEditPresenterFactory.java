@@ -9,7 +9,7 @@ import app.mapper.DepositEntityMapper;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

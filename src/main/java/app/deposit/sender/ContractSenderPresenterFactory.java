@@ -8,7 +8,7 @@ import d.i.c.h.w.deposit.DepositView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class OtherShareAccountDetailsFragmentInjector implements MembersIn
     @Override
     public void injectMembers(OtherShareAccountDetailsFragment instance) {
         // sets the android injector of the Dagger base fragment
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         injectPresenterInstance(instance, presenterProvider.get());
     }
 

@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -82,8 +82,8 @@ public final class DepositActivityMembersInjector implements MembersInjector<Dep
 
   @Override
   public void injectMembers(DepositActivity instance) {
-    // c_2.b runs first, ahead of every field assignment below.
-    c_2.b(instance, androidInjectorProvider.get());
+    // DaggerAppCompatActivity_MembersInjector.injectAndroidInjector runs first, ahead of every field assignment below.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Fields handled by BaseActivityMembersInjector go through its static helpers. This keeps each
     // one written the same way that injector writes it for any activity.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * unscoped presenter provider gives a new presenter each time.
  */
 @DaggerGenerated
-public final class CallMeFragment_MembersInjector implements b_2<CallMeVerificationVerificationFragment> {
+public final class CallMeFragment_MembersInjector implements MembersInjector<CallMeVerificationVerificationFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<LoginDependencies> presenterInstance;
 
@@ -26,16 +26,16 @@ public final class CallMeFragment_MembersInjector implements b_2<CallMeVerificat
         this.presenterInstance = presenterInstance;
     }
 
-    public static b_2<CallMeVerificationVerificationFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector,
+    public static MembersInjector<CallMeVerificationVerificationFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector,
                                                                      Provider<LoginDependencies> presenterInstance) {
         return new CallMeFragment_MembersInjector(androidInjector, presenterInstance);
     }
 
     @Override
     public void injectMembers(CallMeVerificationVerificationFragment instance) {
-        // f_2.b receives the dispatching injector before the presenter is assigned. Keep this
+        // DaggerFragment_MembersInjector.injectAndroidInjector receives the dispatching injector before the presenter is assigned. Keep this
         // order when adding fields.
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         injectPresenterInstance(instance, presenterInstance.get());
     }
 

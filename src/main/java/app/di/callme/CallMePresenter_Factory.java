@@ -2,14 +2,14 @@ package app.di.callme;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new LoginDependencies. create() always returns the one shared factory,
  * because the factory itself holds no state.
  */
 @DaggerGenerated
-public final class CallMePresenter_Factory implements e_2<LoginDependencies> {
+public final class CallMePresenter_Factory implements Factory<LoginDependencies> {
     @Override
     public LoginDependencies get() {
         return createPresenter();

@@ -2,14 +2,14 @@ package app.di.cardcontacts
 
 import android.Manifest.permission
 import android.content.Context
-import app.main.client.presentation.domain.usecase.GetClientsUseCase
+import app.presentation.injection.GetClientsUseCase
 import app.presentation.injection.GetSaveCardsUseCase
 import app.di.members.ObservableUseCase
 import app.main.client.presentation.domain.usecase.database.LoadClients
 import app.presenter.injection.LoadContactsHistory
 import app.main.client.presentation.domain.usecase.database.SaveClients
-import app.main.common.coroutines.bgAsync
-import app.main.common.md5
+import app.ui.async.bgAsync
+import app.utils.md5
 import app.main.common.permissions.hasPermission
 import app.main.common.prefs.PreferenceManager
 import d.i.f.security.KeystoreCipher
@@ -20,7 +20,7 @@ import com.tellevik.core.entities.data.SaveCardEntity
 import com.tellevik.core.entities.data.contacts.IziClientsEntity
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -44,8 +44,8 @@ class ContactsLoader @Inject constructor(
      * Emits the de-duplicated saved cards paired with the contact list items, built once per
      * subscription.
      */
-    override fun buildObservable(params: Unit): z<Pair<List<SaveCardEntity>, List<RecyclerListItem>>> =
-        z.fromCallable {
+    override fun buildObservable(params: Unit): Observable<Pair<List<SaveCardEntity>, List<RecyclerListItem>>> =
+        Observable.fromCallable {
             val cardsOutput = ArrayList<SaveCardEntity>()
             val contactsOutput = ArrayList<RecyclerListItem>()
             // Blocks the subscribing thread until both background jobs finish, so the returned

@@ -3,10 +3,10 @@ package app.di.checkcardnumber
 import android.annotation.SuppressLint
 import app.auth.token.TokenStorage
 import app.bitmap.MessageUtils
-import utils.extensions.digitsOnly
+import app.bitmap.digitsOnly
 import app.debug.DeviceInfo
 import app.presentation.injection.GetTokenUseCase
-import core.presentation.managers.user.ProfileView
+import app.ui.profile2.ProfileView
 import app.validation.CompositeValidator
 import app.validation.rules.CardValidator
 import d.i.f.prefs.PreferenceManager2

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * fragment fetches a second presenter unless that provider is scoped.
  */
 @DaggerGenerated
-public final class CheckCardNumberAuthFragment_MembersInjector implements b_2<CheckCardNumberAuthFragment> {
+public final class CheckCardNumberAuthFragment_MembersInjector implements MembersInjector<CheckCardNumberAuthFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<CardDetailsPresenter> presenterInstance;
 
@@ -26,16 +26,16 @@ public final class CheckCardNumberAuthFragment_MembersInjector implements b_2<Ch
         this.presenterInstance = presenterInstance;
     }
 
-    public static b_2<CheckCardNumberAuthFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector,
+    public static MembersInjector<CheckCardNumberAuthFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector,
                                                           Provider<CardDetailsPresenter> presenterInstance) {
         return new CheckCardNumberAuthFragment_MembersInjector(androidInjector, presenterInstance);
     }
 
     @Override
     public void injectMembers(CheckCardNumberAuthFragment instance) {
-        // f_2.b receives the dispatching injector before the presenter field is set. Keep that
+        // DaggerFragment_MembersInjector.injectAndroidInjector receives the dispatching injector before the presenter field is set. Keep that
         // order if more fields are injected.
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         injectPresenterInstance(instance, presenterInstance.get());
     }
 

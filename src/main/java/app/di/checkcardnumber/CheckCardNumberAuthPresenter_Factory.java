@@ -4,11 +4,11 @@ import app.presentation.injection.GetTokenUseCase;
 import d.i.c.h.w.verification.CardVerificationView;
 import d.i.f.prefs.PreferenceManager2;
 import app.auth.token.TokenStorage;
-import app.core.common.base.ui.profile2.ProfileView;
+import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * scoped.
  */
 @DaggerGenerated
-public final class CheckCardNumberAuthPresenter_Factory implements e_2<CardDetailsPresenter> {
+public final class CheckCardNumberAuthPresenter_Factory implements Factory<CardDetailsPresenter> {
     private final Provider<PreferenceManager2> preferenceManager;
     private final Provider<GetTokenUseCase> oAuthRestorePasswordUseCase;
     private final Provider<TokenStorage> tokenManager;

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * share one NavigatorPresenter depends on how debugPresenter is scoped.
  */
 @DaggerGenerated
-public final class DebugFragment_MembersInjector implements b_2<DebugFragment> {
+public final class DebugFragment_MembersInjector implements MembersInjector<DebugFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<NavigatorPresenter> debugPresenter;
 
@@ -26,15 +26,15 @@ public final class DebugFragment_MembersInjector implements b_2<DebugFragment> {
         this.debugPresenter = debugPresenter;
     }
 
-    public static b_2<DebugFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector,
+    public static MembersInjector<DebugFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector,
                                             Provider<NavigatorPresenter> debugPresenter) {
         return new DebugFragment_MembersInjector(androidInjector, debugPresenter);
     }
 
     @Override
     public void injectMembers(DebugFragment instance) {
-        // f_2.b receives the dispatching injector before debugPresenter is set.
-        f_2.b(instance, androidInjector.get());
+        // DaggerFragment_MembersInjector.injectAndroidInjector receives the dispatching injector before debugPresenter is set.
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         injectDebugPresenter(instance, debugPresenter.get());
     }
 

@@ -4,7 +4,7 @@ import app.navigation2.ScreenRouter;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Nothing is cached here.
  */
 @DaggerGenerated
-public final class DebugPresenter_Factory implements e_2<NavigatorPresenter> {
+public final class DebugPresenter_Factory implements Factory<NavigatorPresenter> {
     private final Provider<ScreenRouter> navigator;
 
     public DebugPresenter_Factory(Provider<ScreenRouter> navigator) {

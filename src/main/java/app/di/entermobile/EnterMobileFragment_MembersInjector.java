@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * enterMobilePresenter provider returns the second time.
  */
 @DaggerGenerated
-public final class EnterMobileFragment_MembersInjector implements b_2<EnterMobileFragment> {
+public final class EnterMobileFragment_MembersInjector implements MembersInjector<EnterMobileFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<PhoneLoginPresenter> enterMobilePresenter;
 
@@ -26,16 +26,16 @@ public final class EnterMobileFragment_MembersInjector implements b_2<EnterMobil
         this.enterMobilePresenter = enterMobilePresenter;
     }
 
-    public static b_2<EnterMobileFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector,
+    public static MembersInjector<EnterMobileFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector,
                                                   Provider<PhoneLoginPresenter> enterMobilePresenter) {
         return new EnterMobileFragment_MembersInjector(androidInjector, enterMobilePresenter);
     }
 
     @Override
     public void injectMembers(EnterMobileFragment instance) {
-        // f_2.b receives the dispatching injector before the presenter field is set. Keep this
+        // DaggerFragment_MembersInjector.injectAndroidInjector receives the dispatching injector before the presenter field is set. Keep this
         // order when adding fields.
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         injectEnterMobilePresenter(instance, enterMobilePresenter.get());
     }
 

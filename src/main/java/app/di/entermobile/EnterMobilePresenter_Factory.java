@@ -10,14 +10,14 @@ import app.presentation.injection.CloudLogoutUseCase;
 import app.presentation.injection.ValidatePhoneUseCase;
 import app.register.document2.RegisterDataStore;
 import app.transfers.state.TransactionState;
-import app.core.common.base.ui.profile2.ProfileView;
+import app.ui.profile2.ProfileView;
 import app.auth.token.TokenStorage;
 import d.i.c.h.w.verification.CardVerificationView;
 import d.i.f.prefs.PreferenceManager2;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ import javax.inject.Provider;
  * object.
  */
 @DaggerGenerated
-public final class EnterMobilePresenter_Factory implements e_2<PhoneLoginPresenter> {
+public final class EnterMobilePresenter_Factory implements Factory<PhoneLoginPresenter> {
 
     /**
      * Adding a dependency means a matching change in five places: this field list, the

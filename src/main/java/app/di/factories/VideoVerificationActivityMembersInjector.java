@@ -16,8 +16,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.c_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -85,7 +85,7 @@ public final class VideoVerificationActivityMembersInjector implements MembersIn
      */
     @Override
     public void injectMembers(VideoVerificationActivity instance) {
-        c_2.b(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         // Provider names follow the setter each one feeds, not the provided type. For example,
         // userManagerProvider supplies a ProfileView and oneSignalManagerProvider supplies a
         // ToggleStateView.

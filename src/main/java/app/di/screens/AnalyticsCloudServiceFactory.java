@@ -8,15 +8,15 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import e.d.l_2;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class AnalyticsCloudServiceFactory implements Factory<AnalyticsDataApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<AnalyticsRepositoryImpl> provider;
 
-  public AnalyticsCloudServiceFactory(DataStoreModule module,
+  public AnalyticsCloudServiceFactory(ApiModule module,
       Provider<AnalyticsRepositoryImpl> analyticsCloudDataStoreProvider) {
     this.module = module;
     this.provider = analyticsCloudDataStoreProvider;
@@ -29,17 +29,17 @@ public final class AnalyticsCloudServiceFactory implements Factory<AnalyticsData
     return provideAnalyticsCloudService(module, provider.get());
   }
 
-  public static AnalyticsCloudServiceFactory create(DataStoreModule module,
+  public static AnalyticsCloudServiceFactory create(ApiModule module,
       Provider<AnalyticsRepositoryImpl> analyticsCloudDataStoreProvider) {
     return new AnalyticsCloudServiceFactory(module, analyticsCloudDataStoreProvider);
   }
 
   /**
    * This is static so component code can get the value without allocating a factory. The module
-   * method's result passes through l_2.f before it is returned.
+   * method's result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
-  public static AnalyticsDataApi provideAnalyticsCloudService(DataStoreModule instance,
+  public static AnalyticsDataApi provideAnalyticsCloudService(ApiModule instance,
       AnalyticsRepositoryImpl analyticsCloudDataStore) {
-    return l_2.f(instance.provideAnalyticsCloudDataStore(analyticsCloudDataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsCloudDataStore(analyticsCloudDataStore));
   }
 }

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link AnalyticsTransactionListFragment} to the dependency graph
@@ -17,10 +17,10 @@ import e.c.c_2;
 public abstract class AnalyticsTransactionListFragmentModule {
 
     @Subcomponent
-    public interface AnalyticsTransactionListSubcomponent extends c_2<AnalyticsTransactionListFragment> {
+    public interface AnalyticsTransactionListSubcomponent extends AndroidInjector<AnalyticsTransactionListFragment> {
 
         @Subcomponent.Factory
-        interface AnalyticsTransactionListSubcomponentFactory extends c_2.b_2<AnalyticsTransactionListFragment> {
+        interface AnalyticsTransactionListSubcomponentFactory extends AndroidInjector.Factory<AnalyticsTransactionListFragment> {
         }
     }
 
@@ -31,7 +31,7 @@ public abstract class AnalyticsTransactionListFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(AnalyticsTransactionListFragment.class)
-    public abstract c_2.b_2<?> bindAnalyticsTransactionListFactory(AnalyticsTransactionListSubcomponent.AnalyticsTransactionListSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindAnalyticsTransactionListFactory(AnalyticsTransactionListSubcomponent.AnalyticsTransactionListSubcomponentFactory factory);
 
     private AnalyticsTransactionListFragmentModule() {
     }

@@ -75,7 +75,7 @@ import app.result.ResultHandler
 import app.ui.navigation.ScreenTracker
 import app.ui.profile2.ProfileView
 import app.utils.CrashReporter
-import app.utils.md5
+import app.utils.md5()
 import d.i.c.crypto.SignatureKeyStore
 import d.i.f.security.KeystoreCipher
 import network.ErrorHandlingCallAdapterFactory
@@ -145,7 +145,7 @@ class ApiModule {
     @Provides
     fun provideOkHttpClient(
         tokenManager: TokenStorage,
-        authenticatorManager: app.auth.Authenticator,
+        authenticatorManager: AuthNavigator,
         requestManager: ResultHandler,
         context: Context,
         navigator: ScreenRouter,
@@ -206,14 +206,14 @@ class ApiModule {
                 val regex = Regex(".+oauth\\/[a-z]+$")
                 val regex2 = Regex(".+auth\\/(login|set-new-password)$")
 
-                if (!request.url().toString().matches(regex)
-                    && !request.url().toString().matches(regex2)
+                if (!request.url.toString().matches(regex)
+                    && !request.url.toString().matches(regex2)
                     && !request.headers("@").contains("NoAuth")
                 ) {
                     if (userManager.user == null) {
                         CrashReporter.reporter.recordException(
                             Throwable(
-                                message = "Missing user: ${request.url()}"
+                                message = "Missing user: ${request.url}"
                             )
                         )
                         CrashReporter.reporter.recordException(
@@ -231,7 +231,7 @@ class ApiModule {
                             .header("Signature", signature[0])
                             .build()
                             .newBuilder()
-                            .header("HexContent", signature[1].md5)
+                            .header("HexContent", signature[1].md5())
                             .build()
                     )
                 }
@@ -283,7 +283,7 @@ class ApiModule {
                         // Requests marked NoAuth are sent without an Authorization header.
                         if (!it.headers("@").contains("NoAuth"))
                             it.newBuilder()
-                                .header("Authorization", tokenManager.getAuthorizationHeader())
+                                .header("Authorization", tokenManager.authorizationHeader)
                                 .build()
                         else
                             it
@@ -297,7 +297,7 @@ class ApiModule {
                 // A rotated token may come back in the response's Authorization header as
                 // "<scheme> <token>". A value with no space makes split()[1] throw.
                 response.header("Authorization")
-                    ?.let { tokenManager.setAccessToken(it.split(" ")[1]) }
+                    ?.let { tokenManager.accessToken = it.split(" "[1]) }
 
                 response
             }
@@ -306,7 +306,7 @@ class ApiModule {
                 val request = chain.request()
                 // Once requestManager reports finished, requests are tagged Forced and the
                 // response handed back is marked no-cache.
-                if (requestManager.isFinished()) {
+                if (requestManager.isFinished) {
                     return@addInterceptor chain.proceed(
                         request
                             .newBuilder()
@@ -355,7 +355,7 @@ class ApiModule {
         return CertificatePinner.Builder()
             .add(
                 provideBaseUrl(context),
-                KeystoreCipher().decryptString(cipheredText = pinSha, error = true)
+                KeystoreCipher().decryptString(pinSha, true)
             )
             .build()
     }
@@ -578,12 +578,12 @@ class ApiModule {
             }
 
             // If the pin cannot be decrypted, the failure is reported and
-            // KeystoreCipher.FALLBACK_TEXT is pinned instead.
+            // KeystoreCipher.fallbackValue is pinned instead.
             val cipherText = try {
-                KeystoreCipher().decryptPin(cipheredText = pinSha, error = true)
+                KeystoreCipher().decryptStringChecked(pinSha, true)
             } catch (e: Exception) {
                 CrashReporter.reporter.recordException(e)
-                KeystoreCipher.FALLBACK_TEXT
+                KeystoreCipher.fallbackValue
             }
 
             client.certificatePinner(
@@ -614,10 +614,10 @@ class ApiModule {
                                 grantType = "refresh_token",
                                 clientId = "2",
                                 clientSecret = KeystoreCipher().decryptString(
-                                    cipheredText = "eyJpdiI6InN0dEZoV1NJNHdnbVhzbXpUbGNNdVE9PSIsInZhbHVlIjoiMTNHamlQYTdqYnNFM1pJU0trMkF3VkdcL0E4bVo1SXZFZndDUHBRMnR3WnFoNFJvVFwvZlc2cWliRzBrNDF5NFAxIiwibWFjIjoiNWFmYzNmNTI4YjI2YzAzZmNhOTJhZDRkNzEzNDYyMzAwZDY2ZGU2ZmQ5NTY2NWExZjczNDg1OGIzMDhmYzU0OSJ9",
-                                    error = true
+                                    encoded = "eyJpdiI6InN0dEZoV1NJNHdnbVhzbXpUbGNNdVE9PSIsInZhbHVlIjoiMTNHamlQYTdqYnNFM1pJU0trMkF3VkdcL0E4bVo1SXZFZndDUHBRMnR3WnFoNFJvVFwvZlc2cWliRzBrNDF5NFAxIiwibWFjIjoiNWFmYzNmNTI4YjI2YzAzZmNhOTJhZDRkNzEzNDYyMzAwZDY2ZGU2ZmQ5NTY2NWExZjczNDg1OGIzMDhmYzU0OSJ9",
+                                    primary = true
                                 ),
-                                refreshToken = tokenManager.getRefreshToken(),
+                                refreshToken = tokenManager.refreshToken,
                                 scope = "default-user"
                             )
                         )
@@ -630,8 +630,8 @@ class ApiModule {
                     val tokensResponse: TokenEntity = refreshCall.body()!!
 
                     tokenManager.saveToken(tokensResponse)
-                    response.request().newBuilder()
-                        .header("Authorization", tokenManager.getAuthorizationHeader())
+                    response.request.newBuilder()
+                        .header("Authorization", tokenManager.authorizationHeader)
                         .build()
                 } else {
                     CrashReporter.reporter.recordException(
@@ -643,14 +643,14 @@ class ApiModule {
                     // On any refresh failure the user goes to settings and then to the auth screen
                     // with REFRESH_TOKEN_EXPIRED.
                     navigator.toSettings()
-                    navigator.toAuthScreen(flow = AuthFlow.REFRESH_TOKEN_EXPIRED)
+                    navigator.toAuthScreen(authFlow = AuthFlow.REFRESH_TOKEN_EXPIRED)
                     null
                 }
             } catch (e: Exception) {
                 CrashReporter.reporter.recordException(e)
 
                 navigator.toSettings()
-                navigator.toAuthScreen(flow = AuthFlow.REFRESH_TOKEN_EXPIRED)
+                navigator.toAuthScreen(authFlow = AuthFlow.REFRESH_TOKEN_EXPIRED)
                 null
             }
         }
@@ -669,15 +669,15 @@ class ApiModule {
 
         var signature = ""
         when {
-            request.body() is MultipartBody -> {
+            request.body is MultipartBody -> {
                 var requestNames: MutableList<String> = mutableListOf()
                 var requestBody: MutableMap<String, String> = mutableMapOf()
 
-                (request.body() as MultipartBody).parts().forEach {
+                (request.body as MultipartBody).parts.forEach {
                     var requestName = ""
                     // Every part must carry a Content-Disposition header or this throws. A part
                     // whose name is missing, or contains whitespace, is stored under the key "".
-                    val contentDisposition = it.headers()?.get("Content-Disposition")!!
+                    val contentDisposition = it.headers?.get("Content-Disposition")!!
                     val r = Regex("\\bname=\"(\\S+)\"")
                     val matchResult = r.find(input = contentDisposition, startIndex = 0)
                     matchResult?.groups?.forEachIndexed { index, matchGroup ->
@@ -693,11 +693,11 @@ class ApiModule {
                     when {
                         // Image parts sign as the lowercase MD5 of their Base64 (no-wrap) bytes
                         // plus "&". The raw bytes are not signed.
-                        it.body().contentType()?.type() == "image" -> {
-                            val buffer = bodyBytes(body = it.body())
+                        it.body.contentType()?.type == "image" -> {
+                            val buffer = bodyBytes(body = it.body)
 
                             val imageAsBase64 = Base64.encodeToString(buffer, Base64.NO_WRAP)
-                            val md5ImageAsBase64 = imageAsBase64.md5.toLowerCase(Locale.US)
+                            val md5ImageAsBase64 = imageAsBase64.md5().toLowerCase(Locale.US)
 
                             requestBody[requestName] = "$md5ImageAsBase64&"
                         }
@@ -705,7 +705,7 @@ class ApiModule {
                             // Any other part must hold a JSON object; its fields are flattened. If
                             // the part cannot be read, its value is "".
                             val formFields =
-                                bodyString(body = it.body())?.let { body ->
+                                bodyString(body = it.body)?.let { body ->
                                     Gson().fromJson<HashMap<String, Any>>(
                                         body,
                                         object : TypeToken<HashMap<String, Any>>() {}.type
@@ -724,7 +724,7 @@ class ApiModule {
                     signature = "$signature$it:${requestBody[it]}"
                 }
             }
-            (request.body() != null) -> {
+            (request.body != null) -> {
                 val requestBodyString = requestBodyString(request = request)
 
                 // Only non-multipart bodies reach here, so requestBodyString's body!! holds. The
@@ -743,7 +743,7 @@ class ApiModule {
         if (userManager.user == null) {
             CrashReporter.reporter.recordException(
                 Throwable(
-                    message = "Missing user: ${request.url()}"
+                    message = "Missing user: ${request.url}"
                 )
             )
         }
@@ -756,9 +756,9 @@ class ApiModule {
         signature += "secret_key:${user.publicKey}"
 
         val hextext = Hex.toHexString(signature.toByteArray())
-        val key = SignatureKeyStore.signHelper()
+        val key = SignatureKeyStore.getSignHelper()
         val signatureEncrypted: String =
-            Hex.toHexString(key.sign(hexdata = hextext))
+            Hex.toHexString(key.sign(hextext))
 
         return listOf(signatureEncrypted, hextext)
     }
@@ -973,7 +973,7 @@ class ApiModule {
         return try {
             val context: Request = request.newBuilder().build()
             val buffer = Buffer()
-            context.body()!!.writeTo(buffer)
+            context.body!!.writeTo(buffer)
 
             buffer.readUtf8()
         } catch (e: IOException) {

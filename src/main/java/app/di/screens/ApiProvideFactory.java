@@ -15,14 +15,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import l.f0;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies the f0 built by ApiModule.provideOkHttpClient. It caches nothing, so any reuse depends
+ * Supplies the OkHttpClient built by ApiModule.provideOkHttpClient. It caches nothing, so any reuse depends
  * on the scope applied by the component holding it.
  */
 @DaggerGenerated
-public final class ApiProvideFactory implements Factory<f0> {
+public final class ApiProvideFactory implements Factory<OkHttpClient> {
   private final ApiModule module;
 
   private final Provider<TokenStorage> tokenManagerProvider;
@@ -55,7 +55,7 @@ public final class ApiProvideFactory implements Factory<f0> {
    * the module itself reuses one.
    */
   @Override
-  public f0 get() {
+  public OkHttpClient get() {
     return proxyProvideApi(module, tokenManagerProvider.get(), authenticatorManagerProvider.get(), requestManagerProvider.get(), contextProvider.get(), navigatorProvider.get(), userManagerProvider.get());
   }
 
@@ -71,7 +71,7 @@ public final class ApiProvideFactory implements Factory<f0> {
    * Arguments are passed in provideOkHttpClient's parameter order, so reordering that method's
    * parameters needs the same change here.
    */
-  public static f0 proxyProvideApi(ApiModule instance, TokenStorage tokenManager,
+  public static OkHttpClient proxyProvideApi(ApiModule instance, TokenStorage tokenManager,
       AuthNavigator authenticatorManager, ResultHandler requestManager, Context context,
       ScreenRouter navigator, ProfileView userManager) {
     // A null from provideOkHttpClient is turned into a NullPointerException here rather than

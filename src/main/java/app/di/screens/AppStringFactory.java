@@ -4,8 +4,8 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
-import e.d.l_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -18,24 +18,24 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AppStringFactory implements e_2<String> {
-  private final DataStoreModule module;
+public final class AppStringFactory implements Factory<String> {
+  private final ApiModule module;
 
   private final Provider<Context> contextProvider;
 
-  public AppStringFactory(DataStoreModule module, Provider<Context> contextProvider) {
+  public AppStringFactory(ApiModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
-  public static AppStringFactory create(DataStoreModule module,
+  public static AppStringFactory create(ApiModule module,
       Provider<Context> contextProvider) {
     return new AppStringFactory(module, contextProvider);
   }
 
   // Static so generated code can pass a context it already holds.
-  public static String provideAppString(DataStoreModule instance, Context context) {
-    return l_2.f(instance.provideBaseUrl(context));
+  public static String provideAppString(ApiModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseUrl(context));
   }
 
   @Override

@@ -12,11 +12,11 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class AuthDataStoreProviderFactory implements Factory<AuthApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<AuthRepositoryImpl> authDataStoreProvider;
 
-  public AuthDataStoreProviderFactory(DataStoreModule module,
+  public AuthDataStoreProviderFactory(ApiModule module,
       Provider<AuthRepositoryImpl> authDataStoreProvider) {
     this.module = module;
     this.authDataStoreProvider = authDataStoreProvider;
@@ -29,7 +29,7 @@ public final class AuthDataStoreProviderFactory implements Factory<AuthApi> {
     return provideAuthDataStore(module, authDataStoreProvider.get());
   }
 
-  public static AuthDataStoreProviderFactory create(DataStoreModule module,
+  public static AuthDataStoreProviderFactory create(ApiModule module,
       Provider<AuthRepositoryImpl> authDataStoreProvider) {
     return new AuthDataStoreProviderFactory(module, authDataStoreProvider);
   }
@@ -38,7 +38,7 @@ public final class AuthDataStoreProviderFactory implements Factory<AuthApi> {
    * A provides method may not return null; if the module method does, this throws
    * NullPointerException.
    */
-  public static AuthApi provideAuthDataStore(DataStoreModule instance,
+  public static AuthApi provideAuthDataStore(ApiModule instance,
       AuthRepositoryImpl authDataStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideAuthDataStore(authDataStore));
   }

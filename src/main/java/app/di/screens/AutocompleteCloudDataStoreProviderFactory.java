@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class AutocompleteCloudDataStoreProviderFactory implements Factory<AddressApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<AddressDataSource> autocompleteCloudDataStoreProvider;
 
@@ -20,7 +20,7 @@ public final class AutocompleteCloudDataStoreProviderFactory implements Factory<
    * The module instance is held and reused; each get() calls its provide method again rather than
    * caching the result.
    */
-  public AutocompleteCloudDataStoreProviderFactory(DataStoreModule module,
+  public AutocompleteCloudDataStoreProviderFactory(ApiModule module,
       Provider<AddressDataSource> autocompleteCloudDataStoreProvider) {
     this.module = module;
     this.autocompleteCloudDataStoreProvider = autocompleteCloudDataStoreProvider;
@@ -33,7 +33,7 @@ public final class AutocompleteCloudDataStoreProviderFactory implements Factory<
     return provideAutocompleteCloudDataStore(module, autocompleteCloudDataStoreProvider.get());
   }
 
-  public static AutocompleteCloudDataStoreProviderFactory create(DataStoreModule module,
+  public static AutocompleteCloudDataStoreProviderFactory create(ApiModule module,
       Provider<AddressDataSource> autocompleteCloudDataStoreProvider) {
     return new AutocompleteCloudDataStoreProviderFactory(module, autocompleteCloudDataStoreProvider);
   }
@@ -42,7 +42,7 @@ public final class AutocompleteCloudDataStoreProviderFactory implements Factory<
    * Provides methods may not return null; a null from provideAutocompleteCloudDataStore throws
    * NullPointerException here.
    */
-  public static AddressApi provideAutocompleteCloudDataStore(DataStoreModule instance,
+  public static AddressApi provideAutocompleteCloudDataStore(ApiModule instance,
       AddressDataSource autocompleteCloudDataStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideAutocompleteCloudDataStore(autocompleteCloudDataStore));
   }

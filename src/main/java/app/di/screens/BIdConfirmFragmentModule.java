@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link BIdConfirmFragment} to the dependency graph
@@ -21,10 +21,10 @@ public abstract class BIdConfirmFragmentModule {
      * parent.
      */
     @Subcomponent
-    public interface BIdConfirmFragmentSubcomponent extends c_2<BIdConfirmFragment> {
+    public interface BIdConfirmFragmentSubcomponent extends AndroidInjector<BIdConfirmFragment> {
 
         @Subcomponent.Factory
-        interface BIdConfirmFragmentSubcomponentFactory extends c_2.b_2<BIdConfirmFragment> {
+        interface BIdConfirmFragmentSubcomponentFactory extends AndroidInjector.Factory<BIdConfirmFragment> {
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class BIdConfirmFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(BIdConfirmFragment.class)
-    public abstract c_2.b_2<?> bindBIdConfirmFragmentFactory(BIdConfirmFragmentSubcomponent.BIdConfirmFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindBIdConfirmFragmentFactory(BIdConfirmFragmentSubcomponent.BIdConfirmFragmentSubcomponentFactory factory);
 
     private BIdConfirmFragmentModule() {
     }

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link BIdFormSentFragment} to the dependency graph
@@ -21,17 +21,17 @@ public abstract class BIdFormSentFragmentModule {
      * lacks, the Dagger build fails.
      */
     @Subcomponent
-    public interface BIdFormSentFragmentSubcomponent extends c_2<BIdFormSentFragment> {
+    public interface BIdFormSentFragmentSubcomponent extends AndroidInjector<BIdFormSentFragment> {
 
         @Subcomponent.Factory
-        interface BIdFormSentFragmentSubcomponentFactory extends c_2.b_2<BIdFormSentFragment> {
+        interface BIdFormSentFragmentSubcomponentFactory extends AndroidInjector.Factory<BIdFormSentFragment> {
         }
     }
 
     @Binds
     @IntoMap
     @ClassKey(BIdFormSentFragment.class)
-    public abstract c_2.b_2<?> bindBIdFormSentFragmentFactory(BIdFormSentFragmentSubcomponent.BIdFormSentFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindBIdFormSentFragmentFactory(BIdFormSentFragmentSubcomponent.BIdFormSentFragmentSubcomponentFactory factory);
 
     private BIdFormSentFragmentModule() {
     }

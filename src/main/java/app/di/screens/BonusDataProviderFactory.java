@@ -5,8 +5,8 @@ import app.bonus.BonusDataSource;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
-import e.d.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BonusDataProviderFactory implements Factory<BonusApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   /**
    * Kept as a Provider so the data source is resolved again on each get() rather than once at
@@ -27,13 +27,13 @@ public final class BonusDataProviderFactory implements Factory<BonusApi> {
   /**
    * Neither argument is null-checked here; a null shows up only when get() runs.
    */
-  public BonusDataProviderFactory(DataStoreModule module,
+  public BonusDataProviderFactory(ApiModule module,
       Provider<BonusDataSource> bonusDataStoreProvider) {
     this.module = module;
     this.bonusDataStoreProvider = bonusDataStoreProvider;
   }
 
-  public static BonusDataProviderFactory create(DataStoreModule module,
+  public static BonusDataProviderFactory create(ApiModule module,
       Provider<BonusDataSource> bonusDataStoreProvider) {
     return new BonusDataProviderFactory(module, bonusDataStoreProvider);
   }
@@ -41,9 +41,9 @@ public final class BonusDataProviderFactory implements Factory<BonusApi> {
   /**
    * Static, so the module method can be called without a factory instance.
    */
-  public static BonusApi provideBonusDataStore(DataStoreModule instance,
+  public static BonusApi provideBonusDataStore(ApiModule instance,
       BonusDataSource bonusDataStore) {
-    return Preconditions.f(instance.provideBonusDataStore(bonusDataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideBonusDataStore(bonusDataStore));
   }
 
   @Override

@@ -5,8 +5,8 @@ import app.branch.BranchDataSource;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
-import e.d.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BranchDataProviderFactory implements Factory<BranchApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   /**
    * A Provider, so the data source is fetched again on each get() rather than once at
@@ -27,13 +27,13 @@ public final class BranchDataProviderFactory implements Factory<BranchApi> {
   /**
    * Neither argument is checked for null here; a null surfaces only when get() runs.
    */
-  public BranchDataProviderFactory(DataStoreModule module,
+  public BranchDataProviderFactory(ApiModule module,
       Provider<BranchDataSource> branchDataStoreProvider) {
     this.module = module;
     this.branchDataStoreProvider = branchDataStoreProvider;
   }
 
-  public static BranchDataProviderFactory create(DataStoreModule module,
+  public static BranchDataProviderFactory create(ApiModule module,
       Provider<BranchDataSource> branchDataStoreProvider) {
     return new BranchDataProviderFactory(module, branchDataStoreProvider);
   }
@@ -41,9 +41,9 @@ public final class BranchDataProviderFactory implements Factory<BranchApi> {
   /**
    * Static, so the module method can be called without a factory instance.
    */
-  public static BranchApi provideBranchDataStore(DataStoreModule instance,
+  public static BranchApi provideBranchDataStore(ApiModule instance,
       BranchDataSource branchDataStore) {
-    return Preconditions.f(instance.provideBranchDataStore(branchDataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideBranchDataStore(branchDataStore));
   }
 
   @Override

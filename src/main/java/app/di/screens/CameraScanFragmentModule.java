@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link CameraScanFragment} to the dependency graph
@@ -21,17 +21,17 @@ public abstract class CameraScanFragmentModule {
      * between fragment instances.
      */
     @Subcomponent
-    public interface CameraScanFragmentSubcomponent extends c_2<CameraScanFragment> {
+    public interface CameraScanFragmentSubcomponent extends AndroidInjector<CameraScanFragment> {
 
         @Subcomponent.Factory
-        interface CameraScanFragmentSubcomponentFactory extends c_2.b_2<CameraScanFragment> {
+        interface CameraScanFragmentSubcomponentFactory extends AndroidInjector.Factory<CameraScanFragment> {
         }
     }
 
     @Binds
     @IntoMap
     @ClassKey(CameraScanFragment.class)
-    public abstract c_2.b_2<?> bindCameraScanFragmentFactory(CameraScanFragmentSubcomponent.CameraScanFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindCameraScanFragmentFactory(CameraScanFragmentSubcomponent.CameraScanFragmentSubcomponentFactory factory);
 
     private CameraScanFragmentModule() {
     }

@@ -14,11 +14,11 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CashbackCloudProvideFactory implements Factory<CashbackApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<CashbackRepositoryImpl> cashbackCloudDataStoreProvider;
 
-  public CashbackCloudProvideFactory(DataStoreModule module,
+  public CashbackCloudProvideFactory(ApiModule module,
       Provider<CashbackRepositoryImpl> cashbackCloudDataStoreProvider) {
     this.module = module;
     this.cashbackCloudDataStoreProvider = cashbackCloudDataStoreProvider;
@@ -33,7 +33,7 @@ public final class CashbackCloudProvideFactory implements Factory<CashbackApi> {
     return provideCashbackCloud(module, cashbackCloudDataStoreProvider.get());
   }
 
-  public static CashbackCloudProvideFactory create(DataStoreModule module,
+  public static CashbackCloudProvideFactory create(ApiModule module,
       Provider<CashbackRepositoryImpl> cashbackCloudDataStoreProvider) {
     return new CashbackCloudProvideFactory(module, cashbackCloudDataStoreProvider);
   }
@@ -41,8 +41,8 @@ public final class CashbackCloudProvideFactory implements Factory<CashbackApi> {
   /**
    * Static, so the module method can be reached without building a factory.
    */
-  public static CashbackApi provideCashbackCloud(DataStoreModule instance,
+  public static CashbackApi provideCashbackCloud(ApiModule instance,
       CashbackRepositoryImpl cashbackCloudDataStore) {
-    return Preconditions.f(instance.provideCashbackCloudDataStore(cashbackCloudDataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideCashbackCloudDataStore(cashbackCloudDataStore));
   }
 }

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link CashbackInfoFragment} to the dependency graph
@@ -17,10 +17,10 @@ import e.c.c_2;
 public abstract class CashbackInfoFragmentModule {
 
     @Subcomponent
-    public interface CashbackInfoFragmentSubcomponent extends c_2<CashbackInfoFragment> {
+    public interface CashbackInfoFragmentSubcomponent extends AndroidInjector<CashbackInfoFragment> {
 
         @Subcomponent.Factory
-        interface CashbackInfoFragmentSubcomponentFactory extends c_2.b_2<CashbackInfoFragment> {
+        interface CashbackInfoFragmentSubcomponentFactory extends AndroidInjector.Factory<CashbackInfoFragment> {
         }
     }
 
@@ -31,7 +31,7 @@ public abstract class CashbackInfoFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(CashbackInfoFragment.class)
-    public abstract c_2.b_2<?> bindCashbackInfoFragmentFactory(CashbackInfoFragmentSubcomponent.CashbackInfoFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindCashbackInfoFragmentFactory(CashbackInfoFragmentSubcomponent.CashbackInfoFragmentSubcomponentFactory factory);
 
     private CashbackInfoFragmentModule() {
     }

@@ -19,7 +19,7 @@ import com.tellevik.client.iziclient.presentation.di.scope.PerActivity
 import com.tellevik.client.iziclient.presentation.main.analytics.transaction.details.AnalyticsTransactionDetailsFragment
 
 import app.navigation.cashback.CashbackNavigator
-import app.client.core.domain.navigation.cashback.CashbackView
+import d.i.c.h.w.cashback.CashbackView
 
 import dagger.Binds
 import dagger.Module

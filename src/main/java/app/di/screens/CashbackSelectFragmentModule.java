@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link CashbackSelectFragment} to the dependency graph
@@ -20,10 +20,10 @@ public abstract class CashbackSelectFragmentModule {
      * Unscoped and without modules; a fresh subcomponent is created for each factory call.
      */
     @Subcomponent
-    public interface CashbackSelectFragmentSubcomponent extends c_2<CashbackSelectFragment> {
+    public interface CashbackSelectFragmentSubcomponent extends AndroidInjector<CashbackSelectFragment> {
 
         @Subcomponent.Factory
-        interface CashbackSelectFragmentSubcomponentFactory extends c_2.b_2<CashbackSelectFragment> {
+        interface CashbackSelectFragmentSubcomponentFactory extends AndroidInjector.Factory<CashbackSelectFragment> {
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class CashbackSelectFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(CashbackSelectFragment.class)
-    public abstract c_2.b_2<?> bindCashbackSelectFragmentFactory(CashbackSelectFragmentSubcomponent.CashbackSelectFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindCashbackSelectFragmentFactory(CashbackSelectFragmentSubcomponent.CashbackSelectFragmentSubcomponentFactory factory);
 
     private CashbackSelectFragmentModule() {
     }

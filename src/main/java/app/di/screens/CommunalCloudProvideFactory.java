@@ -14,11 +14,11 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CommunalCloudProvideFactory implements Factory<CommunalApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<CommunalRepositoryImpl> communalCloudDataStoreProvider;
 
-  public CommunalCloudProvideFactory(DataStoreModule module,
+  public CommunalCloudProvideFactory(ApiModule module,
       Provider<CommunalRepositoryImpl> communalCloudDataStoreProvider) {
     this.module = module;
     this.communalCloudDataStoreProvider = communalCloudDataStoreProvider;
@@ -30,7 +30,7 @@ public final class CommunalCloudProvideFactory implements Factory<CommunalApi> {
     return provideCommunalCloud(module, communalCloudDataStoreProvider.get());
   }
 
-  public static CommunalCloudProvideFactory create(DataStoreModule module,
+  public static CommunalCloudProvideFactory create(ApiModule module,
       Provider<CommunalRepositoryImpl> communalCloudDataStoreProvider) {
     return new CommunalCloudProvideFactory(module, communalCloudDataStoreProvider);
   }
@@ -38,8 +38,8 @@ public final class CommunalCloudProvideFactory implements Factory<CommunalApi> {
   /**
    * Static, so callers can reach the module method without a factory instance.
    */
-  public static CommunalApi provideCommunalCloud(DataStoreModule instance,
+  public static CommunalApi provideCommunalCloud(ApiModule instance,
       CommunalRepositoryImpl communalCloudDataStore) {
-    return Preconditions.f(instance.provideCommunalCloudDataStore(communalCloudDataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommunalCloudDataStore(communalCloudDataStore));
   }
 }

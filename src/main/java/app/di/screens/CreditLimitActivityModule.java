@@ -9,7 +9,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link CreditLimitActivity} to the dependency graph
@@ -23,17 +23,17 @@ public abstract class CreditLimitActivityModule {
      */
     @PerActivity
     @Subcomponent(modules = CreditLimitModule.class)
-    public interface CreditLimitActivitySubcomponent extends c_2<CreditLimitActivity> {
+    public interface CreditLimitActivitySubcomponent extends AndroidInjector<CreditLimitActivity> {
 
         @Subcomponent.Factory
-        interface CreditLimitActivitySubcomponentFactory extends c_2.b_2<CreditLimitActivity> {
+        interface CreditLimitActivitySubcomponentFactory extends AndroidInjector.Factory<CreditLimitActivity> {
         }
     }
 
     @Binds
     @IntoMap
     @ClassKey(CreditLimitActivity.class)
-    public abstract c_2.b_2<?> bindCreditLimitActivityFactory(CreditLimitActivitySubcomponent.CreditLimitActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindCreditLimitActivityFactory(CreditLimitActivitySubcomponent.CreditLimitActivitySubcomponentFactory factory);
 
     private CreditLimitActivityModule() {
     }

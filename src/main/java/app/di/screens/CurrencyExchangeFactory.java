@@ -5,8 +5,8 @@ import app.exchange2.ExchangeApi;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
-import e.d.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,27 +16,27 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CurrencyExchangeFactory implements Factory<ExchangeApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<ExchangeRepositoryImpl> currencyExchangeDataStoreProvider;
 
   public CurrencyExchangeFactory(
-      DataStoreModule module,
+      ApiModule module,
       Provider<ExchangeRepositoryImpl> currencyExchangeDataStoreProvider) {
     this.module = module;
     this.currencyExchangeDataStoreProvider = currencyExchangeDataStoreProvider;
   }
 
   public static CurrencyExchangeFactory create(
-      DataStoreModule module,
+      ApiModule module,
       Provider<ExchangeRepositoryImpl> currencyExchangeDataStoreProvider) {
     return new CurrencyExchangeFactory(module, currencyExchangeDataStoreProvider);
   }
 
   public static ExchangeApi provideCurrencyExchange(
-          DataStoreModule instance,
+          ApiModule instance,
       ExchangeRepositoryImpl currencyExchangeDataStore) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
             instance.provideCurrencyExchangeDataStore(currencyExchangeDataStore));
   }
 

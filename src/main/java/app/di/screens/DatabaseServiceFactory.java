@@ -5,8 +5,8 @@ import app.database.dao.RoomLocalDataSource;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
-import e.d.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,19 +16,19 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DatabaseServiceFactory implements Factory<CoreDao> {
-    private final DataStoreModule module;
+    private final ApiModule module;
 
     private final Provider<RoomLocalDataSource> databaseServiceProvider;
 
     public DatabaseServiceFactory(
-            DataStoreModule module,
+            ApiModule module,
             Provider<RoomLocalDataSource> databaseServiceProvider) {
         this.module = module;
         this.databaseServiceProvider = databaseServiceProvider;
     }
 
     public static DatabaseServiceFactory create(
-            DataStoreModule module,
+            ApiModule module,
             Provider<RoomLocalDataSource> databaseServiceProvider) {
         return new DatabaseServiceFactory(module, databaseServiceProvider);
     }
@@ -38,9 +38,9 @@ public final class DatabaseServiceFactory implements Factory<CoreDao> {
      * Factory instance.
      */
     public static CoreDao provideDatabase(
-            DataStoreModule instance,
+            ApiModule instance,
             RoomLocalDataSource databaseService) {
-        return Preconditions.f(
+        return Preconditions.checkNotNullFromProvides(
                 instance.provideDatabaseService(databaseService));
     }
 

@@ -9,7 +9,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link DepositActivity} to the dependency graph
@@ -23,10 +23,10 @@ public abstract class DepositActivityModule {
      */
     @PerActivity
     @Subcomponent(modules = DepositModule.class)
-    public interface DepositActivitySubcomponent extends c_2<DepositActivity> {
+    public interface DepositActivitySubcomponent extends AndroidInjector<DepositActivity> {
 
         @Subcomponent.Factory
-        interface DepositActivitySubcomponentFactory extends c_2.b_2<DepositActivity> {
+        interface DepositActivitySubcomponentFactory extends AndroidInjector.Factory<DepositActivity> {
         }
     }
 
@@ -37,7 +37,7 @@ public abstract class DepositActivityModule {
     @Binds
     @IntoMap
     @ClassKey(DepositActivity.class)
-    public abstract c_2.b_2<?> bindDepositActivityFactory(DepositActivitySubcomponent.DepositActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindDepositActivityFactory(DepositActivitySubcomponent.DepositActivitySubcomponentFactory factory);
 
     private DepositActivityModule() {
     }

@@ -9,21 +9,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces the DepositApi binding from a DepositRepositoryImpl through DataStoreModule.
+ * Produces the DepositApi binding from a DepositRepositoryImpl through ApiModule.
  */
 @DaggerGenerated
 public final class DepositDataStoreProviderFactory implements Factory<DepositApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<DepositRepositoryImpl> depositDataStoreProvider;
 
-  public DepositDataStoreProviderFactory(DataStoreModule module,
+  public DepositDataStoreProviderFactory(ApiModule module,
       Provider<DepositRepositoryImpl> depositDataStoreProvider) {
     this.module = module;
     this.depositDataStoreProvider = depositDataStoreProvider;
   }
 
-  public static DepositDataStoreProviderFactory create(DataStoreModule module,
+  public static DepositDataStoreProviderFactory create(ApiModule module,
       Provider<DepositRepositoryImpl> depositDataStoreProvider) {
     return new DepositDataStoreProviderFactory(module, depositDataStoreProvider);
   }
@@ -31,9 +31,9 @@ public final class DepositDataStoreProviderFactory implements Factory<DepositApi
   /**
    * Static so a component can call it with an already resolved repository, skipping the provider.
    */
-  public static DepositApi provideDepositStore(DataStoreModule instance,
+  public static DepositApi provideDepositStore(ApiModule instance,
       DepositRepositoryImpl depositDataStore) {
-    return e.d.l_2.f(instance.provideDepositDataStore(depositDataStore));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDepositDataStore(depositDataStore));
   }
 
   @Override

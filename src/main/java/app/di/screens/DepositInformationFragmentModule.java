@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link DepositInformationFragment} to the dependency graph
@@ -21,17 +21,17 @@ public abstract class DepositInformationFragmentModule {
      * scope from an ancestor component.
      */
     @Subcomponent
-    public interface DepositInformationFragmentSubcomponent extends c_2<DepositInformationFragment> {
+    public interface DepositInformationFragmentSubcomponent extends AndroidInjector<DepositInformationFragment> {
 
         @Subcomponent.Factory
-        interface DepositInformationFragmentSubcomponentFactory extends c_2.b_2<DepositInformationFragment> {
+        interface DepositInformationFragmentSubcomponentFactory extends AndroidInjector.Factory<DepositInformationFragment> {
         }
     }
 
     @Binds
     @IntoMap
     @ClassKey(DepositInformationFragment.class)
-    public abstract c_2.b_2<?> bindDepositInformationFragmentFactory(DepositInformationFragmentSubcomponent.DepositInformationFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindDepositInformationFragmentFactory(DepositInformationFragmentSubcomponent.DepositInformationFragmentSubcomponentFactory factory);
 
     private DepositInformationFragmentModule() {
     }

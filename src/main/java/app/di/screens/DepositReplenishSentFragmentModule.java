@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link DepositReplenishSentFragment} to the dependency graph
@@ -21,10 +21,10 @@ public abstract class DepositReplenishSentFragmentModule {
      * fragment's dependencies.
      */
     @Subcomponent
-    public interface DepositReplenishSentFragmentSubcomponent extends c_2<DepositReplenishSentFragment> {
+    public interface DepositReplenishSentFragmentSubcomponent extends AndroidInjector<DepositReplenishSentFragment> {
 
         @Subcomponent.Factory
-        interface DepositReplenishSentFragmentSubcomponentFactory extends c_2.b_2<DepositReplenishSentFragment> {
+        interface DepositReplenishSentFragmentSubcomponentFactory extends AndroidInjector.Factory<DepositReplenishSentFragment> {
         }
     }
 
@@ -35,7 +35,7 @@ public abstract class DepositReplenishSentFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(DepositReplenishSentFragment.class)
-    public abstract c_2.b_2<?> bindDepositReplenishSentFragmentFactory(DepositReplenishSentFragmentSubcomponent.DepositReplenishSentFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindDepositReplenishSentFragmentFactory(DepositReplenishSentFragmentSubcomponent.DepositReplenishSentFragmentSubcomponentFactory factory);
 
     private DepositReplenishSentFragmentModule() {
     }

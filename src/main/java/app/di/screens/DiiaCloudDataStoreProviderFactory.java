@@ -9,22 +9,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces the DiiaApi binding from a DiiaRepositoryImpl through DataStoreModule's
+ * Produces the DiiaApi binding from a DiiaRepositoryImpl through ApiModule's
  * provideDiiaCloudDataStore.
  */
 @DaggerGenerated
 public final class DiiaCloudDataStoreProviderFactory implements Factory<DiiaApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<DiiaRepositoryImpl> diiaCloudDataStoreProvider;
 
-  public DiiaCloudDataStoreProviderFactory(DataStoreModule module,
+  public DiiaCloudDataStoreProviderFactory(ApiModule module,
       Provider<DiiaRepositoryImpl> diiaCloudDataStoreProvider) {
     this.module = module;
     this.diiaCloudDataStoreProvider = diiaCloudDataStoreProvider;
   }
 
-  public static DiiaCloudDataStoreProviderFactory create(DataStoreModule module,
+  public static DiiaCloudDataStoreProviderFactory create(ApiModule module,
       Provider<DiiaRepositoryImpl> diiaCloudDataStoreProvider) {
     return new DiiaCloudDataStoreProviderFactory(module, diiaCloudDataStoreProvider);
   }
@@ -32,9 +32,9 @@ public final class DiiaCloudDataStoreProviderFactory implements Factory<DiiaApi>
   /**
    * Static so a component can call it with a repository it has already resolved.
    */
-  public static DiiaApi provideDiiaCloudStore(DataStoreModule instance,
+  public static DiiaApi provideDiiaCloudStore(ApiModule instance,
       DiiaRepositoryImpl diiaCloudDataStore) {
-    return e.d.l_2.f(instance.provideDiiaCloudDataStore(diiaCloudDataStore));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDiiaCloudDataStore(diiaCloudDataStore));
   }
 
   @Override

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link ElvaTiaScanFragment} to the dependency graph
@@ -17,10 +17,10 @@ import e.c.c_2;
 public abstract class ElvaTiaScanFragmentModule2 {
 
     @Subcomponent
-    public interface ElvaTiaScanFragmentSubcomponent extends c_2<ElvaTiaScanFragment> {
+    public interface ElvaTiaScanFragmentSubcomponent extends AndroidInjector<ElvaTiaScanFragment> {
 
         @Subcomponent.Factory
-        interface ElvaTiaScanFragmentSubcomponentFactory extends c_2.b_2<ElvaTiaScanFragment> {
+        interface ElvaTiaScanFragmentSubcomponentFactory extends AndroidInjector.Factory<ElvaTiaScanFragment> {
         }
     }
 
@@ -31,7 +31,7 @@ public abstract class ElvaTiaScanFragmentModule2 {
     @Binds
     @IntoMap
     @ClassKey(ElvaTiaScanFragment.class)
-    public abstract c_2.b_2<?> bindElvaTiaScanFragmentFactory(ElvaTiaScanFragmentSubcomponent.ElvaTiaScanFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindElvaTiaScanFragmentFactory(ElvaTiaScanFragmentSubcomponent.ElvaTiaScanFragmentSubcomponentFactory factory);
 
     /**
      * The module holds only abstract bindings and is never instantiated.

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link ExchangeSentFragment} to the dependency graph
@@ -21,17 +21,17 @@ public abstract class ExchangeSentFragmentModule {
      * fragment's lifetime.
      */
     @Subcomponent
-    public interface ExchangeSentFragmentSubcomponent extends c_2<ExchangeSentFragment> {
+    public interface ExchangeSentFragmentSubcomponent extends AndroidInjector<ExchangeSentFragment> {
 
         @Subcomponent.Factory
-        interface ExchangeSentFragmentSubcomponentFactory extends c_2.b_2<ExchangeSentFragment> {
+        interface ExchangeSentFragmentSubcomponentFactory extends AndroidInjector.Factory<ExchangeSentFragment> {
         }
     }
 
     @Binds
     @IntoMap
     @ClassKey(ExchangeSentFragment.class)
-    public abstract c_2.b_2<?> bindExchangeSentFragmentFactory(ExchangeSentFragmentSubcomponent.ExchangeSentFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindExchangeSentFragmentFactory(ExchangeSentFragmentSubcomponent.ExchangeSentFragmentSubcomponentFactory factory);
 
     private ExchangeSentFragmentModule() {
     }

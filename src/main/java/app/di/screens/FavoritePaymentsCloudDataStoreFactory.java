@@ -9,16 +9,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Exposes FavoriteApi, built from DataStoreModule and the repository provider.
+ * Exposes FavoriteApi, built from ApiModule and the repository provider.
  */
 @DaggerGenerated
 public final class FavoritePaymentsCloudDataStoreFactory implements Factory<FavoriteApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<FavoritePaymentRepositoryImpl> favoritePaymentsCloudDataStoreProvider;
 
   public FavoritePaymentsCloudDataStoreFactory(
-      DataStoreModule module,
+      ApiModule module,
       Provider<FavoritePaymentRepositoryImpl> favoritePaymentsCloudDataStoreProvider) {
     this.module = module;
     this.favoritePaymentsCloudDataStoreProvider = favoritePaymentsCloudDataStoreProvider;
@@ -33,7 +33,7 @@ public final class FavoritePaymentsCloudDataStoreFactory implements Factory<Favo
   }
 
   public static FavoritePaymentsCloudDataStoreFactory create(
-      DataStoreModule module,
+      ApiModule module,
       Provider<FavoritePaymentRepositoryImpl> favoritePaymentsCloudDataStoreProvider) {
     return new FavoritePaymentsCloudDataStoreFactory(module, favoritePaymentsCloudDataStoreProvider);
   }
@@ -42,8 +42,8 @@ public final class FavoritePaymentsCloudDataStoreFactory implements Factory<Favo
    * Static so a generated component can call it directly without building this factory.
    */
   public static FavoriteApi provideFavoritePaymentsCloudDataStore(
-      DataStoreModule instance, FavoritePaymentRepositoryImpl favoritePaymentsCloudDataStore) {
-    return e.d.l_2.f(
+      ApiModule instance, FavoritePaymentRepositoryImpl favoritePaymentsCloudDataStore) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.provideFavoritePaymentsCloudDataStore(favoritePaymentsCloudDataStore));
   }
 }

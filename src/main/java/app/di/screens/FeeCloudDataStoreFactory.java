@@ -9,16 +9,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Exposes FeeService, built from DataStoreModule and the repository provider.
+ * Exposes FeeService, built from ApiModule and the repository provider.
  */
 @DaggerGenerated
 public final class FeeCloudDataStoreFactory implements Factory<FeeService> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<FeeRepositoryImpl> feeCloudDataStoreProvider;
 
   public FeeCloudDataStoreFactory(
-      DataStoreModule module, Provider<FeeRepositoryImpl> feeCloudDataStoreProvider) {
+      ApiModule module, Provider<FeeRepositoryImpl> feeCloudDataStoreProvider) {
     this.module = module;
     this.feeCloudDataStoreProvider = feeCloudDataStoreProvider;
   }
@@ -31,7 +31,7 @@ public final class FeeCloudDataStoreFactory implements Factory<FeeService> {
   }
 
   public static FeeCloudDataStoreFactory create(
-      DataStoreModule module, Provider<FeeRepositoryImpl> feeCloudDataStoreProvider) {
+      ApiModule module, Provider<FeeRepositoryImpl> feeCloudDataStoreProvider) {
     return new FeeCloudDataStoreFactory(module, feeCloudDataStoreProvider);
   }
 
@@ -39,8 +39,8 @@ public final class FeeCloudDataStoreFactory implements Factory<FeeService> {
    * Static so generated code can call it without building this factory.
    */
   public static FeeService provideFeeCloudDataStore(
-      DataStoreModule instance, FeeRepositoryImpl feeCloudDataStore) {
-    return e.d.l_2.f(
+      ApiModule instance, FeeRepositoryImpl feeCloudDataStore) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.provideFeeCloudDataStore(feeCloudDataStore));
   }
 }

@@ -5,8 +5,8 @@ import app.fines.impl.FinesRepositoryImpl;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
-import e.d.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -42,6 +42,6 @@ public final class FinesCloudProviderFactory implements Factory<FineService> {
 
   public static FineService provideFinesCloud(ApiModule instance,
       FinesRepositoryImpl finesCloudDataStore) {
-    return Preconditions.f(instance.provideFinesCloudDataStore(finesCloudDataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideFinesCloudDataStore(finesCloudDataStore));
   }
 }

@@ -7,7 +7,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Listing the subcomponent here lets Dagger generate its factory, which the map entry below binds.

@@ -11,17 +11,17 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class InstallmentsCloudDataStoreFactory implements Factory<InstallmentService> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<InstallmentRemoteSource> installmentsCloudDataStoreProvider;
 
-  public InstallmentsCloudDataStoreFactory(DataStoreModule module,
+  public InstallmentsCloudDataStoreFactory(ApiModule module,
       Provider<InstallmentRemoteSource> installmentsCloudDataStoreProvider) {
     this.module = module;
     this.installmentsCloudDataStoreProvider = installmentsCloudDataStoreProvider;
   }
 
-  public static InstallmentsCloudDataStoreFactory create(DataStoreModule module,
+  public static InstallmentsCloudDataStoreFactory create(ApiModule module,
       Provider<InstallmentRemoteSource> installmentsCloudDataStoreProvider) {
     return new InstallmentsCloudDataStoreFactory(module, installmentsCloudDataStoreProvider);
   }
@@ -30,7 +30,7 @@ public final class InstallmentsCloudDataStoreFactory implements Factory<Installm
    * Static so generated code can call the module method without a factory instance. A null return
    * from the module throws NullPointerException instead of being injected.
    */
-  public static InstallmentService provideInstallmentsCloudDataStore(DataStoreModule instance,
+  public static InstallmentService provideInstallmentsCloudDataStore(ApiModule instance,
       InstallmentRemoteSource installmentsCloudDataStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideInstallmentsCloudDataStore(installmentsCloudDataStore));
   }

@@ -20,7 +20,7 @@ import com.tellevik.client.iziclient.presentation.installments.stepOne.Installme
 import com.tellevik.client.iziclient.presentation.installments.stepTwo.InstallmentsStepTwoFragment
 import com.tellevik.client.iziclient.presentation.installments.waitTransaction.InstallmentsWaitTransactionFragment
 import app.navigation.installments.InstallmentsNavigator
-import domain.navigation.installments.InstallmentsView
+import d.i.c.h.w.installments.InstallmentsView
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector

@@ -2,7 +2,7 @@ package app.di.screens
 
 import android.content.Context
 import app.achieves.store.AchieveStore
-import app.manager.analytics.AnalyticsStoreImpl
+import app.di.products.analytics.AnalyticsStore as AnalyticsStoreImpl
 import app.auth.session.AuthSessionManager
 import app.branches.location.BranchLocationState
 import app.budget.state.BudgetStateStore
@@ -32,7 +32,7 @@ import app.di.products.c0.ResultCodeMessageMapper
 import app.bonus.currency.BonusCurrencyState
 import app.di.products.e0.PaymentFormState
 import app.auth.token.PreferenceTokenStorage
-import app.manager.token.TokenStorage
+import app.auth.token.TokenStorage
 import app.di.factory.g0.TransactionCache
 import app.di.factory.h0.UserProfileManager
 import app.di.factory.i0.MessengerLauncher
@@ -42,9 +42,9 @@ import com.tellevik.client.iziclient.presentation.IziApplication
 import com.tellevik.client.iziclient.presentation.manager.app_settings.AppSettingsManagerImpl
 import com.tellevik.prefs.PreferenceManagerImpl
 import app.achieves.state.AchievesState
-import core.domain.manager.analytics.AnalyticsStore
+import app.analytics2.AnalyticsStore
 import app.settings2.AppSettingsHolder
-import core.domain.manager.authenticator.AuthenticatorManager
+import app.auth.AuthNavigator
 import app.branch2.BranchStore
 import app.ui.budget.BudgetPeriodView
 import app.ui.card.CardsView
@@ -73,7 +73,7 @@ import app.result.ResultHandler
 import app.bonus3.BonusRepository
 import app.ui.payment.PaymentView
 import app.ui.transactions.TransactionsView
-import core.domain.manager.user.ProfileView
+import app.ui.profile2.ProfileView
 import app.ui.sharing.SharingView
 import core.domain.manager.webrtc.WebrtcVerificationManager
 import app.navigation2.ScreenRouter
@@ -215,7 +215,7 @@ abstract class ManagersModule {
      */
     @Binds
     @Singleton
-    abstract fun bindAuthenticatorManager(authenticatorManager: AuthSessionManager): AuthenticatorManager
+    abstract fun bindAuthenticatorManager(authenticatorManager: AuthSessionManager): AuthNavigator
 
     @Binds
     @Singleton

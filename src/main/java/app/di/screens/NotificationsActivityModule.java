@@ -9,7 +9,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 @Module(subcomponents = NotificationsActivityModule.NotificationsActivitySubcomponent.class)
 public abstract class NotificationsActivityModule {

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class NotificationsCloudDataStoreFactory implements Factory<NotificationService> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<NotificationRemoteSource> notificationsCloudDataStoreProvider;
 
@@ -19,13 +19,13 @@ public final class NotificationsCloudDataStoreFactory implements Factory<Notific
    * Keeps the provider rather than a resolved value, so the remote source is fetched only when
    * get() runs.
    */
-  public NotificationsCloudDataStoreFactory(DataStoreModule module,
+  public NotificationsCloudDataStoreFactory(ApiModule module,
       Provider<NotificationRemoteSource> notificationsCloudDataStoreProvider) {
     this.module = module;
     this.notificationsCloudDataStoreProvider = notificationsCloudDataStoreProvider;
   }
 
-  public static NotificationsCloudDataStoreFactory create(DataStoreModule module,
+  public static NotificationsCloudDataStoreFactory create(ApiModule module,
       Provider<NotificationRemoteSource> notificationsCloudDataStoreProvider) {
     return new NotificationsCloudDataStoreFactory(module, notificationsCloudDataStoreProvider);
   }
@@ -34,7 +34,7 @@ public final class NotificationsCloudDataStoreFactory implements Factory<Notific
    * Static entry point for generated code. It throws NullPointerException if
    * provideNotificationsCloudDataStore returns null.
    */
-  public static NotificationService provideNotificationsCloudDataStore(DataStoreModule instance,
+  public static NotificationService provideNotificationsCloudDataStore(ApiModule instance,
       NotificationRemoteSource notificationsCloudDataStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideNotificationsCloudDataStore(notificationsCloudDataStore));
   }

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The module and subcomponent are paired. The Factory bound below can be supplied only because the

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link OtherPaymentsFragment} to the dependency graph
@@ -17,17 +17,17 @@ import e.c.c_2;
 public abstract class OtherPaymentsFragmentModule {
 
     @Subcomponent
-    public interface OtherPaymentsFragmentSubcomponent extends c_2<OtherPaymentsFragment> {
+    public interface OtherPaymentsFragmentSubcomponent extends AndroidInjector<OtherPaymentsFragment> {
 
         @Subcomponent.Factory
-        interface OtherPaymentsFragmentSubcomponentFactory extends c_2.b_2<OtherPaymentsFragment> {
+        interface OtherPaymentsFragmentSubcomponentFactory extends AndroidInjector.Factory<OtherPaymentsFragment> {
         }
     }
 
     @Binds
     @IntoMap
     @ClassKey(OtherPaymentsFragment.class)
-    public abstract c_2.b_2<?> bindOtherPaymentsFragmentFactory(OtherPaymentsFragmentSubcomponent.OtherPaymentsFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindOtherPaymentsFragmentFactory(OtherPaymentsFragmentSubcomponent.OtherPaymentsFragmentSubcomponentFactory factory);
 
     private OtherPaymentsFragmentModule() {
     }

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link OtherShareQrFragment} to the dependency graph
@@ -17,10 +17,10 @@ import e.c.c_2;
 public abstract class OtherShareQrFragmentModule {
 
     @Subcomponent
-    public interface OtherShareQrFragmentSubcomponent extends c_2<OtherShareQrFragment> {
+    public interface OtherShareQrFragmentSubcomponent extends AndroidInjector<OtherShareQrFragment> {
 
         @Subcomponent.Factory
-        interface OtherShareQrFragmentSubcomponentFactory extends c_2.b_2<OtherShareQrFragment> {
+        interface OtherShareQrFragmentSubcomponentFactory extends AndroidInjector.Factory<OtherShareQrFragment> {
         }
     }
 
@@ -31,7 +31,7 @@ public abstract class OtherShareQrFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(OtherShareQrFragment.class)
-    public abstract c_2.b_2<?> bindOtherShareQrFragmentFactory(OtherShareQrFragmentSubcomponent.OtherShareQrFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindOtherShareQrFragmentFactory(OtherShareQrFragmentSubcomponent.OtherShareQrFragmentSubcomponentFactory factory);
 
     private OtherShareQrFragmentModule() {
     }

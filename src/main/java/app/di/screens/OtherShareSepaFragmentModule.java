@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link OtherShareSepaFragment} to the dependency graph
@@ -20,10 +20,10 @@ public abstract class OtherShareSepaFragmentModule {
      * No modules of its own; the fragment's dependencies must come from the parent graph.
      */
     @Subcomponent
-    public interface OtherShareSepaFragmentSubcomponent extends c_2<OtherShareSepaFragment> {
+    public interface OtherShareSepaFragmentSubcomponent extends AndroidInjector<OtherShareSepaFragment> {
 
         @Subcomponent.Factory
-        interface OtherShareSepaFragmentSubcomponentFactory extends c_2.b_2<OtherShareSepaFragment> {
+        interface OtherShareSepaFragmentSubcomponentFactory extends AndroidInjector.Factory<OtherShareSepaFragment> {
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class OtherShareSepaFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(OtherShareSepaFragment.class)
-    public abstract c_2.b_2<?> bindOtherShareSepaFragmentFactory(OtherShareSepaFragmentSubcomponent.OtherShareSepaFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindOtherShareSepaFragmentFactory(OtherShareSepaFragmentSubcomponent.OtherShareSepaFragmentSubcomponentFactory factory);
 
     private OtherShareSepaFragmentModule() {
     }

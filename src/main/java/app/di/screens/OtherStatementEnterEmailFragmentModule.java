@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link OtherStatementEnterEmailFragment} to the dependency graph
@@ -21,10 +21,10 @@ public abstract class OtherStatementEnterEmailFragmentModule {
      * component first.
      */
     @Subcomponent
-    public interface OtherStatementEnterEmailFragmentSubcomponent extends c_2<OtherStatementEnterEmailFragment> {
+    public interface OtherStatementEnterEmailFragmentSubcomponent extends AndroidInjector<OtherStatementEnterEmailFragment> {
 
         @Subcomponent.Factory
-        interface OtherStatementEnterEmailFragmentSubcomponentFactory extends c_2.b_2<OtherStatementEnterEmailFragment> {
+        interface OtherStatementEnterEmailFragmentSubcomponentFactory extends AndroidInjector.Factory<OtherStatementEnterEmailFragment> {
         }
     }
 
@@ -35,7 +35,7 @@ public abstract class OtherStatementEnterEmailFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(OtherStatementEnterEmailFragment.class)
-    public abstract c_2.b_2<?> bindOtherStatementEnterEmailFragmentFactory(OtherStatementEnterEmailFragmentSubcomponent.OtherStatementEnterEmailFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindOtherStatementEnterEmailFragmentFactory(OtherStatementEnterEmailFragmentSubcomponent.OtherStatementEnterEmailFragmentSubcomponentFactory factory);
 
     private OtherStatementEnterEmailFragmentModule() {
     }

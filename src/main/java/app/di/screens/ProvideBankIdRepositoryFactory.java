@@ -10,17 +10,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Binds BankIdApi to what DataStoreModule returns for a BankIdDataSource. Each get() pulls a value
+ * Binds BankIdApi to what ApiModule returns for a BankIdDataSource. Each get() pulls a value
  * from the provider and calls the module method again.
  */
 @DaggerGenerated
 public final class ProvideBankIdRepositoryFactory implements Factory<BankIdApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<BankIdDataSource> bankIdCloudDataStoreProvider;
 
   public ProvideBankIdRepositoryFactory(
-      DataStoreModule module,
+      ApiModule module,
       Provider<BankIdDataSource> bankIdCloudDataStoreProvider) {
     this.module = module;
     this.bankIdCloudDataStoreProvider = bankIdCloudDataStoreProvider;
@@ -35,14 +35,14 @@ public final class ProvideBankIdRepositoryFactory implements Factory<BankIdApi> 
    * The static create lets the component build this factory without naming the constructor.
    */
   public static ProvideBankIdRepositoryFactory create(
-      DataStoreModule module,
+      ApiModule module,
       Provider<BankIdDataSource> bankIdCloudDataStoreProvider) {
     return new ProvideBankIdRepositoryFactory(module, bankIdCloudDataStoreProvider);
   }
 
   public static BankIdApi provideBankIdCloudDataStore(
-      DataStoreModule instance, BankIdDataSource bankIdCloudDataStore) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideBankIdCloudDataStore(bankIdCloudDataStore));
+      ApiModule instance, BankIdDataSource bankIdCloudDataStore) {
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideBankIdCloudDataStore(bankIdCloudDataStore));
   }
 }

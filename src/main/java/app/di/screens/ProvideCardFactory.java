@@ -10,21 +10,21 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CardApi by handing a CardRepositoryImpl to DataStoreModule.provideCardDataStore.
+ * Supplies CardApi by handing a CardRepositoryImpl to ApiModule.provideCardDataStore.
  */
 @DaggerGenerated
 public final class ProvideCardFactory implements Factory<CardApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<CardRepositoryImpl> cardDataStoreProvider;
 
-  public ProvideCardFactory(DataStoreModule module,
+  public ProvideCardFactory(ApiModule module,
       Provider<CardRepositoryImpl> cardDataStoreProvider) {
     this.module = module;
     this.cardDataStoreProvider = cardDataStoreProvider;
   }
 
-  public static ProvideCardFactory create(DataStoreModule module,
+  public static ProvideCardFactory create(ApiModule module,
       Provider<CardRepositoryImpl> cardDataStoreProvider) {
     return new ProvideCardFactory(module, cardDataStoreProvider);
   }
@@ -33,7 +33,7 @@ public final class ProvideCardFactory implements Factory<CardApi> {
    * Throws NullPointerException if provideCardDataStore returns null, since a provides method may
    * not yield null.
    */
-  public static CardApi provideCard(DataStoreModule instance, CardRepositoryImpl cardDataStore) {
+  public static CardApi provideCard(ApiModule instance, CardRepositoryImpl cardDataStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideCardDataStore(cardDataStore));
   }
 

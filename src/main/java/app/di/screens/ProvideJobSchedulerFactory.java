@@ -10,16 +10,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Binds AppExecutor to what DataStoreModule returns for a BackgroundExecutor.
+ * Binds AppExecutor to what ApiModule returns for a BackgroundExecutor.
  */
 @DaggerGenerated
 public final class ProvideJobSchedulerFactory implements Factory<AppExecutor> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<BackgroundExecutor> jobExecutorProvider;
 
   public ProvideJobSchedulerFactory(
-      DataStoreModule module,
+      ApiModule module,
       Provider<BackgroundExecutor> jobExecutorProvider) {
     this.module = module;
     this.jobExecutorProvider = jobExecutorProvider;
@@ -33,13 +33,13 @@ public final class ProvideJobSchedulerFactory implements Factory<AppExecutor> {
   }
 
   public static ProvideJobSchedulerFactory create(
-      DataStoreModule module,
+      ApiModule module,
       Provider<BackgroundExecutor> jobExecutorProvider) {
     return new ProvideJobSchedulerFactory(module, jobExecutorProvider);
   }
 
   public static AppExecutor provideJobExecutor(
-      DataStoreModule instance, BackgroundExecutor jobExecutor) {
-    return Preconditions.f(instance.provideJobExecutor(jobExecutor));
+      ApiModule instance, BackgroundExecutor jobExecutor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideJobExecutor(jobExecutor));
   }
 }

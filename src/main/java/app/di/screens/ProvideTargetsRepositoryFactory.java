@@ -10,17 +10,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Binds TargetApi2 to what DataStoreModule returns for a TargetRepositoryImpl. Nothing is cached
+ * Binds TargetApi2 to what ApiModule returns for a TargetRepositoryImpl. Nothing is cached
  * here, so each get() runs the module method again.
  */
 @DaggerGenerated
 public final class ProvideTargetsRepositoryFactory implements Factory<TargetApi2> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<TargetRepositoryImpl> targetsCloudDataStoreProvider;
 
   public ProvideTargetsRepositoryFactory(
-      DataStoreModule module,
+      ApiModule module,
       Provider<TargetRepositoryImpl> targetsCloudDataStoreProvider) {
     this.module = module;
     this.targetsCloudDataStoreProvider = targetsCloudDataStoreProvider;
@@ -32,14 +32,14 @@ public final class ProvideTargetsRepositoryFactory implements Factory<TargetApi2
   }
 
   public static ProvideTargetsRepositoryFactory create(
-      DataStoreModule module,
+      ApiModule module,
       Provider<TargetRepositoryImpl> targetsCloudDataStoreProvider) {
     return new ProvideTargetsRepositoryFactory(module, targetsCloudDataStoreProvider);
   }
 
   public static TargetApi2 provideTargetsCloudDataStore(
-      DataStoreModule instance, TargetRepositoryImpl targetsCloudDataStore) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideTargetsCloudDataStore(targetsCloudDataStore));
+      ApiModule instance, TargetRepositoryImpl targetsCloudDataStore) {
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideTargetsCloudDataStore(targetsCloudDataStore));
   }
 }

@@ -6,7 +6,7 @@ import app.notifications3.NotificationListener;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import e.d.l_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class PushNotificationHandlerFactory implements Factory<Notificatio
    */
   public static NotificationListener providePushNotificationHandler(ApiModule module,
       PushNotificationHandler pushNotificationHandlerService) {
-    return l_2.f(module.providePushNotificationHandler(pushNotificationHandlerService));
+    return Preconditions.checkNotNullFromProvides(module.providePushNotificationHandler(pushNotificationHandlerService));
   }
 
   @Override

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link ReceiptFragment} to the dependency graph
@@ -21,10 +21,10 @@ public abstract class ReceiptFragmentModule {
      * parent graph.
      */
     @Subcomponent
-    public interface ReceiptFragmentSubcomponent extends c_2<ReceiptFragment> {
+    public interface ReceiptFragmentSubcomponent extends AndroidInjector<ReceiptFragment> {
 
         @Subcomponent.Factory
-        interface ReceiptFragmentSubcomponentFactory extends c_2.b_2<ReceiptFragment> {
+        interface ReceiptFragmentSubcomponentFactory extends AndroidInjector.Factory<ReceiptFragment> {
         }
     }
 
@@ -35,7 +35,7 @@ public abstract class ReceiptFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(ReceiptFragment.class)
-    public abstract c_2.b_2<?> bindReceiptFragmentFactory(ReceiptFragmentSubcomponent.ReceiptFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindReceiptFragmentFactory(ReceiptFragmentSubcomponent.ReceiptFragmentSubcomponentFactory factory);
 
     private ReceiptFragmentModule() {
     }

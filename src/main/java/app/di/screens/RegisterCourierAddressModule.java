@@ -7,7 +7,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 @dagger.Module(subcomponents = RegisterCourierAddressModule.RegisterCourierAddressSubcomponent.class)
 public abstract class RegisterCourierAddressModule {

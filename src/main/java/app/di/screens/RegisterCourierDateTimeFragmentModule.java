@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link RegisterCourierDateTimeFragment} to the dependency graph
@@ -17,10 +17,10 @@ import e.c.c_2;
 public abstract class RegisterCourierDateTimeFragmentModule {
 
     @Subcomponent
-    public interface RegisterCourierDateTimeFragmentSubcomponent extends c_2<RegisterCourierDateTimeFragment> {
+    public interface RegisterCourierDateTimeFragmentSubcomponent extends AndroidInjector<RegisterCourierDateTimeFragment> {
 
         @Subcomponent.Factory
-        interface RegisterCourierDateTimeFragmentSubcomponentFactory extends c_2.b_2<RegisterCourierDateTimeFragment> {
+        interface RegisterCourierDateTimeFragmentSubcomponentFactory extends AndroidInjector.Factory<RegisterCourierDateTimeFragment> {
         }
     }
 
@@ -31,7 +31,7 @@ public abstract class RegisterCourierDateTimeFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(RegisterCourierDateTimeFragment.class)
-    public abstract c_2.b_2<?> bindRegisterCourierDateTimeFragmentFactory(RegisterCourierDateTimeFragmentSubcomponent.RegisterCourierDateTimeFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindRegisterCourierDateTimeFragmentFactory(RegisterCourierDateTimeFragmentSubcomponent.RegisterCourierDateTimeFragmentSubcomponentFactory factory);
 
     /**
      * Private and never called, because the module has no instance members.

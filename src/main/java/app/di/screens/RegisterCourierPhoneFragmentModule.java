@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link RegisterCourierPhoneFragment} to the dependency graph
@@ -20,10 +20,10 @@ public abstract class RegisterCourierPhoneFragmentModule {
      * Declares no modules and no scope; a fresh subcomponent is built for each factory call.
      */
     @Subcomponent
-    public interface RegisterCourierPhoneFragmentSubcomponent extends c_2<RegisterCourierPhoneFragment> {
+    public interface RegisterCourierPhoneFragmentSubcomponent extends AndroidInjector<RegisterCourierPhoneFragment> {
 
         @Subcomponent.Factory
-        interface RegisterCourierPhoneFragmentSubcomponentFactory extends c_2.b_2<RegisterCourierPhoneFragment> {
+        interface RegisterCourierPhoneFragmentSubcomponentFactory extends AndroidInjector.Factory<RegisterCourierPhoneFragment> {
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class RegisterCourierPhoneFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(RegisterCourierPhoneFragment.class)
-    public abstract c_2.b_2<?> bindRegisterCourierPhoneFragmentFactory(RegisterCourierPhoneFragmentSubcomponent.RegisterCourierPhoneFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindRegisterCourierPhoneFragmentFactory(RegisterCourierPhoneFragmentSubcomponent.RegisterCourierPhoneFragmentSubcomponentFactory factory);
 
     private RegisterCourierPhoneFragmentModule() {
     }

@@ -38,10 +38,10 @@ public final class RegisterDataStoreFactory implements Factory<RegistrationServi
 
   /**
    * Lets a caller holding a repository skip the provider; the module call's result passes through
-   * e.d.l_2.f.
+   * dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static RegistrationService provideRegisterDataStore(
       ApiModule instance, RegisterRepositoryImpl registerDataStore) {
-    return e.d.l_2.f(instance.provideRegisterDataStore(registerDataStore));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRegisterDataStore(registerDataStore));
   }
 }

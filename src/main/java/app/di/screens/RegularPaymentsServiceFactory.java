@@ -8,19 +8,19 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import e.d.l_2;
+import dagger.internal.Preconditions;
 
 /**
  * The binding this factory serves is declared by
- * DataStoreModule.provideRegularPaymentsCloudDataStore. Change that method, not this class.
+ * ApiModule.provideRegularPaymentsCloudDataStore. Change that method, not this class.
  */
 @DaggerGenerated
 public final class RegularPaymentsServiceFactory implements Factory<RegularPaymentApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<RegularPaymentRepositoryImpl> provider;
 
-  public RegularPaymentsServiceFactory(DataStoreModule module,
+  public RegularPaymentsServiceFactory(ApiModule module,
       Provider<RegularPaymentRepositoryImpl> regularPaymentsCloudDataStoreProvider) {
     this.module = module;
     this.provider = regularPaymentsCloudDataStoreProvider;
@@ -36,13 +36,13 @@ public final class RegularPaymentsServiceFactory implements Factory<RegularPayme
   /**
    * Static equivalent of the constructor.
    */
-  public static RegularPaymentsServiceFactory create(DataStoreModule module,
+  public static RegularPaymentsServiceFactory create(ApiModule module,
       Provider<RegularPaymentRepositoryImpl> regularPaymentsCloudDataStoreProvider) {
     return new RegularPaymentsServiceFactory(module, regularPaymentsCloudDataStoreProvider);
   }
 
-  public static RegularPaymentApi provideRegularPaymentsService(DataStoreModule instance,
+  public static RegularPaymentApi provideRegularPaymentsService(ApiModule instance,
       RegularPaymentRepositoryImpl regularPaymentsCloudDataStore) {
-    return l_2.f(instance.provideRegularPaymentsCloudDataStore(regularPaymentsCloudDataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideRegularPaymentsCloudDataStore(regularPaymentsCloudDataStore));
   }
 }

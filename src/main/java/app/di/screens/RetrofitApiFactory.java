@@ -1,6 +1,6 @@
 package app.di.screens;
 
-import app.network.api.ApiService;
+import network.ApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -9,15 +9,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import e.d.l_2;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class RetrofitApiFactory implements Factory<ApiService> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<Retrofit> provider;
 
-  public RetrofitApiFactory(DataStoreModule module, Provider<Retrofit> retrofitProvider) {
+  public RetrofitApiFactory(ApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.provider = retrofitProvider;
   }
@@ -29,16 +29,16 @@ public final class RetrofitApiFactory implements Factory<ApiService> {
     return provideRetrofitApi(module, provider.get());
   }
 
-  public static RetrofitApiFactory create(DataStoreModule module,
+  public static RetrofitApiFactory create(ApiModule module,
       Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiFactory(module, retrofitProvider);
   }
 
   /**
-   * This is static so callers can skip creating the factory. DataStoreModule.provideApiService
-   * produces the value, and l_2.f is applied to its result before it is returned.
+   * This is static so callers can skip creating the factory. ApiModule.provideApiService
+   * produces the value, and Preconditions.checkNotNullFromProvides is applied to its result before it is returned.
    */
-  public static ApiService provideRetrofitApi(DataStoreModule instance, Retrofit retrofit) {
-    return l_2.f(instance.provideApiService(retrofit));
+  public static ApiService provideRetrofitApi(ApiModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
   }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
-import e.d.l_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import l.f0;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -21,16 +21,16 @@ import retrofit2.Retrofit;
     "unchecked",
     "rawtypes"
 })
-public final class RetrofitFactory implements e_2<Retrofit> {
-  private final DataStoreModule module;
+public final class RetrofitFactory implements Factory<Retrofit> {
+  private final ApiModule module;
 
-  private final Provider<f0> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<String> urlProvider;
 
-  public RetrofitFactory(DataStoreModule module, Provider<f0> okHttpClientProvider,
+  public RetrofitFactory(ApiModule module, Provider<OkHttpClient> okHttpClientProvider,
       Provider<Context> contextProvider, Provider<String> urlProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -38,17 +38,17 @@ public final class RetrofitFactory implements e_2<Retrofit> {
     this.urlProvider = urlProvider;
   }
 
-  public static RetrofitFactory create(DataStoreModule module,
-      Provider<f0> okHttpClientProvider, Provider<Context> contextProvider,
+  public static RetrofitFactory create(ApiModule module,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider,
       Provider<String> urlProvider) {
     return new RetrofitFactory(module, okHttpClientProvider, contextProvider, urlProvider);
   }
 
   // Static so a generated component can call it directly with values it already holds, without
   // going through the providers.
-  public static Retrofit provideRetrofit(DataStoreModule instance, f0 okHttpClient,
+  public static Retrofit provideRetrofit(ApiModule instance, OkHttpClient okHttpClient,
       Context context, String url) {
-    return l_2.f(instance.provideRetrofit(okHttpClient, context, url));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(okHttpClient, context, url));
   }
 
   @Override

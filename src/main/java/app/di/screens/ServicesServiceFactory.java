@@ -8,20 +8,20 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import e.d.l_2;
+import dagger.internal.Preconditions;
 
 /**
  * This factory supplies ServicePaymentService through
- * DataStoreModule.provideServicesCloudDataStore, fed by an IntegralPayRemoteSource from the
+ * ApiModule.provideServicesCloudDataStore, fed by an IntegralPayRemoteSource from the
  * provider.
  */
 @DaggerGenerated
 public final class ServicesServiceFactory implements Factory<ServicePaymentService> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<IntegralPayRemoteSource> provider;
 
-  public ServicesServiceFactory(DataStoreModule module,
+  public ServicesServiceFactory(ApiModule module,
       Provider<IntegralPayRemoteSource> servicesCloudDataStoreProvider) {
     this.module = module;
     this.provider = servicesCloudDataStoreProvider;
@@ -34,7 +34,7 @@ public final class ServicesServiceFactory implements Factory<ServicePaymentServi
     return provideServicesService(module, provider.get());
   }
 
-  public static ServicesServiceFactory create(DataStoreModule module,
+  public static ServicesServiceFactory create(ApiModule module,
       Provider<IntegralPayRemoteSource> servicesCloudDataStoreProvider) {
     return new ServicesServiceFactory(module, servicesCloudDataStoreProvider);
   }
@@ -42,8 +42,8 @@ public final class ServicesServiceFactory implements Factory<ServicePaymentServi
   /**
    * The static form lets component code obtain the value directly without allocating this factory.
    */
-  public static ServicePaymentService provideServicesService(DataStoreModule instance,
+  public static ServicePaymentService provideServicesService(ApiModule instance,
       IntegralPayRemoteSource servicesCloudDataStore) {
-    return l_2.f(instance.provideServicesCloudDataStore(servicesCloudDataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideServicesCloudDataStore(servicesCloudDataStore));
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class SettingsCloudDataStoreProviderFactory implements Factory<ProfileApi> {
-  private final DataStoreModule module;
+  private final ApiModule module;
 
   private final Provider<ProfileRepositoryImpl> settingsCloudDataStoreProvider;
 
@@ -20,7 +20,7 @@ public final class SettingsCloudDataStoreProviderFactory implements Factory<Prof
    * The module instance is kept and reused for every get(); its provide method is called once per
    * get.
    */
-  public SettingsCloudDataStoreProviderFactory(DataStoreModule module,
+  public SettingsCloudDataStoreProviderFactory(ApiModule module,
       Provider<ProfileRepositoryImpl> settingsCloudDataStoreProvider) {
     this.module = module;
     this.settingsCloudDataStoreProvider = settingsCloudDataStoreProvider;
@@ -33,7 +33,7 @@ public final class SettingsCloudDataStoreProviderFactory implements Factory<Prof
     return provideSettingsCloudDataStore(module, settingsCloudDataStoreProvider.get());
   }
 
-  public static SettingsCloudDataStoreProviderFactory create(DataStoreModule module,
+  public static SettingsCloudDataStoreProviderFactory create(ApiModule module,
       Provider<ProfileRepositoryImpl> settingsCloudDataStoreProvider) {
     return new SettingsCloudDataStoreProviderFactory(module, settingsCloudDataStoreProvider);
   }
@@ -42,7 +42,7 @@ public final class SettingsCloudDataStoreProviderFactory implements Factory<Prof
    * Throws NullPointerException when provideSettingsCloudDataStore returns null, because provides
    * methods may not yield null.
    */
-  public static ProfileApi provideSettingsCloudDataStore(DataStoreModule instance,
+  public static ProfileApi provideSettingsCloudDataStore(ApiModule instance,
       ProfileRepositoryImpl settingsCloudDataStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideSettingsCloudDataStore(settingsCloudDataStore));
   }

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link TargetAgreementFragment} to the dependency graph
@@ -17,10 +17,10 @@ import e.c.c_2;
 public abstract class TargetAgreementFragmentModule {
 
     @Subcomponent
-    public interface TargetAgreementFragmentSubcomponent extends c_2<TargetAgreementFragment> {
+    public interface TargetAgreementFragmentSubcomponent extends AndroidInjector<TargetAgreementFragment> {
 
         @Subcomponent.Factory
-        interface TargetAgreementFragmentSubcomponentFactory extends c_2.b_2<TargetAgreementFragment> {
+        interface TargetAgreementFragmentSubcomponentFactory extends AndroidInjector.Factory<TargetAgreementFragment> {
         }
     }
 
@@ -31,7 +31,7 @@ public abstract class TargetAgreementFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(TargetAgreementFragment.class)
-    public abstract c_2.b_2<?> bindTargetAgreementFragmentFactory(TargetAgreementFragmentSubcomponent.TargetAgreementFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindTargetAgreementFragmentFactory(TargetAgreementFragmentSubcomponent.TargetAgreementFragmentSubcomponentFactory factory);
 
     private TargetAgreementFragmentModule() {
     }

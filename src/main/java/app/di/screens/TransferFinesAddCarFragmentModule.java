@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 @Module(
     subcomponents = TransferFinesAddCarFragmentModule.TransferFinesAddCarFragmentSubcomponent.class

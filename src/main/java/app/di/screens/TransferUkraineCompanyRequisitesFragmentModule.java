@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link TransferUkraineCompanyRequisitesFragment} to the dependency graph
@@ -21,14 +21,14 @@ public abstract class TransferUkraineCompanyRequisitesFragmentModule {
      * from the component that installs this module.
      */
     @Subcomponent
-    public interface TransferUkraineCompanyRequisitesSubcomponent extends c_2<TransferUkraineCompanyRequisitesFragment> {
+    public interface TransferUkraineCompanyRequisitesSubcomponent extends AndroidInjector<TransferUkraineCompanyRequisitesFragment> {
 
         /**
          * Dagger generates the implementation of this factory; the interface adds nothing beyond
          * what it inherits.
          */
         @Subcomponent.Factory
-        interface TransferUkraineCompanyRequisitesSubcomponentFactory extends c_2.b_2<TransferUkraineCompanyRequisitesFragment> {
+        interface TransferUkraineCompanyRequisitesSubcomponentFactory extends AndroidInjector.Factory<TransferUkraineCompanyRequisitesFragment> {
         }
     }
 
@@ -39,7 +39,7 @@ public abstract class TransferUkraineCompanyRequisitesFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(TransferUkraineCompanyRequisitesFragment.class)
-    public abstract c_2.b_2<?> bindTransferUkraineCompanyRequisitesFactory(TransferUkraineCompanyRequisitesSubcomponent.TransferUkraineCompanyRequisitesSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindTransferUkraineCompanyRequisitesFactory(TransferUkraineCompanyRequisitesSubcomponent.TransferUkraineCompanyRequisitesSubcomponentFactory factory);
 
     private TransferUkraineCompanyRequisitesFragmentModule() {
     }

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link TransferUkraineConfirmSepFragment} to the dependency graph
@@ -20,10 +20,10 @@ public abstract class TransferUkraineConfirmSepFragmentModule {
      * No modules listed, so all injected members must come from the parent graph.
      */
     @Subcomponent
-    public interface TransferUkraineConfirmSepFragmentSubcomponent extends c_2<TransferUkraineConfirmSepFragment> {
+    public interface TransferUkraineConfirmSepFragmentSubcomponent extends AndroidInjector<TransferUkraineConfirmSepFragment> {
 
         @Subcomponent.Factory
-        interface TransferUkraineConfirmSepFragmentSubcomponentFactory extends c_2.b_2<TransferUkraineConfirmSepFragment> {
+        interface TransferUkraineConfirmSepFragmentSubcomponentFactory extends AndroidInjector.Factory<TransferUkraineConfirmSepFragment> {
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class TransferUkraineConfirmSepFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(TransferUkraineConfirmSepFragment.class)
-    public abstract c_2.b_2<?> bindTransferUkraineConfirmSepFragmentFactory(TransferUkraineConfirmSepFragmentSubcomponent.TransferUkraineConfirmSepFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindTransferUkraineConfirmSepFragmentFactory(TransferUkraineConfirmSepFragmentSubcomponent.TransferUkraineConfirmSepFragmentSubcomponentFactory factory);
 
     private TransferUkraineConfirmSepFragmentModule() {
     }

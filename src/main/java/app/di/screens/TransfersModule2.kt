@@ -73,7 +73,7 @@ import com.tellevik.client.iziclient.presentation.transfers.ukraine.requisites.T
 import app.navigation.exchange.ExchangeNavigator
 import app.navigation.main.MainScreenRouter
 import app.transfers.navigation.TransfersRouter
-import domain.navigation.exchange.TransfersSentView
+import d.i.c.h.w.transfers.TransfersSentView
 import d.i.c.h.w.bonus.BonusView
 import transfers.navigation.TransfersNavigator
 import dagger.Binds

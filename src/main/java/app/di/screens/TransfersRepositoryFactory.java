@@ -6,8 +6,8 @@ import app.mobile.core.data.api.transactions.TransactionApi;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
-import e.d.l_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,25 +20,25 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class TransfersRepositoryFactory implements e_2<TransactionApi> {
-  private final DataStoreModule module;
+public final class TransfersRepositoryFactory implements Factory<TransactionApi> {
+  private final ApiModule module;
 
   private final Provider<TransactionRemoteDataSource> transfersCloudDataStoreProvider;
 
-  public TransfersRepositoryFactory(DataStoreModule module,
+  public TransfersRepositoryFactory(ApiModule module,
       Provider<TransactionRemoteDataSource> transfersCloudDataStoreProvider) {
     this.module = module;
     this.transfersCloudDataStoreProvider = transfersCloudDataStoreProvider;
   }
 
-  public static TransfersRepositoryFactory create(DataStoreModule module,
+  public static TransfersRepositoryFactory create(ApiModule module,
       Provider<TransactionRemoteDataSource> transfersCloudDataStoreProvider) {
     return new TransfersRepositoryFactory(module, transfersCloudDataStoreProvider);
   }
 
-  public static TransactionApi provideTransfersRepository(DataStoreModule instance,
+  public static TransactionApi provideTransfersRepository(ApiModule instance,
       TransactionRemoteDataSource transfersCloudDataStore) {
-    return l_2.f(instance.provideTransfersCloudDataStore(transfersCloudDataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideTransfersCloudDataStore(transfersCloudDataStore));
   }
 
   @Override

@@ -6,7 +6,7 @@ import app.inject.factory.SchedulerProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import e.d.l_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class UiThreadSchedulerFactory implements Factory<SchedulerProvider
    */
   public static SchedulerProvider provideScheduler(ApiModule module,
       MainSchedulerProvider uiThread) {
-    return l_2.f(module.provideUiThread(uiThread));
+    return Preconditions.checkNotNullFromProvides(module.provideUiThread(uiThread));
   }
 
   @Override

@@ -6,8 +6,8 @@ import app.mobile.core.data.api.contacts.ContactsApi;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
-import e.d.l_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,25 +20,25 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class UserRepositoryFactory implements e_2<ContactsApi> {
-  private final DataStoreModule module;
+public final class UserRepositoryFactory implements Factory<ContactsApi> {
+  private final ApiModule module;
 
   private final Provider<ContactsRemoteDataSource> userCloudDataStoreProvider;
 
-  public UserRepositoryFactory(DataStoreModule module,
+  public UserRepositoryFactory(ApiModule module,
       Provider<ContactsRemoteDataSource> userCloudDataStoreProvider) {
     this.module = module;
     this.userCloudDataStoreProvider = userCloudDataStoreProvider;
   }
 
-  public static UserRepositoryFactory create(DataStoreModule module,
+  public static UserRepositoryFactory create(ApiModule module,
       Provider<ContactsRemoteDataSource> userCloudDataStoreProvider) {
     return new UserRepositoryFactory(module, userCloudDataStoreProvider);
   }
 
-  public static ContactsApi provideUserRepository(DataStoreModule instance,
+  public static ContactsApi provideUserRepository(ApiModule instance,
       ContactsRemoteDataSource userCloudDataStore) {
-    return l_2.f(instance.provideUserCloudDataStore(userCloudDataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserCloudDataStore(userCloudDataStore));
   }
 
   @Override

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies VelvetecService from ApiModule.provideVelvetecData. Any caching comes from the
+ * Supplies VelvetecService from ApiModule.provideVelvetecDataStore. Any caching comes from the
  * component's scope, not from this class.
  */
 @DaggerGenerated
@@ -39,8 +39,8 @@ public final class VelvetecDataProvideFactory implements Factory<VelvetecService
 
   public static VelvetecService proxyProvideVelvetecData(ApiModule instance,
       PaymentsRemoteSource velvetecDataStore) {
-    // A null from provideVelvetecData becomes a NullPointerException here instead of reaching a
+    // A null from provideVelvetecDataStore becomes a NullPointerException here instead of reaching a
     // dependent.
-    return Preconditions.checkNotNullFromProvides(instance.provideVelvetecData(velvetecDataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideVelvetecDataStore(velvetecDataStore));
   }
 }

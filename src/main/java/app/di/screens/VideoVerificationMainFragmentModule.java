@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link VideoVerificationMainFragment} to the dependency graph
@@ -17,17 +17,17 @@ import e.c.c_2;
 public abstract class VideoVerificationMainFragmentModule {
 
     @Subcomponent
-    public interface VideoVerificationMainSubcomponent extends c_2<VideoVerificationMainFragment> {
+    public interface VideoVerificationMainSubcomponent extends AndroidInjector<VideoVerificationMainFragment> {
 
         @Subcomponent.Factory
-        interface VideoVerificationMainSubcomponentFactory extends c_2.b_2<VideoVerificationMainFragment> {
+        interface VideoVerificationMainSubcomponentFactory extends AndroidInjector.Factory<VideoVerificationMainFragment> {
         }
     }
 
     @Binds
     @IntoMap
     @ClassKey(VideoVerificationMainFragment.class)
-    public abstract c_2.b_2<?> bindVideoVerificationMainFactory(VideoVerificationMainSubcomponent.VideoVerificationMainSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindVideoVerificationMainFactory(VideoVerificationMainSubcomponent.VideoVerificationMainSubcomponentFactory factory);
 
     /**
      * The module holds only abstract bindings, so it is never instantiated.

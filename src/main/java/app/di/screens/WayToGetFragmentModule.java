@@ -8,7 +8,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import e.c.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds {@link WayToGetFragment} to the dependency graph
@@ -17,21 +17,21 @@ import e.c.c_2;
 public abstract class WayToGetFragmentModule {
 
     @Subcomponent
-    public interface WayToGetFragmentSubcomponent extends c_2<WayToGetFragment> {
+    public interface WayToGetFragmentSubcomponent extends AndroidInjector<WayToGetFragment> {
 
         /**
          * Marked as the subcomponent's factory, so Dagger generates its implementation; the
          * interface declares no methods of its own.
          */
         @Subcomponent.Factory
-        interface WayToGetFragmentSubcomponentFactory extends c_2.b_2<WayToGetFragment> {
+        interface WayToGetFragmentSubcomponentFactory extends AndroidInjector.Factory<WayToGetFragment> {
         }
     }
 
     @Binds
     @IntoMap
     @ClassKey(WayToGetFragment.class)
-    public abstract c_2.b_2<?> bindWayToGetFragmentFactory(WayToGetFragmentSubcomponent.WayToGetFragmentSubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> bindWayToGetFragmentFactory(WayToGetFragmentSubcomponent.WayToGetFragmentSubcomponentFactory factory);
 
     /**
      * Never instantiated; the module consists only of abstract bindings.

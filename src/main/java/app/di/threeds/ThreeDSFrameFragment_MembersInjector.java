@@ -6,9 +6,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
+import dagger.MembersInjector;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * once, so a fresh or shared object depends on how that provider is bound.
  */
 @DaggerGenerated
-public final class ThreeDSFrameFragment_MembersInjector implements b_2<ThreeDSFrameFragment> {
+public final class ThreeDSFrameFragment_MembersInjector implements MembersInjector<ThreeDSFrameFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ThreeDsPresenter> presenterInstanceProvider;
@@ -29,7 +29,7 @@ public final class ThreeDSFrameFragment_MembersInjector implements b_2<ThreeDSFr
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  public static b_2<ThreeDSFrameFragment> create(
+  public static MembersInjector<ThreeDSFrameFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ThreeDsPresenter> presenterInstanceProvider) {
     return new ThreeDSFrameFragment_MembersInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -38,7 +38,7 @@ public final class ThreeDSFrameFragment_MembersInjector implements b_2<ThreeDSFr
   @Override
   public void injectMembers(ThreeDSFrameFragment instance) {
     // The Android injector is handed over first, before the presenter field is set.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -1,11 +1,11 @@
 package app.di.threeds;
 
-import app.presentation.injection.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.result.ResultHandler;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a new ThreeDsPresenter on every get(); nothing is cached here.
  */
 @DaggerGenerated
-public final class ThreeDSPresenter_Factory implements e_2<ThreeDsPresenter> {
+public final class ThreeDSPresenter_Factory implements Factory<ThreeDsPresenter> {
   private final Provider<TransactionStatusUseCase> getTransactionStatusProvider;
 
   private final Provider<ResultHandler> requestManagerProvider;

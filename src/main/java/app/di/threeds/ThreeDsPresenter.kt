@@ -1,8 +1,8 @@
 package app.di.threeds
 
 import app.result.ResultHandler
-import core.web.CashbackWebPresenter
-import domain.usecase.TransactionStatusUseCase
+import app.cashback.web.CashbackWebPresenter
+import app.deposit.factory.TransactionStatusUseCase
 import javax.inject.Inject
 import ua.izibank.app.R
 

@@ -16,9 +16,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
+import dagger.MembersInjector;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ import javax.inject.Provider;
  * Each of the nine providers is read once per call.
  */
 @DaggerGenerated
-public final class TransfersActivity_MembersInjector implements b_2<TransfersActivity> {
+public final class TransfersActivity_MembersInjector implements MembersInjector<TransfersActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
@@ -73,7 +73,7 @@ public final class TransfersActivity_MembersInjector implements b_2<TransfersAct
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  public static b_2<TransfersActivity> create(
+  public static MembersInjector<TransfersActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<ProfileView> userManagerProvider,
       Provider<ToggleStateView> oneSignalManagerProvider,
@@ -88,7 +88,7 @@ public final class TransfersActivity_MembersInjector implements b_2<TransfersAct
   @Override
   public void injectMembers(TransfersActivity instance) {
     // The Android injector goes in before any inherited field.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Uses the same helper sequence as the contacts activity, so base-class fields are filled
     // identically.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

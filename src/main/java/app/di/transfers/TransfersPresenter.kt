@@ -18,7 +18,7 @@ import app.presentation.injection.ShareLinkDetailsUseCase
 import app.transfer.presenter.TransferFlowPresenter
 import app.ui.card.CardsView
 import app.utils.PhoneUtils
-import app.utils.log.logThrowableSelf
+import app.bitmap.logThrowableSelf
 import app.utils.resourceUri
 import com.tellevik.core.data.net.RetrofitException
 import com.tellevik.core.entities.presentation.card.CardRequisites

@@ -17,7 +17,7 @@ import app.contacts4.ContactsStorage;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * provider at call time.
  */
 @DaggerGenerated
-public final class TransfersPresenter_Factory implements e_2<TransfersPresenter> {
+public final class TransfersPresenter_Factory implements Factory<TransfersPresenter> {
   /**
    * There are two routing dependencies. routerProvider supplies a TransfersNavigator and
    * navigatorProvider supplies a ScreenRouter. They are different types, and both reach the

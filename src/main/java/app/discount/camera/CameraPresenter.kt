@@ -7,7 +7,7 @@ import app.cards.store.StoreListPresenter
 import app.discount.cards.model.DiscountCardMapper
 import app.elvatia.DiscountCardStorage
 import app.navigation2.ScreenRouter
-import app.navigation2.barcode.BarcodeView
+import d.i.c.h.w.barcode.BarcodeView
 import com.google.zxing.BarcodeFormat
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package app.discount.camera;
 
 import app.elvatia.DiscountCardStorage;
 import app.navigation2.ScreenRouter;
-import app.navigation2.barcode.BarcodeView;
+import d.i.c.h.w.barcode.BarcodeView;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

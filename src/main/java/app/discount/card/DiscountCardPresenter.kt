@@ -16,7 +16,7 @@ import app.utils.image.PicassoTargetCallback
 import app.mapper.BarcodeFormats
 import app.mapper.isTwoDimensional
 import app.navigation2.ScreenRouter
-import app.navigation2.barcode.BarcodeView
+import d.i.c.h.w.barcode.BarcodeView
 import app.presentation.injection.EditDiscountCardUseCase
 import com.google.zxing.BarcodeFormat
 import com.tellevik.core.entities.data.discount_cards.DiscountCardEntity

@@ -2,7 +2,7 @@ package app.discount.card;
 
 import app.elvatia.DiscountCardStorage;
 import app.navigation2.ScreenRouter;
-import app.navigation2.barcode.BarcodeView;
+import d.i.c.h.w.barcode.BarcodeView;
 import app.presentation.injection.EditDiscountCardUseCase;
 
 import dagger.internal.DaggerGenerated;

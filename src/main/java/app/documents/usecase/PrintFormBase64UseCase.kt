@@ -3,7 +3,7 @@ package app.documents.usecase
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.documents.PrintFormBase64Entity
 import app.mobile.core.data.api.contacts.ContactsApi
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class PrintFormBase64UseCase @Inject constructor(
@@ -14,7 +14,7 @@ class PrintFormBase64UseCase @Inject constructor(
      * The document string goes to getPrintForm as given. Empty or blank values are not checked
      * here.
      */
-    override fun buildUseCaseObservable(params: PrintFormParams): z<PrintFormBase64Entity> =
+    override fun buildUseCaseObservable(params: PrintFormParams): Observable<PrintFormBase64Entity> =
         userDataStore.getPrintForm(params.document)
 
     class PrintFormParams(

@@ -3,7 +3,7 @@ package app.documents.usecase
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.documents.SendDocumentEntity
 import app.mobile.core.data.api.contacts.ContactsApi
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class SendDocumentUseCase @Inject constructor(
@@ -14,7 +14,7 @@ class SendDocumentUseCase @Inject constructor(
      * document and email are both String and passed positionally, so swapping them still compiles.
      * Neither is validated here.
      */
-    override fun buildUseCaseObservable(params: SendDocumentParams): z<SendDocumentEntity> =
+    override fun buildUseCaseObservable(params: SendDocumentParams): Observable<SendDocumentEntity> =
         userDataStore.sendDocument(params.document, params.email)
 
     class SendDocumentParams(

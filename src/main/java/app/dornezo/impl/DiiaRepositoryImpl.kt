@@ -10,7 +10,7 @@ import com.tellevik.core.entities.data.diia.DiiaUserDataEntity
 import com.tellevik.core.entities.data.request.DiiaAppendUserDataRequest
 import com.tellevik.core.entities.data.request.DiiaCheckSharingStatusRequest
 import com.tellevik.core.entities.data.request.DiiaFakeDocumentsRequest
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
 import network.ApiService
@@ -23,15 +23,15 @@ import network.ApiService
 class DiiaRepositoryImpl @Inject constructor(
     private val api: ApiService
 ) : DiiaApi {
-    override fun getDeepLink(): z<DiiaDeepLinkEntity> = api.getDiiaDeepLink()
+    override fun getDeepLink(): Observable<DiiaDeepLinkEntity> = api.getDiiaDeepLink()
 
-    override fun getSharingStatus(id: String): z<DiiaSharingStatusEntity> =
+    override fun getSharingStatus(id: String): Observable<DiiaSharingStatusEntity> =
         api.checkDiiaSharingStatus(DiiaCheckSharingStatusRequest(id))
 
     /**
      * The id is forwarded only inside DiiaFakeDocumentsRequest.
      */
-    override fun getFakeDocuments(iziRequestFakeId: String): z<DiiaFakeDocumentsEntity> =
+    override fun getFakeDocuments(iziRequestFakeId: String): Observable<DiiaFakeDocumentsEntity> =
         api.getDiiaFakeDocuments(DiiaFakeDocumentsRequest(iziRequestFakeId))
 
     /**
@@ -54,7 +54,7 @@ class DiiaRepositoryImpl @Inject constructor(
         socialStatus: Int,
         workIndustry: Int,
         assets: List<String>
-    ): z<DiiaUserDataEntity> = api.appendDiiaUserData(
+    ): Observable<DiiaUserDataEntity> = api.appendDiiaUserData(
         DiiaAppendUserDataRequest(
             isActualPlace = isActualPlace,
             registrationCity = registrationCity.orEmpty(),
@@ -73,6 +73,6 @@ class DiiaRepositoryImpl @Inject constructor(
         )
     )
 
-    override fun getRegistrationData(): z<DiiaRegistrationDataEntity> =
+    override fun getRegistrationData(): Observable<DiiaRegistrationDataEntity> =
         api.getRegistrationData()
 }

@@ -3,7 +3,7 @@ package app.dornezo.usecase
 import app.di.members.ObservableUseCase
 import app.dornezo.DiiaApi
 import com.tellevik.core.entities.data.diia.DiiaDeepLinkEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class DiiaDeepLinkUseCase @Inject constructor(
@@ -13,7 +13,7 @@ class DiiaDeepLinkUseCase @Inject constructor(
     /**
      * Takes no input, so callers pass Unit. Each build calls getDeepLink again.
      */
-    override fun buildUseCaseObservable(params: Unit): z<DiiaDeepLinkEntity> {
+    override fun buildUseCaseObservable(params: Unit): Observable<DiiaDeepLinkEntity> {
         return diiaDataStore.getDeepLink()
     }
 }

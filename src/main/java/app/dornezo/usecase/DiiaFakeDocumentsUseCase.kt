@@ -3,7 +3,7 @@ package app.dornezo.usecase
 import app.di.members.ObservableUseCase
 import app.dornezo.DiiaApi
 import com.tellevik.core.entities.data.diia.DiiaFakeDocumentsEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class DiiaFakeDocumentsUseCase @Inject constructor(
@@ -14,7 +14,7 @@ class DiiaFakeDocumentsUseCase @Inject constructor(
      * iziRequestFakeId is forwarded unchecked, so an empty value is not rejected here and goes
      * straight to getFakeDocuments.
      */
-    override fun buildUseCaseObservable(params: DiiaFakeDocumentsParams): z<DiiaFakeDocumentsEntity> {
+    override fun buildUseCaseObservable(params: DiiaFakeDocumentsParams): Observable<DiiaFakeDocumentsEntity> {
         return diiaDataStore.getFakeDocuments(params.iziRequestFakeId)
     }
 

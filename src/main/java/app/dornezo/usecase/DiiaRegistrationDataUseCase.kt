@@ -3,7 +3,7 @@ package app.dornezo.usecase
 import app.di.members.ObservableUseCase
 import app.dornezo.DiiaApi
 import com.tellevik.core.entities.data.diia.DiiaRegistrationDataEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class DiiaRegistrationDataUseCase @Inject constructor(
@@ -14,7 +14,7 @@ class DiiaRegistrationDataUseCase @Inject constructor(
      * Takes no input, so callers pass Unit. Each build calls getRegistrationData, and nothing is
      * cached in this class.
      */
-    override fun buildUseCaseObservable(params: Unit): z<DiiaRegistrationDataEntity> {
+    override fun buildUseCaseObservable(params: Unit): Observable<DiiaRegistrationDataEntity> {
         return diiaDataStore.getRegistrationData()
     }
 }

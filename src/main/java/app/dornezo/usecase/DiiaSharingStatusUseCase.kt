@@ -3,7 +3,7 @@ package app.dornezo.usecase
 import app.di.members.ObservableUseCase
 import app.dornezo.DiiaApi
 import com.tellevik.core.entities.data.diia.DiiaSharingStatusEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class DiiaSharingStatusUseCase @Inject constructor(
@@ -14,7 +14,7 @@ class DiiaSharingStatusUseCase @Inject constructor(
      * The id is passed as given, so an empty or malformed id is not rejected here and reaches
      * getSharingStatus.
      */
-    override fun buildUseCaseObservable(params: DiiaSharingStatusParams): z<DiiaSharingStatusEntity> {
+    override fun buildUseCaseObservable(params: DiiaSharingStatusParams): Observable<DiiaSharingStatusEntity> {
         return diiaDataStore.getSharingStatus(params.id)
     }
 

@@ -3,7 +3,7 @@ package app.dornezo.usecase
 import app.di.members.ObservableUseCase
 import app.dornezo.DiiaApi
 import com.tellevik.core.entities.data.diia.DiiaUserDataEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class DiiaUserDataUseCase @Inject constructor(
@@ -14,7 +14,7 @@ class DiiaUserDataUseCase @Inject constructor(
      * Arguments are positional and must follow submitUserData's parameter order. The registration
      * fields are all String? and five others are all Int, so swapping two of them still compiles.
      */
-    override fun buildUseCaseObservable(params: DiiaUserDataParams): z<DiiaUserDataEntity> {
+    override fun buildUseCaseObservable(params: DiiaUserDataParams): Observable<DiiaUserDataEntity> {
         return diiaDataStore.submitUserData(
             params.isActualPlace,
             params.registrationCity,

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Repeated lookups return the same object.
  */
 public class EchoConnector extends AbstractConnector {
-    private g.c.b.e_2 socket;
+    private io.socket.client.Socket socket;
     private Map<String, Channel> channels = new HashMap<>();
 
     public EchoConnector(ChannelOptions options) {
@@ -24,13 +24,13 @@ public class EchoConnector extends AbstractConnector {
     @Override
     public void connect(k.a.a.c_2 connectCallback, k.a.a.c_2 reconnectCallback) {
         try {
-            this.socket = g.c.b.b_2.c(this.options.url);
-            this.socket.A();
+            this.socket = io.socket.client.IO.socket(this.options.url);
+            this.socket.connect();
             if (connectCallback != null) {
-                this.socket.g("connect", connectCallback);
+                this.socket.on("connect", connectCallback);
             }
             if (reconnectCallback != null) {
-                this.socket.g("connect_error", reconnectCallback);
+                this.socket.on("connect_error", reconnectCallback);
             }
         } catch (URISyntaxException e) {
             if (reconnectCallback != null) {
@@ -51,7 +51,7 @@ public class EchoConnector extends AbstractConnector {
             }
         }
         this.channels.clear();
-        this.socket.D();
+        this.socket.disconnect();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class EchoConnector extends AbstractConnector {
     @Override
     public boolean isConnected() {
         // Returns false before connect has run.
-        return this.socket != null && this.socket.B();
+        return this.socket != null && this.socket.connected();
     }
 
     public k.a.a.e.a_2 trigger(String channel, String event, JSONObject data) throws EchoException {
@@ -98,11 +98,11 @@ public class EchoConnector extends AbstractConnector {
     }
 
     public void stopListening(String event) {
-        this.socket.e(event);
+        this.socket.off(event);
     }
 
     public void listen(String event, k.a.a.c_2 callback) {
-        this.socket.g(event, callback);
+        this.socket.on(event, callback);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.echo.channel;
  * "presence:subscribed". Each method returns this for chaining.
  */
 public class PresenceChannel extends PrivateChannel implements k.a.a.e.b_2 {
-    public PresenceChannel(g.c.b.e_2 socket, String name, ChannelOptions options) {
+    public PresenceChannel(io.socket.client.Socket socket, String name, ChannelOptions options) {
         super(socket, name, options, null);
     }
 

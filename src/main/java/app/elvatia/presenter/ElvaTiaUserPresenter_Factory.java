@@ -2,7 +2,7 @@ package app.elvatia.presenter;
 
 import app.elvatia.DiscountCardStorage;
 import app.navigation2.ScreenRouter;
-import app.navigation2.barcode.BarcodeView;
+import d.i.c.h.w.barcode.BarcodeView;
 import app.presentation.injection.RemoveDiscountCardUseCase;
 
 import dagger.internal.DaggerGenerated;

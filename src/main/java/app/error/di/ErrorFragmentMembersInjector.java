@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -47,9 +47,9 @@ public final class ErrorFragmentMembersInjector implements MembersInjector<Error
 
   @Override
   public void injectMembers(ErrorFragment instance) {
-    // f_2.b always runs before the presenter is set. Both providers are queried again on every
+    // DaggerFragment_MembersInjector.injectAndroidInjector always runs before the presenter is set. Both providers are queried again on every
     // call.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 }

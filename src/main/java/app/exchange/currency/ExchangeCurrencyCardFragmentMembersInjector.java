@@ -7,13 +7,13 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the presenter on an ExchangeCurrencyCardFragment after passing the
- * DispatchingAndroidInjector to f_2.b.
+ * DispatchingAndroidInjector to DaggerFragment_MembersInjector.injectAndroidInjector.
  */
 @DaggerGenerated
 public final class ExchangeCurrencyCardFragmentMembersInjector implements MembersInjector<ExchangeCurrencyCardFragment> {
@@ -48,7 +48,7 @@ public final class ExchangeCurrencyCardFragmentMembersInjector implements Member
   public void injectMembers(ExchangeCurrencyCardFragment instance) {
     // Both providers are read on every injection. Whether the fragment gets a shared or fresh
     // presenter depends on the binding's scope, not on this class.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 }

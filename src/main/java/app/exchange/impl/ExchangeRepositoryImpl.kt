@@ -11,8 +11,8 @@ import com.tellevik.core.entities.data.request.CalculateCurrencyFeeRequest
 import com.tellevik.core.entities.data.request.CurrencyCardsExchangeRateFavouritesRequest
 import com.tellevik.core.entities.data.request.ExchangeCalculateFeeRequest
 import com.tellevik.core.entities.data.request.ExecuteExchangeOperationRequest
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
 import network.ApiService
@@ -32,7 +32,7 @@ class ExchangeRepositoryImpl @Inject constructor(
         creditCardId: String,
         amount: Double,
         currency: String
-    ): z<ProcessingFeeEntity> =
+    ): Observable<ProcessingFeeEntity> =
         api.calculateExchangeFee(
             ExchangeCalculateFeeRequest(
                 debitCardId = debitCardId,
@@ -46,7 +46,7 @@ class ExchangeRepositoryImpl @Inject constructor(
      * This calls the sale-fee endpoint, and getTransferFees calls the buy-fee endpoint. Both use
      * the same CalculateCurrencyFeeRequest, so swapping the two calls would not fail to compile.
      */
-    override fun getExchangeFees(currency: String, amount: Double): z<List<ExchangeFeeEntity>> =
+    override fun getExchangeFees(currency: String, amount: Double): Observable<List<ExchangeFeeEntity>> =
         api.getExchangeSaleFee(
             CalculateCurrencyFeeRequest(
                 currency = currency,
@@ -54,7 +54,7 @@ class ExchangeRepositoryImpl @Inject constructor(
             )
         )
 
-    override fun getTransferFees(currency: String, amount: Double): z<List<ExchangeFeeEntity>> =
+    override fun getTransferFees(currency: String, amount: Double): Observable<List<ExchangeFeeEntity>> =
         api.getExchangeBuyFee(
             CalculateCurrencyFeeRequest(
                 currency = currency,
@@ -73,7 +73,7 @@ class ExchangeRepositoryImpl @Inject constructor(
         amount: Double,
         currency: String,
         time: String
-    ): z<TransactionStatusEntity> = api.executeExchangeOperation(
+    ): Observable<TransactionStatusEntity> = api.executeExchangeOperation(
         ExecuteExchangeOperationRequest(
             debitCardId,
             creditCardId,
@@ -83,16 +83,16 @@ class ExchangeRepositoryImpl @Inject constructor(
         )
     )
 
-    override fun getExchangeRates(): z<List<ExchangeRateEntity>> =
+    override fun getExchangeRates(): Observable<List<ExchangeRateEntity>> =
         api.getExchangeRates()
 
     /**
      * All currencies go out together in one request.
      */
-    override fun subscribeRates(currencies: List<String>): a_2 = api.setExchangeRateFavourite(
+    override fun subscribeRates(currencies: List<String>): Completable = api.setExchangeRateFavourite(
         CurrencyCardsExchangeRateFavouritesRequest(currencies)
     )
 
-    override fun getCardsExchangeRates(): z<List<ExchangeCardsRateEntity>> =
+    override fun getCardsExchangeRates(): Observable<List<ExchangeCardsRateEntity>> =
         api.getExchangeCardRates()
 }

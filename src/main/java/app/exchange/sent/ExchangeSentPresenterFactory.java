@@ -4,7 +4,7 @@ import app.navigation2.ScreenRouter;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import app.di.members.ObservableUseCase
 import app.favorite2.FavoriteApi
 import com.tellevik.core.entities.data.FavoriteFromTransaction
 import com.tellevik.core.entities.data.FavoritePaymentEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class AddFavoritePaymentUseCase @Inject constructor(
@@ -16,7 +16,7 @@ class AddFavoritePaymentUseCase @Inject constructor(
      * FavoriteFromTransaction takes transaction, then title. Both are String, so a swap still
      * compiles.
      */
-    override fun buildUseCaseObservable(params: AddFavoritePaymentParams): z<List<FavoritePaymentEntity>> {
+    override fun buildUseCaseObservable(params: AddFavoritePaymentParams): Observable<List<FavoritePaymentEntity>> {
         return favoritePaymentsDataStore.getFavoritesFromTransaction(
             FavoriteFromTransaction(
                 params.transaction,

@@ -3,7 +3,7 @@ package app.favorites.usecase
 import app.di.members.ObservableUseCase
 import app.favorite2.FavoriteApi
 import com.tellevik.core.entities.data.FavoritePaymentEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class FavoritePaymentsListUseCase @Inject constructor(
@@ -13,7 +13,7 @@ class FavoritePaymentsListUseCase @Inject constructor(
      * Takes no input, so callers pass Unit. The list from getFavorites is returned without
      * filtering here.
      */
-    override fun buildUseCaseObservable(params: Unit): z<List<FavoritePaymentEntity>> {
+    override fun buildUseCaseObservable(params: Unit): Observable<List<FavoritePaymentEntity>> {
         return favoritePaymentsDataStore.getFavorites()
     }
 }

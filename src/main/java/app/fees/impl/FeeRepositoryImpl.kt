@@ -5,7 +5,7 @@ import com.tellevik.core.entities.data.FeeEntity
 import com.tellevik.core.entities.data.ProcessingFeeEntity
 import com.tellevik.core.entities.data.request.FeeCalculateRequest
 import com.tellevik.core.entities.data.request.GetTransferUkraineFeeRequest
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
 import network.ApiService
@@ -17,7 +17,7 @@ class FeeRepositoryImpl @Inject constructor(
     /**
      * currency is sent as currencyCode.
      */
-    override fun getTransferFee(debitPan: String, creditPan: String, amount: Double, currency: String): z<FeeEntity> =
+    override fun getTransferFee(debitPan: String, creditPan: String, amount: Double, currency: String): Observable<FeeEntity> =
         api.calculateFee(
             FeeCalculateRequest(
                 debitPan = debitPan,
@@ -36,7 +36,7 @@ class FeeRepositoryImpl @Inject constructor(
         iban: String,
         amount: String,
         currency: String
-    ): z<ProcessingFeeEntity> =
+    ): Observable<ProcessingFeeEntity> =
         api.getTransferUkraineRequisitesFee(
             GetTransferUkraineFeeRequest(cardId, iban, amount, currency)
         )
@@ -46,7 +46,7 @@ class FeeRepositoryImpl @Inject constructor(
         iban: String,
         amount: String,
         currency: String
-    ): z<ProcessingFeeEntity> =
+    ): Observable<ProcessingFeeEntity> =
         api.getDepositReplenishmentFee(
             GetTransferUkraineFeeRequest(cardId, iban, amount, currency)
         )

@@ -11,8 +11,8 @@ import com.tellevik.core.entities.data.request.SearchFinesRequest
 import com.tellevik.core.entities.data.request.TransferFinesRequest
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.transfers.fines.FineHistoryEntity
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
 import network.ApiService
@@ -37,7 +37,7 @@ class FinesRepositoryImpl @Inject constructor(
         purpose: String,
         typeFine: Int,
         time: String
-    ): z<Status3dsEntity> {
+    ): Observable<Status3dsEntity> {
         // Nearly every argument is a String and is passed by position, so a swap compiles. The
         // order must match TransferFinesRequest. amount uses Double.toString, so 340.0 is sent as
         // "340.0" and 12345678.0 as "1.2345678E7". Only currency.code is sent.
@@ -52,22 +52,22 @@ class FinesRepositoryImpl @Inject constructor(
     /**
      * page is forwarded unchecked.
      */
-    override fun getFineHistory(page: Int): z<FineHistoryEntity> =
+    override fun getFineHistory(page: Int): Observable<FineHistoryEntity> =
         api.getFinesArchive(
             PageRequest(page = page)
         )
 
-    override fun getCarFines(): z<List<FinesCarEntity>> = api.getFinesCars()
+    override fun getCarFines(): Observable<List<FinesCarEntity>> = api.getFinesCars()
 
     /**
      * The id is sent to removeFinesCar.
      */
-    override fun cancelFine(id: String): a_2 = api.removeFinesCar(IdRequest(id))
+    override fun cancelFine(id: String): Completable = api.removeFinesCar(IdRequest(id))
 
     /**
      * seriesNo is sent as techpassportSeriesNo.
      */
-    override fun getFine(licensePlate: String, seriesNo: String): z<FineEntity> =
+    override fun getFine(licensePlate: String, seriesNo: String): Observable<FineEntity> =
         api.searchFines(
             SearchFinesRequest(
                 licensePlate = licensePlate,
@@ -78,7 +78,7 @@ class FinesRepositoryImpl @Inject constructor(
     /**
      * The plate and series number go to addFinesCar.
      */
-    override fun getCarByTechpassport(licensePlate: String, techpassportSeriesNo: String): z<FinesCarEntity> =
+    override fun getCarByTechpassport(licensePlate: String, techpassportSeriesNo: String): Observable<FinesCarEntity> =
         api.addFinesCar(
             AddFinesCarRequest(licensePlate, techpassportSeriesNo)
         )

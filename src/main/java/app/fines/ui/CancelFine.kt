@@ -2,7 +2,7 @@ package app.fines.ui
 
 import app.di.members.CompletableUseCase
 import app.fines.FineService
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class CancelFine @Inject constructor(finesDataStore: FineService)
@@ -17,6 +17,6 @@ class CancelFine @Inject constructor(finesDataStore: FineService)
 
     private val store: FineService = finesDataStore
 
-    override fun buildUseCaseCompletable(params: CancelFineParams): a_2 =
+    override fun buildUseCaseCompletable(params: CancelFineParams): Completable =
             store.cancelFine(params.fineId)
 }

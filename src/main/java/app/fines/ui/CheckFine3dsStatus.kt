@@ -4,7 +4,7 @@ import app.di.members.ObservableUseCase
 import app.fines.FineService
 import com.tellevik.core.entities.data.Status3dsEntity
 import com.tellevik.core.entities.presentation.currency.Currency
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class CheckFine3dsStatus @Inject constructor(finesDataStore: FineService) : ObservableUseCase<CheckFine3dsStatus.Fine3dsParams, Status3dsEntity>() {
@@ -35,7 +35,7 @@ class CheckFine3dsStatus @Inject constructor(finesDataStore: FineService) : Obse
     /**
      * Each execution calls store.payFine with every field unchanged, including amount as a Double.
      */
-    override fun buildUseCaseObservable(params: Fine3dsParams): z<Status3dsEntity> =
+    override fun buildUseCaseObservable(params: Fine3dsParams): Observable<Status3dsEntity> =
             store.payFine(params.cardId, params.docId, params.nprotocol, params.sprotocol, params.licensePlate,
                     params.amount, params.currency, params.kkvdId, params.kkvdName, params.bankAccount,
                     params.bankName, params.bankEdrpou, params.purpose, params.typeFine, params.time)

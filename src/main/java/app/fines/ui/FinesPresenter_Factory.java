@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * other five dependencies are set afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class FinesPresenter_Factory implements e.d.e_2<GetFine> {
+public final class FinesPresenter_Factory implements dagger.internal.Factory<GetFine> {
   private final Provider<FineService> finesDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

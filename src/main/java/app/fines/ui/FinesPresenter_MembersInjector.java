@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * up set up differently depending on how it was made.
  */
 @DaggerGenerated
-public final class FinesPresenter_MembersInjector implements e.b_2<GetFine> {
+public final class FinesPresenter_MembersInjector implements dagger.MembersInjector<GetFine> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -44,7 +44,7 @@ public final class FinesPresenter_MembersInjector implements e.b_2<GetFine> {
   /**
    * Each call returns a new injector; nothing is cached between calls.
    */
-  public static e.b_2<GetFine> create(
+  public static dagger.MembersInjector<GetFine> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

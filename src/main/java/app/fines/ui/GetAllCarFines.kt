@@ -3,7 +3,7 @@ package app.fines.ui
 import app.di.members.ObservableUseCase
 import app.fines.FineService
 import com.tellevik.core.entities.data.fines.FinesCarEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetAllCarFines @Inject constructor(finesDataStore: FineService) : ObservableUseCase<Unit, List<FinesCarEntity>>() {
@@ -13,6 +13,6 @@ class GetAllCarFines @Inject constructor(finesDataStore: FineService) : Observab
     /**
      * Params is Unit, so every call makes the same getCarFines request with no filter.
      */
-    override fun buildUseCaseObservable(params: Unit): z<List<FinesCarEntity>> =
+    override fun buildUseCaseObservable(params: Unit): Observable<List<FinesCarEntity>> =
             store.getCarFines()
 }

@@ -4,7 +4,7 @@ import app.di.members.ObservableUseCase
 import app.fines.FineService
 import d.i.f.security.KeystoreCipher
 import com.tellevik.core.entities.data.fines.FinesCarEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetCarFines @Inject constructor(finesDataStore: FineService) : ObservableUseCase<GetCarFines.CarFinesParams, FinesCarEntity>() {
@@ -17,6 +17,6 @@ class GetCarFines @Inject constructor(finesDataStore: FineService) : ObservableU
      * Both values pass through KeystoreCipher().encryptString before reaching the store, each with
      * a new cipher instance, so the raw strings never reach getCarByTechpassport.
      */
-    override fun buildUseCaseObservable(params: CarFinesParams): z<FinesCarEntity> =
+    override fun buildUseCaseObservable(params: CarFinesParams): Observable<FinesCarEntity> =
             store.getCarByTechpassport(KeystoreCipher().encryptString(params.licensePlate), KeystoreCipher().encryptString(params.techpassportSeriesNo))
 }

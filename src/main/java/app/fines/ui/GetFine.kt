@@ -4,7 +4,7 @@ import app.di.members.ObservableUseCase
 import app.fines.FineService
 import d.i.f.security.KeystoreCipher
 import com.tellevik.core.entities.data.fines.FineEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetFine @Inject constructor(finesDataStore: FineService)
@@ -22,6 +22,6 @@ class GetFine @Inject constructor(finesDataStore: FineService)
      * Plate and series number each pass through a new KeystoreCipher, so getFine receives only the
      * encryptString results, never the raw values.
      */
-    override fun buildUseCaseObservable(params: FineParams): z<FineEntity> =
+    override fun buildUseCaseObservable(params: FineParams): Observable<FineEntity> =
             store.getFine(KeystoreCipher().encryptString(params.licensePlate), KeystoreCipher().encryptString(params.seriesNo))
 }

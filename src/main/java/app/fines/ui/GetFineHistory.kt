@@ -3,7 +3,7 @@ package app.fines.ui
 import app.di.members.ObservableUseCase
 import app.fines.FineService
 import com.tellevik.core.entities.presentation.transfers.fines.FineHistoryEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetFineHistory @Inject constructor(finesDataStore: FineService)
@@ -16,6 +16,6 @@ class GetFineHistory @Inject constructor(finesDataStore: FineService)
 
     private val store: FineService = finesDataStore
 
-    override fun buildUseCaseObservable(params: FineHistoryParams): z<FineHistoryEntity> =
+    override fun buildUseCaseObservable(params: FineHistoryParams): Observable<FineHistoryEntity> =
             store.getFineHistory(params.page)
 }

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class TransferGamesFragmentMembersInjector implements MembersInject
 
   @Override
   public void injectMembers(TransferGamesFragment instance) {
-    // Ordering matters: the presenter is assigned only after f_2.b returns. Both providers are
+    // Ordering matters: the presenter is assigned only after DaggerFragment_MembersInjector.injectAndroidInjector returns. Both providers are
     // asked again on every call.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

@@ -3,7 +3,7 @@ package app.inject.th
 import app.di.members.ObservableUseCase
 import app.installments.InstallmentService
 import com.tellevik.core.entities.data.installments.InstallmentActivateResponseEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class ActivateInstallment @Inject constructor(installmentsDataStore: InstallmentService)
@@ -20,6 +20,6 @@ class ActivateInstallment @Inject constructor(installmentsDataStore: Installment
 
     private val store: InstallmentService = installmentsDataStore
 
-    override fun buildUseCaseObservable(params: ActivateParams): z<InstallmentActivateResponseEntity> =
+    override fun buildUseCaseObservable(params: ActivateParams): Observable<InstallmentActivateResponseEntity> =
         store.activateInstallment(params.transactionId, params.agreementAccept)
 }

@@ -2,7 +2,7 @@ package app.inject.th
 
 import app.di.members.CompletableUseCase
 import app.installments.InstallmentService
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class CancelInstallment @Inject constructor(installmentsDataStore: InstallmentService)
@@ -18,6 +18,6 @@ class CancelInstallment @Inject constructor(installmentsDataStore: InstallmentSe
 
     private val store: InstallmentService = installmentsDataStore
 
-    override fun buildUseCaseCompletable(params: CancelInstallmentParams): a_2 =
+    override fun buildUseCaseCompletable(params: CancelInstallmentParams): Completable =
         store.cancelTransh(params.extTranshId)
 }

@@ -3,7 +3,7 @@ package app.inject.th
 import app.di.members.ObservableUseCase
 import app.installments.InstallmentService
 import com.tellevik.core.entities.data.installments.InstallmentCreateResponseEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class CreateInstallment @Inject constructor(installmentsDataStore: InstallmentService)
@@ -20,6 +20,6 @@ class CreateInstallment @Inject constructor(installmentsDataStore: InstallmentSe
 
     private val store: InstallmentService = installmentsDataStore
 
-    override fun buildUseCaseObservable(params: CreateInstallmentParams): z<InstallmentCreateResponseEntity> =
+    override fun buildUseCaseObservable(params: CreateInstallmentParams): Observable<InstallmentCreateResponseEntity> =
         store.createInstallment(params.transactionId, params.programId)
 }

@@ -3,7 +3,7 @@ package app.inject.th
 import app.di.members.ObservableUseCase
 import app.installments.InstallmentService
 import com.tellevik.core.entities.data.installments.InstallmentCreatingStatusResponseEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetInstallmentCreatingStatus @Inject constructor(installmentsDataStore: InstallmentService)
@@ -19,6 +19,6 @@ class GetInstallmentCreatingStatus @Inject constructor(installmentsDataStore: In
      * Each execution is a single getInstallmentCreatingStatus call for extTranshId, so any
      * repeated checks until creation finishes are up to the caller.
      */
-    override fun buildUseCaseObservable(params: CreatingStatusParams): z<InstallmentCreatingStatusResponseEntity> =
+    override fun buildUseCaseObservable(params: CreatingStatusParams): Observable<InstallmentCreatingStatusResponseEntity> =
         store.getInstallmentCreatingStatus(params.extTranshId)
 }

@@ -3,7 +3,7 @@ package app.inject.th
 import app.di.members.ObservableUseCase
 import app.installments.InstallmentService
 import com.tellevik.core.entities.data.installments.DocumentResponseEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetInstallmentDocument @Inject constructor(installmentsDataStore: InstallmentService)
@@ -19,6 +19,6 @@ class GetInstallmentDocument @Inject constructor(installmentsDataStore: Installm
      * Looks the document up by extTranshId alone, the same key used by the cancel, creating-status
      * and print-form requests.
      */
-    override fun buildUseCaseObservable(params: DocumentParams): z<DocumentResponseEntity> =
+    override fun buildUseCaseObservable(params: DocumentParams): Observable<DocumentResponseEntity> =
         store.getInstallmentDocument(params.extTranshId)
 }

@@ -3,7 +3,7 @@ package app.inject.th
 import app.di.members.ObservableUseCase
 import app.installments.InstallmentService
 import com.tellevik.core.entities.data.installments.InstallmentOrderEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetInstallmentOrder @Inject constructor(installmentsDataStore: InstallmentService)
@@ -20,6 +20,6 @@ class GetInstallmentOrder @Inject constructor(installmentsDataStore: Installment
 
     private val store: InstallmentService = installmentsDataStore
 
-    override fun buildUseCaseObservable(params: InstallmentOrderParams): z<InstallmentOrderEntity> =
+    override fun buildUseCaseObservable(params: InstallmentOrderParams): Observable<InstallmentOrderEntity> =
         store.createInstallmentOrder(params.amount, params.programId)
 }

@@ -3,7 +3,7 @@ package app.inject.th
 import app.di.members.ObservableUseCase
 import app.installments.InstallmentService
 import com.tellevik.core.entities.data.installments.InstallmentOrderEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -21,6 +21,6 @@ class GetInstallmentOrdersUseCase @Inject constructor(
         val orderId: String
     )
 
-    override fun buildUseCaseObservable(params: InstallmentOrdersParams): z<List<InstallmentOrderEntity>> =
+    override fun buildUseCaseObservable(params: InstallmentOrdersParams): Observable<List<InstallmentOrderEntity>> =
         installmentsDataStore.getInstallmentOrders(params.orderId)
 }

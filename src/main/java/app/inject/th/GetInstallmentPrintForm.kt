@@ -3,7 +3,7 @@ package app.inject.th
 import app.di.members.ObservableUseCase
 import app.installments.InstallmentService
 import com.tellevik.core.entities.data.InstallmentPrintFormResponse
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetInstallmentPrintForm @Inject constructor(installmentsDataStore: InstallmentService)
@@ -19,6 +19,6 @@ class GetInstallmentPrintForm @Inject constructor(installmentsDataStore: Install
      * Fetches the print form by extTranshId only, the same id that also drives the document and
      * cancel requests in this package.
      */
-    override fun buildUseCaseObservable(params: PrintFormParams): z<InstallmentPrintFormResponse> =
+    override fun buildUseCaseObservable(params: PrintFormParams): Observable<InstallmentPrintFormResponse> =
         store.getInstallmentPrintForm(params.extTranshId)
 }

@@ -3,7 +3,7 @@ package app.inject.th
 import app.di.members.ObservableUseCase
 import app.installments.InstallmentService
 import com.tellevik.core.entities.data.installments.InstallmentProgramEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetInstallmentProgramsUseCase @Inject constructor(
@@ -15,6 +15,6 @@ class GetInstallmentProgramsUseCase @Inject constructor(
      * Takes no input; the Unit argument is ignored and the full program list comes from
      * InstallmentService.
      */
-    override fun buildUseCaseObservable(params: Unit): z<List<InstallmentProgramEntity>> =
+    override fun buildUseCaseObservable(params: Unit): Observable<List<InstallmentProgramEntity>> =
         installmentsDataStore.getInstallmentPrograms()
 }

@@ -3,7 +3,7 @@ package app.inject.th
 import app.di.members.ObservableUseCase
 import app.installments.InstallmentService
 import com.tellevik.core.entities.data.installments.InstallmentTransactionsEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetInstallmentTransactions @Inject constructor(installmentsDataStore: InstallmentService)
@@ -19,6 +19,6 @@ class GetInstallmentTransactions @Inject constructor(installmentsDataStore: Inst
 
     private val store: InstallmentService = installmentsDataStore
 
-    override fun buildUseCaseObservable(params: TransactionsPageParams): z<InstallmentTransactionsEntity> =
+    override fun buildUseCaseObservable(params: TransactionsPageParams): Observable<InstallmentTransactionsEntity> =
         store.getInstallmentTransactions(params.page)
 }

@@ -3,7 +3,7 @@ package app.inject.th
 import app.di.members.ObservableUseCase
 import app.installments.InstallmentService
 import com.tellevik.core.entities.data.TransactionStatusEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetTransactionStatus @Inject constructor(installmentsDataStore: InstallmentService)
@@ -20,6 +20,6 @@ class GetTransactionStatus @Inject constructor(installmentsDataStore: Installmen
 
     private val store: InstallmentService = installmentsDataStore
 
-    override fun buildUseCaseObservable(params: TransactionStatusParams): z<TransactionStatusEntity> =
+    override fun buildUseCaseObservable(params: TransactionStatusParams): Observable<TransactionStatusEntity> =
         store.getInstallmentStatus(params.transactionId, params.cardId)
 }

@@ -3,7 +3,7 @@ package app.inject.th
 import app.di.members.ObservableUseCase
 import app.installments.InstallmentService
 import com.tellevik.core.entities.data.installments.TranshesEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetTranshes @Inject constructor(installmentsDataStore: InstallmentService)
@@ -14,6 +14,6 @@ class GetTranshes @Inject constructor(installmentsDataStore: InstallmentService)
     /**
      * Takes Unit, so every execution makes the same getTranshes request with no filter or paging.
      */
-    override fun buildUseCaseObservable(params: Unit): z<TranshesEntity> =
+    override fun buildUseCaseObservable(params: Unit): Observable<TranshesEntity> =
         store.getTranshes()
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * the other five dependencies are set afterwards via BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class InstallmentsDetailPresenter_Factory implements e.d.e_2<GetTransactionStatus> {
+public final class InstallmentsDetailPresenter_Factory implements dagger.internal.Factory<GetTransactionStatus> {
   private final Provider<InstallmentService> installmentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * instances set up differently.
  */
 @DaggerGenerated
-public final class InstallmentsDetailPresenter_MembersInjector implements e.b_2<GetTransactionStatus> {
+public final class InstallmentsDetailPresenter_MembersInjector implements dagger.MembersInjector<GetTransactionStatus> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -44,7 +44,7 @@ public final class InstallmentsDetailPresenter_MembersInjector implements e.b_2<
   /**
    * Returns a new injector per call; nothing is cached.
    */
-  public static e.b_2<GetTransactionStatus> create(
+  public static dagger.MembersInjector<GetTransactionStatus> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

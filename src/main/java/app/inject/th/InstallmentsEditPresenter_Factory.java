@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * other five dependencies are set after construction through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class InstallmentsEditPresenter_Factory implements e.d.e_2<SendInstallmentEmail> {
+public final class InstallmentsEditPresenter_Factory implements dagger.internal.Factory<SendInstallmentEmail> {
   private final Provider<InstallmentService> installmentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * remaining five dependencies are set through BaseUseCaseMembersInjector after the object exists.
  */
 @DaggerGenerated
-public final class InstallmentsPresenter_Factory implements e.d.e_2<ActivateInstallment> {
+public final class InstallmentsPresenter_Factory implements dagger.internal.Factory<ActivateInstallment> {
   private final Provider<InstallmentService> installmentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

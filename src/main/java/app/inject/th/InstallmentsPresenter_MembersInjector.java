@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * they were built.
  */
 @DaggerGenerated
-public final class InstallmentsPresenter_MembersInjector implements e.b_2<ActivateInstallment> {
+public final class InstallmentsPresenter_MembersInjector implements dagger.MembersInjector<ActivateInstallment> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -44,7 +44,7 @@ public final class InstallmentsPresenter_MembersInjector implements e.b_2<Activa
   /**
    * A new injector is created on each call.
    */
-  public static e.b_2<ActivateInstallment> create(
+  public static dagger.MembersInjector<ActivateInstallment> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * constructed. No constructor argument is involved, so the caller must create the object first.
  */
 @DaggerGenerated
-public final class InstallmentsScreen_MembersInjector implements e.b_2<GetInstallmentOrdersUseCase> {
+public final class InstallmentsScreen_MembersInjector implements dagger.MembersInjector<GetInstallmentOrdersUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -43,7 +43,7 @@ public final class InstallmentsScreen_MembersInjector implements e.b_2<GetInstal
   /**
    * Returns a fresh injector each time; callers get no shared instance from this method.
    */
-  public static e.b_2<GetInstallmentOrdersUseCase> create(
+  public static dagger.MembersInjector<GetInstallmentOrdersUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * remaining five dependencies are set afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class InstallmentsSummaryPresenter_Factory implements e.d.e_2<CancelInstallment> {
+public final class InstallmentsSummaryPresenter_Factory implements dagger.internal.Factory<CancelInstallment> {
   private final Provider<InstallmentService> installmentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

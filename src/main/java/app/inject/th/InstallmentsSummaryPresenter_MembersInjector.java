@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * however they were made.
  */
 @DaggerGenerated
-public final class InstallmentsSummaryPresenter_MembersInjector implements e.b_2<CancelInstallment> {
+public final class InstallmentsSummaryPresenter_MembersInjector implements dagger.MembersInjector<CancelInstallment> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -45,7 +45,7 @@ public final class InstallmentsSummaryPresenter_MembersInjector implements e.b_2
   /**
    * Creates a new injector on every call; no instance is shared.
    */
-  public static e.b_2<CancelInstallment> create(
+  public static dagger.MembersInjector<CancelInstallment> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

@@ -2,7 +2,7 @@ package app.inject.th
 
 import app.di.members.CompletableUseCase
 import app.installments.InstallmentService
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class SendInstallmentEmail @Inject constructor(installmentsDataStore: InstallmentService)
@@ -19,6 +19,6 @@ class SendInstallmentEmail @Inject constructor(installmentsDataStore: Installmen
 
     private val store: InstallmentService = installmentsDataStore
 
-    override fun buildUseCaseCompletable(params: EmailParams): a_2 =
+    override fun buildUseCaseCompletable(params: EmailParams): Completable =
         store.sendInstallmentAgreement(params.installmentId, params.email)
 }

@@ -2,7 +2,7 @@ package app.inject.th
 
 import app.di.members.CompletableUseCase
 import app.installments.InstallmentService
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class SendInstallmentReport @Inject constructor(installmentsDataStore: InstallmentService)
@@ -20,6 +20,6 @@ class SendInstallmentReport @Inject constructor(installmentsDataStore: Installme
 
     private val store: InstallmentService = installmentsDataStore
 
-    override fun buildUseCaseCompletable(params: ReportParams): a_2 =
+    override fun buildUseCaseCompletable(params: ReportParams): Completable =
         store.sendInstallmentReport(params.installmentId, params.reportId, params.email)
 }

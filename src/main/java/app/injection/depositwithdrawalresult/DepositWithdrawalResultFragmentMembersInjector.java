@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class DepositWithdrawalResultFragmentMembersInjector implements Mem
   public void injectMembers(DepositWithdrawalResultFragment instance) {
     // The android injector is set first, then the presenter. Both providers are called again on
     // each injectMembers call, so whether the same presenter is shared depends on its provider.
-    f_2.b(instance, a.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, a.get());
     injectPresenter(instance, b.get());
   }
 

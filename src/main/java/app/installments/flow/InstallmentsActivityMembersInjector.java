@@ -16,8 +16,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.c_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -89,7 +89,7 @@ public final class InstallmentsActivityMembersInjector implements MembersInjecto
   public void injectMembers(InstallmentsActivity instance) {
     // Order runs down the class hierarchy: this call, then the base-activity setters, then the
     // notification handler, and this class's presenter last.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // These are the base injector's static setters, so base fields are written in the same way as
     // for other activities.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

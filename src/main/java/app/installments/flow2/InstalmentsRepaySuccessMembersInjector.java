@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,7 +35,7 @@ public final class InstalmentsRepaySuccessMembersInjector implements MembersInje
 
   @Override
   public void injectMembers(InstalmentsRepaySuccessFragment instance) {
-    f_2.b(instance, injectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class HistoryFragmentMembersInjector implements MembersInjector<Ins
   public void injectMembers(InstallmentsHistoryFragment instance) {
     // The order is fixed: the android injector first, then the presenter field. Both providers are
     // asked again on every call, so sharing depends on the binding's scope.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

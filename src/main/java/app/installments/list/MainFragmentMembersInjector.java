@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class MainFragmentMembersInjector implements MembersInjector<Instal
   public void injectMembers(InstallmentsMainFragment instance) {
     // The android injector is passed on before the presenter is set. Each call queries both
     // providers anew, so sharing depends on the binding's scope.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

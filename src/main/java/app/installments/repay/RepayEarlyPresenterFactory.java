@@ -1,6 +1,6 @@
 package app.installments.repay;
 
-import app.bank.client.main.domain.usecase.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.inject.th.GetTransactionStatus;
 import app.navigation2.ScreenRouter;
 import app.result.ResultHandler;

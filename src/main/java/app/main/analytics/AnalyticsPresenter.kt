@@ -6,7 +6,7 @@ import app.transfer.presenter.history.HistoryPresenter
 import app.navigation2.ScreenRouter
 import app.transfers.navigation.TransfersRouter
 import app.favorites2.FavoritePaymentStorage
-import app.client.utils.async.launchDelayed
+import app.ui.async.launchDelayed
 import javax.inject.Inject
 
 /**Аналитика*/

@@ -10,7 +10,7 @@ import d.i.f.prefs.PreferenceManager2;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

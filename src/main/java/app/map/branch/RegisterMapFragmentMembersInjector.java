@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -34,7 +34,7 @@ public final class RegisterMapFragmentMembersInjector implements MembersInjector
   public void injectMembers(RegisterMapFragment instance) {
     // Runs before the presenter is assigned, so the presenter field is still unset during this
     // call.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     instance.presenter = presenter.get();
   }
 

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
 import app.navigation.ActivityNavigator2
-import app.router.barcode.BarcodeView
+import d.i.c.h.w.barcode.BarcodeView
 import com.google.zxing.BarcodeFormat
 import com.tellevik.client.iziclient.presentation.discount_cards.add_card.ElvaTiaAddFragment
 import com.tellevik.client.iziclient.presentation.discount_cards.card_info.ElvaTiaInfoFragment

@@ -2,8 +2,8 @@ package app.navigation.other
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import app.utils.bitmap.addFragment
-import app.utils.bitmap.popAllBackStack
+import app.bitmap.addFragment
+import app.bitmap.popAllBackStack
 import app.navigation.ActivityNavigator2
 import app.presentation.cards.CardsScreen
 import app.utils.actualPlace

@@ -6,7 +6,7 @@ import app.mapper.NotificationMapper
 import app.notifications4.NotificationsView
 import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
-import app.bank.utils.log.logExceptionSelf
+import app.bitmap.logExceptionSelf
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tellevik.core.data.notifications.entity.PushObject
@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Handles notifications that arrive while the app runs. It updates local state by PushType and
  * reloads the first notifications page.
  */
-internal class InAppNotificationReceiver @Inject constructor(
+class InAppNotificationReceiver @Inject constructor(
     private val pushNotificationHandlerService: PushNotificationHandler,
     private val notificationsGet: NotificationsPageUseCase,
     private val notificationManager: NotificationsView,

@@ -34,7 +34,7 @@ import javax.inject.Inject
  * Turns push payloads into app state. Opened notifications start a screen. Received ones update
  * cached cards, stored transactions and loading flags.
  */
-internal class PushNotificationHandler @Inject constructor(
+class PushNotificationHandler @Inject constructor(
         private val cardManager: CardsView,
         private val databaseInsertTransactions: InsertTransaction,
         private val databaseUpdateCards: DeleteCards,

@@ -3,7 +3,7 @@ package app.notification.factory
 import app.ui.state.ToggleStateView
 import app.ui.profile2.ProfileView
 import app.push.PushListener
-import app.bank.utils.log.logExceptionSelf
+import app.bitmap.logExceptionSelf
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tellevik.core.data.notifications.entity.PushObject
@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Handles a notification the user opened. With a signed-in user it routes by PushType; otherwise
  * it hands the raw result to the toggle state.
  */
-internal class PushNotificationReceiver @Inject constructor(
+class PushNotificationReceiver @Inject constructor(
         private val pushNotificationHandlerService: PushNotificationHandler,
         private val oneSignalManager: ToggleStateView,
         private val userManager: ProfileView

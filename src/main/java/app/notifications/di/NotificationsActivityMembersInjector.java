@@ -18,7 +18,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -84,12 +84,12 @@ public final class NotificationsActivityMembersInjector implements MembersInject
 
     /**
      * Each provider is queried once per call. Whether a second injection reuses instances or gets
-     * new ones depends on each binding's scope. The c_2.b call with the Android injector runs
+     * new ones depends on each binding's scope. The DaggerAppCompatActivity_MembersInjector.injectAndroidInjector call with the Android injector runs
      * first, before the remaining fields are assigned.
      */
     @Override
     public void injectMembers(NotificationsActivity instance) {
-        c_2.b(instance, this.androidInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
         BaseActivityMembersInjector.injectNavigator(instance, this.navigator.get());
         BaseActivityMembersInjector.injectUserManager(instance, this.userManager.get());
         BaseActivityMembersInjector.injectOneSignalManager(instance, this.oneSignalManager.get());

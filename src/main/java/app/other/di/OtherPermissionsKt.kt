@@ -2,14 +2,14 @@ package app.other.di
 
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.other.other.OtherFragment
-import o.a.d_2
+import permissions.dispatcher.PermissionUtils
 
 /**
- * The camera opens at once when d_2.c passes for the camera set; otherwise the outcome arrives in
+ * The camera opens at once when PermissionUtils.hasSelfPermissions passes for the camera set; otherwise the outcome arrives in
  * onRequestPermissionsResult.
  */
 fun OtherFragment.requestCameraPermission() {
-    if (d_2.c(getActivity(), *cameraPermissions)) {
+    if (PermissionUtils.hasSelfPermissions(getActivity(), *cameraPermissions)) {
         openCamera()
     } else {
         requestPermissions(cameraPermissions, cameraRequestCode)
@@ -17,7 +17,7 @@ fun OtherFragment.requestCameraPermission() {
 }
 
 fun OtherFragment.requestStoragePermission() {
-    if (d_2.c(getActivity(), *storagePermissions)) {
+    if (PermissionUtils.hasSelfPermissions(getActivity(), *storagePermissions)) {
         openGallery()
     } else {
         requestPermissions(storagePermissions, storageRequestCode)
@@ -25,18 +25,18 @@ fun OtherFragment.requestStoragePermission() {
 }
 
 /**
- * Results are routed by request code. Nothing opens when d_2.i fails or the code matches neither
+ * Results are routed by request code. Nothing opens when PermissionUtils.verifyPermissions fails or the code matches neither
  * constant.
  */
 fun OtherFragment.onRequestPermissionsResult(
     requestCode: Int, grantResults: IntArray,
 ) {
     if (requestCode == cameraRequestCode) {
-        if (d_2.i(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             openCamera()
         }
     } else if (requestCode == storageRequestCode
-        && d_2.i(*grantResults)
+        && PermissionUtils.verifyPermissions(*grantResults)
     ) {
         openGallery()
     }

@@ -16,15 +16,15 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.c_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import d.i.f.prefs.PreferenceManager2;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class OtherActivityMembersInjector implements b_2<OtherActivity> {
+public final class OtherActivityMembersInjector implements MembersInjector<OtherActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
@@ -64,10 +64,10 @@ public final class OtherActivityMembersInjector implements b_2<OtherActivity> {
   }
 
   /**
-   * Returns the injector typed as b_2, so callers depend only on that interface and not on this
+   * Returns the injector typed as MembersInjector, so callers depend only on that interface and not on this
    * class.
    */
-  public static b_2<OtherActivity> create(
+  public static MembersInjector<OtherActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<ProfileView> userManagerProvider,
       Provider<ToggleStateView> oneSignalManagerProvider,
@@ -91,7 +91,7 @@ public final class OtherActivityMembersInjector implements b_2<OtherActivity> {
 
   @Override
   public void injectMembers(OtherActivity instance) {
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());
     BaseActivityMembersInjector.injectUserManager(instance, userManagerProvider.get());
     BaseActivityMembersInjector.injectOneSignalManager(instance, oneSignalManagerProvider.get());

@@ -5,12 +5,12 @@ import app.presentation.cards.CardsScreen;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class OtherPresenterFactory implements e_2<OtherFlowPresenter> {
+public final class OtherPresenterFactory implements Factory<OtherFlowPresenter> {
   private final Provider<CardsScreen> routerProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;

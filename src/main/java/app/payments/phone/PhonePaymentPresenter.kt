@@ -14,7 +14,7 @@ import transfers.navigation.TransfersNavigator
 import app.velvetec.CreatePaymentsPhoneUseCase
 import app.utils.PhoneUtils
 import app.bitmap.MessageUtils
-import app.client.utils.extensions.digitsOnly
+import app.bitmap.digitsOnly
 import com.tellevik.core.entities.presentation.adapters.items.HeaderItem
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class ReplenishMobileFragmentInjector implements MembersInjector<Re
   @Override
   public void injectMembers(ReplenishMobileFragment instance) {
     // hands the android injector to the fragment
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The provider is queried anew on each injection. Whether two fragments share a
     // PhonePaymentPresenter rests on that binding's scope.
     injectPresenterInstance(instance, presenterInstanceProvider.get());

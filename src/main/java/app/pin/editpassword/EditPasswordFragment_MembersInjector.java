@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class EditPasswordFragment_MembersInjector implements MembersInject
     public void injectMembers(EditPasswordFragment instance) {
         // Both providers are queried on every call, so injecting the same fragment twice replaces
         // both members with whatever the providers return at that time.
-        f_2.b(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectPresenterInstance(instance, this.presenterInstanceProvider.get());
     }
 

@@ -3,7 +3,7 @@ package app.presentation.branchmap
 import com.tellevik.core.entities.presentation.branch.Branch
 import app.branch.map.BranchMapBasePresenter
 import app.branch.map.BranchMapView
-import app.card.cards.CardsView
+import d.i.c.h.w.cards.CardsView
 import app.location.ClusterItem2
 import app.navigation2.ScreenRouter
 import ua.izibank.app.R

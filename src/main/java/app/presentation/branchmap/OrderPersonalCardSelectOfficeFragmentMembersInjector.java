@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,8 +37,8 @@ public final class OrderPersonalCardSelectOfficeFragmentMembersInjector implemen
   @Override
   public void injectMembers(OrderPersonalCardSelectOfficeFragment instance) {
     // injects the android injector of the base fragment first
-    f_2.b(instance, androidInjectorProvider.get());
-    // The presenter comes second, after the f_2 call. Each injectMembers call fetches a presenter
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    // The presenter comes second, after the DaggerFragment_MembersInjector call. Each injectMembers call fetches a presenter
     // from the provider anew, and whether it is a fresh object depends on the binding's scope.
     injectPresenterInstance(instance, presenterProvider.get());
   }

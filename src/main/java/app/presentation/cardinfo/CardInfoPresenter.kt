@@ -10,7 +10,7 @@ class CardInfoPresenter @Inject constructor(
     private val navigator: ScreenRouter,
     private val cardManager: CardsView,
 
-    private val router: app.card.cards.CardsView
+    private val router: d.i.c.h.w.cards.CardsView
 ) : CardListPresenter() {
 
     /**

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,8 +37,8 @@ public final class OrderPersonalCardConfirmFragmentMembersInjector implements Me
   @Override
   public void injectMembers(OrderPersonalCardConfirmFragment instance) {
     // injects the android injector of the base fragment first
-    f_2.b(instance, androidInjectorProvider.get());
-    // The presenter is injected after the f_2 call. Calling injectMembers twice asks
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    // The presenter is injected after the DaggerFragment_MembersInjector call. Calling injectMembers twice asks
     // presenterProvider twice and replaces the field.
     injectPresenterInstance(instance, presenterProvider.get());
   }

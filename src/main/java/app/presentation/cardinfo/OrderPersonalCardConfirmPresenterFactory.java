@@ -19,11 +19,11 @@ public final class OrderPersonalCardConfirmPresenterFactory implements Factory<C
 
   private final Provider<CardsView> cardManagerProvider;
 
-  private final Provider<app.navigation2.cards.CardsView> routerProvider;
+  private final Provider<d.i.c.h.w.cards.CardsView> routerProvider;
 
   public OrderPersonalCardConfirmPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<CardsView> cardManagerProvider,
-      Provider<app.navigation2.cards.CardsView> routerProvider) {
+      Provider<d.i.c.h.w.cards.CardsView> routerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.cardManagerProvider = cardManagerProvider;
     this.routerProvider = routerProvider;
@@ -37,7 +37,7 @@ public final class OrderPersonalCardConfirmPresenterFactory implements Factory<C
 
   public static OrderPersonalCardConfirmPresenterFactory create(
       Provider<ScreenRouter> navigatorProvider, Provider<CardsView> cardManagerProvider,
-      Provider<app.navigation2.cards.CardsView> routerProvider) {
+      Provider<d.i.c.h.w.cards.CardsView> routerProvider) {
     return new OrderPersonalCardConfirmPresenterFactory(navigatorProvider, cardManagerProvider, routerProvider);
   }
 
@@ -45,7 +45,7 @@ public final class OrderPersonalCardConfirmPresenterFactory implements Factory<C
    * Usable without providers when all three instances are already at hand.
    */
   public static CardInfoPresenter newInstance(ScreenRouter navigator, CardsView cardManager,
-      app.navigation2.cards.CardsView router) {
+      d.i.c.h.w.cards.CardsView router) {
     return new CardInfoPresenter(navigator, cardManager, router);
   }
 }

@@ -9,7 +9,7 @@ class CardSettingsPresenter @Inject constructor(
     private val navigator: ScreenRouter,
     private val cardManager: CardsView,
 
-    private val router: app.card.cards.CardsView
+    private val router: d.i.c.h.w.cards.CardsView
 ) : ConfirmPresenter() {
 
     override fun start() {}

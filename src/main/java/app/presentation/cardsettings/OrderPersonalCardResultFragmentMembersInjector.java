@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,8 +37,8 @@ public final class OrderPersonalCardResultFragmentMembersInjector implements Mem
   @Override
   public void injectMembers(OrderPersonalCardResultFragment instance) {
     // injects the android injector of the base fragment first
-    f_2.b(instance, androidInjectorProvider.get());
-    // Runs after the f_2 call. Until then, presenterInstance keeps whatever value it had.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    // Runs after the DaggerFragment_MembersInjector call. Until then, presenterInstance keeps whatever value it had.
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

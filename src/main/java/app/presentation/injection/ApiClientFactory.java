@@ -6,7 +6,7 @@ import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;
 import app.ui.profile2.ProfileView;
-import app.client.mobile.core.network.api.ApiService;
+import network.ApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

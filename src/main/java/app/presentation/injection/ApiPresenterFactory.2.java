@@ -5,7 +5,7 @@ import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;
 import app.ui.profile2.ProfileView;
 import app.auth.token.TokenStorage;
-import app.client.mobile.main.network.api.ApiService;
+import network.ApiService;
 import app.di.members.BaseUseCaseMembersInjector;
 
 import dagger.internal.DaggerGenerated;

@@ -1,6 +1,6 @@
 package app.presentation.injection;
 
-import com.app.mobile.main.network.api.ApiService;
+import network.ApiService;
 
 import app.auth.token.TokenStorage;
 import app.di.members.BaseUseCaseMembersInjector;

@@ -1,6 +1,6 @@
 package app.presentation.injection;
 
-import app.mobile.client.main.data.network.ApiService;
+import network.ApiService;
 import app.inject.factory.SchedulerProvider;
 import app.inject.factory.AppExecutor;
 import app.navigation2.ScreenRouter;

@@ -1,6 +1,6 @@
 package app.presentation.injection;
 
-import app.main.presentation.feature.network.api.ApiService;
+import network.ApiService;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;

@@ -5,7 +5,7 @@ import app.navigation2.ScreenRouter;
 import app.auth.token.TokenStorage;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
-import app.network.ApiService;
+import network.ApiService;
 import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;

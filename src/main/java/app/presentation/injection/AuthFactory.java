@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * base members.
  */
 @DaggerGenerated
-public final class AuthFactory implements e_2<FullRatesPresenter> {
+public final class AuthFactory implements Factory<FullRatesPresenter> {
     private final Provider<AuthApi> authDataStore;
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;

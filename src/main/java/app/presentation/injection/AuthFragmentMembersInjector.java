@@ -9,7 +9,7 @@ import app.di.members.BaseUseCaseMembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * class never instantiates the fragment.
  */
 @DaggerGenerated
-public final class AuthFragmentMembersInjector implements b_2<AuthFragment> {
+public final class AuthFragmentMembersInjector implements MembersInjector<AuthFragment> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -47,7 +47,7 @@ public final class AuthFragmentMembersInjector implements b_2<AuthFragment> {
   /**
    * All five provider types differ, so arguments in the wrong order are rejected at compile time.
    */
-  public static b_2<AuthFragment> create(
+  public static MembersInjector<AuthFragment> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

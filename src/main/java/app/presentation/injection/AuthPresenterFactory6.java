@@ -10,7 +10,7 @@ import app.di.members.BaseUseCaseMembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * BaseUseCaseMembersInjector after the object exists.
  */
 @DaggerGenerated
-public final class AuthPresenterFactory6 implements e_2<AuthPresenter2> {
+public final class AuthPresenterFactory6 implements Factory<AuthPresenter2> {
   private final Provider<AuthApi> authDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * members on the new instance.
  */
 @DaggerGenerated
-public final class AuthPresenterFactory9 implements e_2<AuthPresenter4> {
+public final class AuthPresenterFactory9 implements Factory<AuthPresenter4> {
   private final Provider<AuthApi> authDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * shared members on the new instance.
  */
 @DaggerGenerated
-public final class AutocompletePresenterFactory5 implements e_2<AutocompletePresenter2> {
+public final class AutocompletePresenterFactory5 implements Factory<AutocompletePresenter2> {
   private final Provider<AddressApi> autocompleteDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * constructs one, so the caller owns creation.
  */
 @DaggerGenerated
-public final class BasePresenterMembersInjector implements b_2<GetTargetAgreementUseCase> {
+public final class BasePresenterMembersInjector implements MembersInjector<GetTargetAgreementUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -44,7 +44,7 @@ public final class BasePresenterMembersInjector implements b_2<GetTargetAgreemen
     this.userManager = userManagerProvider;
   }
 
-  public static b_2<GetTargetAgreementUseCase> create(Provider<AppExecutor> threadExecutorProvider,
+  public static MembersInjector<GetTargetAgreementUseCase> create(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {

@@ -9,7 +9,7 @@ import app.di.members.BaseUseCaseMembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * the fragment.
  */
 @DaggerGenerated
-public final class BonusFragmentMembersInjector implements b_2<BonusFragment> {
+public final class BonusFragmentMembersInjector implements MembersInjector<BonusFragment> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -47,7 +47,7 @@ public final class BonusFragmentMembersInjector implements b_2<BonusFragment> {
   /**
    * The five provider types differ, so the argument order is enforced by the compiler.
    */
-  public static b_2<BonusFragment> create(
+  public static MembersInjector<BonusFragment> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

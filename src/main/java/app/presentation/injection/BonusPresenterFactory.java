@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * fields.
  */
 @DaggerGenerated
-public final class BonusPresenterFactory implements e_2<GetBonusAccountsUseCase> {
+public final class BonusPresenterFactory implements Factory<GetBonusAccountsUseCase> {
   private final Provider<BonusApi> bonusDataStore;
 
   private final Provider<AppExecutor> threadExecutor;

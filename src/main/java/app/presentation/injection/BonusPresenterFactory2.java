@@ -10,7 +10,7 @@ import app.di.members.BaseUseCaseMembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * through BaseUseCaseMembersInjector after construction.
  */
 @DaggerGenerated
-public final class BonusPresenterFactory2 implements e_2<BonusPresenter> {
+public final class BonusPresenterFactory2 implements Factory<BonusPresenter> {
   private final Provider<BonusApi> bonusDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Sets the base use case members on an existing GetTokenUseCase.
  */
 @DaggerGenerated
-public final class CallbackMembersInjector implements b_2<GetTokenUseCase> {
+public final class CallbackMembersInjector implements MembersInjector<GetTokenUseCase> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -39,10 +39,10 @@ public final class CallbackMembersInjector implements b_2<GetTokenUseCase> {
     }
 
     /**
-     * The return type is b_2<GetTokenUseCase>, so callers see only that interface and not this
+     * The return type is MembersInjector<GetTokenUseCase>, so callers see only that interface and not this
      * class.
      */
-    public static b_2<GetTokenUseCase> create(Provider<AppExecutor> threadExecutor,
+    public static MembersInjector<GetTokenUseCase> create(Provider<AppExecutor> threadExecutor,
                                                          Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                          Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         return new CallbackMembersInjector(threadExecutor, postExecutionThread, navigator,

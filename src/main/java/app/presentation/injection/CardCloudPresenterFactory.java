@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * through BaseUseCaseMembersInjector setters.
  */
 @DaggerGenerated
-public final class CardCloudPresenterFactory implements e_2<TransactionStatusUseCase> {
+public final class CardCloudPresenterFactory implements Factory<TransactionStatusUseCase> {
   private final Provider<CardRepositoryImpl> cardCloudDataStore;
 
   private final Provider<AppExecutor> threadExecutor;

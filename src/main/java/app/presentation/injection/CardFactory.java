@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * the five base members.
  */
 @DaggerGenerated
-public final class CardFactory implements e_2<CardToCardUseCase> {
+public final class CardFactory implements Factory<CardToCardUseCase> {
     private final Provider<CardApi> cardDataStore;
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;

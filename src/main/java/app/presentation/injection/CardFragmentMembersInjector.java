@@ -9,7 +9,7 @@ import app.di.members.BaseUseCaseMembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * outside this class.
  */
 @DaggerGenerated
-public final class CardFragmentMembersInjector implements b_2<CardFragment> {
+public final class CardFragmentMembersInjector implements MembersInjector<CardFragment> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -47,7 +47,7 @@ public final class CardFragmentMembersInjector implements b_2<CardFragment> {
    * Each parameter has a distinct provider type, so a swapped order is a compile error rather than
    * a silent mix-up.
    */
-  public static b_2<CardFragment> create(
+  public static MembersInjector<CardFragment> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

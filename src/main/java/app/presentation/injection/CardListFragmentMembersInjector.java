@@ -9,7 +9,7 @@ import app.di.members.BaseUseCaseMembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * This class never creates the fragment.
  */
 @DaggerGenerated
-public final class CardListFragmentMembersInjector implements b_2<CardListFragment> {
+public final class CardListFragmentMembersInjector implements MembersInjector<CardListFragment> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -47,7 +47,7 @@ public final class CardListFragmentMembersInjector implements b_2<CardListFragme
    * Every parameter has a distinct provider type, so a wrong argument order fails to compile
    * instead of mixing values.
    */
-  public static b_2<CardListFragment> create(
+  public static MembersInjector<CardListFragment> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

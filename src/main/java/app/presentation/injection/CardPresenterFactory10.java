@@ -10,7 +10,7 @@ import app.di.members.BaseUseCaseMembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * through BaseUseCaseMembersInjector after construction.
  */
 @DaggerGenerated
-public final class CardPresenterFactory10 implements e_2<CardPresenter2> {
+public final class CardPresenterFactory10 implements Factory<CardPresenter2> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

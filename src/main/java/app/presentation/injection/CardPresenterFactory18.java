@@ -12,7 +12,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * sets the five shared members.
  */
 @DaggerGenerated
-public final class CardPresenterFactory18 implements e_2<CardPresenter5> {
+public final class CardPresenterFactory18 implements Factory<CardPresenter5> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<TransactionMapper> transactionMapperProvider;

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * it.
  */
 @DaggerGenerated
-public final class CardPresenterFactory8 implements e_2<SetCardIncomeUseCase> {
+public final class CardPresenterFactory8 implements Factory<SetCardIncomeUseCase> {
   private final Provider<CardApi> cardDataStore;
 
   private final Provider<AppExecutor> threadExecutor;

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Every get() builds a new PresenterFour from a CardApi and then sets the five base members.
  */
 @DaggerGenerated
-public final class CardViewFactory2 implements e_2<PresenterFour> {
+public final class CardViewFactory2 implements Factory<PresenterFour> {
     private final Provider<CardApi> cardDataStore;
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;

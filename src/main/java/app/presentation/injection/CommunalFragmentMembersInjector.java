@@ -9,7 +9,7 @@ import app.di.members.BaseUseCaseMembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * is not done here.
  */
 @DaggerGenerated
-public final class CommunalFragmentMembersInjector implements b_2<CommunalFragment> {
+public final class CommunalFragmentMembersInjector implements MembersInjector<CommunalFragment> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -47,7 +47,7 @@ public final class CommunalFragmentMembersInjector implements b_2<CommunalFragme
   /**
    * Provider types are all distinct, so swapping two arguments fails to compile.
    */
-  public static b_2<CommunalFragment> create(
+  public static MembersInjector<CommunalFragment> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

@@ -10,7 +10,7 @@ import app.di.members.BaseUseCaseMembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * five values are passed to BaseUseCaseMembersInjector once the object exists.
  */
 @DaggerGenerated
-public final class CommunalPresenterFactory2 implements e_2<CommunalPresenter2> {
+public final class CommunalPresenterFactory2 implements Factory<CommunalPresenter2> {
   private final Provider<CommunalApi> communalDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * shared members on the new instance.
  */
 @DaggerGenerated
-public final class CommunalPresenterFactory3 implements e_2<CommunalPresenter3> {
+public final class CommunalPresenterFactory3 implements Factory<CommunalPresenter3> {
   private final Provider<CommunalApi> communalDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

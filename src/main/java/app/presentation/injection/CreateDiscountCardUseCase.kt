@@ -4,7 +4,7 @@ import com.tellevik.core.entities.data.discount_cards.DiscountCardEntity
 import com.tellevik.core.entities.data.request.DiscountCardCreateRequest
 import app.di.members.ObservableUseCase
 import io.reactivex.Observable
-import app.client.shared.core.data.network.ApiService
+import network.ApiService
 import javax.inject.Inject
 
 /**

@@ -9,7 +9,7 @@ import app.di.members.BaseUseCaseMembersInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * factories, it never constructs the instance.
  */
 @DaggerGenerated
-public final class DepositFragmentMembersInjector implements b_2<DepositFragment> {
+public final class DepositFragmentMembersInjector implements MembersInjector<DepositFragment> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -47,7 +47,7 @@ public final class DepositFragmentMembersInjector implements b_2<DepositFragment
   /**
    * The five provider types all differ, so passing them in the wrong order does not compile.
    */
-  public static b_2<DepositFragment> create(
+  public static MembersInjector<DepositFragment> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

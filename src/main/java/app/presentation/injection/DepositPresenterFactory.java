@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * five reach BaseUseCaseMembersInjector only after construction.
  */
 @DaggerGenerated
-public final class DepositPresenterFactory implements e_2<DepositPresenter2> {
+public final class DepositPresenterFactory implements Factory<DepositPresenter2> {
   private final Provider<DepositApi> depositDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * the instance.
  */
 @DaggerGenerated
-public final class DialogMembersInjector2 implements b_2<TransferToPhoneUseCase> {
+public final class DialogMembersInjector2 implements MembersInjector<TransferToPhoneUseCase> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -43,7 +43,7 @@ public final class DialogMembersInjector2 implements b_2<TransferToPhoneUseCase>
         this.userManager = userManager;
     }
 
-    public static b_2<TransferToPhoneUseCase> create(Provider<AppExecutor> threadExecutor,
+    public static MembersInjector<TransferToPhoneUseCase> create(Provider<AppExecutor> threadExecutor,
                                                               Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                               Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         return new DialogMembersInjector2(threadExecutor, postExecutionThread, navigator,

@@ -5,9 +5,9 @@ import com.tellevik.core.entities.data.request.ElvaTiaListRequest
 import app.di.members.ObservableUseCase
 import io.reactivex.Observable
 import javax.inject.Inject
-import network.IziApiService
+import network.ApiService
 
-class ElvaTiaUseCase @Inject constructor(private val api: IziApiService) :
+class ElvaTiaUseCase @Inject constructor(private val api: ApiService) :
     ObservableUseCase<ElvaTiaUseCase.ElvaTiaParams, DiscountCardEntities>() {
 
     override fun buildUseCaseObservable(params: ElvaTiaParams): Observable<DiscountCardEntities> =

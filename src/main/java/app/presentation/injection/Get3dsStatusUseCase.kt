@@ -4,7 +4,7 @@ import app.mobile.core.data.api.targets.TargetApi2
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.Status3dsEntity
 import com.tellevik.core.entities.presentation.currency.Currency
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class Get3dsStatusUseCase @Inject constructor(
@@ -14,7 +14,7 @@ class Get3dsStatusUseCase @Inject constructor(
     /**
      * Creates a target payment through TargetApi2 and emits the Status3dsEntity it returns.
      */
-    override fun buildUseCaseObservable(params: Get3dsStatusParams): z<Status3dsEntity> {
+    override fun buildUseCaseObservable(params: Get3dsStatusParams): Observable<Status3dsEntity> {
         return targetsDataStore.createTargetPayment(
                 targetId = params.targetId,
                 cardId = params.cardId,

@@ -3,7 +3,7 @@ package app.presentation.injection
 import app.api.branch.BranchApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.BranchDataEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetBranchesUseCase @Inject constructor(
@@ -14,7 +14,7 @@ class GetBranchesUseCase @Inject constructor(
     /**
      * Params is Unit, so every call makes the same branch request with no filter or input.
      */
-    override fun buildUseCaseObservable(params: Unit): z<List<BranchDataEntity>> {
+    override fun buildUseCaseObservable(params: Unit): Observable<List<BranchDataEntity>> {
         return branchDataStore.getBranches()
     }
 }

@@ -3,7 +3,7 @@ package app.presentation.injection
 import app.registration.RegistrationService
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.DeliveryTimeEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetDeliveryTimeUseCase @Inject constructor(private val registerDataStore: RegistrationService)
@@ -13,7 +13,7 @@ class GetDeliveryTimeUseCase @Inject constructor(private val registerDataStore: 
      * Takes no input. The delivery time comes entirely from RegistrationService, and no parameters
      * are sent.
      */
-    override fun buildUseCaseObservable(params: Unit): z<DeliveryTimeEntity> {
+    override fun buildUseCaseObservable(params: Unit): Observable<DeliveryTimeEntity> {
         return registerDataStore.getDeliveryTime()
     }
 }

@@ -3,7 +3,7 @@ package app.presentation.injection
 import com.tellevik.core.entities.data.discount_cards.DiscountCardStoreEntities
 import app.di.members.ObservableUseCase
 import io.reactivex.Observable
-import app.client.shared.core.data.network.ApiService
+import network.ApiService
 import javax.inject.Inject
 
 /**

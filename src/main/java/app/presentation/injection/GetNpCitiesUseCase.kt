@@ -3,13 +3,13 @@ package app.presentation.injection
 import app.registration.RegistrationService
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.NpCityDataEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetNpCitiesUseCase @Inject constructor(private val registerDataStore: RegistrationService)
  : ObservableUseCase<GetNpCitiesUseCase.GetNpCitiesParams, List<NpCityDataEntity>>() {
 
-    override fun buildUseCaseObservable(params: GetNpCitiesParams): z<List<NpCityDataEntity>> {
+    override fun buildUseCaseObservable(params: GetNpCitiesParams): Observable<List<NpCityDataEntity>> {
         return registerDataStore.getNpStreets(params.cityRef)
     }
 

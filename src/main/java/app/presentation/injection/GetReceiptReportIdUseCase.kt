@@ -1,16 +1,16 @@
 package app.presentation.injection
 
-import app.client.presentation.core.data.network.ApiService
+import network.ApiService
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.ReportIDEntity
 import com.tellevik.core.entities.data.request.ReceiptRequest
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetReceiptReportIdUseCase @Inject constructor(private val api: ApiService)
  : ObservableUseCase<GetReceiptReportIdUseCase.ReceiptParams, ReportIDEntity>() {
 
-    override fun buildUseCaseObservable(params: ReceiptParams): z<ReportIDEntity> {
+    override fun buildUseCaseObservable(params: ReceiptParams): Observable<ReportIDEntity> {
         return api.getTransactionReceipt(ReceiptRequest(params.transactionID, params.channel, params.email))
     }
 

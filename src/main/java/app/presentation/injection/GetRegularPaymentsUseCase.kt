@@ -3,7 +3,7 @@ package app.presentation.injection
 import app.mobile.core.data.api.regularpayments.RegularPaymentApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.RegularPaymentEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetRegularPaymentsUseCase @Inject constructor(
@@ -14,7 +14,7 @@ class GetRegularPaymentsUseCase @Inject constructor(
      * Unit params mean no paging or filter. The regular payment list is requested whole from this
      * side.
      */
-    override fun buildUseCaseObservable(params: Unit): z<List<RegularPaymentEntity>> {
+    override fun buildUseCaseObservable(params: Unit): Observable<List<RegularPaymentEntity>> {
          return regularPaymentsDataStore.getRegularPayments()
     }
 }

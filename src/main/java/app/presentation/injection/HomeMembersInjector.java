@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Sets the base use case members on a DeleteCardUseCase2 built elsewhere.
  */
 @DaggerGenerated
-public final class HomeMembersInjector implements b_2<DeleteCardUseCase2> {
+public final class HomeMembersInjector implements MembersInjector<DeleteCardUseCase2> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -42,7 +42,7 @@ public final class HomeMembersInjector implements b_2<DeleteCardUseCase2> {
         this.userManager = userManager;
     }
 
-    public static b_2<DeleteCardUseCase2> create(Provider<AppExecutor> threadExecutor,
+    public static MembersInjector<DeleteCardUseCase2> create(Provider<AppExecutor> threadExecutor,
                                                             Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                             Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         return new HomeMembersInjector(threadExecutor, postExecutionThread, navigator,

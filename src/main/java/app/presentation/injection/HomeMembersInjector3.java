@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * use case's own constructor dependencies are never touched here.
  */
 @DaggerGenerated
-public final class HomeMembersInjector3 implements b_2<GetCardLimitsUseCase> {
+public final class HomeMembersInjector3 implements MembersInjector<GetCardLimitsUseCase> {
   /**
    * Each field is named after the setter it feeds, not after its type. For example, threadExecutor
    * holds an AppExecutor.
@@ -44,7 +44,7 @@ public final class HomeMembersInjector3 implements b_2<GetCardLimitsUseCase> {
     this.userManager = userManagerProvider;
   }
 
-  public static b_2<GetCardLimitsUseCase> create(Provider<AppExecutor> threadExecutorProvider,
+  public static MembersInjector<GetCardLimitsUseCase> create(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {

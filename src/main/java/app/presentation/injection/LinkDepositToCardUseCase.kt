@@ -2,7 +2,7 @@ package app.presentation.injection
 
 import app.deposit2.DepositApi
 import app.di.members.CompletableUseCase
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class LinkDepositToCardUseCase @Inject constructor(
@@ -13,7 +13,7 @@ class LinkDepositToCardUseCase @Inject constructor(
      * Emits no value. Whether the link succeeded shows only in the returned completable completing
      * or failing.
      */
-    override fun buildUseCaseCompletable(params: LinkDepositParams): a_2 {
+    override fun buildUseCaseCompletable(params: LinkDepositParams): Completable {
         return depositDataStore.attachCardToDepositById(params.depositId, params.cardId)
     }
 

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Sets the base use case members on an existing BindCardToTransactionUseCase.
  */
 @DaggerGenerated
-public final class ListMembersInjector implements b_2<BindCardToTransactionUseCase> {
+public final class ListMembersInjector implements MembersInjector<BindCardToTransactionUseCase> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -43,9 +43,9 @@ public final class ListMembersInjector implements b_2<BindCardToTransactionUseCa
     }
 
     /**
-     * The return type is the b_2 interface, which keeps this class out of callers' signatures.
+     * The return type is the MembersInjector interface, which keeps this class out of callers' signatures.
      */
-    public static b_2<BindCardToTransactionUseCase> create(Provider<AppExecutor> threadExecutor,
+    public static MembersInjector<BindCardToTransactionUseCase> create(Provider<AppExecutor> threadExecutor,
                                                                       Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                                       Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         return new ListMembersInjector(threadExecutor, postExecutionThread, navigator,

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -3,7 +3,7 @@ package app.presentation.injection
 import com.tellevik.core.entities.data.LoginEntity
 import app.di.members.ObservableUseCase
 import javax.inject.Inject
-import app.core.domain.impl.remote.api.ApiService
+import network.ApiService
 
 class LoginUseCase2 @Inject constructor(
     private val api: ApiService

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Sets the base use case members on a GetNewTransactionsCountUseCase built elsewhere.
  */
 @DaggerGenerated
-public final class ProfileMembersInjector implements b_2<GetNewTransactionsCountUseCase> {
+public final class ProfileMembersInjector implements MembersInjector<GetNewTransactionsCountUseCase> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -42,7 +42,7 @@ public final class ProfileMembersInjector implements b_2<GetNewTransactionsCount
         this.userManager = userManager;
     }
 
-    public static b_2<GetNewTransactionsCountUseCase> create(Provider<AppExecutor> threadExecutor,
+    public static MembersInjector<GetNewTransactionsCountUseCase> create(Provider<AppExecutor> threadExecutor,
                                                                        Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                                        Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         return new ProfileMembersInjector(threadExecutor, postExecutionThread, navigator,

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * left to the caller.
  */
 @DaggerGenerated
-public final class ProfileMembersInjector3 implements b_2<GetCardTransactionsUseCase> {
+public final class ProfileMembersInjector3 implements MembersInjector<GetCardTransactionsUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -44,7 +44,7 @@ public final class ProfileMembersInjector3 implements b_2<GetCardTransactionsUse
     this.userManager = userManagerProvider;
   }
 
-  public static b_2<GetCardTransactionsUseCase> create(
+  public static MembersInjector<GetCardTransactionsUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * base members on it.
  */
 @DaggerGenerated
-public final class RegisterFactory implements e_2<PresenterFive> {
+public final class RegisterFactory implements Factory<PresenterFive> {
     private final Provider<RegistrationService> registerDataStore;
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * fields through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class RegisterPresenterFactory2 implements e_2<GetCourierCitiesUseCase> {
+public final class RegisterPresenterFactory2 implements Factory<GetCourierCitiesUseCase> {
   private final Provider<RegistrationService> registerDataStore;
 
   private final Provider<AppExecutor> threadExecutor;

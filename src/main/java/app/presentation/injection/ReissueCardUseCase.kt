@@ -2,14 +2,14 @@ package app.presentation.injection
 
 import app.api.card.CardApi
 import app.di.members.CompletableUseCase
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class ReissueCardUseCase @Inject constructor(
                                              private val cardDataStore: CardApi)
  : CompletableUseCase<ReissueCardUseCase.ReissueCardParams>() {
 
-    override fun buildUseCaseCompletable(params: ReissueCardParams): a_2 {
+    override fun buildUseCaseCompletable(params: ReissueCardParams): Completable {
         return cardDataStore.reissueCard(
                 reissuingCardId = params.cardId,
                 sender = params.reissueCardId,

@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.Base64
 import app.api.card.CardApi
 import app.di.members.ObservableUseCase
-import app.core.utils.bitmap.shrinkToFit
-import app.core.utils.bitmap.useAndRecycle
-import app.core.utils.bitmap.useAndRecycleUnless
-import app.core.utils.decodeUri
+import app.bitmap.shrinkToFit
+import app.bitmap.useAndRecycle
+import app.bitmap.useAndRecycleUnless
+import app.utils.decodeUri
 import d.i.f.security.KeystoreCipher
-import app.core.utils.toJpegBytes
+import app.utils.toJpegBytes
 import com.tellevik.core.entities.data.SaveCardEntity
 import com.tellevik.core.entities.presentation.card.SaveCard
 import javax.inject.Inject

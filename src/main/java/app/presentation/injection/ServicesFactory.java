@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * kept between calls.
  */
 @DaggerGenerated
-public final class ServicesFactory implements e_2<PresenterOne> {
+public final class ServicesFactory implements Factory<PresenterOne> {
     private final Provider<ServicePaymentService> servicesDataStore;
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * constructs one.
  */
 @DaggerGenerated
-public final class SessionMembersInjector implements b_2<SessionPresenter2> {
+public final class SessionMembersInjector implements MembersInjector<SessionPresenter2> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -46,7 +46,7 @@ public final class SessionMembersInjector implements b_2<SessionPresenter2> {
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static b_2<SessionPresenter2> create(
+  public static MembersInjector<SessionPresenter2> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,

@@ -2,7 +2,7 @@ package app.presentation.injection
 
 import app.api.card.CardApi
 import app.di.members.CompletableUseCase
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 /**
@@ -13,7 +13,7 @@ class SetCardPinUseCase @Inject constructor(
                                             private val cardDataStore: CardApi)
  : CompletableUseCase<SetCardPinUseCase.SetCardPinParams>() {
 
-    override fun buildUseCaseCompletable(params: SetCardPinParams): a_2 {
+    override fun buildUseCaseCompletable(params: SetCardPinParams): Completable {
         return cardDataStore.setCardPin(
                 cardId = params.cardId,
                 pin = params.pin,

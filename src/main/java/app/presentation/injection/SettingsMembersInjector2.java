@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * the object.
  */
 @DaggerGenerated
-public final class SettingsMembersInjector2 implements b_2<GetCurrencyRatesUseCase> {
+public final class SettingsMembersInjector2 implements MembersInjector<GetCurrencyRatesUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -43,7 +43,7 @@ public final class SettingsMembersInjector2 implements b_2<GetCurrencyRatesUseCa
     this.userManager = userManagerProvider;
   }
 
-  public static b_2<GetCurrencyRatesUseCase> create(
+  public static MembersInjector<GetCurrencyRatesUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

@@ -4,13 +4,13 @@ import com.tellevik.core.entities.data.ReportIDEntity
 import com.tellevik.core.entities.data.request.StatementRequest
 import app.di.members.ObservableUseCase
 import app.utils.firstDayOfMonth
-import app.utils.formatDate
+import app.bitmap.formatDate
 import io.reactivex.Observable
 import java.util.Calendar
 import javax.inject.Inject
-import network.IziApiService
+import network.ApiService
 
-class StatementUseCase @Inject constructor(private val api: IziApiService) :
+class StatementUseCase @Inject constructor(private val api: ApiService) :
     ObservableUseCase<StatementUseCase.StatementParams, ReportIDEntity>() {
 
     override fun buildUseCaseObservable(params: StatementParams): Observable<ReportIDEntity> =

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * through setters.
  */
 @DaggerGenerated
-public final class TargetsPresenterFactory4 implements e_2<GetTargetLinkDetailsUseCase> {
+public final class TargetsPresenterFactory4 implements Factory<GetTargetLinkDetailsUseCase> {
   private final Provider<TargetApi2> targetsDataStore;
 
   private final Provider<AppExecutor> threadExecutor;

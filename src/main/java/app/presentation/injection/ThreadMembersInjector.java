@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * class never constructs the instance itself.
  */
 @DaggerGenerated
-public final class ThreadMembersInjector implements b_2<GetDiscountCardStoresUseCase> {
+public final class ThreadMembersInjector implements MembersInjector<GetDiscountCardStoresUseCase> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -43,7 +43,7 @@ public final class ThreadMembersInjector implements b_2<GetDiscountCardStoresUse
         this.userManager = userManager;
     }
 
-    public static b_2<GetDiscountCardStoresUseCase> create(Provider<AppExecutor> threadExecutor,
+    public static MembersInjector<GetDiscountCardStoresUseCase> create(Provider<AppExecutor> threadExecutor,
                                                                       Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                                       Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         return new ThreadMembersInjector(threadExecutor, postExecutionThread, navigator,

@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * from here.
  */
 @DaggerGenerated
-public final class TokenMembersInjector implements b_2<SignInUseCase> {
+public final class TokenMembersInjector implements MembersInjector<SignInUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -44,7 +44,7 @@ public final class TokenMembersInjector implements b_2<SignInUseCase> {
     this.userManager = userManagerProvider;
   }
 
-  public static b_2<SignInUseCase> create(Provider<AppExecutor> threadExecutorProvider,
+  public static MembersInjector<SignInUseCase> create(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {

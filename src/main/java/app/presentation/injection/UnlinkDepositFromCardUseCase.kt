@@ -2,14 +2,14 @@ package app.presentation.injection
 
 import app.deposit2.DepositApi
 import app.di.members.CompletableUseCase
-import g.b.a_2
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class UnlinkDepositFromCardUseCase @Inject constructor(
         private val depositDataStore: DepositApi
 ) : CompletableUseCase<UnlinkDepositFromCardUseCase.UnlinkDepositParams>() {
 
-    override fun buildUseCaseCompletable(params: UnlinkDepositParams): a_2 {
+    override fun buildUseCaseCompletable(params: UnlinkDepositParams): Completable {
         return depositDataStore.attachCardToDeposit(params.depositId, params.cardId)
     }
 

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * shared members on the new instance.
  */
 @DaggerGenerated
-public final class UserPresenterFactory2 implements e_2<AccountPresenter2> {
+public final class UserPresenterFactory2 implements Factory<AccountPresenter2> {
   private final Provider<ContactsApi> userDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;

@@ -4,14 +4,14 @@ import app.api.auth.AuthApi
 import app.di.members.ObservableUseCase
 import d.i.f.security.KeystoreCipher
 import com.tellevik.core.entities.data.PhoneValidationEntity
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class ValidatePhoneUseCase @Inject constructor(
         private val authDataStore: AuthApi
 ) : ObservableUseCase<ValidatePhoneUseCase.PhoneValidationParams, PhoneValidationEntity>() {
 
-    override fun buildUseCaseObservable(params: PhoneValidationParams): z<PhoneValidationEntity> {
+    override fun buildUseCaseObservable(params: PhoneValidationParams): Observable<PhoneValidationEntity> {
         return authDataStore.validatePhone(
                 phone = params.phone,
                 uuid = params.phoneModel,

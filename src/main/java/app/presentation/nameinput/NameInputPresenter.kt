@@ -5,7 +5,7 @@ import app.navigation2.ScreenRouter
 import javax.inject.Inject
 
 class NameInputPresenter @Inject constructor(
-    private val router: app.card.cards.CardsView,
+    private val router: d.i.c.h.w.cards.CardsView,
     private val navigator: ScreenRouter
 ) : BranchPresenter() {
 

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,8 +37,8 @@ public final class OrderPersonalCardCheckFragmentMembersInjector implements Memb
   @Override
   public void injectMembers(OrderPersonalCardCheckFragment instance) {
     // injects the android injector of the base fragment first
-    f_2.b(instance, androidInjectorProvider.get());
-    // Runs after the f_2 call, so the presenter is set last. Each call asks the provider again.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    // Runs after the DaggerFragment_MembersInjector call, so the presenter is set last. Each call asks the provider again.
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

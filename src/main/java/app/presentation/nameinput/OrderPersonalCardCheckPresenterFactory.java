@@ -1,6 +1,6 @@
 package app.presentation.nameinput;
 
-import app.navigation2.cards.CardsView;
+import d.i.c.h.w.cards.CardsView;
 
 import app.navigation2.ScreenRouter;
 

@@ -11,8 +11,8 @@ import app.auth.AuthNavigator;
 import d.i.f.prefs.PreferenceManager2;
 import app.notification.factory.PushNotificationReceiver;
 import app.ui.widget.NotificationOpenedInjector;
-import e.c.n.c_2;
-import e.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
@@ -90,8 +90,8 @@ public final class OneSignalActivityMembersInjector implements MembersInjector<O
    */
   @Override
   public void injectMembers(OneSignalActivity instance) {
-    // The dispatching injector is handed to c_2.b rather than written here.
-    c_2.b(instance, androidInjectorProvider.get());
+    // The dispatching injector is handed to DaggerAppCompatActivity_MembersInjector.injectAndroidInjector rather than written here.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());
     BaseActivityMembersInjector.injectUserManager(instance, userManagerProvider.get());
     BaseActivityMembersInjector.injectOneSignalManager(instance, oneSignalManagerProvider.get());

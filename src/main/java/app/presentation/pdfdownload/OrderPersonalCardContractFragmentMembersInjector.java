@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,8 +37,8 @@ public final class OrderPersonalCardContractFragmentMembersInjector implements M
   @Override
   public void injectMembers(OrderPersonalCardContractFragment instance) {
     // injects the android injector of the base fragment first
-    f_2.b(instance, androidInjectorProvider.get());
-    // Set after the f_2 call, so during that call presenterInstance still holds its previous
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    // Set after the DaggerFragment_MembersInjector call, so during that call presenterInstance still holds its previous
     // value.
     injectPresenterInstance(instance, presenterProvider.get());
   }

@@ -2,7 +2,7 @@ package app.presentation.pdfdownload;
 
 import app.presentation.injection.DownloadFileUseCase;
 
-import app.navigation2.cards.CardsView;
+import d.i.c.h.w.cards.CardsView;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

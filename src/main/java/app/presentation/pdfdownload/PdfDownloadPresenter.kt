@@ -1,6 +1,6 @@
 package app.presentation.pdfdownload
 
-import app.card.cards.CardsView
+import d.i.c.h.w.cards.CardsView
 import app.card.photo.PhotoPresenter
 import app.presentation.injection.DownloadFileUseCase
 import javax.inject.Inject

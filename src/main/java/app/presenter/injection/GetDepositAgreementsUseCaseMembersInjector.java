@@ -8,7 +8,7 @@ import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;
 import app.auth.token.TokenStorage;
 import app.ui.profile2.ProfileView;
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

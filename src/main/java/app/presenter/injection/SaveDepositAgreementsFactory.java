@@ -9,7 +9,7 @@ import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;
 import app.auth.token.TokenStorage;
 import app.ui.profile2.ProfileView;
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

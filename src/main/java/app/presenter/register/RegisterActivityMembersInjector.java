@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -85,9 +85,9 @@ public final class RegisterActivityMembersInjector implements MembersInjector<Re
 
   @Override
   public void injectMembers(RegisterActivity instance) {
-    // The c_2 call comes first and registerPresenter is set last. Code reached from any earlier
+    // The DaggerAppCompatActivity_MembersInjector call comes first and registerPresenter is set last. Code reached from any earlier
     // step sees the presenter still unset.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Base-activity fields are written only through BaseActivityMembersInjector's static methods.
     // A new base field needs a matching call added here.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

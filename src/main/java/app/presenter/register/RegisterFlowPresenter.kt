@@ -8,8 +8,8 @@ import app.presentation.injection.AdRegistrationUseCase
 import app.presentation.injection.AdRegistrationUseCase.AdRegistrationParams
 import app.presentation.injection.RegisterTokenUseCase
 import app.presentation.injection.RegisterTokenUseCase.RegisterTokenParams
-import app.mobile.utils.extensions.isTrue
-import app.mobile.utils.extensions.logThrowableSelf
+import app.bitmap.isTrue
+import app.bitmap.logThrowableSelf
 import d.i.f.prefs.PreferenceManager2
 import com.adjust.sdk.Adjust
 import com.tellevik.consts.TasConst

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -49,7 +49,7 @@ public final class EditEmailFragmentMembersInjector implements MembersInjector<E
     @Override
     public void injectMembers(EditEmailFragment instance) {
         // Precedes the presenter assignment. If it throws, presenterInstance is never written.
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         injectPresenterInstance(instance, presenterProvider.get());
     }
 }

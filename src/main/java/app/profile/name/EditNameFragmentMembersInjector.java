@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -51,7 +51,7 @@ public final class EditNameFragmentMembersInjector implements MembersInjector<Ed
     public void injectMembers(EditNameFragment instance) {
         // Executes before presenterInstance is set. If it throws, the field keeps its previous
         // value.
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         injectPresenterInstance(instance, presenterProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package app.qr.replenish
 
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.qr.QrReplenishFragment
-import o.a.d_2
+import permissions.dispatcher.PermissionUtils
 
 private val storagePermissions = arrayOf(
     Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -16,7 +16,7 @@ private const val storagePermissionRequestCode = 12
 
 fun QrReplenishFragment.requestStoragePermissions() {
     // Read and write access are always requested together.
-    if (d_2.c(activity, *storagePermissions)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *storagePermissions)) {
         shareQrImage()
     } else {
         requestPermissions(storagePermissions, storagePermissionRequestCode)
@@ -28,7 +28,7 @@ fun QrReplenishFragment.onRequestPermissionsResult(
     grantResults: IntArray
 ) {
     if (requestCode == storagePermissionRequestCode) {
-        if (d_2.i(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             shareQrImage()
         } else {
             onStoragePermissionDenied()

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class AssetsFragmentMembersInjector implements MembersInjector<Regi
   @Override
   public void injectMembers(RegisterAssetsFragment instance) {
     // sets the fragment's Android injector
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The presenter is fetched on every call, so injecting again replaces the stored presenter
     // with whatever the provider returns now.
     injectPresenterInstance(instance, presenterProvider.get());

@@ -1,12 +1,12 @@
 package app.register.assets
 
-import app.bank.client.main.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.presentation.injection.RegisterFlowUseCase
 import app.dornezo.usecase.DiiaUserDataUseCase
 import app.di.factory.RegisterUser
 import app.utils.CrashReporter
-import app.bank.common.extensions.nullIfBlank
-import app.bank.common.extensions.replaceAll
+import app.bitmap.nullIfBlank
+import app.bitmap.replaceAll
 import d.i.f.prefs.PreferenceManager2
 import app.register.document2.RegisterDataStore
 import app.ui.profile2.ProfileView

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class AssuranceFragmentMembersInjector implements MembersInjector<R
   @Override
   public void injectMembers(RegisterAssuranceFragment instance) {
     // sets the fragment's Android injector
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The provider is queried anew each time, so reinjecting stores whatever the provider returns
     // at that moment.
     injectPresenterInstance(instance, presenterProvider.get());

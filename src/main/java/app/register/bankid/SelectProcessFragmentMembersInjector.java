@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class SelectProcessFragmentMembersInjector implements MembersInject
   @Override
   public void injectMembers(RegisterSelectProcessFragment instance) {
     // sets the fragment's Android injector
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The provider is asked again on every call, so injecting the same fragment twice stores
     // whatever the provider returns at that moment.
     injectPresenterInstance(instance, presenterProvider.get());

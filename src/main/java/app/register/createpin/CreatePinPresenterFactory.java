@@ -11,7 +11,7 @@ import app.presentation.register.RegisterFlowScreen;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * all seven and constructs a new presenter.
  */
 @DaggerGenerated
-public final class CreatePinPresenterFactory implements e_2<RegisterPinPresenter> {
+public final class CreatePinPresenterFactory implements Factory<RegisterPinPresenter> {
   private final Provider<RegisterPasswordUseCase> createPin;
 
   private final Provider<ProfileView> userManager;

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * failing provider only shows up then.
  */
 @DaggerGenerated
-public final class RegisterCreatePinFragmentInjector implements b_2<RegisterCreatePinFragment> {
+public final class RegisterCreatePinFragmentInjector implements MembersInjector<RegisterCreatePinFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
   private final Provider<RegisterPinPresenter> presenter;
@@ -28,7 +28,7 @@ public final class RegisterCreatePinFragmentInjector implements b_2<RegisterCrea
     this.presenter = presenterInstanceProvider;
   }
 
-  public static b_2<RegisterCreatePinFragment> create(
+  public static MembersInjector<RegisterCreatePinFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<RegisterPinPresenter> presenterInstanceProvider) {
     return new RegisterCreatePinFragmentInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -45,7 +45,7 @@ public final class RegisterCreatePinFragmentInjector implements b_2<RegisterCrea
   public void injectMembers(RegisterCreatePinFragment instance) {
     // The android injector is set before the presenter. Both providers are queried again on each
     // call.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenter(instance, presenter.get());
   }
 }

@@ -3,7 +3,7 @@ package app.register.createpin
 import android.content.Context
 import android.util.Log
 import app.auth.token.TokenStorage
-import app.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.presentation.injection.RegisterFlowUseCase
 import app.presentation.injection.RegisterPasswordUseCase
 import app.presentation.injection.usecase.launch

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * can serve every fragment of this type.
  */
 @DaggerGenerated
-public final class WayToGetFragmentMembersInjector implements b_2<WayToGetFragment> {
+public final class WayToGetFragmentMembersInjector implements MembersInjector<WayToGetFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<DeliveryPresenter> presenterInstanceProvider;
@@ -28,7 +28,7 @@ public final class WayToGetFragmentMembersInjector implements b_2<WayToGetFragme
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  public static b_2<WayToGetFragment> create(
+  public static MembersInjector<WayToGetFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<DeliveryPresenter> presenterInstanceProvider) {
     return new WayToGetFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -38,7 +38,7 @@ public final class WayToGetFragmentMembersInjector implements b_2<WayToGetFragme
   public void injectMembers(WayToGetFragment instance) {
     // Both providers are asked again on every call. Whether fragments share one presenter
     // therefore depends on how the presenter provider is bound.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     instance.presenter = presenterInstanceProvider.get();
   }
 

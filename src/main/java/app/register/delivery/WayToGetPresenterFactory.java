@@ -8,7 +8,7 @@ import app.di.factory.SetDelivery;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * returns a new presenter.
  */
 @DaggerGenerated
-public final class WayToGetPresenterFactory implements e_2<DeliveryPresenter> {
+public final class WayToGetPresenterFactory implements Factory<DeliveryPresenter> {
   private final Provider<RegisterFlowScreen> routerProvider;
 
   private final Provider<RegisterDataStore> registerManagerProvider;

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class SelectDocumentFragmentMembersInjector implements MembersInjec
   @Override
   public void injectMembers(RegisterSelectDocumentFragment instance) {
     // Inject the base fragment's Android injector.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the inherited injector is set. Each injection calls get() again, so whether
     // fragments share one presenter depends on the binding's scope.
     injectSelectDocumentPresenter(instance, selectDocumentPresenterProvider.get());

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class EnterEmailFragment_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(EnterEmailFragment instance) {
     // Applied before the presenter field, and both providers are queried on every call.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -5,7 +5,7 @@ import app.register.document2.RegisterDataStore
 import app.register.status.StatusPresenter
 import app.ui.profile2.ProfileView
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
-import app.mobile.client.main.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import d.i.f.prefs.PreferenceManager2
 import javax.inject.Inject
 

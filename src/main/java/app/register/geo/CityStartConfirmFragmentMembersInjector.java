@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * injector can serve every fragment of this type.
  */
 @DaggerGenerated
-public final class CityStartConfirmFragmentMembersInjector implements b_2<CityStartConfirmFragment> {
+public final class CityStartConfirmFragmentMembersInjector implements MembersInjector<CityStartConfirmFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<GeoPresenter> presenterInstanceProvider;
@@ -28,7 +28,7 @@ public final class CityStartConfirmFragmentMembersInjector implements b_2<CitySt
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  public static b_2<CityStartConfirmFragment> create(
+  public static MembersInjector<CityStartConfirmFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<GeoPresenter> presenterInstanceProvider) {
     return new CityStartConfirmFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -38,7 +38,7 @@ public final class CityStartConfirmFragmentMembersInjector implements b_2<CitySt
   public void injectMembers(CityStartConfirmFragment instance) {
     // Both providers are asked again on every call. The dispatching-injector step runs first and
     // the presenter field is assigned last.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     instance.presenter = presenterInstanceProvider.get();
   }
 

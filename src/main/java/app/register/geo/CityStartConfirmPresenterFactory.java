@@ -7,7 +7,7 @@ import app.presentation.register.RegisterFlowScreen;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * returns a new presenter.
  */
 @DaggerGenerated
-public final class CityStartConfirmPresenterFactory implements e_2<GeoPresenter> {
+public final class CityStartConfirmPresenterFactory implements Factory<GeoPresenter> {
   private final Provider<RegisterFlowScreen> routerProvider;
 
   private final Provider<PreferenceManager2> preferenceManagerProvider;

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * can serve every fragment of this type.
  */
 @DaggerGenerated
-public final class WorkIncomeFragmentMembersInjector implements b_2<WorkIncomeFragment> {
+public final class WorkIncomeFragmentMembersInjector implements MembersInjector<WorkIncomeFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<IncomePresenter> presenterInstanceProvider;
@@ -28,7 +28,7 @@ public final class WorkIncomeFragmentMembersInjector implements b_2<WorkIncomeFr
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  public static b_2<WorkIncomeFragment> create(
+  public static MembersInjector<WorkIncomeFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<IncomePresenter> presenterInstanceProvider) {
     return new WorkIncomeFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -38,7 +38,7 @@ public final class WorkIncomeFragmentMembersInjector implements b_2<WorkIncomeFr
   public void injectMembers(WorkIncomeFragment instance) {
     // Both providers are queried on each call. Whether fragments end up sharing a presenter
     // depends on how the presenter provider is bound.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     instance.presenter = presenterInstanceProvider.get();
   }
 

@@ -8,7 +8,7 @@ import app.presentation.register.RegisterFlowScreen;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * yields a new presenter.
  */
 @DaggerGenerated
-public final class WorkIncomePresenterFactory implements e_2<IncomePresenter> {
+public final class WorkIncomePresenterFactory implements Factory<IncomePresenter> {
   private final Provider<RegisterFlowScreen> routerProvider;
 
   private final Provider<RegisterDataStore> registerManagerProvider;

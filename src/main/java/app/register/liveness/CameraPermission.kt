@@ -2,7 +2,7 @@ package app.register.liveness
 
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.diia.about_two.DiiaAboutTwoFragment
-import o.a.d_2
+import permissions.dispatcher.PermissionUtils
 
 private const val CAMERA_PERMISSION_REQUEST_CODE = 7
 private val CAMERA_PERMISSIONS = arrayOf(Manifest.permission.CAMERA)
@@ -13,7 +13,7 @@ private val CAMERA_PERMISSIONS = arrayOf(Manifest.permission.CAMERA)
  */
 fun DiiaAboutTwoFragment.requestCameraPermission() {
     // Check if we have camera permission
-    return if (!d_2.c(activity, *CAMERA_PERMISSIONS)) {
+    return if (!PermissionUtils.hasSelfPermissions(activity, *CAMERA_PERMISSIONS)) {
         // We don't have permission so prompt the user.
         requestPermissions(CAMERA_PERMISSIONS,
                 CAMERA_PERMISSION_REQUEST_CODE)
@@ -25,7 +25,7 @@ fun DiiaAboutTwoFragment.requestCameraPermission() {
 fun DiiaAboutTwoFragment.onCameraPermissionResult(requestCode: Int, grantResults: IntArray) {
     // Results for other request codes are ignored, and nothing runs when permission is refused.
     if (requestCode == CAMERA_PERMISSION_REQUEST_CODE) {
-        if (d_2.i(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onCameraPermissionGranted()
         }
     }

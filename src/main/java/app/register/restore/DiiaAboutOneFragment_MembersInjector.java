@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class DiiaAboutOneFragment_MembersInjector implements MembersInject
   @Override
   public void injectMembers(DiiaAboutOneFragment instance) {
     // injects the fragment's Android injector
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // get runs on every call, so each injection takes whatever the presenter binding currently
     // supplies.
     injectPresenterInstance(instance, presenterInstanceProvider.get());

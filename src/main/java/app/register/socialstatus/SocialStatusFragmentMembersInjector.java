@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class SocialStatusFragmentMembersInjector implements MembersInjecto
   @Override
   public void injectMembers(SocialStatusFragment instance) {
     // sets the fragment's Android injector
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The presenter provider is called on each injection, so a repeated call overwrites the field
     // with whatever it returns then.
     injectPresenterInstance(instance, presenterProvider.get());

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * single injector can serve every fragment of this type.
  */
 @DaggerGenerated
-public final class RegisterConfirmGetFragmentMembersInjector implements b_2<RegisterConfirmGetFragment> {
+public final class RegisterConfirmGetFragmentMembersInjector implements MembersInjector<RegisterConfirmGetFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<RegisterStartPresenter> presenterInstanceProvider;
@@ -28,7 +28,7 @@ public final class RegisterConfirmGetFragmentMembersInjector implements b_2<Regi
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  public static b_2<RegisterConfirmGetFragment> create(
+  public static MembersInjector<RegisterConfirmGetFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<RegisterStartPresenter> presenterInstanceProvider) {
     return new RegisterConfirmGetFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -38,7 +38,7 @@ public final class RegisterConfirmGetFragmentMembersInjector implements b_2<Regi
   public void injectMembers(RegisterConfirmGetFragment instance) {
     // Both providers are asked again on every call. The dispatching-injector step runs before the
     // presenter field is assigned.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     instance.presenter = presenterInstanceProvider.get();
   }
 

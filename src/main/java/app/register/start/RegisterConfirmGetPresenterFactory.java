@@ -7,7 +7,7 @@ import app.di.factory.SetDeliveryType;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * call returns a new presenter.
  */
 @DaggerGenerated
-public final class RegisterConfirmGetPresenterFactory implements e_2<RegisterStartPresenter> {
+public final class RegisterConfirmGetPresenterFactory implements Factory<RegisterStartPresenter> {
   private final Provider<RegisterFlowScreen> routerProvider;
 
   private final Provider<PreferenceManager2> preferenceManagerProvider;

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,12 +35,12 @@ public final class BIdVideoCallCheckoutMembersInjector implements MembersInjecto
   }
 
   /**
-   * Order is fixed: f_2.b is called first, then the presenter is obtained and assigned. If the
-   * presenter provider throws, f_2.b has already run and the fragment is left partly filled.
+   * Order is fixed: DaggerFragment_MembersInjector.injectAndroidInjector is called first, then the presenter is obtained and assigned. If the
+   * presenter provider throws, DaggerFragment_MembersInjector.injectAndroidInjector has already run and the fragment is left partly filled.
    */
   @Override
   public void injectMembers(BIdVideoCallCheckoutFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -5,7 +5,7 @@ import app.mobile.client.main.domain.usecase.base.execute
 import app.presenter.register.PeriodicPresenter
 import app.ui.callback.CallbackListener
 import app.ui.callback.CallbackView
-import app.mobile.common.ui.manager.webrtc.TokenStorage
+import app.auth.token2.TokenStorage
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import d.i.f.prefs.PreferenceManager2

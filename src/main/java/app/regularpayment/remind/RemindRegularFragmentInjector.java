@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class RemindRegularFragmentInjector implements MembersInjector<Remi
   @Override
   public void injectMembers(RemindRegularFragment instance) {
     // hands the android injector to the fragment
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The provider is looked up fresh on every injection, so sharing across fragments depends on
     // the RegularPaymentRemindPresenter binding.
     injectPresenterInstance(instance, presenterInstanceProvider.get());

@@ -7,7 +7,7 @@ import app.notifications4.NotificationsView;
 import app.result.ResultHandler;
 import app.navigation2.ScreenRouter;
 import app.presentation.injection.RegularPaymentStatusUseCase;
-import app.client.mobile.main.domain.usecase.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

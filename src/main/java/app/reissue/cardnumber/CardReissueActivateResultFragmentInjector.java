@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,12 +35,12 @@ public final class CardReissueActivateResultFragmentInjector implements MembersI
   }
 
   /**
-   * f_2.b receives the injector before presenterInstance is written, and this order is kept on
+   * DaggerFragment_MembersInjector.injectAndroidInjector receives the injector before presenterInstance is written, and this order is kept on
    * every call. Each provider is asked once.
    */
   @Override
   public void injectMembers(CardReissueActivateResultFragment instance) {
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterInstance.get());
   }
 

@@ -1,6 +1,6 @@
 package app.reissue.confirm;
 
-import app.card.CardsView;
+import app.ui.card.CardsView;
 import app.navigation2.router.Router;
 import app.presentation.injection.CardReissueFeeUseCase;
 import app.presentation.injection.ReissueCardUseCase;
@@ -8,7 +8,7 @@ import app.presenter.injection.DeleteCards;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -34,12 +34,12 @@ public final class ReissueResultFragmentInjector implements MembersInjector<Reis
   }
 
   /**
-   * The injector goes to f_2.b before the presenter field is assigned. Each call fetches one value
+   * The injector goes to DaggerFragment_MembersInjector.injectAndroidInjector before the presenter field is assigned. Each call fetches one value
    * from each provider.
    */
   @Override
   public void injectMembers(ReissueResultFragment instance) {
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterInstance.get());
   }
 

@@ -2,14 +2,14 @@ package app.reissue.result;
 
 import android.content.Context;
 
-import app.card.CardsView;
+import app.ui.card.CardsView;
 import app.navigation2.ScreenRouter;
 import app.navigation2.router.Router;
 import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class GeolocationIsOffFragmentInjector implements MembersInjector<G
   @Override
   public void injectMembers(GeolocationIsOffFragment instance) {
     // hands the android injector to the fragment
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The provider is asked again on each call, so whether fragments share a presenter depends on
     // how RestorePointPresenter is bound.
     injectPresenterInstance(instance, presenterInstanceProvider.get());

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -50,7 +50,7 @@ public final class EditMainScreenFragmentMembersInjector implements MembersInjec
     public void injectMembers(EditMainScreenFragment instance) {
         // Runs ahead of the presenter assignment. An exception here leaves presenterInstance
         // unset.
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         injectPresenterInstance(instance, presenterProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.storage
 
-import common.CardPresenter
+import installments.card.CardPresenter
 import app.ui.state.ToggleStateView
 import javax.inject.Inject
 

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 
 import app.navigation2.ScreenRouter;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Despite its name, this produces a SplitContactsRouter from a single ScreenRouter provider.
  */
 @DaggerGenerated
-public final class NavigatorPresenterFactory implements e_2<SplitContactsRouter> {
+public final class NavigatorPresenterFactory implements Factory<SplitContactsRouter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
   public NavigatorPresenterFactory(Provider<ScreenRouter> navigatorProvider) {

@@ -24,7 +24,7 @@ import javax.inject.Provider;
  * name.
  */
 @DaggerGenerated
-public final class SplitActivityMembersInjector implements e.b_2<SplitActivity> {
+public final class SplitActivityMembersInjector implements dagger.MembersInjector<SplitActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
@@ -68,14 +68,14 @@ public final class SplitActivityMembersInjector implements e.b_2<SplitActivity> 
   }
 
   /**
-   * The order is fixed: the e.c.n.c_2.b call runs first, then the BaseActivity fields, then the
+   * The order is fixed: the dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector call runs first, then the BaseActivity fields, then the
    * notification handler, with the activity's own presenter last. If a provider throws, fields set
    * before it stay set and later ones stay unassigned. Each call fetches fresh values, so
    * injecting twice replaces every field.
    */
   @Override
   public void injectMembers(SplitActivity instance) {
-    e.c.n.c_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());
     BaseActivityMembersInjector.injectUserManager(instance, userManagerProvider.get());
     BaseActivityMembersInjector.injectOneSignalManager(instance, oneSignalManagerProvider.get());
@@ -87,9 +87,9 @@ public final class SplitActivityMembersInjector implements e.b_2<SplitActivity> 
   }
 
   /**
-   * Returns the interface type, so callers depend only on e.b_2 and not on this class.
+   * Returns the interface type, so callers depend only on dagger.MembersInjector and not on this class.
    */
-  public static e.b_2<SplitActivity> create(
+  public static dagger.MembersInjector<SplitActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<ProfileView> userManagerProvider,

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class ActivateStashFragmentMembersInjector implements MembersInject
   public void injectMembers(ActivateStashFragment instance) {
     // Runs before the presenter is assigned, so the presenter field is still unassigned while this
     // call executes.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

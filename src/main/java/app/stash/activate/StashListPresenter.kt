@@ -2,7 +2,7 @@ package app.stash.activate
 
 import app.presentation.misc.MiscScreen
 import app.stash.cards.StashCardsPresenter
-import core.ui.card.CardsView
+import app.ui.card.CardsView
 import javax.inject.Inject
 
 class StashListPresenter @Inject constructor(

@@ -18,7 +18,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -88,7 +88,7 @@ public final class StashActivityMembersInjector implements MembersInjector<Stash
   @Override
   public void injectMembers(StashActivity instance) {
     // hands the dispatching Android injector to the activity
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Every provider is called on each injection. If one throws, the members set above stay set
     // and those below are left untouched.
     BaseActivityMembersInjector.injectNavigator(instance, navigatorProvider.get());

@@ -5,7 +5,7 @@ import app.presentation.cards.CardsScreen
 import app.presentation.injection.StatementUseCase
 import app.ui.profile2.ProfileView
 import app.utils.firstDayOfMonth
-import app.utils.formatDate
+import app.bitmap.formatDate
 import app.validation.CompositeValidator
 import app.validation.Validator
 import app.validation.rules.EmailValidator

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,12 +35,12 @@ public final class TargetAgreementFragmentInjector implements MembersInjector<Ta
   }
 
   /**
-   * f_2.b receives the android injector before the presenter is set. If either provider throws,
+   * DaggerFragment_MembersInjector.injectAndroidInjector receives the android injector before the presenter is set. If either provider throws,
    * presenterInstance stays unassigned. Every call asks both providers again.
    */
   @Override
   public void injectMembers(TargetAgreementFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -5,8 +5,8 @@ import com.tellevik.client.iziclient.presentation.target.contractSender.TargetCo
 import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 
-import e.c.n.f_2;
-import e.d.Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -34,7 +34,7 @@ public final class ContractSenderFragmentFactory implements Factory<TargetContra
   @Override
   public TargetContractSenderFragment get() {
     TargetContractSenderFragment instance = newFragment();
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     ContractSenderFragmentInjector.injectPresenterInstance(instance, presenterProvider.get());
     return instance;
   }

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,12 +35,12 @@ public final class ContractSenderFragmentInjector implements MembersInjector<Tar
   }
 
   /**
-   * f_2.b gets the android injector first, then the presenter is set. A throwing provider leaves
+   * DaggerFragment_MembersInjector.injectAndroidInjector gets the android injector first, then the presenter is set. A throwing provider leaves
    * presenterInstance unassigned. Each call fetches fresh values from both providers.
    */
   @Override
   public void injectMembers(TargetContractSenderFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -8,7 +8,7 @@ import app.presentation.target.TargetScreen;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,12 +35,12 @@ public final class ContractSentFragmentInjector implements MembersInjector<Targe
   }
 
   /**
-   * f_2.b runs with the android injector before the presenter is assigned. If a provider throws,
+   * DaggerFragment_MembersInjector.injectAndroidInjector runs with the android injector before the presenter is assigned. If a provider throws,
    * presenterInstance is left unset. Both providers are queried on every call.
    */
   @Override
   public void injectMembers(TargetContractSentFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -34,12 +34,12 @@ public final class CreateTargetFragmentInjector implements MembersInjector<Creat
   }
 
   /**
-   * f_2.b receives the android injector before the presenter is set. A throwing provider leaves
+   * DaggerFragment_MembersInjector.injectAndroidInjector receives the android injector before the presenter is set. A throwing provider leaves
    * presenterInstance unassigned. Both providers are asked anew each call.
    */
   @Override
   public void injectMembers(CreateTargetFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

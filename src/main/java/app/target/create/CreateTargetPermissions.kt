@@ -2,7 +2,7 @@ package app.target.create
 
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.target.create.CreateTargetFragment
-import o.a.d_2
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Each request code ties a prompt to its action in onRequestPermissionsResult, so the codes must
@@ -19,22 +19,22 @@ private val cameraPermissions = arrayOf(Manifest.permission.CAMERA)
  */
 fun CreateTargetFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
         if (requestCode == storageRequestCode) {
-            if (d_2.i(*grantResults)) pickImageFromGallery()
+            if (PermissionUtils.verifyPermissions(*grantResults)) pickImageFromGallery()
         } else if (requestCode == cameraRequestCode) {
-            if (d_2.i(*grantResults)) runCamera()
+            if (PermissionUtils.verifyPermissions(*grantResults)) runCamera()
         }
 }
 
 fun CreateTargetFragment.requestStoragePermission() {
         when {
-            d_2.c(activity, *storagePermissions) -> pickImageFromGallery()
+            PermissionUtils.hasSelfPermissions(activity, *storagePermissions) -> pickImageFromGallery()
             else -> requestPermissions(storagePermissions, storageRequestCode)
         }
 }
 
 fun CreateTargetFragment.requestCameraPermission() {
         when {
-            d_2.c(activity, *cameraPermissions) -> runCamera()
+            PermissionUtils.hasSelfPermissions(activity, *cameraPermissions) -> runCamera()
             else -> requestPermissions(cameraPermissions, cameraRequestCode)
         }
 }

@@ -14,11 +14,11 @@ import app.presentation.target.TargetScreen
 import d.i.c.h.g0.schedule.SchedulePresenter
 import app.main.utils.formatLocalized
 import app.main.utils.formatUtc
-import app.main.utils.parseDate
+import app.bitmap.parseDate
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.main.wallet.card.CardType
 import com.tellevik.core.entities.presentation.payment.RegularPaymentPeriod
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
@@ -38,7 +38,7 @@ class CreateTargetPresenter @Inject constructor(
         /**
          * Held in the companion, so every presenter instance emits to the same subject.
          */
-        var targetSubject: b_2<PaymentView> = b_2.i()
+        var targetSubject: BehaviorSubject<PaymentView> = BehaviorSubject.create()
     }
 
     private lateinit var selectedCard: Card

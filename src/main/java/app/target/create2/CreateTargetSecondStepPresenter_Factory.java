@@ -11,7 +11,7 @@ import app.ui.payment.PaymentView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -17,7 +17,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -84,7 +84,7 @@ public final class TargetActivityMembersInjector implements MembersInjector<Targ
   @Override
   public void injectMembers(TargetActivity instance) {
     // Injects the android injector.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Base-class fields go through BaseActivityMembersInjector's static setters, so this class
     // keeps no copy of that logic. A field added there is set here only once a matching line is
     // added.

@@ -2,28 +2,28 @@ package app.target.edit
 
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.target.settings.SettingsTargetFragment
-import o.a.d_2
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Routing depends on the request code; results for any other code are ignored.
  */
 fun SettingsTargetFragment.onPermissionsResult(requestCode: Int, grantResults: IntArray) {
     when (requestCode) {
-        // The storage callback runs only when d_2.i accepts the returned grant results.
-        storageRequestCode -> if (d_2.i(*grantResults)) {
+        // The storage callback runs only when PermissionUtils.verifyPermissions accepts the returned grant results.
+        storageRequestCode -> if (PermissionUtils.verifyPermissions(*grantResults)) {
             onStoragePermissionGranted()
         }
 
-        cameraRequestCode -> if (d_2.i(*grantResults)) {
+        cameraRequestCode -> if (PermissionUtils.verifyPermissions(*grantResults)) {
             onCameraPermissionGranted()
         }
     }
 }
 
 fun SettingsTargetFragment.requestStoragePermission() {
-    // If d_2.c accepts the current state, the callback runs at once with no prompt; otherwise the
+    // If PermissionUtils.hasSelfPermissions accepts the current state, the callback runs at once with no prompt; otherwise the
     // result arrives through onPermissionsResult.
-    if (d_2.c(activity, *storagePermissions)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *storagePermissions)) {
         onStoragePermissionGranted()
     } else {
         requestPermissions(storagePermissions, storageRequestCode)
@@ -31,7 +31,7 @@ fun SettingsTargetFragment.requestStoragePermission() {
 }
 
 fun SettingsTargetFragment.requestCameraPermission() {
-    if (d_2.c(activity, *cameraPermissions)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *cameraPermissions)) {
         onCameraPermissionGranted()
     } else {
         requestPermissions(cameraPermissions, cameraRequestCode)

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class SettingsTargetFragmentInjector implements MembersInjector<Set
   public void injectMembers(SettingsTargetFragment instance) {
     // This call runs before the presenter is assigned. It receives a dispatching injector taken
     // from its provider at the moment of injection.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     instance.presenter = presenterProvider.get();
   }
 

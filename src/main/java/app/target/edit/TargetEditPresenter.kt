@@ -29,10 +29,10 @@ import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
 import app.client.utils.formatLocalized
 import app.client.utils.formatUkNullable
-import app.client.utils.log.logThrowableSelf
-import app.client.utils.parseDate
+import app.bitmap.logThrowableSelf
+import app.bitmap.parseDate
 import app.client.utils.toCompressedBytes
-import app.client.utils.toJpegBytes
+import app.utils.toJpegBytes
 import app.validation.CompositeValidator
 import app.validation.rules.LengthValidator
 import app.validation.rules.NotEmptyValidator

@@ -7,7 +7,7 @@ import com.tellevik.core.entities.presentation.transfers.sent.TransfersSentObjec
 import app.transfer.presenter.cardselect.CardSelectPresenter
 import transfers.navigation.TransfersNavigator
 import app.ui.card.CardsView
-import app.client.utils.resourceUri
+import app.utils.resourceUri
 import javax.inject.Inject
 
 /**Исходящий платеж*/

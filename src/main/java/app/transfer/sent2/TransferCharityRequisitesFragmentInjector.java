@@ -35,7 +35,7 @@ public final class TransferCharityRequisitesFragmentInjector implements MembersI
   @Override
   public void injectMembers(TransferCharityRequisitesFragment instance) {
     // Android injector of the base fragment class
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the base-class step, so base fields are in place before the presenter is set.
     // Whether presenters are shared depends on the provider passed in.
     injectPresenter(instance, presenterProvider.get());

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class TransfersOtherPaymentsFragmentInjector implements MembersInje
   @Override
   public void injectMembers(TransfersOtherPaymentsFragment instance) {
     // hands the android injector to the fragment
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The presenter is requested afresh on each injection, and its lifetime follows the
     // TransfersActionsPresenter binding.
     injectPresenterInstance(instance, presenterInstanceProvider.get());

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -48,7 +48,7 @@ public final class TransferUkraineCompanyRequisitesFragmentMembersInjector imple
   @Override
   public void injectMembers(TransferUkraineCompanyRequisitesFragment instance) {
     // Runs first; presenterInstance is only set after this returns.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 }

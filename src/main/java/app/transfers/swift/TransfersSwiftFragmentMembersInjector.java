@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class TransfersSwiftFragmentMembersInjector implements MembersInjec
   @Override
   public void injectMembers(TransfersSwiftFragment instance) {
     // Injects the fragment's Android injector before the presenter.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Reached only if the call above returns. Otherwise presenterInstance is left untouched.
     injectPresenter(instance, presenterProvider.get());
   }

@@ -15,7 +15,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -74,9 +74,9 @@ public final class BaseActivityMembersInjector implements MembersInjector<BaseAc
 
   @Override
   public void injectMembers(BaseActivity instance) {
-    // The android injector is set through c_2.b rather than a local setter. It runs first, ahead
+    // The android injector is set through DaggerAppCompatActivity_MembersInjector.injectAndroidInjector rather than a local setter. It runs first, ahead
     // of the six fields below.
-    c_2.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Fields are assigned in this order, so a provider that throws leaves every later field unset.
     injectNavigator(instance, navigatorProvider.get());
     injectUserManager(instance, userManagerProvider.get());

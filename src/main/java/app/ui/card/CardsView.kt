@@ -2,12 +2,12 @@ package app.ui.card
 
 import com.tellevik.core.entities.data.SaveCardEntity
 import com.tellevik.core.entities.presentation.card.Card
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicReference
 
 interface CardsView {
-    val cardsLiveData: b_2<ArrayList<Card>>
+    val cardsLiveData: BehaviorSubject<ArrayList<Card>>
     val visibleCards: ArrayList<Card>
     val activeCards: ArrayList<Card>
     val allCards: ArrayList<Card>
@@ -37,7 +37,7 @@ interface CardsView {
      */
     fun getCardsByCurrency(currencyCode: String, checkCurrencySelected: Boolean = false): ArrayList<Card>
     fun setCardId(cardId: Long?)
-    val loadingState: b_2<Boolean>
+    val loadingState: BehaviorSubject<Boolean>
     val isProcessing: Boolean
     fun clear()
     fun setAvailableCards(availableCards: ArrayList<Card>)
@@ -48,6 +48,6 @@ interface CardsView {
     /**
      * The AtomicReference holds a nullable Long, so an unset card id is null inside it.
      */
-    val cardIdRef: b_2<AtomicReference<Long?>>
+    val cardIdRef: BehaviorSubject<AtomicReference<Long?>>
     fun refresh()
 }

@@ -1,6 +1,6 @@
 package app.ui.state
 
-import app.cards.CardPresenter6
+import app.presentation.injection.CardPresenter6
 
 interface ToggleStateView {
     var enabled: Boolean

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class EditPhoneFragment_MembersInjector implements MembersInjector<
     public void injectMembers(EditPhoneFragment instance) {
         // The android injector is set before the presenter. Both providers are resolved again on
         // every call.
-        f_2.b(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectPresenterInstance(instance, this.presenterInstanceProvider.get());
     }
 

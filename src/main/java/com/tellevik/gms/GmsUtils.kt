@@ -1,7 +1,7 @@
 package com.tellevik.gms
 
 import androidx.annotation.Keep
-import app.shared.utils.log.logThrowableTagged
+import app.bitmap.logThrowableTagged
 import d.i.f.reflect.AppContext
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability

@@ -15,7 +15,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @Keep
-internal class PreferenceManagerImpl @Inject constructor(
+class PreferenceManagerImpl @Inject constructor(
     private val context: Context
 ) : PreferenceManager2 {
 

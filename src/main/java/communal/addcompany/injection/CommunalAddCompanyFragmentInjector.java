@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class CommunalAddCompanyFragmentInjector implements MembersInjector
 
   @Override
   public void injectMembers(CommunalAddCompanyFragment instance) {
-    // The android injector is handed over first. The presenter is assigned only after f_2.b
+    // The android injector is handed over first. The presenter is assigned only after DaggerFragment_MembersInjector.injectAndroidInjector
     // returns, and an exception there leaves the presenter field unset.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

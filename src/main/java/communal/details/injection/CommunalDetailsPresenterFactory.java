@@ -2,7 +2,7 @@ package communal.details.injection;
 
 import android.content.Context;
 
-import app.mobile.client.main.domain.usecase.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.velvetec.PayVelvetecBillUseCase;
 import app.communal2.GetCommunalBills;
 import app.communal2.GetCommunalDetails;

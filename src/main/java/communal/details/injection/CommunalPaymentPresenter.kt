@@ -7,7 +7,7 @@ import app.presentation.injection.GetTransactionStatusUseCase
 import app.communal2.GetCommunalBills
 import app.communal2.GetCommunalDetails
 import app.velvetec.PayVelvetecBillUseCase
-import app.bank.client.main.presentation.util.roundTo
+import app.util.roundTo
 import app.mapper.CommunalDetailsMapper
 import app.mapper.VelvetecBillMapper
 import app.ui.card.CardsView

@@ -10,8 +10,8 @@ import listener.DecoderListener
 import app.scan.card.text.BitmapCropper
 import app.scan.card.text.BitmapRawConverter
 import app.ocr.yuv.YuvBytesInfo
-import app.main.presentation.ocr.scan.yuv.resize
-import app.main.presentation.ocr.scan.yuv.toNV21
+import app.ocr.yuv.resize
+import app.ocr.yuv.toNV21
 // Aliased so the call does not resolve to the member Bitmap.recycle()
 import app.main.util.bitmap.recycle as recycleBitmap
 import com.huawei.hms.ml.common.card.bcr.BcrDetectorOptionsParcel

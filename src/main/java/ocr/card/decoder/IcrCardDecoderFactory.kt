@@ -2,7 +2,7 @@ package ocr.card.decoder
 
 import decode.PreviewSizeHandler
 import scan.ViewfinderHelper
-import app.main.presentation.ocr.scan.card.decoder.base.DecodeThread
+import app.ocr.decode.thread.DecodeThread
 import app.ocr.decode.thread.Decoder
 import info.CardInfo
 import listener.DecoderListener

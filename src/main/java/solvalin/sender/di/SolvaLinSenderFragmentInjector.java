@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -34,12 +34,12 @@ public final class SolvaLinSenderFragmentInjector implements MembersInjector<Sol
   }
 
   /**
-   * The call through f_2 runs before the presenter is assigned. During it, the fragment's
+   * The call through DaggerFragment_MembersInjector runs before the presenter is assigned. During it, the fragment's
    * presenter does not yet hold the value from this injector. Each call asks both providers again.
    */
   @Override
   public void injectMembers(SolvaLinSenderFragment instance) {
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterInstance.get());
   }
 

@@ -1,7 +1,7 @@
 package solvalin.sender.di;
 
 import app.di.notifications.GetNotificationsByEmailUseCase;
-import app.navigation2.cards.CardsView;
+import d.i.c.h.w.cards.CardsView;
 import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;

@@ -1,7 +1,7 @@
 package solvalin.sent.di;
 
 import app.navigation2.ScreenRouter;
-import app.navigation2.cards.CardsView;
+import d.i.c.h.w.cards.CardsView;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

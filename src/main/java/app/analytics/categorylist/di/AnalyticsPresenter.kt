@@ -1,7 +1,7 @@
 package app.analytics.categorylist.di
 
 import androidx.lifecycle.Observer
-import app.mobile.client.ui.screens.util.roundTo
+import app.util.roundTo
 import app.analytics.list.ListPresenter
 import app.analytics2.AnalyticsStore
 import app.ui.profile2.ProfileView

@@ -15,9 +15,9 @@ import com.tellevik.core.entities.data.request.SearchGetReferencesRequest
 import com.tellevik.core.entities.presentation.velvetec.VelvetecBill
 
 import app.ralnorio.VelvetecService
-import network.IziApiService
+import network.ApiService
 
-import g.b.z
+import io.reactivex.Observable
 
 import java.util.ArrayList
 
@@ -27,13 +27,13 @@ import javax.inject.Inject
  * Forwards VelvetecService calls to the api with no mapping or validation.
  */
 class PaymentsRemoteSource @Inject constructor(
-	private val api: IziApiService
+	private val api: ApiService
 ) : VelvetecService {
 
 	/**
 	 * A null payee_group_id is passed into the request unchanged.
 	 */
-	override fun getPayees(payee_group_id: ArrayList<String>?): z<List<VelvetecPayeeEntity>> =
+	override fun getPayees(payee_group_id: ArrayList<String>?): Observable<List<VelvetecPayeeEntity>> =
 		api.getVelvetecPayees(VelvetecPayeesRequest(payee_group_id))
 
 	/**
@@ -47,7 +47,7 @@ class PaymentsRemoteSource @Inject constructor(
 		attribute2: String?,
 		attribute3: String?,
 		attribute4: String?
-	): z<VelvetecBillEntity> = api.createSinglePayment(
+	): Observable<VelvetecBillEntity> = api.createSinglePayment(
 		PaymentsSingleCreateRequest(
 			payeeId, contractNumber, attribute1, attribute2, attribute3, attribute4
 		)
@@ -63,7 +63,7 @@ class PaymentsRemoteSource @Inject constructor(
 		billId: String,
 		amount: Double,
 		time: String
-	): z<PhoneChargeEntity> =
+	): Observable<PhoneChargeEntity> =
 		api.chargePhonePayment(PaymentsPhoneChargeRequest(id, cardId, billId, amount, time))
 
 	/**
@@ -75,7 +75,7 @@ class PaymentsRemoteSource @Inject constructor(
 		cardId: String,
 		time: String,
 		tariffItems: MutableList<VelvetecBill.TariffItemForPay>?
-	): z<TransactionInfoEntity> = api.chargeSinglePayment(
+	): Observable<TransactionInfoEntity> = api.chargeSinglePayment(
 		PaymentsSingleChargeRequest(
 			billId, amount, cardId, time, tariffItems
 		)
@@ -87,10 +87,10 @@ class PaymentsRemoteSource @Inject constructor(
 	override fun getContractNumberReference(
 		referenceId: String,
 		parentReferenceId: String?
-	): z<CompanyInfoEntity.ContractNumberReference> =
+	): Observable<CompanyInfoEntity.ContractNumberReference> =
 		api.getPaymentReferences(SearchGetReferencesRequest(referenceId, parentReferenceId))
 
-	override fun createPhonePayment(phone: String): z<PaymentsPhoneCreateEntity> =
+	override fun createPhonePayment(phone: String): Observable<PaymentsPhoneCreateEntity> =
 		api.createPhonePayment(PaymentsPhoneCreateRequest(phone))
 
 }

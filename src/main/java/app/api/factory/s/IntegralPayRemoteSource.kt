@@ -10,9 +10,9 @@ import com.tellevik.core.entities.data.request.IntegralPayRequest
 import com.tellevik.core.entities.data.request.ServiceValidationRequest
 
 import app.services2.ServicePaymentService
-import network.IziApiService
+import network.ApiService
 
-import g.b.z
+import io.reactivex.Observable
 
 import javax.inject.Inject
 
@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Forwards ServicePaymentService calls to the api with no mapping or validation.
  */
 class IntegralPayRemoteSource @Inject constructor(
-	private val api: IziApiService
+	private val api: ApiService
 ) : ServicePaymentService {
 
 	/**
@@ -34,7 +34,7 @@ class IntegralPayRemoteSource @Inject constructor(
 		debitPan: String,
 		amount: Double,
 		body: ServiceBodyEntity?
-	): z<PayResponseEntity> = api.payIntegral(
+	): Observable<PayResponseEntity> = api.payIntegral(
 		// the request takes the card PAN before the client id
 		IntegralPayRequest(id, idService, subService, debitPan, idClient, amount, body)
 	)
@@ -47,18 +47,18 @@ class IntegralPayRemoteSource @Inject constructor(
 		idService: Int,
 		subService: Int,
 		idClient: String
-	): z<PaymentValidateEntity> = api.validateIntegralService(
+	): Observable<PaymentValidateEntity> = api.validateIntegralService(
 		ServiceValidationRequest(idService, subService, idClient)
 	)
 
 	/**
 	 * The status is looked up by id alone.
 	 */
-	override fun getPaymentStatus(id: String): z<CheckStatusEntity> {
+	override fun getPaymentStatus(id: String): Observable<CheckStatusEntity> {
 		return api.checkIntegralPayStatus(CheckIntegralPayStatusRequest(id))
 	}
 
-	override fun getServices(): z<List<ServiceEntity>> {
+	override fun getServices(): Observable<List<ServiceEntity>> {
 		return api.getIntegralServices()
 	}
 }

@@ -49,9 +49,9 @@ import com.tellevik.core.entities.data.request.liveness.LivenessOfferRequest
 
 import d.i.f.security.KeystoreCipher
 
-import app.network.ApiService
+import network.ApiService
 
-import g.b.z
+import io.reactivex.Observable
 
 import io.reactivex.Completable
 
@@ -72,19 +72,19 @@ class RegisterRepositoryImpl @Inject constructor(
     private val api: ApiService
 ) : RegistrationService {
 
-    override fun getBoolStatus(): z<StatusBoolEntity> {
+    override fun getBoolStatus(): Observable<StatusBoolEntity> {
         return api.videoVerificationCompleted()
     }
 
-    override fun getStatus(): z<StatusEntity> {
+    override fun getStatus(): Observable<StatusEntity> {
         return api.changeDeliveryMethod()
     }
 
-    override fun getRegisterToken(phone: String, registerToken: String): z<RegisterTokenEntity> {
+    override fun getRegisterToken(phone: String, registerToken: String): Observable<RegisterTokenEntity> {
         return api.continueRegister(ContinueRegisterRequest(phone, registerToken))
     }
 
-    override fun getDeliveryCities(): z<DeliveryCitiesEntity> {
+    override fun getDeliveryCities(): Observable<DeliveryCitiesEntity> {
         return api.citiesList()
     }
 
@@ -92,15 +92,15 @@ class RegisterRepositoryImpl @Inject constructor(
         return api.checkLiveness(LivenessIdRequest(livenessId))
     }
 
-    override fun getLivenessPhoto(livenessId: String): z<DiiaLivenessPhotoEntity> {
+    override fun getLivenessPhoto(livenessId: String): Observable<DiiaLivenessPhotoEntity> {
         return api.getLivenessPhoto(LivenessIdRequest(livenessId))
     }
 
-    override fun setDelivery(city: String, method: Int): z<RegisterSetDeliveryEntity> {
+    override fun setDelivery(city: String, method: Int): Observable<RegisterSetDeliveryEntity> {
         return api.setDelivery(SetDeliveryRequest(city, method))
     }
 
-    override fun getDeliveryCity(): z<DeliveryCityEntity> {
+    override fun getDeliveryCity(): Observable<DeliveryCityEntity> {
         return api.getDeliveryCity()
     }
 
@@ -118,11 +118,11 @@ class RegisterRepositoryImpl @Inject constructor(
         return api.setNpDelivery(SetNpDeliveryRequest(phone, name, cityName, cityRef, branchName, branchRef, warehouseType, virtualCardId))
     }
 
-    override fun getNpCities(query: String): z<List<NpCityDataEntity>> {
+    override fun getNpCities(query: String): Observable<List<NpCityDataEntity>> {
         return api.searchNpCities(QueryRequest(query))
     }
 
-    override fun sendRequestedDocument(photo: ByteArray, field: String): z<List<RegisterRequestedDocument>> {
+    override fun sendRequestedDocument(photo: ByteArray, field: String): Observable<List<RegisterRequestedDocument>> {
         val time = Date().time
         // The file name is the array's hashCode plus the millisecond time, for example
         // "91827364_1234567890123.jpg". A JVM array's hashCode is identity-based, not
@@ -134,19 +134,19 @@ class RegisterRepositoryImpl @Inject constructor(
     }
 
 
-    override fun getRequestedDocuments(): z<List<RegisterRequestedDocument>> {
+    override fun getRequestedDocuments(): Observable<List<RegisterRequestedDocument>> {
         return api.getRequestedDocuments()
     }
 
-    override fun applyRequestedDocuments(): z<List<RegisterRequestedDocument>> {
+    override fun applyRequestedDocuments(): Observable<List<RegisterRequestedDocument>> {
         return api.applyRequestedDocuments()
     }
 
-    override fun getDeliveryTime(): z<DeliveryTimeEntity> {
+    override fun getDeliveryTime(): Observable<DeliveryTimeEntity> {
         return api.getDeliveryTime()
     }
 
-    override fun setDeliveryTime(time: String, date: String): z<StatusEntity> {
+    override fun setDeliveryTime(time: String, date: String): Observable<StatusEntity> {
         return api.setDeliveryDate(RegisterSetDeliveryDateRequest(time, date))
     }
 
@@ -168,7 +168,7 @@ class RegisterRepositoryImpl @Inject constructor(
         date: String,
         additionalPhone: String?,
         comment: String?
-    ): z<StatusEntity> {
+    ): Observable<StatusEntity> {
         return api.requestCourierDelivery(RegisterRequestDeliveryRequest(city, street, house, building, apartment, time, date, additionalPhone, comment))
     }
 
@@ -180,11 +180,11 @@ class RegisterRepositoryImpl @Inject constructor(
         apartment: String?,
         additionalPhone: String?,
         comment: String?
-    ): z<StatusEntity> {
+    ): Observable<StatusEntity> {
         return api.setCourierAddress(RegisterSetCourierAddressRequest(city, street, house, building, apartment, additionalPhone, comment))
     }
 
-    override fun getCourierCities(): z<List<CourierCityEntity>> {
+    override fun getCourierCities(): Observable<List<CourierCityEntity>> {
         return api.courierCities()
     }
 
@@ -192,17 +192,17 @@ class RegisterRepositoryImpl @Inject constructor(
         return api.setSupport(SetSupportRequest(messenger))
     }
 
-    override fun getNpStreets(cityRef: String): z<List<NpCityDataEntity>> {
+    override fun getNpStreets(cityRef: String): Observable<List<NpCityDataEntity>> {
         return api.searchStreets(NpRefRequest(cityRef))
     }
 
-    override fun getNpWarehouses(cityRef: String, warehouseType: String?): z<List<NpCityDataEntity>> {
+    override fun getNpWarehouses(cityRef: String, warehouseType: String?): Observable<List<NpCityDataEntity>> {
         // The request type is the same as in getNpStreets; warehouseType is an optional filter and
         // may be null.
         return api.searchWarehouses(NpRefRequest(cityRef, warehouseType))
     }
 
-    override fun setDeliveryType(deliveryType: String): z<StatusEntity> {
+    override fun setDeliveryType(deliveryType: String): Observable<StatusEntity> {
         return api.registerStart(RegisterStartProcessRequest(deliveryType))
     }
 
@@ -257,7 +257,7 @@ class RegisterRepositoryImpl @Inject constructor(
         organizationPosition: Int,
         streetId: String?,
         isFop: Boolean
-    ): z<UserTokenEntity> {
+    ): Observable<UserTokenEntity> {
         // One timestamp is shared by every part, so within a single request the file names differ
         // only by each array's hashCode.
         val time = Date().time
@@ -318,25 +318,25 @@ class RegisterRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun getSignedDocument(): z<DocumentResponseEntity> {
+    override fun getSignedDocument(): Observable<DocumentResponseEntity> {
         return api.getSignedDocument()
     }
 
-    override fun getDocument(): z<DocumentResponseEntity> {
+    override fun getDocument(): Observable<DocumentResponseEntity> {
         return api.getDiiaPrevContract()
     }
 
-    override fun getLivenessOffer(uuid: String, sdp: String): z<OfferEntity> {
+    override fun getLivenessOffer(uuid: String, sdp: String): Observable<OfferEntity> {
         // The SDP text is turned into bytes with Kotlin's default UTF-8, then Base64 NO_WRAP, so
         // it travels as a single-line ASCII string.
         return api.getLivenessOffer(LivenessOfferRequest(uuid, Base64.encodeToString(sdp.toByteArray(), Base64.NO_WRAP)))
     }
 
-    override fun getDocumentsCheckedState(): z<DocumentsCheckedStateEntity> {
+    override fun getDocumentsCheckedState(): Observable<DocumentsCheckedStateEntity> {
         return api.documentsCheckedState()
     }
 
-    override fun getCardIssuedState(): z<CardIssuedStateEntity> {
+    override fun getCardIssuedState(): Observable<CardIssuedStateEntity> {
         return api.cardIssuedState()
     }
 
@@ -350,7 +350,7 @@ class RegisterRepositoryImpl @Inject constructor(
         return api.setPaymentAmount(AcceptCreditLimitRequest(amount.toString()))
     }
 
-    override fun startLiveness(): z<IdEntity> {
+    override fun startLiveness(): Observable<IdEntity> {
         return api.startLiveness()
     }
 
@@ -361,7 +361,7 @@ class RegisterRepositoryImpl @Inject constructor(
         return api.setCredentials(SetInfoRequest(name, email, encodeImage))
     }
 
-    override fun createPin(password: String, passwordConfirmation: String): z<StatusEntity> {
+    override fun createPin(password: String, passwordConfirmation: String): Observable<StatusEntity> {
         return api.createPin(CreatePinRequest(password, passwordConfirmation))
     }
 
@@ -369,7 +369,7 @@ class RegisterRepositoryImpl @Inject constructor(
         return api.sendLog(RegisterSaveLogRequest(screen, action, registerToken))
     }
 
-    override fun getRegRefInfo(): z<RegRefInfoEntity> {
+    override fun getRegRefInfo(): Observable<RegRefInfoEntity> {
         return api.getRegRefInfo()
     }
 

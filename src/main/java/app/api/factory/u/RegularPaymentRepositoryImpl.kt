@@ -10,7 +10,7 @@ import com.tellevik.core.entities.data.request.EditRegularPaymentRequest
 import com.tellevik.core.entities.data.request.RegularByIdRequest
 import com.tellevik.core.entities.data.request.RegularExecuteRequest
 import d.i.f.security.KeystoreCipher
-import app.api.network.ApiService
+import network.ApiService
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject

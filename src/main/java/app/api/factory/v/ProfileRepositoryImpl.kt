@@ -10,7 +10,7 @@ import com.tellevik.core.entities.data.request.UpdateMessengerRequest
 import com.tellevik.core.entities.data.request.UpdatePhoneRequest
 import com.tellevik.core.entities.presentation.app.AppMainScreenType
 import com.tellevik.core.entities.presentation.ui.Language
-import app.api.network.ApiService
+import network.ApiService
 import io.reactivex.Completable
 import io.reactivex.Single
 import java.util.Date

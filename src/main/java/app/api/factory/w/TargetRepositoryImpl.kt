@@ -17,7 +17,7 @@ import com.tellevik.core.entities.data.request.TargetWithdrawalRequest
 import com.tellevik.core.entities.data.request.TargetsCreateRequest
 import com.tellevik.core.entities.data.request.TargetsEditRequest
 import com.tellevik.core.entities.data.request.TargetsSendPrevAgreementRequest
-import app.api.network.ApiService
+import network.ApiService
 import io.reactivex.Completable
 import io.reactivex.Single
 import java.util.Date

@@ -15,11 +15,11 @@ import com.tellevik.core.entities.data.request.TransferUkraineRequisitesRequest
 import com.tellevik.core.entities.presentation.transfers.SplitBillAmount
 import io.reactivex.Completable
 import io.reactivex.Observable
-import network.IziApiService
+import network.ApiService
 import javax.inject.Inject
 
 class TransactionRemoteDataSource @Inject constructor(
-    private val api: IziApiService
+    private val api: ApiService
 ) : TransactionApi {
 
     /**

@@ -16,13 +16,13 @@ import com.tellevik.core.entities.data.request.SendDocumentRequest
 import com.tellevik.core.entities.data.request.SendInvitesRequest
 import io.reactivex.Completable
 import io.reactivex.Observable
-import network.IziApiService
+import network.ApiService
 import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
 class ContactsRemoteDataSource @Inject constructor(
-    private val api: IziApiService
+    private val api: ApiService
 ) : ContactsApi {
 
     override fun inviteContacts(numbers: List<String>): Completable =

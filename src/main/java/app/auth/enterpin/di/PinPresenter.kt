@@ -32,9 +32,9 @@ import app.mapper.UserMapper
 import ui.auth.pin.PinDialogPresenter
 import ui.auth.pin.PinDialogView
 import app.debug.DeviceInfo
-import app.mobile.utils.async.launchDelayed
-import app.mobile.utils.bitmap.toBitmapSized
-import app.mobile.utils.bitmap.saveAsPng
+import app.ui.async.launchDelayed
+import app.bitmap.toBitmapSized
+import app.bitmap.saveAsPng
 import app.auth.token.TokenStorage
 import app.navigation2.ScreenRouter
 import app.settings.Settings2
@@ -46,7 +46,7 @@ import app.register.document2.RegisterDataStore
 import app.auth.AuthNavigator
 import app.transfers.state.TransactionState
 import app.utils.CrashReporter
-import app.mobile.client.main.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import d.i.c.crypto.SignatureKeyStore
 import d.i.c.h.w.verification.CardVerificationView
 import app.mobile.utils.prefs.PreferenceManager

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -40,9 +40,9 @@ public final class RestorePasswordFragmentMembersInjector implements MembersInje
 
   @Override
   public void injectMembers(RestorePasswordFragment instance) {
-    // The f_2 call runs before the presenter is assigned. Anything it starts therefore sees the
+    // The DaggerFragment_MembersInjector call runs before the presenter is assigned. Anything it starts therefore sees the
     // presenter field still unset, so keep this order.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

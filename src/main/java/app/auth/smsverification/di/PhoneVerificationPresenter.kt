@@ -14,11 +14,11 @@ import app.presentation.injection.PhoneVerificationUseCase
 import app.presentation.injection.ValidatePhoneUseCase
 import app.ui.phoneverification.BasePhoneVerificationPresenter
 import app.utils.CrashReporter
-import app.utils.extensions.isNotEmpty
+import app.bitmap.isNotEmpty
 import d.i.f.prefs.PreferenceManager2
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
 import com.tellevik.core.entities.presentation.register.Register
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 import java.util.Date
 import java.util.Timer
@@ -44,7 +44,7 @@ class PhoneVerificationPresenter @Inject constructor(
      */
     private var usesDirectVerify = true
 
-    private var verifyingTokenSubject: Subject<Boolean> = b_2.i()
+    private var verifyingTokenSubject: Subject<Boolean> = BehaviorSubject.create()
     private var phone = ""
     private var verifyToken = ""
     /**

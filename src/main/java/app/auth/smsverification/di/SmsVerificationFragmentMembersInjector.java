@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ public final class SmsVerificationFragmentMembersInjector implements MembersInje
   public void injectMembers(SmsVerificationFragment instance) {
     // Runs before smsVerificationPresenter is assigned. Moving it after the presenter line would
     // change what is already set while it runs.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectSmsVerificationPresenter(instance, smsVerificationPresenterProvider.get());
   }
 

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
-import e.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class BankChoiceFragmentInjector implements MembersInjector<BIdBank
   public void injectMembers(BIdBankChoiceFragment instance) {
     // Every injection asks both providers again. Sharing of instances, if any, comes from the
     // binding's scope, not from this class.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -4,7 +4,7 @@ import app.di.usecase.GetBankIdRegistrationStateUseCase
 import app.ui.webview.UrlPresenter
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
-import app.client.utils.bitmap.stripQuery
+import app.bitmap.stripQuery
 import app.client.utils.bitmap.trimUrl
 import d.i.f.prefs.PreferenceManager2
 import com.tellevik.consts.TasConst

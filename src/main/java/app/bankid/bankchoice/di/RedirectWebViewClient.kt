@@ -9,7 +9,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.client.utils.bitmap.isTrue
+import app.bitmap.isTrue
 import app.client.utils.bitmap.tryStartExternalApp
 import java.net.URISyntaxException
 

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
-import e.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class ConfirmFragmentInjector implements MembersInjector<BIdConfirm
   public void injectMembers(BIdConfirmFragment instance) {
     // Providers are read again for each injected instance, so nothing here is reused between
     // fragments.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -2,7 +2,7 @@ package app.bankid.selfie.di
 
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_4_selfie_example.BIdSelfieFragment
-import o.a.d_2
+import permissions.dispatcher.PermissionUtils
 
 private val PERMISSIONS = arrayOf(
     Manifest.permission.CAMERA,
@@ -12,11 +12,11 @@ private val PERMISSIONS = arrayOf(
 private const val REQUEST_CODE = 0
 
 /**
- * Starts the camera at once when d_2.c passes; otherwise the result comes back through
+ * Starts the camera at once when PermissionUtils.hasSelfPermissions passes; otherwise the result comes back through
  * onPermissionResult.
  */
 fun BIdSelfieFragment.requestCameraPermission() {
-    if (d_2.c(activity, *PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *PERMISSIONS)) {
         startCamera(); return
     }
     requestPermissions(PERMISSIONS, REQUEST_CODE)
@@ -26,7 +26,7 @@ fun BIdSelfieFragment.requestCameraPermission() {
  * Results with any other request code are ignored.
  */
 fun BIdSelfieFragment.onPermissionResult(requestCode: Int, grantResults: IntArray) {
-    if (requestCode == REQUEST_CODE && d_2.i(*grantResults)) {
+    if (requestCode == REQUEST_CODE && PermissionUtils.verifyPermissions(*grantResults)) {
         startCamera()
     }
 }

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class MainBudgetFragmentMembersInjector implements MembersInjector<
   public void injectMembers(MainBudgetFragment instance) {
     // Both providers are read on every call. The injector value goes in first, and only then is
     // the presenter field set.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

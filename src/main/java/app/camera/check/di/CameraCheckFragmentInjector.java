@@ -7,12 +7,12 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets up a CameraCheckFragment: first the android injector through f_2.b, then the presenter. A
+ * Sets up a CameraCheckFragment: first the android injector through DaggerFragment_MembersInjector.injectAndroidInjector, then the presenter. A
  * presenter is fetched on every injectMembers call unless its provider reuses one.
  */
 @DaggerGenerated
@@ -34,7 +34,7 @@ public final class CameraCheckFragmentInjector implements MembersInjector<Camera
     @Override
     public void injectMembers(CameraCheckFragment instance) {
         // If this provider throws, the presenter field is never assigned.
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
 
         injectPresenterInstance(instance, presenterInstance.get());
     }

@@ -46,7 +46,7 @@ public final class ConfirmFragmentInjector implements MembersInjector<ActivateCu
   @Override
   public void injectMembers(ActivateCurrencyCardConfirmFragment instance) {
     // Injects the inherited android injector field.
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the inherited field, so supertype members are set before subclass members.
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }

@@ -1,6 +1,6 @@
 package app.card.activation.color;
 
-import app.mobile.common.core.manager.card.CardsView;
+import app.ui.card.CardsView;
 import app.transfers.state.TransactionState;
 import app.ui.profile2.ProfileView;
 import app.navigation2.ScreenRouter;

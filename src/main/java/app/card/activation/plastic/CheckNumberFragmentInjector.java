@@ -45,7 +45,7 @@ public final class CheckNumberFragmentInjector implements MembersInjector<CheckP
   @Override
   public void injectMembers(CheckPlasticCardNumberFragment instance) {
     // Injects the inherited android injector field.
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The subclass field is set last, after the inherited injector field.
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }

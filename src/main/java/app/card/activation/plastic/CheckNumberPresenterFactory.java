@@ -1,6 +1,6 @@
 package app.card.activation.plastic;
 
-import app.mobile.common.core.manager.card.CardsView;
+import app.ui.card.CardsView;
 import app.mobile.common.core.navigation.router.AppRouter;
 import app.presentation.injection.VirtualCardUseCase;
 

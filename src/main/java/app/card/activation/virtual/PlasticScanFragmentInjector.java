@@ -46,7 +46,7 @@ public final class PlasticScanFragmentInjector implements MembersInjector<Plasti
   @Override
   public void injectMembers(PlasticCardActivateScanFragment instance) {
     // Injects the inherited android injector field.
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The presenter is set only after the inherited injector field, which keeps the
     // supertype-first order.
     injectPresenterInstance(instance, presenterInstanceProvider.get());

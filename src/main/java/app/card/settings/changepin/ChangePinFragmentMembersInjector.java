@@ -37,7 +37,7 @@ public final class ChangePinFragmentMembersInjector implements MembersInjector<C
   public void injectMembers(ChangePinFragment instance) {
     // This call gets the fragment and the androidInjectorProvider value, and runs before the
     // presenter is set.
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

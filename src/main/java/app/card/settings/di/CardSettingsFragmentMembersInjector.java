@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -45,7 +45,7 @@ public final class CardSettingsFragmentMembersInjector implements MembersInjecto
   @Override
   public void injectMembers(CardSettingsFragment instance) {
     // hands the dispatching Android injector to the fragment
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // If the first provider throws, this line never runs and the presenter field keeps its
     // previous value.
     injectCardSettingsFragmentPresenter(instance, cardSettingsFragmentPresenterProvider.get());

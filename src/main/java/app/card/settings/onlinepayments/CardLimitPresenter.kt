@@ -16,7 +16,7 @@ class CardLimitPresenter @Inject constructor(
     private val cardLimitManager: CardLimitsView,
     private val setCardLimitsUseCase: SetCardLimitsUseCase,
 
-    private val router: app.card.cards.CardsView
+    private val router: d.i.c.h.w.cards.CardsView
 ) : CardSumPresenter() {
 
     private var cardLimit = 0

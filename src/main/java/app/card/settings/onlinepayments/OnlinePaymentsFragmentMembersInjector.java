@@ -36,7 +36,7 @@ public final class OnlinePaymentsFragmentMembersInjector implements MembersInjec
   public void injectMembers(OnlinePaymentsFragment instance) {
     // This call gets the fragment and the androidInjectorProvider value, and runs before the
     // presenter is set.
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -45,7 +45,7 @@ public final class SolvaLinFragmentInjector implements MembersInjector<CardSetti
   @Override
   public void injectMembers(CardSettingsSolvaLinFragment instance) {
     // Injects the inherited android injector field.
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Set after the inherited injector field, matching supertype-first injection.
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }

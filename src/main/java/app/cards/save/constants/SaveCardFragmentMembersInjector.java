@@ -41,7 +41,7 @@ public final class SaveCardFragmentMembersInjector implements MembersInjector<Sa
   @Override
   public void injectMembers(SaveCardFragment instance) {
     // Injects the Android injector declared by the fragment's base class
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

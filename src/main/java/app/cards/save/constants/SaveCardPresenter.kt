@@ -4,7 +4,7 @@ import android.net.Uri
 import app.scan.card.text.CardOcrHelper
 import app.transfer.presenter.contact.cardinfo.CardInfoPresenter
 import app.presentation.injection.SaveCardsUseCase
-import app.mobile.utils.bitmap.isNotBlank
+import app.bitmap.isNotBlank
 import app.validation.CompositeValidator
 import app.validation.Validator
 import app.validation.rules.NotEmptyValidator

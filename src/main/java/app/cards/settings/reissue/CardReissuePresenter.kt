@@ -14,7 +14,7 @@ import javax.inject.Inject
 class CardReissuePresenter @Inject constructor(private val cardManager: CardsView,
                                                private val cardReissueActivateUseCase: CardVerifyUseCase,
                                                private val databaseUpdateCards: DeleteCards, private val preloadManager: TransactionState,
-                                               private val cardSettingsRouter: app.navigation2.cards.CardsView) : app.card.finish.reissue.CardReissuePresenter() {
+                                               private val cardSettingsRouter: d.i.c.h.w.cards.CardsView) : card.reissue.CardReissuePresenter() {
 	private val cardNumberValidator = CompositeValidator<String>(CardValidator(strict = true))
 	private val handler = Handler()
 	private var cardNumber = ""

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ public final class CheckCardFragmentMembersInjector implements MembersInjector<C
   public void injectMembers(CheckCardFragment instance) {
     // The android injector is handed over before the presenter is set. Both providers are queried
     // again every time.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

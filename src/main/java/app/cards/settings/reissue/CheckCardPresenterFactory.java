@@ -8,7 +8,7 @@ import app.transfers.state.TransactionState;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

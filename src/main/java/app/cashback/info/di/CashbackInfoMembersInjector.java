@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,11 +36,11 @@ public final class CashbackInfoMembersInjector implements MembersInjector<Cashba
 
   /**
    * Both providers are asked anew on each call, so sharing depends on binding scope. The presenter
-   * is set only after f_2.b completes without throwing.
+   * is set only after DaggerFragment_MembersInjector.injectAndroidInjector completes without throwing.
    */
   @Override
   public void injectMembers(CashbackInfoFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

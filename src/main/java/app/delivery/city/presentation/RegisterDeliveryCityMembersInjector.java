@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class RegisterDeliveryCityMembersInjector implements MembersInjecto
   public void injectMembers(RegisterDeliveryCityFragment instance) {
     // The android injector is passed in before the presenter field is set. Both providers are
     // asked again on each injection.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

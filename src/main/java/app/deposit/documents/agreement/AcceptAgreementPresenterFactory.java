@@ -8,12 +8,12 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class AcceptAgreementPresenterFactory implements e_2<AgreementAcceptancePresenter> {
+public final class AcceptAgreementPresenterFactory implements Factory<AgreementAcceptancePresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<AcceptAgreementUseCase> acceptAgreementUseCaseProvider;

@@ -6,13 +6,13 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class OtherDocumentsAcceptAgreementFragmentMembersInjector implements b_2<OtherDocumentsAcceptAgreementFragment> {
+public final class OtherDocumentsAcceptAgreementFragmentMembersInjector implements MembersInjector<OtherDocumentsAcceptAgreementFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<AgreementAcceptancePresenter> presenterInstanceProvider;
@@ -24,7 +24,7 @@ public final class OtherDocumentsAcceptAgreementFragmentMembersInjector implemen
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  public static b_2<OtherDocumentsAcceptAgreementFragment> create(
+  public static MembersInjector<OtherDocumentsAcceptAgreementFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AgreementAcceptancePresenter> presenterInstanceProvider) {
     return new OtherDocumentsAcceptAgreementFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -40,9 +40,9 @@ public final class OtherDocumentsAcceptAgreementFragmentMembersInjector implemen
 
   @Override
   public void injectMembers(OtherDocumentsAcceptAgreementFragment instance) {
-    // The presenter is always written after the f_2 call. Both providers are queried on every
+    // The presenter is always written after the DaggerFragment_MembersInjector call. Both providers are queried on every
     // injectMembers call.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 }

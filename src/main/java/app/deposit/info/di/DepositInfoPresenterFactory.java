@@ -2,7 +2,7 @@ package app.deposit.info.di;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so get() always builds a new presenter, while create() returns one shared

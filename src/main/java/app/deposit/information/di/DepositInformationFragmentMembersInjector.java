@@ -8,8 +8,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -49,7 +49,7 @@ public final class DepositInformationFragmentMembersInjector implements MembersI
   public void injectMembers(DepositInformationFragment instance) {
     // Each call asks every provider again, so whether fragments share a presenter or CardsView
     // depends on how those providers are bound.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectDepositInformationPresenter(instance, depositInformationPresenterProvider.get());
     injectCardManager(instance, cardManagerProvider.get());
   }

@@ -17,7 +17,7 @@ import app.deposit.factory.RegularPaymentUseCase;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

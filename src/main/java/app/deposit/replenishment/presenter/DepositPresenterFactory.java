@@ -10,7 +10,7 @@ import app.navigation2.ScreenRouter;
 import d.i.c.h.w.deposit.DepositView;
 import app.presenter.injection.UpdateDeposit;
 import app.presentation.injection.ProcessingFeeUseCase3;
-import app.presentation.injection.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.result.ResultHandler;
 import app.ui.card.CardsView;
 import app.ui.profile2.ProfileView;

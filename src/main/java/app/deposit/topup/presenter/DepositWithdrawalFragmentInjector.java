@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class DepositWithdrawalFragmentInjector implements MembersInjector<
   public void injectMembers(DepositWithdrawalFragment instance) {
     // Both providers are resolved anew per call, so injecting twice swaps in whatever presenter
     // the provider returns the second time.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class ClosedDepositsFragmentMembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(ClosedDepositsFragment instance) {
-    // Runs before presenterInstance is assigned, so the fragment has no presenter while f_2.b
+    // Runs before presenterInstance is assigned, so the fragment has no presenter while DaggerFragment_MembersInjector.injectAndroidInjector
     // works on it.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

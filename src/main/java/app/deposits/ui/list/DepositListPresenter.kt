@@ -20,7 +20,7 @@ class DepositListPresenter @Inject constructor(
     private val depositManager: DepositStorage,
     private val userManager: ProfileView,
     private val context: Context
-): app.deposit.list.DepositListPresenter() {
+): app.presentation.mvp.contract.deposits.list.DepositListPresenter() {
 
     private val depositShowDecorator = DepositFormatter()
 

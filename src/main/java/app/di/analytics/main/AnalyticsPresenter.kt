@@ -15,7 +15,7 @@ import app.settings.Settings2
 import app.ui.budget.BudgetPeriodView
 import app.ui.profile2.ProfileView
 import app.utils.DateRange
-import app.utils.formatDate
+import app.bitmap.formatDate
 import app.utils.parseDateWithFormat
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
 import com.tellevik.core.entities.presentation.analytics.AnalyticsState.LOAD

@@ -3,8 +3,8 @@ package app.di.creditlimit.changeoverdraft
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.creditLimit.changeOverdraft.ChangeOverdraftFragment
 import com.tellevik.core.entities.presentation.creditLimit.changeOverdraft.OverdraftPhotoType
-import o.a.b_2
-import o.a.d_2
+import permissions.dispatcher.GrantableRequest
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Results carrying any other request code are ignored by onRequestPermissionsResult.
@@ -17,7 +17,7 @@ private val permissions = arrayOf(
 )
 
 // Request to resume once the user has granted the permissions
-private var pendingRequest: b_2? = null
+private var pendingRequest: GrantableRequest? = null
 
 fun getPermissions() = permissions
 
@@ -30,8 +30,8 @@ fun ChangeOverdraftFragment.onRequestPermissionsResult(
     // The pending request is dropped whether or not the result passes, so after a denial
     // requestPhotoPermissions must be called again.
     if (requestCode == permissionRequestCode) {
-        if (d_2.i(*grantResults)) {
-            pendingRequest?.b()
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
+            pendingRequest?.grant()
         }
         pendingRequest = null
     }
@@ -39,7 +39,7 @@ fun ChangeOverdraftFragment.onRequestPermissionsResult(
 
 fun ChangeOverdraftFragment.requestPhotoPermissions(
     title: Int, scope: OverdraftPhotoType
-) = d_2.c(getActivity(), *getPermissions()).let {
+) = PermissionUtils.hasSelfPermissions(getActivity(), *getPermissions()).let {
     if (it) {
         showPhotoTitle(title, scope)
     } else {

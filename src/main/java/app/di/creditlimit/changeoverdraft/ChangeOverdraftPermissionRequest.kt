@@ -2,7 +2,7 @@ package app.di.creditlimit.changeoverdraft
 
 import com.tellevik.client.iziclient.presentation.creditLimit.changeOverdraft.ChangeOverdraftFragment
 import com.tellevik.core.entities.presentation.creditLimit.changeOverdraft.OverdraftPhotoType
-import o.a.b_2
+import permissions.dispatcher.GrantableRequest
 import java.lang.ref.WeakReference
 
 /**
@@ -13,7 +13,7 @@ class ChangeOverdraftPermissionRequest(
     target: ChangeOverdraftFragment,
     private val title: Int,
     private val scope: OverdraftPhotoType
-) : b_2 {
+) : GrantableRequest {
 
     /**
      * Held weakly so a pending request does not keep a gone fragment reachable.
@@ -22,12 +22,12 @@ class ChangeOverdraftPermissionRequest(
 
     override fun cancel() {}
 
-    override fun a() {
+    override fun proceed() {
         // Does nothing once the fragment has been collected.
         target.get()?.requestPermissions(getPermissions(), getRequestCode()) ?: return
     }
 
-    override fun b() {
+    override fun grant() {
         target.get()?.showPhotoTitle(title, scope) ?: return
     }
 

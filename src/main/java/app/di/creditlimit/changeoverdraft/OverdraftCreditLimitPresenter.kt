@@ -12,9 +12,9 @@ import app.navigation2.ScreenRouter
 import d.i.c.h.w.cardinfo.CardInfoView
 import app.view.ViewProvider
 import app.presentation.injection.SetCardIncomeUseCase
-import app.main.feature.module.presentation.imagepicker.mapper.toImagePickerSources
-import app.main.utils.formatPhone
-import app.main.utils.toJpegBytes
+import toolbar.utils.toImagePickerSources
+import app.utils.formatPhone
+import app.bitmap.toJpegBytes
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import com.tellevik.core.entities.presentation.creditLimit.changeOverdraft.OverdraftConfirmId
 import com.tellevik.core.entities.presentation.creditLimit.changeOverdraft.OverdraftCreditLimitState

@@ -1,6 +1,6 @@
 package app.di.creditlimit.chat
 
-import app.bank.client.main.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.creditLimit.messengers.MessengersPresenter
 import app.ui.profile2.ProfileView
 import app.ui.sharing.SharingView

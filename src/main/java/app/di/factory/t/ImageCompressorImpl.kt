@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 import toolbar.utils.ImagePickerSourcesMapper
 import app.imagepicker.ImagePickerStorage
-import com.app.utils.bitmap.saveAsJpeg
-import com.app.utils.loadOriented
+import app.bitmap.saveAsJpeg
+import app.utils.loadOriented
 import com.tellevik.core.entities.presentation.common.ImagePickerSources
 import com.mlsdev.rximagepicker.RxImagePicker
 import io.reactivex.Observable

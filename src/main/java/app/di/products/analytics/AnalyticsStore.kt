@@ -1,7 +1,7 @@
 package app.di.products.analytics
 
 import androidx.lifecycle.MutableLiveData
-import app.di.core.data.analytics.repository.AnalyticsRepository
+import app.analytics2.AnalyticsStore as AnalyticsRepository
 import app.utils.DateRange
 import com.tellevik.core.entities.data.AnalyticsBalanceEntity
 import com.tellevik.core.entities.data.AnalyticsMonthEntity

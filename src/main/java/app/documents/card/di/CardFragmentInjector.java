@@ -8,7 +8,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class CardFragmentInjector implements MembersInjector<OtherDocument
   @Override
   public void injectMembers(OtherDocumentsCardFragment instance) {
     // Sets the base fragment's android injector.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     // The presenter is assigned after the base-class step. presenter.get() runs on every
     // injection, so each fragment gets whatever the provider returns at that moment.
     injectPresenter(instance, presenter.get());

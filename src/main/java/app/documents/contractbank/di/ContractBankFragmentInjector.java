@@ -8,7 +8,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class ContractBankFragmentInjector implements MembersInjector<Other
   @Override
   public void injectMembers(OtherDocumentsContractBankFragment instance) {
     // Sets the base fragment's android injector.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     // This runs after the base-class injector is set, so the presenter is the last field assigned.
     // A new presenter.get() call happens per fragment injected.
     injectPresenter(instance, presenter.get());

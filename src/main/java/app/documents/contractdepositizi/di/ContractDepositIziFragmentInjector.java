@@ -8,7 +8,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class ContractDepositIziFragmentInjector implements MembersInjector
   @Override
   public void injectMembers(OtherContractDepositIziFragment instance) {
     // Sets the base fragment's android injector.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     // The presenter is set after the base-class step. The provider is queried once per
     // injectMembers call, so repeated injection can replace the presenter.
     injectPresenter(instance, presenter.get());

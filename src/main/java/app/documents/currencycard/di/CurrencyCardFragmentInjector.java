@@ -8,7 +8,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class CurrencyCardFragmentInjector implements MembersInjector<Other
   @Override
   public void injectMembers(OtherDocumentsCurrencyCardFragment instance) {
     // Sets the base fragment's android injector.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     // The presenter is assigned after the base-class step. presenter.get() is called on each
     // injection, so one fragment instance can get a different presenter if injected twice.
     injectPresenter(instance, presenter.get());

@@ -8,7 +8,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class DepositFragmentInjector implements MembersInjector<OtherDocum
   @Override
   public void injectMembers(OtherDocumentsDepositFragment instance) {
     // Sets the base fragment's android injector.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     // The presenter is set after the base-class injector. A fresh presenter.get() call happens on
     // every injectMembers call.
     injectPresenter(instance, presenter.get());

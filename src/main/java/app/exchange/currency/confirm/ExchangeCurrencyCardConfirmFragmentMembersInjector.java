@@ -7,13 +7,13 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the presenter on an ExchangeCurrencyCardConfirmFragment, always after passing the
- * DispatchingAndroidInjector to f_2.b.
+ * DispatchingAndroidInjector to DaggerFragment_MembersInjector.injectAndroidInjector.
  */
 @DaggerGenerated
 public final class ExchangeCurrencyCardConfirmFragmentMembersInjector implements MembersInjector<ExchangeCurrencyCardConfirmFragment> {
@@ -46,9 +46,9 @@ public final class ExchangeCurrencyCardConfirmFragmentMembersInjector implements
 
   @Override
   public void injectMembers(ExchangeCurrencyCardConfirmFragment instance) {
-    // Both providers are read anew on each call. If the presenter provider throws, f_2.b has
+    // Both providers are read anew on each call. If the presenter provider throws, DaggerFragment_MembersInjector.injectAndroidInjector has
     // already run.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 }

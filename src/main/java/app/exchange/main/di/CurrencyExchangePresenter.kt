@@ -8,13 +8,13 @@ import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.transfers.TransfersSentView
 import app.exchange.calc.ExchangeCalcPresenter
-import app.client.feature.wallet.domain.usecase.TransactionStatusUseCase
+import app.deposit.factory.TransactionStatusUseCase
 import app.presentation.injection.TransferStatusUseCase
 import d.i.a.a.e.a.currencyexchange.ProcessingFeeUseCase
 import app.currency.exchange.ExchangeRateConverter
 import app.client.utils.extensions.logE
 import app.client.utils.extensions.showMessage
-import app.client.utils.extensions.toDoubleOrZero
+import app.bitmap.toDoubleOrZero
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.exchange.main.CurrencySpinnerItem

@@ -7,13 +7,13 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the presenter on an ExchangeMainFragment after passing the DispatchingAndroidInjector to
- * f_2.b.
+ * DaggerFragment_MembersInjector.injectAndroidInjector.
  */
 @DaggerGenerated
 public final class ExchangeMainFragmentMembersInjector implements MembersInjector<ExchangeMainFragment> {
@@ -48,7 +48,7 @@ public final class ExchangeMainFragmentMembersInjector implements MembersInjecto
   public void injectMembers(ExchangeMainFragment instance) {
     // Both providers are queried on every injection. Scope, and so whether instances are shared,
     // is decided by the bindings behind them.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 }

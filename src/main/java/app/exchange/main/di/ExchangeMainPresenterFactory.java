@@ -2,7 +2,7 @@ package app.exchange.main.di;
 
 import android.content.Context;
 
-import app.client.main.core.domain.usecase.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.presentation.injection.TransferStatusUseCase;
 import app.ui.card.CardsView;
 import app.bonus3.BonusRepository;

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class SelectTransactionMembersInjector implements MembersInjector<I
 
   @Override
   public void injectMembers(InstallmentsSelectTransactionFragment instance) {
-    f_2.b(instance, injectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -7,10 +7,10 @@ import com.tellevik.core.entities.data.AnalyticsMonthEntity
 import com.tellevik.core.entities.data.AnalyticsWithDateEntity
 import com.tellevik.core.entities.data.request.AnalyticsGetRequest
 import com.tellevik.core.entities.data.request.AnalyticsMonthRequest
-import g.b.z
+import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
-import network.IziApiService
+import network.ApiService
 
 /**
  * Each method forwards to the matching api call and returns its result as is, with no mapping,
@@ -20,25 +20,25 @@ import network.IziApiService
 class AnalyticsRepositoryImpl
 @Inject
 constructor(
-    private val api: IziApiService
+    private val api: ApiService
 ): AnalyticsDataApi {
 
     // Null start or end dates go into the request unchanged, and no check is made that start
     // precedes end.
-    override fun getAnalyticsInfo(startDate: String?, endDate: String?): z<AnalyticsInfoEntity> {
+    override fun getAnalyticsInfo(startDate: String?, endDate: String?): Observable<AnalyticsInfoEntity> {
         return api.getAnalyticsInfo(AnalyticsGetRequest(startDate, endDate))
     }
 
     // month is passed through with no range check.
-    override fun getMonthAnalytics(month: Int): z<AnalyticsMonthEntity> {
+    override fun getMonthAnalytics(month: Int): Observable<AnalyticsMonthEntity> {
         return api.getAnalyticsMonth(AnalyticsMonthRequest(month))
     }
 
-    override fun getAnalyticsWithDate(startDate: String?, endDate: String?): z<AnalyticsWithDateEntity> {
+    override fun getAnalyticsWithDate(startDate: String?, endDate: String?): Observable<AnalyticsWithDateEntity> {
         return api.getAnalyticsWithDate(AnalyticsGetRequest(startDate, endDate))
     }
 
-    override fun getBalanceAnalytics(): z<AnalyticsBalanceEntity> {
+    override fun getBalanceAnalytics(): Observable<AnalyticsBalanceEntity> {
         return api.getAnalyticsBalance()
     }
 }

@@ -17,11 +17,11 @@ import com.tellevik.core.entities.data.request.PhoneValidationRequest
 import com.tellevik.core.entities.data.request.PhoneVerificationRequest
 import com.tellevik.core.entities.data.request.SaveFirebaseRequest
 import com.tellevik.core.entities.data.request.SetNewPasswordRequest
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
-import network.IziApiService
+import network.ApiService
 
 /**
  * Each encrypt or decrypt step builds a new KeystoreCipher, and sensitive fields are encrypted
@@ -30,16 +30,16 @@ import network.IziApiService
 @Singleton
 class AuthRepositoryImpl
 @Inject
-constructor(private val api: IziApiService) : AuthApi {
+constructor(private val api: ApiService) : AuthApi {
 
     // A null rememberMe is sent as is.
-    override fun login(rememberMe: Boolean?): z<LoginEntity> {
+    override fun login(rememberMe: Boolean?): Observable<LoginEntity> {
         return api.login(LoginRequest(rememberMe))
     }
 
     // The three token requests share the literal "2" and the same decryptString input, so change
     // them together.
-    override fun refreshToken(refreshToken: String): z<TokenEntity> {
+    override fun refreshToken(refreshToken: String): Observable<TokenEntity> {
         return api.refreshOAuthToken(
             OAuthTokenRefreshRequest(
                 "refresh_token",
@@ -57,10 +57,10 @@ constructor(private val api: IziApiService) : AuthApi {
         expDate: String,
         secretKey: String,
         cvv2: String
-    ): z<TokenEntity> {
+    ): Observable<TokenEntity> {
         // All five phone and card fields are encrypted with the two-argument call before the
         // request is sent.
-        return api.restorePasswordToken(
+        return api.restorePasswordOAuthToken(
             OAuthRestorePasswordRequest(
                 "restore_password",
                 "2",
@@ -76,7 +76,7 @@ constructor(private val api: IziApiService) : AuthApi {
     }
 
     // The two values are encrypted separately, and nothing here checks that they match.
-    override fun setPassword(password: String, passwordConfirmation: String): a_2 {
+    override fun setPassword(password: String, passwordConfirmation: String): Completable {
         return api.setNewPassword(
             SetNewPasswordRequest(
                 KeystoreCipher().encryptString(password, true),
@@ -91,7 +91,7 @@ constructor(private val api: IziApiService) : AuthApi {
         secretKey: String,
         checkExists: Boolean,
         actionUuid: String?
-    ): z<PhoneValidationEntity> {
+    ): Observable<PhoneValidationEntity> {
         // Only the phone is encrypted here; phoneModel, secretKey and a possibly null actionUuid
         // go as given.
         return api.validatePhone(
@@ -108,7 +108,7 @@ constructor(private val api: IziApiService) : AuthApi {
     override fun acceptAgreement(
         code: String,
         accept: Boolean
-    ): z<AcceptAgreementResponseEntity> {
+    ): Observable<AcceptAgreementResponseEntity> {
         return api.acceptAgreement(
             AcceptAgreementRequest(
                 code,
@@ -123,7 +123,7 @@ constructor(private val api: IziApiService) : AuthApi {
             code: String,
             verify: Boolean,
             actionUuid: String?
-    ): z<PhoneVerificationEntity> {
+    ): Observable<PhoneVerificationEntity> {
         // Only the phone is encrypted. Token, code and a possibly null actionUuid go as given.
         return api.verifyPhone(
                 PhoneVerificationRequest(
@@ -136,7 +136,7 @@ constructor(private val api: IziApiService) : AuthApi {
         )
     }
 
-    override fun logout(): a_2 {
+    override fun logout(): Completable {
         return api.logout()
     }
 
@@ -148,7 +148,7 @@ constructor(private val api: IziApiService) : AuthApi {
             verifyingToken: String?,
             inviteLink: String?,
             phoneModel: String?
-    ): z<TokenEntity> {
+    ): Observable<TokenEntity> {
         // Phone, password and secretKey are encrypted here, whereas validatePhone sends secretKey
         // as given. The nullable code, verifying token, invite link and phone model are forwarded
         // unchanged.
@@ -169,7 +169,7 @@ constructor(private val api: IziApiService) : AuthApi {
         )
     }
 
-    override fun revokeToken(token: String): a_2 {
+    override fun revokeToken(token: String): Completable {
         return api.saveFirebaseToken(
             SaveFirebaseRequest(
                 token
@@ -183,7 +183,7 @@ constructor(private val api: IziApiService) : AuthApi {
         newPasswordConfirmation: String,
         token: String,
         code: String
-    ): a_2 {
+    ): Completable {
         // Uses the one-argument encryptString, unlike the other methods here that pass true.
         // Nothing checks that the new password and its confirmation match.
         return api.changePassword(

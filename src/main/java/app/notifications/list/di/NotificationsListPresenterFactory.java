@@ -5,7 +5,7 @@ import app.presentation.injection.NotificationsPageUseCase;
 import app.presentation.injection.NotificationsMarkReadUseCase;
 import app.mapper.NotificationMapper;
 import app.navigation2.ScreenRouter;
-import app.core.common.presentation.ui.notifications4.NotificationsView;
+import app.notifications4.NotificationsView;
 import app.contacts4.ContactsStorage;
 import app.ui.profile2.ProfileView;
 import app.presentation.notifications.NotificationScreen;

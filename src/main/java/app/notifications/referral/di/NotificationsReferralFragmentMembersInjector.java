@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,12 +35,12 @@ public final class NotificationsReferralFragmentMembersInjector implements Membe
     }
 
     /**
-     * The f_2.b call with the Android injector runs before the presenter is assigned. Each call
+     * The DaggerFragment_MembersInjector.injectAndroidInjector call with the Android injector runs before the presenter is assigned. Each call
      * asks the provider again.
      */
     @Override
     public void injectMembers(NotificationsReferralAccruedNotificationFragment instance) {
-        f_2.b(instance, this.androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
         injectPresenterInstance(instance, this.presenter.get());
     }
 

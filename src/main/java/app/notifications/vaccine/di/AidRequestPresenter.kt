@@ -1,6 +1,6 @@
 package app.notifications.vaccine.di
 
-import app.config.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.navigation2.ScreenRouter
 import app.notifications.hub.NotificationsHubPresenter
 import app.presentation.notifications.NotificationScreen

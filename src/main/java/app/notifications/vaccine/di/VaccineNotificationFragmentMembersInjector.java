@@ -8,8 +8,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class VaccineNotificationFragmentMembersInjector implements b_2<NotificationsVaccineNotificationFragment> {
+public final class VaccineNotificationFragmentMembersInjector implements MembersInjector<NotificationsVaccineNotificationFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<AidRequestPresenter> presenterInstanceProvider;
@@ -34,7 +34,7 @@ public final class VaccineNotificationFragmentMembersInjector implements b_2<Not
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  public static b_2<NotificationsVaccineNotificationFragment> create(
+  public static MembersInjector<NotificationsVaccineNotificationFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AidRequestPresenter> presenterInstanceProvider) {
     return new VaccineNotificationFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -44,7 +44,7 @@ public final class VaccineNotificationFragmentMembersInjector implements b_2<Not
   public void injectMembers(NotificationsVaccineNotificationFragment instance) {
     // The injector is set first, so if the presenter provider then throws, the fragment keeps the
     // injector and has no presenter.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -5,7 +5,7 @@ import app.presentation.notifications.NotificationScreen;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class VaccineNotificationPresenterFactory implements e_2<AidRequestPresenter> {
+public final class VaccineNotificationPresenterFactory implements Factory<AidRequestPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
   private final Provider<NotificationScreen> routerProvider;

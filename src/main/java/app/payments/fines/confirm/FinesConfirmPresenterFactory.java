@@ -3,7 +3,7 @@ package app.payments.fines.confirm;
 import android.content.Context;
 
 import app.presentation.injection.ProcessingFeeUseCase2;
-import app.client.android.main.domain.usecase.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.fines.ui.CheckFine3dsStatus;
 import app.velvetec.GetPhoneChargeUseCase;
 import app.ui.card.CardsView;

@@ -1,7 +1,7 @@
 package app.payments.phone.replenish
 
 import android.content.Context
-import app.main.client.mobile.domain.usecase.TransactionStatusUseCase
+import app.deposit.factory.TransactionStatusUseCase
 import app.velvetec.GetPhoneChargeUseCase
 import app.bubble.factory.BubbleNotificationManager
 import app.ui.card.CardsView
@@ -15,7 +15,7 @@ import transfers.navigation.TransfersNavigator
 import app.confirmnumber.ConfirmNumberPresenter
 import app.utils.PhoneUtils
 import app.bitmap.MessageUtils
-import app.main.utils.extensions.digitsOnly
+import app.bitmap.digitsOnly
 import ua.izibank.app.R
 
 import com.tellevik.core.entities.data.PaymentsPhoneCreateEntity

@@ -8,7 +8,7 @@ import app.favorites2.FavoritePaymentStorage;
 import app.navigation2.ScreenRouter;
 import app.payment.regular2.RegularPaymentStore;
 import app.velvetec.GetPhoneChargeUseCase;
-import app.presentation.injection.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.result.ResultHandler;
 import transfers.navigation.TransfersNavigator;
 import app.ui.card.CardsView;
@@ -16,7 +16,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class ReplenishMobileConfirmFragment_MembersInjector implements Mem
 
   @Override
   public void injectMembers(ReplenishMobileConfirmFragment instance) {
-    // This runs before presenterInstance is assigned, so anything f_2.b triggers still sees the
+    // This runs before presenterInstance is assigned, so anything DaggerFragment_MembersInjector.injectAndroidInjector triggers still sees the
     // fragment's previous presenter.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterInstance.get());
   }
 

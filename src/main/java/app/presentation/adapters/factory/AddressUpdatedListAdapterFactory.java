@@ -6,7 +6,7 @@ import com.tellevik.client.iziclient.presentation.adapters.AddressUpdatedListAda
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import com.tellevik.client.iziclient.presentation.adapters.AgreementsListAdapter
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory that returns a new AgreementsListAdapter per get(). create() always returns

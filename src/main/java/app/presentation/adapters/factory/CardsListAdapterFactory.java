@@ -4,7 +4,7 @@ import com.tellevik.client.iziclient.presentation.adapters.CardsListAdapter;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory that returns a new CardsListAdapter per get(). create() always gives the

@@ -4,7 +4,7 @@ import com.tellevik.client.iziclient.presentation.adapters.CompanyHistoryListAda
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new CompanyHistoryListAdapter on every get(). The factory has no state, so one shared

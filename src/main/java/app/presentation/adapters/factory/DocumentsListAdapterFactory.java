@@ -4,7 +4,7 @@ import com.tellevik.client.iziclient.presentation.adapters.DocumentsListAdapter;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory that returns a fresh DocumentsListAdapter per get(). create() always hands

@@ -4,7 +4,7 @@ import com.tellevik.client.iziclient.presentation.adapters.SubscriptionListAdapt
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -5,10 +5,10 @@ import com.tellevik.core.entities.presentation.transfers.TransactionListItem;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
-import i.Unit;
-import i.s1.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import javax.inject.Provider;
 

@@ -21,9 +21,9 @@ import app.presenter.injection.SaveSplitBills
 import app.velvetec.CreatePaymentsPhoneUseCase
 import app.bitmap.ColorUtils
 import app.bitmap.MessageUtils
-import app.utils.bitmap.digitsOnly
+import app.bitmap.digitsOnly
 import app.utils.bitmap.isNotEmptyList
-import app.utils.bitmap.maskCardNumber
+import app.bitmap.maskCardNumber
 import app.utils.resourceUri
 import d.i.f.security.KeystoreCipher
 import com.github.mikephil.charting.data.BarEntry

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,9 +37,9 @@ public final class CreditSetLimitFragmentMembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(CreditSetLimitFragment instance) {
-    // Runs before the presenter is assigned, so setLimitPresenter is still unset while f_2.b works
+    // Runs before the presenter is assigned, so setLimitPresenter is still unset while DaggerFragment_MembersInjector.injectAndroidInjector works
     // on the fragment.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectSetLimitPresenter(instance, setLimitPresenterProvider.get());
   }
 

@@ -2,7 +2,7 @@ package app.presentation.creditlimit.setlimit
 
 import com.tellevik.client.iziclient.presentation.creditLimit.setLimit.CreditSetLimitFragment
 import com.tellevik.core.entities.presentation.creditLimit.setLimit.CreditPhotoType
-import o.a.b_2
+import permissions.dispatcher.GrantableRequest
 import java.lang.ref.WeakReference
 
 /**
@@ -13,18 +13,18 @@ class SetLimitPermissionRequest(
     target: CreditSetLimitFragment,
     private val title: Int,
     private val scope: CreditPhotoType
-) : b_2 {
+) : GrantableRequest {
 
     private val target: WeakReference<CreditSetLimitFragment?>
 
     override fun cancel() {}
 
-    override fun a() {
-        // If the fragment has been collected, this call and b both return without effect.
+    override fun proceed() {
+        // If the fragment has been collected, this call and grant both return without effect.
         target.get()?.requestPermissions(getPermissions(), getRequestCode()) ?: return
     }
 
-    override fun b() {
+    override fun grant() {
         target.get()?.showPhotoTitle(title, scope) ?: return
     }
 

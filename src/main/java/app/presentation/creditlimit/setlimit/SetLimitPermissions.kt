@@ -3,8 +3,8 @@ package app.presentation.creditlimit.setlimit
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.creditLimit.setLimit.CreditSetLimitFragment
 import com.tellevik.core.entities.presentation.creditLimit.setLimit.CreditPhotoType
-import o.a.b_2
-import o.a.d_2
+import permissions.dispatcher.GrantableRequest
+import permissions.dispatcher.PermissionUtils
 
 /**
  * This differs from the overdraft flow's code 3, so each handler reacts only to its own results.
@@ -17,7 +17,7 @@ private val permissions = arrayOf(
 )
 
 // Request to resume once the user has granted the permissions
-private var pendingRequest: b_2? = null
+private var pendingRequest: GrantableRequest? = null
 
 fun getPermissions() = permissions
 
@@ -30,8 +30,8 @@ fun CreditSetLimitFragment.onRequestPermissionsResult(
     // The pending request is dropped on both grant and denial, so a new request is needed after a
     // denial.
     if (requestCode == permissionRequestCode) {
-        if (d_2.i(*grantResults)) {
-            pendingRequest?.b()
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
+            pendingRequest?.grant()
         }
         pendingRequest = null
     }
@@ -39,7 +39,7 @@ fun CreditSetLimitFragment.onRequestPermissionsResult(
 
 fun CreditSetLimitFragment.requestPhotoPermissions(
     title: Int, scope: CreditPhotoType
-) = d_2.c(getActivity(), *getPermissions()).let {
+) = PermissionUtils.hasSelfPermissions(getActivity(), *getPermissions()).let {
     if (it) {
         showPhotoTitle(title, scope)
     } else {

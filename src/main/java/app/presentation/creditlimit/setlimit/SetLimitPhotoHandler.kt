@@ -2,7 +2,7 @@ package app.presentation.creditlimit.setlimit
 
 import android.net.Uri
 import app.bank.client.main.presenters.creditlimit.setlimit.CreditSetLimitPresenter.PollQuestion
-import app.bank.utils.toJpegBytes
+import app.bitmap.toJpegBytes
 import com.tellevik.core.entities.presentation.creditLimit.setLimit.CreditConfirmId
 import com.tellevik.core.entities.presentation.creditLimit.setLimit.CreditLimitState
 import com.tellevik.core.entities.presentation.creditLimit.setLimit.CreditPhotoType

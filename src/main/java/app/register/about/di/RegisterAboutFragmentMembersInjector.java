@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class RegisterAboutFragmentMembersInjector implements MembersInject
   @Override
   public void injectMembers(RegisterAboutFragment instance) {
     // Inject the base fragment's Android injector.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the base-class step, so the presenter is set only once the inherited members are
     // in place. Each injection calls get() again, so reuse depends on the binding's scope.
     injectPresenterInstance(instance, presenterInstanceProvider.get());

@@ -11,13 +11,13 @@ private const val REQUEST_CODE = 13
 private val STORAGE_PERMISSIONS = arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
 
 fun RegisterAboutFragment.onPermissionsResult(requestCode: Int, grantResults: IntArray) {
-    if (requestCode == REQUEST_CODE && o.a.d_2.i(*grantResults)) {
+    if (requestCode == REQUEST_CODE && permissions.dispatcher.PermissionUtils.verifyPermissions(*grantResults)) {
         openGallery()
     }
 }
 
 fun RegisterAboutFragment.requestStoragePermission() {
-    if (o.a.d_2.c(activity, *STORAGE_PERMISSIONS)) {
+    if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, *STORAGE_PERMISSIONS)) {
         openGallery()
     } else {
         requestPermissions(STORAGE_PERMISSIONS, REQUEST_CODE)

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class AddressFragmentMembersInjector implements MembersInjector<Reg
   @Override
   public void injectMembers(RegisterAddressFragment instance) {
     // Inject the base fragment's Android injector.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the inherited injector is set. A new get() per injection means presenter reuse
     // depends on how the binding is scoped.
     injectPresenterInstance(instance, presenterInstanceProvider.get());

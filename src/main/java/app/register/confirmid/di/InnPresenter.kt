@@ -6,13 +6,13 @@ import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
 import app.register.pin.PinPresenter
 import app.ui.profile2.ProfileView
-import app.mobile.utils.extensions.isTrue
+import app.bitmap.isTrue
 import app.validation.CompositeValidator
 import app.validation.rules.PhoneValidator
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import com.tellevik.core.entities.presentation.register.DocumentType
-import app.mobile.client.main.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import d.i.f.prefs.PreferenceManager2
 import ua.izibank.app.R
 import javax.inject.Inject

@@ -9,7 +9,7 @@ import app.presentation.register.RegisterFlowScreen;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * constructor, so each call yields a separate presenter.
  */
 @DaggerGenerated
-public final class PhonePresenterFactory implements e_2<CourierAddressPresenter> {
+public final class PhonePresenterFactory implements Factory<CourierAddressPresenter> {
   private final Provider<RegisterDataStore> registerManager;
 
   private final Provider<RegisterFlowScreen> router;

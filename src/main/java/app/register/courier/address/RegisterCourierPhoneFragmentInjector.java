@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * missing dependency surfaces at injection time, not at construction.
  */
 @DaggerGenerated
-public final class RegisterCourierPhoneFragmentInjector implements b_2<RegisterCourierPhoneFragment> {
+public final class RegisterCourierPhoneFragmentInjector implements MembersInjector<RegisterCourierPhoneFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
   private final Provider<CourierAddressPresenter> presenter;
@@ -28,7 +28,7 @@ public final class RegisterCourierPhoneFragmentInjector implements b_2<RegisterC
     this.presenter = presenterInstanceProvider;
   }
 
-  public static b_2<RegisterCourierPhoneFragment> create(
+  public static MembersInjector<RegisterCourierPhoneFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CourierAddressPresenter> presenterInstanceProvider) {
     return new RegisterCourierPhoneFragmentInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -46,7 +46,7 @@ public final class RegisterCourierPhoneFragmentInjector implements b_2<RegisterC
   public void injectMembers(RegisterCourierPhoneFragment instance) {
     // The android injector is handed over first and the presenter second. Both are fetched anew on
     // every call.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenter(instance, presenter.get());
   }
 }

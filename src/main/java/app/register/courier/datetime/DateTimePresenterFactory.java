@@ -9,7 +9,7 @@ import app.presentation.register.RegisterFlowScreen;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * constructor, so each call returns a new presenter.
  */
 @DaggerGenerated
-public final class DateTimePresenterFactory implements e_2<DeliveryDatePresenter> {
+public final class DateTimePresenterFactory implements Factory<DeliveryDatePresenter> {
   private final Provider<RegisterDataStore> registerManager;
 
   private final Provider<PreferenceManager2> preferenceManager;

@@ -9,7 +9,7 @@ import app.register.date.DatePresenter
 import app.register.document2.RegisterDataStore
 import app.utils.formatLocalized
 import app.utils.formatUtc
-import app.utils.parseDate
+import app.bitmap.parseDate
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * until injectMembers runs, and a null provider only fails at that point.
  */
 @DaggerGenerated
-public final class RegisterCourierDateTimeFragmentInjector implements b_2<RegisterCourierDateTimeFragment> {
+public final class RegisterCourierDateTimeFragmentInjector implements MembersInjector<RegisterCourierDateTimeFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
   private final Provider<DeliveryDatePresenter> presenter;
@@ -28,7 +28,7 @@ public final class RegisterCourierDateTimeFragmentInjector implements b_2<Regist
     this.presenter = presenterInstanceProvider;
   }
 
-  public static b_2<RegisterCourierDateTimeFragment> create(
+  public static MembersInjector<RegisterCourierDateTimeFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<DeliveryDatePresenter> presenterInstanceProvider) {
     return new RegisterCourierDateTimeFragmentInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -46,7 +46,7 @@ public final class RegisterCourierDateTimeFragmentInjector implements b_2<Regist
   public void injectMembers(RegisterCourierDateTimeFragment instance) {
     // The android injector goes in before the presenter. Each call asks both providers for a fresh
     // value.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenter(instance, presenter.get());
   }
 }

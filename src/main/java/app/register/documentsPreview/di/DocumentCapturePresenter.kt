@@ -10,8 +10,8 @@ import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
 import app.ui.capture.CapturePresenter
-import app.main.utils.isValidInn
-import app.main.utils.toJpegBytes
+import app.utils.isValidInn
+import app.bitmap.toJpegBytes
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import com.tellevik.core.entities.presentation.camera.CameraFlowFactory
 import com.tellevik.core.entities.presentation.camera.CameraFlowRes

@@ -2,7 +2,7 @@ package app.register.documentsPreview.di
 
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.register.documentsPreview.RegisterDocumentsPreviewFragment
-import o.a.d_2
+import permissions.dispatcher.PermissionUtils
 
 /**
  * The result handler matches on this code. Both must use the same constant.
@@ -16,7 +16,7 @@ private val storagePermissions = arrayOf(
 fun RegisterDocumentsPreviewFragment.checkStoragePermission() {
     val activity = activity
     // Asks for the permission only when the check fails. Otherwise it proceeds directly.
-    if (!d_2.c(activity, *storagePermissions)) {
+    if (!PermissionUtils.hasSelfPermissions(activity, *storagePermissions)) {
         requestPermissions(storagePermissions, storagePermissionRequestCode)
     } else {
         requestStoragePermission()
@@ -28,7 +28,7 @@ fun RegisterDocumentsPreviewFragment.onStoragePermissionResult(
         grantResults: IntArray
 ) {
     // Results for any other request code are ignored. requestStoragePermission runs only when
-    // d_2.i accepts the grant results.
-    if (requestCode != storagePermissionRequestCode || !d_2.i(*grantResults)) return
+    // PermissionUtils.verifyPermissions accepts the grant results.
+    if (requestCode != storagePermissionRequestCode || !PermissionUtils.verifyPermissions(*grantResults)) return
     requestStoragePermission()
 }

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -41,7 +41,7 @@ public final class RegisterDocumentsPreviewFragment_MembersInjector implements M
   public void injectMembers(RegisterDocumentsPreviewFragment instance) {
     // The dispatching injector is handed over before the presenter field is set, and both
     // providers are queried on every call.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectRegDocsPresenter(instance, regDocsPresenterProvider.get());
   }
 

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -41,7 +41,7 @@ public final class RegisterDocumentsUploadedFragment_MembersInjector implements 
   public void injectMembers(RegisterDocumentsUploadedFragment instance) {
     // Runs before the presenter is assigned, and each injectMembers call reads both providers
     // again.
-    f_2.b(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

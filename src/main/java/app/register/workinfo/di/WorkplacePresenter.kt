@@ -7,7 +7,7 @@ import app.register.list.ListPresenter
 import app.ui.profile2.ProfileView
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
 import com.tellevik.core.entities.presentation.creditLimit.SocialStatus
-import app.mobile.client.main.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import d.i.f.prefs.PreferenceManager2
 import ua.izibank.app.R
 import javax.inject.Inject

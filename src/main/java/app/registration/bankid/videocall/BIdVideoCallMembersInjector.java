@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -34,12 +34,12 @@ public final class BIdVideoCallMembersInjector implements MembersInjector<BIdVid
   }
 
   /**
-   * f_2.b is always called before the presenter is assigned. The presenter is requested from its
-   * provider only after f_2.b returns.
+   * DaggerFragment_MembersInjector.injectAndroidInjector is always called before the presenter is assigned. The presenter is requested from its
+   * provider only after DaggerFragment_MembersInjector.injectAndroidInjector returns.
    */
   @Override
   public void injectMembers(BIdVideoCallFragment instance) {
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

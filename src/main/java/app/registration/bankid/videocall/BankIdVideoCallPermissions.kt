@@ -2,7 +2,7 @@ package app.registration.bankid.videocall
 
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_12_video_call.BIdVideoCallFragment
-import o.a.d_2
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Camera and microphone are requested together.
@@ -15,7 +15,7 @@ private val REQUIRED_PERMISSIONS = arrayOf(Manifest.permission.CAMERA, Manifest.
 private const val CAMERA_PERMISSION_REQUEST_CODE = 1
 
 fun BIdVideoCallFragment.requestVideoCallPermissions() {
-    if (d_2.c(activity, *REQUIRED_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *REQUIRED_PERMISSIONS)) {
         hideMenu()
     } else {
         requestPermissions(
@@ -28,7 +28,7 @@ fun BIdVideoCallFragment.handlePermissionResult(requestCode: Int, grantResults: 
     when (requestCode) {
         CAMERA_PERMISSION_REQUEST_CODE -> {
             // The menu is hidden only when this check passes.
-            if (d_2.i(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 hideMenu()
             }
         }

@@ -1,6 +1,6 @@
 package app.registration.bankid.videocall
 
-import app.mobile.client.main.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.di.usecase.GetBankIdRegistrationStateUseCase
 import app.mobile.client.main.domain.usecase.base.execute
 import app.di.factory.ClearRegistrationData
@@ -10,7 +10,7 @@ import app.ui.menu.MenuActions
 import app.ui.menu.MenuView
 import app.ui.sharing.SharingView
 import app.ui.profile2.ProfileView
-import app.mobile.common.ui.manager.webrtc.TokenStorage
+import app.auth.token2.TokenStorage
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import d.i.f.prefs.PreferenceManager2

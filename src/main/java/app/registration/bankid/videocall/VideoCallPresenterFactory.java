@@ -8,7 +8,7 @@ import app.presentation.register.RegisterFlowScreen;
 import app.ui.sharing.SharingView;
 import app.ui.profile2.ProfileView;
 import d.i.f.prefs.PreferenceManager2;
-import app.client.mobile.main.presentation.auth.token.TokenStorage;
+import app.auth.token.TokenStorage;
 import app.client.core.base.manager.webrtc.WebrtcVerificationManager;
 
 import dagger.internal.DaggerGenerated;

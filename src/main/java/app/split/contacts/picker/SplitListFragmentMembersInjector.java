@@ -6,16 +6,16 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Injects a SplitListFragment in two steps: the e.c.n.f_2.b call first, then the fragment's own
+ * Injects a SplitListFragment in two steps: the dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector call first, then the fragment's own
  * presenter.
  */
 @DaggerGenerated
-public final class SplitListFragmentMembersInjector implements b_2<SplitListFragment> {
+public final class SplitListFragmentMembersInjector implements MembersInjector<SplitListFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<SplitContactsPresenter> presenterInstanceProvider;
@@ -33,11 +33,11 @@ public final class SplitListFragmentMembersInjector implements b_2<SplitListFrag
    */
   @Override
   public void injectMembers(SplitListFragment instance) {
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 
-  public static b_2<SplitListFragment> create(
+  public static MembersInjector<SplitListFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<SplitContactsPresenter> presenterInstanceProvider) {
     return new SplitListFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);

@@ -10,7 +10,7 @@ import d.i.f.prefs.PreferenceManager2;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * contact use cases, storage and preferences resolve only when a presenter is needed.
  */
 @DaggerGenerated
-public final class SplitListPresenterFactory implements e_2<SplitContactsPresenter> {
+public final class SplitListPresenterFactory implements Factory<SplitContactsPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
   private final Provider<GetContactsUseCase> getContactsUseCaseProvider;

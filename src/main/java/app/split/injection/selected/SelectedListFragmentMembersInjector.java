@@ -6,7 +6,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SelectedListFragmentMembersInjector
-    implements b_2<SelectedListFragment> {
+    implements MembersInjector<SelectedListFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<SplitBillPresenter> presenterInstanceProvider;
@@ -29,16 +29,16 @@ public final class SelectedListFragmentMembersInjector
   }
 
   /**
-   * The e.c.n.f_2.b call runs before the presenter assignment. If its provider throws, the
+   * The dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector call runs before the presenter assignment. If its provider throws, the
    * presenter stays unset, and each call takes fresh values from both providers.
    */
   @Override
   public void injectMembers(SelectedListFragment instance) {
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 
-  public static b_2<SelectedListFragment> create(
+  public static MembersInjector<SelectedListFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<SplitBillPresenter> presenterInstanceProvider) {
     return new SelectedListFragmentMembersInjector(

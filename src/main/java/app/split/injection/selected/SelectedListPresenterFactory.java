@@ -8,7 +8,7 @@ import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds a SplitBillPresenter from five providers, which are resolved only inside get().
  */
 @DaggerGenerated
-public final class SelectedListPresenterFactory implements e_2<SplitBillPresenter> {
+public final class SelectedListPresenterFactory implements Factory<SplitBillPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
   private final Provider<ProfileView> userManagerProvider;

@@ -10,7 +10,7 @@ import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
 import d.i.c.h.g0.cardpicker.CardPickerPresenter
 import app.presentation.injection.Get3dsStatusUseCase
-import app.mobile.main.module.domain.usecase.TransactionStatusUseCase
+import app.deposit.factory.TransactionStatusUseCase
 import app.bitmap.MessageUtils
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.currency.Currency

@@ -4,7 +4,7 @@ import android.content.Context
 import app.ui.card.CardsView
 import transfers.navigation.TransfersNavigator
 import app.transfer.presenter.budget.form.BudgetFormPresenter
-import app.mobile.utils.resourceUri
+import app.utils.resourceUri
 import app.validation.CompositeValidator
 import app.validation.Validator
 import app.validation.rules.NotEmptyValidator

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class TransfersChargeCashCitiesFragmentInjector implements MembersI
 
   @Override
   public void injectMembers(TransfersChargeCashCitiesFragment instance) {
-    // f_2.b is called before the presenter field is set. Both providers are queried once for each
+    // DaggerFragment_MembersInjector.injectAndroidInjector is called before the presenter field is set. Both providers are queried once for each
     // injectMembers call.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

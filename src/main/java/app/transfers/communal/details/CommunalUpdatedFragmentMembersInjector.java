@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -46,13 +46,13 @@ public final class CommunalUpdatedFragmentMembersInjector implements MembersInje
     }
 
     /**
-     * f_2.b runs before the presenter is assigned; if it throws, the presenter stays unset. Each
+     * DaggerFragment_MembersInjector.injectAndroidInjector runs before the presenter is assigned; if it throws, the presenter stays unset. Each
      * call takes a new value from presenterInstance, so a second injection replaces the presenter.
      */
     @Override
     public void injectMembers(CommunalUpdatedFragment instance)
     {
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         injectPresenterInstance(instance, presenterInstance.get());
     }
 }

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,9 +35,9 @@ public final class TransferFineDetailsFragmentMembersInjector implements Members
 
   @Override
   public void injectMembers(TransferFineDetailsFragment instance) {
-    // Runs before injectPresenter, so the presenter is set only after f_2.b returns. Each call
+    // Runs before injectPresenter, so the presenter is set only after DaggerFragment_MembersInjector.injectAndroidInjector returns. Each call
     // asks both providers again.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

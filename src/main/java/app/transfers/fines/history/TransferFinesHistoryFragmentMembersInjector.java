@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class TransferFinesHistoryFragmentMembersInjector implements Member
 
   @Override
   public void injectMembers(TransferFinesHistoryFragment instance) {
-    // f_2.b is called first. The presenter field is written only after it returns, and both
+    // DaggerFragment_MembersInjector.injectAndroidInjector is called first. The presenter field is written only after it returns, and both
     // providers are asked again on every injection.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

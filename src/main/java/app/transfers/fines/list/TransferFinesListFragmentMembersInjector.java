@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class TransferFinesListFragmentMembersInjector implements MembersIn
 
   @Override
   public void injectMembers(TransferFinesListFragment instance) {
-    // Must precede injectPresenter: the presenter is assigned only once f_2.b has returned. Each
+    // Must precede injectPresenter: the presenter is assigned only once DaggerFragment_MembersInjector.injectAndroidInjector has returned. Each
     // call fetches fresh values from both providers.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class TransferFinesSearchFineFragmentMembersInjector implements Mem
 
   @Override
   public void injectMembers(TransferFinesSearchFineFragment instance) {
-    // Called ahead of injectPresenter, so the presenter is set only after f_2.b returns. Both
+    // Called ahead of injectPresenter, so the presenter is set only after DaggerFragment_MembersInjector.injectAndroidInjector returns. Both
     // providers are queried anew on each call.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

@@ -6,7 +6,7 @@ import app.navigation2.ScreenRouter;
 import app.velvetec.GetVelvetecBillUseCase;
 import app.velvetec.PayVelvetecBillUseCase;
 import app.garratix.VelvetecView;
-import app.presentation.injection.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.result.ResultHandler;
 import transfers.navigation.TransfersNavigator;
 import app.ui.card.CardsView;
@@ -16,7 +16,7 @@ import app.mapper.VelvetecBillMapper;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import app.bitmap.MessageUtils
 import app.navigation2.ScreenRouter
 import app.presentation.injection.Status3dsUseCase
-import app.presentation.injection.TransactionStatusUseCase
+import app.deposit.factory.TransactionStatusUseCase
 import app.target.card.TargetCardPresenter
 import app.ui.card.CardsView
 import app.result.ResultHandler

@@ -3,7 +3,7 @@ package app.transfers.targetlink.replenish;
 import android.content.Context;
 
 import app.presentation.injection.CardFragment;
-import app.presentation.injection.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.navigation2.ScreenRouter;
 import app.result.ResultHandler;
 import app.ui.card.CardsView;

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -47,7 +47,7 @@ public final class TransferUkraineRequisitesConfirmFragmentMembersInjector imple
   @Override
   public void injectMembers(TransferUkraineRequisitesConfirmFragment instance) {
     // Runs before the presenter is assigned, so presenterInstance is unset during this call.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 }

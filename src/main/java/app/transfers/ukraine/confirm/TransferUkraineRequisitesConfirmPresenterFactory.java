@@ -1,7 +1,7 @@
 package app.transfers.ukraine.confirm;
 
 import app.navigation2.ScreenRouter;
-import app.presentation.injection.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.result.ResultHandler;
 import app.ui.card.CardsView;
 import app.ui.profile2.ProfileView;

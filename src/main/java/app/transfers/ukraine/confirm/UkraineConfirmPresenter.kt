@@ -2,7 +2,7 @@ package app.transfers.ukraine.confirm
 
 import app.bitmap.MessageUtils
 import app.navigation2.ScreenRouter
-import app.presentation.injection.TransactionStatusUseCase
+import app.deposit.factory.TransactionStatusUseCase
 import app.result.ResultHandler
 import app.transfer.confirm.ConfirmTransferPresenter
 import app.ui.card.CardsView

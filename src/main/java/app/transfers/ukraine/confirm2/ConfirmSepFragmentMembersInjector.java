@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class ConfirmSepFragmentMembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(TransferUkraineConfirmSepFragment instance) {
-    // This runs before the presenter is assigned, so nothing f_2.b triggers can rely on
+    // This runs before the presenter is assigned, so nothing DaggerFragment_MembersInjector.injectAndroidInjector triggers can rely on
     // presenterInstance being set yet.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -3,7 +3,7 @@ package app.transfers.ukraine.confirm2;
 import android.content.Context;
 
 import app.bubble.factory.BubbleNotificationManager;
-import app.presentation.injection.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.presentation.injection.TransferSumUseCase;
 import app.ui.card.CardsView;
 import app.result.ResultHandler;

@@ -4,12 +4,12 @@ import android.content.Context
 import app.bitmap.MessageUtils
 import app.bubble.factory.BubbleNotificationManager
 import app.navigation2.ScreenRouter
-import app.mobile.feature.main.domain.usecase.TransactionStatusUseCase
+import app.deposit.factory.TransactionStatusUseCase
 import app.presentation.injection.TransferSumUseCase
 import app.result.ResultHandler
 import app.transfer.ukraine.ConfirmObjectPresenter
 import app.ui.card.CardsView
-import app.mobile.utils.resourceUri
+import app.utils.resourceUri
 import com.tellevik.core.entities.data.TransactionSumEntity
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.request.ResultCode

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class RequisitesFragmentMembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(TransferUkraineRequisitesFragment instance) {
-    // This runs before the presenter is assigned, so nothing f_2.b triggers can see
+    // This runs before the presenter is assigned, so nothing DaggerFragment_MembersInjector.injectAndroidInjector triggers can see
     // presenterInstance yet.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class VideoVerificationMainFragment_MembersInjector implements Memb
   @Override
   public void injectMembers(VideoVerificationMainFragment instance) {
     // injects the fragment's Android injector
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // get is called on every injection, so a recreated fragment receives whatever instance the
     // binding yields at that moment.
     injectPresenterInstance(instance, presenterInstanceProvider.get());

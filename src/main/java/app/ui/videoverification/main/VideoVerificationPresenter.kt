@@ -6,7 +6,7 @@ import android.util.Log
 import app.debug.ServerSwitcher
 import d.i.c.h.deposit.videocall.VideoCallPresenter
 import app.ui.profile2.ProfileView
-import app.core.ui.managers.webrtc.TokenStorage
+import app.auth.token2.TokenStorage
 import app.navigation2.ScreenRouter
 import d.i.c.webrtc.echo.EchoClientImpl
 import d.i.c.webrtc.echo.SdpObserverAdapter

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class WalletFastActionFragment_MembersInjector implements MembersIn
   @Override
   public void injectMembers(WalletFastActionFragment instance) {
     // Hands the Android injector to the fragment's base class
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the preceding call, so presenterInstance has not yet been assigned by this
     // injection while that call executes.
     injectPresenter(instance, presenterProvider.get());

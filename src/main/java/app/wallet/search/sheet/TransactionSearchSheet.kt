@@ -21,8 +21,8 @@ import base.shared.utils.ext.dateParts
 import base.shared.utils.ext.dayInMillis
 import base.shared.utils.ext.gone
 import base.shared.utils.ext.invisible
-import base.shared.utils.ext.isDescendantOf
-import base.shared.utils.ext.isExpanded
+import app.bitmap.isDescendantOf
+import app.bitmap.isExpanded
 import base.shared.utils.ext.onActionDone
 import base.shared.utils.ext.onClick
 import base.shared.utils.ext.onTextChanged

@@ -6,7 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverter
 import androidx.room.TypeConverters
-import com.tellevik.utils.log.logSelfInfo
+import app.bitmap.logSelfInfo
 import app.database.dao.BankAccountDetailsDao
 import app.database.dao.BonusAccountDao
 import app.database.dao.BonusTransactionDao
@@ -19,7 +19,7 @@ import app.database.dao.FavoritePaymentDao
 import app.database.dao.IziClientsDao
 import app.database.dao.RegularPaymentDao
 import app.database.dao.TransactionDao
-import com.tellevik.core.dao.TransactionSplitBillDao
+import app.database.dao.TransactionSplitBillDao2
 import app.debug.ServerSwitcher
 import com.tellevik.core.security.keystore.KeyStorage
 import com.google.gson.Gson
@@ -82,7 +82,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun contactsHistoryDao(): ContactsHistoryDao
     abstract fun depositAgreementDao(): DepositAgreementDao
 
-    abstract fun transactionSplitBillDao(): TransactionSplitBillDao
+    abstract fun transactionSplitBillDao(): TransactionSplitBillDao2
 
 
     companion object {

@@ -20,7 +20,7 @@ import app.database.dao.ContactsHistoryDao2;
 import app.database.dao.DepositAgreementDao;
 import app.database.dao.DepositAgreementDao2;
 import app.database.dao.DepositDao;
-import app.database.dao.DepositDao2;
+import app.database.dao.DepositDaoImpl;
 import app.database.dao.FavoritePaymentDao;
 import app.database.dao.FavoritePaymentDao2;
 import app.database.dao.IziClientsDao;
@@ -589,7 +589,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BankAccountDetailsDao cardDao() {
+  public BankAccountDetailsDao bankAccountDetailsDao() {
     // The fast path skips locking once the instance exists. If two threads arrive while it is
     // still null, both enter the lock and the second check lets only one of them construct it.
     if (settingsDao != null) {
@@ -607,7 +607,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BonusAccountDao exchangeRateDao() {
+  public BonusAccountDao bonusAccountDao() {
     if (cardDao != null) {
       return cardDao;
     } else {
@@ -621,7 +621,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BonusTransactionDao bonusAccountDao() {
+  public BonusTransactionDao bonusTransactionDao() {
     if (depositDao != null) {
       return depositDao;
     } else {
@@ -635,7 +635,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CardDao bonusTransactionDao() {
+  public CardDao cardDao() {
     if (clientDao != null) {
       return clientDao;
     } else {
@@ -649,7 +649,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ContactsHistoryDao depositDao() {
+  public ContactsHistoryDao contactsHistoryDao() {
     if (regularPaymentDao != null) {
       return regularPaymentDao;
     } else {
@@ -663,7 +663,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public DepositAgreementDao transactionDao() {
+  public DepositAgreementDao depositAgreementDao() {
     if (bankAccountDetailsDao != null) {
       return bankAccountDetailsDao;
     } else {
@@ -677,13 +677,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public DepositDao regularPaymentDao() {
+  public DepositDao depositDao() {
     if (contactsDao != null) {
       return contactsDao;
     } else {
       synchronized(this) {
         if(contactsDao == null) {
-          contactsDao = new DepositDao2(this);
+          contactsDao = new DepositDaoImpl(this);
         }
         return contactsDao;
       }
@@ -705,7 +705,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public IziClientsDao bankAccountDetailsDao() {
+  public IziClientsDao iziClientsDao() {
     if (reportDao != null) {
       return reportDao;
     } else {
@@ -719,7 +719,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ExchangeRateDao iziClientsDao() {
+  public ExchangeRateDao exchangeRateDao() {
     if (transactionSplitDao != null) {
       return transactionSplitDao;
     } else {
@@ -733,7 +733,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public RegularPaymentDao contactsHistoryDao() {
+  public RegularPaymentDao regularPaymentDao() {
     if (contactsDetailDao != null) {
       return contactsDetailDao;
     } else {
@@ -747,7 +747,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public TransactionDao depositAgreementDao() {
+  public TransactionDao transactionDao() {
     if (accountDao != null) {
       return accountDao;
     } else {

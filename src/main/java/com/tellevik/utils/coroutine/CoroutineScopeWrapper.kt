@@ -1,6 +1,6 @@
 package com.tellevik.utils.coroutine
 
-import app.utils.common.thread.isMainThread
+import app.ui.async.isMainThread
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
@@ -28,20 +28,20 @@ enum class CoroutineScopeWrapper(private val dispatcher: CoroutineDispatcher) {
     fun <T> doAsync(
         scope: CoroutineScope,
         tag: String,
-        delay: Long = 0L,
+        delayTime: Long = 0L,
         block: suspend CoroutineScope.() -> T,
-        onError: Throwable.() -> Unit,
+        errorHandler: (Throwable) -> Unit,
     ): Deferred<T?> {
         // Failures inside block or the delay go to onError, and the Deferred then completes with
         // null instead of throwing.
         return scope.async(CoroutineName("${tag}_${this.name}_async")) {
             withContext(dispatcher) {
                 try {
-                    if (delay > 0)
-                        delay(delay)
+                    if (delayTime > 0)
+                        delay(delayTime)
                     block()
                 } catch (t: Exception) {
-                    onError(t)
+                    errorHandler(t)
                     null
                 }
             }
@@ -51,12 +51,12 @@ enum class CoroutineScopeWrapper(private val dispatcher: CoroutineDispatcher) {
     fun <T> doIt(
         scope: CoroutineScope,
         tag: String,
-        delay: Long = 0L,
+        delayTime: Long = 0L,
         block: () -> T,
-        onError: Throwable.() -> Unit,
+        errorHandler: (Throwable) -> Unit,
     ): Deferred<T?>? {
-        // This path returns null instead of a Deferred and never calls onError.
-        return if (this == UI && isMainThread() && delay == 0L) {
+        // This path returns null instead of a Deferred and never calls errorHandler.
+        return if (this == UI && isMainThread() && delayTime == 0L) {
             // Already on the main thread with no delay: run inline and ignore failures
             try {
                 block()
@@ -64,7 +64,7 @@ enum class CoroutineScopeWrapper(private val dispatcher: CoroutineDispatcher) {
             }
             null
         } else {
-            doAsync(scope, tag, delay, { block() }, onError)
+            doAsync(scope, tag, delayTime, { block() }, errorHandler)
         }
     }
 
@@ -89,24 +89,24 @@ enum class CoroutineScopeWrapper(private val dispatcher: CoroutineDispatcher) {
         scope: CoroutineScope,
         tag: String,
         check: () -> Boolean,
-        delay: Long = 10L,
+        throttle: Long = 10L,
         block: () -> T,
     ): Deferred<T?> {
         return scope.async(CoroutineName("${tag}_${this.name}_async")) {
             withContext(dispatcher) {
-                // Polls check() every `delay` ms until block() yields a non-null result
+                // Polls check() every `throttle` ms until block() yields a non-null result
                 try {
                     if (check()) {
                         // The first result is returned even when null; only later passes keep
                         // polling past a null result.
                         return@withContext block()
                     }
-                    delay(delay)
+                    delay(throttle)
                     while (true) {
                         if (check()) {
                             block()?.let { return@withContext it }
                         }
-                        delay(delay)
+                        delay(throttle)
                     }
                 } catch (t: Exception) {
                 }

@@ -310,3 +310,6 @@ fun RecyclerView.getContentBounds(): Rect {
         bottomM + maxBottom + minTop
     )
 }
+
+@JvmName("viewHoldersList")
+fun RecyclerView.getViewHolders(): List<RecyclerView.ViewHolder> = viewHolders

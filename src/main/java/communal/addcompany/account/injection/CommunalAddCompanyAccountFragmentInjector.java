@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class CommunalAddCompanyAccountFragmentInjector implements MembersI
 
   @Override
   public void injectMembers(CommunalAddCompanyAccountFragment instance) {
-    // The android injector is passed in before the presenter is assigned. If f_2.b throws,
+    // The android injector is passed in before the presenter is assigned. If DaggerFragment_MembersInjector.injectAndroidInjector throws,
     // presenterInstance stays unset.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

@@ -10,7 +10,7 @@ import app.interactor.analytics.GetAnalyticsMonthUseCase
 import app.ui.profile2.ProfileView
 import app.utils.dayOfMonth
 import app.utils.monthIndex
-import app.utils.parseDate
+import app.bitmap.parseDate
 import app.utils.yearIndex
 import com.github.mikephil.charting.data.BarEntry
 import com.tellevik.core.entities.data.AnalyticsMonthEntity

@@ -46,7 +46,7 @@ public final class PlasticActivatedFragmentInjector implements MembersInjector<P
   @Override
   public void injectMembers(PlasticActivatedFragment instance) {
     // Injects the inherited android injector field.
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the inherited field, so supertype members come first.
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }

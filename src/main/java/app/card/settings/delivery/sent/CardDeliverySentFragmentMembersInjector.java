@@ -37,7 +37,7 @@ public final class CardDeliverySentFragmentMembersInjector implements MembersInj
   public void injectMembers(CardDeliverySentFragment instance) {
     // This call gets the fragment and the androidInjectorProvider value, and always runs before
     // the presenter field is written.
-    e.c.n.f_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

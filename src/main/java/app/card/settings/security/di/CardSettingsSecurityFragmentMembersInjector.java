@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -45,7 +45,7 @@ public final class CardSettingsSecurityFragmentMembersInjector implements Member
   @Override
   public void injectMembers(CardSettingsSecurityFragment instance) {
     // hands the dispatching Android injector to the fragment
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // If either provider throws, the fields set before that point stay set and this one keeps its
     // old value.
     injectPresenterInstance(instance, presenterInstanceProvider.get());

@@ -14,16 +14,16 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class CardSettingsSecurityPresenterFactory implements Factory<CardTogglesPresenter> {
   private final Provider<CardsView> cardManagerProvider;
-  private final Provider<app.navigation2.cards.CardsView> routerProvider;
+  private final Provider<d.i.c.h.w.cards.CardsView> routerProvider;
 
   public CardSettingsSecurityPresenterFactory(Provider<CardsView> cardManagerProvider,
-      Provider<app.navigation2.cards.CardsView> routerProvider) {
+      Provider<d.i.c.h.w.cards.CardsView> routerProvider) {
     this.cardManagerProvider = cardManagerProvider;
     this.routerProvider = routerProvider;
   }
 
   public static CardSettingsSecurityPresenterFactory create(
-      Provider<CardsView> cardManagerProvider, Provider<app.navigation2.cards.CardsView> routerProvider) {
+      Provider<CardsView> cardManagerProvider, Provider<d.i.c.h.w.cards.CardsView> routerProvider) {
     return new CardSettingsSecurityPresenterFactory(cardManagerProvider, routerProvider);
   }
 
@@ -32,7 +32,7 @@ public final class CardSettingsSecurityPresenterFactory implements Factory<CardT
    * qualified.
    */
   public static CardTogglesPresenter newInstance(CardsView cardManager,
-      app.navigation2.cards.CardsView router) {
+      d.i.c.h.w.cards.CardsView router) {
     return new CardTogglesPresenter(cardManager, router);
   }
 

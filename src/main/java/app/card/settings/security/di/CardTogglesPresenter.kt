@@ -2,7 +2,7 @@ package app.card.settings.security.di
 
 import card.settings.CardSettingsPresenter
 import core.navigation.cards.CardsRouter
-import core.ui.card.CardsView
+import app.ui.card.CardsView
 import javax.inject.Inject
 
 class CardTogglesPresenter @Inject constructor(

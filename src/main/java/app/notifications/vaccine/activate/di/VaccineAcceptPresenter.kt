@@ -1,7 +1,7 @@
 package app.notifications.vaccine.activate.di
 
 import app.bitmap.showMessage
-import app.config.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.di.notifications.GetNotificationsUseCase
 import app.navigation2.ScreenRouter
 import app.notifications.hub.email.EmailEntryPresenter

@@ -8,8 +8,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class VaccineActivateFragmentMembersInjector implements b_2<NotificationsVaccineActivateNotificationFragment> {
+public final class VaccineActivateFragmentMembersInjector implements MembersInjector<NotificationsVaccineActivateNotificationFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<VaccineAcceptPresenter> presenterInstanceProvider;
@@ -35,8 +35,8 @@ public final class VaccineActivateFragmentMembersInjector implements b_2<Notific
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  // Adds nothing over the constructor except returning the injector as the b_2 type.
-  public static b_2<NotificationsVaccineActivateNotificationFragment> create(
+  // Adds nothing over the constructor except returning the injector as the MembersInjector type.
+  public static MembersInjector<NotificationsVaccineActivateNotificationFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<VaccineAcceptPresenter> presenterInstanceProvider) {
     return new VaccineActivateFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -46,7 +46,7 @@ public final class VaccineActivateFragmentMembersInjector implements b_2<Notific
   public void injectMembers(NotificationsVaccineActivateNotificationFragment instance) {
     // If the presenter provider throws, the injector is already set and the presenter is left
     // untouched.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

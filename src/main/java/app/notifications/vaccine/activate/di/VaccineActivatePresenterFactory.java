@@ -7,7 +7,7 @@ import app.di.notifications.GetNotificationsUseCase;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class VaccineActivatePresenterFactory implements e_2<VaccineAcceptPresenter> {
+public final class VaccineActivatePresenterFactory implements Factory<VaccineAcceptPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
   private final Provider<NotificationScreen> routerProvider;

@@ -8,8 +8,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.b_2;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class VaccineAgreementFragmentMembersInjector implements b_2<NotificationsVaccineAgreementFragment> {
+public final class VaccineAgreementFragmentMembersInjector implements MembersInjector<NotificationsVaccineAgreementFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<VaccineContractPresenter> presenterInstanceProvider;
@@ -34,7 +34,7 @@ public final class VaccineAgreementFragmentMembersInjector implements b_2<Notifi
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
-  public static b_2<NotificationsVaccineAgreementFragment> create(
+  public static MembersInjector<NotificationsVaccineAgreementFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<VaccineContractPresenter> presenterInstanceProvider) {
     return new VaccineAgreementFragmentMembersInjector(androidInjectorProvider, presenterInstanceProvider);
@@ -44,7 +44,7 @@ public final class VaccineAgreementFragmentMembersInjector implements b_2<Notifi
   public void injectMembers(NotificationsVaccineAgreementFragment instance) {
     // The injector is set before the presenter is requested, so a failing presenter provider
     // leaves the fragment half-injected.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 

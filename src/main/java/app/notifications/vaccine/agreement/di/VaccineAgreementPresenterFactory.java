@@ -5,7 +5,7 @@ import app.di.notifications.GetDocumentUseCase;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class VaccineAgreementPresenterFactory implements e_2<VaccineContractPresenter> {
+public final class VaccineAgreementPresenterFactory implements Factory<VaccineContractPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
   private final Provider<GetDocumentUseCase> vaccineContractUseCaseProvider;

@@ -10,7 +10,7 @@ import app.payment.regular2.RegularPaymentStore;
 import app.favorites2.FavoritePaymentStorage;
 import app.presentation.injection.TransferC2CUseCase;
 import app.presentation.injection.C2CReverseUseCase;
-import app.core.client.main.domain.usecase.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.presentation.injection.ProcessingFeeUseCase;
 import transfers.navigation.TransfersNavigator;
 

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class TransfersChargeCashItemFragmentInjector implements MembersInj
 
   @Override
   public void injectMembers(TransfersChargeCashItemFragment instance) {
-    // The order is fixed: f_2.b runs first and the presenter is assigned second. Each provider is
+    // The order is fixed: DaggerFragment_MembersInjector.injectAndroidInjector runs first and the presenter is assigned second. Each provider is
     // read once per injectMembers call.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class TransfersChargeCashMapFragmentInjector implements MembersInje
 
   @Override
   public void injectMembers(TransfersChargeCashMapFragment instance) {
-    // f_2.b always runs before the presenter is assigned. Each provider is asked once per
+    // DaggerFragment_MembersInjector.injectAndroidInjector always runs before the presenter is assigned. Each provider is asked once per
     // injectMembers call.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

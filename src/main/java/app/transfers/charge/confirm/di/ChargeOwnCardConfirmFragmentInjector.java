@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,9 +36,9 @@ public final class ChargeOwnCardConfirmFragmentInjector implements MembersInject
 
   @Override
   public void injectMembers(ChargeOwnCardConfirmFragment instance) {
-    // The sequence is fixed: f_2.b first, then the presenter. Each provider is read exactly once
+    // The sequence is fixed: DaggerFragment_MembersInjector.injectAndroidInjector first, then the presenter. Each provider is read exactly once
     // per injectMembers call.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenterInstance(instance, presenterProvider.get());
   }
 

@@ -15,7 +15,7 @@ import app.presentation.injection.C2CCompletableUseCase
 import app.presentation.injection.C2CTransferUseCase
 import app.presentation.injection.CardToCardUseCase
 import app.presentation.injection.ProcessingFeeUseCase
-import app.presentation.injection.TransactionStatusUseCase
+import app.deposit.factory.TransactionStatusUseCase
 import app.bitmap.MessageUtils
 import app.utils.removeWhitespace
 import com.tellevik.core.entities.presentation.card.Card

@@ -2,11 +2,11 @@ package app.transfers.charge.confirm.di;
 
 import android.content.Context;
 
-import app.main.client.mobile.domain.usecase.C2CTransferUseCase;
+import app.presentation.injection.C2CTransferUseCase;
 import app.presentation.injection.CardToCardUseCase;
 import app.presentation.injection.CardTransferUseCase;
 import app.presentation.injection.ProcessingFeeUseCase;
-import app.main.client.mobile.domain.usecase.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.ui.card.CardsView;
 import app.favorites2.FavoritePaymentStorage;
 import app.ui.profile2.ProfileView;

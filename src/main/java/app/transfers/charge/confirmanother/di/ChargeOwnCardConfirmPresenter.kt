@@ -10,12 +10,12 @@ import app.navigation2.ScreenRouter
 import transfers.navigation.TransfersNavigator
 import app.charge.owncard.OwnCardPresenter
 import app.bank.main.feature.presentation.injection.C2CCompletableUseCase
-import app.bank.main.feature.presentation.injection.C2CTransferUseCase
+import app.presentation.injection.C2CTransferUseCase
 import app.presentation.injection.CardToCardUseCase
 import app.bank.main.feature.presentation.injection.GetPaymentCardFeeUseCase
-import app.bank.main.feature.presentation.injection.TransactionStatusUseCase
+import app.deposit.factory.TransactionStatusUseCase
 import app.bitmap.MessageUtils
-import app.bank.utils.removeWhitespace
+import app.utils.removeWhitespace
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.favorite_payments.FavoritePaymentObject

@@ -6,7 +6,7 @@ import app.presentation.injection.C2CTransferUseCase;
 import app.presentation.injection.CardToCardUseCase;
 import app.presentation.injection.CardTransferUseCase;
 import app.presentation.injection.GetPaymentCardFeeUseCase;
-import app.presentation.injection.TransactionStatusUseCase;
+import app.deposit.factory.TransactionStatusUseCase;
 import app.ui.card.CardsView;
 import transfers.navigation.TransfersNavigator;
 import app.navigation2.ScreenRouter;

@@ -21,11 +21,11 @@ import app.ui.payment.PaymentView
 import app.deposit3.DepositStorage
 import app.contacts4.ContactsStorage
 import app.ui.profile2.ProfileView
-import app.transfer.presenter.regular.payment.RegularPaymentPresenter as BaseRegularPaymentPresenter
+import com.tellevik.core.presentation.transfers.regular.payment.RegularPaymentPresenter as BaseRegularPaymentPresenter
 import app.utils.PhoneUtils
 import app.utils.formatLocalized
 import app.utils.formatUkNullable
-import app.utils.parseDate
+import app.bitmap.parseDate
 import app.utils.resourceUri
 import com.tellevik.core.entities.data.RegularPaymentEntity
 import com.tellevik.core.entities.presentation.card.Card

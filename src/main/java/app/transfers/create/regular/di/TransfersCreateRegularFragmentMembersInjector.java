@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -46,14 +46,14 @@ public final class TransfersCreateRegularFragmentMembersInjector implements Memb
     }
 
     /**
-     * f_2.b runs first, then the presenter is assigned; an exception from f_2.b leaves the
+     * DaggerFragment_MembersInjector.injectAndroidInjector runs first, then the presenter is assigned; an exception from DaggerFragment_MembersInjector.injectAndroidInjector leaves the
      * presenter unset. Every call pulls a fresh value from presenterInstance, so injecting twice
      * overwrites the earlier presenter.
      */
     @Override
     public void injectMembers(TransfersCreateRegularFragment instance)
     {
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         injectPresenterInstance(instance, presenterInstance.get());
     }
 }

@@ -24,7 +24,7 @@ import transfers.navigation.TransfersNavigator;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.MembersInjector;
-import e.c.n.f_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,8 +37,8 @@ public final class TransfersRequestSentFragment_MembersInjector implements Membe
   @Override
   public void injectMembers(TransfersRequestSentFragment instance) {
     // The android injector is handed over first; presenterInstance has not yet been assigned by
-    // this call when f_2.b runs.
-    f_2.b(instance, androidInjector.get());
+    // this call when DaggerFragment_MembersInjector.injectAndroidInjector runs.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     injectPresenterInstance(instance, presenterInstance.get());
   }
 

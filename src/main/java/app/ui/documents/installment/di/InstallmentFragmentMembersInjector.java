@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -51,7 +51,7 @@ public final class InstallmentFragmentMembersInjector implements MembersInjector
     public void injectMembers(OtherDocumentsInstallmentFragment instance) {
         // Runs before presenterInstance is assigned. If this step throws, the presenter field
         // stays unset.
-        f_2.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         injectPresenterInstance(instance, presenterProvider.get());
     }
 }

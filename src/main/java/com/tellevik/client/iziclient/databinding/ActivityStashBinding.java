@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_stash: a FrameLayout root and a FrameLayout child that bind
  * requires.
  */
-public final class ActivityStashBinding implements b_2 {
+public final class ActivityStashBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -60,9 +60,9 @@ public final class ActivityStashBinding implements b_2 {
     // Reaching the end of this block always returns, so the code after it runs only when a lookup
     // came back null.
     missingId: {
-      FrameLayout fragmentContainer = (FrameLayout) c_2.a(rootView, R.Id.fragmentContainer);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragmentContainer);
       if (fragmentContainer == null) {
-        id = R.Id.fragmentContainer;
+        id = R.id.fragmentContainer;
         break missingId;
       }
       return new ActivityStashBinding((FrameLayout) rootView, fragmentContainer);

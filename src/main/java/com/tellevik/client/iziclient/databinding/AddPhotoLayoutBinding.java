@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root view; bind looks up no child views.
  */
-public final class AddPhotoLayoutBinding implements b_2 {
+public final class AddPhotoLayoutBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of agreement_sent_fragment: a ConstraintLayout root and four required children,
  * all resolved once in bind.
  */
-public final class AgreementSentFragmentBinding implements b_2 {
+public final class AgreementSentFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -77,24 +77,24 @@ public final class AgreementSentFragmentBinding implements b_2 {
     missingId: {
       // Lookups run in field order and the first null ends the search. If several views are
       // missing, only the first one's ID is reported.
-      LinearLayout actions = (LinearLayout) c_2.a(rootView, R.Id.actions);
+      LinearLayout actions = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.actions);
       if (actions == null) {
-        id = R.Id.actions;
+        id = R.id.actions;
         break missingId;
       }
-      AppCompatImageView photo = (AppCompatImageView) c_2.a(rootView, R.Id.photo);
+      AppCompatImageView photo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.photo);
       if (photo == null) {
-        id = R.Id.photo;
+        id = R.id.photo;
         break missingId;
       }
-      AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, R.Id.readyButton);
+      AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.readyButton);
       if (readyButton == null) {
-        id = R.Id.readyButton;
+        id = R.id.readyButton;
         break missingId;
       }
-      AppCompatTextView titleLabel = (AppCompatTextView) c_2.a(rootView, R.Id.titleLabel);
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.titleLabel);
       if (titleLabel == null) {
-        id = R.Id.titleLabel;
+        id = R.id.titleLabel;
         break missingId;
       }
       return new AgreementSentFragmentBinding((ConstraintLayout) rootView, actions, photo,

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of analytics_by_month: a BarChart and four text views under a RelativeLayout
  * root.
  */
-public final class AnalyticsByMonthBinding implements b_2 {
+public final class AnalyticsByMonthBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -77,32 +77,32 @@ public final class AnalyticsByMonthBinding implements b_2 {
   public static AnalyticsByMonthBinding bind(@NonNull View rootView) {
     @IdRes int id;
     missingId: {
-      BarChart barChart = (BarChart) c_2.a(rootView, R.Id.barChart);
+      BarChart barChart = (BarChart) ViewBindings.findChildViewById(rootView, R.id.barChart);
       if (barChart == null) {
-        id = R.Id.barChart;
+        id = R.id.barChart;
         break missingId;
       }
       // The field is byMonthTitle but the ID is by_month_title. The layout must declare the
       // snake-case name, and that is the name an error message shows.
-      AppCompatTextView byMonthTitle = (AppCompatTextView) c_2.a(rootView, R.Id.by_month_title);
+      AppCompatTextView byMonthTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.by_month_title);
       if (byMonthTitle == null) {
-        id = R.Id.by_month_title;
+        id = R.id.by_month_title;
         break missingId;
       }
-      AppCompatTextView incomesLabel = (AppCompatTextView) c_2.a(rootView, R.Id.incomesLabel);
+      AppCompatTextView incomesLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.incomesLabel);
       if (incomesLabel == null) {
-        id = R.Id.incomesLabel;
+        id = R.id.incomesLabel;
         break missingId;
       }
-      AppCompatTextView spentsLabel = (AppCompatTextView) c_2.a(rootView, R.Id.spentsLabel);
+      AppCompatTextView spentsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.spentsLabel);
       if (spentsLabel == null) {
-        id = R.Id.spentsLabel;
+        id = R.id.spentsLabel;
         break missingId;
       }
       // sumSpent is looked up last, so it is reported only when every earlier view was found.
-      AppCompatTextView sumSpent = (AppCompatTextView) c_2.a(rootView, R.Id.sumSpent);
+      AppCompatTextView sumSpent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sumSpent);
       if (sumSpent == null) {
-        id = R.Id.sumSpent;
+        id = R.id.sumSpent;
         break missingId;
       }
       return new AnalyticsByMonthBinding((RelativeLayout) rootView, barChart, byMonthTitle,

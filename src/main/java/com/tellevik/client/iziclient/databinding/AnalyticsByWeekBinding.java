@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of analytics_by_week. byMonthTitle reuses the by_month_title ID that the month
  * binding also reads, so both layouts must define it.
  */
-public final class AnalyticsByWeekBinding implements b_2 {
+public final class AnalyticsByWeekBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -73,26 +73,26 @@ public final class AnalyticsByWeekBinding implements b_2 {
   public static AnalyticsByWeekBinding bind(@NonNull View rootView) {
     @IdRes int id;
     missingId: {
-      AppCompatTextView byMonthTitle = (AppCompatTextView) c_2.a(rootView, R.Id.by_month_title);
+      AppCompatTextView byMonthTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.by_month_title);
       if (byMonthTitle == null) {
-        id = R.Id.by_month_title;
+        id = R.id.by_month_title;
         break missingId;
       }
       // A view under weekChart that is not a LineChart fails the cast with ClassCastException
       // rather than the missing-view error.
-      LineChart weekChart = (LineChart) c_2.a(rootView, R.Id.weekChart);
+      LineChart weekChart = (LineChart) ViewBindings.findChildViewById(rootView, R.id.weekChart);
       if (weekChart == null) {
-        id = R.Id.weekChart;
+        id = R.id.weekChart;
         break missingId;
       }
-      AppCompatTextView weekLimit = (AppCompatTextView) c_2.a(rootView, R.Id.weekLimit);
+      AppCompatTextView weekLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.weekLimit);
       if (weekLimit == null) {
-        id = R.Id.weekLimit;
+        id = R.id.weekLimit;
         break missingId;
       }
-      AppCompatTextView weekLimitLabel = (AppCompatTextView) c_2.a(rootView, R.Id.weekLimitLabel);
+      AppCompatTextView weekLimitLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.weekLimitLabel);
       if (weekLimitLabel == null) {
-        id = R.Id.weekLimitLabel;
+        id = R.id.weekLimitLabel;
         break missingId;
       }
       return new AnalyticsByWeekBinding((RelativeLayout) rootView, byMonthTitle, weekChart,

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of analytics_half_year_fragment, whose only bound child is closeButton under a
  * LinearLayout root.
  */
-public final class AnalyticsHalfYearFragmentBinding implements b_2 {
+public final class AnalyticsHalfYearFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -60,9 +60,9 @@ public final class AnalyticsHalfYearFragmentBinding implements b_2 {
     @IdRes int id;
     // With a single lookup, a failure always names closeButton.
     missingId: {
-      AppCompatButton closeButton = (AppCompatButton) c_2.a(rootView, R.Id.closeButton);
+      AppCompatButton closeButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.closeButton);
       if (closeButton == null) {
-        id = R.Id.closeButton;
+        id = R.id.closeButton;
         break missingId;
       }
       return new AnalyticsHalfYearFragmentBinding((LinearLayout) rootView, closeButton);

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of analytics_most_like: a RecyclerView, a title and a detail label under a
  * RelativeLayout root.
  */
-public final class AnalyticsMostLikeBinding implements b_2 {
+public final class AnalyticsMostLikeBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -71,21 +71,21 @@ public final class AnalyticsMostLikeBinding implements b_2 {
         int id;
         missingId:
         {
-            RecyclerView top3CategoriesList = (RecyclerView) c_2.a(rootView, R.Id.top3CategoriesList);
+            RecyclerView top3CategoriesList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.top3CategoriesList);
             if (top3CategoriesList == null) {
-                id = R.Id.top3CategoriesList;
+                id = R.id.top3CategoriesList;
                 break missingId;
             }
             // This field maps to the snake-case ID top_3_category_title, while the other two IDs
             // are camel case. Renaming it in the layout only fails when bind runs.
-            AppCompatTextView top3CategoryTitle = (AppCompatTextView) c_2.a(rootView, R.Id.top_3_category_title);
+            AppCompatTextView top3CategoryTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.top_3_category_title);
             if (top3CategoryTitle == null) {
-                id = R.Id.top_3_category_title;
+                id = R.id.top_3_category_title;
                 break missingId;
             }
-            AppCompatTextView top3SeeDetail = (AppCompatTextView) c_2.a(rootView, R.Id.top3SeeDetail);
+            AppCompatTextView top3SeeDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.top3SeeDetail);
             if (top3SeeDetail == null) {
-                id = R.Id.top3SeeDetail;
+                id = R.id.top3SeeDetail;
                 break missingId;
             }
             return new AnalyticsMostLikeBinding((RelativeLayout) rootView, top3CategoriesList,

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_pdf_layout; each field is set once in the constructor and is non-null
  * once bind returns.
  */
-public final class BottomPdfLayoutBinding implements b_2 {
+public final class BottomPdfLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -84,25 +84,25 @@ public final class BottomPdfLayoutBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.imageClose;
-      AppCompatImageView imageClose = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PDFView pdfView = (PDFView) c_2.a(rootView, id);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = R.id.textHeader;
-      AppCompatTextView textHeader = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = c_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

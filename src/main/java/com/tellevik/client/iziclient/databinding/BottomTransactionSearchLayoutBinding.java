@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_transaction_search_layout: a FrameLayout root and sixteen required children,
  * all non-null once bind returns.
  */
-public final class BottomTransactionSearchLayoutBinding implements b_2 {
+public final class BottomTransactionSearchLayoutBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -145,92 +145,92 @@ public final class BottomTransactionSearchLayoutBinding implements b_2 {
       // Lookups run in this fixed order, so if several views are absent, only the first in this
       // sequence is reported.
       id = R.id.btRemoveDataRange;
-      AppCompatButton btRemoveDataRange = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btRemoveDataRange = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btRemoveDataRange == null) {
         break missingId;
       }
 
       id = R.id.btSetDataRange;
-      AppCompatButton btSetDataRange = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btSetDataRange = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btSetDataRange == null) {
         break missingId;
       }
 
       id = R.id.calDateFrom;
-      CalendarView calDateFrom = (CalendarView) c_2.a(rootView, id);
+      CalendarView calDateFrom = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calDateFrom == null) {
         break missingId;
       }
 
       id = R.id.calDateTo;
-      CalendarView calDateTo = (CalendarView) c_2.a(rootView, id);
+      CalendarView calDateTo = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calDateTo == null) {
         break missingId;
       }
 
       id = R.id.emptySearch;
-      LinearLayout emptySearch = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout emptySearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptySearch == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      AppCompatEditText etSearch = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.imageCalendar;
-      AppCompatImageView imageCalendar = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageCalendar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCalendar == null) {
         break missingId;
       }
 
       id = R.id.imageClose;
-      AppCompatImageView imageClose = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.imageSettings;
-      AppCompatImageView imageSettings = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageSettings = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSettings == null) {
         break missingId;
       }
 
       id = R.id.layoutCalendar;
-      RelativeLayout layoutCalendar = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout layoutCalendar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendar == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.rvCategories;
-      RecyclerView rvCategories = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvCategories = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategories == null) {
         break missingId;
       }
 
       id = R.id.rvSearchTransactions;
-      RecyclerView rvSearchTransactions = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvSearchTransactions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchTransactions == null) {
         break missingId;
       }
 
       id = R.id.scrollViewCalendar;
-      NestedScrollView scrollViewCalendar = (NestedScrollView) c_2.a(rootView, id);
+      NestedScrollView scrollViewCalendar = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollViewCalendar == null) {
         break missingId;
       }
 
       id = R.id.slider;
       // slider is kept as a plain View, so any view type under this ID is accepted without a cast.
-      View slider = c_2.a(rootView, id);
+      View slider = ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import com.tellevik.client.iziclient.presentation.camera.photo.CameraTintView;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.scwang.wave.MultiWaveHeader;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for budget_chart_layout; holds its ConstraintLayout root and five required children.
  */
-public final class BudgetChartLayoutBinding implements b_2 {
+public final class BudgetChartLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -83,31 +83,31 @@ public final class BudgetChartLayoutBinding implements b_2 {
       // Unlike the sheet bindings, the root gets no field of its own; it is cast only when the
       // binding is built.
       id = R.id.cameraTintView;
-      CameraTintView cameraTintView = (CameraTintView) c_2.a(rootView, id);
+      CameraTintView cameraTintView = (CameraTintView) ViewBindings.findChildViewById(rootView, id);
       if (cameraTintView == null) {
         break missingId;
       }
 
       id = R.id.circularProgressBar;
-      CircularProgressBar circularProgressBar = (CircularProgressBar) c_2.a(rootView, id);
+      CircularProgressBar circularProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (circularProgressBar == null) {
         break missingId;
       }
 
       id = R.id.mainValue;
-      AppCompatTextView mainValue = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView mainValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mainValue == null) {
         break missingId;
       }
 
       id = R.id.valueCaption;
-      AppCompatTextView valueCaption = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView valueCaption = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueCaption == null) {
         break missingId;
       }
 
       id = R.id.waveHeader;
-      MultiWaveHeader waveHeader = (MultiWaveHeader) c_2.a(rootView, id);
+      MultiWaveHeader waveHeader = (MultiWaveHeader) ViewBindings.findChildViewById(rootView, id);
       if (waveHeader == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for budget_setted_view_fragment; its root and five required children are non-null once
  * bind returns.
  */
-public final class BudgetSettedViewFragmentBinding implements b_2 {
+public final class BudgetSettedViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -83,13 +83,13 @@ public final class BudgetSettedViewFragmentBinding implements b_2 {
       // Checked in field order; when several views are missing, the message names only the first
       // one reached.
       id = R.id.appCompatTextView4;
-      AppCompatTextView appCompatTextView4 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView4 == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView5;
-      AppCompatTextView appCompatTextView5 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView5 == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class BudgetSettedViewFragmentBinding implements b_2 {
       id = R.id.imageCheckout;
       // The cast expects the XML to declare LottieAnimationViewEx under this ID; any other view
       // type there throws ClassCastException.
-      LottieAnimationViewEx imageCheckout = (LottieAnimationViewEx) c_2.a(rootView, id);
+      LottieAnimationViewEx imageCheckout = (LottieAnimationViewEx) ViewBindings.findChildViewById(rootView, id);
       if (imageCheckout == null) {
         break missingId;
       }
 
       id = R.id.readyButton;
-      AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }

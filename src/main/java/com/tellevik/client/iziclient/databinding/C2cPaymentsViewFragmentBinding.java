@@ -16,14 +16,14 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 import com.suke.widget.SwitchButton;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for c2c_payments_view_fragment; a ConstraintLayout root and six required children, all
  * non-null after bind.
  */
-public final class C2cPaymentsViewFragmentBinding implements b_2 {
+public final class C2cPaymentsViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -87,31 +87,31 @@ public final class C2cPaymentsViewFragmentBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.buttonSave;
-      AppCompatButton buttonSave = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonSave = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
       id = R.id.currencyLabel;
-      AppCompatTextView currencyLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView currencyLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (currencyLabel == null) {
         break missingId;
       }
 
       id = R.id.editTextSum;
-      EditSum editTextSum = (EditSum) c_2.a(rootView, id);
+      EditSum editTextSum = (EditSum) ViewBindings.findChildViewById(rootView, id);
       if (editTextSum == null) {
         break missingId;
       }
 
       id = R.id.headLineText;
-      LinearLayout headLineText = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout headLineText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headLineText == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class C2cPaymentsViewFragmentBinding implements b_2 {
       // reports the name "switch_early".
       id = R.id.switch_early;
       // The cast expects a SwitchButton at this ID; any other view type throws ClassCastException.
-      SwitchButton switchEarly = (SwitchButton) c_2.a(rootView, id);
+      SwitchButton switchEarly = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchEarly == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for calendar_day: a FrameLayout root holding the day label and a background view.
  */
-public final class CalendarDayBinding implements b_2 {
+public final class CalendarDayBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -63,14 +63,14 @@ public final class CalendarDayBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.tvCalendarDay;
-      TextView tvCalendarDay = (TextView) c_2.a(rootView, id);
+      TextView tvCalendarDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarDay == null) {
         break missingId;
       }
 
       id = R.id.vCalendarRoundBg;
       // Kept as a plain View, so any view type under vCalendarRoundBg is accepted.
-      View vCalendarRoundBg = c_2.a(rootView, id);
+      View vCalendarRoundBg = ViewBindings.findChildViewById(rootView, id);
       if (vCalendarRoundBg == null) {
         break missingId;
       }

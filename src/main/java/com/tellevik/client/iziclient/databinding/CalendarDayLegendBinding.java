@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for calendar_day_legend. All fields are set once in the constructor and never
  * reassigned.
  */
-public final class CalendarDayLegendBinding implements b_2 {
+public final class CalendarDayLegendBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -96,43 +96,43 @@ public final class CalendarDayLegendBinding implements b_2 {
     // order.
     missingId: {
       id = R.id.legendText1;
-      TextView legendText1 = (TextView) c_2.a(rootView, id);
+      TextView legendText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText1 == null) {
         break missingId;
       }
 
       id = R.id.legendText2;
-      TextView legendText2 = (TextView) c_2.a(rootView, id);
+      TextView legendText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText2 == null) {
         break missingId;
       }
 
       id = R.id.legendText3;
-      TextView legendText3 = (TextView) c_2.a(rootView, id);
+      TextView legendText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText3 == null) {
         break missingId;
       }
 
       id = R.id.legendText4;
-      TextView legendText4 = (TextView) c_2.a(rootView, id);
+      TextView legendText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText4 == null) {
         break missingId;
       }
 
       id = R.id.legendText5;
-      TextView legendText5 = (TextView) c_2.a(rootView, id);
+      TextView legendText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText5 == null) {
         break missingId;
       }
 
       id = R.id.legendText6;
-      TextView legendText6 = (TextView) c_2.a(rootView, id);
+      TextView legendText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText6 == null) {
         break missingId;
       }
 
       id = R.id.legendText7;
-      TextView legendText7 = (TextView) c_2.a(rootView, id);
+      TextView legendText7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText7 == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class CalendarHeaderBinding implements b_2 {
+public final class CalendarHeaderBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CalendarMonthViewBinding implements b_2 {
+public final class CalendarMonthViewBinding implements ViewBinding {
   @NonNull
   public final TableLayout rootView;
 
@@ -55,7 +55,7 @@ public final class CalendarMonthViewBinding implements b_2 {
     // resource.
     missingId: {
       id = R.id.yearCurrent;
-      AppCompatTextView yearCurrent = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView yearCurrent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (yearCurrent == null) {
         break missingId;
       }

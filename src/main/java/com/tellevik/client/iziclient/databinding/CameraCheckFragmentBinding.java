@@ -20,14 +20,14 @@ import com.tellevik.client.iziclient.presentation.common.rv.TextProgressView;
 import com.tellevik.client.iziclient.presentation.ui.widgets.ZoomImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for camera_check_fragment. It holds the root plus nineteen required views, all set once
  * in the constructor.
  */
-public final class CameraCheckFragmentBinding implements b_2 {
+public final class CameraCheckFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -152,31 +152,31 @@ public final class CameraCheckFragmentBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.btnApplyRotation;
-      AppCompatButton btnApplyRotation = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btnApplyRotation = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyRotation == null) {
         break missingId;
       }
 
       id = R.id.btnRotate45;
-      AppCompatButton btnRotate45 = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btnRotate45 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRotate45 == null) {
         break missingId;
       }
 
       id = R.id.btnRotate90;
-      AppCompatButton btnRotate90 = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btnRotate90 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRotate90 == null) {
         break missingId;
       }
 
       id = R.id.cropper;
-      CropImageView cropper = (CropImageView) c_2.a(rootView, id);
+      CropImageView cropper = (CropImageView) ViewBindings.findChildViewById(rootView, id);
       if (cropper == null) {
         break missingId;
       }
 
       id = R.id.editPhoto;
-      LinearLayout editPhoto = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout editPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editPhoto == null) {
         break missingId;
       }
@@ -184,85 +184,85 @@ public final class CameraCheckFragmentBinding implements b_2 {
       // The Guideline is required like every other view. Removing it from the layout makes bind
       // throw.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) c_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      ZoomImage image2 = (ZoomImage) c_2.a(rootView, id);
+      ZoomImage image2 = (ZoomImage) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.ivFlipH;
-      AppCompatImageView ivFlipH = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivFlipH = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlipH == null) {
         break missingId;
       }
 
       id = R.id.ivFlipV;
-      AppCompatImageView ivFlipV = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivFlipV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlipV == null) {
         break missingId;
       }
 
       id = R.id.ivReset;
-      AppCompatImageView ivReset = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivReset = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReset == null) {
         break missingId;
       }
 
       id = R.id.ivRotate;
-      AppCompatImageView ivRotate = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivRotate = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRotate == null) {
         break missingId;
       }
 
       id = R.id.layoutImage;
-      FrameLayout layoutImage = (FrameLayout) c_2.a(rootView, id);
+      FrameLayout layoutImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
       id = R.id.llRotateControls;
-      RelativeLayout llRotateControls = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout llRotateControls = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRotateControls == null) {
         break missingId;
       }
 
       id = R.id.llSeekWrapper;
-      LinearLayout llSeekWrapper = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout llSeekWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSeekWrapper == null) {
         break missingId;
       }
 
       id = R.id.makePhoto;
-      AppCompatButton makePhoto = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton makePhoto = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (makePhoto == null) {
         break missingId;
       }
 
       id = R.id.next;
-      AppCompatButton next = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton next = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.rlCropper;
-      RelativeLayout rlCropper = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlCropper = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCropper == null) {
         break missingId;
       }
 
       id = R.id.sbRotate;
-      SeekBar sbRotate = (SeekBar) c_2.a(rootView, id);
+      SeekBar sbRotate = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbRotate == null) {
         break missingId;
       }
 
       id = R.id.textProgressView;
-      TextProgressView textProgressView = (TextProgressView) c_2.a(rootView, id);
+      TextProgressView textProgressView = (TextProgressView) ViewBindings.findChildViewById(rootView, id);
       if (textProgressView == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for card_blocked_result_view_fragment. It holds a ConstraintLayout root and five
  * required child views.
  */
-public final class CardBlockedResultViewFragmentBinding implements b_2 {
+public final class CardBlockedResultViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -82,19 +82,19 @@ public final class CardBlockedResultViewFragmentBinding implements b_2 {
     // view.
     missingId: {
       id = R.id.background;
-      AppCompatImageView background = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView background = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.readyButton;
-      AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      AppCompatTextView titleLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class CardBlockedResultViewFragmentBinding implements b_2 {
       // tvWalletCarNumber and tvWalletCardNumber are separate IDs, and both are required. Dropping
       // either from the layout makes bind throw.
       id = R.id.tvWalletCarNumber;
-      TextView tvWalletCarNumber = (TextView) c_2.a(rootView, id);
+      TextView tvWalletCarNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWalletCarNumber == null) {
         break missingId;
       }
 
       id = R.id.tvWalletCardNumber;
-      TextView tvWalletCardNumber = (TextView) c_2.a(rootView, id);
+      TextView tvWalletCardNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWalletCardNumber == null) {
         break missingId;
       }

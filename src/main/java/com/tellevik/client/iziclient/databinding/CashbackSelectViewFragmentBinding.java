@@ -121,7 +121,7 @@ public final class CashbackSelectViewFragmentBinding implements ViewBinding {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = R.Id.buttonSave;
+      id = R.id.buttonSave;
       AppCompatButton buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
@@ -129,61 +129,61 @@ public final class CashbackSelectViewFragmentBinding implements ViewBinding {
 
       // The layout id is cashback_divider while the field is cashbackDivider; the lookup uses the
       // layout id.
-      id = R.Id.cashback_divider;
+      id = R.id.cashback_divider;
       AppCompatImageView cashbackDivider = ViewBindings.findChildViewById(rootView, id);
       if (cashbackDivider == null) {
         break missingId;
       }
 
-      id = R.Id.cashbackForAllLabel;
+      id = R.id.cashbackForAllLabel;
       AppCompatTextView cashbackForAllLabel = ViewBindings.findChildViewById(rootView, id);
       if (cashbackForAllLabel == null) {
         break missingId;
       }
 
-      id = R.Id.cashbackForCategoriesLabel;
+      id = R.id.cashbackForCategoriesLabel;
       AppCompatTextView cashbackForCategoriesLabel = ViewBindings.findChildViewById(rootView, id);
       if (cashbackForCategoriesLabel == null) {
         break missingId;
       }
 
-      id = R.Id.cashbackMonth;
+      id = R.id.cashbackMonth;
       AppCompatTextView cashbackMonth = ViewBindings.findChildViewById(rootView, id);
       if (cashbackMonth == null) {
         break missingId;
       }
 
-      id = R.Id.cashback_reward_label;
+      id = R.id.cashback_reward_label;
       AppCompatTextView cashbackRewardLabel = ViewBindings.findChildViewById(rootView, id);
       if (cashbackRewardLabel == null) {
         break missingId;
       }
 
-      id = R.Id.countSelect;
+      id = R.id.countSelect;
       AppCompatTextView countSelect = ViewBindings.findChildViewById(rootView, id);
       if (countSelect == null) {
         break missingId;
       }
 
-      id = R.Id.rvCashbackHigher;
+      id = R.id.rvCashbackHigher;
       RecyclerView rvCashbackHigher = ViewBindings.findChildViewById(rootView, id);
       if (rvCashbackHigher == null) {
         break missingId;
       }
 
-      id = R.Id.rvCashbackNoLimits;
+      id = R.id.rvCashbackNoLimits;
       RecyclerView rvCashbackNoLimits = ViewBindings.findChildViewById(rootView, id);
       if (rvCashbackNoLimits == null) {
         break missingId;
       }
 
-      id = R.Id.rvCashbackReward;
+      id = R.id.rvCashbackReward;
       RecyclerView rvCashbackReward = ViewBindings.findChildViewById(rootView, id);
       if (rvCashbackReward == null) {
         break missingId;
       }
 
-      id = R.Id.swWrapper;
+      id = R.id.swWrapper;
       NestedScrollView swWrapper = ViewBindings.findChildViewById(rootView, id);
       if (swWrapper == null) {
         break missingId;

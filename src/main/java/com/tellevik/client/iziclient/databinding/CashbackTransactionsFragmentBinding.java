@@ -58,7 +58,7 @@ public final class CashbackTransactionsFragmentBinding implements ViewBinding {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = R.Id.transactionList;
+      id = R.id.transactionList;
       RecyclerView transactionList = ViewBindings.findChildViewById(rootView, id);
       if (transactionList == null) {
         break missingId;

@@ -96,13 +96,13 @@ public final class ChargeOwnCardViewFragmentBinding implements ViewBinding {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = R.Id.byCashButton;
+      id = R.id.byCashButton;
       AppCompatTextView byCashButton = ViewBindings.findChildViewById(rootView, id);
       if (byCashButton == null) {
         break missingId;
       }
 
-      id = R.Id.byUkraineButton;
+      id = R.id.byUkraineButton;
       AppCompatTextView byUkraineButton = ViewBindings.findChildViewById(rootView, id);
       if (byUkraineButton == null) {
         break missingId;
@@ -110,19 +110,19 @@ public final class ChargeOwnCardViewFragmentBinding implements ViewBinding {
 
       // myCardsLabel is a plain TextView, unlike the other labels. The view under my_cards_label
       // must be a TextView or a subclass, or the assignment throws ClassCastException.
-      id = R.Id.my_cards_label;
+      id = R.id.my_cards_label;
       TextView myCardsLabel = ViewBindings.findChildViewById(rootView, id);
       if (myCardsLabel == null) {
         break missingId;
       }
 
-      id = R.Id.myCardsList;
+      id = R.id.myCardsList;
       RecyclerView myCardsList = ViewBindings.findChildViewById(rootView, id);
       if (myCardsList == null) {
         break missingId;
       }
 
-      id = R.Id.otherBank;
+      id = R.id.otherBank;
       AppCompatTextView otherBank = ViewBindings.findChildViewById(rootView, id);
       if (otherBank == null) {
         break missingId;
@@ -130,19 +130,19 @@ public final class ChargeOwnCardViewFragmentBinding implements ViewBinding {
 
       // otherMethods is a LinearLayout found among the root's children; it is a separate view from
       // the root LinearLayout.
-      id = R.Id.otherMethods;
+      id = R.id.otherMethods;
       LinearLayout otherMethods = ViewBindings.findChildViewById(rootView, id);
       if (otherMethods == null) {
         break missingId;
       }
 
-      id = R.Id.sepaButton;
+      id = R.id.sepaButton;
       AppCompatTextView sepaButton = ViewBindings.findChildViewById(rootView, id);
       if (sepaButton == null) {
         break missingId;
       }
 
-      id = R.Id.swiftButton;
+      id = R.id.swiftButton;
       AppCompatTextView swiftButton = ViewBindings.findChildViewById(rootView, id);
       if (swiftButton == null) {
         break missingId;

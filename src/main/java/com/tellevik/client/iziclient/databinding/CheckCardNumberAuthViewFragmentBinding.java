@@ -141,25 +141,25 @@ public final class CheckCardNumberAuthViewFragmentBinding implements ViewBinding
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = R.Id.btnCenter;
+      id = R.id.btnCenter;
       View btnCenter = ViewBindings.findChildViewById(rootView, id);
       if (btnCenter == null) {
         break missingId;
       }
 
-      id = R.Id.cardBottom;
+      id = R.id.cardBottom;
       LinearLayout cardBottom = ViewBindings.findChildViewById(rootView, id);
       if (cardBottom == null) {
         break missingId;
       }
 
-      id = R.Id.cardButton;
+      id = R.id.cardButton;
       View cardButton = ViewBindings.findChildViewById(rootView, id);
       if (cardButton == null) {
         break missingId;
       }
 
-      id = R.Id.cardImageContainer;
+      id = R.id.cardImageContainer;
       AppCompatImageView cardImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardImageContainer == null) {
         break missingId;
@@ -167,55 +167,55 @@ public final class CheckCardNumberAuthViewFragmentBinding implements ViewBinding
 
       // The view found under cardNumber must be an AppCompatEditText, as must expEdit and cvvEdit,
       // or the assignment throws ClassCastException.
-      id = R.Id.cardNumber;
+      id = R.id.cardNumber;
       AppCompatEditText cardNumber = ViewBindings.findChildViewById(rootView, id);
       if (cardNumber == null) {
         break missingId;
       }
 
-      id = R.Id.cardShadow;
+      id = R.id.cardShadow;
       AppCompatImageView cardShadow = ViewBindings.findChildViewById(rootView, id);
       if (cardShadow == null) {
         break missingId;
       }
 
-      id = R.Id.cvvButton;
+      id = R.id.cvvButton;
       View cvvButton = ViewBindings.findChildViewById(rootView, id);
       if (cvvButton == null) {
         break missingId;
       }
 
-      id = R.Id.cvvEdit;
+      id = R.id.cvvEdit;
       AppCompatEditText cvvEdit = ViewBindings.findChildViewById(rootView, id);
       if (cvvEdit == null) {
         break missingId;
       }
 
-      id = R.Id.cvvLabel;
+      id = R.id.cvvLabel;
       AppCompatTextView cvvLabel = ViewBindings.findChildViewById(rootView, id);
       if (cvvLabel == null) {
         break missingId;
       }
 
-      id = R.Id.description;
+      id = R.id.description;
       AppCompatTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.Id.expButton;
+      id = R.id.expButton;
       View expButton = ViewBindings.findChildViewById(rootView, id);
       if (expButton == null) {
         break missingId;
       }
 
-      id = R.Id.expEdit;
+      id = R.id.expEdit;
       AppCompatEditText expEdit = ViewBindings.findChildViewById(rootView, id);
       if (expEdit == null) {
         break missingId;
       }
 
-      id = R.Id.expLabel;
+      id = R.id.expLabel;
       AppCompatTextView expLabel = ViewBindings.findChildViewById(rootView, id);
       if (expLabel == null) {
         break missingId;
@@ -223,13 +223,13 @@ public final class CheckCardNumberAuthViewFragmentBinding implements ViewBinding
 
       // The layout id is keyboard_widget while the field is keyboardWidget; the lookup uses the
       // layout id.
-      id = R.Id.keyboard_widget;
+      id = R.id.keyboard_widget;
       ComposeView keyboardWidget = ViewBindings.findChildViewById(rootView, id);
       if (keyboardWidget == null) {
         break missingId;
       }
 
-      id = R.Id.next;
+      id = R.id.next;
       AppCompatButton next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;

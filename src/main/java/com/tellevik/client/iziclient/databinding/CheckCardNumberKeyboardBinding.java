@@ -127,73 +127,73 @@ public final class CheckCardNumberKeyboardBinding implements ViewBinding {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = R.Id.key_0;
+      id = R.id.key_0;
       AppCompatButton key0 = ViewBindings.findChildViewById(rootView, id);
       if (key0 == null) {
         break missingId;
       }
 
-      id = R.Id.key_1;
+      id = R.id.key_1;
       AppCompatButton key1 = ViewBindings.findChildViewById(rootView, id);
       if (key1 == null) {
         break missingId;
       }
 
-      id = R.Id.key_2;
+      id = R.id.key_2;
       AppCompatButton key2 = ViewBindings.findChildViewById(rootView, id);
       if (key2 == null) {
         break missingId;
       }
 
-      id = R.Id.key_3;
+      id = R.id.key_3;
       AppCompatButton key3 = ViewBindings.findChildViewById(rootView, id);
       if (key3 == null) {
         break missingId;
       }
 
-      id = R.Id.key_4;
+      id = R.id.key_4;
       AppCompatButton key4 = ViewBindings.findChildViewById(rootView, id);
       if (key4 == null) {
         break missingId;
       }
 
-      id = R.Id.key_5;
+      id = R.id.key_5;
       AppCompatButton key5 = ViewBindings.findChildViewById(rootView, id);
       if (key5 == null) {
         break missingId;
       }
 
-      id = R.Id.key_6;
+      id = R.id.key_6;
       AppCompatButton key6 = ViewBindings.findChildViewById(rootView, id);
       if (key6 == null) {
         break missingId;
       }
 
-      id = R.Id.key_7;
+      id = R.id.key_7;
       AppCompatButton key7 = ViewBindings.findChildViewById(rootView, id);
       if (key7 == null) {
         break missingId;
       }
 
-      id = R.Id.key_8;
+      id = R.id.key_8;
       AppCompatButton key8 = ViewBindings.findChildViewById(rootView, id);
       if (key8 == null) {
         break missingId;
       }
 
-      id = R.Id.key_9;
+      id = R.id.key_9;
       AppCompatButton key9 = ViewBindings.findChildViewById(rootView, id);
       if (key9 == null) {
         break missingId;
       }
 
-      id = R.Id.key_erase;
+      id = R.id.key_erase;
       AppCompatImageButton keyErase = ViewBindings.findChildViewById(rootView, id);
       if (keyErase == null) {
         break missingId;
       }
 
-      id = R.Id.key_finger;
+      id = R.id.key_finger;
       AppCompatButton keyFinger = ViewBindings.findChildViewById(rootView, id);
       if (keyFinger == null) {
         break missingId;

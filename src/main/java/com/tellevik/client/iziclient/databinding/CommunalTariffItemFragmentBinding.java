@@ -16,8 +16,8 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.CustomEditText;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for communal_tariff_item_fragment with 32 required child views. Most are label, layout

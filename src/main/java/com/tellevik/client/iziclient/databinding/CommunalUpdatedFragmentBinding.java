@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of communal_updated_fragment. Each view is resolved once in bind, so callers
  * read fields instead of searching the tree again.
  */
-public final class CommunalUpdatedFragmentBinding implements b_2 {
+public final class CommunalUpdatedFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -99,49 +99,49 @@ public final class CommunalUpdatedFragmentBinding implements b_2 {
     // order is reported.
     missingId: {
       id = R.id.actions;
-      LinearLayout actions = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout actions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
       id = R.id.addressLabel;
-      AppCompatTextView addressLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView addressLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (addressLabel == null) {
         break missingId;
       }
 
       id = R.id.addressList;
-      RecyclerView addressList = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView addressList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (addressList == null) {
         break missingId;
       }
 
       id = R.id.btNext;
-      AppCompatButton btNext = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
       id = R.id.cancelSent;
-      AppCompatButton cancelSent = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton cancelSent = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelSent == null) {
         break missingId;
       }
 
       id = R.id.photo;
-      AppCompatImageView photo = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView photo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.totalLabel;
-      AppCompatTextView totalLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView totalLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalLabel == null) {
         break missingId;
       }

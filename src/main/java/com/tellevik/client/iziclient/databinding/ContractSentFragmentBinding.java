@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for contract_sent_fragment. Every field is set once by the constructor and fixed after.
  */
-public final class ContractSentFragmentBinding implements b_2 {
+public final class ContractSentFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -88,25 +88,25 @@ public final class ContractSentFragmentBinding implements b_2 {
     // several views reports just the first.
     missingId: {
       id = R.id.actions;
-      LinearLayout actions = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout actions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
       id = R.id.animationView;
-      LottieAnimationView animationView = (LottieAnimationView) c_2.a(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.readyButton;
-      AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      AppCompatTextView titleLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class ContractSentFragmentBinding implements b_2 {
       id = R.id.tvЦуЫутв;
       // tv and tvEmail are both checked text views. If these casts don't match the layout, a
       // ClassCastException is thrown instead of taking the missing-view path.
-      AppCompatCheckedTextView tv = (AppCompatCheckedTextView) c_2.a(rootView, id);
+      AppCompatCheckedTextView tv = (AppCompatCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      AppCompatCheckedTextView tvEmail = (AppCompatCheckedTextView) c_2.a(rootView, id);
+      AppCompatCheckedTextView tvEmail = (AppCompatCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }

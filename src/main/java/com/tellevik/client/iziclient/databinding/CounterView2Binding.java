@@ -14,14 +14,14 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.CustomEditText;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for counter_view_2 with 31 required children. Removing any of them from the layout makes
  * bind throw, so the layout and this list must change together.
  */
-public final class CounterView2Binding implements b_2 {
+public final class CounterView2Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -216,13 +216,13 @@ public final class CounterView2Binding implements b_2 {
     // view, so when several are missing only the earliest in this order is reported.
     missingId: {
       id = R.id.amountLabel;
-      AppCompatTextView amountLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView amountLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountLabel == null) {
         break missingId;
       }
 
       id = R.id.amountLayout;
-      LinearLayout amountLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout amountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
@@ -230,79 +230,79 @@ public final class CounterView2Binding implements b_2 {
       id = R.id.amountValue;
       // The cast must match the layout's view class. A wrong type throws ClassCastException
       // instead of reaching the missing-view message.
-      EditSum amountValue = (EditSum) c_2.a(rootView, id);
+      EditSum amountValue = (EditSum) ViewBindings.findChildViewById(rootView, id);
       if (amountValue == null) {
         break missingId;
       }
 
       id = R.id.attribute1Label;
-      AppCompatTextView attribute1Label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView attribute1Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (attribute1Label == null) {
         break missingId;
       }
 
       id = R.id.attribute1Layout;
-      LinearLayout attribute1Layout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout attribute1Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attribute1Layout == null) {
         break missingId;
       }
 
       id = R.id.attribute1Value;
-      CustomEditText attribute1Value = (CustomEditText) c_2.a(rootView, id);
+      CustomEditText attribute1Value = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (attribute1Value == null) {
         break missingId;
       }
 
       id = R.id.attribute2Label;
-      AppCompatTextView attribute2Label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView attribute2Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (attribute2Label == null) {
         break missingId;
       }
 
       id = R.id.attribute2Layout;
-      LinearLayout attribute2Layout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout attribute2Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attribute2Layout == null) {
         break missingId;
       }
 
       id = R.id.attribute2Value;
-      CustomEditText attribute2Value = (CustomEditText) c_2.a(rootView, id);
+      CustomEditText attribute2Value = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (attribute2Value == null) {
         break missingId;
       }
 
       id = R.id.attribute3Label;
-      AppCompatTextView attribute3Label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView attribute3Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (attribute3Label == null) {
         break missingId;
       }
 
       id = R.id.attribute3Layout;
-      LinearLayout attribute3Layout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout attribute3Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attribute3Layout == null) {
         break missingId;
       }
 
       id = R.id.attribute3Value;
-      CustomEditText attribute3Value = (CustomEditText) c_2.a(rootView, id);
+      CustomEditText attribute3Value = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (attribute3Value == null) {
         break missingId;
       }
 
       id = R.id.attribute4Label;
-      AppCompatTextView attribute4Label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView attribute4Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (attribute4Label == null) {
         break missingId;
       }
 
       id = R.id.attribute4Layout;
-      LinearLayout attribute4Layout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout attribute4Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attribute4Layout == null) {
         break missingId;
       }
 
       id = R.id.attribute4Value;
-      CustomEditText attribute4Value = (CustomEditText) c_2.a(rootView, id);
+      CustomEditText attribute4Value = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (attribute4Value == null) {
         break missingId;
       }
@@ -310,43 +310,43 @@ public final class CounterView2Binding implements b_2 {
       // The lookup order is alphabetical by field name, so the current and previous count views
       // are checked in separate places.
       id = R.id.currCount;
-      CustomEditText currCount = (CustomEditText) c_2.a(rootView, id);
+      CustomEditText currCount = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (currCount == null) {
         break missingId;
       }
 
       id = R.id.currLayout;
-      RelativeLayout currLayout = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout currLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (currLayout == null) {
         break missingId;
       }
 
       id = R.id.currentLabel;
-      AppCompatTextView currentLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView currentLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (currentLabel == null) {
         break missingId;
       }
 
       id = R.id.debtLabel;
-      AppCompatTextView debtLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView debtLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (debtLabel == null) {
         break missingId;
       }
 
       id = R.id.debtLayout;
-      LinearLayout debtLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout debtLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (debtLayout == null) {
         break missingId;
       }
 
       id = R.id.debtValue;
-      CustomEditText debtValue = (CustomEditText) c_2.a(rootView, id);
+      CustomEditText debtValue = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (debtValue == null) {
         break missingId;
       }
 
       id = R.id.label;
-      AppCompatTextView label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
@@ -354,55 +354,55 @@ public final class CounterView2Binding implements b_2 {
       // prevCount is looked up after label. Reordering these steps only changes which id is named
       // when more than one view is missing.
       id = R.id.prevCount;
-      CustomEditText prevCount = (CustomEditText) c_2.a(rootView, id);
+      CustomEditText prevCount = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (prevCount == null) {
         break missingId;
       }
 
       id = R.id.prevLabel;
-      AppCompatTextView prevLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView prevLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (prevLabel == null) {
         break missingId;
       }
 
       id = R.id.prevLayout;
-      RelativeLayout prevLayout = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout prevLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (prevLayout == null) {
         break missingId;
       }
 
       id = R.id.subsidyLabel;
-      AppCompatTextView subsidyLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView subsidyLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subsidyLabel == null) {
         break missingId;
       }
 
       id = R.id.subsidyLayout;
-      LinearLayout subsidyLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout subsidyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subsidyLayout == null) {
         break missingId;
       }
 
       id = R.id.subsidyValue;
-      CustomEditText subsidyValue = (CustomEditText) c_2.a(rootView, id);
+      CustomEditText subsidyValue = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (subsidyValue == null) {
         break missingId;
       }
 
       id = R.id.tariffLabel;
-      AppCompatTextView tariffLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tariffLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tariffLabel == null) {
         break missingId;
       }
 
       id = R.id.tariffLayout;
-      LinearLayout tariffLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout tariffLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tariffLayout == null) {
         break missingId;
       }
 
       id = R.id.tariffValue;
-      CustomEditText tariffValue = (CustomEditText) c_2.a(rootView, id);
+      CustomEditText tariffValue = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (tariffValue == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for credit_limit_restruct_completed_view. It holds four required child views plus the
  * root.
  */
-public final class CreditLimitRestructCompletedViewBinding implements b_2 {
+public final class CreditLimitRestructCompletedViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -79,25 +79,25 @@ public final class CreditLimitRestructCompletedViewBinding implements b_2 {
     // block. The code after the block therefore runs only on failure.
     missingId: {
       id = R.id.actions;
-      LinearLayout actions = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout actions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
       id = R.id.imageCheckout;
-      LottieAnimationView imageCheckout = (LottieAnimationView) c_2.a(rootView, id);
+      LottieAnimationView imageCheckout = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (imageCheckout == null) {
         break missingId;
       }
 
       id = R.id.readyButton;
-      AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      AppCompatTextView titleLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for credit_limit_restruct_view with nine required views. bind either fills every field
  * or throws.
  */
-public final class CreditLimitRestructViewBinding implements b_2 {
+public final class CreditLimitRestructViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -108,25 +108,25 @@ public final class CreditLimitRestructViewBinding implements b_2 {
     // is reported, because the first null ends the block.
     missingId: {
       id = R.id.alreadyAnsweredText;
-      AppCompatTextView alreadyAnsweredText = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView alreadyAnsweredText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (alreadyAnsweredText == null) {
         break missingId;
       }
 
       id = R.id.bottomLayout;
-      LinearLayout bottomLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.cancelButton;
-      AppCompatButton cancelButton = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton cancelButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -134,31 +134,31 @@ public final class CreditLimitRestructViewBinding implements b_2 {
       id = R.id.checkButton;
       // A view under this id that is not a CheckBox fails with ClassCastException instead of the
       // missing-view message.
-      CheckBox checkButton = (CheckBox) c_2.a(rootView, id);
+      CheckBox checkButton = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkButton == null) {
         break missingId;
       }
 
       id = R.id.description;
-      AppCompatTextView description = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.familiarDocument;
-      LinearLayout familiarDocument = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout familiarDocument = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (familiarDocument == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }

@@ -19,14 +19,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.camera.photo.CameraTintView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_camera_passport with seventeen views besides the root. bind either sets all
  * of them or throws, so callers never see a null field.
  */
-public final class CustomCameraPassportBinding implements b_2 {
+public final class CustomCameraPassportBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -147,7 +147,7 @@ public final class CustomCameraPassportBinding implements b_2 {
     // path.
     missingId: {
       id = R.id.animationView;
-      LottieAnimationView animationView = (LottieAnimationView) c_2.a(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class CustomCameraPassportBinding implements b_2 {
       id = R.id.cameraButton;
       // cameraButton is a ConstraintLayout found by id, separate from the root. Only
       // cameraContainer is the root.
-      ConstraintLayout cameraButton = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout cameraButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cameraButton == null) {
         break missingId;
       }
@@ -165,43 +165,43 @@ public final class CustomCameraPassportBinding implements b_2 {
       ConstraintLayout cameraContainer = (ConstraintLayout) rootView;
 
       id = R.id.cameraTintView;
-      CameraTintView cameraTintView = (CameraTintView) c_2.a(rootView, id);
+      CameraTintView cameraTintView = (CameraTintView) ViewBindings.findChildViewById(rootView, id);
       if (cameraTintView == null) {
         break missingId;
       }
 
       id = R.id.cardInputManual;
-      AppCompatTextView cardInputManual = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView cardInputManual = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cardInputManual == null) {
         break missingId;
       }
 
       id = R.id.descriptionPhoto;
-      AppCompatTextView descriptionPhoto = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView descriptionPhoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionPhoto == null) {
         break missingId;
       }
 
       id = R.id.ivIconCenter;
-      AppCompatImageView ivIconCenter = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivIconCenter = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconCenter == null) {
         break missingId;
       }
 
       id = R.id.ivMask;
-      AppCompatImageView ivMask = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivMask = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMask == null) {
         break missingId;
       }
 
       id = R.id.ivMaskWidthSpace;
-      Space ivMaskWidthSpace = (Space) c_2.a(rootView, id);
+      Space ivMaskWidthSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (ivMaskWidthSpace == null) {
         break missingId;
       }
 
       id = R.id.ivToggleCamera;
-      AppCompatImageView ivToggleCamera = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivToggleCamera = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivToggleCamera == null) {
         break missingId;
       }
@@ -209,13 +209,13 @@ public final class CustomCameraPassportBinding implements b_2 {
       id = R.id.llMakePhoto;
       // llMakePhoto is cast to AppCompatImageView. Any other view type under that id throws
       // ClassCastException rather than the missing-view error.
-      AppCompatImageView llMakePhoto = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView llMakePhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (llMakePhoto == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      LinearLayout pbLoading = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout pbLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
@@ -223,31 +223,31 @@ public final class CustomCameraPassportBinding implements b_2 {
       id = R.id.prev;
       // prev is held as a plain ImageView and tvMakePhoto as a plain TextView. These casts also
       // accept subclasses such as the AppCompat variants.
-      ImageView prev = (ImageView) c_2.a(rootView, id);
+      ImageView prev = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (prev == null) {
         break missingId;
       }
 
       id = R.id.tvDocType;
-      AppCompatTextView tvDocType = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvDocType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocType == null) {
         break missingId;
       }
 
       id = R.id.tvMakePhoto;
-      TextView tvMakePhoto = (TextView) c_2.a(rootView, id);
+      TextView tvMakePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMakePhoto == null) {
         break missingId;
       }
 
       id = R.id.tvPermissions;
-      AppCompatTextView tvPermissions = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvPermissions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissions == null) {
         break missingId;
       }
 
       id = R.id.viewFinder;
-      PreviewView viewFinder = (PreviewView) c_2.a(rootView, id);
+      PreviewView viewFinder = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }

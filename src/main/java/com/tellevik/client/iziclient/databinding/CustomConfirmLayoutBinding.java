@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_confirm_layout. confirmDialog and rootView refer to the same view.
  */
-public final class CustomConfirmLayoutBinding implements b_2 {
+public final class CustomConfirmLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -81,13 +81,13 @@ public final class CustomConfirmLayoutBinding implements b_2 {
       ConstraintLayout confirmDialog = (ConstraintLayout) rootView;
 
       id = R.id.confirmNo;
-      AppCompatTextView confirmNo = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView confirmNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmNo == null) {
         break missingId;
       }
 
       id = R.id.confirmYes;
-      AppCompatTextView confirmYes = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView confirmYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmYes == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class CustomConfirmLayoutBinding implements b_2 {
       // The guideline field is bound from id guideline3. Renaming either side must keep this
       // pairing.
       id = R.id.guideline3;
-      Guideline guideline = (Guideline) c_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }

@@ -19,14 +19,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.edit_password_fragment. An instance built by bind or inflate has
  * every field non-null, because bind throws before construction if any required view is absent.
  */
-public final class EditPasswordFragmentBinding implements b_2 {
+public final class EditPasswordFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -194,92 +194,92 @@ public final class EditPasswordFragmentBinding implements b_2 {
     // lookup order. Reordering the steps changes which id is reported when several are missing.
     missingId: {
       id = R.id.bar;
-      LinearLayoutCompat bar = c_2.a(rootView, id);
+      LinearLayoutCompat bar = ViewBindings.findChildViewById(rootView, id);
       if (bar == null) {
         break missingId;
       }
 
       id = R.id.btKey0;
-      AppCompatButton btKey0 = c_2.a(rootView, id);
+      AppCompatButton btKey0 = ViewBindings.findChildViewById(rootView, id);
       if (btKey0 == null) {
         break missingId;
       }
 
       id = R.id.btKey1;
-      AppCompatButton btKey1 = c_2.a(rootView, id);
+      AppCompatButton btKey1 = ViewBindings.findChildViewById(rootView, id);
       if (btKey1 == null) {
         break missingId;
       }
 
       id = R.id.btKey2;
-      AppCompatButton btKey2 = c_2.a(rootView, id);
+      AppCompatButton btKey2 = ViewBindings.findChildViewById(rootView, id);
       if (btKey2 == null) {
         break missingId;
       }
 
       id = R.id.btKey3;
-      AppCompatButton btKey3 = c_2.a(rootView, id);
+      AppCompatButton btKey3 = ViewBindings.findChildViewById(rootView, id);
       if (btKey3 == null) {
         break missingId;
       }
 
       id = R.id.btKey4;
-      AppCompatButton btKey4 = c_2.a(rootView, id);
+      AppCompatButton btKey4 = ViewBindings.findChildViewById(rootView, id);
       if (btKey4 == null) {
         break missingId;
       }
 
       id = R.id.btKey5;
-      AppCompatButton btKey5 = c_2.a(rootView, id);
+      AppCompatButton btKey5 = ViewBindings.findChildViewById(rootView, id);
       if (btKey5 == null) {
         break missingId;
       }
 
       id = R.id.btKey6;
-      AppCompatButton btKey6 = c_2.a(rootView, id);
+      AppCompatButton btKey6 = ViewBindings.findChildViewById(rootView, id);
       if (btKey6 == null) {
         break missingId;
       }
 
       id = R.id.btKey7;
-      AppCompatButton btKey7 = c_2.a(rootView, id);
+      AppCompatButton btKey7 = ViewBindings.findChildViewById(rootView, id);
       if (btKey7 == null) {
         break missingId;
       }
 
       id = R.id.btKey8;
-      AppCompatButton btKey8 = c_2.a(rootView, id);
+      AppCompatButton btKey8 = ViewBindings.findChildViewById(rootView, id);
       if (btKey8 == null) {
         break missingId;
       }
 
       id = R.id.btKey9;
-      AppCompatButton btKey9 = c_2.a(rootView, id);
+      AppCompatButton btKey9 = ViewBindings.findChildViewById(rootView, id);
       if (btKey9 == null) {
         break missingId;
       }
 
       id = R.id.btKeyErase;
-      AppCompatImageButton btKeyErase = c_2.a(rootView, id);
+      AppCompatImageButton btKeyErase = ViewBindings.findChildViewById(rootView, id);
       if (btKeyErase == null) {
         break missingId;
       }
 
       id = R.id.btKeyFinger;
-      AppCompatImageButton btKeyFinger = c_2.a(rootView, id);
+      AppCompatImageButton btKeyFinger = ViewBindings.findChildViewById(rootView, id);
       if (btKeyFinger == null) {
         break missingId;
       }
 
       id = R.id.checkOut;
-      LinearLayout checkOut = c_2.a(rootView, id);
+      LinearLayout checkOut = ViewBindings.findChildViewById(rootView, id);
       if (checkOut == null) {
         break missingId;
       }
 
       id = R.id.fragment_checkout_ok;
       // Kept as a plain View because it is the root of a nested layout that gets its own binding.
-      View fragmentCheckoutOk = c_2.a(rootView, id);
+      View fragmentCheckoutOk = ViewBindings.findChildViewById(rootView, id);
       if (fragmentCheckoutOk == null) {
         break missingId;
       }
@@ -288,67 +288,67 @@ public final class EditPasswordFragmentBinding implements b_2 {
       FragmentCheckoutOkBinding binding_fragmentCheckoutOk = FragmentCheckoutOkBinding.bind(fragmentCheckoutOk);
 
       id = R.id.iconBack;
-      AppCompatImageView iconBack = c_2.a(rootView, id);
+      AppCompatImageView iconBack = ViewBindings.findChildViewById(rootView, id);
       if (iconBack == null) {
         break missingId;
       }
 
       id = R.id.infoLayout;
-      LinearLayout infoLayout = c_2.a(rootView, id);
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.ivChat;
-      AppCompatImageView ivChat = c_2.a(rootView, id);
+      AppCompatImageView ivChat = ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
       id = R.id.ivEnterPinCodeAva;
-      AppCompatImageView ivEnterPinCodeAva = c_2.a(rootView, id);
+      AppCompatImageView ivEnterPinCodeAva = ViewBindings.findChildViewById(rootView, id);
       if (ivEnterPinCodeAva == null) {
         break missingId;
       }
 
       id = R.id.keyboard;
-      GridLayout keyboard = c_2.a(rootView, id);
+      GridLayout keyboard = ViewBindings.findChildViewById(rootView, id);
       if (keyboard == null) {
         break missingId;
       }
 
       id = R.id.rbPin1;
-      RadioButton rbPin1 = c_2.a(rootView, id);
+      RadioButton rbPin1 = ViewBindings.findChildViewById(rootView, id);
       if (rbPin1 == null) {
         break missingId;
       }
 
       id = R.id.rbPin2;
-      RadioButton rbPin2 = c_2.a(rootView, id);
+      RadioButton rbPin2 = ViewBindings.findChildViewById(rootView, id);
       if (rbPin2 == null) {
         break missingId;
       }
 
       id = R.id.rbPin3;
-      RadioButton rbPin3 = c_2.a(rootView, id);
+      RadioButton rbPin3 = ViewBindings.findChildViewById(rootView, id);
       if (rbPin3 == null) {
         break missingId;
       }
 
       id = R.id.rbPin4;
-      RadioButton rbPin4 = c_2.a(rootView, id);
+      RadioButton rbPin4 = ViewBindings.findChildViewById(rootView, id);
       if (rbPin4 == null) {
         break missingId;
       }
 
       id = R.id.tvEnterPinRestore;
-      TextView tvEnterPinRestore = c_2.a(rootView, id);
+      TextView tvEnterPinRestore = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterPinRestore == null) {
         break missingId;
       }
 
       id = R.id.tvPinCodeTitle;
-      AppCompatTextView tvPinCodeTitle = c_2.a(rootView, id);
+      AppCompatTextView tvPinCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPinCodeTitle == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.edit_stash_view_fragment. Instances from bind have every field
  * non-null.
  */
-public final class EditStashViewFragmentBinding implements b_2 {
+public final class EditStashViewFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -122,13 +122,13 @@ public final class EditStashViewFragmentBinding implements b_2 {
     // through tvTargetDateEnd.
     missingId: {
       id = R.id.chatMessage;
-      RelativeLayout chatMessage = c_2.a(rootView, id);
+      RelativeLayout chatMessage = ViewBindings.findChildViewById(rootView, id);
       if (chatMessage == null) {
         break missingId;
       }
 
       id = R.id.goodStartMessage;
-      AppCompatTextView goodStartMessage = c_2.a(rootView, id);
+      AppCompatTextView goodStartMessage = ViewBindings.findChildViewById(rootView, id);
       if (goodStartMessage == null) {
         break missingId;
       }
@@ -136,61 +136,61 @@ public final class EditStashViewFragmentBinding implements b_2 {
       // Some XML ids are snake case (ic_action_make_regular, stash_funding, stash_total_info)
       // while the fields are camel case. Renaming one side alone breaks the lookup.
       id = R.id.ic_action_make_regular;
-      AppCompatImageView icActionMakeRegular = c_2.a(rootView, id);
+      AppCompatImageView icActionMakeRegular = ViewBindings.findChildViewById(rootView, id);
       if (icActionMakeRegular == null) {
         break missingId;
       }
 
       id = R.id.ic_action_question;
-      AppCompatImageView icActionQuestion = c_2.a(rootView, id);
+      AppCompatImageView icActionQuestion = ViewBindings.findChildViewById(rootView, id);
       if (icActionQuestion == null) {
         break missingId;
       }
 
       id = R.id.ic_action_replinishment;
-      AppCompatImageView icActionReplinishment = c_2.a(rootView, id);
+      AppCompatImageView icActionReplinishment = ViewBindings.findChildViewById(rootView, id);
       if (icActionReplinishment == null) {
         break missingId;
       }
 
       id = R.id.ic_action_withdraw;
-      AppCompatImageView icActionWithdraw = c_2.a(rootView, id);
+      AppCompatImageView icActionWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (icActionWithdraw == null) {
         break missingId;
       }
 
       id = R.id.makeRegularLabel;
-      TextView makeRegularLabel = c_2.a(rootView, id);
+      TextView makeRegularLabel = ViewBindings.findChildViewById(rootView, id);
       if (makeRegularLabel == null) {
         break missingId;
       }
 
       id = R.id.stash_funding;
-      TextView stashFunding = c_2.a(rootView, id);
+      TextView stashFunding = ViewBindings.findChildViewById(rootView, id);
       if (stashFunding == null) {
         break missingId;
       }
 
       id = R.id.stashImage;
-      AppCompatImageView stashImage = c_2.a(rootView, id);
+      AppCompatImageView stashImage = ViewBindings.findChildViewById(rootView, id);
       if (stashImage == null) {
         break missingId;
       }
 
       id = R.id.stash_total_info;
-      TextView stashTotalInfo = c_2.a(rootView, id);
+      TextView stashTotalInfo = ViewBindings.findChildViewById(rootView, id);
       if (stashTotalInfo == null) {
         break missingId;
       }
 
       id = R.id.sumLayout;
-      LinearLayout sumLayout = c_2.a(rootView, id);
+      LinearLayout sumLayout = ViewBindings.findChildViewById(rootView, id);
       if (sumLayout == null) {
         break missingId;
       }
 
       id = R.id.tvTargetDateEnd;
-      TextView tvTargetDateEnd = c_2.a(rootView, id);
+      TextView tvTargetDateEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetDateEnd == null) {
         break missingId;
       }

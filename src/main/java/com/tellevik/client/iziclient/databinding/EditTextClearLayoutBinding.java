@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five views of R.layout.edit_text_clear_layout. All of them are non-null when built by
  * bind.
  */
-public final class EditTextClearLayoutBinding implements b_2 {
+public final class EditTextClearLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -82,31 +82,31 @@ public final class EditTextClearLayoutBinding implements b_2 {
     // edit, scan_action.
     missingId: {
       id = R.id.actions;
-      LinearLayout actions = c_2.a(rootView, id);
+      LinearLayout actions = ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
       id = R.id.borderState;
-      AppCompatImageView borderState = c_2.a(rootView, id);
+      AppCompatImageView borderState = ViewBindings.findChildViewById(rootView, id);
       if (borderState == null) {
         break missingId;
       }
 
       id = R.id.clear_action;
-      AppCompatImageView clearAction = c_2.a(rootView, id);
+      AppCompatImageView clearAction = ViewBindings.findChildViewById(rootView, id);
       if (clearAction == null) {
         break missingId;
       }
 
       id = R.id.edit;
-      AppCompatEditText edit = c_2.a(rootView, id);
+      AppCompatEditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.scan_action;
-      AppCompatImageView scanAction = c_2.a(rootView, id);
+      AppCompatImageView scanAction = ViewBindings.findChildViewById(rootView, id);
       if (scanAction == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.empty_photo_layout, whose only required child is shortName.
  */
-public final class EmptyPhotoLayoutBinding implements b_2 {
+public final class EmptyPhotoLayoutBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -59,7 +59,7 @@ public final class EmptyPhotoLayoutBinding implements b_2 {
     // resource name.
     missingId: {
       id = R.id.shortName;
-      TextView shortName = c_2.a(rootView, id);
+      TextView shortName = ViewBindings.findChildViewById(rootView, id);
       if (shortName == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as EmptyPhotoLayoutBinding but binds R.layout.empty_photo_white_layout. Both layouts
  * must keep the id shortName, which this class shares.
  */
-public final class EmptyPhotoWhiteLayoutBinding implements b_2 {
+public final class EmptyPhotoWhiteLayoutBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class EmptyPhotoWhiteLayoutBinding implements b_2 {
     // resource name.
     missingId: {
       id = R.id.shortName;
-      TextView shortName = c_2.a(rootView, id);
+      TextView shortName = ViewBindings.findChildViewById(rootView, id);
       if (shortName == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of empty_photo_white_layout_dark. Every field is set once in the constructor and
@@ -59,7 +59,7 @@ public final class EmptyPhotoWhiteLayoutDarkBinding implements ViewBinding {
         // On a missing view, id holds the id that was looked up last.
         int id;
         missingId: {
-            id = R.Id.shortName;
+            id = R.id.shortName;
             TextView shortName = ViewBindings.findChildViewById(rootView, id);
             if (shortName == null) {
                 break missingId;

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.dant.centersnapreyclerview.SnappingRecyclerView;
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of exchange_currency_card_confim_fragment under a FrameLayout root. All fields
@@ -121,19 +121,19 @@ public final class ExchangeCurrencyCardConfimFragmentBinding implements ViewBind
         // Views are looked up in field order, and the first one not found ends the search. The
         // message names only that id, even if several are missing.
         missingId: {
-            id = R.Id.cardImage;
+            id = R.id.cardImage;
             ConstraintLayout cardImage = ViewBindings.findChildViewById(rootView, id);
             if (cardImage == null) {
                 break missingId;
             }
 
-            id = R.Id.cardNumber;
+            id = R.id.cardNumber;
             AppCompatTextView cardNumber = ViewBindings.findChildViewById(rootView, id);
             if (cardNumber == null) {
                 break missingId;
             }
 
-            id = R.Id.cardShadow;
+            id = R.id.cardShadow;
             // cardShadow is held as a plain View, so a view of any type with this id passes the
             // check.
             View cardShadow = ViewBindings.findChildViewById(rootView, id);
@@ -141,61 +141,61 @@ public final class ExchangeCurrencyCardConfimFragmentBinding implements ViewBind
                 break missingId;
             }
 
-            id = R.Id.continueButton;
+            id = R.id.continueButton;
             AppCompatButton continueButton = ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
-            id = R.Id.currencyLabel;
+            id = R.id.currencyLabel;
             AppCompatTextView currencyLabel = ViewBindings.findChildViewById(rootView, id);
             if (currencyLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.etCardName;
+            id = R.id.etCardName;
             AppCompatEditText etCardName = ViewBindings.findChildViewById(rootView, id);
             if (etCardName == null) {
                 break missingId;
             }
 
-            id = R.Id.expDateLabel;
+            id = R.id.expDateLabel;
             AppCompatTextView expDateLabel = ViewBindings.findChildViewById(rootView, id);
             if (expDateLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.expLabel;
+            id = R.id.expLabel;
             AppCompatTextView expLabel = ViewBindings.findChildViewById(rootView, id);
             if (expLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.guidelineV1;
+            id = R.id.guidelineV1;
             Guideline guidelineV1 = ViewBindings.findChildViewById(rootView, id);
             if (guidelineV1 == null) {
                 break missingId;
             }
 
-            id = R.Id.guidelineV2;
+            id = R.id.guidelineV2;
             Guideline guidelineV2 = ViewBindings.findChildViewById(rootView, id);
             if (guidelineV2 == null) {
                 break missingId;
             }
 
-            id = R.Id.labelText;
+            id = R.id.labelText;
             AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
-            id = R.Id.rvColors;
+            id = R.id.rvColors;
             SnappingRecyclerView rvColors = ViewBindings.findChildViewById(rootView, id);
             if (rvColors == null) {
                 break missingId;
             }
 
-            id = R.Id.title;
+            id = R.id.title;
             AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

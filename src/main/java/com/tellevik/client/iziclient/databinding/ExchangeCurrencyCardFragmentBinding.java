@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tellevik.client.iziclient.R;
 import com.suke.widget.SwitchButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of exchange_currency_card_fragment: a RelativeLayout root with separate EUR and
@@ -108,13 +108,13 @@ public final class ExchangeCurrencyCardFragmentBinding implements ViewBinding {
         // Lookups run in field order and stop at the first missing view. Only that id is reported,
         // even when later ones are missing too.
         missingId: {
-            id = R.Id.cardEur;
+            id = R.id.cardEur;
             RelativeLayout cardEur = ViewBindings.findChildViewById(rootView, id);
             if (cardEur == null) {
                 break missingId;
             }
 
-            id = R.Id.cardImage;
+            id = R.id.cardImage;
             AppCompatImageView cardImage = ViewBindings.findChildViewById(rootView, id);
             if (cardImage == null) {
                 break missingId;
@@ -122,55 +122,55 @@ public final class ExchangeCurrencyCardFragmentBinding implements ViewBinding {
 
             // In the layout this id is cardImage_2. The field drops the underscore, so search the
             // layout for cardImage_2, not cardImage2.
-            id = R.Id.cardImage_2;
+            id = R.id.cardImage_2;
             AppCompatImageView cardImage2 = ViewBindings.findChildViewById(rootView, id);
             if (cardImage2 == null) {
                 break missingId;
             }
 
-            id = R.Id.cardNumberEUR;
+            id = R.id.cardNumberEUR;
             AppCompatTextView cardNumberEUR = ViewBindings.findChildViewById(rootView, id);
             if (cardNumberEUR == null) {
                 break missingId;
             }
 
-            id = R.Id.cardNumberUSD;
+            id = R.id.cardNumberUSD;
             AppCompatTextView cardNumberUSD = ViewBindings.findChildViewById(rootView, id);
             if (cardNumberUSD == null) {
                 break missingId;
             }
 
-            id = R.Id.cardUsd;
+            id = R.id.cardUsd;
             RelativeLayout cardUsd = ViewBindings.findChildViewById(rootView, id);
             if (cardUsd == null) {
                 break missingId;
             }
 
-            id = R.Id.expDateLabel;
+            id = R.id.expDateLabel;
             AppCompatTextView expDateLabel = ViewBindings.findChildViewById(rootView, id);
             if (expDateLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.expDateLabelUSD;
+            id = R.id.expDateLabelUSD;
             AppCompatTextView expDateLabelUSD = ViewBindings.findChildViewById(rootView, id);
             if (expDateLabelUSD == null) {
                 break missingId;
             }
 
-            id = R.Id.expLabel;
+            id = R.id.expLabel;
             AppCompatTextView expLabel = ViewBindings.findChildViewById(rootView, id);
             if (expLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.swEurCard;
+            id = R.id.swEurCard;
             SwitchButton swEurCard = ViewBindings.findChildViewById(rootView, id);
             if (swEurCard == null) {
                 break missingId;
             }
 
-            id = R.Id.swUsdCard;
+            id = R.id.swUsdCard;
             SwitchButton swUsdCard = ViewBindings.findChildViewById(rootView, id);
             if (swUsdCard == null) {
                 break missingId;

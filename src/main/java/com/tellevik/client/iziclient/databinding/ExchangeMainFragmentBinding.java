@@ -15,8 +15,8 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of exchange_main_fragment under a LinearLayout root: paired from/to card
@@ -116,31 +116,31 @@ public final class ExchangeMainFragmentBinding implements ViewBinding {
         // Lookups run in field order and the first missing view ends the search. The error names
         // just that id, even when several are absent.
         missingId: {
-            id = R.Id.commissionLayout;
+            id = R.id.commissionLayout;
             LinearLayout commissionLayout = ViewBindings.findChildViewById(rootView, id);
             if (commissionLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.continueButton;
+            id = R.id.continueButton;
             AppCompatButton continueButton = ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
-            id = R.Id.errorFrom;
+            id = R.id.errorFrom;
             AppCompatTextView errorFrom = ViewBindings.findChildViewById(rootView, id);
             if (errorFrom == null) {
                 break missingId;
             }
 
-            id = R.Id.errorTo;
+            id = R.id.errorTo;
             AppCompatTextView errorTo = ViewBindings.findChildViewById(rootView, id);
             if (errorTo == null) {
                 break missingId;
             }
 
-            id = R.Id.etSumFrom;
+            id = R.id.etSumFrom;
             // Each lookup checks only for null, so every id here, including the app widgets, must
             // stay in the layout or bind throws.
             EditSum etSumFrom = ViewBindings.findChildViewById(rootView, id);
@@ -148,43 +148,43 @@ public final class ExchangeMainFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.etSumTo;
+            id = R.id.etSumTo;
             EditSum etSumTo = ViewBindings.findChildViewById(rootView, id);
             if (etSumTo == null) {
                 break missingId;
             }
 
-            id = R.Id.selectCardFromView;
+            id = R.id.selectCardFromView;
             SelectCardView selectCardFromView = ViewBindings.findChildViewById(rootView, id);
             if (selectCardFromView == null) {
                 break missingId;
             }
 
-            id = R.Id.selectCardToView;
+            id = R.id.selectCardToView;
             SelectCardView selectCardToView = ViewBindings.findChildViewById(rootView, id);
             if (selectCardToView == null) {
                 break missingId;
             }
 
-            id = R.Id.spinnerCurrenciesFrom;
+            id = R.id.spinnerCurrenciesFrom;
             AppCompatSpinner spinnerCurrenciesFrom = ViewBindings.findChildViewById(rootView, id);
             if (spinnerCurrenciesFrom == null) {
                 break missingId;
             }
 
-            id = R.Id.spinnerCurrenciesTo;
+            id = R.id.spinnerCurrenciesTo;
             AppCompatSpinner spinnerCurrenciesTo = ViewBindings.findChildViewById(rootView, id);
             if (spinnerCurrenciesTo == null) {
                 break missingId;
             }
 
-            id = R.Id.tvCommision;
+            id = R.id.tvCommision;
             AppCompatTextView tvCommision = ViewBindings.findChildViewById(rootView, id);
             if (tvCommision == null) {
                 break missingId;
             }
 
-            id = R.Id.tvCourse;
+            id = R.id.tvCourse;
             AppCompatTextView tvCourse = ViewBindings.findChildViewById(rootView, id);
             if (tvCourse == null) {
                 break missingId;

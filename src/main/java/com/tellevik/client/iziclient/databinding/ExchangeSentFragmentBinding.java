@@ -17,14 +17,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.SpannableTextView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of exchange_sent_fragment. Each field is assigned once in
  * the constructor and never reassigned.
  */
-public final class ExchangeSentFragmentBinding implements b_2 {
+public final class ExchangeSentFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -115,61 +115,61 @@ public final class ExchangeSentFragmentBinding implements b_2 {
     // order.
     missingId: {
       id = R.id.actions;
-      LinearLayout actions = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout actions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
       id = R.id.animationView;
-      LottieAnimationView animationView = (LottieAnimationView) c_2.a(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.cancelSent;
-      AppCompatButton cancelSent = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton cancelSent = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelSent == null) {
         break missingId;
       }
 
       id = R.id.nameLabel;
-      AppCompatTextView nameLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView nameLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameLabel == null) {
         break missingId;
       }
 
       id = R.id.photo;
-      AppCompatImageView photo = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView photo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
       id = R.id.photoLayout;
-      RelativeLayout photoLayout = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout photoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (photoLayout == null) {
         break missingId;
       }
 
       id = R.id.readyButton;
-      AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }
 
       id = R.id.sumLabel;
-      SpannableTextView sumLabel = (SpannableTextView) c_2.a(rootView, id);
+      SpannableTextView sumLabel = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
       if (sumLabel == null) {
         break missingId;
       }
 
       id = R.id.textLayout;
-      LinearLayout textLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      AppCompatTextView titleLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_3ds_frame, whose root is a LinearLayout returned by getRoot.
  */
-public final class Fragment3dsFrameBinding implements b_2 {
+public final class Fragment3dsFrameBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -89,43 +89,43 @@ public final class Fragment3dsFrameBinding implements b_2 {
     // closeButton through webView.
     missingId: {
       id = R.id.closeButton;
-      AppCompatButton closeButton = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton closeButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      LinearLayout errorLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.errorText;
-      AppCompatTextView errorText = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView errorText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      LinearLayout loader = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout loader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.successLayout;
-      LinearLayout successLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout successLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (successLayout == null) {
         break missingId;
       }
 
       id = R.id.successText;
-      AppCompatTextView successText = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView successText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (successText == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) c_2.a(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

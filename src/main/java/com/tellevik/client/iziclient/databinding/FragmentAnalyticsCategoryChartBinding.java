@@ -17,14 +17,14 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.analytics.category.chart.chart.CategoryAnalyticsChartView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_analytics_category_chart, under a NestedScrollView root. All
  * fields are final and set only in the constructor.
  */
-public final class FragmentAnalyticsCategoryChartBinding implements b_2 {
+public final class FragmentAnalyticsCategoryChartBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -137,85 +137,85 @@ public final class FragmentAnalyticsCategoryChartBinding implements b_2 {
     // id then names it for the exception.
     missingId: {
       id = R.id.bcAnalyticsCategory;
-      BarChart bcAnalyticsCategory = (BarChart) c_2.a(rootView, id);
+      BarChart bcAnalyticsCategory = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (bcAnalyticsCategory == null) {
         break missingId;
       }
 
       id = R.id.cvAnalyticsCategory;
-      CategoryAnalyticsChartView cvAnalyticsCategory = (CategoryAnalyticsChartView) c_2.a(rootView, id);
+      CategoryAnalyticsChartView cvAnalyticsCategory = (CategoryAnalyticsChartView) ViewBindings.findChildViewById(rootView, id);
       if (cvAnalyticsCategory == null) {
         break missingId;
       }
 
       id = R.id.emptyBarText;
-      AppCompatTextView emptyBarText = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView emptyBarText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyBarText == null) {
         break missingId;
       }
 
       id = R.id.ivAnalyticsCategory;
-      AppCompatImageView ivAnalyticsCategory = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivAnalyticsCategory = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnalyticsCategory == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.loaderText;
-      AppCompatTextView loaderText = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView loaderText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (loaderText == null) {
         break missingId;
       }
 
       id = R.id.ltCvAnalyticsCategory;
-      RelativeLayout ltCvAnalyticsCategory = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout ltCvAnalyticsCategory = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ltCvAnalyticsCategory == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategory12M;
-      TextView tvAnalyticsCategory12M = (TextView) c_2.a(rootView, id);
+      TextView tvAnalyticsCategory12M = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategory12M == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategory6M;
-      TextView tvAnalyticsCategory6M = (TextView) c_2.a(rootView, id);
+      TextView tvAnalyticsCategory6M = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategory6M == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategoryCosts;
-      TextView tvAnalyticsCategoryCosts = (TextView) c_2.a(rootView, id);
+      TextView tvAnalyticsCategoryCosts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategoryCosts == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategoryCostsPeriod;
-      TextView tvAnalyticsCategoryCostsPeriod = (TextView) c_2.a(rootView, id);
+      TextView tvAnalyticsCategoryCostsPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategoryCostsPeriod == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategoryName;
-      TextView tvAnalyticsCategoryName = (TextView) c_2.a(rootView, id);
+      TextView tvAnalyticsCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategoryName == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategorySum;
-      TextView tvAnalyticsCategorySum = (TextView) c_2.a(rootView, id);
+      TextView tvAnalyticsCategorySum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategorySum == null) {
         break missingId;
       }
 
       id = R.id.tvNoData;
-      AppCompatTextView tvNoData = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvNoData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }

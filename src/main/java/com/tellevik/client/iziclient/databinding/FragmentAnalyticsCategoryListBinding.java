@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for fragment_analytics_category_list: a RecyclerView and two TextViews beneath
  * a LinearLayout root.
  */
-public final class FragmentAnalyticsCategoryListBinding implements b_2 {
+public final class FragmentAnalyticsCategoryListBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class FragmentAnalyticsCategoryListBinding implements b_2 {
     // error message.
     missingId: {
       id = R.id.rvTransactions;
-      RecyclerView rvTransactions = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvTransactions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTransactions == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategoryCosts;
-      TextView tvAnalyticsCategoryCosts = (TextView) c_2.a(rootView, id);
+      TextView tvAnalyticsCategoryCosts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategoryCosts == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategoryCostsPeriod;
-      TextView tvAnalyticsCategoryCostsPeriod = (TextView) c_2.a(rootView, id);
+      TextView tvAnalyticsCategoryCostsPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategoryCostsPeriod == null) {
         break missingId;
       }

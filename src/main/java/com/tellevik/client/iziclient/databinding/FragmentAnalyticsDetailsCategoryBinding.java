@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_analytics_details_category. It exposes a single FrameLayout,
  * fragmentContainer, under a ConstraintLayout root.
  */
-public final class FragmentAnalyticsDetailsCategoryBinding implements b_2 {
+public final class FragmentAnalyticsDetailsCategoryBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class FragmentAnalyticsDetailsCategoryBinding implements b_2 {
     // With only one required view, a miss here always reports fragmentContainer.
     missingId: {
       id = R.id.fragmentContainer;
-      FrameLayout fragmentContainer = (FrameLayout) c_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_bonds_history_orders_view. Each field is set once in the constructor
  * and is never null after bind returns.
  */
-public final class FragmentBondsHistoryOrdersViewBinding implements b_2 {
+public final class FragmentBondsHistoryOrdersViewBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -71,19 +71,19 @@ public final class FragmentBondsHistoryOrdersViewBinding implements b_2 {
         // view.
         missingId: {
             id = R.id.emptyData;
-            AppCompatTextView emptyData = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView emptyData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyData == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = (RecyclerView) c_2.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            View toolbar = c_2.a(rootView, id);
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

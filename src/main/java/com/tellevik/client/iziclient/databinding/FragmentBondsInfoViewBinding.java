@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the sixteen named views of fragment_bonds_info_view plus the root. All are required, so a
  * layout lacking any of them fails in bind rather than leaving a null field.
  */
-public final class FragmentBondsInfoViewBinding implements b_2 {
+public final class FragmentBondsInfoViewBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -134,26 +134,26 @@ public final class FragmentBondsInfoViewBinding implements b_2 {
         // Reordering them changes which id an error reports when several are absent.
         missingId: {
             id = R.id.buttonContinue;
-            AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+            AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonContinue == null) {
                 break missingId;
             }
 
             id = R.id.commissionLabel;
-            AppCompatTextView commissionLabel = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView commissionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (commissionLabel == null) {
                 break missingId;
             }
 
             id = R.id.connectionError;
-            AppCompatTextView connectionError = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView connectionError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (connectionError == null) {
                 break missingId;
             }
 
             id = R.id.delimiterSum;
             // Kept as a plain View with no cast, so the layout may use any view type for this id.
-            View delimiterSum = c_2.a(rootView, id);
+            View delimiterSum = ViewBindings.findChildViewById(rootView, id);
             if (delimiterSum == null) {
                 break missingId;
             }
@@ -161,73 +161,73 @@ public final class FragmentBondsInfoViewBinding implements b_2 {
             id = R.id.etSum;
             // The cast fails with ClassCastException if the layout puts another type under this
             // id; that does not break out of the block.
-            EditSum etSum = (EditSum) c_2.a(rootView, id);
+            EditSum etSum = (EditSum) ViewBindings.findChildViewById(rootView, id);
             if (etSum == null) {
                 break missingId;
             }
 
             id = R.id.hint;
-            AppCompatTextView hint = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView hint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (hint == null) {
                 break missingId;
             }
 
             id = R.id.hintPrice;
-            AppCompatTextView hintPrice = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView hintPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (hintPrice == null) {
                 break missingId;
             }
 
             id = R.id.isinLabel;
-            AppCompatTextView isinLabel = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView isinLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (isinLabel == null) {
                 break missingId;
             }
 
             id = R.id.profitLabel;
-            AppCompatTextView profitLabel = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView profitLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profitLabel == null) {
                 break missingId;
             }
 
             id = R.id.sumLabel;
-            AppCompatTextView sumLabel = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView sumLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (sumLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvCommission;
-            AppCompatTextView tvCommission = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView tvCommission = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCommission == null) {
                 break missingId;
             }
 
             id = R.id.tvIsin;
-            AppCompatTextView tvIsin = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView tvIsin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIsin == null) {
                 break missingId;
             }
 
             id = R.id.tvProfit;
-            AppCompatTextView tvProfit = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView tvProfit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProfit == null) {
                 break missingId;
             }
 
             id = R.id.tvProfitDesc;
-            AppCompatTextView tvProfitDesc = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView tvProfitDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProfitDesc == null) {
                 break missingId;
             }
 
             id = R.id.tvProfitSum;
-            AppCompatTextView tvProfitSum = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView tvProfitSum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProfitSum == null) {
                 break missingId;
             }
 
             id = R.id.tvSum;
-            AppCompatTextView tvSum = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView tvSum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSum == null) {
                 break missingId;
             }

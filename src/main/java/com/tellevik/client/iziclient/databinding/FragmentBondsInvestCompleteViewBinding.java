@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.SpannableTextView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds eight required views of fragment_bonds_invest_complete_view and its ConstraintLayout root.
  * bind returns an instance only when all eight are present.
  */
-public final class FragmentBondsInvestCompleteViewBinding implements b_2 {
+public final class FragmentBondsInvestCompleteViewBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -97,13 +97,13 @@ public final class FragmentBondsInvestCompleteViewBinding implements b_2 {
         // which the message after the block reports.
         missingId: {
             id = R.id.actions;
-            LinearLayout actions = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout actions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actions == null) {
                 break missingId;
             }
 
             id = R.id.cancelSent;
-            AppCompatButton cancelSent = (AppCompatButton) c_2.a(rootView, id);
+            AppCompatButton cancelSent = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (cancelSent == null) {
                 break missingId;
             }
@@ -111,19 +111,19 @@ public final class FragmentBondsInvestCompleteViewBinding implements b_2 {
             id = R.id.loadingView;
             // LottieAnimationView comes from the Lottie library. A view of another class under
             // this id fails the cast with ClassCastException.
-            LottieAnimationView loadingView = (LottieAnimationView) c_2.a(rootView, id);
+            LottieAnimationView loadingView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
             id = R.id.photo;
-            AppCompatImageView photo = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView photo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (photo == null) {
                 break missingId;
             }
 
             id = R.id.readyButton;
-            AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, id);
+            AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (readyButton == null) {
                 break missingId;
             }
@@ -131,19 +131,19 @@ public final class FragmentBondsInvestCompleteViewBinding implements b_2 {
             id = R.id.sumLabel;
             // SpannableTextView is cast directly, so the layout must declare that class or a
             // subclass for sumLabel.
-            SpannableTextView sumLabel = (SpannableTextView) c_2.a(rootView, id);
+            SpannableTextView sumLabel = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
             if (sumLabel == null) {
                 break missingId;
             }
 
             id = R.id.textLayout;
-            LinearLayout textLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (textLayout == null) {
                 break missingId;
             }
 
             id = R.id.titleLabel;
-            AppCompatTextView titleLabel = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleLabel == null) {
                 break missingId;
             }

@@ -14,14 +14,14 @@ import com.tellevik.client.iziclient.presentation.common.DragConfirm;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_bonds_invest_view. Every field refers to a view found in bind, and
  * none is null.
  */
-public final class FragmentBondsInvestViewBinding implements b_2 {
+public final class FragmentBondsInvestViewBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -96,7 +96,7 @@ public final class FragmentBondsInvestViewBinding implements b_2 {
         missingId: {
             id = R.id.delimiterSum;
             // No cast, so delimiterSum accepts any View type in the layout.
-            View delimiterSum = c_2.a(rootView, id);
+            View delimiterSum = ViewBindings.findChildViewById(rootView, id);
             if (delimiterSum == null) {
                 break missingId;
             }
@@ -104,37 +104,37 @@ public final class FragmentBondsInvestViewBinding implements b_2 {
             // The layout id is drag_confirm while the field is dragConfirm. Renaming the id in the
             // layout means changing this reference too.
             id = R.id.drag_confirm;
-            DragConfirm dragConfirm = (DragConfirm) c_2.a(rootView, id);
+            DragConfirm dragConfirm = (DragConfirm) ViewBindings.findChildViewById(rootView, id);
             if (dragConfirm == null) {
                 break missingId;
             }
 
             id = R.id.etSum;
-            EditSum etSum = (EditSum) c_2.a(rootView, id);
+            EditSum etSum = (EditSum) ViewBindings.findChildViewById(rootView, id);
             if (etSum == null) {
                 break missingId;
             }
 
             id = R.id.minimumSum;
-            AppCompatTextView minimumSum = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView minimumSum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (minimumSum == null) {
                 break missingId;
             }
 
             id = R.id.textCardFrom;
-            AppCompatTextView textCardFrom = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textCardFrom = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textCardFrom == null) {
                 break missingId;
             }
 
             id = R.id.textSum;
-            AppCompatTextView textSum = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textSum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textSum == null) {
                 break missingId;
             }
 
             id = R.id.tvCurrency;
-            AppCompatTextView tvCurrency = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView tvCurrency = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrency == null) {
                 break missingId;
             }
@@ -142,7 +142,7 @@ public final class FragmentBondsInvestViewBinding implements b_2 {
             id = R.id.viewSelectCardFrom;
             // Cast to SelectCardView. A different widget under this id throws ClassCastException
             // rather than breaking out of the block.
-            SelectCardView viewSelectCardFrom = (SelectCardView) c_2.a(rootView, id);
+            SelectCardView viewSelectCardFrom = (SelectCardView) ViewBindings.findChildViewById(rootView, id);
             if (viewSelectCardFrom == null) {
                 break missingId;
             }

@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_bonds_open_account_view. vSelectCard and vSelectFeeCard share the
  * type SelectCardView and differ only by id, so swapping their ids in the layout swaps their roles
  * without any error.
  */
-public final class FragmentBondsOpenAccountViewBinding implements b_2 {
+public final class FragmentBondsOpenAccountViewBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -82,25 +82,25 @@ public final class FragmentBondsOpenAccountViewBinding implements b_2 {
         // block.
         missingId: {
             id = R.id.continueButton;
-            AppCompatButton continueButton = (AppCompatButton) c_2.a(rootView, id);
+            AppCompatButton continueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
             id = R.id.selectFeeTitle;
-            AppCompatTextView selectFeeTitle = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView selectFeeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (selectFeeTitle == null) {
                 break missingId;
             }
 
             id = R.id.selectTitle;
-            AppCompatTextView selectTitle = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView selectTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (selectTitle == null) {
                 break missingId;
             }
 
             id = R.id.vSelectCard;
-            SelectCardView vSelectCard = (SelectCardView) c_2.a(rootView, id);
+            SelectCardView vSelectCard = (SelectCardView) ViewBindings.findChildViewById(rootView, id);
             if (vSelectCard == null) {
                 break missingId;
             }
@@ -108,7 +108,7 @@ public final class FragmentBondsOpenAccountViewBinding implements b_2 {
             id = R.id.vSelectFeeCard;
             // This is the second SelectCardView. The cast fails with ClassCastException if the
             // layout uses another type here.
-            SelectCardView vSelectFeeCard = (SelectCardView) c_2.a(rootView, id);
+            SelectCardView vSelectFeeCard = (SelectCardView) ViewBindings.findChildViewById(rootView, id);
             if (vSelectFeeCard == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_bonds_open_agreement_view. Every field is non-null:

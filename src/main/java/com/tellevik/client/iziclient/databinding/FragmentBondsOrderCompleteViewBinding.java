@@ -16,8 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.SpannableTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to fragment_bonds_order_complete_view. bind guarantees all eight children

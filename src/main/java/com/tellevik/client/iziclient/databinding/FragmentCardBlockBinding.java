@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_card_block. The layout root has to be a LinearLayout, and all four

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_card_preview. The root has to be a ConstraintLayout, and all

@@ -21,8 +21,8 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.rv.SelectRecyclerView;
 import com.jaygoo.widget.RangeSeekBar;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference to each view with an id in the fragment_change_overdraft layout, plus
@@ -30,7 +30,7 @@ import j7.c_2;
  * through bind, every field is non-null, because bind refuses to construct the object if any
  * lookup fails.
  */
-public final class FragmentChangeOverdraftBinding implements b_2 {
+public final class FragmentChangeOverdraftBinding implements ViewBinding {
     /**
      * The root is the inflated layout itself, not a parent it may have been added to. It is the
      * view a fragment returns as its content.
@@ -232,7 +232,7 @@ public final class FragmentChangeOverdraftBinding implements b_2 {
     }
 
     /**
-     * Satisfies the b_2 contract. It returns the same root instance on every call, and never null.
+     * Satisfies the ViewBinding contract. It returns the same root instance on every call, and never null.
      */
     @Override
     @NonNull
@@ -289,195 +289,195 @@ public final class FragmentChangeOverdraftBinding implements b_2 {
         // view that is present but of another class is a different failure: this cast throws a
         // ClassCastException at once, and the error message below is never reached. The same holds
         // for every lookup that follows.
-        AppCompatTextView additionalQuestionsCredit = (AppCompatTextView) c_2.a(rootView, R.id.additional_questions_credit);
+        AppCompatTextView additionalQuestionsCredit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.additional_questions_credit);
         if (additionalQuestionsCredit != null) {
             // Each step updates missingId first and looks the view up second. Doing it the other
             // way round would make the final error name the previous view, which was found,
             // instead of the one that is missing.
             missingId = R.id.businessCardFrame;
-            FrameLayout businessCardFrame = (FrameLayout) c_2.a(rootView, R.id.businessCardFrame);
+            FrameLayout businessCardFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.businessCardFrame);
             if (businessCardFrame != null) {
                 missingId = R.id.businessCardImage;
-                AppCompatImageView businessCardImage = (AppCompatImageView) c_2.a(rootView, R.id.businessCardImage);
+                AppCompatImageView businessCardImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.businessCardImage);
                 if (businessCardImage != null) {
                     missingId = R.id.business_card_photo_image;
-                    AppCompatImageView businessCardPhotoImage = (AppCompatImageView) c_2.a(rootView, R.id.business_card_photo_image);
+                    AppCompatImageView businessCardPhotoImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.business_card_photo_image);
                     if (businessCardPhotoImage != null) {
                         missingId = R.id.childrenCountBar;
                         // The layout must declare this view as com.jaygoo.widget.RangeSeekBar or a
                         // subclass of it. A plain SeekBar with the same id fails this cast rather
                         // than being reported as missing.
-                        RangeSeekBar childrenCountBar = (RangeSeekBar) c_2.a(rootView, R.id.childrenCountBar);
+                        RangeSeekBar childrenCountBar = (RangeSeekBar) ViewBindings.findChildViewById(rootView, R.id.childrenCountBar);
                         if (childrenCountBar != null) {
                             missingId = R.id.childrenCountMessage;
-                            AppCompatTextView childrenCountMessage = (AppCompatTextView) c_2.a(rootView, R.id.childrenCountMessage);
+                            AppCompatTextView childrenCountMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.childrenCountMessage);
                             if (childrenCountMessage != null) {
                                 missingId = R.id.confirmDialog;
-                                GridLayout confirmDialog = (GridLayout) c_2.a(rootView, R.id.confirmDialog);
+                                GridLayout confirmDialog = (GridLayout) ViewBindings.findChildViewById(rootView, R.id.confirmDialog);
                                 if (confirmDialog != null) {
                                     missingId = R.id.confirmNo;
-                                    AppCompatTextView confirmNo = (AppCompatTextView) c_2.a(rootView, R.id.confirmNo);
+                                    AppCompatTextView confirmNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.confirmNo);
                                     if (confirmNo != null) {
                                         missingId = R.id.confirmYes;
-                                        AppCompatTextView confirmYes = (AppCompatTextView) c_2.a(rootView, R.id.confirmYes);
+                                        AppCompatTextView confirmYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.confirmYes);
                                         if (confirmYes != null) {
                                             missingId = R.id.do_you_has_car;
-                                            AppCompatTextView doYouHasCar = (AppCompatTextView) c_2.a(rootView, R.id.do_you_has_car);
+                                            AppCompatTextView doYouHasCar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.do_you_has_car);
                                             if (doYouHasCar != null) {
                                                 missingId = R.id.educationMessage;
-                                                AppCompatTextView educationMessage = (AppCompatTextView) c_2.a(rootView, R.id.educationMessage);
+                                                AppCompatTextView educationMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.educationMessage);
                                                 if (educationMessage != null) {
                                                     missingId = R.id.employmentScopeMessage;
-                                                    AppCompatTextView employmentScopeMessage = (AppCompatTextView) c_2.a(rootView, R.id.employmentScopeMessage);
+                                                    AppCompatTextView employmentScopeMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.employmentScopeMessage);
                                                     if (employmentScopeMessage != null) {
                                                         missingId = R.id.enter_children_count;
-                                                        AppCompatTextView enterChildrenCount = (AppCompatTextView) c_2.a(rootView, R.id.enter_children_count);
+                                                        AppCompatTextView enterChildrenCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.enter_children_count);
                                                         if (enterChildrenCount != null) {
                                                             missingId = R.id.enter_education;
-                                                            AppCompatTextView enterEducation = (AppCompatTextView) c_2.a(rootView, R.id.enter_education);
+                                                            AppCompatTextView enterEducation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.enter_education);
                                                             if (enterEducation != null) {
                                                                 missingId = R.id.enter_employment_scope;
-                                                                AppCompatTextView enterEmploymentScope = (AppCompatTextView) c_2.a(rootView, R.id.enter_employment_scope);
+                                                                AppCompatTextView enterEmploymentScope = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.enter_employment_scope);
                                                                 if (enterEmploymentScope != null) {
                                                                     missingId = R.id.enter_family_status;
-                                                                    AppCompatTextView enterFamilyStatus = (AppCompatTextView) c_2.a(rootView, R.id.enter_family_status);
+                                                                    AppCompatTextView enterFamilyStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.enter_family_status);
                                                                     if (enterFamilyStatus != null) {
                                                                         missingId = R.id.enter_month_income;
-                                                                        AppCompatTextView enterMonthIncome = (AppCompatTextView) c_2.a(rootView, R.id.enter_month_income);
+                                                                        AppCompatTextView enterMonthIncome = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.enter_month_income);
                                                                         if (enterMonthIncome != null) {
                                                                             missingId = R.id.enter_month_income_image;
-                                                                            AppCompatImageView enterMonthIncomeImage = (AppCompatImageView) c_2.a(rootView, R.id.enter_month_income_image);
+                                                                            AppCompatImageView enterMonthIncomeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.enter_month_income_image);
                                                                             if (enterMonthIncomeImage != null) {
                                                                                 missingId = R.id.enter_organization_position;
-                                                                                AppCompatTextView enterOrganizationPosition = (AppCompatTextView) c_2.a(rootView, R.id.enter_organization_position);
+                                                                                AppCompatTextView enterOrganizationPosition = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.enter_organization_position);
                                                                                 if (enterOrganizationPosition != null) {
                                                                                     missingId = R.id.enter_organization_position_image;
-                                                                                    AppCompatImageView enterOrganizationPositionImage = (AppCompatImageView) c_2.a(rootView, R.id.enter_organization_position_image);
+                                                                                    AppCompatImageView enterOrganizationPositionImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.enter_organization_position_image);
                                                                                     if (enterOrganizationPositionImage != null) {
                                                                                         missingId = R.id.enter_seniority_last_job;
-                                                                                        AppCompatTextView enterSeniorityLastJob = (AppCompatTextView) c_2.a(rootView, R.id.enter_seniority_last_job);
+                                                                                        AppCompatTextView enterSeniorityLastJob = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.enter_seniority_last_job);
                                                                                         if (enterSeniorityLastJob != null) {
                                                                                             missingId = R.id.enter_seniority_last_job_image;
-                                                                                            AppCompatImageView enterSeniorityLastJobImage = (AppCompatImageView) c_2.a(rootView, R.id.enter_seniority_last_job_image);
+                                                                                            AppCompatImageView enterSeniorityLastJobImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.enter_seniority_last_job_image);
                                                                                             if (enterSeniorityLastJobImage != null) {
                                                                                                 missingId = R.id.enter_social_status;
-                                                                                                AppCompatTextView enterSocialStatus = (AppCompatTextView) c_2.a(rootView, R.id.enter_social_status);
+                                                                                                AppCompatTextView enterSocialStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.enter_social_status);
                                                                                                 if (enterSocialStatus != null) {
                                                                                                     missingId = R.id.familyStatusMessage;
-                                                                                                    AppCompatTextView familyStatusMessage = (AppCompatTextView) c_2.a(rootView, R.id.familyStatusMessage);
+                                                                                                    AppCompatTextView familyStatusMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.familyStatusMessage);
                                                                                                     if (familyStatusMessage != null) {
                                                                                                         missingId = R.id.firstMessage;
-                                                                                                        AppCompatTextView firstMessage = (AppCompatTextView) c_2.a(rootView, R.id.firstMessage);
+                                                                                                        AppCompatTextView firstMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.firstMessage);
                                                                                                         if (firstMessage != null) {
                                                                                                             missingId = R.id.hasCarQuestion;
-                                                                                                            LinearLayout hasCarQuestion = (LinearLayout) c_2.a(rootView, R.id.hasCarQuestion);
+                                                                                                            LinearLayout hasCarQuestion = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hasCarQuestion);
                                                                                                             if (hasCarQuestion != null) {
                                                                                                                 missingId = R.id.hasDepositsQuestion;
-                                                                                                                LinearLayout hasDepositsQuestion = (LinearLayout) c_2.a(rootView, R.id.hasDepositsQuestion);
+                                                                                                                LinearLayout hasDepositsQuestion = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hasDepositsQuestion);
                                                                                                                 if (hasDepositsQuestion != null) {
                                                                                                                     missingId = R.id.likeTravelQuestion;
-                                                                                                                    LinearLayout likeTravelQuestion = (LinearLayout) c_2.a(rootView, R.id.likeTravelQuestion);
+                                                                                                                    LinearLayout likeTravelQuestion = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.likeTravelQuestion);
                                                                                                                     if (likeTravelQuestion != null) {
                                                                                                                         missingId = R.id.make_photo_income;
-                                                                                                                        AppCompatTextView makePhotoIncome = (AppCompatTextView) c_2.a(rootView, R.id.make_photo_income);
+                                                                                                                        AppCompatTextView makePhotoIncome = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.make_photo_income);
                                                                                                                         if (makePhotoIncome != null) {
                                                                                                                             missingId = R.id.makePhotoIncomeConfirm;
-                                                                                                                            GridLayout makePhotoIncomeConfirm = (GridLayout) c_2.a(rootView, R.id.makePhotoIncomeConfirm);
+                                                                                                                            GridLayout makePhotoIncomeConfirm = (GridLayout) ViewBindings.findChildViewById(rootView, R.id.makePhotoIncomeConfirm);
                                                                                                                             if (makePhotoIncomeConfirm != null) {
                                                                                                                                 missingId = R.id.makePhotoIncomeConfirm_image;
-                                                                                                                                AppCompatImageView makePhotoIncomeConfirmImage = (AppCompatImageView) c_2.a(rootView, R.id.makePhotoIncomeConfirm_image);
+                                                                                                                                AppCompatImageView makePhotoIncomeConfirmImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.makePhotoIncomeConfirm_image);
                                                                                                                                 if (makePhotoIncomeConfirmImage != null) {
                                                                                                                                     missingId = R.id.message;
                                                                                                                                     // This lookup expects AppCompatEditText. A layout
                                                                                                                                     // that declares this id as a text view passes the
                                                                                                                                     // null check only if the class matches; otherwise
                                                                                                                                     // the cast throws here.
-                                                                                                                                    AppCompatEditText message = (AppCompatEditText) c_2.a(rootView, R.id.message);
+                                                                                                                                    AppCompatEditText message = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.message);
                                                                                                                                     if (message != null) {
                                                                                                                                         missingId = R.id.message_3;
-                                                                                                                                        AppCompatTextView message3 = (AppCompatTextView) c_2.a(rootView, R.id.message_3);
+                                                                                                                                        AppCompatTextView message3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.message_3);
                                                                                                                                         if (message3 != null) {
                                                                                                                                             missingId = R.id.messageSendButton;
-                                                                                                                                            AppCompatImageView messageSendButton = (AppCompatImageView) c_2.a(rootView, R.id.messageSendButton);
+                                                                                                                                            AppCompatImageView messageSendButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.messageSendButton);
                                                                                                                                             if (messageSendButton != null) {
                                                                                                                                                 missingId = R.id.messagesContainer;
-                                                                                                                                                RelativeLayout messagesContainer = (RelativeLayout) c_2.a(rootView, R.id.messagesContainer);
+                                                                                                                                                RelativeLayout messagesContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.messagesContainer);
                                                                                                                                                 if (messagesContainer != null) {
                                                                                                                                                     missingId = R.id.monthIncomeMessage;
-                                                                                                                                                    AppCompatTextView monthIncomeMessage = (AppCompatTextView) c_2.a(rootView, R.id.monthIncomeMessage);
+                                                                                                                                                    AppCompatTextView monthIncomeMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.monthIncomeMessage);
                                                                                                                                                     if (monthIncomeMessage != null) {
                                                                                                                                                         missingId = R.id.noChildren;
-                                                                                                                                                        AppCompatTextView noChildren = (AppCompatTextView) c_2.a(rootView, R.id.noChildren);
+                                                                                                                                                        AppCompatTextView noChildren = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.noChildren);
                                                                                                                                                         if (noChildren != null) {
                                                                                                                                                             missingId = R.id.noMakePhotoIncome;
-                                                                                                                                                            AppCompatTextView noMakePhotoIncome = (AppCompatTextView) c_2.a(rootView, R.id.noMakePhotoIncome);
+                                                                                                                                                            AppCompatTextView noMakePhotoIncome = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.noMakePhotoIncome);
                                                                                                                                                             if (noMakePhotoIncome != null) {
                                                                                                                                                                 missingId = R.id.organizationPositionMessage;
-                                                                                                                                                                AppCompatTextView organizationPositionMessage = (AppCompatTextView) c_2.a(rootView, R.id.organizationPositionMessage);
+                                                                                                                                                                AppCompatTextView organizationPositionMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.organizationPositionMessage);
                                                                                                                                                                 if (organizationPositionMessage != null) {
                                                                                                                                                                     missingId = R.id.photoIncomeFrame;
-                                                                                                                                                                    FrameLayout photoIncomeFrame = (FrameLayout) c_2.a(rootView, R.id.photoIncomeFrame);
+                                                                                                                                                                    FrameLayout photoIncomeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.photoIncomeFrame);
                                                                                                                                                                     if (photoIncomeFrame != null) {
                                                                                                                                                                         missingId = R.id.photoIncomeImage;
-                                                                                                                                                                        AppCompatImageView photoIncomeImage = (AppCompatImageView) c_2.a(rootView, R.id.photoIncomeImage);
+                                                                                                                                                                        AppCompatImageView photoIncomeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.photoIncomeImage);
                                                                                                                                                                         if (photoIncomeImage != null) {
                                                                                                                                                                             missingId = R.id.scroll;
-                                                                                                                                                                            ScrollView scroll = (ScrollView) c_2.a(rootView, R.id.scroll);
+                                                                                                                                                                            ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll);
                                                                                                                                                                             if (scroll != null) {
                                                                                                                                                                                 missingId = R.id.secondMessage;
-                                                                                                                                                                                AppCompatTextView secondMessage = (AppCompatTextView) c_2.a(rootView, R.id.secondMessage);
+                                                                                                                                                                                AppCompatTextView secondMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.secondMessage);
                                                                                                                                                                                 if (secondMessage != null) {
                                                                                                                                                                                     missingId = R.id.secondMessage_image;
-                                                                                                                                                                                    AppCompatImageView secondMessageImage = (AppCompatImageView) c_2.a(rootView, R.id.secondMessage_image);
+                                                                                                                                                                                    AppCompatImageView secondMessageImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.secondMessage_image);
                                                                                                                                                                                     if (secondMessageImage != null) {
                                                                                                                                                                                         missingId = R.id.seekBarPeriodLabel;
-                                                                                                                                                                                        AppCompatTextView seekBarPeriodLabel = (AppCompatTextView) c_2.a(rootView, R.id.seekBarPeriodLabel);
+                                                                                                                                                                                        AppCompatTextView seekBarPeriodLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.seekBarPeriodLabel);
                                                                                                                                                                                         if (seekBarPeriodLabel != null) {
                                                                                                                                                                                             missingId = R.id.selectorEducation;
                                                                                                                                                                                             // All three selector lookups cast to
                                                                                                                                                                                             // SelectRecyclerView. The layout must use that
                                                                                                                                                                                             // class, not a plain RecyclerView, for each of these
                                                                                                                                                                                             // ids.
-                                                                                                                                                                                            SelectRecyclerView selectorEducation = (SelectRecyclerView) c_2.a(rootView, R.id.selectorEducation);
+                                                                                                                                                                                            SelectRecyclerView selectorEducation = (SelectRecyclerView) ViewBindings.findChildViewById(rootView, R.id.selectorEducation);
                                                                                                                                                                                             if (selectorEducation != null) {
                                                                                                                                                                                                 missingId = R.id.selectorEmployeeScope;
-                                                                                                                                                                                                SelectRecyclerView selectorEmployeeScope = (SelectRecyclerView) c_2.a(rootView, R.id.selectorEmployeeScope);
+                                                                                                                                                                                                SelectRecyclerView selectorEmployeeScope = (SelectRecyclerView) ViewBindings.findChildViewById(rootView, R.id.selectorEmployeeScope);
                                                                                                                                                                                                 if (selectorEmployeeScope != null) {
                                                                                                                                                                                                     missingId = R.id.selectorSocialStatus;
-                                                                                                                                                                                                    SelectRecyclerView selectorSocialStatus = (SelectRecyclerView) c_2.a(rootView, R.id.selectorSocialStatus);
+                                                                                                                                                                                                    SelectRecyclerView selectorSocialStatus = (SelectRecyclerView) ViewBindings.findChildViewById(rootView, R.id.selectorSocialStatus);
                                                                                                                                                                                                     if (selectorSocialStatus != null) {
                                                                                                                                                                                                         missingId = R.id.sendRequestButton;
                                                                                                                                                                                                         // This is the only button-typed lookup. The send
                                                                                                                                                                                                         // action on messageSendButton is an image view, not
                                                                                                                                                                                                         // a button, so the two take different casts.
-                                                                                                                                                                                                        AppCompatButton sendRequestButton = (AppCompatButton) c_2.a(rootView, R.id.sendRequestButton);
+                                                                                                                                                                                                        AppCompatButton sendRequestButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.sendRequestButton);
                                                                                                                                                                                                         if (sendRequestButton != null) {
                                                                                                                                                                                                             missingId = R.id.seniorityLastJobMessage;
-                                                                                                                                                                                                            AppCompatTextView seniorityLastJobMessage = (AppCompatTextView) c_2.a(rootView, R.id.seniorityLastJobMessage);
+                                                                                                                                                                                                            AppCompatTextView seniorityLastJobMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.seniorityLastJobMessage);
                                                                                                                                                                                                             if (seniorityLastJobMessage != null) {
                                                                                                                                                                                                                 missingId = R.id.socialStatusMessage;
-                                                                                                                                                                                                                AppCompatTextView socialStatusMessage = (AppCompatTextView) c_2.a(rootView, R.id.socialStatusMessage);
+                                                                                                                                                                                                                AppCompatTextView socialStatusMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.socialStatusMessage);
                                                                                                                                                                                                                 if (socialStatusMessage != null) {
                                                                                                                                                                                                                     missingId = R.id.some_data_about_income;
-                                                                                                                                                                                                                    AppCompatTextView someDataAboutIncome = (AppCompatTextView) c_2.a(rootView, R.id.some_data_about_income);
+                                                                                                                                                                                                                    AppCompatTextView someDataAboutIncome = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.some_data_about_income);
                                                                                                                                                                                                                     if (someDataAboutIncome != null) {
                                                                                                                                                                                                                         missingId = R.id.some_data_about_work;
-                                                                                                                                                                                                                        AppCompatTextView someDataAboutWork = (AppCompatTextView) c_2.a(rootView, R.id.some_data_about_work);
+                                                                                                                                                                                                                        AppCompatTextView someDataAboutWork = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.some_data_about_work);
                                                                                                                                                                                                                         if (someDataAboutWork != null) {
                                                                                                                                                                                                                             missingId = R.id.sumMessage;
-                                                                                                                                                                                                                            AppCompatTextView sumMessage = (AppCompatTextView) c_2.a(rootView, R.id.sumMessage);
+                                                                                                                                                                                                                            AppCompatTextView sumMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sumMessage);
                                                                                                                                                                                                                             if (sumMessage != null) {
                                                                                                                                                                                                                                 missingId = R.id.talk_about_work;
-                                                                                                                                                                                                                                AppCompatTextView talkAboutWork = (AppCompatTextView) c_2.a(rootView, R.id.talk_about_work);
+                                                                                                                                                                                                                                AppCompatTextView talkAboutWork = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.talk_about_work);
                                                                                                                                                                                                                                 if (talkAboutWork != null) {
                                                                                                                                                                                                                                     missingId = R.id.tvPhotoDescMessage;
-                                                                                                                                                                                                                                    AppCompatTextView tvPhotoDescMessage = (AppCompatTextView) c_2.a(rootView, R.id.tvPhotoDescMessage);
+                                                                                                                                                                                                                                    AppCompatTextView tvPhotoDescMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvPhotoDescMessage);
                                                                                                                                                                                                                                     if (tvPhotoDescMessage != null) {
                                                                                                                                                                                                                                         missingId = R.id.yesMakePhotoIncome;
                                                                                                                                                                                                                                         // This is the last lookup. Reaching its body means
                                                                                                                                                                                                                                         // every earlier view was found, so all constructor
                                                                                                                                                                                                                                         // arguments below are non-null.
-                                                                                                                                                                                                                                        AppCompatTextView yesMakePhotoIncome = (AppCompatTextView) c_2.a(rootView, R.id.yesMakePhotoIncome);
+                                                                                                                                                                                                                                        AppCompatTextView yesMakePhotoIncome = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.yesMakePhotoIncome);
                                                                                                                                                                                                                                         if (yesMakePhotoIncome != null) {
                                                                                                                                                                                                                                             // The arguments must appear in the constructor's
                                                                                                                                                                                                                                             // parameter order, which is alphabetical by field

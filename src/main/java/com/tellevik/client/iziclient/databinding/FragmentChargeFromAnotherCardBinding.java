@@ -19,8 +19,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.tellevik.client.iziclient.R;
 import com.suke.widget.SwitchButton;
 
-import j7.ViewBinding;
-import j7.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds each required view of the fragment_charge_from_another_card layout. Every field is

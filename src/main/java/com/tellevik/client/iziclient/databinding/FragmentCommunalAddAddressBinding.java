@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_communal_add_address. Every field is non-null once built, because
  * bind throws instead of passing a null.
  */
-public final class FragmentCommunalAddAddressBinding implements b_2 {
+public final class FragmentCommunalAddAddressBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -105,43 +105,43 @@ public final class FragmentCommunalAddAddressBinding implements b_2 {
       // id is reassigned before each lookup so that, after a break, it still holds the ID of the
       // view that was not found.
       id = R.id.btNext;
-      AppCompatButton btNext = c_2.a(rootView, id);
+      AppCompatButton btNext = ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
       id = R.id.etApartment;
-      AppCompatEditText etApartment = c_2.a(rootView, id);
+      AppCompatEditText etApartment = ViewBindings.findChildViewById(rootView, id);
       if (etApartment == null) {
         break missingId;
       }
 
       id = R.id.etBuilding;
-      AppCompatEditText etBuilding = c_2.a(rootView, id);
+      AppCompatEditText etBuilding = ViewBindings.findChildViewById(rootView, id);
       if (etBuilding == null) {
         break missingId;
       }
 
       id = R.id.etCity;
-      AppCompatAutoCompleteTextView etCity = c_2.a(rootView, id);
+      AppCompatAutoCompleteTextView etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.etCommunalName;
-      AppCompatEditText etCommunalName = c_2.a(rootView, id);
+      AppCompatEditText etCommunalName = ViewBindings.findChildViewById(rootView, id);
       if (etCommunalName == null) {
         break missingId;
       }
 
       id = R.id.etHouse;
-      AppCompatEditText etHouse = c_2.a(rootView, id);
+      AppCompatEditText etHouse = ViewBindings.findChildViewById(rootView, id);
       if (etHouse == null) {
         break missingId;
       }
 
       id = R.id.etStreet;
-      AppCompatAutoCompleteTextView etStreet = c_2.a(rootView, id);
+      AppCompatAutoCompleteTextView etStreet = ViewBindings.findChildViewById(rootView, id);
       if (etStreet == null) {
         break missingId;
       }
@@ -151,7 +151,7 @@ public final class FragmentCommunalAddAddressBinding implements b_2 {
       LinearLayout parentCommunalAddAddress = (LinearLayout) rootView;
 
       id = R.id.regionSpinner;
-      AppCompatSpinner regionSpinner = c_2.a(rootView, id);
+      AppCompatSpinner regionSpinner = ViewBindings.findChildViewById(rootView, id);
       if (regionSpinner == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_confirm_diia. The root must be a ConstraintLayout, and all four child views
  * are required.
  */
-public final class FragmentConfirmDiiaBinding implements b_2 {
+public final class FragmentConfirmDiiaBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class FragmentConfirmDiiaBinding implements b_2 {
       // Lookups run in field order and stop at the first null. When several views are missing,
       // only the first one is reported.
       id = R.id.buttonCancel;
-      AppCompatButton buttonCancel = c_2.a(rootView, id);
+      AppCompatButton buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = c_2.a(rootView, id);
+      AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.photo;
-      AppCompatImageView photo = c_2.a(rootView, id);
+      AppCompatImageView photo = ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = c_2.a(rootView, id);
+      AppCompatTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }

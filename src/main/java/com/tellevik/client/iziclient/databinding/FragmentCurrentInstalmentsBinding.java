@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_current_instalments: fifteen required views, including three lists, two
  * loaders and an empty-state layout. None of the fields can be null.
  */
-public final class FragmentCurrentInstalmentsBinding implements b_2 {
+public final class FragmentCurrentInstalmentsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -132,7 +132,7 @@ public final class FragmentCurrentInstalmentsBinding implements b_2 {
       // Each step sets id first, then looks up the view, and breaks on null. That way the thrown
       // message always names the failing view.
       id = R.id.btOpenNewInstallment;
-      AppCompatButton btOpenNewInstallment = c_2.a(rootView, id);
+      AppCompatButton btOpenNewInstallment = ViewBindings.findChildViewById(rootView, id);
       if (btOpenNewInstallment == null) {
         break missingId;
       }
@@ -140,13 +140,13 @@ public final class FragmentCurrentInstalmentsBinding implements b_2 {
       // Every view is required, including the empty-state layout. A layout variant that leaves any
       // of them out makes bind throw rather than leave a field null.
       id = R.id.emptyLayout;
-      LinearLayout emptyLayout = c_2.a(rootView, id);
+      LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.installmentFromTransaction;
-      AppCompatButton installmentFromTransaction = c_2.a(rootView, id);
+      AppCompatButton installmentFromTransaction = ViewBindings.findChildViewById(rootView, id);
       if (installmentFromTransaction == null) {
         break missingId;
       }
@@ -154,43 +154,43 @@ public final class FragmentCurrentInstalmentsBinding implements b_2 {
       // The resource IDs of the three titles use underscores, while their fields are camelCase.
       // Renaming the ID in the layout means changing this constant, not the field.
       id = R.id.installments_opened_title;
-      AppCompatTextView installmentsOpenedTitle = c_2.a(rootView, id);
+      AppCompatTextView installmentsOpenedTitle = ViewBindings.findChildViewById(rootView, id);
       if (installmentsOpenedTitle == null) {
         break missingId;
       }
 
       id = R.id.installments_orders_title;
-      AppCompatTextView installmentsOrdersTitle = c_2.a(rootView, id);
+      AppCompatTextView installmentsOrdersTitle = ViewBindings.findChildViewById(rootView, id);
       if (installmentsOrdersTitle == null) {
         break missingId;
       }
 
       id = R.id.installments_vised_title;
-      AppCompatTextView installmentsVisedTitle = c_2.a(rootView, id);
+      AppCompatTextView installmentsVisedTitle = ViewBindings.findChildViewById(rootView, id);
       if (installmentsVisedTitle == null) {
         break missingId;
       }
 
       id = R.id.limitCaption;
-      AppCompatTextView limitCaption = c_2.a(rootView, id);
+      AppCompatTextView limitCaption = ViewBindings.findChildViewById(rootView, id);
       if (limitCaption == null) {
         break missingId;
       }
 
       id = R.id.loaderView;
-      ProgressBar loaderView = c_2.a(rootView, id);
+      ProgressBar loaderView = ViewBindings.findChildViewById(rootView, id);
       if (loaderView == null) {
         break missingId;
       }
 
       id = R.id.pageLoader;
-      FrameLayout pageLoader = c_2.a(rootView, id);
+      FrameLayout pageLoader = ViewBindings.findChildViewById(rootView, id);
       if (pageLoader == null) {
         break missingId;
       }
 
       id = R.id.rvInstalments;
-      RecyclerView rvInstalments = c_2.a(rootView, id);
+      RecyclerView rvInstalments = ViewBindings.findChildViewById(rootView, id);
       if (rvInstalments == null) {
         break missingId;
       }
@@ -198,25 +198,25 @@ public final class FragmentCurrentInstalmentsBinding implements b_2 {
       // The three lists have similar IDs and share the type RecyclerView. A mix-up between them is
       // not caught by the compiler.
       id = R.id.rvInstalmentsOrders;
-      RecyclerView rvInstalmentsOrders = c_2.a(rootView, id);
+      RecyclerView rvInstalmentsOrders = ViewBindings.findChildViewById(rootView, id);
       if (rvInstalmentsOrders == null) {
         break missingId;
       }
 
       id = R.id.rvInstalmentsVised;
-      RecyclerView rvInstalmentsVised = c_2.a(rootView, id);
+      RecyclerView rvInstalmentsVised = ViewBindings.findChildViewById(rootView, id);
       if (rvInstalmentsVised == null) {
         break missingId;
       }
 
       id = R.id.tvInstalmentAvailableLimit;
-      AppCompatTextView tvInstalmentAvailableLimit = c_2.a(rootView, id);
+      AppCompatTextView tvInstalmentAvailableLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvInstalmentAvailableLimit == null) {
         break missingId;
       }
 
       id = R.id.tvInstalmentInformation;
-      AppCompatTextView tvInstalmentInformation = c_2.a(rootView, id);
+      AppCompatTextView tvInstalmentInformation = ViewBindings.findChildViewById(rootView, id);
       if (tvInstalmentInformation == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_debug. It holds a button and a hint text, plus the root exposed under a
  * second name.
  */
-public final class FragmentDebugBinding implements b_2 {
+public final class FragmentDebugBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -67,7 +67,7 @@ public final class FragmentDebugBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.button;
-      AppCompatButton button = c_2.a(rootView, id);
+      AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class FragmentDebugBinding implements b_2 {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.textHint;
-      AppCompatTextView textHint = c_2.a(rootView, id);
+      AppCompatTextView textHint = ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }

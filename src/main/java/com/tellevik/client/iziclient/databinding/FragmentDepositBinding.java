@@ -16,14 +16,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_deposit. Its root is a SwipeRefreshLayout, and one child is an included
  * layout held as its own binding.
  */
-public final class FragmentDepositBinding implements b_2 {
+public final class FragmentDepositBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 
@@ -126,44 +126,44 @@ public final class FragmentDepositBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.btDepositHistory;
-      AppCompatImageView btDepositHistory = c_2.a(rootView, id);
+      AppCompatImageView btDepositHistory = ViewBindings.findChildViewById(rootView, id);
       if (btDepositHistory == null) {
         break missingId;
       }
 
       id = R.id.btDepositInfo;
-      AppCompatImageView btDepositInfo = c_2.a(rootView, id);
+      AppCompatImageView btDepositInfo = ViewBindings.findChildViewById(rootView, id);
       if (btDepositInfo == null) {
         break missingId;
       }
 
       id = R.id.btDepositsNew;
-      AppCompatImageView btDepositsNew = c_2.a(rootView, id);
+      AppCompatImageView btDepositsNew = ViewBindings.findChildViewById(rootView, id);
       if (btDepositsNew == null) {
         break missingId;
       }
 
       id = R.id.btTargetsNew;
-      AppCompatImageView btTargetsNew = c_2.a(rootView, id);
+      AppCompatImageView btTargetsNew = ViewBindings.findChildViewById(rootView, id);
       if (btTargetsNew == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = c_2.a(rootView, id);
+      ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.ltDeposit;
-      LinearLayout ltDeposit = c_2.a(rootView, id);
+      LinearLayout ltDeposit = ViewBindings.findChildViewById(rootView, id);
       if (ltDeposit == null) {
         break missingId;
       }
 
       // The included layout is first found as a plain View. Only its presence is checked here.
       id = R.id.ltDepositEmpty;
-      View ltDepositEmpty = c_2.a(rootView, id);
+      View ltDepositEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ltDepositEmpty == null) {
         break missingId;
       }
@@ -172,19 +172,19 @@ public final class FragmentDepositBinding implements b_2 {
       LayoutDepositListEmptyBinding binding_ltDepositEmpty = LayoutDepositListEmptyBinding.bind(ltDepositEmpty);
 
       id = R.id.rvDeposits;
-      RecyclerView rvDeposits = c_2.a(rootView, id);
+      RecyclerView rvDeposits = ViewBindings.findChildViewById(rootView, id);
       if (rvDeposits == null) {
         break missingId;
       }
 
       id = R.id.rvWalletTargets;
-      RecyclerView rvWalletTargets = c_2.a(rootView, id);
+      RecyclerView rvWalletTargets = ViewBindings.findChildViewById(rootView, id);
       if (rvWalletTargets == null) {
         break missingId;
       }
 
       id = R.id.scrollDeposits;
-      NestedScrollView scrollDeposits = c_2.a(rootView, id);
+      NestedScrollView scrollDeposits = ViewBindings.findChildViewById(rootView, id);
       if (scrollDeposits == null) {
         break missingId;
       }
@@ -194,13 +194,13 @@ public final class FragmentDepositBinding implements b_2 {
       SwipeRefreshLayout swiperefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.tvExchangeRate;
-      AppCompatTextView tvExchangeRate = c_2.a(rootView, id);
+      AppCompatTextView tvExchangeRate = ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeRate == null) {
         break missingId;
       }
 
       id = R.id.tvTargetsEmpty;
-      AppCompatTextView tvTargetsEmpty = c_2.a(rootView, id);
+      AppCompatTextView tvTargetsEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetsEmpty == null) {
         break missingId;
       }

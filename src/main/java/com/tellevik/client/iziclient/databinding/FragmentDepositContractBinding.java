@@ -15,14 +15,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_deposit_contract. bind only builds an instance once every field
  * below has been found, so none of them is ever null.
  */
-public final class FragmentDepositContractBinding implements b_2 {
+public final class FragmentDepositContractBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -83,31 +83,31 @@ public final class FragmentDepositContractBinding implements b_2 {
     // Reordering the checks changes which view is reported.
     missingId: {
       id = R.id.btEmailShare;
-      AppCompatTextView btEmailShare = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView btEmailShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btEmailShare == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PDFView pdfView = (PDFView) c_2.a(rootView, id);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }

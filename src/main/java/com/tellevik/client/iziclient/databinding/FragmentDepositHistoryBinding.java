@@ -13,14 +13,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_deposit_history. Its root is the SwipeRefreshLayout, so rootView and
  * swiperefresh are the same object.
  */
-public final class FragmentDepositHistoryBinding implements b_2 {
+public final class FragmentDepositHistoryBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 
@@ -91,19 +91,19 @@ public final class FragmentDepositHistoryBinding implements b_2 {
     // example, if both load-more texts are absent, only transactionsLoadMore is reported.
     missingId: {
       id = R.id.emptyData;
-      AppCompatTextView emptyData = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView emptyData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyData == null) {
         break missingId;
       }
 
       id = R.id.emptyTransactions;
-      LinearLayout emptyTransactions = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout emptyTransactions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyTransactions == null) {
         break missingId;
       }
 
       id = R.id.historyList;
-      RecyclerView historyList = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (historyList == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class FragmentDepositHistoryBinding implements b_2 {
       SwipeRefreshLayout swiperefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.transactionsLoadMore;
-      AppCompatTextView transactionsLoadMore = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView transactionsLoadMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionsLoadMore == null) {
         break missingId;
       }
 
       id = R.id.transactionsLoadMore2;
-      AppCompatTextView transactionsLoadMore2 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView transactionsLoadMore2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionsLoadMore2 == null) {
         break missingId;
       }
 
       id = R.id.transactionsStatus;
-      AppCompatTextView transactionsStatus = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView transactionsStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionsStatus == null) {
         break missingId;
       }

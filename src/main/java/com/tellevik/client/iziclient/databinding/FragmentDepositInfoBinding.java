@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_deposit_info. Every field is found in bind, or no instance is created.
  */
-public final class FragmentDepositInfoBinding implements b_2 {
+public final class FragmentDepositInfoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class FragmentDepositInfoBinding implements b_2 {
     // message below.
     missingId: {
       id = R.id.btUnderstand;
-      AppCompatButton btUnderstand = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btUnderstand = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btUnderstand == null) {
         break missingId;
       }
 
       id = R.id.tvDepositInfo;
-      TextView tvDepositInfo = (TextView) c_2.a(rootView, id);
+      TextView tvDepositInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepositInfo == null) {
         break missingId;
       }
 
       id = R.id.tvDepositTitle;
-      AppCompatTextView tvDepositTitle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvDepositTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepositTitle == null) {
         break missingId;
       }

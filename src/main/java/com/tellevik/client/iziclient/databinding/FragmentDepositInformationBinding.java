@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.tellevik.client.iziclient.R;
 import com.suke.widget.SwitchButton;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.fragment_deposit_information, with one final field per
@@ -24,7 +24,7 @@ import j7.c_2;
  * returns only once every listed view was found, so each field holds a non-null view for the life
  * of the binding. The views stay in their layout; this class only keeps references to them.
  */
-public final class FragmentDepositInformationBinding implements b_2 {
+public final class FragmentDepositInformationBinding implements ViewBinding {
     /**
      * Kept as a LinearLayout because bind casts the passed root to that class.
      */
@@ -277,115 +277,115 @@ public final class FragmentDepositInformationBinding implements b_2 {
         id = R.id.ic_action_replenish_deposit;
         // A null result passes the cast and is caught by the check below. A view of another class
         // under this id fails right here instead.
-        AppCompatImageView icActionReplenishDeposit = (AppCompatImageView) c_2.a(rootView, R.id.ic_action_replenish_deposit);
+        AppCompatImageView icActionReplenishDeposit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ic_action_replenish_deposit);
         if (icActionReplenishDeposit != null) {
             id = R.id.ic_close_image;
-            AppCompatImageView icCloseImage = (AppCompatImageView) c_2.a(rootView, R.id.ic_close_image);
+            AppCompatImageView icCloseImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ic_close_image);
             if (icCloseImage != null) {
                 id = R.id.image1;
-                AppCompatImageView image1 = (AppCompatImageView) c_2.a(rootView, R.id.image1);
+                AppCompatImageView image1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.image1);
                 if (image1 != null) {
                     id = R.id.imagequestion;
-                    AppCompatImageView imagequestion = (AppCompatImageView) c_2.a(rootView, R.id.imagequestion);
+                    AppCompatImageView imagequestion = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imagequestion);
                     if (imagequestion != null) {
                         id = R.id.ivMakeRegular;
-                        AppCompatImageView ivMakeRegular = (AppCompatImageView) c_2.a(rootView, R.id.ivMakeRegular);
+                        AppCompatImageView ivMakeRegular = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivMakeRegular);
                         if (ivMakeRegular != null) {
                             id = R.id.makeRegular;
-                            RelativeLayout makeRegular = (RelativeLayout) c_2.a(rootView, R.id.makeRegular);
+                            RelativeLayout makeRegular = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.makeRegular);
                             if (makeRegular != null) {
                                 id = R.id.part_with_drawal;
-                                AppCompatImageView partWithDrawal = (AppCompatImageView) c_2.a(rootView, R.id.part_with_drawal);
+                                AppCompatImageView partWithDrawal = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.part_with_drawal);
                                 if (partWithDrawal != null) {
                                     id = R.id.pbDeposit;
-                                    ProgressBar pbDeposit = (ProgressBar) c_2.a(rootView, R.id.pbDeposit);
+                                    ProgressBar pbDeposit = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pbDeposit);
                                     if (pbDeposit != null) {
                                         id = R.id.progressDepositBlock;
-                                        RelativeLayout progressDepositBlock = (RelativeLayout) c_2.a(rootView, R.id.progressDepositBlock);
+                                        RelativeLayout progressDepositBlock = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.progressDepositBlock);
                                         if (progressDepositBlock != null) {
                                             id = R.id.question;
-                                            RelativeLayout question = (RelativeLayout) c_2.a(rootView, R.id.question);
+                                            RelativeLayout question = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.question);
                                             if (question != null) {
                                                 id = R.id.replenisDeposit;
-                                                RelativeLayout replenisDeposit = (RelativeLayout) c_2.a(rootView, R.id.replenisDeposit);
+                                                RelativeLayout replenisDeposit = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.replenisDeposit);
                                                 if (replenisDeposit != null) {
                                                     id = R.id.replenisDepositLayout;
-                                                    LinearLayout replenisDepositLayout = (LinearLayout) c_2.a(rootView, R.id.replenisDepositLayout);
+                                                    LinearLayout replenisDepositLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.replenisDepositLayout);
                                                     if (replenisDepositLayout != null) {
                                                         id = R.id.replenishDepositLabel;
-                                                        TextView replenishDepositLabel = (TextView) c_2.a(rootView, R.id.replenishDepositLabel);
+                                                        TextView replenishDepositLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.replenishDepositLabel);
                                                         if (replenishDepositLabel != null) {
                                                             id = R.id.statementDeposit;
-                                                            RelativeLayout statementDeposit = (RelativeLayout) c_2.a(rootView, R.id.statementDeposit);
+                                                            RelativeLayout statementDeposit = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.statementDeposit);
                                                             if (statementDeposit != null) {
                                                                 id = R.id.switchProlongation;
                                                                 // The view under switchProlongation must be a
                                                                 // SwitchButton, or the cast fails before the null
                                                                 // check.
-                                                                SwitchButton switchProlongation = (SwitchButton) c_2.a(rootView, R.id.switchProlongation);
+                                                                SwitchButton switchProlongation = (SwitchButton) ViewBindings.findChildViewById(rootView, R.id.switchProlongation);
                                                                 if (switchProlongation != null) {
                                                                     id = R.id.tvAmountAccruedInterestPaid;
-                                                                    TextView tvAmountAccruedInterestPaid = (TextView) c_2.a(rootView, R.id.tvAmountAccruedInterestPaid);
+                                                                    TextView tvAmountAccruedInterestPaid = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAmountAccruedInterestPaid);
                                                                     if (tvAmountAccruedInterestPaid != null) {
                                                                         id = R.id.tvAmountAccruedInterestPaidTitle;
-                                                                        TextView tvAmountAccruedInterestPaidTitle = (TextView) c_2.a(rootView, R.id.tvAmountAccruedInterestPaidTitle);
+                                                                        TextView tvAmountAccruedInterestPaidTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAmountAccruedInterestPaidTitle);
                                                                         if (tvAmountAccruedInterestPaidTitle != null) {
                                                                             id = R.id.tvAmountInterestPaid;
-                                                                            TextView tvAmountInterestPaid = (TextView) c_2.a(rootView, R.id.tvAmountInterestPaid);
+                                                                            TextView tvAmountInterestPaid = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAmountInterestPaid);
                                                                             if (tvAmountInterestPaid != null) {
                                                                                 id = R.id.tvAmountInterestPaidTitle;
-                                                                                TextView tvAmountInterestPaidTitle = (TextView) c_2.a(rootView, R.id.tvAmountInterestPaidTitle);
+                                                                                TextView tvAmountInterestPaidTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAmountInterestPaidTitle);
                                                                                 if (tvAmountInterestPaidTitle != null) {
                                                                                     id = R.id.tvCloseDeposit;
-                                                                                    RelativeLayout tvCloseDeposit = (RelativeLayout) c_2.a(rootView, R.id.tvCloseDeposit);
+                                                                                    RelativeLayout tvCloseDeposit = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.tvCloseDeposit);
                                                                                     if (tvCloseDeposit != null) {
                                                                                         id = R.id.tvContractNumber;
-                                                                                        TextView tvContractNumber = (TextView) c_2.a(rootView, R.id.tvContractNumber);
+                                                                                        TextView tvContractNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContractNumber);
                                                                                         if (tvContractNumber != null) {
                                                                                             id = R.id.tvContractNumberTitle;
-                                                                                            TextView tvContractNumberTitle = (TextView) c_2.a(rootView, R.id.tvContractNumberTitle);
+                                                                                            TextView tvContractNumberTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContractNumberTitle);
                                                                                             if (tvContractNumberTitle != null) {
                                                                                                 id = R.id.tvDateEnd;
-                                                                                                TextView tvDateEnd = (TextView) c_2.a(rootView, R.id.tvDateEnd);
+                                                                                                TextView tvDateEnd = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDateEnd);
                                                                                                 if (tvDateEnd != null) {
                                                                                                     id = R.id.tvDateStart;
-                                                                                                    TextView tvDateStart = (TextView) c_2.a(rootView, R.id.tvDateStart);
+                                                                                                    TextView tvDateStart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDateStart);
                                                                                                     if (tvDateStart != null) {
                                                                                                         id = R.id.tvInterestRate;
-                                                                                                        TextView tvInterestRate = (TextView) c_2.a(rootView, R.id.tvInterestRate);
+                                                                                                        TextView tvInterestRate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvInterestRate);
                                                                                                         if (tvInterestRate != null) {
                                                                                                             id = R.id.tvMakeRegular;
-                                                                                                            TextView tvMakeRegular = (TextView) c_2.a(rootView, R.id.tvMakeRegular);
+                                                                                                            TextView tvMakeRegular = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMakeRegular);
                                                                                                             if (tvMakeRegular != null) {
                                                                                                                 id = R.id.tvNextPaymentDate;
-                                                                                                                TextView tvNextPaymentDate = (TextView) c_2.a(rootView, R.id.tvNextPaymentDate);
+                                                                                                                TextView tvNextPaymentDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNextPaymentDate);
                                                                                                                 if (tvNextPaymentDate != null) {
                                                                                                                     id = R.id.tvNextPaymentSum;
-                                                                                                                    TextView tvNextPaymentSum = (TextView) c_2.a(rootView, R.id.tvNextPaymentSum);
+                                                                                                                    TextView tvNextPaymentSum = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNextPaymentSum);
                                                                                                                     if (tvNextPaymentSum != null) {
                                                                                                                         id = R.id.tvProlongation;
-                                                                                                                        TextView tvProlongation = (TextView) c_2.a(rootView, R.id.tvProlongation);
+                                                                                                                        TextView tvProlongation = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvProlongation);
                                                                                                                         if (tvProlongation != null) {
                                                                                                                             id = R.id.tvProlongationTitle;
-                                                                                                                            TextView tvProlongationTitle = (TextView) c_2.a(rootView, R.id.tvProlongationTitle);
+                                                                                                                            TextView tvProlongationTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvProlongationTitle);
                                                                                                                             if (tvProlongationTitle != null) {
                                                                                                                                 id = R.id.tvReceiptPeriod;
-                                                                                                                                TextView tvReceiptPeriod = (TextView) c_2.a(rootView, R.id.tvReceiptPeriod);
+                                                                                                                                TextView tvReceiptPeriod = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvReceiptPeriod);
                                                                                                                                 if (tvReceiptPeriod != null) {
                                                                                                                                     id = R.id.tvReceiptPeriodTitle;
-                                                                                                                                    TextView tvReceiptPeriodTitle = (TextView) c_2.a(rootView, R.id.tvReceiptPeriodTitle);
+                                                                                                                                    TextView tvReceiptPeriodTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvReceiptPeriodTitle);
                                                                                                                                     if (tvReceiptPeriodTitle != null) {
                                                                                                                                         id = R.id.tvReplenishSum;
-                                                                                                                                        TextView tvReplenishSum = (TextView) c_2.a(rootView, R.id.tvReplenishSum);
+                                                                                                                                        TextView tvReplenishSum = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvReplenishSum);
                                                                                                                                         if (tvReplenishSum != null) {
                                                                                                                                             id = R.id.tvShowContract;
-                                                                                                                                            TextView tvShowContract = (TextView) c_2.a(rootView, R.id.tvShowContract);
+                                                                                                                                            TextView tvShowContract = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShowContract);
                                                                                                                                             if (tvShowContract != null) {
                                                                                                                                                 id = R.id.tvSumDeposit;
-                                                                                                                                                TextView tvSumDeposit = (TextView) c_2.a(rootView, R.id.tvSumDeposit);
+                                                                                                                                                TextView tvSumDeposit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSumDeposit);
                                                                                                                                                 if (tvSumDeposit != null) {
                                                                                                                                                     id = R.id.withdrawalDeposit;
-                                                                                                                                                    RelativeLayout withdrawalDeposit = (RelativeLayout) c_2.a(rootView, R.id.withdrawalDeposit);
+                                                                                                                                                    RelativeLayout withdrawalDeposit = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.withdrawalDeposit);
                                                                                                                                                     if (withdrawalDeposit != null) {
                                                                                                                                                         // Reached only when all 36 child lookups returned
                                                                                                                                                         // non-null. The root is cast to LinearLayout only

@@ -16,15 +16,15 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.DragConfirm;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.fragment_deposit_send_money, with a ConstraintLayout
  * root. Besides direct views, it holds vToolbarCards, a nested ViewToolbarCardsBinding built from
  * the view found under that id.
  */
-public final class FragmentDepositSendMoneyBinding implements b_2 {
+public final class FragmentDepositSendMoneyBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -116,37 +116,37 @@ public final class FragmentDepositSendMoneyBinding implements b_2 {
     public static FragmentDepositSendMoneyBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.balanceLabel;
-        AppCompatTextView balanceLabel = (AppCompatTextView) c_2.a(rootView, R.id.balanceLabel);
+        AppCompatTextView balanceLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.balanceLabel);
         if (balanceLabel != null) {
             id = R.id.commissionLabel;
-            AppCompatTextView commissionLabel = (AppCompatTextView) c_2.a(rootView, R.id.commissionLabel);
+            AppCompatTextView commissionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.commissionLabel);
             if (commissionLabel != null) {
                 id = R.id.descriptionLabel;
-                AppCompatTextView descriptionLabel = (AppCompatTextView) c_2.a(rootView, R.id.descriptionLabel);
+                AppCompatTextView descriptionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.descriptionLabel);
                 if (descriptionLabel != null) {
                     id = R.id.drag_confirm;
-                    DragConfirm dragConfirm = (DragConfirm) c_2.a(rootView, R.id.drag_confirm);
+                    DragConfirm dragConfirm = (DragConfirm) ViewBindings.findChildViewById(rootView, R.id.drag_confirm);
                     if (dragConfirm != null) {
                         id = R.id.name;
-                        AppCompatTextView name = (AppCompatTextView) c_2.a(rootView, R.id.name);
+                        AppCompatTextView name = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.name);
                         if (name != null) {
                             id = R.id.photo;
-                            AppCompatImageView photo = (AppCompatImageView) c_2.a(rootView, R.id.photo);
+                            AppCompatImageView photo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.photo);
                             if (photo != null) {
                                 id = R.id.sumCurrencyLabel;
-                                AppCompatEditText sumCurrencyLabel = (AppCompatEditText) c_2.a(rootView, R.id.sumCurrencyLabel);
+                                AppCompatEditText sumCurrencyLabel = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.sumCurrencyLabel);
                                 if (sumCurrencyLabel != null) {
                                     id = R.id.sumEditText;
-                                    EditSum sumEditText = (EditSum) c_2.a(rootView, R.id.sumEditText);
+                                    EditSum sumEditText = (EditSum) ViewBindings.findChildViewById(rootView, R.id.sumEditText);
                                     if (sumEditText != null) {
                                         id = R.id.sumEditTextLayout;
-                                        LinearLayout sumEditTextLayout = (LinearLayout) c_2.a(rootView, R.id.sumEditTextLayout);
+                                        LinearLayout sumEditTextLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.sumEditTextLayout);
                                         if (sumEditTextLayout != null) {
                                             id = R.id.vToolbarCards;
                                             // Kept as a plain View, unlike the other lookups,
                                             // because it is handed to ViewToolbarCardsBinding.bind
                                             // rather than stored as a widget.
-                                            View vToolbarCards = c_2.a(rootView, R.id.vToolbarCards);
+                                            View vToolbarCards = ViewBindings.findChildViewById(rootView, R.id.vToolbarCards);
                                             if (vToolbarCards != null) {
                                                 ViewToolbarCardsBinding binding_vToolbarCards = ViewToolbarCardsBinding.bind(vToolbarCards);
                                                 // The root is cast to ConstraintLayout only here, so

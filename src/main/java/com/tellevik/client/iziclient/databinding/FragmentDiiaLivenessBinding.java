@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.camera.photo.CameraTintView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.webrtc.SurfaceViewRenderer;
 

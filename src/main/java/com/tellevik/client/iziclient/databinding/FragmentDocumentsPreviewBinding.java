@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.rv.TextProgressView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight child views of fragment_documents_preview plus its root. bind is the only
  * factory shown, and it throws rather than return a partly filled binding.
  */
-public final class FragmentDocumentsPreviewBinding implements b_2 {
+public final class FragmentDocumentsPreviewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -99,13 +99,13 @@ public final class FragmentDocumentsPreviewBinding implements b_2 {
       // The resource id is description_photo while the field is descriptionPhoto. Renaming the id
       // in the layout has to be matched here.
       id = R.id.description_photo;
-      AppCompatTextView descriptionPhoto = c_2.a(rootView, id);
+      AppCompatTextView descriptionPhoto = ViewBindings.findChildViewById(rootView, id);
       if (descriptionPhoto == null) {
         break missingId;
       }
 
       id = R.id.fromGallery;
-      AppCompatTextView fromGallery = c_2.a(rootView, id);
+      AppCompatTextView fromGallery = ViewBindings.findChildViewById(rootView, id);
       if (fromGallery == null) {
         break missingId;
       }
@@ -113,37 +113,37 @@ public final class FragmentDocumentsPreviewBinding implements b_2 {
       // The guideline is required like any visible child, so removing it from the layout makes
       // bind throw.
       id = R.id.guideline;
-      Guideline guideline = c_2.a(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.image;
-      AppCompatImageView image = c_2.a(rootView, id);
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.imageFrame;
-      AppCompatImageView imageFrame = c_2.a(rootView, id);
+      AppCompatImageView imageFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageFrame == null) {
         break missingId;
       }
 
       id = R.id.layoutImage;
-      FrameLayout layoutImage = c_2.a(rootView, id);
+      FrameLayout layoutImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
       id = R.id.makePhoto;
-      AppCompatTextView makePhoto = c_2.a(rootView, id);
+      AppCompatTextView makePhoto = ViewBindings.findChildViewById(rootView, id);
       if (makePhoto == null) {
         break missingId;
       }
 
       id = R.id.textProgressView;
-      TextProgressView textProgressView = c_2.a(rootView, id);
+      TextProgressView textProgressView = ViewBindings.findChildViewById(rootView, id);
       if (textProgressView == null) {
         break missingId;
       }

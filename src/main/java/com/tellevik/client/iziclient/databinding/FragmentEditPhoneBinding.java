@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_edit_phone. The keyboard widget is a ComposeView, a host for Compose
  * content rather than views from this layout.
  */
-public final class FragmentEditPhoneBinding implements b_2 {
+public final class FragmentEditPhoneBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -78,26 +78,26 @@ public final class FragmentEditPhoneBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.appCompatTextView8;
-      AppCompatTextView textView = c_2.a(rootView, id);
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.editTextPhone;
-      AppCompatEditText editTextPhone = c_2.a(rootView, id);
+      AppCompatEditText editTextPhone = ViewBindings.findChildViewById(rootView, id);
       if (editTextPhone == null) {
         break missingId;
       }
 
       // The id is keyboard_widget in snake_case while the field is keyboardWidget.
       id = R.id.keyboard_widget;
-      ComposeView keyboardWidget = c_2.a(rootView, id);
+      ComposeView keyboardWidget = ViewBindings.findChildViewById(rootView, id);
       if (keyboardWidget == null) {
         break missingId;
       }
 
       id = R.id.next;
-      AppCompatButton next = c_2.a(rootView, id);
+      AppCompatButton next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }

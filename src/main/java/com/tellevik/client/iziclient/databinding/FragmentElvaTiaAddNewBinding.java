@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Group;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_discount_cards_add_new. mainLayout is the root itself, and all

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_discount_cards_user_cards layout. Every field is set once in the
  * constructor and is non-null when the binding is built through bind.
  */
-public final class FragmentElvaTiaUserCardsBinding implements b_2 {
+public final class FragmentElvaTiaUserCardsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -76,7 +76,7 @@ public final class FragmentElvaTiaUserCardsBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.emptyList;
-      LinearLayoutCompat emptyList = c_2.a(rootView, id);
+      LinearLayoutCompat emptyList = ViewBindings.findChildViewById(rootView, id);
       if (emptyList == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class FragmentElvaTiaUserCardsBinding implements b_2 {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = c_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textEmpty;
-      AppCompatTextView textEmpty = c_2.a(rootView, id);
+      AppCompatTextView textEmpty = ViewBindings.findChildViewById(rootView, id);
       if (textEmpty == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five child views of fragment_enter_phone. The layout must keep all five ids for bind
  * to succeed.
  */
-public final class FragmentEnterPhoneBinding implements b_2 {
+public final class FragmentEnterPhoneBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -84,31 +84,31 @@ public final class FragmentEnterPhoneBinding implements b_2 {
       // This order decides which id the error names when several are missing. editTextPhone is
       // checked first and textViewRules last.
       id = R.id.editTextPhone;
-      AppCompatEditText editTextPhone = c_2.a(rootView, id);
+      AppCompatEditText editTextPhone = ViewBindings.findChildViewById(rootView, id);
       if (editTextPhone == null) {
         break missingId;
       }
 
       id = R.id.keyboard_widget;
-      ComposeView keyboardWidget = c_2.a(rootView, id);
+      ComposeView keyboardWidget = ViewBindings.findChildViewById(rootView, id);
       if (keyboardWidget == null) {
         break missingId;
       }
 
       id = R.id.next;
-      AppCompatButton next = c_2.a(rootView, id);
+      AppCompatButton next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      AppCompatTextView textTitle = c_2.a(rootView, id);
+      AppCompatTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.textViewRules;
-      AppCompatTextView textViewRules = c_2.a(rootView, id);
+      AppCompatTextView textViewRules = ViewBindings.findChildViewById(rootView, id);
       if (textViewRules == null) {
         break missingId;
       }

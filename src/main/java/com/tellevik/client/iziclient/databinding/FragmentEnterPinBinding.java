@@ -18,15 +18,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds 25 child views of fragment_enter_pin plus its root. These are ten buttons btKey0 to
  * btKey9, the erase and finger image buttons, four radio buttons rbPin1 to rbPin4, and assorted
  * images, layouts and texts.
  */
-public final class FragmentEnterPinBinding implements b_2 {
+public final class FragmentEnterPinBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -181,7 +181,7 @@ public final class FragmentEnterPinBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.bar;
-      LinearLayoutCompat bar = c_2.a(rootView, id);
+      LinearLayoutCompat bar = ViewBindings.findChildViewById(rootView, id);
       if (bar == null) {
         break missingId;
       }
@@ -189,61 +189,61 @@ public final class FragmentEnterPinBinding implements b_2 {
       // btKey0 through btKey9 are ten separate required lookups. A layout missing any one of them
       // makes bind throw and name that key.
       id = R.id.btKey0;
-      AppCompatButton btKey0 = c_2.a(rootView, id);
+      AppCompatButton btKey0 = ViewBindings.findChildViewById(rootView, id);
       if (btKey0 == null) {
         break missingId;
       }
 
       id = R.id.btKey1;
-      AppCompatButton btKey1 = c_2.a(rootView, id);
+      AppCompatButton btKey1 = ViewBindings.findChildViewById(rootView, id);
       if (btKey1 == null) {
         break missingId;
       }
 
       id = R.id.btKey2;
-      AppCompatButton btKey2 = c_2.a(rootView, id);
+      AppCompatButton btKey2 = ViewBindings.findChildViewById(rootView, id);
       if (btKey2 == null) {
         break missingId;
       }
 
       id = R.id.btKey3;
-      AppCompatButton btKey3 = c_2.a(rootView, id);
+      AppCompatButton btKey3 = ViewBindings.findChildViewById(rootView, id);
       if (btKey3 == null) {
         break missingId;
       }
 
       id = R.id.btKey4;
-      AppCompatButton btKey4 = c_2.a(rootView, id);
+      AppCompatButton btKey4 = ViewBindings.findChildViewById(rootView, id);
       if (btKey4 == null) {
         break missingId;
       }
 
       id = R.id.btKey5;
-      AppCompatButton btKey5 = c_2.a(rootView, id);
+      AppCompatButton btKey5 = ViewBindings.findChildViewById(rootView, id);
       if (btKey5 == null) {
         break missingId;
       }
 
       id = R.id.btKey6;
-      AppCompatButton btKey6 = c_2.a(rootView, id);
+      AppCompatButton btKey6 = ViewBindings.findChildViewById(rootView, id);
       if (btKey6 == null) {
         break missingId;
       }
 
       id = R.id.btKey7;
-      AppCompatButton btKey7 = c_2.a(rootView, id);
+      AppCompatButton btKey7 = ViewBindings.findChildViewById(rootView, id);
       if (btKey7 == null) {
         break missingId;
       }
 
       id = R.id.btKey8;
-      AppCompatButton btKey8 = c_2.a(rootView, id);
+      AppCompatButton btKey8 = ViewBindings.findChildViewById(rootView, id);
       if (btKey8 == null) {
         break missingId;
       }
 
       id = R.id.btKey9;
-      AppCompatButton btKey9 = c_2.a(rootView, id);
+      AppCompatButton btKey9 = ViewBindings.findChildViewById(rootView, id);
       if (btKey9 == null) {
         break missingId;
       }
@@ -251,31 +251,31 @@ public final class FragmentEnterPinBinding implements b_2 {
       // The erase and finger keys are AppCompatImageButton, unlike the numbered keys, which are
       // AppCompatButton.
       id = R.id.btKeyErase;
-      AppCompatImageButton btKeyErase = c_2.a(rootView, id);
+      AppCompatImageButton btKeyErase = ViewBindings.findChildViewById(rootView, id);
       if (btKeyErase == null) {
         break missingId;
       }
 
       id = R.id.btKeyFinger;
-      AppCompatImageButton btKeyFinger = c_2.a(rootView, id);
+      AppCompatImageButton btKeyFinger = ViewBindings.findChildViewById(rootView, id);
       if (btKeyFinger == null) {
         break missingId;
       }
 
       id = R.id.iconBack;
-      AppCompatImageView iconBack = c_2.a(rootView, id);
+      AppCompatImageView iconBack = ViewBindings.findChildViewById(rootView, id);
       if (iconBack == null) {
         break missingId;
       }
 
       id = R.id.ivChat;
-      AppCompatImageView ivChat = c_2.a(rootView, id);
+      AppCompatImageView ivChat = ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
       id = R.id.ivEnterPinCodeAva;
-      AppCompatImageView ivEnterPinCodeAva = c_2.a(rootView, id);
+      AppCompatImageView ivEnterPinCodeAva = ViewBindings.findChildViewById(rootView, id);
       if (ivEnterPinCodeAva == null) {
         break missingId;
       }
@@ -283,13 +283,13 @@ public final class FragmentEnterPinBinding implements b_2 {
       // keyboard is the platform android.widget.GridLayout, not a support-library class, so the
       // layout must use the same type.
       id = R.id.keyboard;
-      GridLayout keyboard = c_2.a(rootView, id);
+      GridLayout keyboard = ViewBindings.findChildViewById(rootView, id);
       if (keyboard == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = c_2.a(rootView, id);
+      LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
@@ -297,43 +297,43 @@ public final class FragmentEnterPinBinding implements b_2 {
       // The four radio buttons are looked up one by one. A fifth one added to the layout would not
       // be bound without a new field, parameter and lookup.
       id = R.id.rbPin1;
-      RadioButton rbPin1 = c_2.a(rootView, id);
+      RadioButton rbPin1 = ViewBindings.findChildViewById(rootView, id);
       if (rbPin1 == null) {
         break missingId;
       }
 
       id = R.id.rbPin2;
-      RadioButton rbPin2 = c_2.a(rootView, id);
+      RadioButton rbPin2 = ViewBindings.findChildViewById(rootView, id);
       if (rbPin2 == null) {
         break missingId;
       }
 
       id = R.id.rbPin3;
-      RadioButton rbPin3 = c_2.a(rootView, id);
+      RadioButton rbPin3 = ViewBindings.findChildViewById(rootView, id);
       if (rbPin3 == null) {
         break missingId;
       }
 
       id = R.id.rbPin4;
-      RadioButton rbPin4 = c_2.a(rootView, id);
+      RadioButton rbPin4 = ViewBindings.findChildViewById(rootView, id);
       if (rbPin4 == null) {
         break missingId;
       }
 
       id = R.id.tvEnterPinRestore;
-      AppCompatTextView tvEnterPinRestore = c_2.a(rootView, id);
+      AppCompatTextView tvEnterPinRestore = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterPinRestore == null) {
         break missingId;
       }
 
       id = R.id.tvExitDescription;
-      AppCompatTextView tvExitDescription = c_2.a(rootView, id);
+      AppCompatTextView tvExitDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvExitDescription == null) {
         break missingId;
       }
 
       id = R.id.tvPinCodeTitle;
-      AppCompatTextView tvPinCodeTitle = c_2.a(rootView, id);
+      AppCompatTextView tvPinCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPinCodeTitle == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.DragConfirm;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_fines_confirm. Every field is non-null, since bind throws instead of
  * building a binding with any view absent.
  */
-public final class FragmentFinesConfirmBinding implements RootBinding {
+public final class FragmentFinesConfirmBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -115,31 +115,31 @@ public final class FragmentFinesConfirmBinding implements RootBinding {
     // dragConfirmReplenishMobile.
     missingId: {
       id = R.id.dragConfirmReplenishMobile;
-      DragConfirm dragConfirm = (DragConfirm) ViewFinder.findChildView(rootView, id);
+      DragConfirm dragConfirm = (DragConfirm) ViewBindings.findChildViewById(rootView, id);
       if (dragConfirm == null) {
         break missingId;
       }
 
       id = R.id.enterSumLayout;
-      LinearLayout enterSumLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout enterSumLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (enterSumLayout == null) {
         break missingId;
       }
 
       id = R.id.etReplenishMobileConfirmSum;
-      EditSum confirmSum = (EditSum) ViewFinder.findChildView(rootView, id);
+      EditSum confirmSum = (EditSum) ViewBindings.findChildViewById(rootView, id);
       if (confirmSum == null) {
         break missingId;
       }
 
       id = R.id.ivReplenishMobileConfirmeAva;
-      AppCompatImageView avatarImage = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView avatarImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.ltToolbar;
-      View toolbar = ViewFinder.findChildView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -148,38 +148,38 @@ public final class FragmentFinesConfirmBinding implements RootBinding {
       ViewToolbarCardsBinding binding_toolbar = ViewToolbarCardsBinding.bind(toolbar);
 
       id = R.id.tvReplenishMobileComment;
-      AppCompatTextView commentText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView commentText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
       id = R.id.tvReplenishMobileConfirmBalance;
-      AppCompatTextView balanceText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView balanceText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (balanceText == null) {
         break missingId;
       }
 
       id = R.id.tvReplenishMobileConfirmCurrency;
-      AppCompatTextView currencyText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView currencyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (currencyText == null) {
         break missingId;
       }
 
       id = R.id.tvReplenishMobileConfirmeName;
-      AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.tvReplenishMobileConfirmePhone;
-      AppCompatTextView phoneText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView phoneText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.tvReplenishMobileNoCommision;
       AppCompatTextView noCommissionText =
-          (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (noCommissionText == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 import com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_form_send_check_email; all fifteen are required, so a layout variant
  * lacking any of them cannot be bound.
  */
-public final class FragmentFormSendCheckEmailBinding implements RootBinding {
+public final class FragmentFormSendCheckEmailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -128,50 +128,50 @@ public final class FragmentFormSendCheckEmailBinding implements RootBinding {
     // appCompatTextView10 and 11, so renaming an id in the layout must be mirrored here.
     missingId: {
       id = R.id.appCompatImageView2;
-      AppCompatImageView logo = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView10;
-      AppCompatTextView labelFirst = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView labelFirst = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelFirst == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView11;
-      AppCompatTextView labelSecond = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView labelSecond = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelSecond == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton continueButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton continueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.buttonDone;
-      AppCompatButton doneButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton doneButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
       id = R.id.editEmail;
-      EditTextActions emailInput = (EditTextActions) ViewFinder.findChildView(rootView, id);
+      EditTextActions emailInput = (EditTextActions) ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       // The two Group helpers are located by id like ordinary children and are required as well.
       id = R.id.groupEmail;
-      Group emailGroup = (Group) ViewFinder.findChildView(rootView, id);
+      Group emailGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (emailGroup == null) {
         break missingId;
       }
 
       id = R.id.groupOk;
-      Group okGroup = (Group) ViewFinder.findChildView(rootView, id);
+      Group okGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (okGroup == null) {
         break missingId;
       }
@@ -180,37 +180,37 @@ public final class FragmentFormSendCheckEmailBinding implements RootBinding {
       // ClassCastException, not the missing-view error.
       id = R.id.imageCheckout;
       LottieAnimationViewEx checkoutAnimation =
-          (LottieAnimationViewEx) ViewFinder.findChildView(rootView, id);
+          (LottieAnimationViewEx) ViewBindings.findChildViewById(rootView, id);
       if (checkoutAnimation == null) {
         break missingId;
       }
 
       id = R.id.imageClose;
-      AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView descText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView descText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
       id = R.id.textHint1;
-      AppCompatTextView hintText1 = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView hintText1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText1 == null) {
         break missingId;
       }
 
       id = R.id.textHint2;
-      AppCompatTextView hintText2 = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView hintText2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText2 == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_form_sent; mainLayout and rootView refer to the same root object.
  */
-public final class FragmentFormSentBinding implements RootBinding {
+public final class FragmentFormSentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -79,14 +79,14 @@ public final class FragmentFormSentBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.buttonContinue;
-      AppCompatButton continueButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton continueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.imageCheckout;
       LottieAnimationViewEx checkoutAnimation =
-          (LottieAnimationViewEx) ViewFinder.findChildView(rootView, id);
+          (LottieAnimationViewEx) ViewBindings.findChildViewById(rootView, id);
       if (checkoutAnimation == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class FragmentFormSentBinding implements RootBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.textDesc;
-      AppCompatTextView descText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView descText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView hintText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView hintText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.tellevik.client.iziclient.R;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_form_sign; mainLayout is the root itself, so only four children are
  * looked up.
  */
-public final class FragmentFormSignBinding implements RootBinding {
+public final class FragmentFormSignBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -78,7 +78,7 @@ public final class FragmentFormSignBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.buttonContinue;
-      AppCompatButton continueButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton continueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
@@ -88,20 +88,20 @@ public final class FragmentFormSignBinding implements RootBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.pdfView;
-      PDFView pdfView = (PDFView) ViewFinder.findChildView(rootView, id);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView hintText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView hintText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.view;
       // Kept as a plain View, so any class with id view is accepted; only absence fails the bind.
-      View dividerView = ViewFinder.findChildView(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_home_confirm. Fields are named by role while the layout ids are
  * generic, e.g. amountText comes from appCompatTextView7.
  */
-public final class FragmentHomeConfirmBinding implements RootBinding {
+public final class FragmentHomeConfirmBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -87,31 +87,31 @@ public final class FragmentHomeConfirmBinding implements RootBinding {
     // searched.
     missingId: {
       id = R.id.appCompatImageView;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView2;
-      AppCompatTextView firstText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView firstText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView3;
-      AppCompatTextView secondText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView7;
-      AppCompatTextView amountText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView amountText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton continueButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton continueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the id-bearing views of fragment_main_investments, each found once in bind. The fields are
  * final, so every newly inflated view tree needs its own binding.
  */
-public final class FragmentMainInvestmentsBinding implements b_2 {
+public final class FragmentMainInvestmentsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -128,37 +128,37 @@ public final class FragmentMainInvestmentsBinding implements b_2 {
       // Lookups run in this fixed order. If several views are missing, only the first one in this
       // order is reported.
       id = R.id.bottomNavigationInvestmentsShadow;
-      View bottomNavigationInvestmentsShadow = c_2.a(rootView, id);
+      View bottomNavigationInvestmentsShadow = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationInvestmentsShadow == null) {
         break missingId;
       }
 
       id = R.id.bottomNavigationInvestmentsView;
-      BottomNavigationView bottomNavigationInvestmentsView = (BottomNavigationView) c_2.a(rootView, id);
+      BottomNavigationView bottomNavigationInvestmentsView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationInvestmentsView == null) {
         break missingId;
       }
 
       id = R.id.buttonBonds;
-      AppCompatButton buttonBonds = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonBonds = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonBonds == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.buttonShares;
-      AppCompatButton buttonShares = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonShares = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonShares == null) {
         break missingId;
       }
 
       id = R.id.buttonsLayout;
-      LinearLayout buttonsLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout buttonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
       }
@@ -166,37 +166,37 @@ public final class FragmentMainInvestmentsBinding implements b_2 {
       id = R.id.disconnectedLayout;
       // This nested layout is found by id and is a different object from the root
       // ConstraintLayout.
-      ConstraintLayout disconnectedLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout disconnectedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (disconnectedLayout == null) {
         break missingId;
       }
 
       id = R.id.fragmentContainer;
-      FrameLayout fragmentContainer = (FrameLayout) c_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.guidelineTop;
-      Guideline guidelineTop = (Guideline) c_2.a(rootView, id);
+      Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.imageCheckout;
-      LottieAnimationViewEx imageCheckout = (LottieAnimationViewEx) c_2.a(rootView, id);
+      LottieAnimationViewEx imageCheckout = (LottieAnimationViewEx) ViewBindings.findChildViewById(rootView, id);
       if (imageCheckout == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView textHint = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }

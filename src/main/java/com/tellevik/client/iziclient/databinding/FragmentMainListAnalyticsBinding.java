@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the id-bearing views of fragment_main_list_analytics, each found once in bind. The fields
  * are final, so every newly inflated view tree needs its own binding.
  */
-public final class FragmentMainListAnalyticsBinding implements b_2 {
+public final class FragmentMainListAnalyticsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -166,13 +166,13 @@ public final class FragmentMainListAnalyticsBinding implements b_2 {
       // Lookups run in this fixed order. If several views are missing, only the first one in this
       // order is reported.
       id = R.id.balanceLayout;
-      RelativeLayout balanceLayout = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout balanceLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (balanceLayout == null) {
         break missingId;
       }
 
       id = R.id.balanceLoader;
-      ProgressBar balanceLoader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar balanceLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (balanceLoader == null) {
         break missingId;
       }
@@ -180,7 +180,7 @@ public final class FragmentMainListAnalyticsBinding implements b_2 {
       // The layout id here is capital_desc, which is not the same as the field name. Renaming
       // either one does not change the other.
       id = R.id.capital_desc;
-      TextView capitalDesc = (TextView) c_2.a(rootView, id);
+      TextView capitalDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (capitalDesc == null) {
         break missingId;
       }
@@ -188,109 +188,109 @@ public final class FragmentMainListAnalyticsBinding implements b_2 {
       // This view is kept as a plain View with no cast, so any view type carrying this id is
       // accepted. The three delimiters below work the same way.
       id = R.id.guideline;
-      View guideline = c_2.a(rootView, id);
+      View guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.incomesLabel;
-      AppCompatTextView incomesLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView incomesLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (incomesLabel == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      LinearLayout mainContainer = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout mainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.periodSelected;
-      AppCompatTextView periodSelected = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView periodSelected = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (periodSelected == null) {
         break missingId;
       }
 
       id = R.id.rlTransactions;
-      RelativeLayout rlTransactions = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlTransactions = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTransactions == null) {
         break missingId;
       }
 
       id = R.id.rvBalances;
-      RecyclerView rvBalances = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvBalances = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBalances == null) {
         break missingId;
       }
 
       id = R.id.rvTransactions;
-      RecyclerView rvTransactions = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvTransactions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTransactions == null) {
         break missingId;
       }
 
       id = R.id.spentsLabel;
-      AppCompatTextView spentsLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView spentsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (spentsLabel == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) c_2.a(rootView, id);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvBalanceTitle;
-      AppCompatTextView tvBalanceTitle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvBalanceTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvIncomingAmount;
-      AppCompatTextView tvIncomingAmount = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvIncomingAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncomingAmount == null) {
         break missingId;
       }
 
       id = R.id.tvOutgoingAmount;
-      AppCompatTextView tvOutgoingAmount = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvOutgoingAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOutgoingAmount == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionsSum;
-      TextView tvTransactionsSum = (TextView) c_2.a(rootView, id);
+      TextView tvTransactionsSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionsSum == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionsTitle;
-      AppCompatTextView tvTransactionsTitle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvTransactionsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionsTitle == null) {
         break missingId;
       }
 
       id = R.id.vBalanceDelimiter;
-      View vBalanceDelimiter = c_2.a(rootView, id);
+      View vBalanceDelimiter = ViewBindings.findChildViewById(rootView, id);
       if (vBalanceDelimiter == null) {
         break missingId;
       }
 
       id = R.id.vBalanceDelimiter2;
-      View vBalanceDelimiter2 = c_2.a(rootView, id);
+      View vBalanceDelimiter2 = ViewBindings.findChildViewById(rootView, id);
       if (vBalanceDelimiter2 == null) {
         break missingId;
       }
 
       id = R.id.vInviteFriendDelimiter;
-      View vInviteFriendDelimiter = c_2.a(rootView, id);
+      View vInviteFriendDelimiter = ViewBindings.findChildViewById(rootView, id);
       if (vInviteFriendDelimiter == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the id-bearing views of fragment_message_error. The root is also exposed as mainLayout.
  */
-public final class FragmentMessageErrorBinding implements b_2 {
+public final class FragmentMessageErrorBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -79,13 +79,13 @@ public final class FragmentMessageErrorBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.imageCheckout;
-      LottieAnimationViewEx imageCheckout = (LottieAnimationViewEx) c_2.a(rootView, id);
+      LottieAnimationViewEx imageCheckout = (LottieAnimationViewEx) ViewBindings.findChildViewById(rootView, id);
       if (imageCheckout == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class FragmentMessageErrorBinding implements b_2 {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView textHint = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_omp. It holds one final reference per view that bind() requires.
  * Each field is set once in the constructor and never reassigned.
  */
-public final class FragmentOmpBinding implements b_2 {
+public final class FragmentOmpBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -188,164 +188,164 @@ public final class FragmentOmpBinding implements b_2 {
   public static FragmentOmpBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.changeOverdraft;
+      id = R.id.changeOverdraft;
       // If a view with this id exists but has another class, the cast throws ClassCastException,
       // not the missing-view error.
-      AppCompatButton changeOverdraft = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton changeOverdraft = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (changeOverdraft == null) {
         break missingId;
       }
 
-      id = R.Id.ivCardOMP;
-      AppCompatImageView ivCardOMP = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivCardOMP;
+      AppCompatImageView ivCardOMP = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardOMP == null) {
         break missingId;
       }
 
       // mainContent is a LinearLayout below the root. Like every entry here, its absence aborts
       // the whole bind rather than leaving a null field.
-      id = R.Id.mainContent;
-      LinearLayout mainContent = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.mainContent;
+      LinearLayout mainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
-      id = R.Id.tvConditions;
-      AppCompatTextView tvConditions = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvConditions;
+      AppCompatTextView tvConditions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConditions == null) {
         break missingId;
       }
 
-      id = R.Id.tvConditionsTitle;
-      AppCompatTextView tvConditionsTitle = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvConditionsTitle;
+      AppCompatTextView tvConditionsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConditionsTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvFullPaymentSize;
-      AppCompatTextView tvFullPaymentSize = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvFullPaymentSize;
+      AppCompatTextView tvFullPaymentSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFullPaymentSize == null) {
         break missingId;
       }
 
-      id = R.Id.tvFullPaymentSizeTitle;
-      AppCompatTextView tvFullPaymentSizeTitle = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvFullPaymentSizeTitle;
+      AppCompatTextView tvFullPaymentSizeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFullPaymentSizeTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvGracePeriod;
-      AppCompatTextView tvGracePeriod = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvGracePeriod;
+      AppCompatTextView tvGracePeriod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGracePeriod == null) {
         break missingId;
       }
 
-      id = R.Id.tvGracePeriodTitle;
-      AppCompatTextView tvGracePeriodTitle = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvGracePeriodTitle;
+      AppCompatTextView tvGracePeriodTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGracePeriodTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvOMPDate;
-      AppCompatTextView tvOMPDate = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvOMPDate;
+      AppCompatTextView tvOMPDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOMPDate == null) {
         break missingId;
       }
 
-      id = R.Id.tvOMPDateTitle;
-      AppCompatTextView tvOMPDateTitle = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvOMPDateTitle;
+      AppCompatTextView tvOMPDateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOMPDateTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvOMPSumma;
-      AppCompatTextView tvOMPSumma = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvOMPSumma;
+      AppCompatTextView tvOMPSumma = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOMPSumma == null) {
         break missingId;
       }
 
-      id = R.Id.tvOMPTitle;
-      AppCompatTextView tvOMPTitle = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvOMPTitle;
+      AppCompatTextView tvOMPTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOMPTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvPercentOutGrace;
-      AppCompatTextView tvPercentOutGrace = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvPercentOutGrace;
+      AppCompatTextView tvPercentOutGrace = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentOutGrace == null) {
         break missingId;
       }
 
-      id = R.Id.tvPercentOutGraceTitle;
-      AppCompatTextView tvPercentOutGraceTitle = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvPercentOutGraceTitle;
+      AppCompatTextView tvPercentOutGraceTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentOutGraceTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvPercentsForPeriod;
-      AppCompatTextView tvPercentsForPeriod = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvPercentsForPeriod;
+      AppCompatTextView tvPercentsForPeriod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentsForPeriod == null) {
         break missingId;
       }
 
-      id = R.Id.tvPercentsForPeriodTitle;
-      AppCompatTextView tvPercentsForPeriodTitle = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvPercentsForPeriodTitle;
+      AppCompatTextView tvPercentsForPeriodTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentsForPeriodTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvPercentsPeriodEnd;
-      AppCompatTextView tvPercentsPeriodEnd = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvPercentsPeriodEnd;
+      AppCompatTextView tvPercentsPeriodEnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentsPeriodEnd == null) {
         break missingId;
       }
 
-      id = R.Id.tvPercentsPeriodEndDate;
-      AppCompatTextView tvPercentsPeriodEndDate = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvPercentsPeriodEndDate;
+      AppCompatTextView tvPercentsPeriodEndDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentsPeriodEndDate == null) {
         break missingId;
       }
 
-      id = R.Id.tvPercentsPeriodEndDateTitle;
-      AppCompatTextView tvPercentsPeriodEndDateTitle = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvPercentsPeriodEndDateTitle;
+      AppCompatTextView tvPercentsPeriodEndDateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentsPeriodEndDateTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvPercentsPeriodEndTitle;
-      AppCompatTextView tvPercentsPeriodEndTitle = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvPercentsPeriodEndTitle;
+      AppCompatTextView tvPercentsPeriodEndTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentsPeriodEndTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvSetLimit;
-      AppCompatTextView tvSetLimit = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvSetLimit;
+      AppCompatTextView tvSetLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetLimit == null) {
         break missingId;
       }
 
-      id = R.Id.tvSetLimitLabel;
-      AppCompatTextView tvSetLimitLabel = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvSetLimitLabel;
+      AppCompatTextView tvSetLimitLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetLimitLabel == null) {
         break missingId;
       }
 
-      id = R.Id.tvUsedLimit;
-      AppCompatTextView tvUsedLimit = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvUsedLimit;
+      AppCompatTextView tvUsedLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsedLimit == null) {
         break missingId;
       }
 
-      id = R.Id.tvUsedLimitGrace;
-      AppCompatTextView tvUsedLimitGrace = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvUsedLimitGrace;
+      AppCompatTextView tvUsedLimitGrace = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsedLimitGrace == null) {
         break missingId;
       }
 
       // Last required lookup. A new view in the layout needs a step here, a field and a
       // constructor argument, with the argument order matching the constructor parameters.
-      id = R.Id.tvUsedLimitLabel;
-      AppCompatTextView tvUsedLimitLabel = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvUsedLimitLabel;
+      AppCompatTextView tvUsedLimitLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsedLimitLabel == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentOpenDepositBinding implements b_2 {
+public final class FragmentOpenDepositBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -59,8 +59,8 @@ public final class FragmentOpenDepositBinding implements b_2 {
       // The id is pb but the field is progressBar. The found view is wrapped in its own child
       // binding instead of being stored directly, so its inner views are reached through
       // progressBar.
-      id = R.Id.pb;
-      View pb = c_2.a(rootView, id);
+      id = R.id.pb;
+      View pb = ViewBindings.findChildViewById(rootView, id);
       if (pb == null) {
         break missingId;
       }
@@ -68,8 +68,8 @@ public final class FragmentOpenDepositBinding implements b_2 {
 
       // The null check runs before the child binding is built, so a missing container reports this
       // id.
-      id = R.Id.viewOpenDeposit;
-      View viewOpenDeposit = c_2.a(rootView, id);
+      id = R.id.viewOpenDeposit;
+      View viewOpenDeposit = ViewBindings.findChildViewById(rootView, id);
       if (viewOpenDeposit == null) {
         break missingId;
       }

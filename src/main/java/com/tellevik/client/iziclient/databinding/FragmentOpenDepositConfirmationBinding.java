@@ -13,14 +13,14 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.DragConfirm;
 import com.suke.widget.SwitchButton;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_open_deposit_confirmation. Every listed view is required. Fields
  * are final and set only by the constructor.
  */
-public final class FragmentOpenDepositConfirmationBinding implements b_2 {
+public final class FragmentOpenDepositConfirmationBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -127,96 +127,96 @@ public final class FragmentOpenDepositConfirmationBinding implements b_2 {
   public static FragmentOpenDepositConfirmationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.cardToLabel;
-      TextView cardToLabel = (TextView) c_2.a(rootView, id);
+      id = R.id.cardToLabel;
+      TextView cardToLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardToLabel == null) {
         break missingId;
       }
 
-      id = R.Id.cardToValue;
-      TextView cardToValue = (TextView) c_2.a(rootView, id);
+      id = R.id.cardToValue;
+      TextView cardToValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardToValue == null) {
         break missingId;
       }
 
-      id = R.Id.confirmLabel;
-      TextView confirmLabel = (TextView) c_2.a(rootView, id);
+      id = R.id.confirmLabel;
+      TextView confirmLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmLabel == null) {
         break missingId;
       }
 
-      id = R.Id.currencyLabel;
-      TextView currencyLabel = (TextView) c_2.a(rootView, id);
+      id = R.id.currencyLabel;
+      TextView currencyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currencyLabel == null) {
         break missingId;
       }
 
       // The layout id uses underscores (drag_confirm) while the field is dragConfirm. Renaming the
       // id in the layout must be matched here. The same applies to switch_early below.
-      id = R.Id.drag_confirm;
-      DragConfirm dragConfirm = (DragConfirm) c_2.a(rootView, id);
+      id = R.id.drag_confirm;
+      DragConfirm dragConfirm = (DragConfirm) ViewBindings.findChildViewById(rootView, id);
       if (dragConfirm == null) {
         break missingId;
       }
 
-      id = R.Id.incomeLabel;
-      TextView incomeLabel = (TextView) c_2.a(rootView, id);
+      id = R.id.incomeLabel;
+      TextView incomeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (incomeLabel == null) {
         break missingId;
       }
 
-      id = R.Id.incomeValue;
-      TextView incomeValue = (TextView) c_2.a(rootView, id);
+      id = R.id.incomeValue;
+      TextView incomeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (incomeValue == null) {
         break missingId;
       }
 
-      id = R.Id.periodLabel;
-      TextView periodLabel = (TextView) c_2.a(rootView, id);
+      id = R.id.periodLabel;
+      TextView periodLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (periodLabel == null) {
         break missingId;
       }
 
-      id = R.Id.rateLabel;
-      TextView rateLabel = (TextView) c_2.a(rootView, id);
+      id = R.id.rateLabel;
+      TextView rateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rateLabel == null) {
         break missingId;
       }
 
-      id = R.Id.rateValue;
-      TextView rateValue = (TextView) c_2.a(rootView, id);
+      id = R.id.rateValue;
+      TextView rateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rateValue == null) {
         break missingId;
       }
 
       // If a view of another class carries this id, the cast throws ClassCastException rather than
       // the missing-view message.
-      id = R.Id.switch_early;
-      SwitchButton switchEarly = (SwitchButton) c_2.a(rootView, id);
+      id = R.id.switch_early;
+      SwitchButton switchEarly = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchEarly == null) {
         break missingId;
       }
 
-      id = R.Id.textView;
-      TextView textView = (TextView) c_2.a(rootView, id);
+      id = R.id.textView;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.tvCurrency;
-      TextView tvCurrency = (TextView) c_2.a(rootView, id);
+      id = R.id.tvCurrency;
+      TextView tvCurrency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.Id.tvDepositAmount;
-      TextView tvDepositAmount = (TextView) c_2.a(rootView, id);
+      id = R.id.tvDepositAmount;
+      TextView tvDepositAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepositAmount == null) {
         break missingId;
       }
 
-      id = R.Id.tvPeiod;
-      TextView tvPeiod = (TextView) c_2.a(rootView, id);
+      id = R.id.tvPeiod;
+      TextView tvPeiod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeiod == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_other_invite_friend layout. Every field is set
  * once in the constructor and never reassigned, so a binding stays tied to one inflated view tree.
  */
-public final class FragmentOtherInviteFriendBinding implements b_2 {
+public final class FragmentOtherInviteFriendBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -187,43 +187,43 @@ public final class FragmentOtherInviteFriendBinding implements b_2 {
       id = R.id.btnPermissions;
       // A view that is found but has another class fails this cast with ClassCastException, not
       // with the missing-view error below.
-      AppCompatButton btnPermissions = (AppCompatButton) c_2.a(rootView, R.id.btnPermissions);
+      AppCompatButton btnPermissions = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnPermissions);
       if (btnPermissions == null) {
         break missingId;
       }
 
       id = R.id.cardPerm;
-      MaterialCardView cardPerm = (MaterialCardView) c_2.a(rootView, R.id.cardPerm);
+      MaterialCardView cardPerm = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cardPerm);
       if (cardPerm == null) {
         break missingId;
       }
 
       id = R.id.cardRef;
-      MaterialCardView cardRef = (MaterialCardView) c_2.a(rootView, R.id.cardRef);
+      MaterialCardView cardRef = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cardRef);
       if (cardRef == null) {
         break missingId;
       }
 
       id = R.id.cardSum;
-      MaterialCardView cardSum = (MaterialCardView) c_2.a(rootView, R.id.cardSum);
+      MaterialCardView cardSum = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cardSum);
       if (cardSum == null) {
         break missingId;
       }
 
       id = R.id.delimiter;
-      View delimiter = c_2.a(rootView, R.id.delimiter);
+      View delimiter = ViewBindings.findChildViewById(rootView, R.id.delimiter);
       if (delimiter == null) {
         break missingId;
       }
 
       id = R.id.delimiter1;
-      View delimiter1 = c_2.a(rootView, R.id.delimiter1);
+      View delimiter1 = ViewBindings.findChildViewById(rootView, R.id.delimiter1);
       if (delimiter1 == null) {
         break missingId;
       }
 
       id = R.id.delimiter2;
-      View delimiter2 = c_2.a(rootView, R.id.delimiter2);
+      View delimiter2 = ViewBindings.findChildViewById(rootView, R.id.delimiter2);
       if (delimiter2 == null) {
         break missingId;
       }
@@ -231,73 +231,73 @@ public final class FragmentOtherInviteFriendBinding implements b_2 {
       id = R.id.etLinkReferral;
       // R.id.etLinkReferral is shared with the QR layout, where it is an AppCompatEditText. Here
       // it must be an AppCompatTextView.
-      AppCompatTextView etLinkReferral = (AppCompatTextView) c_2.a(rootView, R.id.etLinkReferral);
+      AppCompatTextView etLinkReferral = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.etLinkReferral);
       if (etLinkReferral == null) {
         break missingId;
       }
 
       id = R.id.imageEmail;
-      AppCompatImageView imageEmail = (AppCompatImageView) c_2.a(rootView, R.id.imageEmail);
+      AppCompatImageView imageEmail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageEmail);
       if (imageEmail == null) {
         break missingId;
       }
 
       id = R.id.imageMessenger;
-      AppCompatImageView imageMessenger = (AppCompatImageView) c_2.a(rootView, R.id.imageMessenger);
+      AppCompatImageView imageMessenger = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageMessenger);
       if (imageMessenger == null) {
         break missingId;
       }
 
       id = R.id.imageTelegram;
-      AppCompatImageView imageTelegram = (AppCompatImageView) c_2.a(rootView, R.id.imageTelegram);
+      AppCompatImageView imageTelegram = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageTelegram);
       if (imageTelegram == null) {
         break missingId;
       }
 
       id = R.id.imageViber;
-      AppCompatImageView imageViber = (AppCompatImageView) c_2.a(rootView, R.id.imageViber);
+      AppCompatImageView imageViber = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageViber);
       if (imageViber == null) {
         break missingId;
       }
 
       id = R.id.linkCopiedView;
-      AppCompatTextView linkCopiedView = (AppCompatTextView) c_2.a(rootView, R.id.linkCopiedView);
+      AppCompatTextView linkCopiedView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.linkCopiedView);
       if (linkCopiedView == null) {
         break missingId;
       }
 
       id = R.id.spaceMessengers;
-      Space spaceMessengers = (Space) c_2.a(rootView, R.id.spaceMessengers);
+      Space spaceMessengers = (Space) ViewBindings.findChildViewById(rootView, R.id.spaceMessengers);
       if (spaceMessengers == null) {
         break missingId;
       }
 
       id = R.id.tvEarnedMoney;
-      AppCompatTextView tvEarnedMoney = (AppCompatTextView) c_2.a(rootView, R.id.tvEarnedMoney);
+      AppCompatTextView tvEarnedMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvEarnedMoney);
       if (tvEarnedMoney == null) {
         break missingId;
       }
 
       id = R.id.tvFriendCount;
-      AppCompatTextView tvFriendCount = (AppCompatTextView) c_2.a(rootView, R.id.tvFriendCount);
+      AppCompatTextView tvFriendCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvFriendCount);
       if (tvFriendCount == null) {
         break missingId;
       }
 
       id = R.id.tvFriendTitle;
-      AppCompatTextView tvFriendTitle = (AppCompatTextView) c_2.a(rootView, R.id.tvFriendTitle);
+      AppCompatTextView tvFriendTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvFriendTitle);
       if (tvFriendTitle == null) {
         break missingId;
       }
 
       id = R.id.tvGetMoney;
-      AppCompatTextView tvGetMoney = (AppCompatTextView) c_2.a(rootView, R.id.tvGetMoney);
+      AppCompatTextView tvGetMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvGetMoney);
       if (tvGetMoney == null) {
         break missingId;
       }
 
       id = R.id.tvInviteDesc;
-      AppCompatTextView tvInviteDesc = (AppCompatTextView) c_2.a(rootView, R.id.tvInviteDesc);
+      AppCompatTextView tvInviteDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvInviteDesc);
       if (tvInviteDesc == null) {
         break missingId;
       }
@@ -305,31 +305,31 @@ public final class FragmentOtherInviteFriendBinding implements b_2 {
       id = R.id.tvInviteFromContacts;
       // Despite the tv prefix, the view under this id must be an AppCompatButton for the cast to
       // pass.
-      AppCompatButton tvInviteFromContacts = (AppCompatButton) c_2.a(rootView, R.id.tvInviteFromContacts);
+      AppCompatButton tvInviteFromContacts = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.tvInviteFromContacts);
       if (tvInviteFromContacts == null) {
         break missingId;
       }
 
       id = R.id.tvInviteTitle;
-      AppCompatTextView tvInviteTitle = (AppCompatTextView) c_2.a(rootView, R.id.tvInviteTitle);
+      AppCompatTextView tvInviteTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvInviteTitle);
       if (tvInviteTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPermissions;
-      AppCompatTextView tvPermissions = (AppCompatTextView) c_2.a(rootView, R.id.tvPermissions);
+      AppCompatTextView tvPermissions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvPermissions);
       if (tvPermissions == null) {
         break missingId;
       }
 
       id = R.id.tvSentMoney;
-      AppCompatTextView tvSentMoney = (AppCompatTextView) c_2.a(rootView, R.id.tvSentMoney);
+      AppCompatTextView tvSentMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvSentMoney);
       if (tvSentMoney == null) {
         break missingId;
       }
 
       id = R.id.tvSumma;
-      AppCompatTextView tvSumma = (AppCompatTextView) c_2.a(rootView, R.id.tvSumma);
+      AppCompatTextView tvSumma = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvSumma);
       if (tvSumma == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds only the root view. No child views are looked up, so bind cannot report a missing id.
  */
-public final class FragmentOtherReplenishPointsBinding implements b_2 {
+public final class FragmentOtherReplenishPointsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_other_replenish_requisites layout. Fields are set
  * once in the constructor and never change.
  */
-public final class FragmentOtherReplenishRequisitesBinding implements b_2 {
+public final class FragmentOtherReplenishRequisitesBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -108,61 +108,61 @@ public final class FragmentOtherReplenishRequisitesBinding implements b_2 {
       id = R.id.llData;
       // llData and selectActions are both cast to LinearLayout. A different container class under
       // either id fails with ClassCastException.
-      LinearLayout llData = (LinearLayout) c_2.a(rootView, R.id.llData);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llData);
       if (llData == null) {
         break missingId;
       }
 
       id = R.id.selectActions;
-      LinearLayout selectActions = (LinearLayout) c_2.a(rootView, R.id.selectActions);
+      LinearLayout selectActions = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.selectActions);
       if (selectActions == null) {
         break missingId;
       }
 
       id = R.id.tvAccount;
-      AppCompatTextView tvAccount = (AppCompatTextView) c_2.a(rootView, R.id.tvAccount);
+      AppCompatTextView tvAccount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvAccount);
       if (tvAccount == null) {
         break missingId;
       }
 
       id = R.id.tvEDRPOU;
-      AppCompatTextView tvEDRPOU = (AppCompatTextView) c_2.a(rootView, R.id.tvEDRPOU);
+      AppCompatTextView tvEDRPOU = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvEDRPOU);
       if (tvEDRPOU == null) {
         break missingId;
       }
 
       id = R.id.tvInn;
-      AppCompatTextView tvInn = (AppCompatTextView) c_2.a(rootView, R.id.tvInn);
+      AppCompatTextView tvInn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvInn);
       if (tvInn == null) {
         break missingId;
       }
 
       id = R.id.tvPurposePayment;
-      AppCompatTextView tvPurposePayment = (AppCompatTextView) c_2.a(rootView, R.id.tvPurposePayment);
+      AppCompatTextView tvPurposePayment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvPurposePayment);
       if (tvPurposePayment == null) {
         break missingId;
       }
 
       id = R.id.tvRecipient;
-      AppCompatTextView tvRecipient = (AppCompatTextView) c_2.a(rootView, R.id.tvRecipient);
+      AppCompatTextView tvRecipient = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecipient);
       if (tvRecipient == null) {
         break missingId;
       }
 
       id = R.id.tvRecipientName;
-      AppCompatTextView tvRecipientName = (AppCompatTextView) c_2.a(rootView, R.id.tvRecipientName);
+      AppCompatTextView tvRecipientName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecipientName);
       if (tvRecipientName == null) {
         break missingId;
       }
 
       id = R.id.tvShare;
-      AppCompatTextView tvShare = (AppCompatTextView) c_2.a(rootView, R.id.tvShare);
+      AppCompatTextView tvShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvShare);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tvShareEmail;
-      AppCompatTextView tvShareEmail = (AppCompatTextView) c_2.a(rootView, R.id.tvShareEmail);
+      AppCompatTextView tvShareEmail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvShareEmail);
       if (tvShareEmail == null) {
         break missingId;
       }

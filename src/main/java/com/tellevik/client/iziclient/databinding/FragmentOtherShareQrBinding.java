@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dd.ShadowLayout;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_other_share_qr layout. parentRequestSendMoney and
  * rootView always hold the same object.
  */
-public final class FragmentOtherShareQrBinding implements b_2 {
+public final class FragmentOtherShareQrBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -113,7 +113,7 @@ public final class FragmentOtherShareQrBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.cardImageContainer;
-      ShadowLayout cardImageContainer = (ShadowLayout) c_2.a(rootView, R.id.cardImageContainer);
+      ShadowLayout cardImageContainer = (ShadowLayout) ViewBindings.findChildViewById(rootView, R.id.cardImageContainer);
       if (cardImageContainer == null) {
         break missingId;
       }
@@ -121,25 +121,25 @@ public final class FragmentOtherShareQrBinding implements b_2 {
       id = R.id.etLinkReferral;
       // Here the view under R.id.etLinkReferral must be an AppCompatEditText. The invite-friend
       // layout casts the same id to AppCompatTextView.
-      AppCompatEditText etLinkReferral = (AppCompatEditText) c_2.a(rootView, R.id.etLinkReferral);
+      AppCompatEditText etLinkReferral = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.etLinkReferral);
       if (etLinkReferral == null) {
         break missingId;
       }
 
       id = R.id.ivLinkReferralEdit;
-      AppCompatImageView ivLinkReferralEdit = (AppCompatImageView) c_2.a(rootView, R.id.ivLinkReferralEdit);
+      AppCompatImageView ivLinkReferralEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivLinkReferralEdit);
       if (ivLinkReferralEdit == null) {
         break missingId;
       }
 
       id = R.id.linkCopiedView;
-      AppCompatTextView linkCopiedView = (AppCompatTextView) c_2.a(rootView, R.id.linkCopiedView);
+      AppCompatTextView linkCopiedView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.linkCopiedView);
       if (linkCopiedView == null) {
         break missingId;
       }
 
       id = R.id.orText;
-      AppCompatTextView orText = (AppCompatTextView) c_2.a(rootView, R.id.orText);
+      AppCompatTextView orText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.orText);
       if (orText == null) {
         break missingId;
       }
@@ -150,31 +150,31 @@ public final class FragmentOtherShareQrBinding implements b_2 {
       ConstraintLayout parentRequestSendMoney = (ConstraintLayout) rootView;
 
       id = R.id.qrCodeImage;
-      AppCompatImageView qrCodeImage = (AppCompatImageView) c_2.a(rootView, R.id.qrCodeImage);
+      AppCompatImageView qrCodeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.qrCodeImage);
       if (qrCodeImage == null) {
         break missingId;
       }
 
       id = R.id.qrView;
-      CardView qrView = (CardView) c_2.a(rootView, R.id.qrView);
+      CardView qrView = (CardView) ViewBindings.findChildViewById(rootView, R.id.qrView);
       if (qrView == null) {
         break missingId;
       }
 
       id = R.id.referralLinkContainer;
-      ShadowLayout referralLinkContainer = (ShadowLayout) c_2.a(rootView, R.id.referralLinkContainer);
+      ShadowLayout referralLinkContainer = (ShadowLayout) ViewBindings.findChildViewById(rootView, R.id.referralLinkContainer);
       if (referralLinkContainer == null) {
         break missingId;
       }
 
       id = R.id.referralView;
-      CardView referralView = (CardView) c_2.a(rootView, R.id.referralView);
+      CardView referralView = (CardView) ViewBindings.findChildViewById(rootView, R.id.referralView);
       if (referralView == null) {
         break missingId;
       }
 
       id = R.id.share;
-      AppCompatTextView share = (AppCompatTextView) c_2.a(rootView, R.id.share);
+      AppCompatTextView share = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.share);
       if (share == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_other_statement layout: the root, cardList and
  * nextButton.
  */
-public final class FragmentOtherStatementBinding implements b_2 {
+public final class FragmentOtherStatementBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class FragmentOtherStatementBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.cardList;
-      RecyclerView cardList = (RecyclerView) c_2.a(rootView, R.id.cardList);
+      RecyclerView cardList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.cardList);
       if (cardList == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      AppCompatButton nextButton = (AppCompatButton) c_2.a(rootView, R.id.nextButton);
+      AppCompatButton nextButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.nextButton);
       if (nextButton == null) {
         break missingId;
       }

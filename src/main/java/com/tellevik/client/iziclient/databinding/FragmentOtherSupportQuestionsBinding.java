@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the fragment_other_support_questions layout; getRoot returns the same
  * LinearLayout that bind received.
  */
-public final class FragmentOtherSupportQuestionsBinding implements b_2 {
+public final class FragmentOtherSupportQuestionsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class FragmentOtherSupportQuestionsBinding implements b_2 {
 
   @NonNull
   public static FragmentOtherSupportQuestionsBinding bind(@NonNull View rootView) {
-    EditTextActions etSearch = (EditTextActions) c_2.a(rootView, R.id.etSearch);
+    EditTextActions etSearch = (EditTextActions) ViewBindings.findChildViewById(rootView, R.id.etSearch);
     if (etSearch == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.etSearch);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

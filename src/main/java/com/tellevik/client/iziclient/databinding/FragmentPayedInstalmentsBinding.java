@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the fragment_payed_instalments layout; the instalments field holds the view with
  * id rvInstalments, so renaming one does not rename the other.
  */
-public final class FragmentPayedInstalmentsBinding implements b_2 {
+public final class FragmentPayedInstalmentsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class FragmentPayedInstalmentsBinding implements b_2 {
 
   @NonNull
   public static FragmentPayedInstalmentsBinding bind(@NonNull View rootView) {
-    RecyclerView rvInstalments = (RecyclerView) c_2.a(rootView, R.id.rvInstalments);
+    RecyclerView rvInstalments = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvInstalments);
     if (rvInstalments == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.rvInstalments);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.camera.photo.CameraTintView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on fragment_qr_pay_scan; cameraContainer is not looked up but is the root itself,
  * so it and rootView are the same object.
  */
-public final class FragmentQrPayScanBinding implements b_2 {
+public final class FragmentQrPayScanBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -100,43 +100,43 @@ public final class FragmentQrPayScanBinding implements b_2 {
     // reported.
     missingId: {
       id = R.id.cameraTintView;
-      CameraTintView cameraTintView = (CameraTintView) c_2.a(rootView, id);
+      CameraTintView cameraTintView = (CameraTintView) ViewBindings.findChildViewById(rootView, id);
       if (cameraTintView == null) {
         break missingId;
       }
 
       id = R.id.ivCodeHint;
-      AppCompatImageView ivCodeHint = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivCodeHint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCodeHint == null) {
         break missingId;
       }
 
       id = R.id.ivMask;
-      AppCompatImageView ivMask = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivMask = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMask == null) {
         break missingId;
       }
 
       id = R.id.ivMaskWidthSpace;
-      Space ivMaskWidthSpace = (Space) c_2.a(rootView, id);
+      Space ivMaskWidthSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (ivMaskWidthSpace == null) {
         break missingId;
       }
 
       id = R.id.tvDocType;
-      AppCompatTextView tvDocType = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvDocType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocType == null) {
         break missingId;
       }
 
       id = R.id.tvPermissions;
-      AppCompatTextView tvPermissions = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvPermissions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissions == null) {
         break missingId;
       }
 
       id = R.id.viewFinder;
-      PreviewView viewFinder = (PreviewView) c_2.a(rootView, id);
+      PreviewView viewFinder = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }

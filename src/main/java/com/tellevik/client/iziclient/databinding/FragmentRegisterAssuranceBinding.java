@@ -16,14 +16,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on fragment_register_assurance. Field names differ from layout ids: continueButton
  * is bound to buttonContinue, so search by id when renaming.
  */
-public final class FragmentRegisterAssuranceBinding implements b_2 {
+public final class FragmentRegisterAssuranceBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -94,43 +94,43 @@ public final class FragmentRegisterAssuranceBinding implements b_2 {
     // one named, and later ids are not checked.
     missingId: {
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.checkButton;
-      CheckBox checkButton = (CheckBox) c_2.a(rootView, id);
+      CheckBox checkButton = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkButton == null) {
         break missingId;
       }
 
       id = R.id.familiarDocument;
-      LinearLayout familiarDocument = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout familiarDocument = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (familiarDocument == null) {
         break missingId;
       }
 
       id = R.id.imageDoc;
-      AppCompatImageView imageDoc = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageDoc = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDoc == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PDFView pdfView = (PDFView) c_2.a(rootView, id);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.rv.SelectRecyclerView;
 import com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on fragment_register_requested_photos; mainLayout is the root itself and
  * checkoutAnimation is bound to the imageCheckout id.
  */
-public final class FragmentRegisterRequestedPhotosBinding implements b_2 {
+public final class FragmentRegisterRequestedPhotosBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -75,13 +75,13 @@ public final class FragmentRegisterRequestedPhotosBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.imageCheckout;
-      LottieAnimationViewEx imageCheckout = (LottieAnimationViewEx) c_2.a(rootView, id);
+      LottieAnimationViewEx imageCheckout = (LottieAnimationViewEx) ViewBindings.findChildViewById(rootView, id);
       if (imageCheckout == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class FragmentRegisterRequestedPhotosBinding implements b_2 {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.selectRecyclerView;
-      SelectRecyclerView selectRecyclerView = (SelectRecyclerView) c_2.a(rootView, id);
+      SelectRecyclerView selectRecyclerView = (SelectRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (selectRecyclerView == null) {
         break missingId;
       }

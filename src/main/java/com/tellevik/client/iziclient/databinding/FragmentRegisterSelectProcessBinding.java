@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on fragment_register_select_process; mainLayout is not looked up but is the root
  * itself, so it and rootView are the same object.
  */
-public final class FragmentRegisterSelectProcessBinding implements b_2 {
+public final class FragmentRegisterSelectProcessBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -114,43 +114,43 @@ public final class FragmentRegisterSelectProcessBinding implements b_2 {
     // so later missing views are not named until the earlier ones exist.
     missingId: {
       id = R.id.cardPlastic;
-      LinearLayout cardPlastic = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout cardPlastic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardPlastic == null) {
         break missingId;
       }
 
       id = R.id.cardPlasticCourier;
-      LinearLayout cardPlasticCourier = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout cardPlasticCourier = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardPlasticCourier == null) {
         break missingId;
       }
 
       id = R.id.cardVirtual;
-      LinearLayout cardVirtual = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout cardVirtual = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardVirtual == null) {
         break missingId;
       }
 
       id = R.id.courierDesc;
-      AppCompatTextView courierDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView courierDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (courierDesc == null) {
         break missingId;
       }
 
       id = R.id.imagePlastic;
-      AppCompatImageView imagePlastic = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imagePlastic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePlastic == null) {
         break missingId;
       }
 
       id = R.id.imagePlasticCourier;
-      AppCompatImageView imagePlasticCourier = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imagePlasticCourier = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePlasticCourier == null) {
         break missingId;
       }
 
       id = R.id.imageVirtual;
-      AppCompatImageView imageVirtual = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageVirtual = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageVirtual == null) {
         break missingId;
       }
@@ -161,25 +161,25 @@ public final class FragmentRegisterSelectProcessBinding implements b_2 {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.textPlasticCourierTitle;
-      AppCompatTextView textPlasticCourierTitle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textPlasticCourierTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPlasticCourierTitle == null) {
         break missingId;
       }
 
       id = R.id.textPlasticTitle;
-      AppCompatTextView textPlasticTitle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textPlasticTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPlasticTitle == null) {
         break missingId;
       }
 
       id = R.id.textVirtualDesc;
-      AppCompatTextView textVirtualDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textVirtualDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textVirtualDesc == null) {
         break missingId;
       }
 
       id = R.id.textVirtualTitle;
-      AppCompatTextView textVirtualTitle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textVirtualTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textVirtualTitle == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.DragConfirm;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_replenish_mobile_confirm. Several field names differ from their layout ids

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_replenish_mobile_view. parentLayout and rootView refer to the same

@@ -19,14 +19,14 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.ShareRateLabel;
 import com.tellevik.client.iziclient.presentation.ui.widgets.viewpagerx.ViewPagerX;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_shares. bind resolves them once, so every field is final
  * and non-null for the life of the instance.
  */
-public final class FragmentSharesBinding implements b_2 {
+public final class FragmentSharesBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -140,85 +140,85 @@ public final class FragmentSharesBinding implements b_2 {
       id = R.id.barrierContent;
       // A view of another class fails this cast with ClassCastException instead of the
       // missing-view exception below.
-      Barrier barrierContent = (Barrier) c_2.a(rootView, id);
+      Barrier barrierContent = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierContent == null) {
         break missingId;
       }
 
       id = R.id.buttonReplenish;
-      AppCompatButton buttonReplenish = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonReplenish = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonReplenish == null) {
         break missingId;
       }
 
       id = R.id.buttonWithdraw;
-      AppCompatButton buttonWithdraw = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonWithdraw = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonWithdraw == null) {
         break missingId;
       }
 
       id = R.id.buttonsLayout;
-      LinearLayout buttonsLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout buttonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
       }
 
       id = R.id.centerGuidline;
-      Guideline centerGuidline = (Guideline) c_2.a(rootView, id);
+      Guideline centerGuidline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (centerGuidline == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.guidelineTop;
-      Guideline guidelineTop = (Guideline) c_2.a(rootView, id);
+      Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.tabsShares;
-      TabLayout tabsShares = (TabLayout) c_2.a(rootView, id);
+      TabLayout tabsShares = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsShares == null) {
         break missingId;
       }
 
       id = R.id.textTotalDiff;
-      AppCompatTextView textTotalDiff = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textTotalDiff = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTotalDiff == null) {
         break missingId;
       }
 
       id = R.id.textTotalRate;
-      ShareRateLabel textTotalRate = (ShareRateLabel) c_2.a(rootView, id);
+      ShareRateLabel textTotalRate = (ShareRateLabel) ViewBindings.findChildViewById(rootView, id);
       if (textTotalRate == null) {
         break missingId;
       }
 
       id = R.id.textTotalSum;
-      AppCompatTextView textTotalSum = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textTotalSum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTotalSum == null) {
         break missingId;
       }
 
       id = R.id.viewPagerShares;
-      ViewPagerX viewPagerShares = (ViewPagerX) c_2.a(rootView, id);
+      ViewPagerX viewPagerShares = (ViewPagerX) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerShares == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_6_show_and_sign.DrawView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_show_and_sign_edit_docs. Its fields match the show-and-sign
  * binding one for one, but it is tied to a different layout.
  */
-public final class FragmentShowAndSignEditDocsBinding implements b_2 {
+public final class FragmentShowAndSignEditDocsBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -98,7 +98,7 @@ public final class FragmentShowAndSignEditDocsBinding implements b_2 {
     missingId: {
       // Looked up by the snake_case id bottom_pdf_layout, not by the field name.
       id = R.id.bottom_pdf_layout;
-      View bottomPdfLayout = c_2.a(rootView, id);
+      View bottomPdfLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomPdfLayout == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class FragmentShowAndSignEditDocsBinding implements b_2 {
       BottomPdfLayoutBinding binding_bottomPdfLayout = BottomPdfLayoutBinding.bind(bottomPdfLayout);
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.buttonShowForm;
-      AppCompatTextView buttonShowForm = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView buttonShowForm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonShowForm == null) {
         break missingId;
       }
 
       id = R.id.layoutSign;
-      DrawView layoutSign = (DrawView) c_2.a(rootView, id);
+      DrawView layoutSign = (DrawView) ViewBindings.findChildViewById(rootView, id);
       if (layoutSign == null) {
         break missingId;
       }
@@ -130,19 +130,19 @@ public final class FragmentShowAndSignEditDocsBinding implements b_2 {
       // id is not updated for mainLayout, because the root is cast rather than looked up. A
       // non-FrameLayout root therefore throws ClassCastException before these lookups.
       id = R.id.textClear;
-      AppCompatTextView textClear = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textClear = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textClear == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView textHint = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }
 
       id = R.id.viewBottomMask;
-      View viewBottomMask = c_2.a(rootView, id);
+      View viewBottomMask = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomMask == null) {
         break missingId;
       }

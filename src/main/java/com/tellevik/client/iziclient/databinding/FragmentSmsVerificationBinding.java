@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.CharPinField;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_sms_verification. bind either fills every field or throws,
  * so no field is ever null.
  */
-public final class FragmentSmsVerificationBinding implements b_2 {
+public final class FragmentSmsVerificationBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -111,56 +111,56 @@ public final class FragmentSmsVerificationBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.callConfirmPhoneLayout;
-      ConstraintLayout callConfirmPhoneLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout callConfirmPhoneLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (callConfirmPhoneLayout == null) {
         break missingId;
       }
 
       id = R.id.editPhoneLayout;
-      ConstraintLayout editPhoneLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout editPhoneLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (editPhoneLayout == null) {
         break missingId;
       }
 
       id = R.id.goToSms;
-      AppCompatButton goToSms = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton goToSms = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (goToSms == null) {
         break missingId;
       }
 
       // The id is keyboard_widget, while the field is named keyboardWidget.
       id = R.id.keyboard_widget;
-      ComposeView keyboardWidget = (ComposeView) c_2.a(rootView, id);
+      ComposeView keyboardWidget = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardWidget == null) {
         break missingId;
       }
 
       id = R.id.phoneTextView;
-      AppCompatTextView phoneTextView = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView phoneTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneTextView == null) {
         break missingId;
       }
 
       id = R.id.pinView;
-      CharPinField pinView = (CharPinField) c_2.a(rootView, id);
+      CharPinField pinView = (CharPinField) ViewBindings.findChildViewById(rootView, id);
       if (pinView == null) {
         break missingId;
       }
 
       id = R.id.resendSms;
-      AppCompatButton resendSms = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton resendSms = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (resendSms == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      AppCompatTextView textTitle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmPhoneTitle;
-      TextView tvConfirmPhoneTitle = (TextView) c_2.a(rootView, id);
+      TextView tvConfirmPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmPhoneTitle == null) {
         break missingId;
       }

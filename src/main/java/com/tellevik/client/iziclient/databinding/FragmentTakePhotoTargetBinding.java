@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.ImageProgress;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_take_photo_target. Each field is final and non-null once
  * bind returns.
  */
-public final class FragmentTakePhotoTargetBinding implements b_2 {
+public final class FragmentTakePhotoTargetBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -86,31 +86,31 @@ public final class FragmentTakePhotoTargetBinding implements b_2 {
     missingId: {
       // Uses the snake_case id description_photo, which differs from the field name.
       id = R.id.description_photo;
-      AppCompatTextView descriptionPhoto = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView descriptionPhoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionPhoto == null) {
         break missingId;
       }
 
       id = R.id.fromGallery;
-      AppCompatTextView fromGallery = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView fromGallery = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fromGallery == null) {
         break missingId;
       }
 
       id = R.id.ivTarget;
-      ImageProgress ivTarget = (ImageProgress) c_2.a(rootView, id);
+      ImageProgress ivTarget = (ImageProgress) ViewBindings.findChildViewById(rootView, id);
       if (ivTarget == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.makePhoto;
-      AppCompatTextView makePhoto = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView makePhoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (makePhoto == null) {
         break missingId;
       }

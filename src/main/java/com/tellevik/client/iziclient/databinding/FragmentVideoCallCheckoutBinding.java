@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as FragmentVideoCallBinding, but for fragment_video_call_checkout. Here imageCheckout
  * is a LottieAnimationView and there is no continue button.
  */
-public final class FragmentVideoCallCheckoutBinding implements b_2 {
+public final class FragmentVideoCallCheckoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -73,7 +73,7 @@ public final class FragmentVideoCallCheckoutBinding implements b_2 {
       id = R.id.imageCheckout;
       // The cast must match the view type in the layout. A plain image view under this ID fails
       // with ClassCastException rather than the missing-view error.
-      LottieAnimationView imageCheckout = (LottieAnimationView) c_2.a(rootView, id);
+      LottieAnimationView imageCheckout = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (imageCheckout == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class FragmentVideoCallCheckoutBinding implements b_2 {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView textHint = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }

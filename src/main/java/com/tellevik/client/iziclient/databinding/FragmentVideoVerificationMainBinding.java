@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.webrtc.SurfaceViewRenderer;
 
@@ -21,7 +21,7 @@ import org.webrtc.SurfaceViewRenderer;
  * Holds the views of fragment_video_verification_main, including the SurfaceViewRenderer used as
  * the video surface. All fields are non-null once constructed.
  */
-public final class FragmentVideoVerificationMainBinding implements b_2 {
+public final class FragmentVideoVerificationMainBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -110,61 +110,61 @@ public final class FragmentVideoVerificationMainBinding implements b_2 {
     // view's ID, and later views are not checked.
     missingId: {
       id = R.id.actionsLayout;
-      LinearLayout actionsLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout actionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = R.id.buttonCloseConnection;
-      AppCompatTextView buttonCloseConnection = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView buttonCloseConnection = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonCloseConnection == null) {
         break missingId;
       }
 
       id = R.id.cameraFlip;
-      AppCompatTextView cameraFlip = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView cameraFlip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cameraFlip == null) {
         break missingId;
       }
 
       id = R.id.cameraToggle;
-      AppCompatTextView cameraToggle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView cameraToggle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cameraToggle == null) {
         break missingId;
       }
 
       id = R.id.connectedDesc;
-      AppCompatTextView connectedDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView connectedDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (connectedDesc == null) {
         break missingId;
       }
 
       id = R.id.connectionState;
-      AppCompatTextView connectionState = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView connectionState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (connectionState == null) {
         break missingId;
       }
 
       id = R.id.layoutConnected;
-      LinearLayout layoutConnected = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout layoutConnected = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutConnected == null) {
         break missingId;
       }
 
       id = R.id.layoutWaitConnection;
-      LinearLayout layoutWaitConnection = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout layoutWaitConnection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWaitConnection == null) {
         break missingId;
       }
 
       id = R.id.speakerToggle;
-      AppCompatTextView speakerToggle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView speakerToggle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (speakerToggle == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView textHint = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }
@@ -174,7 +174,7 @@ public final class FragmentVideoVerificationMainBinding implements b_2 {
       id = R.id.video_view;
       // A view under video_view of any other type throws ClassCastException here, not the
       // missing-view error.
-      SurfaceViewRenderer videoView = (SurfaceViewRenderer) c_2.a(rootView, id);
+      SurfaceViewRenderer videoView = (SurfaceViewRenderer) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -19,15 +19,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of full_rates_fragment: a ComposeView, a TabLayout with ViewPager2, and a
  * RecyclerView. Guideline, Group and Space entries are required like any other view, so removing
  * their IDs from the layout makes bind throw.
  */
-public final class FullRatesFragmentBinding implements b_2 {
+public final class FullRatesFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -124,7 +124,7 @@ public final class FullRatesFragmentBinding implements b_2 {
       // The layout ID is spelled conposeView, unlike the field. A rename on either side must keep
       // this lookup pointing at the layout's actual ID.
       id = R.id.conposeView;
-      ComposeView conposeView = (ComposeView) c_2.a(rootView, id);
+      ComposeView conposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (conposeView == null) {
         break missingId;
       }
@@ -132,67 +132,67 @@ public final class FullRatesFragmentBinding implements b_2 {
       id = R.id.groupExample;
       // Each cast must match the element type in the layout. A different type under the same ID
       // fails with ClassCastException rather than the missing-view error.
-      Group groupExample = (Group) c_2.a(rootView, id);
+      Group groupExample = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupExample == null) {
         break missingId;
       }
 
       id = R.id.guidelineDesc1;
-      Guideline guidelineDesc1 = (Guideline) c_2.a(rootView, id);
+      Guideline guidelineDesc1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineDesc1 == null) {
         break missingId;
       }
 
       id = R.id.guidelineDesc2;
-      Guideline guidelineDesc2 = (Guideline) c_2.a(rootView, id);
+      Guideline guidelineDesc2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineDesc2 == null) {
         break missingId;
       }
 
       id = R.id.guidelineImage1;
-      Guideline guidelineImage1 = (Guideline) c_2.a(rootView, id);
+      Guideline guidelineImage1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineImage1 == null) {
         break missingId;
       }
 
       id = R.id.guidelineImage2;
-      Guideline guidelineImage2 = (Guideline) c_2.a(rootView, id);
+      Guideline guidelineImage2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineImage2 == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      AppCompatImageView imageView = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.spaceExample;
-      Space spaceExample = (Space) c_2.a(rootView, id);
+      Space spaceExample = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceExample == null) {
         break missingId;
       }
 
       id = R.id.tLayout;
-      TabLayout tLayout = (TabLayout) c_2.a(rootView, id);
+      TabLayout tLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tLayout == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) c_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

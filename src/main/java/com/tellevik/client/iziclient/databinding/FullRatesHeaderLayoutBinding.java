@@ -11,14 +11,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three column labels of full_rates_header_layout. Its root is a LinearLayoutCompat,
  * unlike the fragment bindings, so getRoot returns that type.
  */
-public final class FullRatesHeaderLayoutBinding implements b_2 {
+public final class FullRatesHeaderLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootView;
 
@@ -70,19 +70,19 @@ public final class FullRatesHeaderLayoutBinding implements b_2 {
     // Lookups stop at the first null, leaving id set to that view's ID for the message.
     missingId: {
       id = R.id.textCurrency;
-      AppCompatTextView textCurrency = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textCurrency = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textCurrency == null) {
         break missingId;
       }
 
       id = R.id.textPurchase;
-      AppCompatTextView textPurchase = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textPurchase = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPurchase == null) {
         break missingId;
       }
 
       id = R.id.textSale;
-      AppCompatTextView textSale = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textSale = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSale == null) {
         break missingId;
       }

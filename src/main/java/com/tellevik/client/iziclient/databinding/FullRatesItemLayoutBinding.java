@@ -12,14 +12,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one row of full_rates_item_layout. It uses the same text IDs as the header (textCurrency,
  * textPurchase, textSale) plus a currency image and a checkbox image.
  */
-public final class FullRatesItemLayoutBinding implements b_2 {
+public final class FullRatesItemLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootView;
 
@@ -81,31 +81,31 @@ public final class FullRatesItemLayoutBinding implements b_2 {
       id = R.id.checkbox;
       // checkbox is an AppCompatImageView, not a CheckBox. Turning it into a CheckBox in the
       // layout would fail this cast.
-      AppCompatImageView checkbox = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView checkbox = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.imageCurrency;
-      AppCompatImageView imageCurrency = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageCurrency = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCurrency == null) {
         break missingId;
       }
 
       id = R.id.textCurrency;
-      AppCompatTextView textCurrency = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textCurrency = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textCurrency == null) {
         break missingId;
       }
 
       id = R.id.textPurchase;
-      AppCompatTextView textPurchase = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textPurchase = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPurchase == null) {
         break missingId;
       }
 
       id = R.id.textSale;
-      AppCompatTextView textSale = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textSale = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSale == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of installments_contract_sent_fragment. bind only builds it after all four
  * lookups return non-null views.
  */
-public final class InstallmentsContractSentFragmentBinding implements b_2 {
+public final class InstallmentsContractSentFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -79,26 +79,26 @@ public final class InstallmentsContractSentFragmentBinding implements b_2 {
     // A failed check breaks out with id still set to that view's id. Only the first missing view,
     // in this order, is reported.
     missingId: {
-      id = R.Id.actions;
-      LinearLayout actions = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.actions;
+      LinearLayout actions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
-      id = R.Id.animationView;
-      LottieAnimationView animationView = (LottieAnimationView) c_2.a(rootView, id);
+      id = R.id.animationView;
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R.Id.readyButton;
-      AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, id);
+      id = R.id.readyButton;
+      AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }
 
-      id = R.Id.titleLabel;
-      AppCompatTextView titleLabel = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.titleLabel;
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }

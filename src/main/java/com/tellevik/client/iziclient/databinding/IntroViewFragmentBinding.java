@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.rv.IntroRecyclerView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of intro_view_fragment. rvIntro is cast to IntroRecyclerView, so the layout must
  * declare that class under rvIntro.
  */
-public final class IntroViewFragmentBinding implements b_2 {
+public final class IntroViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -82,33 +82,33 @@ public final class IntroViewFragmentBinding implements b_2 {
     // id keeps the id of the lookup that failed. Checks run in the order background, goButton,
     // rvIntro, skipButton, viewTest, and the first null one is named.
     missingId: {
-      id = R.Id.background;
-      AppCompatImageView background = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.background;
+      AppCompatImageView background = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R.Id.goButton;
-      AppCompatTextView goButton = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.goButton;
+      AppCompatTextView goButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (goButton == null) {
         break missingId;
       }
 
-      id = R.Id.rvIntro;
-      IntroRecyclerView rvIntro = (IntroRecyclerView) c_2.a(rootView, id);
+      id = R.id.rvIntro;
+      IntroRecyclerView rvIntro = (IntroRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvIntro == null) {
         break missingId;
       }
 
-      id = R.Id.skipButton;
-      AppCompatTextView skipButton = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.skipButton;
+      AppCompatTextView skipButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
-      id = R.Id.viewTest;
+      id = R.id.viewTest;
       // There is no cast here, so any View subclass under viewTest is accepted.
-      View viewTest = c_2.a(rootView, id);
+      View viewTest = ViewBindings.findChildViewById(rootView, id);
       if (viewTest == null) {
         break missingId;
       }

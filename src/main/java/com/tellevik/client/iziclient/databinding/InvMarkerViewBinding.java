@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of inv_marker_view. bind casts the top view to CardView, so any other root type
  * throws ClassCastException.
  */
-public final class InvMarkerViewBinding implements b_2 {
+public final class InvMarkerViewBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -65,14 +65,14 @@ public final class InvMarkerViewBinding implements b_2 {
     int id;
     // tvContent is checked before tvContentDate. If both are missing, only tvContent is reported.
     missingId: {
-      id = R.Id.tvContent;
-      TextView tvContent = (TextView) c_2.a(rootView, id);
+      id = R.id.tvContent;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.Id.tvContentDate;
-      TextView tvContentDate = (TextView) c_2.a(rootView, id);
+      id = R.id.tvContentDate;
+      TextView tvContentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentDate == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * parentContacts and rootView refer to the same ConstraintLayout object.
  */
-public final class InviteListFragmentBinding implements b_2 {
+public final class InviteListFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -75,14 +75,14 @@ public final class InviteListFragmentBinding implements b_2 {
     int id;
     // id holds the failing lookup. btNext, etSearch and rvContacts are checked in that order.
     missingId: {
-      id = R.Id.btNext;
-      AppCompatButton btNext = (AppCompatButton) c_2.a(rootView, id);
+      id = R.id.btNext;
+      AppCompatButton btNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
-      id = R.Id.etSearch;
-      EditTextActions etSearch = (EditTextActions) c_2.a(rootView, id);
+      id = R.id.etSearch;
+      EditTextActions etSearch = (EditTextActions) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
@@ -91,8 +91,8 @@ public final class InviteListFragmentBinding implements b_2 {
       // reported missing id, and a non-ConstraintLayout root throws ClassCastException.
       ConstraintLayout parentContacts = (ConstraintLayout) rootView;
 
-      id = R.Id.rvContacts;
-      RecyclerView rvContacts = (RecyclerView) c_2.a(rootView, id);
+      id = R.id.rvContacts;
+      RecyclerView rvContacts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContacts == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of invites_sent_fragment. The field names do not all match the layout ids.
  */
-public final class InvitesSentFragmentBinding implements b_2 {
+public final class InvitesSentFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -73,20 +73,20 @@ public final class InvitesSentFragmentBinding implements b_2 {
     missingId: {
       // The imageView field is bound from layout id appCompatImageView3. Renaming the field leaves
       // the id unchanged, and a missing view is reported as appCompatImageView3.
-      id = R.Id.appCompatImageView3;
-      AppCompatImageView imageView = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.appCompatImageView3;
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.readyButton;
-      AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, id);
+      id = R.id.readyButton;
+      AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }
 
-      id = R.Id.titleLabel;
-      AppCompatTextView titleLabel = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.titleLabel;
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of item_calendar. The root must be a FrameLayout or bind throws
  * ClassCastException.
  */
-public final class ItemCalendarBinding implements b_2 {
+public final class ItemCalendarBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -62,8 +62,8 @@ public final class ItemCalendarBinding implements b_2 {
   public static ItemCalendarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.tvMonthName;
-      TextView tvMonthName = (TextView) c_2.a(rootView, id);
+      id = R.id.tvMonthName;
+      TextView tvMonthName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthName == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of item_calendar_year. The root must be a FrameLayout or bind throws
  * ClassCastException.
  */
-public final class ItemCalendarYearBinding implements b_2 {
+public final class ItemCalendarYearBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -62,8 +62,8 @@ public final class ItemCalendarYearBinding implements b_2 {
   public static ItemCalendarYearBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.tvYearName;
-      TextView tvYearName = (TextView) c_2.a(rootView, id);
+      id = R.id.tvYearName;
+      TextView tvYearName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYearName == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the progress bar of item_footer. The root must be a FrameLayout or bind throws
  * ClassCastException.
  */
-public final class ItemFooterBinding implements b_2 {
+public final class ItemFooterBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -62,8 +62,8 @@ public final class ItemFooterBinding implements b_2 {
   public static ItemFooterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.adapterProgress;
-      ProgressBar adapterProgress = (ProgressBar) c_2.a(rootView, id);
+      id = R.id.adapterProgress;
+      ProgressBar adapterProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (adapterProgress == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of izi_rate_info_layout. Each field name differs from its layout id:
  * rateBackground is imgIziRateBack and rateHeader is textIziRateHeader.
  */
-public final class IziRateInfoLayoutBinding implements b_2 {
+public final class IziRateInfoLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -71,8 +71,8 @@ public final class IziRateInfoLayoutBinding implements b_2 {
     int id;
     // imgIziRateBack is checked before textIziRateHeader. Only the first missing one is named.
     missingId: {
-      id = R.Id.imgIziRateBack;
-      AppCompatImageView imgIziRateBack = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.imgIziRateBack;
+      AppCompatImageView imgIziRateBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIziRateBack == null) {
         break missingId;
       }
@@ -81,8 +81,8 @@ public final class IziRateInfoLayoutBinding implements b_2 {
       // shares rootView's cast.
       ConstraintLayout layoutIziRateInfo = (ConstraintLayout) rootView;
 
-      id = R.Id.textIziRateHeader;
-      AppCompatTextView textIziRateHeader = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.textIziRateHeader;
+      AppCompatTextView textIziRateHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textIziRateHeader == null) {
         break missingId;
       }

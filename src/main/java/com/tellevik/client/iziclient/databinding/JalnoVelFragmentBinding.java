@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.receipt_sent_fragment, found once in bind and never reassigned.
  */
-public final class JalnoVelFragmentBinding implements b_2 {
+public final class JalnoVelFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -82,13 +82,13 @@ public final class JalnoVelFragmentBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.imageCheckout;
-      LottieAnimationViewEx imageCheckout = (LottieAnimationViewEx) c_2.a(rootView, id);
+      LottieAnimationViewEx imageCheckout = (LottieAnimationViewEx) ViewBindings.findChildViewById(rootView, id);
       if (imageCheckout == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class JalnoVelFragmentBinding implements b_2 {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView textHint = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_deposit_list_empty. depositEmptyLayout is the same RelativeLayout as
  * rootView.
  */
-public final class LayoutDepositListEmptyBinding implements b_2 {
+public final class LayoutDepositListEmptyBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -73,8 +73,8 @@ public final class LayoutDepositListEmptyBinding implements b_2 {
     // emptyTransactions is checked before transactionsEmptyText1. Only the first missing one is
     // reported.
     missingId: {
-      id = R.Id.emptyTransactions;
-      LinearLayout emptyTransactions = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.emptyTransactions;
+      LinearLayout emptyTransactions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyTransactions == null) {
         break missingId;
       }
@@ -83,8 +83,8 @@ public final class LayoutDepositListEmptyBinding implements b_2 {
       // non-RelativeLayout root throws ClassCastException.
       RelativeLayout ltDepositEmpty = (RelativeLayout) rootView;
 
-      id = R.Id.transactionsEmptyText1;
-      AppCompatTextView transactionsEmptyText1 = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.transactionsEmptyText1;
+      AppCompatTextView transactionsEmptyText1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionsEmptyText1 == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.tellevik.client.iziclient.R;
 
-import bindingsupport.BoundLayout;
-import bindingsupport.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_lang_bottom_sheet: the root plus eight child views. All are found once in bind and
  * held in final fields, so they never change for the life of this object.
  */
-public final class LayoutLangBottomSheetBinding implements BoundLayout {
+public final class LayoutLangBottomSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -101,49 +101,49 @@ public final class LayoutLangBottomSheetBinding implements BoundLayout {
     // first, for example ivEng rather than tvUrk.
     missingId: {
       id = R.id.ivEng;
-      AppCompatImageView ivEng = (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+      AppCompatImageView ivEng = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEng == null) {
         break missingId;
       }
 
       id = R.id.ivRus;
-      AppCompatImageView ivRus = (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+      AppCompatImageView ivRus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRus == null) {
         break missingId;
       }
 
       id = R.id.ivUkr;
-      AppCompatImageView ivUkr = (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+      AppCompatImageView ivUkr = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUkr == null) {
         break missingId;
       }
 
       id = R.id.profileContainer1;
-      LinearLayout profileContainer1 = (LinearLayout) ChildViewLookup.findChildById(rootView, id);
+      LinearLayout profileContainer1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileContainer1 == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ChildViewLookup.findChildById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvEng;
-      LinearLayoutCompat tvEng = (LinearLayoutCompat) ChildViewLookup.findChildById(rootView, id);
+      LinearLayoutCompat tvEng = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvEng == null) {
         break missingId;
       }
 
       id = R.id.tvRus;
-      LinearLayoutCompat tvRus = (LinearLayoutCompat) ChildViewLookup.findChildById(rootView, id);
+      LinearLayoutCompat tvRus = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvRus == null) {
         break missingId;
       }
 
       id = R.id.tvUrk;
-      LinearLayoutCompat tvUrk = (LinearLayoutCompat) ChildViewLookup.findChildById(rootView, id);
+      LinearLayoutCompat tvUrk = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvUrk == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.cardview.widget.CardView;
 
 import com.tellevik.client.iziclient.R;
 
-import bindingsupport.BoundLayout;
-import bindingsupport.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_map_actions, whose root is a CardView. Five child fields, but only four of them
  * need a lookup.
  */
-public final class LayoutMapActionsBinding implements BoundLayout {
+public final class LayoutMapActionsBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -80,25 +80,25 @@ public final class LayoutMapActionsBinding implements BoundLayout {
     // Lookups stop at the first absent one.
     missingId: {
       id = R.id.btAll;
-      AppCompatTextView btAll = (AppCompatTextView) ChildViewLookup.findChildById(rootView, id);
+      AppCompatTextView btAll = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btAll == null) {
         break missingId;
       }
 
       id = R.id.btBanks;
-      AppCompatTextView btBanks = (AppCompatTextView) ChildViewLookup.findChildById(rootView, id);
+      AppCompatTextView btBanks = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btBanks == null) {
         break missingId;
       }
 
       id = R.id.btTerminals;
-      AppCompatTextView btTerminals = (AppCompatTextView) ChildViewLookup.findChildById(rootView, id);
+      AppCompatTextView btTerminals = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btTerminals == null) {
         break missingId;
       }
 
       id = R.id.ltMapActions;
-      LinearLayout ltMapActions = (LinearLayout) ChildViewLookup.findChildById(rootView, id);
+      LinearLayout ltMapActions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ltMapActions == null) {
         break missingId;
       }

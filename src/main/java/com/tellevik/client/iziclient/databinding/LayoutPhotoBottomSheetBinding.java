@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import bindingsupport.BoundLayout;
-import bindingsupport.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_photo_bottom_sheet: a LinearLayout root with one container and five TextViews, all
  * fixed after bind.
  */
-public final class LayoutPhotoBottomSheetBinding implements BoundLayout {
+public final class LayoutPhotoBottomSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -84,37 +84,37 @@ public final class LayoutPhotoBottomSheetBinding implements BoundLayout {
     // reported.
     missingId: {
       id = R.id.profileContainer1;
-      LinearLayout profileContainer1 = (LinearLayout) ChildViewLookup.findChildById(rootView, id);
+      LinearLayout profileContainer1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileContainer1 == null) {
         break missingId;
       }
 
       id = R.id.tvCamera;
-      TextView tvCamera = (TextView) ChildViewLookup.findChildById(rootView, id);
+      TextView tvCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCamera == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ChildViewLookup.findChildById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvGallery;
-      TextView tvGallery = (TextView) ChildViewLookup.findChildById(rootView, id);
+      TextView tvGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGallery == null) {
         break missingId;
       }
 
       id = R.id.tvRemovePhoto;
-      TextView tvRemovePhoto = (TextView) ChildViewLookup.findChildById(rootView, id);
+      TextView tvRemovePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemovePhoto == null) {
         break missingId;
       }
 
       id = R.id.tvTakePhoto;
-      TextView tvTakePhoto = (TextView) ChildViewLookup.findChildById(rootView, id);
+      TextView tvTakePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTakePhoto == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import bindingsupport.BoundLayout;
-import bindingsupport.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_popup_hint: a FrameLayout root with a single bound child, description.
  */
-public final class LayoutPopupHintBinding implements BoundLayout {
+public final class LayoutPopupHintBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LayoutPopupHintBinding implements BoundLayout {
     // Only description is looked up, so it is the only id that can appear in the error.
     missingId: {
       id = R.id.description;
-      AppCompatTextView description = (AppCompatTextView) ChildViewLookup.findChildById(rootView, id);
+      AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }

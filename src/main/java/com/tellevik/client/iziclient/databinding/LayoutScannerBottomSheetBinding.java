@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import bindingsupport.BoundLayout;
-import bindingsupport.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_scanner_bottom_sheet: a LinearLayout root with four TextViews, all fixed after
  * bind.
  */
-public final class LayoutScannerBottomSheetBinding implements BoundLayout {
+public final class LayoutScannerBottomSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -75,25 +75,25 @@ public final class LayoutScannerBottomSheetBinding implements BoundLayout {
     // tvCancel before tvScannerOther.
     missingId: {
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ChildViewLookup.findChildById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvScanner;
-      TextView tvScanner = (TextView) ChildViewLookup.findChildById(rootView, id);
+      TextView tvScanner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScanner == null) {
         break missingId;
       }
 
       id = R.id.tvScannerIZI;
-      TextView tvScannerIZI = (TextView) ChildViewLookup.findChildById(rootView, id);
+      TextView tvScannerIZI = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScannerIZI == null) {
         break missingId;
       }
 
       id = R.id.tvScannerOther;
-      TextView tvScannerOther = (TextView) ChildViewLookup.findChildById(rootView, id);
+      TextView tvScannerOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScannerOther == null) {
         break missingId;
       }

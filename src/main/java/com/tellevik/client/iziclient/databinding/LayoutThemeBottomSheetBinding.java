@@ -13,14 +13,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.tellevik.client.iziclient.R;
 
-import bindingsupport.BoundLayout;
-import bindingsupport.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_theme_bottom_sheet: the root plus eight child views. All are found once in bind and
  * kept in final fields.
  */
-public final class LayoutThemeBottomSheetBinding implements BoundLayout {
+public final class LayoutThemeBottomSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -100,49 +100,49 @@ public final class LayoutThemeBottomSheetBinding implements BoundLayout {
     // for example ivDark ahead of tvSystem.
     missingId: {
       id = R.id.ivDark;
-      AppCompatImageView ivDark = (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+      AppCompatImageView ivDark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDark == null) {
         break missingId;
       }
 
       id = R.id.ivLight;
-      AppCompatImageView ivLight = (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+      AppCompatImageView ivLight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLight == null) {
         break missingId;
       }
 
       id = R.id.ivSystem;
-      AppCompatImageView ivSystem = (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+      AppCompatImageView ivSystem = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSystem == null) {
         break missingId;
       }
 
       id = R.id.profileContainer1;
-      LinearLayout profileContainer1 = (LinearLayout) ChildViewLookup.findChildById(rootView, id);
+      LinearLayout profileContainer1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileContainer1 == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ChildViewLookup.findChildById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvDark;
-      LinearLayoutCompat tvDark = (LinearLayoutCompat) ChildViewLookup.findChildById(rootView, id);
+      LinearLayoutCompat tvDark = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvDark == null) {
         break missingId;
       }
 
       id = R.id.tvLight;
-      LinearLayoutCompat tvLight = (LinearLayoutCompat) ChildViewLookup.findChildById(rootView, id);
+      LinearLayoutCompat tvLight = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvLight == null) {
         break missingId;
       }
 
       id = R.id.tvSystem;
-      LinearLayoutCompat tvSystem = (LinearLayoutCompat) ChildViewLookup.findChildById(rootView, id);
+      LinearLayoutCompat tvSystem = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvSystem == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import bindingsupport.BoundLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds loading_activity, which has no bound children, so only the root is held.
  */
-public final class LoadingActivityBinding implements BoundLayout {
+public final class LoadingActivityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import bindingsupport.BoundLayout;
-import bindingsupport.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds loading_progress_bar_grey: a LinearLayout root with one ProgressBar, loaderView.
  */
-public final class LoadingProgressBarGreyBinding implements BoundLayout {
+public final class LoadingProgressBarGreyBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LoadingProgressBarGreyBinding implements BoundLayout {
     // loaderView is the only lookup, so it is the only id the error can name.
     missingId: {
       id = R.id.loaderView;
-      ProgressBar loaderView = (ProgressBar) ChildViewLookup.findChildById(rootView, id);
+      ProgressBar loaderView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loaderView == null) {
         break missingId;
       }

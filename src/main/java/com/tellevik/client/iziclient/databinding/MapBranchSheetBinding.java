@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the map_branch_sheet layout, found once in bind. Every
  * field is non-null once bind returns.
  */
-public final class MapBranchSheetBinding implements b_2 {
+public final class MapBranchSheetBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -132,73 +132,73 @@ public final class MapBranchSheetBinding implements b_2 {
     // only one missing ID is reported per failure, and reordering changes which one.
     missingId: {
       id = R.id.btGetDirections;
-      AppCompatButton btGetDirections = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btGetDirections = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btGetDirections == null) {
         break missingId;
       }
 
       id = R.id.ivBranchImage;
-      AppCompatImageView ivBranchImage = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivBranchImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBranchImage == null) {
         break missingId;
       }
 
       id = R.id.tvAddressLabel;
-      AppCompatTextView tvAddressLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvAddressLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.tvBranchAddress;
-      AppCompatTextView tvBranchAddress = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvBranchAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchAddress == null) {
         break missingId;
       }
 
       id = R.id.tvBranchName;
-      AppCompatTextView tvBranchName = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvBranchName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchName == null) {
         break missingId;
       }
 
       id = R.id.tvBranchTimeWorkDaySat;
-      AppCompatTextView tvBranchTimeWorkDaySat = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvBranchTimeWorkDaySat = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchTimeWorkDaySat == null) {
         break missingId;
       }
 
       id = R.id.tvBranchTimeWorkDaySun;
-      AppCompatTextView tvBranchTimeWorkDaySun = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvBranchTimeWorkDaySun = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchTimeWorkDaySun == null) {
         break missingId;
       }
 
       id = R.id.tvBranchTimeWorkEnd;
-      AppCompatTextView tvBranchTimeWorkEnd = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvBranchTimeWorkEnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchTimeWorkEnd == null) {
         break missingId;
       }
 
       id = R.id.tvBranchTimeWorkSanLabel;
-      AppCompatTextView tvBranchTimeWorkSanLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvBranchTimeWorkSanLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchTimeWorkSanLabel == null) {
         break missingId;
       }
 
       id = R.id.tvBranchTimeWorkSatLabel;
-      AppCompatTextView tvBranchTimeWorkSatLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvBranchTimeWorkSatLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchTimeWorkSatLabel == null) {
         break missingId;
       }
 
       id = R.id.tvBranchTimeWorkWeekdays;
-      AppCompatTextView tvBranchTimeWorkWeekdays = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvBranchTimeWorkWeekdays = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchTimeWorkWeekdays == null) {
         break missingId;
       }
 
       id = R.id.tvBranchTimeWorkWeekdaysLabel;
-      AppCompatTextView tvBranchTimeWorkWeekdaysLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvBranchTimeWorkWeekdaysLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchTimeWorkWeekdaysLabel == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class MccItemBinding implements b_2 {
+public final class MccItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class MccItemBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.tvMccItem;
-      AppCompatTextView mccItemText = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView mccItemText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mccItemText == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.main.analytics.view.AnalyticsDataView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of new_fragment_analytics. All fields are non-null once bind
  * returns.
  */
-public final class NewFragmentAnalyticsBinding implements b_2 {
+public final class NewFragmentAnalyticsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -102,43 +102,43 @@ public final class NewFragmentAnalyticsBinding implements b_2 {
     // views are absent, the order of these lookups decides which one is reported.
     missingId: {
       id = R.id.btAnalyticsCategories;
-      AppCompatButton btAnalyticsCategories = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btAnalyticsCategories = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btAnalyticsCategories == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.ltAnalytics;
-      LinearLayout ltAnalytics = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout ltAnalytics = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ltAnalytics == null) {
         break missingId;
       }
 
       id = R.id.notHasData;
-      AppCompatTextView notHasData = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView notHasData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (notHasData == null) {
         break missingId;
       }
 
       id = R.id.pbAnalyticsBalance;
-      ProgressBar pbAnalyticsBalance = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar pbAnalyticsBalance = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbAnalyticsBalance == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsBalance;
-      AppCompatTextView tvAnalyticsBalance = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvAnalyticsBalance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsBalance == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsMonthTitle;
-      AppCompatTextView tvAnalyticsMonthTitle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvAnalyticsMonthTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsMonthTitle == null) {
         break missingId;
       }
@@ -146,7 +146,7 @@ public final class NewFragmentAnalyticsBinding implements b_2 {
       id = R.id.tvAnalyticsTitle;
       // This is cast to plain TextView, unlike the AppCompatTextView neighbours. The layout
       // element must be a TextView or a subclass, or the cast throws ClassCastException.
-      TextView tvAnalyticsTitle = (TextView) c_2.a(rootView, id);
+      TextView tvAnalyticsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsTitle == null) {
         break missingId;
       }
@@ -154,7 +154,7 @@ public final class NewFragmentAnalyticsBinding implements b_2 {
       id = R.id.vAnalyticsData;
       // The layout element for this ID must be an AnalyticsDataView or a subclass, or the cast
       // throws ClassCastException.
-      AnalyticsDataView vAnalyticsData = (AnalyticsDataView) c_2.a(rootView, id);
+      AnalyticsDataView vAnalyticsData = (AnalyticsDataView) ViewBindings.findChildViewById(rootView, id);
       if (vAnalyticsData == null) {
         break missingId;
       }

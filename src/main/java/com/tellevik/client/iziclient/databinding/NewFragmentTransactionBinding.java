@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of new_fragment_transaction. All fields are non-null once
  * bind returns.
  */
-public final class NewFragmentTransactionBinding implements b_2 {
+public final class NewFragmentTransactionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -91,25 +91,25 @@ public final class NewFragmentTransactionBinding implements b_2 {
     // missing view in this order is reported.
     missingId: {
       id = R.id.imageAddFavouritePayments;
-      AppCompatImageView imageAddFavouritePayments = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageAddFavouritePayments = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageAddFavouritePayments == null) {
         break missingId;
       }
 
       id = R.id.imageAddRegularPayments;
-      AppCompatImageView imageAddRegularPayments = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageAddRegularPayments = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageAddRegularPayments == null) {
         break missingId;
       }
 
       id = R.id.loaderFavorite;
-      ProgressBar loaderFavorite = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loaderFavorite = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loaderFavorite == null) {
         break missingId;
       }
 
       id = R.id.loaderRegular;
-      ProgressBar loaderRegular = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loaderRegular = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loaderRegular == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class NewFragmentTransactionBinding implements b_2 {
       id = R.id.rvRegularPayments;
       // Only the three RecyclerViews are fetched here. No adapter or layout manager is set, so the
       // caller must set them before items can show.
-      RecyclerView rvRegularPayments = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvRegularPayments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRegularPayments == null) {
         break missingId;
       }
 
       id = R.id.rvTransactionActions;
-      RecyclerView rvTransactionActions = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvTransactionActions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTransactionActions == null) {
         break missingId;
       }
 
       id = R.id.rvTransactionFavouritePayments;
-      RecyclerView rvTransactionFavouritePayments = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvTransactionFavouritePayments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTransactionFavouritePayments == null) {
         break missingId;
       }

@@ -22,8 +22,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.rv.WalletRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the new_fragment_wallet_coordinator layout, so they are

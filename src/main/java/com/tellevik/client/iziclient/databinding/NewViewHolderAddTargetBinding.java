@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only referenced view is its RelativeLayout root. It holds no child

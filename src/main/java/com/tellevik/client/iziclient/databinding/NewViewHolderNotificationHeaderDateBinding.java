@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of new_view_holder_notification_header_date. The root must be a LinearLayout.
  */
-public final class NewViewHolderNotificationHeaderDateBinding implements b_2 {
+public final class NewViewHolderNotificationHeaderDateBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class NewViewHolderNotificationHeaderDateBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.tvNotificationDate;
-      AppCompatTextView tvNotificationDate = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvNotificationDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationDate == null) {
         break missingId;
       }

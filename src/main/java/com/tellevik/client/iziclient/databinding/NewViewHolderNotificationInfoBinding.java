@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of new_view_holder_notification_info. It has the same view ids and types as the
  * credit-approved binding, from a different layout.
  */
-public final class NewViewHolderNotificationInfoBinding implements b_2 {
+public final class NewViewHolderNotificationInfoBinding implements ViewBinding {
   @NonNull
   public final com.dd.ShadowLayout rootView;
 
@@ -77,25 +77,25 @@ public final class NewViewHolderNotificationInfoBinding implements b_2 {
     // not looked up.
     missingId: {
       id = R.id.ivActivityRequestMoney;
-      AppCompatImageView ivActivityRequestMoney = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivActivityRequestMoney = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActivityRequestMoney == null) {
         break missingId;
       }
 
       id = R.id.layoutMain;
-      RelativeLayout layoutMain = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout layoutMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of new_view_holder_notification_installment_activate. Five children plus a ShadowLayout
  * root, all non-null once bind returns.
  */
-public final class NewViewHolderNotificationInstallmentActivateBinding implements b_2 {
+public final class NewViewHolderNotificationInstallmentActivateBinding implements ViewBinding {
   @NonNull
   public final com.dd.ShadowLayout rootView;
 
@@ -84,31 +84,31 @@ public final class NewViewHolderNotificationInstallmentActivateBinding implement
     // reported.
     missingId: {
       id = R.id.ivImage;
-      AppCompatImageView ivImage = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.layoutMain;
-      RelativeLayout layoutMain = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout layoutMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvSum;
-      AppCompatTextView tvSum = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvSum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSum == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of new_view_holder_notification_main. Field names drop the underscores of the ids, so
  * R.id.prof_7_photo becomes prof7Photo.
  */
-public final class NewViewHolderNotificationMainBinding implements b_2 {
+public final class NewViewHolderNotificationMainBinding implements ViewBinding {
   @NonNull
   public final com.dd.ShadowLayout rootView;
 
@@ -77,25 +77,25 @@ public final class NewViewHolderNotificationMainBinding implements b_2 {
     // reported.
     missingId: {
       id = R.id.description_7;
-      AppCompatTextView description7 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView description7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (description7 == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      RelativeLayout mainContainer = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout mainContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.name_7;
-      AppCompatTextView name7 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView name7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (name7 == null) {
         break missingId;
       }
 
       id = R.id.prof_7_photo;
-      AppCompatImageView prof7Photo = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView prof7Photo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (prof7Photo == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of new_view_holder_notification_message, rooted in a RelativeLayout. The field time7 maps
  * to R.id.time_7.
  */
-public final class NewViewHolderNotificationMessageBinding implements b_2 {
+public final class NewViewHolderNotificationMessageBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -67,13 +67,13 @@ public final class NewViewHolderNotificationMessageBinding implements b_2 {
     // missing.
     missingId: {
       id = R.id.time_7;
-      AppCompatTextView time7 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView time7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (time7 == null) {
         break missingId;
       }
 
       id = R.id.tvNotificationMessage;
-      AppCompatTextView tvNotificationMessage = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvNotificationMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationMessage == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of new_view_holder_notification_message_error, with a RelativeLayout root. It shares
  * R.id.time_7 with the message layout and adds two error text views.
  */
-public final class NewViewHolderNotificationMessageErrorBinding implements b_2 {
+public final class NewViewHolderNotificationMessageErrorBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -72,19 +72,19 @@ public final class NewViewHolderNotificationMessageErrorBinding implements b_2 {
     // Breaks out on the first missing view, and lookups after it are skipped.
     missingId: {
       id = R.id.time_7;
-      AppCompatTextView time7 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView time7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (time7 == null) {
         break missingId;
       }
 
       id = R.id.tvNotificationDescriptionError;
-      AppCompatTextView tvNotificationDescriptionError = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvNotificationDescriptionError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationDescriptionError == null) {
         break missingId;
       }
 
       id = R.id.tvNotificationMessageError;
-      AppCompatTextView tvNotificationMessageError = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvNotificationMessageError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationMessageError == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of new_view_holder_notification_orange_light. Same shape as the main notification binding
  * but with the _8 ids, so R.id.name_8 becomes name8.
  */
-public final class NewViewHolderNotificationOrangeLightBinding implements b_2 {
+public final class NewViewHolderNotificationOrangeLightBinding implements ViewBinding {
   @NonNull
   public final com.dd.ShadowLayout rootView;
 
@@ -79,25 +79,25 @@ public final class NewViewHolderNotificationOrangeLightBinding implements b_2 {
     // looked up.
     missingId: {
       id = R.id.description_8;
-      AppCompatTextView description8 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView description8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (description8 == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      RelativeLayout mainContainer = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout mainContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.name_8;
-      AppCompatTextView name8 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView name8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (name8 == null) {
         break missingId;
       }
 
       id = R.id.prof_8_photo;
-      AppCompatImageView prof8Photo = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView prof8Photo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (prof8Photo == null) {
         break missingId;
       }

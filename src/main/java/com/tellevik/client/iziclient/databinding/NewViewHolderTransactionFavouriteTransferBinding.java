@@ -69,13 +69,13 @@ public final class NewViewHolderTransactionFavouriteTransferBinding implements V
     // id always holds the last id tried, so a break leads to an error that names the first view
     // not found.
     missingId: {
-      id = R.Id.ivTransactionFavourite;
+      id = R.id.ivTransactionFavourite;
       AppCompatImageView ivTransactionFavourite = ViewBindings.findChildViewById(rootView, id);
       if (ivTransactionFavourite == null) {
         break missingId;
       }
 
-      id = R.Id.tvTransactionFavourite;
+      id = R.id.tvTransactionFavourite;
       TextView tvTransactionFavourite = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionFavourite == null) {
         break missingId;

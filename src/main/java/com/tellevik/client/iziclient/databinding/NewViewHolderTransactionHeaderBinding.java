@@ -73,20 +73,20 @@ public final class NewViewHolderTransactionHeaderBinding implements ViewBinding 
     // Lookups run date, search, sum. id keeps the one being tried, so the error reports the first
     // missing view in that order.
     missingId: {
-      id = R.Id.tvWalletTransactionDate;
+      id = R.id.tvWalletTransactionDate;
       AppCompatTextView tvWalletTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTransactionDate == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletTransactionSearch;
+      id = R.id.tvWalletTransactionSearch;
       // The view with this id must be an AppCompatImageView, unlike the two text views around it.
       AppCompatImageView tvWalletTransactionSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTransactionSearch == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletTransactionSum;
+      id = R.id.tvWalletTransactionSum;
       AppCompatTextView tvWalletTransactionSum = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTransactionSum == null) {
         break missingId;

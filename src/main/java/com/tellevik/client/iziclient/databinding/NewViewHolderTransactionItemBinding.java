@@ -92,38 +92,38 @@ public final class NewViewHolderTransactionItemBinding implements ViewBinding {
     // The order is logo, sum container, cashback, category, name, sum. id keeps the current one,
     // so a break makes the error name the first absent view.
     missingId: {
-      id = R.Id.ivWalletTransactionLogo;
+      id = R.id.ivWalletTransactionLogo;
       AppCompatImageView ivWalletTransactionLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletTransactionLogo == null) {
         break missingId;
       }
 
-      id = R.Id.ltWalletTransactionSum;
+      id = R.id.ltWalletTransactionSum;
       // The view with this id must be a LinearLayout, or the typed lookup fails at the assignment.
       LinearLayout ltWalletTransactionSum = ViewBindings.findChildViewById(rootView, id);
       if (ltWalletTransactionSum == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletCashback;
+      id = R.id.tvWalletCashback;
       AppCompatTextView tvWalletCashback = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletCashback == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletTransactionCategory;
+      id = R.id.tvWalletTransactionCategory;
       AppCompatTextView tvWalletTransactionCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTransactionCategory == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletTransactionName;
+      id = R.id.tvWalletTransactionName;
       AppCompatTextView tvWalletTransactionName = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTransactionName == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletTransactionSum;
+      id = R.id.tvWalletTransactionSum;
       AppCompatTextView tvWalletTransactionSum = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTransactionSum == null) {
         break missingId;

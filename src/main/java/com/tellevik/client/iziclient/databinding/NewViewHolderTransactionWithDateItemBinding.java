@@ -97,25 +97,25 @@ public final class NewViewHolderTransactionWithDateItemBinding implements ViewBi
     // The order is logo, sum container, cashback, category, date, name, sum. id holds the one
     // being tried, so the error reports the first missing view in that order.
     missingId: {
-      id = R.Id.ivWalletTransactionLogo;
+      id = R.id.ivWalletTransactionLogo;
       AppCompatImageView ivWalletTransactionLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletTransactionLogo == null) {
         break missingId;
       }
 
-      id = R.Id.ltWalletTransactionSum;
+      id = R.id.ltWalletTransactionSum;
       LinearLayout ltWalletTransactionSum = ViewBindings.findChildViewById(rootView, id);
       if (ltWalletTransactionSum == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletCashback;
+      id = R.id.tvWalletCashback;
       AppCompatTextView tvWalletCashback = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletCashback == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletTransactionCategory;
+      id = R.id.tvWalletTransactionCategory;
       AppCompatTextView tvWalletTransactionCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTransactionCategory == null) {
         break missingId;
@@ -123,19 +123,19 @@ public final class NewViewHolderTransactionWithDateItemBinding implements ViewBi
 
       // This is the one lookup that the item binding does not have. A layout without this id fails
       // here, even if all other views exist.
-      id = R.Id.tvWalletTransactionDate;
+      id = R.id.tvWalletTransactionDate;
       AppCompatTextView tvWalletTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTransactionDate == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletTransactionName;
+      id = R.id.tvWalletTransactionName;
       AppCompatTextView tvWalletTransactionName = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTransactionName == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletTransactionSum;
+      id = R.id.tvWalletTransactionSum;
       AppCompatTextView tvWalletTransactionSum = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTransactionSum == null) {
         break missingId;

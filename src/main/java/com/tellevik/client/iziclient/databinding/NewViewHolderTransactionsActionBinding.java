@@ -65,13 +65,13 @@ public final class NewViewHolderTransactionsActionBinding implements ViewBinding
     // id keeps the last id tried, so a break makes the error name the first view not found, the
     // icon before the label.
     missingId: {
-      id = R.Id.ivTransactionAction;
+      id = R.id.ivTransactionAction;
       AppCompatImageView ivTransactionAction = ViewBindings.findChildViewById(rootView, id);
       if (ivTransactionAction == null) {
         break missingId;
       }
 
-      id = R.Id.tvTransactionAction;
+      id = R.id.tvTransactionAction;
       TextView tvTransactionAction = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionAction == null) {
         break missingId;

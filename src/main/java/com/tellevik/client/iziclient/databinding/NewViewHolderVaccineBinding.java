@@ -71,20 +71,20 @@ public final class NewViewHolderVaccineBinding implements ViewBinding {
     // The order is icon, layoutMain, title. id keeps the current one, so the error names the first
     // missing view.
     missingId: {
-      id = R.Id.ivActivityRequestMoney;
+      id = R.id.ivActivityRequestMoney;
       AppCompatImageView ivActivityRequestMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivActivityRequestMoney == null) {
         break missingId;
       }
 
-      id = R.Id.layoutMain;
+      id = R.id.layoutMain;
       // layoutMain is matched by id under the root; the lookup needs it to be a RelativeLayout.
       RelativeLayout layoutMain = ViewBindings.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
-      id = R.Id.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

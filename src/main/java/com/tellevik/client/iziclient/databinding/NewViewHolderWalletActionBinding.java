@@ -65,13 +65,13 @@ public final class NewViewHolderWalletActionBinding implements ViewBinding {
     // id keeps the last id tried, so a break makes the error report the first absent view, the
     // icon before the label.
     missingId: {
-      id = R.Id.ivWalletAction;
+      id = R.id.ivWalletAction;
       AppCompatImageView ivWalletAction = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletAction == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletAction;
+      id = R.id.tvWalletAction;
       TextView tvWalletAction = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletAction == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class NewViewHolderWalletActionMiniBinding implements ViewBinding {
     // id holds the id being looked up, so the error below names the first missing view in icon,
     // then label, order.
     missingId: {
-      id = R.Id.ivWalletAction;
+      id = R.id.ivWalletAction;
       AppCompatImageView ivWalletAction = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletAction == null) {
         break missingId;
       }
 
-      id = R.Id.tvWalletAction;
+      id = R.id.tvWalletAction;
       TextView tvWalletAction = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletAction == null) {
         break missingId;

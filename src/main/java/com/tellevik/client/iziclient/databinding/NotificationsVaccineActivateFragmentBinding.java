@@ -15,14 +15,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of notifications_vaccine_activate_fragment. Every field is non-null once bind
  * returns, because bind throws before it constructs anything if even one view is absent.
  */
-public final class NotificationsVaccineActivateFragmentBinding implements b_2 {
+public final class NotificationsVaccineActivateFragmentBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -108,61 +108,61 @@ public final class NotificationsVaccineActivateFragmentBinding implements b_2 {
       // id is set before each lookup so that, after a break, it still names the view that was not
       // found. Checks run in field order, and only the first absent view is reported.
       id = R.id.acceptButton;
-      AppCompatButton acceptButton = c_2.a(rootView, id);
+      AppCompatButton acceptButton = ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
       id = R.id.agreementButton;
-      AppCompatTextView agreementButton = c_2.a(rootView, id);
+      AppCompatTextView agreementButton = ViewBindings.findChildViewById(rootView, id);
       if (agreementButton == null) {
         break missingId;
       }
 
       id = R.id.cardImage;
-      ConstraintLayout cardImage = c_2.a(rootView, id);
+      ConstraintLayout cardImage = ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
       id = R.id.cardShadow;
-      View cardShadow = c_2.a(rootView, id);
+      View cardShadow = ViewBindings.findChildViewById(rootView, id);
       if (cardShadow == null) {
         break missingId;
       }
 
       id = R.id.descLayout;
-      LinearLayout descLayout = c_2.a(rootView, id);
+      LinearLayout descLayout = ViewBindings.findChildViewById(rootView, id);
       if (descLayout == null) {
         break missingId;
       }
 
       id = R.id.diiaIcon;
-      AppCompatImageView diiaIcon = c_2.a(rootView, id);
+      AppCompatImageView diiaIcon = ViewBindings.findChildViewById(rootView, id);
       if (diiaIcon == null) {
         break missingId;
       }
 
       id = R.id.iziLogo;
-      LinearLayout iziLogo = c_2.a(rootView, id);
+      LinearLayout iziLogo = ViewBindings.findChildViewById(rootView, id);
       if (iziLogo == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = c_2.a(rootView, id);
+      AppCompatTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView textHint = c_2.a(rootView, id);
+      AppCompatTextView textHint = ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }
 
       id = R.id.textHint2;
-      AppCompatTextView textHint2 = c_2.a(rootView, id);
+      AppCompatTextView textHint2 = ViewBindings.findChildViewById(rootView, id);
       if (textHint2 == null) {
         break missingId;
       }

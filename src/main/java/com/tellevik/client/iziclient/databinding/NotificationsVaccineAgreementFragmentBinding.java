@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of notifications_vaccine_agreement_fragment. The root here is a ConstraintLayout, not a
  * NestedScrollView as in the vaccine notification screens.
  */
-public final class NotificationsVaccineAgreementFragmentBinding implements b_2 {
+public final class NotificationsVaccineAgreementFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -78,25 +78,25 @@ public final class NotificationsVaccineAgreementFragmentBinding implements b_2 {
       // id must be assigned before each lookup, since the throw below reports whatever id holds at
       // the break.
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = c_2.a(rootView, id);
+      AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = c_2.a(rootView, id);
+      ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = c_2.a(rootView, id);
+      LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PDFView pdfView = c_2.a(rootView, id);
+      PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }

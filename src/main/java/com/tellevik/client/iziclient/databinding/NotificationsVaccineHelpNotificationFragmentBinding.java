@@ -15,15 +15,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Twelve views of notifications_vaccine_help_notification_fragment. It shares ids with the
  * activate screen but uses refuseButton instead of agreementButton and adds textHint3. bind either
  * returns with all fields non-null or throws.
  */
-public final class NotificationsVaccineHelpNotificationFragmentBinding implements b_2 {
+public final class NotificationsVaccineHelpNotificationFragmentBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -117,67 +117,67 @@ public final class NotificationsVaccineHelpNotificationFragmentBinding implement
       // id is reassigned before each lookup so that a break leaves it naming the missing view. The
       // first absent view in this order is the one reported.
       id = R.id.acceptButton;
-      AppCompatButton acceptButton = c_2.a(rootView, id);
+      AppCompatButton acceptButton = ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
       id = R.id.cardImage;
-      ConstraintLayout cardImage = c_2.a(rootView, id);
+      ConstraintLayout cardImage = ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
       id = R.id.cardShadow;
-      View cardShadow = c_2.a(rootView, id);
+      View cardShadow = ViewBindings.findChildViewById(rootView, id);
       if (cardShadow == null) {
         break missingId;
       }
 
       id = R.id.descLayout;
-      LinearLayout descLayout = c_2.a(rootView, id);
+      LinearLayout descLayout = ViewBindings.findChildViewById(rootView, id);
       if (descLayout == null) {
         break missingId;
       }
 
       id = R.id.diiaIcon;
-      AppCompatImageView diiaIcon = c_2.a(rootView, id);
+      AppCompatImageView diiaIcon = ViewBindings.findChildViewById(rootView, id);
       if (diiaIcon == null) {
         break missingId;
       }
 
       id = R.id.iziLogo;
-      LinearLayout iziLogo = c_2.a(rootView, id);
+      LinearLayout iziLogo = ViewBindings.findChildViewById(rootView, id);
       if (iziLogo == null) {
         break missingId;
       }
 
       id = R.id.refuseButton;
-      AppCompatTextView refuseButton = c_2.a(rootView, id);
+      AppCompatTextView refuseButton = ViewBindings.findChildViewById(rootView, id);
       if (refuseButton == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = c_2.a(rootView, id);
+      AppCompatTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView textHint = c_2.a(rootView, id);
+      AppCompatTextView textHint = ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }
 
       id = R.id.textHint2;
-      AppCompatTextView textHint2 = c_2.a(rootView, id);
+      AppCompatTextView textHint2 = ViewBindings.findChildViewById(rootView, id);
       if (textHint2 == null) {
         break missingId;
       }
 
       id = R.id.textHint3;
-      AppCompatTextView textHint3 = c_2.a(rootView, id);
+      AppCompatTextView textHint3 = ViewBindings.findChildViewById(rootView, id);
       if (textHint3 == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fourteen views of notifications_vaccine_notification_fragment. This is the help-notification set
  * plus textHint4 and textHint5. bind either returns with every field non-null or throws, so
  * callers never null-check fields.
  */
-public final class NotificationsVaccineNotificationFragmentBinding implements b_2 {
+public final class NotificationsVaccineNotificationFragmentBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -127,79 +127,79 @@ public final class NotificationsVaccineNotificationFragmentBinding implements b_
       // id is updated before each lookup so that, on break, the throw names the absent view. The
       // order of these checks decides which of several missing views gets reported.
       id = R.id.acceptButton;
-      AppCompatButton acceptButton = c_2.a(rootView, id);
+      AppCompatButton acceptButton = ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
       id = R.id.cardImage;
-      ConstraintLayout cardImage = c_2.a(rootView, id);
+      ConstraintLayout cardImage = ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
       id = R.id.cardShadow;
-      View cardShadow = c_2.a(rootView, id);
+      View cardShadow = ViewBindings.findChildViewById(rootView, id);
       if (cardShadow == null) {
         break missingId;
       }
 
       id = R.id.descLayout;
-      LinearLayout descLayout = c_2.a(rootView, id);
+      LinearLayout descLayout = ViewBindings.findChildViewById(rootView, id);
       if (descLayout == null) {
         break missingId;
       }
 
       id = R.id.diiaIcon;
-      AppCompatImageView diiaIcon = c_2.a(rootView, id);
+      AppCompatImageView diiaIcon = ViewBindings.findChildViewById(rootView, id);
       if (diiaIcon == null) {
         break missingId;
       }
 
       id = R.id.iziLogo;
-      LinearLayout iziLogo = c_2.a(rootView, id);
+      LinearLayout iziLogo = ViewBindings.findChildViewById(rootView, id);
       if (iziLogo == null) {
         break missingId;
       }
 
       id = R.id.refuseButton;
-      AppCompatTextView refuseButton = c_2.a(rootView, id);
+      AppCompatTextView refuseButton = ViewBindings.findChildViewById(rootView, id);
       if (refuseButton == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = c_2.a(rootView, id);
+      AppCompatTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView textHint = c_2.a(rootView, id);
+      AppCompatTextView textHint = ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }
 
       id = R.id.textHint2;
-      AppCompatTextView textHint2 = c_2.a(rootView, id);
+      AppCompatTextView textHint2 = ViewBindings.findChildViewById(rootView, id);
       if (textHint2 == null) {
         break missingId;
       }
 
       id = R.id.textHint3;
-      AppCompatTextView textHint3 = c_2.a(rootView, id);
+      AppCompatTextView textHint3 = ViewBindings.findChildViewById(rootView, id);
       if (textHint3 == null) {
         break missingId;
       }
 
       id = R.id.textHint4;
-      AppCompatTextView textHint4 = c_2.a(rootView, id);
+      AppCompatTextView textHint4 = ViewBindings.findChildViewById(rootView, id);
       if (textHint4 == null) {
         break missingId;
       }
 
       id = R.id.textHint5;
-      AppCompatTextView textHint5 = c_2.a(rootView, id);
+      AppCompatTextView textHint5 = ViewBindings.findChildViewById(rootView, id);
       if (textHint5 == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 import com.suke.widget.SwitchButton;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of online_payments_view_fragment, including the EditSum and SwitchButton widgets. bind
  * returns only when all six children are present, so every field is non-null.
  */
-public final class OnlinePaymentsViewFragmentBinding implements b_2 {
+public final class OnlinePaymentsViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -88,31 +88,31 @@ public final class OnlinePaymentsViewFragmentBinding implements b_2 {
       // id must be assigned before each lookup, because after a break the throw reports whatever
       // id holds.
       id = R.id.buttonSave;
-      AppCompatButton buttonSave = c_2.a(rootView, id);
+      AppCompatButton buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
       id = R.id.currencyLabel;
-      AppCompatTextView currencyLabel = c_2.a(rootView, id);
+      AppCompatTextView currencyLabel = ViewBindings.findChildViewById(rootView, id);
       if (currencyLabel == null) {
         break missingId;
       }
 
       id = R.id.editTextSum;
-      EditSum editTextSum = c_2.a(rootView, id);
+      EditSum editTextSum = ViewBindings.findChildViewById(rootView, id);
       if (editTextSum == null) {
         break missingId;
       }
 
       id = R.id.headLineText;
-      LinearLayout headLineText = c_2.a(rootView, id);
+      LinearLayout headLineText = ViewBindings.findChildViewById(rootView, id);
       if (headLineText == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = c_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class OnlinePaymentsViewFragmentBinding implements b_2 {
       // The resource id is switch_early, while the field is switchEarly. Renaming the id in the
       // layout requires changing this reference, not the field.
       id = R.id.switch_early;
-      SwitchButton switchEarly = c_2.a(rootView, id);
+      SwitchButton switchEarly = ViewBindings.findChildViewById(rootView, id);
       if (switchEarly == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and seven child views of open_deposit_pdf_view_fragment. Each field is final and
  * set only by the constructor, so a binding never changes which views it points at.
  */
-public final class OpenDepositPdfViewFragmentBinding implements b_2 {
+public final class OpenDepositPdfViewFragmentBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -96,43 +96,43 @@ public final class OpenDepositPdfViewFragmentBinding implements b_2 {
     // exception names the first missing view in this order and never any later one.
     missingId: {
       id = R.id.btEmailShare;
-      AppCompatTextView btEmailShare = c_2.a(rootView, id);
+      AppCompatTextView btEmailShare = ViewBindings.findChildViewById(rootView, id);
       if (btEmailShare == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = c_2.a(rootView, id);
+      AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.checkButton;
-      CheckBox checkButton = c_2.a(rootView, id);
+      CheckBox checkButton = ViewBindings.findChildViewById(rootView, id);
       if (checkButton == null) {
         break missingId;
       }
 
       id = R.id.familiarDocument;
-      LinearLayout familiarDocument = c_2.a(rootView, id);
+      LinearLayout familiarDocument = ViewBindings.findChildViewById(rootView, id);
       if (familiarDocument == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = c_2.a(rootView, id);
+      ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = c_2.a(rootView, id);
+      LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PDFView pdfView = c_2.a(rootView, id);
+      PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for open_deposit_step_2_view_fragment, whose root is a ConstraintLayout. A view that is
  * absent from the layout makes bind throw; no field is ever left null.
  */
-public final class OpenDepositStep2ViewFragmentBinding implements b_2 {
+public final class OpenDepositStep2ViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -92,19 +92,19 @@ public final class OpenDepositStep2ViewFragmentBinding implements b_2 {
     // and the exception after the block reports it.
     missingId: {
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = c_2.a(rootView, id);
+      AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.cardToLabel;
-      TextView cardToLabel = c_2.a(rootView, id);
+      TextView cardToLabel = ViewBindings.findChildViewById(rootView, id);
       if (cardToLabel == null) {
         break missingId;
       }
 
       id = R.id.rateLabel;
-      AppCompatTextView rateLabel = c_2.a(rootView, id);
+      AppCompatTextView rateLabel = ViewBindings.findChildViewById(rootView, id);
       if (rateLabel == null) {
         break missingId;
       }
@@ -112,25 +112,25 @@ public final class OpenDepositStep2ViewFragmentBinding implements b_2 {
       // The two card selectors share the type SelectCardView, so a type mismatch cannot catch
       // swapped ids. Only the ids tell "from" and "to" apart.
       id = R.id.selectCardFromView;
-      SelectCardView selectCardFromView = c_2.a(rootView, id);
+      SelectCardView selectCardFromView = ViewBindings.findChildViewById(rootView, id);
       if (selectCardFromView == null) {
         break missingId;
       }
 
       id = R.id.selectCardToView;
-      SelectCardView selectCardToView = c_2.a(rootView, id);
+      SelectCardView selectCardToView = ViewBindings.findChildViewById(rootView, id);
       if (selectCardToView == null) {
         break missingId;
       }
 
       id = R.id.tvOpenDepositAmount;
-      TextView tvOpenDepositAmount = c_2.a(rootView, id);
+      TextView tvOpenDepositAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenDepositAmount == null) {
         break missingId;
       }
 
       id = R.id.uahEquivalent;
-      AppCompatTextView uahEquivalent = c_2.a(rootView, id);
+      AppCompatTextView uahEquivalent = ViewBindings.findChildViewById(rootView, id);
       if (uahEquivalent == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for order_card_personal_check_view_fragment. Note that tvWalletCardTotalSum is an
  * editable AppCompatEditText here, despite the tv prefix.
  */
-public final class OrderCardPersonalCheckViewFragmentBinding implements b_2 {
+public final class OrderCardPersonalCheckViewFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -83,25 +83,25 @@ public final class OrderCardPersonalCheckViewFragmentBinding implements b_2 {
     // missing several views reports only the earliest in this order.
     missingId: {
       id = R.id.background;
-      AppCompatImageView background = c_2.a(rootView, id);
+      AppCompatImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = c_2.a(rootView, id);
+      AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.editTextName;
-      AppCompatEditText editTextName = c_2.a(rootView, id);
+      AppCompatEditText editTextName = ViewBindings.findChildViewById(rootView, id);
       if (editTextName == null) {
         break missingId;
       }
 
       id = R.id.tvWalletCardNumber;
-      TextView tvWalletCardNumber = c_2.a(rootView, id);
+      TextView tvWalletCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletCardNumber == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class OrderCardPersonalCheckViewFragmentBinding implements b_2 {
       id = R.id.tvWalletCardTotalSum;
       // The declared type must match the layout; a TextView in the XML would not satisfy
       // AppCompatEditText here.
-      AppCompatEditText tvWalletCardTotalSum = c_2.a(rootView, id);
+      AppCompatEditText tvWalletCardTotalSum = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletCardTotalSum == null) {
         break missingId;
       }

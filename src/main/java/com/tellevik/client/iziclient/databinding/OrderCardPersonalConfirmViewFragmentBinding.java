@@ -13,13 +13,13 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.DragConfirm;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for "order_card_personal_confirm_view_fragment.xml" layout file.
  */
-public final class OrderCardPersonalConfirmViewFragmentBinding implements b_2 {
+public final class OrderCardPersonalConfirmViewFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -77,7 +77,7 @@ public final class OrderCardPersonalConfirmViewFragmentBinding implements b_2 {
     // id and no later one.
     missingId: {
       id = R.id.agreeContract;
-      CheckBox agreeContract = c_2.a(rootView, id);
+      CheckBox agreeContract = ViewBindings.findChildViewById(rootView, id);
       if (agreeContract == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class OrderCardPersonalConfirmViewFragmentBinding implements b_2 {
       // The resource id is drag_confirm while the field is dragConfirm. Renaming the field does
       // not change the id that is looked up.
       id = R.id.drag_confirm;
-      DragConfirm dragConfirm = c_2.a(rootView, id);
+      DragConfirm dragConfirm = ViewBindings.findChildViewById(rootView, id);
       if (dragConfirm == null) {
         break missingId;
       }
 
       id = R.id.vSelectCard;
-      SelectCardView vSelectCard = c_2.a(rootView, id);
+      SelectCardView vSelectCard = ViewBindings.findChildViewById(rootView, id);
       if (vSelectCard == null) {
         break missingId;
       }

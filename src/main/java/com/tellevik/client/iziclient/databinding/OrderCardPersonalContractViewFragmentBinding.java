@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for order_card_personal_contract_view_fragment: a RelativeLayout root holding a PDF
  * view, a share text and a continue button.
  */
-public final class OrderCardPersonalContractViewFragmentBinding implements b_2 {
+public final class OrderCardPersonalContractViewFragmentBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -74,19 +74,19 @@ public final class OrderCardPersonalContractViewFragmentBinding implements b_2 {
     // resulting exception names the first missing view in this order.
     missingId: {
       id = R.id.btEmailShare;
-      AppCompatTextView btEmailShare = c_2.a(rootView, id);
+      AppCompatTextView btEmailShare = ViewBindings.findChildViewById(rootView, id);
       if (btEmailShare == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = c_2.a(rootView, id);
+      AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PDFView pdfView = c_2.a(rootView, id);
+      PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for order_card_personal_result_view_fragment. Here tvWalletCardNumber and
  * tvWalletCardTotalSum are plain TextViews, unlike the editable total in the check binding that
  * shares the same id name.
  */
-public final class OrderCardPersonalResultViewFragmentBinding implements b_2 {
+public final class OrderCardPersonalResultViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -94,19 +94,19 @@ public final class OrderCardPersonalResultViewFragmentBinding implements b_2 {
     // view, so the exception message names it and not any later missing view.
     missingId: {
       id = R.id.actions;
-      LinearLayout actions = c_2.a(rootView, id);
+      LinearLayout actions = ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
       id = R.id.background;
-      AppCompatImageView background = c_2.a(rootView, id);
+      AppCompatImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.cancelSent;
-      AppCompatButton cancelSent = c_2.a(rootView, id);
+      AppCompatButton cancelSent = ViewBindings.findChildViewById(rootView, id);
       if (cancelSent == null) {
         break missingId;
       }
@@ -114,25 +114,25 @@ public final class OrderCardPersonalResultViewFragmentBinding implements b_2 {
       // cancelSent and readyButton are both AppCompatButton, so swapping their ids in the layout
       // would pass every check here unnoticed.
       id = R.id.readyButton;
-      AppCompatButton readyButton = c_2.a(rootView, id);
+      AppCompatButton readyButton = ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      AppCompatTextView titleLabel = c_2.a(rootView, id);
+      AppCompatTextView titleLabel = ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
       id = R.id.tvWalletCardNumber;
-      TextView tvWalletCardNumber = c_2.a(rootView, id);
+      TextView tvWalletCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletCardNumber == null) {
         break missingId;
       }
 
       id = R.id.tvWalletCardTotalSum;
-      TextView tvWalletCardTotalSum = c_2.a(rootView, id);
+      TextView tvWalletCardTotalSum = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletCardTotalSum == null) {
         break missingId;
       }

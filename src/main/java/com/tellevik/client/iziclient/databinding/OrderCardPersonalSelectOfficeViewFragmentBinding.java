@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for order_card_personal_select_office_view_fragment. It keeps only the RelativeLayout
  * root and no child views.
  */
-public final class OrderCardPersonalSelectOfficeViewFragmentBinding implements b_2 {
+public final class OrderCardPersonalSelectOfficeViewFragmentBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of other_statement_enter_email_fragment, including an EditTextActions widget.

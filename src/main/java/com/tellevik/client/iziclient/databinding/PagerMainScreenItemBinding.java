@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PagerMainScreenItemBinding implements b_2 {
+public final class PagerMainScreenItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -75,25 +75,25 @@ public final class PagerMainScreenItemBinding implements b_2 {
     // order is named.
     missingId: {
       id = R.id.checkedRadio;
-      AppCompatCheckBox checkedRadio = (AppCompatCheckBox) c_2.a(rootView, id);
+      AppCompatCheckBox checkedRadio = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkedRadio == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      AppCompatImageView imageView = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) c_2.a(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.spaceTop;
-      Space spaceTop = (Space) c_2.a(rootView, id);
+      Space spaceTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceTop == null) {
         break missingId;
       }

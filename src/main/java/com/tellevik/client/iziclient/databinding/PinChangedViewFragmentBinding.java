@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PinChangedViewFragmentBinding implements b_2 {
+public final class PinChangedViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -76,26 +76,26 @@ public final class PinChangedViewFragmentBinding implements b_2 {
       // The field is imageView but the id is appCompatImageView3, so a rename in the layout must
       // be matched here.
       id = R.id.appCompatImageView3;
-      AppCompatImageView imageView = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       // secondaryText is found by this id; there is no secondaryText id.
       id = R.id.appCompatTextView5;
-      AppCompatTextView secondaryText = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView secondaryText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }
 
       id = R.id.firstMessage;
-      AppCompatTextView firstMessage = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView firstMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstMessage == null) {
         break missingId;
       }
 
       id = R.id.readyButton;
-      AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }

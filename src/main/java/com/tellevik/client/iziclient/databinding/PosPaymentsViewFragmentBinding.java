@@ -18,10 +18,10 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 import com.suke.widget.SwitchButton;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PosPaymentsViewFragmentBinding implements b_2 {
+public final class PosPaymentsViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -129,32 +129,32 @@ public final class PosPaymentsViewFragmentBinding implements b_2 {
     // is reported, so a layout missing several views shows them one run at a time.
     missingId: {
       id = R.id.appCompatTextView;
-      AppCompatTextView textView = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView9;
-      AppCompatTextView textView9 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textView9 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       // Id buttonSave feeds the saveButton field.
       id = R.id.buttonSave;
-      AppCompatButton saveButton = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton saveButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.countOperations;
-      AppCompatTextView countOperations = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView countOperations = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (countOperations == null) {
         break missingId;
       }
 
       id = R.id.currencyLabel;
-      AppCompatTextView currencyLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView currencyLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (currencyLabel == null) {
         break missingId;
       }
@@ -162,56 +162,56 @@ public final class PosPaymentsViewFragmentBinding implements b_2 {
       id = R.id.editTextSum;
       // Each cast throws ClassCastException if the layout declares another view class under that
       // id; only an absent view gives the named error below.
-      EditSum editTextSum = (EditSum) c_2.a(rootView, id);
+      EditSum editTextSum = (EditSum) ViewBindings.findChildViewById(rootView, id);
       if (editTextSum == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) c_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.headLineText;
-      LinearLayout headLineText = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout headLineText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headLineText == null) {
         break missingId;
       }
 
       id = R.id.minusButton;
-      AppCompatImageView minusButton = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView minusButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (minusButton == null) {
         break missingId;
       }
 
       id = R.id.plusButton;
-      AppCompatImageView plusButton = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView plusButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (plusButton == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.settingsContent;
-      LinearLayout settingsContent = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout settingsContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingsContent == null) {
         break missingId;
       }
 
       id = R.id.sumLayout;
-      LinearLayout sumLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout sumLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sumLayout == null) {
         break missingId;
       }
 
       // The underscore id switch_early maps to the camel-case field switchEarly.
       id = R.id.switch_early;
-      SwitchButton switchEarly = (SwitchButton) c_2.a(rootView, id);
+      SwitchButton switchEarly = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchEarly == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.tellevik.client.iziclient.R;
 import com.suke.widget.SwitchButton;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.profile_main_fragment: the root plus 33 children, each found once in
  * bind and kept as a final, non-null field.
  */
-public final class ProfileMainFragmentBinding implements b_2 {
+public final class ProfileMainFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -224,199 +224,199 @@ public final class ProfileMainFragmentBinding implements b_2 {
       id = R.id.imageArrow;
       // The cast assumes the layout declares this id on an AppCompatImageView. A view of another
       // type throws ClassCastException here, not the missing-view error below.
-      AppCompatImageView imageArrow = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageArrow == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      AppCompatImageView ivProfile = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivProfile = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.swContacts;
-      SwitchButton swContacts = (SwitchButton) c_2.a(rootView, id);
+      SwitchButton swContacts = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (swContacts == null) {
         break missingId;
       }
 
       id = R.id.swExceedingLimit;
-      SwitchButton swExceedingLimit = (SwitchButton) c_2.a(rootView, id);
+      SwitchButton swExceedingLimit = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (swExceedingLimit == null) {
         break missingId;
       }
 
       id = R.id.swFingerprint;
-      SwitchButton swFingerprint = (SwitchButton) c_2.a(rootView, id);
+      SwitchButton swFingerprint = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (swFingerprint == null) {
         break missingId;
       }
 
       id = R.id.swLoginWithOtp;
-      SwitchButton swLoginWithOtp = (SwitchButton) c_2.a(rootView, id);
+      SwitchButton swLoginWithOtp = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (swLoginWithOtp == null) {
         break missingId;
       }
 
       id = R.id.swSumFormat;
-      SwitchButton swSumFormat = (SwitchButton) c_2.a(rootView, id);
+      SwitchButton swSumFormat = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (swSumFormat == null) {
         break missingId;
       }
 
       id = R.id.swSurplusFunds;
-      SwitchButton swSurplusFunds = (SwitchButton) c_2.a(rootView, id);
+      SwitchButton swSurplusFunds = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (swSurplusFunds == null) {
         break missingId;
       }
 
       id = R.id.tvAppPasswordDesc;
-      TextView tvAppPasswordDesc = (TextView) c_2.a(rootView, id);
+      TextView tvAppPasswordDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppPasswordDesc == null) {
         break missingId;
       }
 
       id = R.id.tvAppPasswordTitle;
-      TextView tvAppPasswordTitle = (TextView) c_2.a(rootView, id);
+      TextView tvAppPasswordTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppPasswordTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileContacts;
-      TextView tvProfileContacts = (TextView) c_2.a(rootView, id);
+      TextView tvProfileContacts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileContacts == null) {
         break missingId;
       }
 
       id = R.id.tvProfileContactsTitle;
-      TextView tvProfileContactsTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileContactsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileContactsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileDetailsTitle;
-      TextView tvProfileDetailsTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileDetailsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileDetailsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileEmail;
-      TextView tvProfileEmail = (TextView) c_2.a(rootView, id);
+      TextView tvProfileEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileEmail == null) {
         break missingId;
       }
 
       id = R.id.tvProfileEmailTitle;
-      TextView tvProfileEmailTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileEmailTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileExceedingLimitTitle;
-      TextView tvProfileExceedingLimitTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileExceedingLimitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileExceedingLimitTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileFingerprint;
-      TextView tvProfileFingerprint = (TextView) c_2.a(rootView, id);
+      TextView tvProfileFingerprint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileFingerprint == null) {
         break missingId;
       }
 
       id = R.id.tvProfileFingerprintTitle;
-      TextView tvProfileFingerprintTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileFingerprintTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileFingerprintTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileLanguage;
-      TextView tvProfileLanguage = (TextView) c_2.a(rootView, id);
+      TextView tvProfileLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileLanguage == null) {
         break missingId;
       }
 
       id = R.id.tvProfileLanguageTitle;
-      TextView tvProfileLanguageTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileLanguageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileLanguageTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileLoginWithOtp;
-      TextView tvProfileLoginWithOtp = (TextView) c_2.a(rootView, id);
+      TextView tvProfileLoginWithOtp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileLoginWithOtp == null) {
         break missingId;
       }
 
       id = R.id.tvProfileLoginWithOtpTitle;
-      TextView tvProfileLoginWithOtpTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileLoginWithOtpTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileLoginWithOtpTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileMainScreen;
-      TextView tvProfileMainScreen = (TextView) c_2.a(rootView, id);
+      TextView tvProfileMainScreen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileMainScreen == null) {
         break missingId;
       }
 
       id = R.id.tvProfileMainScreenTitle;
-      TextView tvProfileMainScreenTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileMainScreenTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileMainScreenTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileName;
-      TextView tvProfileName = (TextView) c_2.a(rootView, id);
+      TextView tvProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileName == null) {
         break missingId;
       }
 
       id = R.id.tvProfileNameTitle;
-      TextView tvProfileNameTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileNameTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfilePhone;
-      TextView tvProfilePhone = (TextView) c_2.a(rootView, id);
+      TextView tvProfilePhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePhone == null) {
         break missingId;
       }
 
       id = R.id.tvProfilePhoneTitle;
-      TextView tvProfilePhoneTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfilePhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePhoneTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileSettingsTitle;
-      TextView tvProfileSettingsTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileSettingsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileSettingsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileSumFormat;
-      TextView tvProfileSumFormat = (TextView) c_2.a(rootView, id);
+      TextView tvProfileSumFormat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileSumFormat == null) {
         break missingId;
       }
 
       id = R.id.tvProfileSumFormatTitle;
-      TextView tvProfileSumFormatTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileSumFormatTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileSumFormatTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProfileSurplusFunds;
-      TextView tvProfileSurplusFunds = (TextView) c_2.a(rootView, id);
+      TextView tvProfileSurplusFunds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileSurplusFunds == null) {
         break missingId;
       }
 
       id = R.id.tvProfileSurplusFundsTitle;
-      TextView tvProfileSurplusFundsTitle = (TextView) c_2.a(rootView, id);
+      TextView tvProfileSurplusFundsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileSurplusFundsTitle == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.register_about_view_fragment: the root plus eight children, all final and
  * non-null once bind returns.
  */
-public final class RegisterAboutViewFragmentBinding implements b_2 {
+public final class RegisterAboutViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -100,19 +100,19 @@ public final class RegisterAboutViewFragmentBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.addPhotoButton;
-      AppCompatTextView addPhotoButton = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView addPhotoButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (addPhotoButton == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView6;
-      AppCompatTextView appCompatTextView6 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView6 == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView7;
-      AppCompatTextView appCompatTextView7 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView7 == null) {
         break missingId;
       }
@@ -120,31 +120,31 @@ public final class RegisterAboutViewFragmentBinding implements b_2 {
       id = R.id.email;
       // email and name are cast to AppCompatEditText. If the layout declares either id on a plain
       // text view, this throws ClassCastException rather than the missing-view error.
-      AppCompatEditText email = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText email = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.firstMessage;
-      AppCompatTextView firstMessage = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView firstMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstMessage == null) {
         break missingId;
       }
 
       id = R.id.imagePreview;
-      AppCompatImageView imagePreview = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imagePreview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;
       }
 
       id = R.id.name;
-      AppCompatEditText name = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText name = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.next;
-      AppCompatButton next = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton next = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tellevik.client.iziclient.R;
 import com.suke.widget.SwitchButton;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for register_address_view_fragment with a RelativeLayout root. Every field is non-null
  * once bind returns, because bind throws before construction if any view is absent.
  */
-public final class RegisterAddressViewFragmentBinding implements b_2 {
+public final class RegisterAddressViewFragmentBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -161,115 +161,115 @@ public final class RegisterAddressViewFragmentBinding implements b_2 {
       id = R.id.actualPlace;
       // Each cast needs the layout to declare this class, or a subclass, for the id. A different
       // widget type throws ClassCastException instead of the missing-view error.
-      SwitchButton actualPlace = (SwitchButton) c_2.a(rootView, id);
+      SwitchButton actualPlace = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (actualPlace == null) {
         break missingId;
       }
 
       id = R.id.apartment;
-      AppCompatEditText apartment = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText apartment = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (apartment == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView7;
-      AppCompatTextView appCompatTextView7 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView7 == null) {
         break missingId;
       }
 
       id = R.id.avatar;
-      AppCompatImageView avatar = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView avatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.building;
-      AppCompatEditText building = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText building = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (building == null) {
         break missingId;
       }
 
       id = R.id.city;
-      AppCompatTextView city = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView city = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (city == null) {
         break missingId;
       }
 
       id = R.id.cityEditText;
-      AppCompatEditText cityEditText = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText cityEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (cityEditText == null) {
         break missingId;
       }
 
       id = R.id.cityLabel;
-      AppCompatTextView cityLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView cityLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cityLabel == null) {
         break missingId;
       }
 
       id = R.id.cityToggle;
-      AppCompatTextView cityToggle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView cityToggle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cityToggle == null) {
         break missingId;
       }
 
       id = R.id.gridLayout;
-      GridLayout gridLayout = (GridLayout) c_2.a(rootView, id);
+      GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (gridLayout == null) {
         break missingId;
       }
 
       id = R.id.house;
-      AppCompatEditText house = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText house = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (house == null) {
         break missingId;
       }
 
       id = R.id.mScrollView;
-      ScrollView mScrollView = (ScrollView) c_2.a(rootView, id);
+      ScrollView mScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mScrollView == null) {
         break missingId;
       }
 
       id = R.id.next;
-      AppCompatButton next = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton next = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.regionLabel;
-      AppCompatTextView regionLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView regionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (regionLabel == null) {
         break missingId;
       }
 
       id = R.id.regionSpinner;
-      AppCompatSpinner regionSpinner = (AppCompatSpinner) c_2.a(rootView, id);
+      AppCompatSpinner regionSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (regionSpinner == null) {
         break missingId;
       }
 
       id = R.id.street;
-      AppCompatTextView street = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView street = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (street == null) {
         break missingId;
       }
 
       id = R.id.streetEditText;
-      AppCompatEditText streetEditText = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText streetEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (streetEditText == null) {
         break missingId;
       }
 
       id = R.id.streetLabel;
-      AppCompatTextView streetLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView streetLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (streetLabel == null) {
         break missingId;
       }
 
       id = R.id.streetToggle;
-      AppCompatTextView streetToggle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView streetToggle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (streetToggle == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for register_chat_support_view_fragment with a ConstraintLayout root. All seven view
  * fields are non-null once bind returns.
  */
-public final class RegisterChatSupportViewFragmentBinding implements b_2 {
+public final class RegisterChatSupportViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -91,7 +91,7 @@ public final class RegisterChatSupportViewFragmentBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.firstMessage;
-      AppCompatTextView firstMessage = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView firstMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstMessage == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class RegisterChatSupportViewFragmentBinding implements b_2 {
       id = R.id.guideline;
       // The Guideline is required like any other view. Removing it from the layout makes bind
       // throw, even though it draws nothing.
-      Guideline guideline = (Guideline) c_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -107,31 +107,31 @@ public final class RegisterChatSupportViewFragmentBinding implements b_2 {
       id = R.id.imageView;
       // The layout must use LottieAnimationViewEx, or a subclass, for this id. Any other view
       // class throws ClassCastException.
-      LottieAnimationViewEx imageView = (LottieAnimationViewEx) c_2.a(rootView, id);
+      LottieAnimationViewEx imageView = (LottieAnimationViewEx) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.messengerMessenger;
-      AppCompatImageView messengerMessenger = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView messengerMessenger = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (messengerMessenger == null) {
         break missingId;
       }
 
       id = R.id.messengerTelegram;
-      AppCompatImageView messengerTelegram = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView messengerTelegram = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (messengerTelegram == null) {
         break missingId;
       }
 
       id = R.id.messengerViber;
-      AppCompatImageView messengerViber = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView messengerViber = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (messengerViber == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView textHint = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }

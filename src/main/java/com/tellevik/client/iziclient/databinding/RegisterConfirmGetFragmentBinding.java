@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for register_confirm_get_fragment with a ConstraintLayout root, two buttons, an image
  * and a description text, all required.
  */
-public final class RegisterConfirmGetFragmentBinding implements b_2 {
+public final class RegisterConfirmGetFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class RegisterConfirmGetFragmentBinding implements b_2 {
       // Lookups run in this order, so when several views are missing, the exception names the
       // earliest missing one in this sequence.
       id = R.id.btNext;
-      AppCompatButton btNext = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      AppCompatImageView imageView = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.seeOnTheMap;
-      AppCompatButton seeOnTheMap = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton seeOnTheMap = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (seeOnTheMap == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.CharPinField;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for register_confrimid_view_fragment. idNumber is a CharPinField and keyboardWidget a
  * ComposeView, and both are required for bind to succeed.
  */
-public final class RegisterConfrimidViewFragmentBinding implements b_2 {
+public final class RegisterConfrimidViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -78,7 +78,7 @@ public final class RegisterConfrimidViewFragmentBinding implements b_2 {
       id = R.id.idNumber;
       // The layout must declare CharPinField, or a subclass, for idNumber. Another type throws
       // ClassCastException, not the missing-view error.
-      CharPinField idNumber = (CharPinField) c_2.a(rootView, id);
+      CharPinField idNumber = (CharPinField) ViewBindings.findChildViewById(rootView, id);
       if (idNumber == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class RegisterConfrimidViewFragmentBinding implements b_2 {
       // The id keeps its XML name with the underscore, while the field uses camel case. Renaming
       // the id in the layout means changing this reference.
       id = R.id.keyboard_widget;
-      ComposeView keyboardWidget = (ComposeView) c_2.a(rootView, id);
+      ComposeView keyboardWidget = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardWidget == null) {
         break missingId;
       }
 
       id = R.id.next;
-      AppCompatButton next = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton next = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }

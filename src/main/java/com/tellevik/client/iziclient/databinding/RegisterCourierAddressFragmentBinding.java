@@ -17,15 +17,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for register_courier_address_fragment with a RelativeLayout root. Ids such as street,
  * house and building are shared with RegisterAddressViewFragmentBinding, but each binding's types
  * must match its own layout.
  */
-public final class RegisterCourierAddressFragmentBinding implements b_2 {
+public final class RegisterCourierAddressFragmentBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -106,49 +106,49 @@ public final class RegisterCourierAddressFragmentBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.apartment;
-      AppCompatEditText apartment = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText apartment = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (apartment == null) {
         break missingId;
       }
 
       id = R.id.building;
-      AppCompatEditText building = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText building = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (building == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.cityLabel;
-      TextView cityLabel = (TextView) c_2.a(rootView, id);
+      TextView cityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityLabel == null) {
         break missingId;
       }
 
       id = R.id.gridLayout;
-      GridLayout gridLayout = (GridLayout) c_2.a(rootView, id);
+      GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (gridLayout == null) {
         break missingId;
       }
 
       id = R.id.house;
-      AppCompatEditText house = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText house = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (house == null) {
         break missingId;
       }
 
       id = R.id.incomeLabel;
-      AppCompatTextView incomeLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView incomeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (incomeLabel == null) {
         break missingId;
       }
 
       id = R.id.spDeliveryCity;
-      AppCompatSpinner spDeliveryCity = (AppCompatSpinner) c_2.a(rootView, id);
+      AppCompatSpinner spDeliveryCity = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spDeliveryCity == null) {
         break missingId;
       }
@@ -156,7 +156,7 @@ public final class RegisterCourierAddressFragmentBinding implements b_2 {
       id = R.id.street;
       // Here street is cast to AppCompatAutoCompleteTextView, while the address binding treats the
       // same id as AppCompatTextView. The shared id does not fix the type.
-      AppCompatAutoCompleteTextView street = (AppCompatAutoCompleteTextView) c_2.a(rootView, id);
+      AppCompatAutoCompleteTextView street = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (street == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of register_documents_uploaded_view_fragment. All five child views are required,
  * and the root must be a ConstraintLayout.
  */
-public final class RegisterDocumentsUploadedViewFragmentBinding implements b_2 {
+public final class RegisterDocumentsUploadedViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -84,31 +84,31 @@ public final class RegisterDocumentsUploadedViewFragmentBinding implements b_2 {
     // the earliest later one's id is reported.
     missingId: {
       id = R.id.appCompatImageView3;
-      AppCompatImageView appCompatImageView3 = c_2.a(rootView, id);
+      AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView3 == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView4;
-      AppCompatTextView appCompatTextView4 = c_2.a(rootView, id);
+      AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView4 == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView5;
-      AppCompatTextView appCompatTextView5 = c_2.a(rootView, id);
+      AppCompatTextView appCompatTextView5 = ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView5 == null) {
         break missingId;
       }
 
       id = R.id.firstMessage;
-      AppCompatTextView firstMessage = c_2.a(rootView, id);
+      AppCompatTextView firstMessage = ViewBindings.findChildViewById(rootView, id);
       if (firstMessage == null) {
         break missingId;
       }
 
       id = R.id.readyButton;
-      AppCompatButton readyButton = c_2.a(rootView, id);
+      AppCompatButton readyButton = ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }

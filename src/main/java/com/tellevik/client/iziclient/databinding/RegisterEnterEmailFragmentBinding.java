@@ -14,14 +14,14 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 import com.tellevik.client.iziclient.presentation.common.autocomplete_layout.AutocompleteLayout;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of register_enter_email_fragment, including the custom EditTextActions and
  * AutocompleteLayout widgets.
  */
-public final class RegisterEnterEmailFragmentBinding implements b_2 {
+public final class RegisterEnterEmailFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -88,25 +88,25 @@ public final class RegisterEnterEmailFragmentBinding implements b_2 {
     // next, textTitle is named.
     missingId: {
       id = R.id.editEmail;
-      EditTextActions editEmail = c_2.a(rootView, id);
+      EditTextActions editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
       id = R.id.emailHints;
-      AutocompleteLayout emailHints = c_2.a(rootView, id);
+      AutocompleteLayout emailHints = ViewBindings.findChildViewById(rootView, id);
       if (emailHints == null) {
         break missingId;
       }
 
       id = R.id.emailLabel;
-      AppCompatTextView emailLabel = c_2.a(rootView, id);
+      AppCompatTextView emailLabel = ViewBindings.findChildViewById(rootView, id);
       if (emailLabel == null) {
         break missingId;
       }
 
       id = R.id.next;
-      AppCompatButton next = c_2.a(rootView, id);
+      AppCompatButton next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class RegisterEnterEmailFragmentBinding implements b_2 {
       ConstraintLayout parentEnterEmail = (ConstraintLayout) rootView;
 
       id = R.id.textTitle;
-      AppCompatTextView textTitle = c_2.a(rootView, id);
+      AppCompatTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

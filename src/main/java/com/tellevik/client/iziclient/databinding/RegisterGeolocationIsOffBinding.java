@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single button of register_geolocation_is_off under a ConstraintLayout root.
  */
-public final class RegisterGeolocationIsOffBinding implements b_2 {
+public final class RegisterGeolocationIsOffBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class RegisterGeolocationIsOffBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.bGoToSettingGeo;
-      Button bGoToSettingGeo = c_2.a(rootView, id);
+      Button bGoToSettingGeo = ViewBindings.findChildViewById(rootView, id);
       if (bGoToSettingGeo == null) {
         break missingId;
       }

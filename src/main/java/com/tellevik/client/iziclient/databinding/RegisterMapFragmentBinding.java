@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds register_map_fragment, which exposes only its RelativeLayout root and no child views.
  */
-public final class RegisterMapFragmentBinding implements b_2 {
+public final class RegisterMapFragmentBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of register_messenger_info_view_fragment. imageView is a LottieAnimationViewEx,
  * not a plain image view.
  */
-public final class RegisterMessengerInfoViewFragmentBinding implements b_2 {
+public final class RegisterMessengerInfoViewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -88,37 +88,37 @@ public final class RegisterMessengerInfoViewFragmentBinding implements b_2 {
     // and later ones are never checked.
     missingId: {
       id = R.id.firstMessage;
-      AppCompatTextView firstMessage = c_2.a(rootView, id);
+      AppCompatTextView firstMessage = ViewBindings.findChildViewById(rootView, id);
       if (firstMessage == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      LottieAnimationViewEx imageView = c_2.a(rootView, id);
+      LottieAnimationViewEx imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.messengerImage;
-      AppCompatImageView messengerImage = c_2.a(rootView, id);
+      AppCompatImageView messengerImage = ViewBindings.findChildViewById(rootView, id);
       if (messengerImage == null) {
         break missingId;
       }
 
       id = R.id.next;
-      AppCompatButton next = c_2.a(rootView, id);
+      AppCompatButton next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = c_2.a(rootView, id);
+      AppCompatTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      AppCompatTextView textHint = c_2.a(rootView, id);
+      AppCompatTextView textHint = ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }

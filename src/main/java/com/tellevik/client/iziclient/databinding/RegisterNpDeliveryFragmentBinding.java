@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of register_np_delivery_fragment under a FrameLayout root. phone and tvOwner are
  * editable fields, and the other text views display values.
  */
-public final class RegisterNpDeliveryFragmentBinding implements b_2 {
+public final class RegisterNpDeliveryFragmentBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -99,49 +99,49 @@ public final class RegisterNpDeliveryFragmentBinding implements b_2 {
     // afterwards.
     missingId: {
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = c_2.a(rootView, id);
+      AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.cityChoosedText;
-      AppCompatTextView cityChoosedText = c_2.a(rootView, id);
+      AppCompatTextView cityChoosedText = ViewBindings.findChildViewById(rootView, id);
       if (cityChoosedText == null) {
         break missingId;
       }
 
       id = R.id.fieldsLayout;
-      LinearLayout fieldsLayout = c_2.a(rootView, id);
+      LinearLayout fieldsLayout = ViewBindings.findChildViewById(rootView, id);
       if (fieldsLayout == null) {
         break missingId;
       }
 
       id = R.id.phone;
-      AppCompatEditText phone = c_2.a(rootView, id);
+      AppCompatEditText phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
       id = R.id.tvCityLabel;
-      AppCompatTextView tvCityLabel = c_2.a(rootView, id);
+      AppCompatTextView tvCityLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCityLabel == null) {
         break missingId;
       }
 
       id = R.id.tvOwner;
-      AppCompatEditText tvOwner = c_2.a(rootView, id);
+      AppCompatEditText tvOwner = ViewBindings.findChildViewById(rootView, id);
       if (tvOwner == null) {
         break missingId;
       }
 
       id = R.id.tvWarehouseLabel;
-      AppCompatTextView tvWarehouseLabel = c_2.a(rootView, id);
+      AppCompatTextView tvWarehouseLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWarehouseLabel == null) {
         break missingId;
       }
 
       id = R.id.warehouseChoosedText;
-      AppCompatTextView warehouseChoosedText = c_2.a(rootView, id);
+      AppCompatTextView warehouseChoosedText = ViewBindings.findChildViewById(rootView, id);
       if (warehouseChoosedText == null) {
         break missingId;
       }

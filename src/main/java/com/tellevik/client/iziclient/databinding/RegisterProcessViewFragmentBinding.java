@@ -2,13 +2,13 @@ package com.tellevik.client.iziclient.databinding;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of register_process_view_fragment. After bind succeeds, every field is set once
  * by the constructor and is non-null.
  */
-public final class RegisterProcessViewFragmentBinding implements j7.b_2 {
+public final class RegisterProcessViewFragmentBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -67,19 +67,19 @@ public final class RegisterProcessViewFragmentBinding implements j7.b_2 {
     int id;
     missingId: {
       id = R.id.desc;
-      androidx.appcompat.widget.AppCompatTextView desc = (androidx.appcompat.widget.AppCompatTextView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView desc = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      com.airbnb.lottie.LottieAnimationView imageView = (com.airbnb.lottie.LottieAnimationView) c_2.a(rootView, id);
+      com.airbnb.lottie.LottieAnimationView imageView = (com.airbnb.lottie.LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      androidx.appcompat.widget.AppCompatTextView textTitle = (androidx.appcompat.widget.AppCompatTextView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView textTitle = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

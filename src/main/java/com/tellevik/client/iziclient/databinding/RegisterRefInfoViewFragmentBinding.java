@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of register_ref_info_view_fragment. getRoot returns the same view that bind
  * received.
  */
-public final class RegisterRefInfoViewFragmentBinding implements j7.b_2 {
+public final class RegisterRefInfoViewFragmentBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -84,25 +84,25 @@ public final class RegisterRefInfoViewFragmentBinding implements j7.b_2 {
       // The lookup order decides which id is reported when several are missing: btNext is checked
       // first and textDesc last.
       id = R.id.btNext;
-      androidx.appcompat.widget.AppCompatButton btNext = (androidx.appcompat.widget.AppCompatButton) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatButton btNext = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
       id = R.id.cardSum;
-      com.google.android.material.card.MaterialCardView cardSum = (com.google.android.material.card.MaterialCardView) c_2.a(rootView, id);
+      com.google.android.material.card.MaterialCardView cardSum = (com.google.android.material.card.MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSum == null) {
         break missingId;
       }
 
       id = R.id.desc;
-      androidx.appcompat.widget.AppCompatTextView desc = (androidx.appcompat.widget.AppCompatTextView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView desc = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      androidx.appcompat.widget.AppCompatImageView imageView = (androidx.appcompat.widget.AppCompatImageView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView imageView = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class RegisterRefInfoViewFragmentBinding implements j7.b_2 {
       // space2 is a Space and draws nothing, yet it is still required; a layout without it fails
       // to bind.
       id = R.id.space2;
-      android.widget.Space space2 = (android.widget.Space) c_2.a(rootView, id);
+      android.widget.Space space2 = (android.widget.Space) ViewBindings.findChildViewById(rootView, id);
       if (space2 == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      androidx.appcompat.widget.AppCompatTextView textDesc = (androidx.appcompat.widget.AppCompatTextView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView textDesc = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }

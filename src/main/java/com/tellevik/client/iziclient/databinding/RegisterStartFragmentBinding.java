@@ -2,13 +2,13 @@ package com.tellevik.client.iziclient.databinding;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of register_start_fragment. The fields are final and set only by the
  * constructor.
  */
-public final class RegisterStartFragmentBinding implements j7.b_2 {
+public final class RegisterStartFragmentBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -63,19 +63,19 @@ public final class RegisterStartFragmentBinding implements j7.b_2 {
     missingId: {
       // If both card and title are missing, only card is reported, because it is checked first.
       id = R.id.card;
-      androidx.appcompat.widget.AppCompatImageView card = (androidx.appcompat.widget.AppCompatImageView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView card = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.next;
-      androidx.appcompat.widget.AppCompatButton next = (androidx.appcompat.widget.AppCompatButton) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatButton next = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.title;
-      androidx.appcompat.widget.AppCompatTextView title = (androidx.appcompat.widget.AppCompatTextView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView title = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

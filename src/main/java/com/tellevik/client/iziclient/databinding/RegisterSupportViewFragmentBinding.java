@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of register_support_view_fragment. imageView is typed as the app's own
  * LottieAnimationViewEx, not a library view class.
  */
-public final class RegisterSupportViewFragmentBinding implements j7.b_2 {
+public final class RegisterSupportViewFragmentBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -86,7 +86,7 @@ public final class RegisterSupportViewFragmentBinding implements j7.b_2 {
     int id;
     missingId: {
       id = R.id.firstMessage;
-      androidx.appcompat.widget.AppCompatTextView firstMessage = (androidx.appcompat.widget.AppCompatTextView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView firstMessage = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstMessage == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class RegisterSupportViewFragmentBinding implements j7.b_2 {
       // A Guideline has no visible size but is still a child view, so removing it from the layout
       // makes bind throw.
       id = R.id.guideline;
-      androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) c_2.a(rootView, id);
+      androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class RegisterSupportViewFragmentBinding implements j7.b_2 {
       id = R.id.imageView;
       // The layout must declare LottieAnimationViewEx, or a subclass of it, for imageView; any
       // other view type makes this cast throw ClassCastException.
-      com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx imageView = (com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx) c_2.a(rootView, id);
+      com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx imageView = (com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class RegisterSupportViewFragmentBinding implements j7.b_2 {
       // The three messenger icons are checked one by one, and a layout missing any of them cannot
       // bind.
       id = R.id.messengerMessenger;
-      androidx.appcompat.widget.AppCompatImageView messengerMessenger = (androidx.appcompat.widget.AppCompatImageView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView messengerMessenger = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (messengerMessenger == null) {
         break missingId;
       }
 
       id = R.id.messengerTelegram;
-      androidx.appcompat.widget.AppCompatImageView messengerTelegram = (androidx.appcompat.widget.AppCompatImageView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView messengerTelegram = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (messengerTelegram == null) {
         break missingId;
       }
 
       id = R.id.messengerViber;
-      androidx.appcompat.widget.AppCompatImageView messengerViber = (androidx.appcompat.widget.AppCompatImageView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView messengerViber = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (messengerViber == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      androidx.appcompat.widget.AppCompatTextView textHint = (androidx.appcompat.widget.AppCompatTextView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView textHint = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHint == null) {
         break missingId;
       }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of reissue_payment_view_fragment. loaderView holds a nested binding for an
  * included layout rather than a view.
  */
-public final class ReissuePaymentViewFragmentBinding implements j7.b_2 {
+public final class ReissuePaymentViewFragmentBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -122,19 +122,19 @@ public final class ReissuePaymentViewFragmentBinding implements j7.b_2 {
     int id;
     missingId: {
       id = R.id.agreeContract;
-      android.widget.CheckBox agreeContract = (android.widget.CheckBox) c_2.a(rootView, id);
+      android.widget.CheckBox agreeContract = (android.widget.CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (agreeContract == null) {
         break missingId;
       }
 
       id = R.id.blockingLayout;
-      android.widget.LinearLayout blockingLayout = (android.widget.LinearLayout) c_2.a(rootView, id);
+      android.widget.LinearLayout blockingLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (blockingLayout == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      android.widget.LinearLayout contentLayout = (android.widget.LinearLayout) c_2.a(rootView, id);
+      android.widget.LinearLayout contentLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -142,13 +142,13 @@ public final class ReissuePaymentViewFragmentBinding implements j7.b_2 {
       // The id is in snake_case while the field is camelCase. Renaming the id in the layout means
       // changing it here too, or the code no longer compiles against R.
       id = R.id.drag_confirm;
-      com.tellevik.client.iziclient.presentation.common.DragConfirm dragConfirm = (com.tellevik.client.iziclient.presentation.common.DragConfirm) c_2.a(rootView, id);
+      com.tellevik.client.iziclient.presentation.common.DragConfirm dragConfirm = (com.tellevik.client.iziclient.presentation.common.DragConfirm) ViewBindings.findChildViewById(rootView, id);
       if (dragConfirm == null) {
         break missingId;
       }
 
       id = R.id.isBlockSwitch;
-      com.suke.widget.SwitchButton isBlockSwitch = (com.suke.widget.SwitchButton) c_2.a(rootView, id);
+      com.suke.widget.SwitchButton isBlockSwitch = (com.suke.widget.SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (isBlockSwitch == null) {
         break missingId;
       }
@@ -156,7 +156,7 @@ public final class ReissuePaymentViewFragmentBinding implements j7.b_2 {
       id = R.id.loaderView;
       // Kept as a plain View because only the presence of the included root is checked here, not
       // its type.
-      View loaderView = c_2.a(rootView, id);
+      View loaderView = ViewBindings.findChildViewById(rootView, id);
       if (loaderView == null) {
         break missingId;
       }
@@ -165,46 +165,46 @@ public final class ReissuePaymentViewFragmentBinding implements j7.b_2 {
       LoadingProgressBarGreyBinding binding_loaderView = LoadingProgressBarGreyBinding.bind(loaderView);
 
       id = R.id.settingsContent;
-      android.widget.LinearLayout settingsContent = (android.widget.LinearLayout) c_2.a(rootView, id);
+      android.widget.LinearLayout settingsContent = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingsContent == null) {
         break missingId;
       }
 
       // Like drag_confirm, this layout id stays in snake_case while the field is camelCase.
       id = R.id.stash_activate_make_regular;
-      android.widget.TextView stashActivateMakeRegular = (android.widget.TextView) c_2.a(rootView, id);
+      android.widget.TextView stashActivateMakeRegular = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (stashActivateMakeRegular == null) {
         break missingId;
       }
 
       id = R.id.sumLabel;
-      android.widget.TextView sumLabel = (android.widget.TextView) c_2.a(rootView, id);
+      android.widget.TextView sumLabel = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (sumLabel == null) {
         break missingId;
       }
 
       id = R.id.transferLabel;
-      androidx.appcompat.widget.AppCompatTextView transferLabel = (androidx.appcompat.widget.AppCompatTextView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView transferLabel = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (transferLabel == null) {
         break missingId;
       }
 
       id = R.id.transferLayout;
-      android.widget.LinearLayout transferLayout = (android.widget.LinearLayout) c_2.a(rootView, id);
+      android.widget.LinearLayout transferLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (transferLayout == null) {
         break missingId;
       }
 
       // The field and the id share this spelling, so both must change together.
       id = R.id.trasferAmount;
-      androidx.appcompat.widget.AppCompatTextView trasferAmount = (androidx.appcompat.widget.AppCompatTextView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView trasferAmount = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (trasferAmount == null) {
         break missingId;
       }
 
       // Checked last, so this view is reported as missing only when every earlier view was found.
       id = R.id.vSelectCard;
-      com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView vSelectCard = (com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView) c_2.a(rootView, id);
+      com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView vSelectCard = (com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView) ViewBindings.findChildViewById(rootView, id);
       if (vSelectCard == null) {
         break missingId;
       }

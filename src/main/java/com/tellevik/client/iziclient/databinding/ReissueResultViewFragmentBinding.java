@@ -2,13 +2,13 @@ package com.tellevik.client.iziclient.databinding;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of reissue_result_view_fragment. All eight child views are required; none is
  * optional.
  */
-public final class ReissueResultViewFragmentBinding implements j7.b_2 {
+public final class ReissueResultViewFragmentBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -93,50 +93,50 @@ public final class ReissueResultViewFragmentBinding implements j7.b_2 {
     missingId: {
       // actions is checked first; if it is missing, no later view is looked up at all.
       id = R.id.actions;
-      android.widget.LinearLayout actions = (android.widget.LinearLayout) c_2.a(rootView, id);
+      android.widget.LinearLayout actions = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
       id = R.id.background;
-      androidx.appcompat.widget.AppCompatImageView background = (androidx.appcompat.widget.AppCompatImageView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView background = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.buttonCancel;
-      androidx.appcompat.widget.AppCompatButton buttonCancel = (androidx.appcompat.widget.AppCompatButton) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatButton buttonCancel = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
       id = R.id.description;
-      androidx.appcompat.widget.AppCompatTextView description = (androidx.appcompat.widget.AppCompatTextView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView description = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.readyButton;
-      androidx.appcompat.widget.AppCompatButton readyButton = (androidx.appcompat.widget.AppCompatButton) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatButton readyButton = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      androidx.appcompat.widget.AppCompatTextView titleLabel = (androidx.appcompat.widget.AppCompatTextView) c_2.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView titleLabel = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
       id = R.id.tvWalletCardNumber;
-      android.widget.TextView tvWalletCardNumber = (android.widget.TextView) c_2.a(rootView, id);
+      android.widget.TextView tvWalletCardNumber = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWalletCardNumber == null) {
         break missingId;
       }
 
       // This is the last check, so passing it means all eight views were found.
       id = R.id.tvWalletCardTotalSum;
-      android.widget.TextView tvWalletCardTotalSum = (android.widget.TextView) c_2.a(rootView, id);
+      android.widget.TextView tvWalletCardTotalSum = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWalletCardTotalSum == null) {
         break missingId;
       }

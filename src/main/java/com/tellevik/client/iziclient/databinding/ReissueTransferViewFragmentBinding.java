@@ -13,8 +13,8 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of reissue_transfer_view_fragment. Every field is non-null once bind returns, so

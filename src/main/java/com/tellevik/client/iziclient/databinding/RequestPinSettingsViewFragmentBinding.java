@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of request_pin_settings_view_fragment: a radio group, five radio buttons and a

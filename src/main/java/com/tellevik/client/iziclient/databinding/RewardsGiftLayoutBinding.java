@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.rv.SelectRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of rewards_gift_layout. rootView and layoutGiftInfo refer to the same

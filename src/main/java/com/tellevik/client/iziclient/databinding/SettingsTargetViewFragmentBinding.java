@@ -19,14 +19,14 @@ import com.tellevik.client.iziclient.presentation.common.SegmentGroupView;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 import com.suke.widget.SwitchButton;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the typed views of settings_target_view_fragment. Every field is set once by bind. Each is
  * non-null, because bind throws rather than build a binding with a gap.
  */
-public final class SettingsTargetViewFragmentBinding implements b_2 {
+public final class SettingsTargetViewFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -180,133 +180,133 @@ public final class SettingsTargetViewFragmentBinding implements b_2 {
     // end is the only normal exit.
     missingId: {
       id = R.id.add_photo;
-      AppCompatTextView addPhoto = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView addPhoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (addPhoto == null) {
         break missingId;
       }
 
       id = R.id.around10;
-      AppCompatTextView around10 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView around10 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (around10 == null) {
         break missingId;
       }
 
       id = R.id.around100;
-      AppCompatTextView around100 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView around100 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (around100 == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.date_end_regular_payment;
-      AppCompatEditText dateEndRegularPayment = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText dateEndRegularPayment = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (dateEndRegularPayment == null) {
         break missingId;
       }
 
       id = R.id.date_first_payment;
-      AppCompatEditText dateFirstPayment = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText dateFirstPayment = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (dateFirstPayment == null) {
         break missingId;
       }
 
       id = R.id.earlyTerminationLabel;
-      AppCompatTextView earlyTerminationLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView earlyTerminationLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (earlyTerminationLabel == null) {
         break missingId;
       }
 
       id = R.id.imagePreview;
-      AppCompatImageView imagePreview = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView imagePreview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;
       }
 
       id = R.id.month_payment;
-      TextView monthPayment = (TextView) c_2.a(rootView, id);
+      TextView monthPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthPayment == null) {
         break missingId;
       }
 
       id = R.id.payment_sum;
-      AppCompatEditText paymentSum = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText paymentSum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (paymentSum == null) {
         break missingId;
       }
 
       id = R.id.regularSettings;
-      LinearLayout regularSettings = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout regularSettings = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (regularSettings == null) {
         break missingId;
       }
 
       id = R.id.removeTarget;
-      TextView removeTarget = (TextView) c_2.a(rootView, id);
+      TextView removeTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (removeTarget == null) {
         break missingId;
       }
 
       id = R.id.selectCardView;
-      SelectCardView selectCardView = (SelectCardView) c_2.a(rootView, id);
+      SelectCardView selectCardView = (SelectCardView) ViewBindings.findChildViewById(rootView, id);
       if (selectCardView == null) {
         break missingId;
       }
 
       id = R.id.spinnerPeriod;
-      AppCompatSpinner spinnerPeriod = (AppCompatSpinner) c_2.a(rootView, id);
+      AppCompatSpinner spinnerPeriod = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerPeriod == null) {
         break missingId;
       }
 
       id = R.id.stash_activate_daily_round_description;
-      TextView stashActivateDailyRoundDescription = (TextView) c_2.a(rootView, id);
+      TextView stashActivateDailyRoundDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stashActivateDailyRoundDescription == null) {
         break missingId;
       }
 
       id = R.id.stash_activate_daily_round_select;
-      SegmentGroupView stashActivateDailyRoundSelect = (SegmentGroupView) c_2.a(rootView, id);
+      SegmentGroupView stashActivateDailyRoundSelect = (SegmentGroupView) ViewBindings.findChildViewById(rootView, id);
       if (stashActivateDailyRoundSelect == null) {
         break missingId;
       }
 
       id = R.id.switchAround;
-      SwitchButton switchAround = (SwitchButton) c_2.a(rootView, id);
+      SwitchButton switchAround = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchAround == null) {
         break missingId;
       }
 
       id = R.id.switchRegular;
-      SwitchButton switchRegular = (SwitchButton) c_2.a(rootView, id);
+      SwitchButton switchRegular = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchRegular == null) {
         break missingId;
       }
 
       id = R.id.target_create_category;
-      AppCompatSpinner targetCreateCategory = (AppCompatSpinner) c_2.a(rootView, id);
+      AppCompatSpinner targetCreateCategory = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (targetCreateCategory == null) {
         break missingId;
       }
 
       id = R.id.target_create_date_end;
-      AppCompatEditText targetCreateDateEnd = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText targetCreateDateEnd = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (targetCreateDateEnd == null) {
         break missingId;
       }
 
       id = R.id.target_create_name;
-      AppCompatEditText targetCreateName = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText targetCreateName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (targetCreateName == null) {
         break missingId;
       }
 
       id = R.id.target_create_sum;
-      AppCompatEditText targetCreateSum = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText targetCreateSum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (targetCreateSum == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of aid_form_sender_fragment. The layout must declare editEmail as the app's
  * EditTextActions class, or the cast in bind fails.
  */
-public final class SolvaLinSenderFragmentBinding implements b_2 {
+public final class SolvaLinSenderFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -66,14 +66,14 @@ public final class SolvaLinSenderFragmentBinding implements b_2 {
     missingId: {
       // editEmail is checked before next, so if both are missing only editEmail is named in the
       // exception.
-      EditTextActions editEmail = (EditTextActions) c_2.a(rootView, R.Id.editEmail);
+      EditTextActions editEmail = (EditTextActions) ViewBindings.findChildViewById(rootView, R.id.editEmail);
       if (editEmail == null) {
-        id = R.Id.editEmail;
+        id = R.id.editEmail;
         break missingId;
       }
-      AppCompatButton next = (AppCompatButton) c_2.a(rootView, R.Id.next);
+      AppCompatButton next = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.next);
       if (next == null) {
-        id = R.Id.next;
+        id = R.id.next;
         break missingId;
       }
       return new SolvaLinSenderFragmentBinding((LinearLayout) rootView, editEmail, next);

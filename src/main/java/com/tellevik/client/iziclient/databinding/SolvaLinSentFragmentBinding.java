@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of aid_form_sent_fragment: a Lottie animation view alongside the action row, the
  * ready button and the title.
  */
-public final class SolvaLinSentFragmentBinding implements b_2 {
+public final class SolvaLinSentFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -77,24 +77,24 @@ public final class SolvaLinSentFragmentBinding implements b_2 {
     missingId: {
       // The first missing view in this order is the only one reported. Later lookups are skipped
       // once one fails.
-      LinearLayout actions = (LinearLayout) c_2.a(rootView, R.Id.actions);
+      LinearLayout actions = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.actions);
       if (actions == null) {
-        id = R.Id.actions;
+        id = R.id.actions;
         break missingId;
       }
-      LottieAnimationView animationView = (LottieAnimationView) c_2.a(rootView, R.Id.animationView);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.animationView);
       if (animationView == null) {
-        id = R.Id.animationView;
+        id = R.id.animationView;
         break missingId;
       }
-      AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, R.Id.readyButton);
+      AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.readyButton);
       if (readyButton == null) {
-        id = R.Id.readyButton;
+        id = R.id.readyButton;
         break missingId;
       }
-      AppCompatTextView titleLabel = (AppCompatTextView) c_2.a(rootView, R.Id.titleLabel);
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.titleLabel);
       if (titleLabel == null) {
-        id = R.Id.titleLabel;
+        id = R.id.titleLabel;
         break missingId;
       }
       // The root is cast without a check. A layout whose root is not a ConstraintLayout throws

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for spinner_list, whose root is a single TextView with no required children.
  */
-public final class SpinnerListBinding implements b_2 {
+public final class SpinnerListBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

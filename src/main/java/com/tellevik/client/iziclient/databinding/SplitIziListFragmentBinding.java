@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for split_izi_list_fragment. parentContacts and rootView are the same ConstraintLayout
  * object.
  */
-public final class SplitIziListFragmentBinding implements b_2 {
+public final class SplitIziListFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -97,31 +97,31 @@ public final class SplitIziListFragmentBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.btNext;
-      AppCompatButton btNext = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
       id = R.id.emptyContacts;
-      AppCompatTextView emptyContacts = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView emptyContacts = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyContacts == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      EditTextActions etSearch = (EditTextActions) c_2.a(rootView, id);
+      EditTextActions etSearch = (EditTextActions) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.giveAccess;
-      LinearLayout giveAccess = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout giveAccess = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (giveAccess == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class SplitIziListFragmentBinding implements b_2 {
       // Until this assignment id still holds R.id.loader. No lookup fails in between, so the
       // message stays correct.
       id = R.id.rvContacts;
-      RecyclerView rvContacts = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvContacts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContacts == null) {
         break missingId;
       }

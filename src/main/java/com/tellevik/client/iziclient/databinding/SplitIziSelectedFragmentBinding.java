@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for split_izi_selected_fragment. parentContacts refers to the root LinearLayout, not a
  * separate child.
  */
-public final class SplitIziSelectedFragmentBinding implements b_2 {
+public final class SplitIziSelectedFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -82,7 +82,7 @@ public final class SplitIziSelectedFragmentBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.btNext;
-      AppCompatButton btNext = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class SplitIziSelectedFragmentBinding implements b_2 {
       LinearLayout parentContacts = (LinearLayout) rootView;
 
       id = R.id.rvContacts;
-      RecyclerView rvContacts = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvContacts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContacts == null) {
         break missingId;
       }
 
       id = R.id.tvPayAmount;
-      TextView tvPayAmount = (TextView) c_2.a(rootView, id);
+      TextView tvPayAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayAmount == null) {
         break missingId;
       }
 
       id = R.id.tvText;
-      AppCompatTextView tvText = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for target_agreement_view_fragment, with a RelativeLayout root and five required
  * children, including a PDFView.
  */
-public final class TargetAgreementViewFragmentBinding implements b_2 {
+public final class TargetAgreementViewFragmentBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -87,25 +87,25 @@ public final class TargetAgreementViewFragmentBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.btEmailShare;
-      AppCompatTextView btEmailShare = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView btEmailShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btEmailShare == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class TargetAgreementViewFragmentBinding implements b_2 {
       // pdfView is checked last, so when several views are missing the message names an earlier
       // one.
       id = R.id.pdfView;
-      PDFView pdfView = (PDFView) c_2.a(rootView, id);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single Toolbar. rootView and toolbar always point to the same

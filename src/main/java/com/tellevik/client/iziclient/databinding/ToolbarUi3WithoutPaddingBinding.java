@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a one-view layout. toolbar and rootView are the same Toolbar instance.

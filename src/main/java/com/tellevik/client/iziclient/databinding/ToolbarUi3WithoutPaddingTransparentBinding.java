@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a bare Toolbar, so rootView and toolbar hold the same object.

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds toolbar_white. It holds a Toolbar root plus five required children. toolbar is the root

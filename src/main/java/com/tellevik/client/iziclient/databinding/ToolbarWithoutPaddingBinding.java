@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds toolbar_without_padding. It has a Toolbar root and five required children. toolbar is the

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds transfer_budget_requisites_fragment. parentBudget is the root LinearLayout itself, so it

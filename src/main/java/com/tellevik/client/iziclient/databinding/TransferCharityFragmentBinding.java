@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds transfer_charity_fragment. bottomSheet is an included layout, held as a nested

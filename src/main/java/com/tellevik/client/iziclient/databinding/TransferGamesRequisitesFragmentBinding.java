@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of transfer_games_requisites_fragment: seven required children, all non-null

@@ -15,8 +15,8 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.DragConfirm;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of transfer_target_share_confirm_fragment. Every field, including the spacer and

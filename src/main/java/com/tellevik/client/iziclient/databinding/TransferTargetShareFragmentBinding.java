@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of transfer_target_share_fragment. Every field is non-null once an instance
  * exists, because bind throws before it constructs if any view is missing.
  */
-public final class TransferTargetShareFragmentBinding implements b_2 {
+public final class TransferTargetShareFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -103,49 +103,49 @@ public final class TransferTargetShareFragmentBinding implements b_2 {
     // order is reported.
     missingId: {
       id = R.id.actions;
-      LinearLayout actions = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout actions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
       id = R.id.btNext;
-      AppCompatButton btNext = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
       id = R.id.cancelSent;
-      AppCompatButton cancelSent = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton cancelSent = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelSent == null) {
         break missingId;
       }
 
       id = R.id.nameLabel;
-      AppCompatTextView nameLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView nameLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameLabel == null) {
         break missingId;
       }
 
       id = R.id.photo;
-      AppCompatImageView photo = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView photo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
       id = R.id.sumLabel;
-      AppCompatTextView sumLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView sumLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sumLabel == null) {
         break missingId;
       }
 
       id = R.id.targetNameLabel;
-      AppCompatTextView targetNameLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView targetNameLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (targetNameLabel == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      AppCompatTextView titleLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of transfer_to_card_view_fragment. All fields are non-null once constructed,
  * since bind throws before construction when any view is absent.
  */
-public final class TransferToCardViewFragmentBinding implements b_2 {
+public final class TransferToCardViewFragmentBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -109,13 +109,13 @@ public final class TransferToCardViewFragmentBinding implements b_2 {
     // are absent.
     missingId: {
       id = R.id.btCreatePayment;
-      AppCompatButton btCreatePayment = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btCreatePayment = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btCreatePayment == null) {
         break missingId;
       }
 
       id = R.id.emptyContacts;
-      AppCompatTextView emptyContacts = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView emptyContacts = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyContacts == null) {
         break missingId;
       }
@@ -123,43 +123,43 @@ public final class TransferToCardViewFragmentBinding implements b_2 {
       id = R.id.etSearch;
       // etSearch is cast to the custom EditTextActions. A view with this id of any other type
       // fails with ClassCastException, not the missing-view error.
-      EditTextActions etSearch = (EditTextActions) c_2.a(rootView, id);
+      EditTextActions etSearch = (EditTextActions) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.giveAccess;
-      LinearLayout giveAccess = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout giveAccess = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (giveAccess == null) {
         break missingId;
       }
 
       id = R.id.hintCardNumber;
-      AppCompatTextView hintCardNumber = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView hintCardNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintCardNumber == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.ltEnterCardNumberMessage;
-      LinearLayout ltEnterCardNumberMessage = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout ltEnterCardNumberMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ltEnterCardNumberMessage == null) {
         break missingId;
       }
 
       id = R.id.rvContacts;
-      RecyclerView rvContacts = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvContacts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContacts == null) {
         break missingId;
       }
 
       id = R.id.tvEnterCardNumberMessage;
-      AppCompatTextView tvEnterCardNumberMessage = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvEnterCardNumberMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterCardNumberMessage == null) {
         break missingId;
       }

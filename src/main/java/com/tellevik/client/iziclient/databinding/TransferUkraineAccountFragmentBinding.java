@@ -14,14 +14,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of transfer_ukraine_account_fragment. Each field is non-null after construction,
  * because bind throws before building an instance if any of the twelve lookups fails.
  */
-public final class TransferUkraineAccountFragmentBinding implements b_2 {
+public final class TransferUkraineAccountFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -121,61 +121,61 @@ public final class TransferUkraineAccountFragmentBinding implements b_2 {
     // attributeN field is checked before its label.
     missingId: {
       id = R.id.attribute1;
-      AppCompatEditText attribute1 = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText attribute1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (attribute1 == null) {
         break missingId;
       }
 
       id = R.id.attribute1Label;
-      AppCompatTextView attribute1Label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView attribute1Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (attribute1Label == null) {
         break missingId;
       }
 
       id = R.id.attribute2;
-      AppCompatEditText attribute2 = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText attribute2 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (attribute2 == null) {
         break missingId;
       }
 
       id = R.id.attribute2Label;
-      AppCompatTextView attribute2Label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView attribute2Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (attribute2Label == null) {
         break missingId;
       }
 
       id = R.id.attribute3;
-      AppCompatEditText attribute3 = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText attribute3 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (attribute3 == null) {
         break missingId;
       }
 
       id = R.id.attribute3Label;
-      AppCompatTextView attribute3Label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView attribute3Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (attribute3Label == null) {
         break missingId;
       }
 
       id = R.id.attribute4;
-      AppCompatEditText attribute4 = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText attribute4 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (attribute4 == null) {
         break missingId;
       }
 
       id = R.id.attribute4Label;
-      AppCompatTextView attribute4Label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView attribute4Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (attribute4Label == null) {
         break missingId;
       }
 
       id = R.id.btNext;
-      AppCompatButton btNext = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
       id = R.id.etTextAccountNumberNew;
-      AppCompatEditText etTextAccountNumberNew = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText etTextAccountNumberNew = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etTextAccountNumberNew == null) {
         break missingId;
       }
@@ -183,13 +183,13 @@ public final class TransferUkraineAccountFragmentBinding implements b_2 {
       // layout is a LinearLayoutCompat found by id inside the root. It is a separate view from
       // rootView, which is a plain LinearLayout.
       id = R.id.layout;
-      LinearLayoutCompat layout = (LinearLayoutCompat) c_2.a(rootView, id);
+      LinearLayoutCompat layout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

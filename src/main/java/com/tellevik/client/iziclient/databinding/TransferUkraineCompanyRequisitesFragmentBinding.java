@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of transfer_ukraine_company_requisites_fragment. Fields are non-null once
  * constructed, because bind throws first if any looked-up view is missing.
  */
-public final class TransferUkraineCompanyRequisitesFragmentBinding implements b_2 {
+public final class TransferUkraineCompanyRequisitesFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -106,43 +106,43 @@ public final class TransferUkraineCompanyRequisitesFragmentBinding implements b_
     // Views are checked in this order, and only the first missing one is reported.
     missingId: {
       id = R.id.btNext;
-      AppCompatButton btNext = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
       id = R.id.etCurrentAccount;
-      AppCompatEditText etCurrentAccount = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText etCurrentAccount = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCurrentAccount == null) {
         break missingId;
       }
 
       id = R.id.etDescription;
-      AppCompatEditText etDescription = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText etDescription = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
       id = R.id.etName;
-      AppCompatEditText etName = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText etName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.etRecipient;
-      AppCompatEditText etRecipient = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText etRecipient = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRecipient == null) {
         break missingId;
       }
 
       id = R.id.etRecipientEDRPOU;
-      AppCompatEditText etRecipientEDRPOU = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText etRecipientEDRPOU = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRecipientEDRPOU == null) {
         break missingId;
       }
 
       id = R.id.etSum;
-      AppCompatEditText etSum = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText etSum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSum == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class TransferUkraineCompanyRequisitesFragmentBinding implements b_
       LinearLayout parentCompanyRequisites = (LinearLayout) rootView;
 
       id = R.id.vSelectCard;
-      SelectCardView vSelectCard = (SelectCardView) c_2.a(rootView, id);
+      SelectCardView vSelectCard = (SelectCardView) ViewBindings.findChildViewById(rootView, id);
       if (vSelectCard == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of transfer_ukraine_confirm_sep_fragment. Every field is non-null once built,
  * because bind throws before construction if a lookup fails.
  */
-public final class TransferUkraineConfirmSepFragmentBinding implements b_2 {
+public final class TransferUkraineConfirmSepFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -115,19 +115,19 @@ public final class TransferUkraineConfirmSepFragmentBinding implements b_2 {
     // absent too.
     missingId: {
       id = R.id.btPay;
-      AppCompatButton btPay = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton btPay = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btPay == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      NestedScrollView mainContainer = (NestedScrollView) c_2.a(rootView, id);
+      NestedScrollView mainContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
@@ -137,43 +137,43 @@ public final class TransferUkraineConfirmSepFragmentBinding implements b_2 {
       ConstraintLayout parentFines = (ConstraintLayout) rootView;
 
       id = R.id.tvCardName;
-      TextView tvCardName = (TextView) c_2.a(rootView, id);
+      TextView tvCardName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardName == null) {
         break missingId;
       }
 
       id = R.id.tvCommision;
-      TextView tvCommision = (TextView) c_2.a(rootView, id);
+      TextView tvCommision = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommision == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) c_2.a(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvIBAN;
-      TextView tvIBAN = (TextView) c_2.a(rootView, id);
+      TextView tvIBAN = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIBAN == null) {
         break missingId;
       }
 
       id = R.id.tvOwner;
-      TextView tvOwner = (TextView) c_2.a(rootView, id);
+      TextView tvOwner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOwner == null) {
         break missingId;
       }
 
       id = R.id.tvSum;
-      TextView tvSum = (TextView) c_2.a(rootView, id);
+      TextView tvSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSum == null) {
         break missingId;
       }
 
       id = R.id.tvZkpo;
-      TextView tvZkpo = (TextView) c_2.a(rootView, id);
+      TextView tvZkpo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZkpo == null) {
         break missingId;
       }

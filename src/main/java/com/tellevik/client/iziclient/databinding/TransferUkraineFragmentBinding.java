@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout transfer_ukraine_fragment. Instances come only from bind, which builds
  * one after every lookup returned non-null, so no field is ever null.
  */
-public final class TransferUkraineFragmentBinding implements b_2 {
+public final class TransferUkraineFragmentBinding implements ViewBinding {
     @NonNull
     public final CoordinatorLayout rootView;
 
@@ -89,22 +89,22 @@ public final class TransferUkraineFragmentBinding implements b_2 {
         // named.
         missingId: {
             id = R.id.etSearch;
-            EditTextActions etSearch = (EditTextActions) c_2.a(rootView, id);
+            EditTextActions etSearch = (EditTextActions) ViewBindings.findChildViewById(rootView, id);
             if (etSearch != null) {
                 id = R.id.llWrapper;
-                LinearLayout llWrapper = (LinearLayout) c_2.a(rootView, id);
+                LinearLayout llWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (llWrapper != null) {
                     id = R.id.ltAddRequisites;
-                    LinearLayout ltAddRequisites = (LinearLayout) c_2.a(rootView, id);
+                    LinearLayout ltAddRequisites = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (ltAddRequisites != null) {
                         id = R.id.ltSearchDescription;
-                        LinearLayout ltSearchDescription = (LinearLayout) c_2.a(rootView, id);
+                        LinearLayout ltSearchDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (ltSearchDescription != null) {
                             id = R.id.ltSearchLayout;
-                            LinearLayout ltSearchLayout = (LinearLayout) c_2.a(rootView, id);
+                            LinearLayout ltSearchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (ltSearchLayout != null) {
                                 id = R.id.rvPayments;
-                                RecyclerView rvPayments = (RecyclerView) c_2.a(rootView, id);
+                                RecyclerView rvPayments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                 if (rvPayments != null) {
                                     // The root itself must be a CoordinatorLayout. Any other root
                                     // type throws ClassCastException here, after all lookups have

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout transfer_ukraine_requisites_fragment. The root LinearLayout is stored
  * twice, as rootView and as parentUkraineRequisites.
  */
-public final class TransferUkraineRequisitesFragmentBinding implements b_2 {
+public final class TransferUkraineRequisitesFragmentBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -134,44 +134,44 @@ public final class TransferUkraineRequisitesFragmentBinding implements b_2 {
         // back null, in lookup order.
         missingId: {
             id = R.id.btNext;
-            AppCompatButton btNext = (AppCompatButton) c_2.a(rootView, id);
+            AppCompatButton btNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btNext != null) {
                 id = R.id.etCommission;
-                AppCompatTextView etCommission = (AppCompatTextView) c_2.a(rootView, id);
+                AppCompatTextView etCommission = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (etCommission != null) {
                     id = R.id.etCurrentAccount;
-                    AppCompatEditText etCurrentAccount = (AppCompatEditText) c_2.a(rootView, id);
+                    AppCompatEditText etCurrentAccount = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                     if (etCurrentAccount != null) {
                         id = R.id.etDescription;
-                        AppCompatEditText etDescription = (AppCompatEditText) c_2.a(rootView, id);
+                        AppCompatEditText etDescription = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                         if (etDescription != null) {
                             id = R.id.etName;
-                            AppCompatEditText etName = (AppCompatEditText) c_2.a(rootView, id);
+                            AppCompatEditText etName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                             if (etName != null) {
                                 id = R.id.etRecipient;
-                                AppCompatEditText etRecipient = (AppCompatEditText) c_2.a(rootView, id);
+                                AppCompatEditText etRecipient = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                 if (etRecipient != null) {
                                     id = R.id.etRecipientEDRPOU;
-                                    AppCompatEditText etRecipientEDRPOU = (AppCompatEditText) c_2.a(rootView, id);
+                                    AppCompatEditText etRecipientEDRPOU = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                     if (etRecipientEDRPOU != null) {
                                         id = R.id.etSum;
-                                        AppCompatEditText etSum = (AppCompatEditText) c_2.a(rootView, id);
+                                        AppCompatEditText etSum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                         if (etSum != null) {
                                             // This is a cast with no lookup. The root must be a
                                             // LinearLayout or a ClassCastException is thrown here,
                                             // before the remaining lookups run.
                                             LinearLayout parentUkraineRequisites = (LinearLayout) rootView;
                                             id = R.id.paymentLabel;
-                                            AppCompatTextView paymentLabel = (AppCompatTextView) c_2.a(rootView, id);
+                                            AppCompatTextView paymentLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (paymentLabel != null) {
                                                 id = R.id.selectCardLabel;
-                                                AppCompatTextView selectCardLabel = (AppCompatTextView) c_2.a(rootView, id);
+                                                AppCompatTextView selectCardLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (selectCardLabel != null) {
                                                     id = R.id.tvCurrentAccountError;
-                                                    AppCompatTextView tvCurrentAccountError = (AppCompatTextView) c_2.a(rootView, id);
+                                                    AppCompatTextView tvCurrentAccountError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvCurrentAccountError != null) {
                                                         id = R.id.vSelectCard;
-                                                        SelectCardView vSelectCard = (SelectCardView) c_2.a(rootView, id);
+                                                        SelectCardView vSelectCard = (SelectCardView) ViewBindings.findChildViewById(rootView, id);
                                                         if (vSelectCard != null) {
                                                             // rootView and parentUkraineRequisites receive the
                                                             // same object.

@@ -15,15 +15,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout transfers_aboard_fragment. Every field is required: bind throws rather
  * than construct an instance with any lookup null. The root LinearLayout is stored both as
  * rootView and as parentAboard.
  */
-public final class TransfersAboardFragmentBinding implements b_2 {
+public final class TransfersAboardFragmentBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -191,77 +191,77 @@ public final class TransfersAboardFragmentBinding implements b_2 {
             // Each lookup result is cast to its field type. A layout element of another class
             // throws ClassCastException instead of reaching the missing-view message.
             id = R.id.bankIntermediaryButton;
-            RelativeLayout bankIntermediaryButton = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout bankIntermediaryButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bankIntermediaryButton != null) {
                 id = R.id.bankIntermediaryLayout;
-                LinearLayout bankIntermediaryLayout = (LinearLayout) c_2.a(rootView, id);
+                LinearLayout bankIntermediaryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (bankIntermediaryLayout != null) {
                     id = R.id.btNext;
-                    AppCompatButton btNext = (AppCompatButton) c_2.a(rootView, id);
+                    AppCompatButton btNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
                     if (btNext != null) {
                         id = R.id.collapse;
-                        AppCompatImageView collapse = (AppCompatImageView) c_2.a(rootView, id);
+                        AppCompatImageView collapse = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                         if (collapse != null) {
                             id = R.id.etAmount;
-                            AppCompatEditText etAmount = (AppCompatEditText) c_2.a(rootView, id);
+                            AppCompatEditText etAmount = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                             if (etAmount != null) {
                                 id = R.id.etBankAccount;
-                                AppCompatEditText etBankAccount = (AppCompatEditText) c_2.a(rootView, id);
+                                AppCompatEditText etBankAccount = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                 if (etBankAccount != null) {
                                     id = R.id.etBankAddress;
-                                    AppCompatEditText etBankAddress = (AppCompatEditText) c_2.a(rootView, id);
+                                    AppCompatEditText etBankAddress = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                     if (etBankAddress != null) {
                                         id = R.id.etBankName;
-                                        AppCompatEditText etBankName = (AppCompatEditText) c_2.a(rootView, id);
+                                        AppCompatEditText etBankName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                         if (etBankName != null) {
                                             id = R.id.etBankSwiftCode;
-                                            AppCompatEditText etBankSwiftCode = (AppCompatEditText) c_2.a(rootView, id);
+                                            AppCompatEditText etBankSwiftCode = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                             if (etBankSwiftCode != null) {
                                                 id = R.id.etBeneficiaryAccountNumber;
-                                                AppCompatEditText etBeneficiaryAccountNumber = (AppCompatEditText) c_2.a(rootView, id);
+                                                AppCompatEditText etBeneficiaryAccountNumber = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                                 if (etBeneficiaryAccountNumber != null) {
                                                     id = R.id.etBeneficiaryAddress;
-                                                    AppCompatEditText etBeneficiaryAddress = (AppCompatEditText) c_2.a(rootView, id);
+                                                    AppCompatEditText etBeneficiaryAddress = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                                     if (etBeneficiaryAddress != null) {
                                                         id = R.id.etBeneficiaryName;
-                                                        AppCompatEditText etBeneficiaryName = (AppCompatEditText) c_2.a(rootView, id);
+                                                        AppCompatEditText etBeneficiaryName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                                         if (etBeneficiaryName != null) {
                                                             id = R.id.etDateStart;
-                                                            AppCompatEditText etDateStart = (AppCompatEditText) c_2.a(rootView, id);
+                                                            AppCompatEditText etDateStart = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                                             if (etDateStart != null) {
                                                                 id = R.id.etDocumentNumber;
-                                                                AppCompatEditText etDocumentNumber = (AppCompatEditText) c_2.a(rootView, id);
+                                                                AppCompatEditText etDocumentNumber = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                                                 if (etDocumentNumber != null) {
                                                                     id = R.id.etIntermediaryBankAccount;
                                                                     // The four shortened local names feed the
                                                                     // etIntermediaryBank* constructor slots in the same
                                                                     // order: account, address, name, SWIFT code.
-                                                                    AppCompatEditText etIntermediaryBankAc = (AppCompatEditText) c_2.a(rootView, id);
+                                                                    AppCompatEditText etIntermediaryBankAc = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                                                     if (etIntermediaryBankAc != null) {
                                                                         id = R.id.etIntermediaryBankAddress;
-                                                                        AppCompatEditText etIntermediaryBankAd = (AppCompatEditText) c_2.a(rootView, id);
+                                                                        AppCompatEditText etIntermediaryBankAd = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                                                         if (etIntermediaryBankAd != null) {
                                                                             id = R.id.etIntermediaryBankName;
-                                                                            AppCompatEditText etIntermediaryBankNa = (AppCompatEditText) c_2.a(rootView, id);
+                                                                            AppCompatEditText etIntermediaryBankNa = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                                                             if (etIntermediaryBankNa != null) {
                                                                                 id = R.id.etIntermediaryBankSwiftCode;
-                                                                                AppCompatEditText etIntermediaryBankSw = (AppCompatEditText) c_2.a(rootView, id);
+                                                                                AppCompatEditText etIntermediaryBankSw = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (etIntermediaryBankSw != null) {
                                                                                     id = R.id.etTextAccountNumber;
-                                                                                    AppCompatEditText etTextAccountNumber = (AppCompatEditText) c_2.a(rootView, id);
+                                                                                    AppCompatEditText etTextAccountNumber = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (etTextAccountNumber != null) {
                                                                                         id = R.id.expand;
-                                                                                        AppCompatImageView expand = (AppCompatImageView) c_2.a(rootView, id);
+                                                                                        AppCompatImageView expand = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (expand != null) {
                                                                                             id = R.id.header;
-                                                                                            LinearLayout header = (LinearLayout) c_2.a(rootView, id);
+                                                                                            LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (header != null) {
                                                                                                 // This is a cast with no lookup. The root must be a
                                                                                                 // LinearLayout, or a ClassCastException is thrown
                                                                                                 // here before vSelectCard is looked up.
                                                                                                 LinearLayout parentAboard = (LinearLayout) rootView;
                                                                                                 id = R.id.vSelectCard;
-                                                                                                SelectCardView vSelectCard = (SelectCardView) c_2.a(rootView, id);
+                                                                                                SelectCardView vSelectCard = (SelectCardView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (vSelectCard != null) {
                                                                                                     // parentAboard fills both the rootView and the
                                                                                                     // parentAboard slots. The four shortened locals go

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout transfers_add_regular_fragment. bind only builds an instance after all
  * six lookups returned non-null.
  */
-public final class TransfersAddRegularFragmentBinding implements b_2 {
+public final class TransfersAddRegularFragmentBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -91,24 +91,24 @@ public final class TransfersAddRegularFragmentBinding implements b_2 {
         // back null.
         missingId: {
             id = R.id.composeList;
-            ComposeView composeList = (ComposeView) c_2.a(rootView, id);
+            ComposeView composeList = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeList != null) {
                 // The resource ID is ic_save_card while the field is icSaveCard. A missing-view
                 // error reports the resource form, ending in id/ic_save_card.
                 id = R.id.ic_save_card;
-                AppCompatImageView icSaveCard = (AppCompatImageView) c_2.a(rootView, id);
+                AppCompatImageView icSaveCard = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (icSaveCard != null) {
                     id = R.id.replenishMobile;
-                    LinearLayout replenishMobile = (LinearLayout) c_2.a(rootView, id);
+                    LinearLayout replenishMobile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (replenishMobile != null) {
                         id = R.id.replenishOwnCard;
-                        LinearLayout replenishOwnCard = (LinearLayout) c_2.a(rootView, id);
+                        LinearLayout replenishOwnCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (replenishOwnCard != null) {
                             id = R.id.transferToCard;
-                            RelativeLayout transferToCard = (RelativeLayout) c_2.a(rootView, id);
+                            RelativeLayout transferToCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                             if (transferToCard != null) {
                                 id = R.id.transferUkraine;
-                                LinearLayout transferUkraine = (LinearLayout) c_2.a(rootView, id);
+                                LinearLayout transferUkraine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (transferUkraine != null) {
                                     // The root must be a ConstraintLayout. Any other root type
                                     // throws ClassCastException here, after all lookups succeed.

@@ -17,15 +17,15 @@ import com.dd.ShadowLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.transfers_request_money_fragment that bind requires. Every field is
  * non-null after construction, because bind throws before the constructor runs if any lookup
  * fails.
  */
-public final class TransfersRequestMoneyFragmentBinding implements b_2 {
+public final class TransfersRequestMoneyFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -152,49 +152,49 @@ public final class TransfersRequestMoneyFragmentBinding implements b_2 {
       id = R.id.appCompatTextView12;
       // A view that is found but has another class fails at the cast with a ClassCastException,
       // not with the missing-view exception below.
-      AppCompatTextView appCompatTextView12 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView appCompatTextView12 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView12 == null) {
         break missingId;
       }
 
       id = R.id.cardImageContainer;
-      ShadowLayout cardImageContainer = (ShadowLayout) c_2.a(rootView, id);
+      ShadowLayout cardImageContainer = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardImageContainer == null) {
         break missingId;
       }
 
       id = R.id.commentEdit;
-      AppCompatEditText commentEdit = (AppCompatEditText) c_2.a(rootView, id);
+      AppCompatEditText commentEdit = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (commentEdit == null) {
         break missingId;
       }
 
       id = R.id.commentView;
-      AppCompatTextView commentView = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView commentView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commentView == null) {
         break missingId;
       }
 
       id = R.id.etLinkReferral;
-      AppCompatTextView etLinkReferral = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView etLinkReferral = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (etLinkReferral == null) {
         break missingId;
       }
 
       id = R.id.ivLinkReferralEdit;
-      AppCompatImageView ivLinkReferralEdit = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivLinkReferralEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLinkReferralEdit == null) {
         break missingId;
       }
 
       id = R.id.linkCopiedView;
-      AppCompatTextView linkCopiedView = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView linkCopiedView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (linkCopiedView == null) {
         break missingId;
       }
 
       id = R.id.orText;
-      AppCompatTextView orText = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView orText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (orText == null) {
         break missingId;
       }
@@ -205,55 +205,55 @@ public final class TransfersRequestMoneyFragmentBinding implements b_2 {
       ConstraintLayout parentRequestSendMoney = (ConstraintLayout) rootView;
 
       id = R.id.qrCodeImage;
-      AppCompatImageView qrCodeImage = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView qrCodeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeImage == null) {
         break missingId;
       }
 
       id = R.id.qrView;
-      CardView qrView = (CardView) c_2.a(rootView, id);
+      CardView qrView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (qrView == null) {
         break missingId;
       }
 
       id = R.id.referralLinkContainer;
-      ShadowLayout referralLinkContainer = (ShadowLayout) c_2.a(rootView, id);
+      ShadowLayout referralLinkContainer = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (referralLinkContainer == null) {
         break missingId;
       }
 
       id = R.id.referralView;
-      CardView referralView = (CardView) c_2.a(rootView, id);
+      CardView referralView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (referralView == null) {
         break missingId;
       }
 
       id = R.id.selectActions;
-      LinearLayout selectActions = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout selectActions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectActions == null) {
         break missingId;
       }
 
       id = R.id.share;
-      AppCompatTextView share = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView share = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.shareIzi;
-      AppCompatTextView shareIzi = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView shareIzi = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareIzi == null) {
         break missingId;
       }
 
       id = R.id.sumEditText;
-      EditSum sumEditText = (EditSum) c_2.a(rootView, id);
+      EditSum sumEditText = (EditSum) ViewBindings.findChildViewById(rootView, id);
       if (sumEditText == null) {
         break missingId;
       }
 
       id = R.id.textAmountWarn;
-      AppCompatTextView textAmountWarn = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textAmountWarn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textAmountWarn == null) {
         break missingId;
       }

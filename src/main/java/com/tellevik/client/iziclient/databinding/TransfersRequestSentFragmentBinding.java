@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.transfers_request_sent_fragment. Every field is non-null, because
  * bind throws before calling the constructor if any lookup fails.
  */
-public final class TransfersRequestSentFragmentBinding implements b_2 {
+public final class TransfersRequestSentFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -109,61 +109,61 @@ public final class TransfersRequestSentFragmentBinding implements b_2 {
       id = R.id.animationView;
       // A view that is found but has another class fails here with a ClassCastException rather
       // than the missing-view exception.
-      LottieAnimationView animationView = (LottieAnimationView) c_2.a(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.commentView;
-      AppCompatTextView commentView = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView commentView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commentView == null) {
         break missingId;
       }
 
       id = R.id.iziLogo;
-      AppCompatImageView iziLogo = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView iziLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iziLogo == null) {
         break missingId;
       }
 
       id = R.id.nameLabel;
-      AppCompatTextView nameLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView nameLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameLabel == null) {
         break missingId;
       }
 
       id = R.id.phoneLabel;
-      AppCompatTextView phoneLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView phoneLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneLabel == null) {
         break missingId;
       }
 
       id = R.id.photo;
-      AppCompatImageView photo = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView photo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
       id = R.id.readyButton;
-      AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (readyButton == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      AppCompatTextView textDesc = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textLayout;
-      LinearLayout textLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      AppCompatTextView titleLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.transfers_search_fragment. The root here is a RelativeLayout, so
  * getRoot and the constructor use that type.
  */
-public final class TransfersSearchFragmentBinding implements b_2 {
+public final class TransfersSearchFragmentBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -89,37 +89,37 @@ public final class TransfersSearchFragmentBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.close;
-      AppCompatImageView close = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView close = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.resultList;
-      RecyclerView resultList = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView resultList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (resultList == null) {
         break missingId;
       }
 
       id = R.id.resultListLayout;
-      LinearLayout resultListLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout resultListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (resultListLayout == null) {
         break missingId;
       }
 
       id = R.id.searchDescription;
-      LinearLayout searchDescription = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout searchDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchDescription == null) {
         break missingId;
       }
 
       id = R.id.searchField;
-      EditTextActions searchField = (EditTextActions) c_2.a(rootView, id);
+      EditTextActions searchField = (EditTextActions) ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {
         break missingId;
       }
 
       id = R.id.transferToCard;
-      AppCompatTextView transferToCard = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView transferToCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (transferToCard == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.SpannableTextView;
 import com.tellevik.client.iziclient.presentation.ui.widgets.LottieAnimationViewEx;
 
-import j7.ViewBinding;
-import j7.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to every view with an id in transfers_sent_fragment, so callers skip

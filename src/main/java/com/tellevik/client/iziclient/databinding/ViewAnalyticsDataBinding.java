@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fields are final and set only by the constructor, so a binding always refers to the views it was
  * built with.
  */
-public final class ViewAnalyticsDataBinding implements b_2 {
+public final class ViewAnalyticsDataBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ViewAnalyticsDataBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.sumCaption;
-      AppCompatTextView sumCaption = c_2.a(rootView, id);
+      AppCompatTextView sumCaption = ViewBindings.findChildViewById(rootView, id);
       if (sumCaption == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategorySum;
-      AppCompatTextView tvAnalyticsCategorySum = c_2.a(rootView, id);
+      AppCompatTextView tvAnalyticsCategorySum = ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategorySum == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.BarsProgressView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ViewBarProgressBinding implements b_2 {
+public final class ViewBarProgressBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -77,19 +77,19 @@ public final class ViewBarProgressBinding implements b_2 {
     // reported.
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = c_2.a(rootView, id);
+      AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.bars;
-      BarsProgressView bars = c_2.a(rootView, id);
+      BarsProgressView bars = ViewBindings.findChildViewById(rootView, id);
       if (bars == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = c_2.a(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

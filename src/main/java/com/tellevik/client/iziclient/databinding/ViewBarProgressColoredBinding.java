@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.BarsProgressView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as ViewBarProgressBinding but bound to view_bar_progress_colored. That layout must
  * also supply the back, bars and title ids, or bind throws.
  */
-public final class ViewBarProgressColoredBinding implements b_2 {
+public final class ViewBarProgressColoredBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -79,19 +79,19 @@ public final class ViewBarProgressColoredBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = c_2.a(rootView, id);
+      AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.bars;
-      BarsProgressView bars = c_2.a(rootView, id);
+      BarsProgressView bars = ViewBindings.findChildViewById(rootView, id);
       if (bars == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = c_2.a(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import com.google.android.material.card.MaterialCardView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.SquareImageView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root is a MaterialCardView. The night variant binds the same imageView id under a LinearLayout
  * root, so the two bindings are not interchangeable.
  */
-public final class ViewHolderAchieveItemBinding implements b_2 {
+public final class ViewHolderAchieveItemBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -60,7 +60,7 @@ public final class ViewHolderAchieveItemBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.imageView;
-      SquareImageView imageView = c_2.a(rootView, id);
+      SquareImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.SquareImageView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root is a LinearLayout, unlike the MaterialCardView in ViewHolderAchieveItemBinding. Binding a
  * view inflated from the other layout fails the cast in bind.
  */
-public final class ViewHolderAchieveItemNightBinding implements b_2 {
+public final class ViewHolderAchieveItemNightBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ViewHolderAchieveItemNightBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.imageView;
-      SquareImageView imageView = c_2.a(rootView, id);
+      SquareImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

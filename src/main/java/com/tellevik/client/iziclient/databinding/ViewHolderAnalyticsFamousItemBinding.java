@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Five child views are required. progressBar is a plain ProgressBar and the percent and sum views
  * are plain TextViews, while the title is an AppCompatTextView.
  */
-public final class ViewHolderAnalyticsFamousItemBinding implements b_2 {
+public final class ViewHolderAnalyticsFamousItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -84,31 +84,31 @@ public final class ViewHolderAnalyticsFamousItemBinding implements b_2 {
     // title. Only the first absent one is named in the exception.
     missingId: {
       id = R.id.ivAnalyticsCategory;
-      AppCompatImageView ivAnalyticsCategory = c_2.a(rootView, id);
+      AppCompatImageView ivAnalyticsCategory = ViewBindings.findChildViewById(rootView, id);
       if (ivAnalyticsCategory == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = c_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategoryPercent;
-      TextView tvAnalyticsCategoryPercent = c_2.a(rootView, id);
+      TextView tvAnalyticsCategoryPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategoryPercent == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategorySum;
-      TextView tvAnalyticsCategorySum = c_2.a(rootView, id);
+      TextView tvAnalyticsCategorySum = ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategorySum == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategoryTitle;
-      AppCompatTextView tvAnalyticsCategoryTitle = c_2.a(rootView, id);
+      AppCompatTextView tvAnalyticsCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategoryTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Like the famous-item binding without progressBar. Here tvAnalyticsCategoryTitle is typed as
  * TextView, not AppCompatTextView.
  */
-public final class ViewHolderAnalyticsItemBinding implements b_2 {
+public final class ViewHolderAnalyticsItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -80,25 +80,25 @@ public final class ViewHolderAnalyticsItemBinding implements b_2 {
     // is absent.
     missingId: {
       id = R.id.ivAnalyticsCategory;
-      AppCompatImageView ivAnalyticsCategory = c_2.a(rootView, id);
+      AppCompatImageView ivAnalyticsCategory = ViewBindings.findChildViewById(rootView, id);
       if (ivAnalyticsCategory == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategoryPercent;
-      TextView tvAnalyticsCategoryPercent = c_2.a(rootView, id);
+      TextView tvAnalyticsCategoryPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategoryPercent == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategorySum;
-      TextView tvAnalyticsCategorySum = c_2.a(rootView, id);
+      TextView tvAnalyticsCategorySum = ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategorySum == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyticsCategoryTitle;
-      TextView tvAnalyticsCategoryTitle = c_2.a(rootView, id);
+      TextView tvAnalyticsCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyticsCategoryTitle == null) {
         break missingId;
       }

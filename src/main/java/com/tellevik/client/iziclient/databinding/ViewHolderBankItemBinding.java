@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All four children are required. ivBankItemLogo is an image view and the three tvBank fields are
  * AppCompatTextViews.
  */
-public final class ViewHolderBankItemBinding implements b_2 {
+public final class ViewHolderBankItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -78,25 +78,25 @@ public final class ViewHolderBankItemBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.ivBankItemLogo;
-      AppCompatImageView ivBankItemLogo = c_2.a(rootView, id);
+      AppCompatImageView ivBankItemLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivBankItemLogo == null) {
         break missingId;
       }
 
       id = R.id.tvBankAddress;
-      AppCompatTextView tvBankAddress = c_2.a(rootView, id);
+      AppCompatTextView tvBankAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvBankAddress == null) {
         break missingId;
       }
 
       id = R.id.tvBankEndTime;
-      AppCompatTextView tvBankEndTime = c_2.a(rootView, id);
+      AppCompatTextView tvBankEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBankEndTime == null) {
         break missingId;
       }
 
       id = R.id.tvBankItemName;
-      AppCompatTextView tvBankItemName = c_2.a(rootView, id);
+      AppCompatTextView tvBankItemName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankItemName == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Four required children of view_holder_bond_item. requestPinArrow is the only image view.
  */
-public final class ViewHolderBondItemBinding implements b_2 {
+public final class ViewHolderBondItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ViewHolderBondItemBinding implements b_2 {
     // earliest in this order.
     missingId: {
       id = R.id.requestPinArrow;
-      AppCompatImageView requestPinArrow = c_2.a(rootView, id);
+      AppCompatImageView requestPinArrow = ViewBindings.findChildViewById(rootView, id);
       if (requestPinArrow == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      AppCompatTextView tvAmount = c_2.a(rootView, id);
+      AppCompatTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      AppCompatTextView tvPrice = c_2.a(rootView, id);
+      AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvProfit;
-      AppCompatTextView tvProfit = c_2.a(rootView, id);
+      AppCompatTextView tvProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvProfit == null) {
         break missingId;
       }

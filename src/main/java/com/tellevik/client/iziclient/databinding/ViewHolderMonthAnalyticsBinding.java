@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the logo and sum views of a monthly analytics item under a LinearLayout root.

@@ -19,8 +19,8 @@ import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 import com.jaygoo.widget.RangeSeekBar;
 import com.suke.widget.SwitchButton;
 
-import j7.ViewBinding;
-import j7.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the open-deposit layout, resolved once in bind() so

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The progress layout has a single FrameLayout that is both the root and the progress view.

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tellevik.client.iziclient.R;
 import com.suke.widget.SwitchButton;
 
-import j7.ViewBinding;
-import j7.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the settings row with a switch. Its root is the parent passed to inflate(), not a

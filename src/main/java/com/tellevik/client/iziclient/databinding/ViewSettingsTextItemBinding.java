@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_settings_text_item. Here root is the parent the layout was inflated
  * into, not a separate layout root.
  */
-public final class ViewSettingsTextItemBinding implements b_2 {
+public final class ViewSettingsTextItemBinding implements ViewBinding {
   @NonNull
   public final View root;
 
@@ -63,17 +63,17 @@ public final class ViewSettingsTextItemBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.delimiterView;
-      View delimiterView = c_2.a(rootView, id);
+      View delimiterView = ViewBindings.findChildViewById(rootView, id);
       if (delimiterView == null) {
         break missingId;
       }
       id = R.id.textView1;
-      AppCompatTextView textView1 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
       id = R.id.textView2;
-      AppCompatTextView textView2 = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_shares_tab_item: a FrameLayout root holding one text view.
  */
-public final class ViewSharesTabItemBinding implements b_2 {
+public final class ViewSharesTabItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -57,7 +57,7 @@ public final class ViewSharesTabItemBinding implements b_2 {
   public static ViewSharesTabItemBinding bind(@NonNull View rootView) {
     // This is the framework id android.R.id.text1, not an app id, so the error names a resource in
     // the android package.
-    AppCompatTextView text1 = (AppCompatTextView) c_2.a(rootView, android.R.id.text1);
+    AppCompatTextView text1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, android.R.id.text1);
     if (text1 == null) {
       String missingId = rootView.getResources().getResourceName(android.R.id.text1);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

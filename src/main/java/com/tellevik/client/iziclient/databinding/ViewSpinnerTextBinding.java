@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single text view, so rootView and text refer to the same object.
  */
-public final class ViewSpinnerTextBinding implements b_2 {
+public final class ViewSpinnerTextBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView rootView;
 

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_step_progress_bar. progressLayout is the root itself, not a separate child
  * view.
  */
-public final class ViewStepProgressBarBinding implements b_2 {
+public final class ViewStepProgressBarBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -76,13 +76,13 @@ public final class ViewStepProgressBarBinding implements b_2 {
     // reported, so reordering changes which id a broken layout names.
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      AppCompatImageView cancel = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView cancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ViewStepProgressBarBinding implements b_2 {
       RelativeLayout progressLayout = (RelativeLayout) rootView;
 
       id = R.id.stepProgress;
-      ProgressBar stepProgress = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar stepProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (stepProgress == null) {
         break missingId;
       }

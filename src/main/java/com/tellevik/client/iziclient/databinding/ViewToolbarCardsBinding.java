@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.toolbarCardsView.ToolbarCardsView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_toolbar_cards. The toolbar field and rootView refer to the same RelativeLayout.
  */
-public final class ViewToolbarCardsBinding implements b_2 {
+public final class ViewToolbarCardsBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ViewToolbarCardsBinding implements b_2 {
     // the error below.
     missingId: {
       id = R.id.btToolbarBack;
-      AppCompatImageView btToolbarBack = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView btToolbarBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btToolbarBack == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ViewToolbarCardsBinding implements b_2 {
       RelativeLayout toolbar = (RelativeLayout) rootView;
 
       id = R.id.vToolbarCards;
-      ToolbarCardsView vToolbarCards = (ToolbarCardsView) c_2.a(rootView, id);
+      ToolbarCardsView vToolbarCards = (ToolbarCardsView) ViewBindings.findChildViewById(rootView, id);
       if (vToolbarCards == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.SegmentGroupView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_toolbar_carousel: a back button, four toolbar labels and a SegmentGroupView.
  * The toolbar field is the root RelativeLayout itself.
  */
-public final class ViewToolbarCarouselBinding implements b_2 {
+public final class ViewToolbarCarouselBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -92,7 +92,7 @@ public final class ViewToolbarCarouselBinding implements b_2 {
     // and is the only id reported.
     missingId: {
       id = R.id.btToolbarBack;
-      AppCompatImageView btToolbarBack = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView btToolbarBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btToolbarBack == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class ViewToolbarCarouselBinding implements b_2 {
       RelativeLayout toolbar = (RelativeLayout) rootView;
 
       id = R.id.tvToolbarActivities;
-      AppCompatTextView tvToolbarActivities = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvToolbarActivities = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarActivities == null) {
         break missingId;
       }
 
       id = R.id.tvToolbarAll;
-      AppCompatTextView tvToolbarAll = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvToolbarAll = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarAll == null) {
         break missingId;
       }
 
       id = R.id.tvToolbarAnalytics;
-      AppCompatTextView tvToolbarAnalytics = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvToolbarAnalytics = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarAnalytics == null) {
         break missingId;
       }
 
       id = R.id.tvToolbarMessages;
-      AppCompatTextView tvToolbarMessages = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvToolbarMessages = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarMessages == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class ViewToolbarCarouselBinding implements b_2 {
       id = R.id.vToolbarCarousel;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not the missing-view error.
-      SegmentGroupView vToolbarCarousel = (SegmentGroupView) c_2.a(rootView, id);
+      SegmentGroupView vToolbarCarousel = (SegmentGroupView) ViewBindings.findChildViewById(rootView, id);
       if (vToolbarCarousel == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.SegmentGroupView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_toolbar_map: a back button, list and map labels and a SegmentGroupView. The
  * toolbar field is the same object as rootView.
  */
-public final class ViewToolbarMapBinding implements b_2 {
+public final class ViewToolbarMapBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -82,7 +82,7 @@ public final class ViewToolbarMapBinding implements b_2 {
     // are missing, only the earlier one appears in the error.
     missingId: {
       id = R.id.btToolbarBack;
-      AppCompatImageView btToolbarBack = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView btToolbarBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btToolbarBack == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class ViewToolbarMapBinding implements b_2 {
       RelativeLayout toolbar = (RelativeLayout) rootView;
 
       id = R.id.tvToolbarList;
-      AppCompatTextView tvToolbarList = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvToolbarList = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarList == null) {
         break missingId;
       }
 
       id = R.id.tvToolbarMap;
-      AppCompatTextView tvToolbarMap = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvToolbarMap = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarMap == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class ViewToolbarMapBinding implements b_2 {
       id = R.id.vToolbarCarousel;
       // The field is named vToolbarCarousel and uses the id R.id.vToolbarCarousel, the same id
       // name the carousel toolbar binding uses.
-      SegmentGroupView vToolbarCarousel = (SegmentGroupView) c_2.a(rootView, id);
+      SegmentGroupView vToolbarCarousel = (SegmentGroupView) ViewBindings.findChildViewById(rootView, id);
       if (vToolbarCarousel == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_toolbar_title_orange. Its root is a ConstraintLayout, and the toolbar field is
  * that same root.
  */
-public final class ViewToolbarTitleOrangeBinding implements b_2 {
+public final class ViewToolbarTitleOrangeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -72,7 +72,7 @@ public final class ViewToolbarTitleOrangeBinding implements b_2 {
     // reported below.
     missingId: {
       id = R.id.btToolbarBack;
-      AppCompatImageView btToolbarBack = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView btToolbarBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btToolbarBack == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ViewToolbarTitleOrangeBinding implements b_2 {
       ConstraintLayout toolbar = (ConstraintLayout) rootView;
 
       id = R.id.tvToolbarTitle;
-      AppCompatTextView tvToolbarTitle = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvToolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

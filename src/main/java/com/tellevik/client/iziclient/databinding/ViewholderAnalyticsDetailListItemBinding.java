@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for viewholder_analytics_detail_list_item: an image, label, percent, sum and currency
  * text views, with sumLayout as a LinearLayout.
  */
-public final class ViewholderAnalyticsDetailListItemBinding implements b_2 {
+public final class ViewholderAnalyticsDetailListItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -86,31 +86,31 @@ public final class ViewholderAnalyticsDetailListItemBinding implements b_2 {
     // first null one ends the block, so later views are not checked.
     missingId: {
       id = R.id.currencyLabel;
-      AppCompatTextView currencyLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView currencyLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (currencyLabel == null) {
         break missingId;
       }
 
       id = R.id.image;
-      AppCompatImageView image = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.label;
-      AppCompatTextView label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.percentLabel;
-      AppCompatTextView percentLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView percentLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (percentLabel == null) {
         break missingId;
       }
 
       id = R.id.sumLabel;
-      AppCompatTextView sumLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView sumLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sumLabel == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ViewholderAnalyticsDetailListItemBinding implements b_2 {
       id = R.id.sumLayout;
       // A view under this id that is not a LinearLayout fails with ClassCastException, not the
       // missing-view error.
-      LinearLayout sumLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout sumLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sumLayout == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fields are set once in the constructor and never reassigned.
  */
-public final class ViewholderContactIzibankBinding implements b_2 {
+public final class ViewholderContactIzibankBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -87,31 +87,31 @@ public final class ViewholderContactIzibankBinding implements b_2 {
       RelativeLayout contact = (RelativeLayout) rootView;
 
       id = R.id.ivAva;
-      AppCompatImageView ivAva = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivAva = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAva == null) {
         break missingId;
       }
 
       id = R.id.ivLogo;
-      AppCompatImageView ivLogo = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ivSelected;
-      AppCompatImageView ivSelected = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivSelected = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      AppCompatTextView tvPhone = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvPhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single tvHeaderText child of viewholder_contacts_header_item alongside its root.
  */
-public final class ViewholderContactsHeaderItemBinding implements b_2 {
+public final class ViewholderContactsHeaderItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ViewholderContactsHeaderItemBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.tvHeaderText;
-      AppCompatTextView tvHeaderText = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvHeaderText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderText == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps viewholder_currency_item; every field is required and set once.
  */
-public final class ViewholderCurrencyItemBinding implements b_2 {
+public final class ViewholderCurrencyItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ViewholderCurrencyItemBinding implements b_2 {
     // ID.
     missingId: {
       id = R.id.description;
-      AppCompatTextView description = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.image;
-      AppCompatImageView image = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.label;
-      AppCompatTextView label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps viewholder_fines_car_item; bind throws instead of returning a binding with any null field.
  */
-public final class ViewholderFinesCarItemBinding implements b_2 {
+public final class ViewholderFinesCarItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ViewholderFinesCarItemBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.ivCarImage;
-      AppCompatImageView ivCarImage = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivCarImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCarImage == null) {
         break missingId;
       }
 
       id = R.id.tvCarName;
-      AppCompatTextView tvCarName = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvCarName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarName == null) {
         break missingId;
       }
 
       id = R.id.tvFinesText;
-      AppCompatTextView tvFinesText = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvFinesText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinesText == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.SpannableTextView;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps viewholder_fines_history_item; fields are set once and never null when built through bind.
  */
-public final class ViewholderFinesHistoryItemBinding implements b_2 {
+public final class ViewholderFinesHistoryItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -78,19 +78,19 @@ public final class ViewholderFinesHistoryItemBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.dateLabel;
-      AppCompatTextView dateLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView dateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateLabel == null) {
         break missingId;
       }
 
       id = R.id.image;
-      AppCompatImageView image = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.label;
-      AppCompatTextView label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ViewholderFinesHistoryItemBinding implements b_2 {
       id = R.id.sumLabel;
       // A plain AppCompatTextView under sumLabel would throw ClassCastException here rather than
       // the missing-view exception.
-      SpannableTextView sumLabel = (SpannableTextView) c_2.a(rootView, id);
+      SpannableTextView sumLabel = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
       if (sumLabel == null) {
         break missingId;
       }

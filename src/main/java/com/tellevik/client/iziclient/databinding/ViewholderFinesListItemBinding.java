@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps viewholder_fines_list_item; all four children are required.
  */
-public final class ViewholderFinesListItemBinding implements b_2 {
+public final class ViewholderFinesListItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -75,25 +75,25 @@ public final class ViewholderFinesListItemBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.ivTypePhoto;
-      AppCompatImageView ivTypePhoto = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView ivTypePhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTypePhoto == null) {
         break missingId;
       }
 
       id = R.id.tvCarNumber;
-      AppCompatTextView tvCarNumber = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvCarNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarNumber == null) {
         break missingId;
       }
 
       id = R.id.tvDateFine;
-      AppCompatTextView tvDateFine = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvDateFine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateFine == null) {
         break missingId;
       }
 
       id = R.id.tvSumFine;
-      AppCompatTextView tvSumFine = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView tvSumFine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSumFine == null) {
         break missingId;
       }

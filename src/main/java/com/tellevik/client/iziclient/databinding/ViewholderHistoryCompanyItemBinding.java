@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps viewholder_history_company_item; its sumLabel is a plain AppCompatTextView, unlike the
  * same ID in the fines history binding.
  */
-public final class ViewholderHistoryCompanyItemBinding implements b_2 {
+public final class ViewholderHistoryCompanyItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -74,26 +74,26 @@ public final class ViewholderHistoryCompanyItemBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.dateLabel;
-      AppCompatTextView dateLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView dateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateLabel == null) {
         break missingId;
       }
 
       id = R.id.image;
-      AppCompatImageView image = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.label;
-      AppCompatTextView label = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.sumLabel;
       // A view under this ID that is not an AppCompatTextView throws ClassCastException here.
-      AppCompatTextView sumLabel = (AppCompatTextView) c_2.a(rootView, id);
+      AppCompatTextView sumLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sumLabel == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for viewholder_select_card_v3. The four child fields are set once in the constructor and
  * bind never passes null for them.
  */
-public final class ViewholderSelectCardV3Binding implements b_2 {
+public final class ViewholderSelectCardV3Binding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -74,26 +74,26 @@ public final class ViewholderSelectCardV3Binding implements b_2 {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.Id.cardNameLabel;
-      AppCompatTextView cardNameLabel = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.cardNameLabel;
+      AppCompatTextView cardNameLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cardNameLabel == null) {
         break missingId;
       }
 
-      id = R.Id.last4numbers;
-      AppCompatTextView last4numbers = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.last4numbers;
+      AppCompatTextView last4numbers = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (last4numbers == null) {
         break missingId;
       }
 
-      id = R.Id.relativeLayoutImage;
-      RelativeLayout relativeLayoutImage = (RelativeLayout) c_2.a(rootView, id);
+      id = R.id.relativeLayoutImage;
+      RelativeLayout relativeLayoutImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutImage == null) {
         break missingId;
       }
 
-      id = R.Id.sumLabel;
-      AppCompatTextView sumLabel = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.sumLabel;
+      AppCompatTextView sumLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sumLabel == null) {
         break missingId;
       }

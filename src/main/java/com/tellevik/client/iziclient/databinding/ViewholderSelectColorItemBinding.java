@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of viewholder_select_color_item. root and image are fixed at construction and
  * are never null.
  */
-public final class ViewholderSelectColorItemBinding implements b_2 {
+public final class ViewholderSelectColorItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -59,8 +59,8 @@ public final class ViewholderSelectColorItemBinding implements b_2 {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.Id.image;
-      AppCompatImageView image = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.image;
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

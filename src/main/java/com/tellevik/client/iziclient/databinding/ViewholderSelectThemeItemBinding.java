@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for viewholder_select_theme_item, whose single required child is buttonImage.
  */
-public final class ViewholderSelectThemeItemBinding implements b_2 {
+public final class ViewholderSelectThemeItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -59,8 +59,8 @@ public final class ViewholderSelectThemeItemBinding implements b_2 {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.Id.buttonImage;
-      AppCompatImageView buttonImage = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.buttonImage;
+      AppCompatImageView buttonImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonImage == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for viewholder_sheet_header_item: a LinearLayout root holding dateText.
  */
-public final class ViewholderSheetHeaderItemBinding implements b_2 {
+public final class ViewholderSheetHeaderItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -58,8 +58,8 @@ public final class ViewholderSheetHeaderItemBinding implements b_2 {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.Id.dateText;
-      AppCompatTextView dateText = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.dateText;
+      AppCompatTextView dateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }

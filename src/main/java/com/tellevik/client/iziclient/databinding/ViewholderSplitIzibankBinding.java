@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for viewholder_split_izibank. All nine child views must exist, and bind looks up each
  * one once.
  */
-public final class ViewholderSplitIzibankBinding implements b_2 {
+public final class ViewholderSplitIzibankBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -102,58 +102,58 @@ public final class ViewholderSplitIzibankBinding implements b_2 {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first in this order
       // is reported.
-      id = R.Id.bMinus;
-      AppCompatImageView bMinus = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.bMinus;
+      AppCompatImageView bMinus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bMinus == null) {
         break missingId;
       }
 
-      id = R.Id.bPlus;
-      AppCompatImageView bPlus = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.bPlus;
+      AppCompatImageView bPlus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bPlus == null) {
         break missingId;
       }
 
-      id = R.Id.contactNameLayout;
-      LinearLayout contactNameLayout = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.contactNameLayout;
+      LinearLayout contactNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactNameLayout == null) {
         break missingId;
       }
 
-      id = R.Id.edSumma;
+      id = R.id.edSumma;
       // The cast fails with ClassCastException if the layout places a view other than EditSum
       // under edSumma.
-      EditSum edSumma = (EditSum) c_2.a(rootView, id);
+      EditSum edSumma = (EditSum) ViewBindings.findChildViewById(rootView, id);
       if (edSumma == null) {
         break missingId;
       }
 
-      id = R.Id.ivAva;
-      AppCompatImageView ivAva = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivAva;
+      AppCompatImageView ivAva = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAva == null) {
         break missingId;
       }
 
-      id = R.Id.ivLogo;
-      AppCompatImageView ivLogo = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivLogo;
+      AppCompatImageView ivLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.Id.llCalc;
-      LinearLayout llCalc = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.llCalc;
+      LinearLayout llCalc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCalc == null) {
         break missingId;
       }
 
-      id = R.Id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvName;
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.Id.tvPhone;
-      AppCompatTextView tvPhone = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvPhone;
+      AppCompatTextView tvPhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

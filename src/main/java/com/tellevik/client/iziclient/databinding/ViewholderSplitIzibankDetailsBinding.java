@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for viewholder_split_izibank_details. Unlike ViewholderSplitIzibankBinding it has no
  * bMinus, bPlus or edSumma, and it adds requestedSum and isPendingText.
  */
-public final class ViewholderSplitIzibankDetailsBinding implements b_2 {
+public final class ViewholderSplitIzibankDetailsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -95,50 +95,50 @@ public final class ViewholderSplitIzibankDetailsBinding implements b_2 {
     missingId: {
       // Each id is set before its lookup, so a break carries the id of the view that was not
       // found.
-      id = R.Id.contactNameLayout;
-      LinearLayout contactNameLayout = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.contactNameLayout;
+      LinearLayout contactNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactNameLayout == null) {
         break missingId;
       }
 
-      id = R.Id.isPendingText;
-      AppCompatTextView isPendingText = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.isPendingText;
+      AppCompatTextView isPendingText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (isPendingText == null) {
         break missingId;
       }
 
-      id = R.Id.ivAva;
-      AppCompatImageView ivAva = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivAva;
+      AppCompatImageView ivAva = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAva == null) {
         break missingId;
       }
 
-      id = R.Id.ivLogo;
-      AppCompatImageView ivLogo = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivLogo;
+      AppCompatImageView ivLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.Id.llCalc;
-      LinearLayout llCalc = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.llCalc;
+      LinearLayout llCalc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCalc == null) {
         break missingId;
       }
 
-      id = R.Id.requestedSum;
-      AppCompatTextView requestedSum = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.requestedSum;
+      AppCompatTextView requestedSum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (requestedSum == null) {
         break missingId;
       }
 
-      id = R.Id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvName;
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.Id.tvPhone;
-      AppCompatTextView tvPhone = (AppCompatTextView) c_2.a(rootView, id);
+      id = R.id.tvPhone;
+      AppCompatTextView tvPhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

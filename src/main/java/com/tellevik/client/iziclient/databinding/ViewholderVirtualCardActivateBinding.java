@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the viewholder_virtual_card_activate layout so callers never look them up
  * again. Every field is non-null once bind has built the object.
  */
-public final class ViewholderVirtualCardActivateBinding implements b_2 {
+public final class ViewholderVirtualCardActivateBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -132,86 +132,86 @@ public final class ViewholderVirtualCardActivateBinding implements b_2 {
             // Lookups run in field order and stop at the first null. A view that has the right id
             // but a different class fails the cast with ClassCastException, not the missing-view
             // error.
-            LinearLayout aidLogo = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout aidLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (aidLogo == null) {
                 break missingId;
             }
 
             id = R.id.cardLayout;
-            RelativeLayout cardLayout = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout cardLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
 
             id = R.id.cardNumber;
-            AppCompatTextView cardNumber = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView cardNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cardNumber == null) {
                 break missingId;
             }
 
             id = R.id.cardShadow;
             // There is no cast, so cardShadow accepts any View subclass.
-            View cardShadow = c_2.a(rootView, id);
+            View cardShadow = ViewBindings.findChildViewById(rootView, id);
             if (cardShadow == null) {
                 break missingId;
             }
 
             id = R.id.currencyLabel;
-            AppCompatTextView currencyLabel = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView currencyLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (currencyLabel == null) {
                 break missingId;
             }
 
             id = R.id.diiaIcon;
-            AppCompatImageView diiaIcon = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView diiaIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (diiaIcon == null) {
                 break missingId;
             }
 
             id = R.id.expDateLabel;
-            AppCompatTextView expDateLabel = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView expDateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (expDateLabel == null) {
                 break missingId;
             }
 
             id = R.id.expLabel;
-            AppCompatTextView expLabel = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView expLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (expLabel == null) {
                 break missingId;
             }
 
             id = R.id.isFreesed;
-            LinearLayout isFreesed = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout isFreesed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (isFreesed == null) {
                 break missingId;
             }
 
             id = R.id.iziLogo;
-            LinearLayout iziLogo = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout iziLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (iziLogo == null) {
                 break missingId;
             }
 
             id = R.id.layoutCardShadow;
-            LinearLayout layoutCardShadow = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout layoutCardShadow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCardShadow == null) {
                 break missingId;
             }
 
             id = R.id.plusIcon;
-            AppCompatImageView plusIcon = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView plusIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (plusIcon == null) {
                 break missingId;
             }
 
             id = R.id.tasHint;
-            AppCompatTextView tasHint = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView tasHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tasHint == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            AppCompatTextView title = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of virtual_card_activated_fragment. The root must be a ConstraintLayout.
  */
-public final class VirtualCardActivatedFragmentBinding implements b_2 {
+public final class VirtualCardActivatedFragmentBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class VirtualCardActivatedFragmentBinding implements b_2 {
             // text is appCompatTextView5. Renaming an id in the layout means changing it here as
             // well.
             id = R.id.appCompatImageView3;
-            AppCompatImageView imageView = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView5;
-            AppCompatTextView text = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView text = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.firstMessage;
-            AppCompatTextView firstMessage = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView firstMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstMessage == null) {
                 break missingId;
             }
 
             id = R.id.readyButton;
-            AppCompatButton readyButton = (AppCompatButton) c_2.a(rootView, id);
+            AppCompatButton readyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (readyButton == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of wallet_add_virtual_card. The root here must be a RelativeLayout, and five
  * child views are required.
  */
-public final class WalletAddVirtualCardBinding implements b_2 {
+public final class WalletAddVirtualCardBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -81,31 +81,31 @@ public final class WalletAddVirtualCardBinding implements b_2 {
             id = R.id.cardLayout;
             // Each lookup must match both id and class. A wrong class throws ClassCastException
             // before the null check runs.
-            RelativeLayout cardLayout = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout cardLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
 
             id = R.id.cardNumber;
-            AppCompatTextView cardNumber = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView cardNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cardNumber == null) {
                 break missingId;
             }
 
             id = R.id.expDateLabel;
-            AppCompatTextView expDateLabel = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView expDateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (expDateLabel == null) {
                 break missingId;
             }
 
             id = R.id.plusIcon;
-            AppCompatImageView plusIcon = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView plusIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (plusIcon == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            AppCompatTextView title = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

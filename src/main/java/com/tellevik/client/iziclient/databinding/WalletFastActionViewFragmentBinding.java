@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the wallet_fast_action_view_fragment layout, which needs only a ConstraintLayout root and
  * one RecyclerView.
  */
-public final class WalletFastActionViewFragmentBinding implements b_2 {
+public final class WalletFastActionViewFragmentBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class WalletFastActionViewFragmentBinding implements b_2 {
             // The layout id is rvActions but the field is actionList, so a rename must keep the
             // two in step.
             id = R.id.rvActions;
-            RecyclerView actionList = (RecyclerView) c_2.a(rootView, id);
+            RecyclerView actionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actionList == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of way_to_get_view_fragment. The root must be a RelativeLayout, and all eleven
  * child views are required.
  */
-public final class WayToGetViewFragmentBinding implements b_2 {
+public final class WayToGetViewFragmentBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -108,13 +108,13 @@ public final class WayToGetViewFragmentBinding implements b_2 {
             // Views are looked up in field order, and the first null one ends the block. Only that
             // id is reported, even if later ones are also absent.
             id = R.id.avatar;
-            AppCompatImageView avatar = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView avatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.avatar2;
-            AppCompatImageView avatar2 = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView avatar2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar2 == null) {
                 break missingId;
             }
@@ -122,56 +122,56 @@ public final class WayToGetViewFragmentBinding implements b_2 {
             // The snake_case id courier_circle_inactive maps to the camelCase field
             // courierCircleInactive. Renaming either one means updating this line.
             id = R.id.courier_circle_inactive;
-            AppCompatImageView courierCircleInactive = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView courierCircleInactive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (courierCircleInactive == null) {
                 break missingId;
             }
 
             id = R.id.firstMessage;
-            AppCompatTextView firstMessage = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView firstMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstMessage == null) {
                 break missingId;
             }
 
             id = R.id.getCourier;
-            RelativeLayout getCourier = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout getCourier = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (getCourier == null) {
                 break missingId;
             }
 
             id = R.id.getInPoint;
-            RelativeLayout getInPoint = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout getInPoint = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (getInPoint == null) {
                 break missingId;
             }
 
             // location_circle is likewise bound to locationCircle.
             id = R.id.location_circle;
-            AppCompatImageView locationCircle = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView locationCircle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (locationCircle == null) {
                 break missingId;
             }
 
             id = R.id.secondMessage;
-            AppCompatTextView secondMessage = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView secondMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondMessage == null) {
                 break missingId;
             }
 
             id = R.id.text1;
-            AppCompatTextView text1 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView text1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            AppCompatTextView text2 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView text2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            AppCompatTextView title = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellevik.client.iziclient.R;
 
-import j7.b_2;
-import j7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of welcome_view_fragment. The root must be a ConstraintLayout, and all five
  * child views are required.
  */
-public final class WelcomeViewFragmentBinding implements b_2 {
+public final class WelcomeViewFragmentBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -79,7 +79,7 @@ public final class WelcomeViewFragmentBinding implements b_2 {
         int id;
         missingId: {
             id = R.id.appCompatImageView3;
-            AppCompatImageView imageView = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
@@ -88,25 +88,25 @@ public final class WelcomeViewFragmentBinding implements b_2 {
             // VirtualCardActivatedFragmentBinding the field text is bound to appCompatTextView5,
             // so the same id maps to different field names across bindings.
             id = R.id.appCompatTextView4;
-            AppCompatTextView text = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView text = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView5;
-            AppCompatTextView secondaryText = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView secondaryText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondaryText == null) {
                 break missingId;
             }
 
             id = R.id.firstMessage;
-            AppCompatTextView firstMessage = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView firstMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstMessage == null) {
                 break missingId;
             }
 
             id = R.id.next;
-            AppCompatButton next = (AppCompatButton) c_2.a(rootView, id);
+            AppCompatButton next = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (next == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import app.di.component.ActivityComponentImpl
 import app.ui.async.launchOnMain
 import d.i.f.reflect.ActivityClassHolder
 import d.i.f.reflect.AppContext
-import d.j.b.a_2
+import com.jakewharton.threetenabp.AndroidThreeTen
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import io.reactivex.exceptions.UndeliverableException
@@ -21,7 +21,7 @@ class IziApplication : DaggerApplication() {
     private var initialized: Boolean = false
 
     private fun setupNavigation() {
-        ActivityClassHolder.setActivityClass(MainActivity::class.java)
+        ActivityClassHolder.activityClass = MainActivity::class.java
     }
 
     private fun setupRxErrorHandler() {
@@ -45,7 +45,7 @@ class IziApplication : DaggerApplication() {
     private fun initSdks() {
         setupNavigation()
         AnalyticsTracker.init(this)
-        a_2.a(this)
+        AndroidThreeTen.init(this)
     }
 
     private fun runInit(application: IziApplication) {

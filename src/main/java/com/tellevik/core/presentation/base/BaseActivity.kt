@@ -31,10 +31,10 @@ import app.ui.base2.ActivityProvider
 import app.ui.lock.ProcessLock
 import app.ui.navigation.ScreenTracker
 import app.utils.CrashReporter
-import app.common.utils.async.runUiAsyncWhenReadyActivity
-import app.common.utils.bitmap.isTrue
-import app.common.utils.bitmap.popBackStackHidingKeyboard
-import app.common.utils.bitmap.setLightStatusBar
+import app.ui.async.runUiAsyncWhenReadyActivity
+import app.bitmap.isTrue
+import app.bitmap.popBackStackHidingKeyboard
+import app.bitmap.setLightStatusBar
 import d.i.f.prefs.PreferenceManager2
 import com.tellevik.core.R
 import dagger.android.support.DaggerAppCompatActivity
@@ -67,7 +67,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ActivityProvider {
 
     open val exitAnimationRes: Int?
         get() = null
-    abstract val presenter: Presenter<*>?
+    abstract fun getPresenter(): Presenter<*>?
 
     open fun isBackAllowed(): Boolean {
         return allowBack
@@ -80,6 +80,8 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ActivityProvider {
     }
 
     open fun onAfterCreate() {}
+
+    open fun onAfterResume() {}
 
     abstract fun setupViews()
 
@@ -227,7 +229,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ActivityProvider {
         clearCurrentActivity()
         super.onDestroy()
         // The presenter is destroyed after super.onDestroy, and only if one is provided.
-        presenter?.destroy()
+        getPresenter()?.destroy()
         navigator.setLoading(true)
     }
 
@@ -270,6 +272,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ActivityProvider {
         registerCurrentActivity()
         super.onResume()
         window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        onAfterResume()
     }
 
     fun limitFontScale(config: Configuration) {

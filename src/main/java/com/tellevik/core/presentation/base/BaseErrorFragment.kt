@@ -9,8 +9,8 @@ import android.widget.Toast
 import androidx.annotation.StringRes
 import app.ui.message.MessageView
 import app.utils.CrashReporter
-import app.common.utils.extensions.runIfChecked
-import app.common.utils.extensions.runWithActivity
+import app.bitmap.runIfChecked
+import app.bitmap.runWithActivity
 import app.common.utils.extensions.showAlertDialog
 import com.tellevik.core.R
 import com.tellevik.core.data.net.RetrofitException

@@ -13,7 +13,7 @@ import android.widget.Button
 import androidx.appcompat.widget.AppCompatTextView
 import app.ui.base2.BaseView
 import app.ui.navigation.ScreenTracker
-import app.common.utils.extensions.setVisibleOrGone
+import app.bitmap.setVisibleOrGone
 import com.tellevik.core.R
 import dagger.android.support.DaggerFragment
 

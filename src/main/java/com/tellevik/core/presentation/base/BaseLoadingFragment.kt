@@ -5,9 +5,9 @@ import android.os.Handler
 import android.view.View
 import app.mvp.base.LoadingView
 import app.common.utils.async.bg
-import app.common.utils.extensions.ifAttached
-import app.common.utils.extensions.setGone
-import app.common.utils.extensions.setVisible
+import app.bitmap.ifAttached
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import com.tellevik.core.R
 import com.tellevik.core.presentation.ui.ProgressDialog
 import com.tellevik.core.presentation.ui.ProgressDialogWithTheme

@@ -8,10 +8,10 @@ import androidx.lifecycle.lifecycleScope
 
 import app.ui.base2.BasePresenter
 import app.utils.ReflectionUtils
-import app.common.utils.ext.hashOf
-import app.common.utils.ext.logSelfInfo
-import app.common.utils.ext.logThrowableSelf
-import app.common.utils.threads.isMainThread
+import app.utils.hashOf
+import app.bitmap.logSelfInfo
+import app.bitmap.logThrowableSelf
+import app.ui.async.isMainThread
 
 import com.tellevik.utils.coroutine.CoroutineScopeWrapper
 
@@ -214,15 +214,15 @@ abstract class Presenter<V>: BasePresenter<V> {
         scope, tag, delay, block
     ) { handleError(it) }
 
-    fun <T> ioAsync(delay: Long = 0L, block: suspend CoroutineScope.() -> T): Deferred<T> = CoroutineScopeWrapper.IO.doAsync(
+    fun <T> ioAsync(delay: Long = 0L, block: suspend CoroutineScope.() -> T): Deferred<T?> = CoroutineScopeWrapper.IO.doAsync(
         scope, tag, delay, block
     ) { handleError(it) }
 
-    fun <T> bg(delay: Long = 0L, block: () -> T): Deferred<T>? = CoroutineScopeWrapper.BG.doIt(
+    fun <T> bg(delay: Long = 0L, block: () -> T): Deferred<T?>? = CoroutineScopeWrapper.BG.doIt(
         scope, tag, delay, block
     ) { handleError(it) }
 
-    fun <T> bgAsync(delay: Long = 0L, block: suspend CoroutineScope.() -> T): Deferred<T> = CoroutineScopeWrapper.BG.doAsync(
+    fun <T> bgAsync(delay: Long = 0L, block: suspend CoroutineScope.() -> T): Deferred<T?> = CoroutineScopeWrapper.BG.doAsync(
         scope, tag, delay, block
     ) { handleError(it) }
 
@@ -235,11 +235,11 @@ abstract class Presenter<V>: BasePresenter<V> {
         watchUntagged { job }
     }
 
-    fun <T> ui(delay: Long = 0L, block: () -> T): Deferred<T>? = CoroutineScopeWrapper.UI.doIt(
+    fun <T> ui(delay: Long = 0L, block: () -> T): Deferred<T?>? = CoroutineScopeWrapper.UI.doIt(
         scope, tag, delay, block
     ) { handleError(it) }
 
-    fun <T> uiAsync(delay: Long = 0L, block: suspend CoroutineScope.() -> T): Deferred<T> = CoroutineScopeWrapper.UI.doAsync(
+    fun <T> uiAsync(delay: Long = 0L, block: suspend CoroutineScope.() -> T): Deferred<T?> = CoroutineScopeWrapper.UI.doAsync(
         scope, tag, delay, block
     ) { handleError(it) }
 

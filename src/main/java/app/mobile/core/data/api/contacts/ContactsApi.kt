@@ -6,8 +6,8 @@ import com.tellevik.core.entities.data.contacts.IziClientsEntity
 import com.tellevik.core.entities.data.documents.PrintFormBase64Entity
 import com.tellevik.core.entities.data.documents.SendDocumentEntity
 import com.tellevik.core.entities.data.request.ContactsInviteRequest
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Controller for work with clients contacts.
@@ -18,41 +18,41 @@ interface ContactsApi {
     /**
      * Get contacts that was invited by current user.
      */
-    fun getContactsInviteList(): z<ContactsInviteListEntity>
+    fun getContactsInviteList(): Observable<ContactsInviteListEntity>
 
     /**
      * Invite contacts by their phone numbers.
      *
      * @param numbers a list of phone numbers of the contacts to invite.
      */
-    fun inviteContacts(numbers: List<String>): a_2
+    fun inviteContacts(numbers: List<String>): Completable
 
     /**
      * Same signature as getAllQuickActions; only the name tells them apart.
      */
-    fun getQuickActions(action: String): z<List<UserEntity.QuickAction>>
+    fun getQuickActions(action: String): Observable<List<UserEntity.QuickAction>>
 
     /**
      * Get quick actions list
      */
-    fun getAllQuickActions(action: String): z<List<UserEntity.QuickAction>>
+    fun getAllQuickActions(action: String): Observable<List<UserEntity.QuickAction>>
 
     /**
      * Confirms the password of the current user
      */
-    fun confirmPassword(password: String): a_2
+    fun confirmPassword(password: String): Completable
 
     /**
      * Takes phone numbers, like inviteContacts, and returns an IziClientsEntity.
      */
-    fun getIziClients(numbers: List<String>): z<IziClientsEntity>
+    fun getIziClients(numbers: List<String>): Observable<IziClientsEntity>
 
-    fun getPrintForm(document: String): z<PrintFormBase64Entity>
+    fun getPrintForm(document: String): Observable<PrintFormBase64Entity>
 
-    fun sendDocument(document: String, email: String): z<SendDocumentEntity>
+    fun sendDocument(document: String, email: String): Observable<SendDocumentEntity>
 
     /**
      * Returns the same entity type as getContactsInviteList.
      */
-    fun inviteFromContacts(contacts: List<ContactsInviteRequest.ContactItem>): z<ContactsInviteListEntity>
+    fun inviteFromContacts(contacts: List<ContactsInviteRequest.ContactItem>): Observable<ContactsInviteListEntity>
 }

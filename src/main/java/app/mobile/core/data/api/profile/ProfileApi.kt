@@ -4,8 +4,8 @@ import com.tellevik.core.entities.data.LawDocumentEntity
 import com.tellevik.core.entities.data.ProfileShareLinkEntity
 import com.tellevik.core.entities.presentation.app.AppMainScreenType
 import com.tellevik.core.entities.presentation.ui.Language
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Controller for creating, configuring, recover password user.
@@ -23,7 +23,7 @@ interface ProfileApi {
         phone: String,
         token: String,
         password: String
-    ): a_2
+    ): Completable
 
     /**
      * Set settings user.
@@ -55,7 +55,7 @@ interface ProfileApi {
         loginWithOtp: Boolean?,
         hideBalance: Boolean?,
         withdrawCashbackByShake: Boolean?
-    ): a_2
+    ): Completable
 
     /**
      * Set information user.
@@ -68,23 +68,23 @@ interface ProfileApi {
         name: String? = null,
         email: String? = null,
         photo: ByteArray? = null
-    ): a_2
+    ): Completable
 
     /**
      * Set messenger, which the subscriber indicated for receiving one-time codes in mobile signature.
      *
      * @param messenger chosen messenger.
      */
-    fun setMessenger(messenger: String): a_2
+    fun setMessenger(messenger: String): Completable
 
     /**
      * Takes no parameters and returns the documents as a list, which may be empty.
      */
-    fun getLawDocuments(): z<List<LawDocumentEntity>>
+    fun getLawDocuments(): Observable<List<LawDocumentEntity>>
 
     /**
      * Returns a ProfileShareLinkEntity rather than a bare link string, so callers read the link
      * from that entity.
      */
-    fun getInviteLink(): z<ProfileShareLinkEntity>
+    fun getInviteLink(): Observable<ProfileShareLinkEntity>
 }

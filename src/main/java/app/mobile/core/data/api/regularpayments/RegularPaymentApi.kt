@@ -3,8 +3,8 @@ package app.mobile.core.data.api.regularpayments
 import com.tellevik.core.entities.data.DateEntity
 import com.tellevik.core.entities.data.RegularPaymentEntity
 import com.tellevik.core.entities.data.TransactionStatusEntity
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface RegularPaymentApi {
 
@@ -22,7 +22,7 @@ interface RegularPaymentApi {
         period: String,
         startDate: String,
         endDate: String?
-    ): z<RegularPaymentEntity>
+    ): Observable<RegularPaymentEntity>
 
     fun updateRegularPayment(
         id: String,
@@ -34,9 +34,9 @@ interface RegularPaymentApi {
         startDate: String,
         endDate: String,
         title: String
-    ): z<RegularPaymentEntity>
+    ): Observable<RegularPaymentEntity>
 
-    fun getRegularPayments(): z<List<RegularPaymentEntity>>
+    fun getRegularPayments(): Observable<List<RegularPaymentEntity>>
 
     /**
      * Unlike createRegularPayment, this takes no transaction id; the payment kind comes from type,
@@ -53,9 +53,9 @@ interface RegularPaymentApi {
         type: String,
         title: String,
         fields: String
-    ): z<RegularPaymentEntity>
+    ): Observable<RegularPaymentEntity>
 
-    fun getNextDate(id: String): z<DateEntity>
+    fun getNextDate(id: String): Observable<DateEntity>
 
     /**
      * The result type is nullable, so callers must handle a missing status.
@@ -64,7 +64,7 @@ interface RegularPaymentApi {
         id: String,
         notificationId: String,
         time: String
-    ): z<TransactionStatusEntity?>
+    ): Observable<TransactionStatusEntity?>
 
-    fun delete(id: String): a_2
+    fun delete(id: String): Completable
 }

@@ -7,15 +7,15 @@ import com.tellevik.core.entities.data.Status3dsEntity
 import com.tellevik.core.entities.data.TargetAgreementResponse
 import com.tellevik.core.entities.data.TargetEntity
 import com.tellevik.core.entities.data.TargetLinkDetailsEntity
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Controller for work with user's target.
  */
 interface TargetApi2 {
 
-    fun getTargets(): z<List<TargetEntity>>
+    fun getTargets(): Observable<List<TargetEntity>>
 
     /**
      * paymentAmount is the only parameter with a default, so callers may omit it. The regular*
@@ -39,7 +39,7 @@ interface TargetApi2 {
         regularStartDate: String?,
         regularEndDate: String?,
         agreeContract: Boolean
-    ): z<CreatedTargetEntity>
+    ): Observable<CreatedTargetEntity>
 
     /**
      * Returns a Status3dsEntity, as payShareTarget does, rather than an updated target.
@@ -51,7 +51,7 @@ interface TargetApi2 {
         currency: String,
         isRegular: Boolean,
         time: String
-    ): z<Status3dsEntity>
+    ): Observable<Status3dsEntity>
 
     /**
      * Unlike createTarget, this takes no currency, paymentAmount or agreeContract, and it returns
@@ -72,7 +72,7 @@ interface TargetApi2 {
         regularPeriod: String?,
         regularStartDate: String?,
         regularEndDate: String?
-    ): z<TargetEntity>
+    ): Observable<TargetEntity>
 
     /**
      * Pay into a shared target.
@@ -87,7 +87,7 @@ interface TargetApi2 {
         cardId: String,
         amount: Double,
         time: String
-    ): z<Status3dsEntity>
+    ): Observable<Status3dsEntity>
 
     /**
      * Refill target using current data.
@@ -100,19 +100,19 @@ interface TargetApi2 {
         targetId: String,
         cardId: String,
         amount: Double
-    ): z<DepositEntity.DepositBalanceEntity>
+    ): Observable<DepositEntity.DepositBalanceEntity>
 
-    fun getTargetRegularPayment(targetId: String): z<RegularPaymentEntity>
+    fun getTargetRegularPayment(targetId: String): Observable<RegularPaymentEntity>
 
     /**
      * reportId may be null; currency is always required.
      */
-    fun getTargetAgreement(reportId: String?, currency: String): z<TargetAgreementResponse>
+    fun getTargetAgreement(reportId: String?, currency: String): Observable<TargetAgreementResponse>
 
-    fun sendAgreementEmail(currency: String, email: String): a_2
+    fun sendAgreementEmail(currency: String, email: String): Completable
 
     /**
      * Same name as TransactionApi.getShareLinkDetails, but this returns a TargetLinkDetailsEntity.
      */
-    fun getShareLinkDetails(shareLinkId: String): z<TargetLinkDetailsEntity>
+    fun getShareLinkDetails(shareLinkId: String): Observable<TargetLinkDetailsEntity>
 }

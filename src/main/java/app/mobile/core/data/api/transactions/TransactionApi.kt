@@ -5,8 +5,8 @@ import com.tellevik.core.entities.data.TransactionEntity
 import com.tellevik.core.entities.data.TransactionRepeatEntity
 import com.tellevik.core.entities.data.TransactionSumEntity
 import com.tellevik.core.entities.presentation.transfers.SplitBillAmount
-import g.b.a_2
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Controller for work with transactions.
@@ -20,9 +20,9 @@ interface TransactionApi {
         transactionId: String,
         cardId: String,
         amounts: List<SplitBillAmount>
-    ): z<TransactionEntity.TransactionSplitBillEntity>
+    ): Observable<TransactionEntity.TransactionSplitBillEntity>
 
-    fun getSplitBill(splitBillId: String): z<TransactionEntity.TransactionSplitBillEntity>
+    fun getSplitBill(splitBillId: String): Observable<TransactionEntity.TransactionSplitBillEntity>
 
     /**
      * The amount is a Double here, while getTransferSum takes it as a String. comment may be null.
@@ -31,13 +31,13 @@ interface TransactionApi {
             amount: Double,
             phone: String,
             comment: String?
-    ): a_2
+    ): Completable
 
-    fun getRecipientName(iban: String): z<String>
+    fun getRecipientName(iban: String): Observable<String>
 
     fun getTransactionRepeat(
         transactionId: String
-    ): z<TransactionRepeatEntity>
+    ): Observable<TransactionRepeatEntity>
 
     /**
      * Every argument is a non-null String, including amount and time.
@@ -51,13 +51,13 @@ interface TransactionApi {
         amount: String,
         currency: String,
         time: String
-    ): z<TransactionSumEntity>
+    ): Observable<TransactionSumEntity>
 
     fun cancelRepeatTransaction(
         transactionId: String,
         cardId: String
-    ): a_2
+    ): Completable
 
-    fun getShareLinkDetails(linkId: String): z<ShareLinkDetailsEntity>
+    fun getShareLinkDetails(linkId: String): Observable<ShareLinkDetailsEntity>
 
 }

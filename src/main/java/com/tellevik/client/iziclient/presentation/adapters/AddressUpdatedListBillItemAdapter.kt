@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.common.utils.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.notifications.Notification
 

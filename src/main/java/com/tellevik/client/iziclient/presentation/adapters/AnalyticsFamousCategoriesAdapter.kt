@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.adapters
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.common.util.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.viewholders.AnalyticsFamousItemViewHolder
 import com.tellevik.core.entities.presentation.analytics.list.AnalyticsListItem

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.common.util.extensions.copyToArrayList
-import app.common.util.extensions.inflateView
+import app.bitmap.copyToArrayList
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
 import kotlinx.android.extensions.LayoutContainer

@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.common.util.extensions.inflateView
-import app.common.util.extensions.replaceAll
+import app.bitmap.inflateView
+import app.bitmap.replaceAll
 import app.common.util.extensions.setBlurred
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.main.analytics.CapitalItem

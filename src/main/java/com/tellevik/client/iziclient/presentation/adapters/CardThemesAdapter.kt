@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.common.util.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.rv.InfiniteAdapter
 import com.tellevik.core.entities.presentation.adapter.CardSpecialThemeItem

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.common.util.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.transfers.charge.CardsListItem
 import kotlinx.android.extensions.LayoutContainer

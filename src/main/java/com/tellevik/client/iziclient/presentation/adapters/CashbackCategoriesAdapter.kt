@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.cashback.CashbackCategoryItem
 
-import app.common.ui.extensions.inflateView
+import app.bitmap.inflateView
 
 import kotlinx.android.extensions.LayoutContainer
 

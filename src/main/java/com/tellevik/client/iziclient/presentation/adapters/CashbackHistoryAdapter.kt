@@ -22,13 +22,13 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.ui.Language
 
 import app.common.ui.extensions.applyBlur
-import app.common.ui.extensions.copyToArrayList
-import app.common.ui.extensions.inflateView
-import app.common.ui.extensions.nullIfBlank
+import app.bitmap.copyToArrayList
+import app.bitmap.inflateView
+import app.bitmap.nullIfBlank
 import app.common.ui.extensions.removeWhereCount
-import app.common.ui.extensions.replaceAll
-import app.common.ui.extensions.resetClick
-import app.common.ui.extensions.setOnClickAction
+import app.bitmap.replaceAll
+import app.bitmap.resetClick
+import app.bitmap.setOnClickAction
 
 import kotlinx.android.extensions.LayoutContainer
 

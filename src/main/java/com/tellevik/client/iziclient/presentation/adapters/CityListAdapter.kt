@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.map.CityListItem
 
-import app.common.ui.extensions.inflateView
+import app.bitmap.inflateView
 
 import kotlinx.android.extensions.LayoutContainer
 

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.adapters
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.core.ui.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.transfers.communal.main.CommunalListItem
 import kotlinx.android.extensions.LayoutContainer

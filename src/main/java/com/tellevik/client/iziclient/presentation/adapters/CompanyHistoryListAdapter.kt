@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.feature.transactions.TransactionCallbacks
-import app.core.ui.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.viewholders.TransactionLoadMoreViewHolder
 import com.tellevik.client.iziclient.presentation.adapters.viewholders.TransactionLoadViewHolder

@@ -4,10 +4,10 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.core.ui.extensions.inflateView
+import app.bitmap.inflateView
 import app.core.ui.extensions.updateText
-import app.core.ui.extensions.setVisibleOrGone
-import app.core.ui.async.bindThrottledUiAsyncToView
+import app.bitmap.setVisibleOrGone
+import app.ui.async.bindThrottledUiAsyncToView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.transfers.communal.details.CounterInfo
 import kotlinx.android.extensions.LayoutContainer

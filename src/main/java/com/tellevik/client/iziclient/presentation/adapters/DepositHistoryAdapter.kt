@@ -17,7 +17,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.deposit.DepositHistoryType
 
 import app.common.view.extensions.getColor
-import app.common.view.extensions.inflateView
+import app.bitmap.inflateView
 import app.common.view.extensions.setBlurred
 
 import kotlinx.android.extensions.LayoutContainer

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.other.documents.DocumentsListItem
 
-import app.common.view.extensions.inflateView
+import app.bitmap.inflateView
 
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.viewholder_list_item.*

@@ -7,8 +7,8 @@ import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.transactions.model.Instalment
-import app.core.ui.extensions.inflateView
-import app.core.ui.extensions.setVisibleOrGone
+import app.bitmap.inflateView
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import kotlinx.android.extensions.LayoutContainer
 

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.core.ui.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import kotlinx.android.extensions.LayoutContainer
 import n.c.a.y

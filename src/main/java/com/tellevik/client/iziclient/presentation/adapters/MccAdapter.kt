@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.core.ui.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 
 class MccAdapter : RecyclerView.Adapter<MccAdapter.ViewHolder>() {

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.utils.CircleTransformation
 import app.core.utils.extensions.addAfterTextChangedListener
 import app.core.utils.extensions.getColor
-import app.core.utils.extensions.inflateView
-import app.core.utils.extensions.setVisibleOrGone
+import app.bitmap.inflateView
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.main.analytics.transaction.details.SplitIziItem

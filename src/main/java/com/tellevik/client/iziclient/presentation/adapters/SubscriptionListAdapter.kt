@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import core.shared.utils.extensions.formatLabel
-import core.shared.utils.extensions.inflateView
-import core.shared.utils.extensions.logDebugSelf
-import core.shared.utils.extensions.setVisible
+import app.bitmap.inflateView
+import app.bitmap.logDebugSelf
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.SpannableTextView
 import com.tellevik.core.entities.presentation.transfers.communal.details.SubscriptionItem

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.math.MathUtils
 import androidx.recyclerview.widget.RecyclerView
 import core.shared.utils.extensions.getColorCompat
-import core.shared.utils.extensions.inflateView
-import core.shared.utils.extensions.setDrawableColor
+import app.bitmap.inflateView
+import app.bitmap.setDrawableColor
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.card.Card
 import ui.layout.container.BindableView

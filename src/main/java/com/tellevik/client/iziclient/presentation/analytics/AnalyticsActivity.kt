@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.analytics.di.AnalyticsFlowPresenter
 import app.analytics.transactions.TransactionsView
-import app.common.utils.extensions.addFragment
+import app.bitmap.addFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.analytics.details.AnalyticsDetailsCategoryFragment
 import com.tellevik.client.iziclient.presentation.analytics.halfYear.AnalyticsHalfYearFragment
@@ -30,8 +30,7 @@ class AnalyticsActivity :
     @Inject
     lateinit var analyticsPresenter: AnalyticsFlowPresenter
 
-    override val presenter: AnalyticsFlowPresenter
-        get() = analyticsPresenter
+    override fun getPresenter(): AnalyticsFlowPresenter = analyticsPresenter
 
     override fun setupViews() {
     }
@@ -108,7 +107,7 @@ class AnalyticsActivity :
      * Otherwise it is dropped.
      */
     override fun onDatesSelected(startDate: Date, finishDate: Date) {
-        (getCurrentFragment() as? MonthCalendarAdapter.OnDatesSelectedListener)?.onDatesSelected(startDate, finishDate)
+        (findFragment() as? MonthCalendarAdapter.OnDatesSelectedListener)?.onDatesSelected(startDate, finishDate)
     }
 
     override fun hideLoading() {

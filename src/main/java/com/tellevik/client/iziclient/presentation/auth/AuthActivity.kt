@@ -8,10 +8,10 @@ import d.i.c.h.w.verification.VerificationMarker
 import ui.auth.AuthView
 import app.settings.Settings2
 import app.auth.factory.LoginPresenter
-import app.shared.ui.extensions.addFragment
-import app.shared.ui.extensions.popAllBackStack
-import app.shared.ui.extensions.replaceFragment
-import app.shared.ui.extensions.setVisibleOrGone
+import app.bitmap.addFragment
+import app.bitmap.popAllBackStack
+import app.bitmap.replaceFragment
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.auth.debug.DebugFragment
 import com.tellevik.client.iziclient.presentation.auth.enterMobile.EnterMobileFragment
@@ -44,8 +44,7 @@ class AuthActivity : ToolbarActivity(), VerificationMarker, AuthView {
 
     override fun setupViews() {}
 
-    override val presenter: LoginPresenter
-        get() = authPresenter
+    override fun getPresenter(): LoginPresenter = authPresenter
 
     @Inject
     lateinit var authPresenter: LoginPresenter
@@ -119,7 +118,7 @@ class AuthActivity : ToolbarActivity(), VerificationMarker, AuthView {
      */
     override fun onBackStackChanged() {
         super.onBackStackChanged()
-        (findCurrentFragment() as? EnterPinFragment)?.startPresenter()
+        (findFragment() as? EnterPinFragment)?.startPresenter()
     }
 
     override fun showVerifyPhone(phone: String, token: String, onlyVerifyPhone: Boolean) { // показать экран для ввода кода

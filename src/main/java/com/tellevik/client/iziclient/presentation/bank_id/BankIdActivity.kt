@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.bankId.di.RegisterIntentPresenter
 import d.i.c.h.w.confirmation.ConfirmationView
-import app.common.utils.extensions.addFragment
-import app.common.utils.extensions.replaceFragment
+import app.bitmap.addFragment
+import app.bitmap.replaceFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.auth.smsVerification.SmsVerificationFragment
 import com.tellevik.client.iziclient.presentation.bank_id.request.BankIdRequestFragment

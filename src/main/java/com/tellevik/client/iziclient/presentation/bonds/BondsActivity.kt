@@ -8,7 +8,7 @@ import cf.BondsBuyFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.core.entities.presentation.investments.BondsFlow
-import com.tellevik.utils.extension.addFragment
+import app.bitmap.addFragment
 import ff.BondsHistoryOrdersFragment
 import hf.BondsInvestFragment
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.camera.CameraView
 import app.camera.di.CameraEntryPresenter
-import app.core.utils.extensions.addFragment
+import app.bitmap.addFragment
 import app.core.utils.extensions.orFalse
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
@@ -28,8 +28,7 @@ class CameraActivity : UnAuthFlowActivity(), CameraView {
     @Inject
     lateinit var presenterInstance: CameraEntryPresenter
 
-    override val presenter: CameraEntryPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CameraEntryPresenter = presenterInstance
 
     companion object {
         const val CAMERA_FLOW = "camera_flow"

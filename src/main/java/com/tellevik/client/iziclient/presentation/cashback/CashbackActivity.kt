@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.cashback3.CashbackFlowPresenter
 import d.i.c.h.cashback.CashbackView
-import app.common.utils.fragments.addFragment
+import app.bitmap.addFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.client.iziclient.presentation.cashback.cashback_details.CashbackDetailsFragment

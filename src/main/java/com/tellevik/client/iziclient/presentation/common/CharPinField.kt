@@ -9,12 +9,12 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import app.common.utils.ext.digitsOnly
-import app.common.utils.ext.lengthOrZero
-import app.common.utils.ext.nullIfBlank
-import app.common.utils.ext.withStyledAttributes
-import app.common.utils.dpToPx
-import app.common.utils.dpToPxInt
+import app.bitmap.digitsOnly
+import app.bitmap.lengthOrZero
+import app.bitmap.nullIfBlank
+import app.bitmap.withStyledAttributes
+import app.bitmap.dpToPx
+import app.utils.dpToPxInt
 import com.tellevik.client.iziclient.R
 
 class CharPinField @JvmOverloads constructor(

@@ -10,7 +10,7 @@ import com.tellevik.core.presentation.base.BaseActivity
 import app.notification.factory.PushNotificationReceiver
 import d.i.c.h.w.verification.VerificationMarker
 import app.utils.DynamicLinksHandler
-import common.push.CardPresenter6
+import app.presentation.injection.CardPresenter6
 import javax.inject.Inject
 
 /**

@@ -21,20 +21,20 @@ import androidx.core.math.MathUtils
 import com.tellevik.client.iziclient.R
 
 import app.bitmap.ColorUtils
-import app.ui.core.bitmap.clearViewAnimation
-import app.ui.core.bitmap.createScaleAnimation
-import app.ui.core.bitmap.dpToPx
-import app.ui.core.bitmap.getParentViewGroup
-import app.ui.core.bitmap.setEndAction
-import app.ui.core.bitmap.setGone
-import app.ui.core.bitmap.setInvisible
-import app.ui.core.bitmap.setTapListener
-import app.ui.core.bitmap.setVisible
-import app.ui.core.bitmap.startAnimationOn
-import app.ui.core.bitmap.withDuration
-import app.ui.core.bitmap.withFillAfter
-import app.ui.core.bitmap.withStyledAttributes
-import app.ui.core.async.runUiAsyncWhenReadyView
+import app.bitmap.clearViewAnimation
+import app.bitmap.createScaleAnimation
+import app.utils.dpToPx
+import app.bitmap.getParentViewGroup
+import app.bitmap.setEndAction
+import app.bitmap.setGone
+import app.bitmap.setInvisible
+import app.bitmap.setTapListener
+import app.bitmap.setVisible
+import app.bitmap.startAnimationOn
+import app.bitmap.withDuration
+import app.bitmap.withFillAfter
+import app.bitmap.withStyledAttributes
+import app.ui.async.runUiAsyncWhenReadyView
 
 import kotlinx.android.synthetic.main.drag_confirm_layout.view.*
 

@@ -15,13 +15,13 @@ import app.ui.widget.TextSizeWatcher
 import common.app.utils.extensions.addOnTextChangedListener
 import common.app.utils.extensions.addUniqueFilter
 import common.app.utils.extensions.getColorFromAttrs
-import common.app.utils.extensions.getStringFromRes
-import common.app.utils.extensions.setGone
-import common.app.utils.extensions.setInvisible
+import app.bitmap.getStringFromRes
+import app.bitmap.setGone
+import app.bitmap.setInvisible
 import common.app.utils.extensions.setOnDoneResultListener
-import common.app.utils.extensions.setVisibleOrGone
-import common.app.utils.extensions.setVisibleOrInvisible
-import common.app.utils.extensions.withStyledAttributes
+import app.bitmap.setVisibleOrGone
+import app.bitmap.setVisibleOrInvisible
+import app.bitmap.withStyledAttributes
 
 /**
  * Text field with a clear button, an optional scan button and a focus border, all configured from

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.adapters.items.HeaderCashbackItem
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
-import common.app.utils.extensions.setBlur
+import app.bitmap.setBlur
 import kotlinx.android.extensions.LayoutContainer
 
 class HeaderCashbackViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView),

@@ -15,9 +15,9 @@ import com.tellevik.client.iziclient.R
 import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.Picasso
 
-import app.common.utils.bitmap.withStyledAttributes
+import app.bitmap.withStyledAttributes
 import app.utils.CircleTransformation
-import app.common.utils.resourceUri
+import app.utils.resourceUri
 
 import kotlinx.android.synthetic.main.image_progress_layout.view.*
 

@@ -13,12 +13,12 @@ import androidx.core.view.children
 
 import com.tellevik.client.iziclient.R
 
-import app.common.utils.bitmap.dpToPx
-import app.common.utils.bitmap.logDebugSelf
+import app.bitmap.dpToPx
+import app.bitmap.logDebugSelf
 import app.common.utils.bitmap.resolveColor
-import app.common.utils.bitmap.setInvisible
-import app.common.utils.bitmap.setVisible
-import app.common.utils.bitmap.withStyledAttributes
+import app.bitmap.setInvisible
+import app.bitmap.setVisible
+import app.bitmap.withStyledAttributes
 
 /**
  * Custom view for chooising different states or positions.

@@ -12,9 +12,9 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.children
 import app.view.ViewProvider
-import app.common.util.ext.dpToPx
+import app.bitmap.dpToPx
 import app.common.util.ext.getColorCompat
-import app.common.util.ext.withStyledAttributes
+import app.bitmap.withStyledAttributes
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.ui.SelectListItem
 import kotlinx.android.synthetic.main.select_list_view.view.mainLayout

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.contacts.ContactsFlowPresenter
 import app.contacts3.ContactsRouter
-import app.shared.utils.extensions.addFragment
+import app.bitmap.addFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.client.iziclient.presentation.contactsIzi.list.ContactsIziListFragment

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.creditLimit
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.creditlimit.di.CreditLimitFlowPresenter
-import app.shared.extensions.ui.addFragment
+import app.bitmap.addFragment
 import app.creditLimit.CreditLimitView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
@@ -22,8 +22,7 @@ class CreditLimitActivity : UnAuthFlowActivity(), CreditLimitView {
     @Inject
     lateinit var creditLimitPresenter: CreditLimitFlowPresenter
 
-    override val presenter: CreditLimitFlowPresenter
-        get() = creditLimitPresenter
+    override fun getPresenter(): CreditLimitFlowPresenter = creditLimitPresenter
 
     override fun setupViews() {
 

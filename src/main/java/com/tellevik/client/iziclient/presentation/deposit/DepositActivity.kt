@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.presentation.mvp.contract.deposits.DepositHistoryView
 import app.deposits.ui.DepositsFlowPresenter
-import app.common.utils.extensions.addFragment
+import app.bitmap.addFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.client.iziclient.presentation.deposit.closed.ClosedDepositsFragment

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import discount.card.DiscountCardListPresenter
 import app.ui.scan.ScanView
-import app.modules.utils.extensions.addFragment
+import app.bitmap.addFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.client.iziclient.presentation.discount_cards.user_cards.ElvaTiaUserFragment

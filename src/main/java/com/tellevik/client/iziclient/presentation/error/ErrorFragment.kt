@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.error
 
 import android.os.Bundle
 import android.view.View
-import app.modules.common.extensions.setOnClickAction
+import app.bitmap.setOnClickAction
 import app.empty.ScreenView
 import app.error.di.ExitPresenter
 import com.tellevik.client.iziclient.R

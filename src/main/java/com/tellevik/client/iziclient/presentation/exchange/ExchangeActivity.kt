@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.exchange
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.modules.common.extensions.addFragment
+import app.bitmap.addFragment
 import app.exchange.ExchangeFlowPresenter
 import app.exchange3.ExchangeView
 import com.tellevik.client.iziclient.R

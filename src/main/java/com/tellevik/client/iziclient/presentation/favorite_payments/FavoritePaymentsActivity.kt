@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.favorite_payments
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.shared.common.bitmap.addFragment
+import app.bitmap.addFragment
 import app.favorite.FavoritePaymentsFlowPresenter
 import app.favorites.FavoritePaymentsView
 import com.tellevik.client.iziclient.R
@@ -28,8 +28,7 @@ class FavoritePaymentsActivity: UnAuthFlowActivity(), FavoritePaymentsView {
 
 	private lateinit var flow: FavoritePaymentsFlow
 
-	override val presenter: FavoritePaymentsFlowPresenter
-		get() = presenterInstance
+	override fun getPresenter(): FavoritePaymentsFlowPresenter = presenterInstance
 
 	override fun prepareData(bundle: Bundle?, newIntent: Boolean) {
 		// A null bundle, a missing key or a value of another type all fall back to the CREATE

@@ -11,7 +11,7 @@ import com.tellevik.client.iziclient.presentation.installments.repaySuccess.Inst
 import com.tellevik.core.entities.presentation.installments.InstallmentsFlow
 import com.tellevik.core.presentation.base.Layout
 import app.installments.flow.InstallmentsFlowPresenter
-import app.modules.common.utils.addFragment
+import app.bitmap.addFragment
 import installments.InstallmentsView
 import javax.inject.Inject
 

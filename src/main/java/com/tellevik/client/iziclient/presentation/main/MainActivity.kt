@@ -21,10 +21,10 @@ import d.i.c.h.w.bonus.BonusMarker
 import installments.main.MainView
 import d.i.f.reflect.WindowFlagHelper
 import app.common.utils.extensions.isPermissionGranted
-import app.common.utils.extensions.isTrue
-import app.common.utils.extensions.selectItemIfChanged
-import app.common.utils.extensions.setVisible
-import app.common.utils.extensions.setVisibleOrGone
+import app.bitmap.isTrue
+import app.bitmap.selectItemIfChanged
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.notifications
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.ui.card.CardsView
-import app.common.utils.extensions.addFragment
+import app.bitmap.addFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.client.iziclient.presentation.notifications.list.NotificationsListFragment

@@ -7,15 +7,15 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
-import app.mobile.client.main.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.qr.replenish.QrReplenishPresenter
 import ui.qrcode.QrCodeView
 import app.mobile.utils.extensions.invisible
-import app.mobile.utils.extensions.recycleSafely
-import app.mobile.utils.extensions.setGone
-import app.mobile.utils.extensions.setOnClickAction
-import app.mobile.utils.extensions.setVisible
-import app.mobile.utils.extensions.toBitmap
+import app.bitmap.recycleSafely
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
+import app.bitmap.toBitmap
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
@@ -38,8 +38,7 @@ class QrReplenishFragment : ToolbarFragment(), QrCodeView {
             toolbarImageButton1.invisible()
         }
 
-    override val presenter: QrReplenishPresenter
-        get() = presenterInstance
+    override fun getPresenter(): QrReplenishPresenter = presenterInstance
 
     override fun setupWithArguments(bundle: Bundle) {
         presenterInstance.onViewCreated(bundle)

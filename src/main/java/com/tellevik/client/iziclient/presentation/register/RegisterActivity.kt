@@ -15,8 +15,8 @@ import com.tellevik.core.entities.presentation.ui.MapFlow
 import com.tellevik.core.presentation.base.Layout
 import app.presentation.register.RegisterConstants
 import app.ui.register.RegisterDocumentsView
-import com.tellevik.utils.extensions.addFragment
-import com.tellevik.utils.extensions.hideKeyboard
+import app.bitmap.addFragment
+import app.bitmap.hideKeyboard
 import javax.inject.Inject
 
 @Layout(id = R.layout.activity_empty_frame)

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.IBinder
 import app.auth.token.TokenStorage
 import app.presentation.injection.LoginUseCase2
-import app.core.utils.bitmap.logDebugSelf
+import app.bitmap.logDebugSelf
 import d.i.f.prefs.PreferenceManager2
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class RefreshTokenService @Inject constructor() : Service() {
     private lateinit var runnable: Runnable
 
     override fun onCreate() {
-        e.c.a_2.d(this)
+        dagger.android.AndroidInjection.inject(this)
         logDebugSelf("Service refresh created!")
     }
 

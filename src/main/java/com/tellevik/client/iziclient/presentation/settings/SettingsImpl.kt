@@ -11,7 +11,7 @@ import app.settings.Settings2
 import d.i.f.security.KeystoreCipher
 import com.tellevik.core.entities.presentation.app.AppMainScreenType
 import com.tellevik.core.entities.presentation.ui.Language
-import g.b.d1.b_2
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 /**
@@ -194,7 +194,7 @@ class SettingsImpl @Inject constructor(private val context: Context) : Settings2
 
     override var changed: MutableLiveData<Settings2> = MutableLiveData()
 
-    override var isHideBalanceSubject: b_2<Boolean> = b_2.i()
+    override var isHideBalanceSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
 
     override var isHiddenBalance: Boolean
         get() = prefs.getBoolean("presf_hidden_balance", false)

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.split
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.split.contacts.SplitContactsRouter
-import app.shared.util.ext.addFragment
+import app.bitmap.addFragment
 import app.split.SplitView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity

@@ -9,8 +9,8 @@ import com.tellevik.client.iziclient.presentation.stash.edit.EditStashFragment
 import com.tellevik.core.entities.presentation.stash.StashFlow
 import com.tellevik.core.presentation.base.Layout
 import app.stash.di.StashNavigationPresenter
-import app.shared.contracts.views.stash.StashView
-import app.shared.utils.navigation.addFragment
+import app.stash.StashView
+import app.bitmap.addFragment
 import javax.inject.Inject
 
 @Layout(id = R.layout.activity_stash)

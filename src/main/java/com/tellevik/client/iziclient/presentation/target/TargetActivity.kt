@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.target.di.TargetFlowPresenter
 import target.TargetView
-import app.modules.utils.fragments.addFragment
+import app.bitmap.addFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.client.iziclient.presentation.target.create.CreateTargetFragment
@@ -26,8 +26,7 @@ class TargetActivity : UnAuthFlowActivity(), TargetView {
     @Inject
     lateinit var targetPresenter: TargetFlowPresenter
 
-    override val presenter: TargetFlowPresenter
-        get() = targetPresenter
+    override fun getPresenter(): TargetFlowPresenter = targetPresenter
 
     fun closeFlow() {
         navigator.close()

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.threeDS
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.base.utils.ext.addFragment
+import app.bitmap.addFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.client.iziclient.presentation.threeDS.frame.ThreeDSFrameFragment

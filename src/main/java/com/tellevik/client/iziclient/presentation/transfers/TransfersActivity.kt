@@ -12,7 +12,7 @@ import transfers.navigation.TransferKeys
 import app.common.rx.VisibilityView
 import app.transfer.presenter.TransferFlowView
 import app.di.transfers.TransfersPresenter
-import app.base.utils.isValidUaPhone
+import app.utils.isValidUaPhone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.core.presentation.base.Layout

@@ -31,8 +31,7 @@ class VideoVerificationActivity  : UnAuthFlowActivity(), VideoVerificationFlow2,
     /**
      * Exposes the injected starter as the base class's presenter.
      */
-    override val presenter: VideoVerificationStarter
-        get() = presenterInstance
+    override fun getPresenter(): VideoVerificationStarter = presenterInstance
 
     override fun setupListeners() {
         presenterInstance.attachView(this)

@@ -8,7 +8,7 @@ import com.tellevik.core.entities.data.LocalizedTextUkEntity
 
 import app.settings.Settings2
 import app.bitmap.FileNameUtils
-import app.shared.utils.parseDate
+import app.bitmap.parseDate
 
 import java.util.Date
 

@@ -1,7 +1,7 @@
 package com.tellevik.core.entities.presentation.camera
 
-import app.common.utils.extensions.isTrue
-import app.common.utils.isValidInn
+import app.bitmap.isTrue
+import app.utils.isValidInn
 import com.tellevik.core.entities.presentation.register.PhotoType
 
 enum class CameraFlow{

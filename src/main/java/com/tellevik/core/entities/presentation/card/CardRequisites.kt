@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Parcelable
 import androidx.annotation.ColorRes
 import app.scan.card.text.CardOcrHelper
-import app.shared.foundation.hashing.longHashOf
+import app.bitmap.longHashOf
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize

@@ -2,7 +2,7 @@ package com.tellevik.core.entities.presentation.contactsIzi
 
 import android.net.Uri
 import android.os.Parcelable
-import app.common.util.hash.longHashOf
+import app.bitmap.longHashOf
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import kotlinx.android.parcel.Parcelize
 

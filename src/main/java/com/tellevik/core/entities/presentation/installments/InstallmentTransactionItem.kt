@@ -1,6 +1,6 @@
 package com.tellevik.core.entities.presentation.installments
 
-import app.bitmap.utils.hash.longHashOf
+import app.bitmap.longHashOf
 import com.tellevik.core.entities.presentation.adapters.items.IRecyclerListBlurItem
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory

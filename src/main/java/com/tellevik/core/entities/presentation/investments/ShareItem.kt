@@ -3,7 +3,7 @@ package com.tellevik.core.entities.presentation.investments
 import android.os.Parcelable
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.utils.extension.toDoubleValue
-import items.Identifiable
+import app.model.identity.Identifiable
 import items.Item
 import kotlinx.android.parcel.Parcelize
 

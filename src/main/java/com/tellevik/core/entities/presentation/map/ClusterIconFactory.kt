@@ -6,8 +6,8 @@ import app.ui.textdrawable.BitmapCache
 import app.ui.textdrawable.ClusterIconFactory2
 import app.ui.textdrawable.ClusterStyleInfo
 import app.location.ClusterItem2
-import app.shared.utils.extensions.toIntOrNull
-import app.shared.utils.removeWhitespace
+import app.bitmap.toIntOrNull
+import app.utils.removeWhitespace
 import com.tellevik.core.R
 
 class ClusterIconFactory(context: Context, style: ClusterStyleInfo) {

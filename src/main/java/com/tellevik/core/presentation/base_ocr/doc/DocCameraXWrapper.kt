@@ -18,7 +18,7 @@ import app.scan.card.text.BitmapRawConverter
 import app.valvono.listener.DocCaptureListener
 import app.valvono.listener.ViewfinderDocListener
 import app.valvono.result.CaptureResult
-import app.lib.util.coroutines.launchDelayed
+import app.ui.async.launchDelayed
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import com.tellevik.core.presentation.base_ocr.base.BaseCameraXWrapper
 import kotlinx.coroutines.Job

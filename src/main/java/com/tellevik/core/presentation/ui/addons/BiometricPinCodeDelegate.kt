@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.annotation.RequiresApi
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
-import app.common.utils.log.logErrorTagged
+import app.bitmap.logErrorTagged
 import d.i.f.prefs.PreferenceManager2
 import com.tellevik.core.R
 import java.security.Key

@@ -1,6 +1,6 @@
 package app.bank.core.data.network.repository.target;
 
-import app.bank.core.data.network.api.ApiService;
+import network.ApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -9,7 +9,7 @@ import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
 import com.tellevik.core.entities.presentation.target.TargetAgreementFlow
 import javax.inject.Inject
-import app.client.core.presentation.target.agreement.AgreementPresenter as BaseAgreementPresenter
+import app.client.android.bank.ui.target.agreement.AgreementPresenter as BaseAgreementPresenter
 
 class AgreementPresenter @Inject constructor(
     private val targetAgreementUseCase: GetTargetAgreementUseCase,

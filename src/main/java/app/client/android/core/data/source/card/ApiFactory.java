@@ -1,10 +1,10 @@
 package app.client.android.core.data.source.card;
 
-import app.client.android.core.data.remote.ApiService;
+import network.ApiService;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ApiFactory implements e_2<CardRepositoryImpl> {
+public final class ApiFactory implements Factory<CardRepositoryImpl> {
   private final Provider<ApiService> apiProvider;
 
   public ApiFactory(Provider<ApiService> apiProvider) {

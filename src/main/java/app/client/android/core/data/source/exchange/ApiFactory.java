@@ -1,11 +1,11 @@
 package app.client.android.core.data.source.exchange;
 
-import app.client.android.core.data.remote.ApiService;
+import network.ApiService;
 import app.database.dao.RoomLocalDataSource;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ApiFactory implements e_2<ExchangeRepositoryImpl> {
+public final class ApiFactory implements Factory<ExchangeRepositoryImpl> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<RoomLocalDataSource> databaseServiceProvider;

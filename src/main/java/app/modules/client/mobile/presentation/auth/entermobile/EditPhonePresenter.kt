@@ -1,7 +1,7 @@
 package app.modules.client.mobile.presentation.auth.entermobile
 
 import android.content.Context
-import app.modules.client.mobile.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.presentation.injection.LoginUseCase
 import app.modules.client.mobile.domain.usecases.SaveFirebaseTokenUseCase
 import app.presentation.injection.SignInUseCase

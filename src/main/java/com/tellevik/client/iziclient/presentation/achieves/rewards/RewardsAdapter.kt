@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.rewards.items.LevelItem
 import app.rewards.items.RewardsItem
-import app.common.utils.extensions.inflateView
-import app.common.utils.extensions.replaceAll
+import app.bitmap.inflateView
+import app.bitmap.replaceAll
 import com.tellevik.client.iziclient.R
 
 /**

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.common.utils.extensions.getDrawableCompat
-import app.common.utils.extensions.resetClick
+import app.bitmap.resetClick
 import app.common.utils.extensions.setBlurred
-import app.common.utils.extensions.setOnClickAction
+import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.analytics.list.AnalyticsListItem
 import kotlinx.android.extensions.LayoutContainer

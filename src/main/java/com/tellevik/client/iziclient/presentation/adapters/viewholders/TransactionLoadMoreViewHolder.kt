@@ -2,8 +2,8 @@ package com.tellevik.client.iziclient.presentation.adapters.viewholders
 
 import android.view.View
 import app.feature.transactions.TransactionCallbacks
-import app.common.utils.extensions.resetClick
-import app.common.utils.extensions.setOnClickAction
+import app.bitmap.resetClick
+import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.presentation.main.wallet.transactions.TransactionBaseHolder
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import kotlinx.android.extensions.LayoutContainer

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.analytics.details.DetailsPresenter
-import app.shared.client.base.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.analytics.categorydetails.CategoryDetailsView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.analytics.category.list.AnalyticsCategoryListFragment

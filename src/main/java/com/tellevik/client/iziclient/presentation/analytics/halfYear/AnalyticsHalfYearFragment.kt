@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import app.analytics.halfyear.di.ReportPresenter
-import app.shared.client.base.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.analytics.filter.FilterView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -19,7 +19,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.analytics.category.chart.AnalyticsDetailListAdapter
 import com.tellevik.client.iziclient.presentation.analytics.month.analytics.MonthAnalyticsAdapter
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
-import com.tellevik.client.iziclient.presentation.base.toolbar.setTitleText
+import toolbar.utils.setTitleText
 import com.tellevik.core.entities.presentation.analytics.AnalyticsItem
 import com.tellevik.core.entities.presentation.analytics.month.MonthAnalyticsItem
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -27,8 +27,8 @@ import app.analytics.transactions.month.MonthAnalyticsView
 import com.tellevik.core.presentation.base.Layout
 import com.tellevik.core.presentation.settings.UiSettings
 import app.bitmap.ColorUtils
-import com.tellevik.utils.extension.runWithContext
-import com.tellevik.utils.extension.setPaddingBottom
+import app.bitmap.runWithContext
+import app.bitmap.setPaddingBottom
 
 import kotlinx.android.synthetic.main.fragment_analytics_month.*
 

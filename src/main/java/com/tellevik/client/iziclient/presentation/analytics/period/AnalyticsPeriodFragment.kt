@@ -16,9 +16,9 @@ import app.analytics.period.factory.MonthCalendarPresenter
 import app.analytics.transactions.period.PeriodView
 import app.common.utils.extensions.getCompatColor
 import app.common.utils.extensions.getCompatDrawable
-import app.common.utils.extensions.setGone
-import app.common.utils.extensions.setInvisible
-import app.common.utils.extensions.setVisible
+import app.bitmap.setGone
+import app.bitmap.setInvisible
+import app.bitmap.setVisible
 import app.common.utils.firstDayOfMonth
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.analytics.period.month_calendar.MonthCalendarView
@@ -37,7 +37,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 import kotlin.jvm.internal.Ref
-import n.g.a.b_2
+import org.threeten.bp.DateTimeUtils
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
 import org.threeten.bp.YearMonth
@@ -63,13 +63,13 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
      * Both conversions use the device's default zone, so a date becomes local midnight and
      * converts back to the same LocalDate.
      */
-    private fun localDateToDate(lDate: LocalDate): Date = b_2.a(
+    private fun localDateToDate(lDate: LocalDate): Date = DateTimeUtils.toDate(
         lDate.atStartOfDay(
             ZoneId.systemDefault()
         ).toInstant()
     )
 
-    private fun dateToLocalDate(date: Date): LocalDate = b_2.e(date).atZone(ZoneId.systemDefault()).toLocalDate()
+    private fun dateToLocalDate(date: Date): LocalDate = DateTimeUtils.toInstant(date).atZone(ZoneId.systemDefault()).toLocalDate()
 
 
     private fun getWeekDaysOrdered(): Array<DayOfWeek> {

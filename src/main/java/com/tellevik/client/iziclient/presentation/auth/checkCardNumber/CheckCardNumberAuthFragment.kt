@@ -14,7 +14,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import app.di.checkcardnumber.CardDetailsPresenter
-import shared.modules.app.main.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import ui.card.CardFormView
 import app.card.add.CardExtras
 import shared.modules.utils.edittext.formatSlashDate

@@ -14,7 +14,7 @@ class DebugFragment : BaseLoadingFragment(), LegalView {
     @Inject
     lateinit var debugPresenter: NavigatorPresenter
 
-    override val presenter get() = debugPresenter
+    override fun getPresenter() = debugPresenter
 
     override fun bindViewModel() {
 

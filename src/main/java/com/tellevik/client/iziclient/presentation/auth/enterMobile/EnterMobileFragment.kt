@@ -19,8 +19,8 @@ import app.main.utils.bitmap.color
 import app.main.utils.bitmap.doWithContext
 import app.main.utils.bitmap.getText
 import app.main.utils.bitmap.onResultCode
-import app.main.utils.bitmap.setEachClickAction
-import app.main.utils.bitmap.setHtmlText
+import app.bitmap.setEachClickAction
+import app.bitmap.setHtmlText
 import app.main.utils.bitmap.setText
 import app.utils.PhoneUtils
 import ui.auth.register.RegisterView
@@ -33,7 +33,7 @@ class EnterMobileFragment : BaseLoadingFragment(), RegisterView {
     lateinit var enterMobilePresenter: PhoneLoginPresenter
     lateinit var dialog: Dialog
 
-    override val presenter get() = enterMobilePresenter
+    override fun getPresenter() = enterMobilePresenter
 
     override fun bindViewModel() {
         setupKeyboard()

@@ -28,8 +28,7 @@ class IntroFragment : BaseLoadingFragment(), OnboardingView {
     @Inject
     lateinit var presenterInstance: BenefitsPresenter
 
-    override val presenter: BenefitsPresenter
-        get() = presenterInstance
+    override fun getPresenter(): BenefitsPresenter = presenterInstance
 
     private var backgroundScale: Float = 0F
     private var backgroundWidthOffset: Float = 0F

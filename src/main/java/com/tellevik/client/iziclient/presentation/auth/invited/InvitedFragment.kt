@@ -17,8 +17,7 @@ class InvitedFragment : BaseLoadingFragment(), UserNameView {
     @Inject
     lateinit var invitedPresenter: ProfilePresenter
 
-    override val presenter: ProfilePresenter
-        get() = invitedPresenter
+    override fun getPresenter(): ProfilePresenter = invitedPresenter
 
     override fun initViews() {
         invitedPresenter.attachView(this)

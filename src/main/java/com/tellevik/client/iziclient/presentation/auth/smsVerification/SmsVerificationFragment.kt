@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 
-import app.modules.client.presentation.ui.auth.smsverification.PhoneVerificationPresenter
+import app.auth.smsverification.di.PhoneVerificationPresenter
 import app.modules.client.presentation.ui.toolbar.ext.noTitle
 import app.sms.SmsManager
 import app.ui.phoneverification.PhoneVerificationView
 import app.modules.utils.extensions.finishWithIntent
 import app.modules.utils.extensions.finishWithResult
-import app.modules.utils.extensions.runWithContext
-import app.modules.utils.extensions.setOnClickAction
+import app.bitmap.runWithContext
+import app.bitmap.setOnClickAction
 import app.modules.utils.extensions.showMessageDialog
 
 import com.tellevik.client.iziclient.R

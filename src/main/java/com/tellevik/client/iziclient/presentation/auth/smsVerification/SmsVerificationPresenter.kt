@@ -18,10 +18,10 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
 import com.tellevik.client.iziclient.domain.usecase.phone_call.IncomeCallReceiver
 import com.tellevik.core.entities.presentation.register.Register
-import com.tellevik.utils.extension.isNotNullOrEmpty
+import app.bitmap.isNotNullOrEmpty
 
-import gl0.b_2
-import gl0.i_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.Subject
 
 import java.util.Date
 import java.util.Timer
@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 import usecases.PhoneValidationNewUseCase
 import usecases.PhoneValidationUseCase
-import usecases.PhoneVerificationUseCase
+import app.presentation.injection.PhoneVerificationUseCase
 import usecases.PhoneVerificationNewUseCase
 
 import smscontract.BaseSmsPresenter
@@ -79,7 +79,7 @@ class SmsVerificationPresenter @Inject constructor(
     /**
      * onSmsReceived waits for true here. Only a successful requestPhoneChange emits it.
      */
-    private var verifiedSubject: i_2<Boolean> = b_2.i()
+    private var verifiedSubject: Subject<Boolean> = BehaviorSubject.create()
 
     /**
      * Nulled in destroy, so later countdown scheduling becomes a no-op.

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import app.bankId.formSent.di.BankIdRegisterPresenter
 import app.ui.email.EmailView
-import app.common.utils.extensions.runWithContext
-import app.common.utils.extensions.setOnClickAction
+import app.bitmap.runWithContext
+import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout

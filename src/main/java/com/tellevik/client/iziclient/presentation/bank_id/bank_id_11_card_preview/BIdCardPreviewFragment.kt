@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import app.card.ready.CardReadyPresenter
 import app.ui.agree.AgreeView
-import app.common.utils.extensions.setOnClickAction
+import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout

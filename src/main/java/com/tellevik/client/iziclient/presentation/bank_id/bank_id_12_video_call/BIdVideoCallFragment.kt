@@ -12,8 +12,8 @@ import app.registration.bankid.videocall.BankIdVideoCallPresenter
 
 import app.ui.menu.MenuView
 
-import app.banking.common.extensions.setGone
-import app.banking.common.extensions.setOnClickAction
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
 
 import javax.inject.Inject
 

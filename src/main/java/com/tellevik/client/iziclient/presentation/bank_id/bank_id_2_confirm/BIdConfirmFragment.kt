@@ -12,10 +12,10 @@ import app.bankid.confirm.di.BankIdRegisterPresenter
 
 import app.ui.toggle.ToggleView
 
-import app.banking.client.mobile.presentation.base.toolbar.setImageButton1Action
-import app.banking.client.mobile.presentation.base.toolbar.setTitleResource
+import toolbar.utils.setImageButton1Action
+import toolbar.utils.setTitleResource
 
-import app.banking.common.extensions.setOnClickAction
+import app.bitmap.setOnClickAction
 
 import javax.inject.Inject
 

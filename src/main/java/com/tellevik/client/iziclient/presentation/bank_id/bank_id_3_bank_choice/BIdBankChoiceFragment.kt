@@ -15,13 +15,13 @@ import app.bankid.bankchoice.di.RedirectWebViewClient
 
 import app.ui.webview.UrlView
 
-import app.banking.client.mobile.presentation.base.toolbar.setImageButton1Action
-import app.banking.client.mobile.presentation.base.toolbar.setTitleResource
+import toolbar.utils.setImageButton1Action
+import toolbar.utils.setTitleResource
 
-import app.banking.common.extensions.replacePath
-import app.banking.common.extensions.setVisible
+import app.bitmap.replacePath
+import app.bitmap.setVisible
 
-import app.banking.common.async.launchUiAsyncInFragment
+import app.ui.async.launchUiAsyncInFragment
 
 import javax.inject.Inject
 

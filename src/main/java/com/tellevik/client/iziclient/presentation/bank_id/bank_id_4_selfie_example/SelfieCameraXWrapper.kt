@@ -18,7 +18,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import app.ocr.yuv.CropCallback
 import app.ocr.yuv.CropCallbackAdapter
-import app.lib.utils.async.uiAsyncDelayed
+import app.ui.async.uiAsyncDelayed
 import com.tellevik.core.presentation.base_ocr.base.BaseCameraXWrapper
 import kotlinx.coroutines.Job
 

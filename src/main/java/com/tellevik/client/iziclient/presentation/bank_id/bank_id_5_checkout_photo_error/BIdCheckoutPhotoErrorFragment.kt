@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.bank_id.bank_id_5_checkout_ph
 import android.os.Bundle
 import android.view.View
 import app.main.client.ui.presentation.bankid.checkoutphotoerror.CheckoutPhotoErrorPresenter
-import app.main.core.extensions.setOnClickAction
+import app.bitmap.setOnClickAction
 import app.main.domain.views.bankid.checkoutphotoerror.CheckoutPhotoErrorView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import app.bankid.documents.DocumentsPresenter
-import app.main.common.bitmap.setOnClickAction
+import app.bitmap.setOnClickAction
 import app.ui.result.ResultView
 
 import com.tellevik.client.iziclient.R

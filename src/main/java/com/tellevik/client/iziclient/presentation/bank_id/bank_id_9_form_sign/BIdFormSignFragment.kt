@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 
 import app.bankid.print.BankIdPrintPresenter
-import app.main.client.presentation.screens.toolbar.utils.clearNavigationIcon
-import app.main.client.presentation.screens.toolbar.utils.setImageButton1Action
-import app.main.client.presentation.screens.toolbar.utils.setTitleResource
-import app.main.common.bitmap.setOnClickAction
+import toolbar.utils.clearNavigationIcon
+import toolbar.utils.setImageButton1Action
+import toolbar.utils.setTitleResource
+import app.bitmap.setOnClickAction
 import app.ui.bytes.BytesView
 
 import com.github.barteksc.pdfviewer.PDFView

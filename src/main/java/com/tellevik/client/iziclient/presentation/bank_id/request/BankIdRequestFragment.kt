@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 
 import app.bankid.info.BankIdInfoPresenter
-import app.main.common.bitmap.setGone
-import app.main.common.bitmap.setVisible
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import app.ui.text.TextView2
 
 import com.tellevik.client.iziclient.R

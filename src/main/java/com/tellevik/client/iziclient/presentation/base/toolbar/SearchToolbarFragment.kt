@@ -8,12 +8,12 @@ import androidx.core.view.isVisible
 import app.utils.KeyboardUtils
 import app.kit.common.extensions.addOnTextChangedListener
 import app.kit.common.extensions.gone
-import app.kit.common.extensions.intToFloat
+import app.bitmap.intToFloat
 import app.kit.common.extensions.invisible
-import app.kit.common.extensions.isTrue
+import app.bitmap.isTrue
 import app.kit.common.extensions.parentViewGroup
-import app.kit.common.extensions.setOnClickAction
-import app.kit.common.extensions.setOnTouchIndexCallback
+import app.bitmap.setOnClickAction
+import app.bitmap.setOnTouchIndexCallback
 import app.kit.common.extensions.visible
 import com.tellevik.client.iziclient.R
 

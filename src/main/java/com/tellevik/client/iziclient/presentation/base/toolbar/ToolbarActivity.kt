@@ -45,6 +45,6 @@ abstract class ToolbarActivity : BaseFlowActivity(),
     }
 
     fun getCurrentToolbarFragment(): ToolbarFragment? =
-        getCurrentFragment() as? ToolbarFragment
+        findFragment() as? ToolbarFragment
 
 }

@@ -61,7 +61,7 @@ abstract class UnAuthFlowActivity : ToolbarActivity() {
      * Обновляет текущий фрагмент
      * */
     fun refreshCurrentFragment() {
-        currentFragment()?.loadArguments()
+        findFragment()?.loadArguments()
     }
 
     open fun onShake(count: Int) {
@@ -84,7 +84,7 @@ abstract class UnAuthFlowActivity : ToolbarActivity() {
 
     override fun onBackStackChanged() {
         // The current fragment is notified before super handles the back-stack change.
-        currentFragment()?.onPause2()
+        findFragment()?.onPause2()
         super.onBackStackChanged()
     }
 

@@ -15,13 +15,13 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import app.camera.check.di.DocumentResultPresenter
 import app.register.documentsPreview.di.DocumentProgressTexts
-import com.tellevik.client.iziclient.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import com.tellevik.core.presentation.base.Layout
 import app.camera.permission2.CameraCheckView
 import app.utils.CircleTransformation
-import com.tellevik.utils.views.setGone
-import com.tellevik.utils.views.setVisibleOrGone
+import app.bitmap.setGone
+import app.bitmap.setVisibleOrGone
 import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.Picasso
 import com.theartofdev.edmodo.cropper.CropImageView
@@ -160,7 +160,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
     /**
      * Backed by the injected instance, so it must not be read before injection.
      */
-    override val presenter: DocumentResultPresenter get() = presenterInstance
+    override fun getPresenter(): DocumentResultPresenter = presenterInstance
 
     override fun showPhotoUri(uri: Uri?) {
         if (presenter.getFlow().hasEditInPhoto()) {

@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import app.card.action.CardActionPresenter
 import app.card.add.AddCardView
 import app.card.add.CardExtras
-import app.common.utils.extensions.addFragment
+import app.bitmap.addFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.client.iziclient.presentation.card.settings.activateCurrencyCard.ActivateCurrencyCardFragment

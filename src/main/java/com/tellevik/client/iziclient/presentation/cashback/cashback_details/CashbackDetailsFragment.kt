@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cashback.details.CashbackDetailsPresenterImpl
 import app.cashback.details.CashbackDetailsView
-import app.common.utils.dpToPxInt
+import app.utils.dpToPxInt
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.MccAdapter
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

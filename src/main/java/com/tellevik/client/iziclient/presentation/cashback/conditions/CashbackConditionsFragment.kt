@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.cashback.conditions
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.cashback.category.CashbackCategoryPresenter
-import app.common.client.presentation.features.toolbar.extensions.setTitleResource
+import toolbar.utils.setTitleResource
 import app.cashback.categorydescription.CashbackCategoryDescriptionView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

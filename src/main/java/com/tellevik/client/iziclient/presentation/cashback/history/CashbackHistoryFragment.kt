@@ -5,10 +5,10 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.common.client.presentation.features.cashback.history.CashbackHistoryPresenter
-import app.common.client.presentation.features.toolbar.extensions.setTitleResource
+import app.cashback.history.CashbackHistoryPresenter
+import toolbar.utils.setTitleResource
 import app.cashback.history2.CashbackHistoryView
-import app.common.utils.extensions.setVisibleOrGone
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.CashbackHistoryAdapter
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment

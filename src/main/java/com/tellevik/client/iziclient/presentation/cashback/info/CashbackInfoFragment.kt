@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.cashback.info
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.cashback.info.di.CashbackHistoryInjector
-import app.common.client.presentation.features.toolbar.extensions.setTitleResource
+import toolbar.utils.setTitleResource
 import app.cashback.info.CashbackInfoView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -13,10 +13,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.cashback.main.di.CashbackBonusPresenter
-import app.common.client.presentation.features.toolbar.extensions.setTitleResource
+import toolbar.utils.setTitleResource
 import app.cashback.categories.CashbackCategoriesView
 import app.settings.Settings2
-import app.common.utils.extensions.setBlur
+import app.bitmap.setBlur
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment
 import com.tellevik.client.iziclient.presentation.main.services.transactions.CashbackTransactionsAdapter

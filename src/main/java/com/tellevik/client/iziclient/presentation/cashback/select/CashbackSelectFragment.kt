@@ -32,8 +32,7 @@ class CashbackSelectFragment : ToolbarFragment(), CashbackCategoryDetailsView {
     @Inject
     lateinit var presenterInstance: CashbackCategoryPresenter
 
-    override val presenter: CashbackCategoryPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CashbackCategoryPresenter = presenterInstance
 
     override fun initViews() {
         presenterInstance.attachView(this)

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.cashback.sent
 
 import android.os.Bundle
 import android.view.View
-import app.cashback.sent.CashbackSentPresenter
+import com.app.client.android.presentation.cashback.sent.CashbackSentPresenter
 import app.cashback.sent2.CashbackSentView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.cashback.sent.CashbackSentObject
@@ -24,8 +24,7 @@ class CashbackSentFragment : BaseLoadingFragment(), CashbackSentView {
     @Inject
     lateinit var presenterInstance: CashbackSentPresenter
 
-    override val presenter: CashbackSentPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CashbackSentPresenter = presenterInstance
 
     override fun onPrepare() {
         readyButton.setOnClickListener(this::onReadyClick)

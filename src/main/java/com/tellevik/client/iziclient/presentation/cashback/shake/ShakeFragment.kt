@@ -22,8 +22,7 @@ class ShakeFragment : BaseLoadingFragment(), CashbackCardSelectView {
     @Inject
     lateinit var presenterInstance: CashbackWithdrawPresenter
 
-    override val presenter: CashbackWithdrawPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CashbackWithdrawPresenter = presenterInstance
 
     override fun initViews() {
         presenterInstance.attachView(this)

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.modules.client.features.presentation.base.toolbar.setImageButton1
-import app.modules.client.features.presentation.base.toolbar.setTitleText
+import toolbar.utils.setImageButton1
+import toolbar.utils.setTitleText
 import app.cashback.demo.CashbackDemoPresenter
 import app.cashback.categoryanalytics.CashbackCategoryAnalyticsView
 import com.tellevik.client.iziclient.R

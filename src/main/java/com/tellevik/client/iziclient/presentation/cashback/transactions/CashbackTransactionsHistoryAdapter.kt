@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.modules.common.extensions.getDrawableCompat
-import app.modules.common.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.adapters.items.HistoryViewItem
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem

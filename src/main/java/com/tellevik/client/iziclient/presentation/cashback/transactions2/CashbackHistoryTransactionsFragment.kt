@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import app.modules.client.features.presentation.base.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.cashback.category2.CashbackCategoryPresenter
-import app.modules.common.extensions.setVisibleOrGone
+import app.bitmap.setVisibleOrGone
 import app.cashback.historydetails.CashbackHistoryDetailsView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.CashbackHistoryAdapter

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import app.cards.view.CardListView
 import app.cashback.cards.CashbackCardsView
 import app.cashback.withdraw.CashbackWithdrawPresenter
-import app.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.common.rv
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.core.util.extensions.getAppString
+import app.bitmap.getAppString
 import com.tellevik.core.entities.presentation.ui.SelectListItem
 import com.tellevik.gms.R
 

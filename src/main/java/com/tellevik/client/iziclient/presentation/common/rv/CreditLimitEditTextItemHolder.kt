@@ -3,16 +3,16 @@ package com.tellevik.client.iziclient.presentation.common.rv
 import android.content.res.ColorStateList
 import android.view.View
 import android.widget.EditText
-import app.core.util.async.bindUiDelayedToView
-import app.core.util.extensions.getParentActivity
-import app.core.util.extensions.isNotBlank
-import app.core.util.extensions.resetContentView
-import app.core.util.extensions.setGone
-import app.core.util.extensions.setInvisible
-import app.core.util.extensions.setOnClickAction
+import app.ui.async.bindUiDelayedToView
+import app.bitmap.getParentActivity
+import app.bitmap.isNotBlank
+import app.bitmap.resetContentView
+import app.bitmap.setGone
+import app.bitmap.setInvisible
+import app.bitmap.setOnClickAction
 import app.core.util.extensions.setOnDoneListener
-import app.core.util.extensions.setVisible
-import app.core.util.extensions.showKeyboard
+import app.bitmap.setVisible
+import app.bitmap.showKeyboard
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.ui.SelectListItem
 

@@ -2,9 +2,9 @@ package com.tellevik.client.iziclient.presentation.common.rv
 
 import android.view.View
 import android.widget.TextView
-import app.core.util.extensions.getAppString
-import app.core.util.extensions.isTrue
-import app.core.util.extensions.setVisibleOrGone
+import app.bitmap.getAppString
+import app.bitmap.isTrue
+import app.bitmap.setVisibleOrGone
 import com.tellevik.core.entities.presentation.ui.SelectListItem
 import com.tellevik.gms.R
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.OneShotPreDrawListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.util.extensions.getParentViewGroup
+import app.bitmap.getParentViewGroup
 
 /**
  * Spaces items of a LinearLayoutManager list, with double spacing at both ends. When the items

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.di.creditlimit.chat.MessengerChoicePresenter
-import app.shared.client.ui.screens.toolbar.utils.clearTitleText
-import app.shared.extensions.ui.setVisible
+import toolbar.utils.clearTitleText
+import app.bitmap.setVisible
 import app.creditLimit.messengers.MessengersView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -5,11 +5,11 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.mvp.contract.deposits.list.DepositListView
-import app.common.presentation.client.screens.deposits.closed.DepositListPresenter
-import app.common.presentation.client.screens.extensions.toolbar.setTitleResource
-import app.common.utils.dpToPxInt
-import app.common.utils.extensions.setGone
-import app.common.utils.extensions.setVisible
+import app.presentation.mvp.contract.deposits.list.DepositListPresenter
+import toolbar.utils.setTitleResource
+import app.utils.dpToPxInt
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment
 import com.tellevik.client.iziclient.presentation.main.deposits.DepositAdapter

@@ -6,11 +6,11 @@ import android.text.InputFilter
 import android.view.WindowManager
 import androidx.appcompat.widget.Toolbar
 import app.deposit.rename.DepositRenamePresenter
-import app.lib.client.mobile.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import app.presentation.mvp.contract.deposits.name.DepositNameView
 import app.lib.utils.extensions.addOnTextChangedListener
 import app.lib.utils.extensions.addUniqueFilter
-import app.lib.utils.extensions.logDebugSelf
+import app.bitmap.logDebugSelf
 import app.lib.utils.extensions.setText as setEditTextValue
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -6,12 +6,12 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.math.MathUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.deposit.history.DepositHistoryPresenter
-import app.lib.client.mobile.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import app.presentation.mvp.contract.deposits.transactions.DepositTransactionsView
-import app.lib.utils.extensions.logDebugSelf
-import app.lib.utils.extensions.setGone
-import app.lib.utils.extensions.setVisible
-import app.lib.utils.extensions.setVisibleOrGone
+import app.bitmap.logDebugSelf
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.DepositHistoryAdapter
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment

@@ -3,8 +3,8 @@ package com.tellevik.client.iziclient.presentation.deposit.info
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.modules.client.main.presentation.deposit.info.DepositInfoPresenter
-import app.modules.client.main.presentation.extensions.toolbar.setTitleResource
+import app.deposit.info.DepositInfoPresenter
+import toolbar.utils.setTitleResource
 import app.presentation.mvp.contract.deposits.info.DepositInfoView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -18,8 +18,7 @@ class DepositInfoFragment : ToolbarFragment(), DepositInfoView {
     @Inject
     lateinit var depositInfoPresenter: DepositInfoPresenter
 
-    override val presenter: DepositInfoPresenter
-        get() = depositInfoPresenter
+    override fun getPresenter(): DepositInfoPresenter = depositInfoPresenter
 
     // The title is set again each time the toolbar is requested, so every caller gets a titled
     // toolbar.

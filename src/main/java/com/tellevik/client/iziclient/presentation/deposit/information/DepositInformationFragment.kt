@@ -9,14 +9,14 @@ import android.view.View
 import android.widget.Button
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import app.modules.client.main.presentation.deposit.information.DepositDetailsPresenter
-import app.modules.client.main.presentation.extensions.toolbar.setImageButton1
-import app.modules.client.main.presentation.extensions.toolbar.setImageButton2
-import app.modules.client.main.presentation.extensions.toolbar.setTitleText
+import app.deposit.information.di.DepositDetailsPresenter
+import toolbar.utils.setImageButton1
+import toolbar.utils.setImageButton2
+import toolbar.utils.setTitleText
 import app.ui.card.CardsView
 import app.presentation.mvp.contract.deposits.details.DepositDetailsView
 import app.modules.utils.view.gone
-import app.modules.utils.view.setBlur
+import app.bitmap.setBlur
 import app.modules.utils.view.showMessage
 import app.modules.utils.view.visible
 import app.modules.utils.view.visibleOrGone
@@ -37,8 +37,7 @@ class DepositInformationFragment : ToolbarSensorFragment(), DepositDetailsView {
     @Inject
     lateinit var cardManager: CardsView
 
-    override val presenter: DepositDetailsPresenter
-        get() = depositInformationPresenter
+    override fun getPresenter(): DepositDetailsPresenter = depositInformationPresenter
 
     // Throws if used before the view is created or after it is destroyed, so only call it while
     // the view exists.

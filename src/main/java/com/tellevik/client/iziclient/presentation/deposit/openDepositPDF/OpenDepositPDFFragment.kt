@@ -9,9 +9,9 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import app.deposit.form.DepositFormPresenter
 import app.ui.avatar.AvatarView
-import app.common.ui.extensions.setGone
-import app.common.ui.extensions.setVisible
-import app.common.client.main.presentation.toolbar.utils.setTitleResource
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import toolbar.utils.setTitleResource
 import kotlinx.android.synthetic.main.open_deposit_pdf_view_fragment.*
 import javax.inject.Inject
 

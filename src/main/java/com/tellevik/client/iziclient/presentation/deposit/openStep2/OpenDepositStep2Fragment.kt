@@ -22,7 +22,7 @@ class OpenDepositStep2Fragment : BaseBarProgressFragment(), CardListView {
     @Inject
     lateinit var presenterInstance: DepositCardsPresenter
 
-    override val presenter: DepositCardsPresenter get() = presenterInstance
+    override fun getPresenter(): DepositCardsPresenter = presenterInstance
 
     override fun initViews(){
         presenterInstance.attachView(this)

@@ -29,7 +29,7 @@ class DepositReplenishSentFragment: BaseLoadingFragment(),RequestDetailsView {
     @Inject
     lateinit var presenterInstance: DepositInfoPresenter
 
-    override val presenter: DepositInfoPresenter get() = presenterInstance
+    override fun getPresenter(): DepositInfoPresenter = presenterInstance
 
     override fun initViews(){
         presenterInstance.attachView(this)

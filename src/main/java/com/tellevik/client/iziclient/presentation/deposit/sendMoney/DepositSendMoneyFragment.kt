@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.fragment_deposit_send_money.*
 import app.ui.depositreplenish.DepositReplenishView
 import app.deposit.replenishment.presenter.DepositReplenishmentPresenter
 import lib.app.ui.extensions.replaceText
-import lib.app.ui.extensions.showKeyboard
+import app.bitmap.showKeyboard
 
 import javax.inject.Inject
 

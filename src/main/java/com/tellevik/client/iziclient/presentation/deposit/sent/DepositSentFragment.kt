@@ -13,9 +13,9 @@ import kotlinx.android.synthetic.main.deposit_sent_fragment.*
 
 import app.ui.transfersent.TransferSentView
 import app.transfers.sent.presenter.TransfersSentPresenter
-import lib.app.ui.async.runUiAsyncWhenReadyFragment
-import lib.app.ui.extensions.setGone
-import lib.app.ui.extensions.setVisible
+import app.ui.async.runUiAsyncWhenReadyFragment
+import app.bitmap.setGone
+import app.bitmap.setVisible
 
 import javax.inject.Inject
 

@@ -4,7 +4,7 @@ import android.animation.Animator
 
 import kotlinx.android.synthetic.main.deposit_sent_fragment.*
 
-import lib.app.ui.extensions.setGone
+import app.bitmap.setGone
 
 /**
  * Only the end of the fade is handled, to remove the cancel button.

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import app.presentation.deposit.withdrawalclose.DepositWithdrawalClosePresenter
-import app.presentation.toolbar.setTitleText
+import toolbar.utils.setTitleText
 import app.view.deposit.withdrawalclose.DepositWithdrawalCloseView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.injection.depositwithdrawalresult.TransferSentPresenter
 import app.ui.transferdetails.TransferDetailsView
-import app.modules.utils.view.setVisible
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.transfers.sent.TransfersSentObject

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.diia.about_one
 import android.os.Bundle
 import app.register.restore.RegisterRestorePresenter
 import app.ui.otp.OtpView
-import app.modules.utils.view.setOnClickAction
+import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.register.photo.LivenessPhotoPresenter
 import app.ui.profilephoto.ProfilePhotoView
-import app.modules.utils.view.setOnClickAction
+import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

@@ -6,7 +6,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 import app.ui.dialog.DialogContentView
-import com.tellevik.utils.ui.setOnClickAction
+import app.bitmap.setOnClickAction
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_checkout_diia)

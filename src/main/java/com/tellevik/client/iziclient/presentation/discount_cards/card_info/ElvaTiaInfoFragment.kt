@@ -12,12 +12,12 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import app.cards.barcode.BarcodeView
 import app.discount.card.DiscountCardPresenter
-import app.shared.utils.extensions.isNotBlank
+import app.bitmap.isNotBlank
 import app.shared.utils.extensions.safeRecycle
-import app.shared.utils.extensions.setOnClickAction
-import app.shared.utils.extensions.setVisible
-import app.shared.utils.extensions.setVisibleOrGone
-import app.shared.ui.screens.presentation.base.toolbar.setTitleText
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
+import toolbar.utils.setTitleText
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_discount_card_info)

@@ -14,10 +14,10 @@ import com.tellevik.client.iziclient.presentation.discount_cards.rv_kit.Discount
 import com.tellevik.core.presentation.base.Layout
 import app.cards.store.StoreListView
 import app.discount.camera.CameraPresenter
-import app.shared.utils.extensions.setGone
-import app.shared.utils.extensions.setOnClickAction
-import app.shared.utils.extensions.setVisible
-import app.shared.ui.screens.presentation.base.toolbar.setTitleResource
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_discount_cards_stores_list)

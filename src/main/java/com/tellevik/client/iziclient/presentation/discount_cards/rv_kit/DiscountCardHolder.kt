@@ -5,10 +5,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.core.common.extensions.load
-import app.core.common.extensions.resetClick
-import app.core.common.extensions.setGone
-import app.core.common.extensions.setOnClickAction
-import app.core.common.extensions.setVisible
+import app.bitmap.resetClick
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
 import app.discount.cards.model.DiscountCardItem
 import app.discount.cards.model.ElvaTiaTransformation
 import com.tellevik.client.iziclient.R

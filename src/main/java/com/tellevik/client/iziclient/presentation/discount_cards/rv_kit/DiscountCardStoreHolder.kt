@@ -5,8 +5,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.core.common.extensions.load
-import app.core.common.extensions.resetClick
-import app.core.common.extensions.setOnClickAction
+import app.bitmap.resetClick
+import app.bitmap.setOnClickAction
 import app.discount.cards.model.DiscountCardHeaderItem
 import app.discount.cards.model.DiscountCardListItem
 import app.discount.cards.model.DiscountCardStoreItem

@@ -3,9 +3,9 @@ package com.tellevik.client.iziclient.presentation.discount_cards.rv_kit
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.core.common.extensions.inflateView
+import app.bitmap.inflateView
 import app.core.common.extensions.orFalse
-import app.core.common.extensions.replaceAll
+import app.bitmap.replaceAll
 import app.discount.cards.model.DiscountCardHeaderItem
 import app.discount.cards.model.DiscountCardListItem
 import app.discount.cards.model.DiscountCardStoreItem

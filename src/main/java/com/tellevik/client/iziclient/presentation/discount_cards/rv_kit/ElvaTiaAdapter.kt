@@ -3,8 +3,8 @@ package com.tellevik.client.iziclient.presentation.discount_cards.rv_kit
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.core.common.extensions.inflateView
-import app.core.common.extensions.replaceAll
+import app.bitmap.inflateView
+import app.bitmap.replaceAll
 import app.discount.cards.model.DiscountCardItem
 import com.tellevik.client.iziclient.R
 

@@ -39,8 +39,7 @@ class ElvaTiaScanFragment : CameraPermissionsFragment(), DiscountCardScannerView
     private val hintVisible = AtomicBoolean(false)
     private val barcodeMode = AtomicBoolean(true)
 
-    override val presenter: DiscountCardScannerPresenter
-        get() = presenterInstance
+    override fun getPresenter(): DiscountCardScannerPresenter = presenterInstance
 
     override fun getToolbar(): Toolbar = toolbar.apply {
         setImageButton1(R.drawable.ic_flash_on, presenterInstance::toggleFlash)

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.modules.common.extensions.setGone
-import app.modules.common.extensions.setOnClickAction
-import app.modules.common.extensions.setVisible
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
 import app.cards.discount.ElvaTiaView
 import app.discount.cards.model.DiscountCardMapper
 import app.elvatia.presenter.DiscountCardPresenter
-import app.modules.client.ui.screens.common.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.rv.SpaceGridItemsDecoration

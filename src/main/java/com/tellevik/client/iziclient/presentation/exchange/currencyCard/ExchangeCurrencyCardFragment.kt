@@ -21,8 +21,7 @@ class ExchangeCurrencyCardFragment : ToolbarFragment(), CurrencyView {
     @Inject
     lateinit var presenterInstance: CurrencyPresenter
 
-    override val presenter: CurrencyPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CurrencyPresenter = presenterInstance
 
     override fun setupWithArguments(bundle: Bundle) {
 

@@ -16,11 +16,11 @@ import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import com.tellevik.client.iziclient.R
-import com.tellevik.client.iziclient.presentation.adapters.CurrencySpinnerAdapter
+import app.presentation.adapters.factory.CurrencySpinnerAdapter
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum
-import com.tellevik.client.iziclient.presentation.utils.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.exchange.main.CurrencySpinnerItem
@@ -28,9 +28,9 @@ import com.tellevik.core.presentation.base.Layout
 import app.cards.view.CardListView
 import app.exchange.calc.ExchangeCalcView
 import app.ui.textdrawable.SimpleTextWatcher
-import com.tellevik.utils.extensions.setGone
-import com.tellevik.utils.extensions.setInvisible
-import com.tellevik.utils.extensions.setVisible
+import app.bitmap.setGone
+import app.bitmap.setInvisible
+import app.bitmap.setVisible
 import javax.inject.Inject
 
 @Layout(id = R.layout.exchange_main_fragment)

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import app.shared.common.bitmap.setGone
-import app.shared.common.bitmap.setVisible
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import app.exchange.sent.TransfersSentPresenter
 import app.exchange.success.ExchangeSuccessView
 import com.airbnb.lottie.LottieAnimationView
@@ -30,8 +30,7 @@ class ExchangeSentFragment : BaseLoadingFragment(), ExchangeSuccessView {
     @Inject
     lateinit var presenterInstance: TransfersSentPresenter
 
-    override val presenter: TransfersSentPresenter
-        get() = presenterInstance
+    override fun getPresenter(): TransfersSentPresenter = presenterInstance
 
     /**
      * A non-null URI takes priority over the default resource. When both are null, the photo view

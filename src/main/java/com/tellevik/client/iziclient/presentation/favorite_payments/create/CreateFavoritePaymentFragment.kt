@@ -13,7 +13,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.EditTextActions
 import com.tellevik.core.entities.presentation.favorite_payments.create.FavoriteFlow
 import com.tellevik.core.presentation.base.Layout
-import app.shared.client.ui.features.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 
 @Layout(id = R.layout.create_favorite_payment_fragment)
@@ -28,8 +28,7 @@ class CreateFavoritePaymentFragment: ToolbarFragment(), FavoriteCreateView {
 	@Inject
 	lateinit var presenterInstance: CreateFavoritePaymentPresenter
 
-	override val presenter: CreateFavoritePaymentPresenter
-		get() = presenterInstance
+	override fun getPresenter(): CreateFavoritePaymentPresenter = presenterInstance
 
 	override fun getToolbar(): Toolbar {
 		val t = requireView().findViewById<Toolbar>(R.id.toolbar1)

@@ -12,7 +12,7 @@ import com.tellevik.core.entities.presentation.installments.InstallmentsAboutIte
 import com.tellevik.core.presentation.base.Layout
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import app.installments.about.InstallmentsAboutPresenter
-import app.modules.client.main.presentation.toolbar.utils.setTitleText
+import toolbar.utils.setTitleText
 import installments.about.AboutView
 import javax.inject.Inject
 

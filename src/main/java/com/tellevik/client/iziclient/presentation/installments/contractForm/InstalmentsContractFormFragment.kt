@@ -5,8 +5,8 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import app.shared.utils.extensions.setGone
-import app.shared.utils.extensions.setVisible
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import app.installments.contract.InstallmentsContractFormPresenter
 import com.github.barteksc.pdfviewer.PDFView
 import com.tellevik.client.iziclient.R
@@ -14,7 +14,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import installments.statement.StatementView
 import javax.inject.Inject
-import app.shared.client.ui.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 
 /**
  * Shows the installment contract as a PDF rendered from bytes delivered by the presenter, with two
@@ -32,8 +32,7 @@ class InstalmentsContractFormFragment : ToolbarFragment(), StatementView {
     @Inject
     lateinit var presenterInstance: InstallmentsContractFormPresenter
 
-    override val presenter: InstallmentsContractFormPresenter
-        get() = presenterInstance
+    override fun getPresenter(): InstallmentsContractFormPresenter = presenterInstance
 
     private fun onContinueClicked(view: View) {
         presenter.onShare()

@@ -17,7 +17,7 @@ import com.tellevik.core.entities.presentation.deposit.contractSender.ContractSe
 import com.tellevik.core.presentation.base.Layout
 import installments.contract.ContractView
 import javax.inject.Inject
-import app.shared.client.ui.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 
 /**
  * Collects the email address for the contract; the next button follows the presenter's validity
@@ -32,8 +32,7 @@ class InstallmentsContractSenderFragment : ToolbarFragment(), ContractView {
     @Inject
     lateinit var presenterInstance: InstallmentsContractSenderPresenter
 
-    override val presenter: InstallmentsContractSenderPresenter
-        get() = presenterInstance
+    override fun getPresenter(): InstallmentsContractSenderPresenter = presenterInstance
 
     private fun onNextClicked(view: View) {
         presenter.applyContract()

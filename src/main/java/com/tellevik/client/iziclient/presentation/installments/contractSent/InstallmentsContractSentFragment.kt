@@ -19,8 +19,7 @@ class InstallmentsContractSentFragment : BaseLoadingFragment(), InfoView {
     @Inject
     lateinit var presenterInstance: InstallmentsNavigationPresenter
 
-    override val presenter: InstallmentsNavigationPresenter
-        get() = presenterInstance
+    override fun getPresenter(): InstallmentsNavigationPresenter = presenterInstance
 
     companion object {
         const val EXTRA_SENT_OBJECT_KEY = "extra_sent_object"

@@ -3,11 +3,11 @@ package com.tellevik.client.iziclient.presentation.installments.creditContractPr
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.common.client.main.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.installments.creditcontract.InstallmentRequestPresenter
 import installments.notification.NotificationView
-import app.common.utils.views.setGone
-import app.common.utils.views.setVisible
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.installments.detail
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.common.client.main.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.installments.detail.TranshItemPresenter
 import installments.schedule.ScheduleView
 import com.tellevik.client.iziclient.R

@@ -3,10 +3,10 @@ package com.tellevik.client.iziclient.presentation.installments.history
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.installments.history.InstallmentItemPresenter
-import app.modules.client.ui.presentation.toolbar.extensions.setTitleResource
+import toolbar.utils.setTitleResource
 import app.transactions.model.Instalment
 import installments.instalment.InstalmentView
-import app.modules.utils.dpToPxInt
+import app.utils.dpToPxInt
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.InstalmentsAdapter
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -31,8 +31,7 @@ class InstallmentsHistoryFragment : ToolbarFragment(), InstalmentView {
         }
     }
 
-    override val presenter: InstallmentItemPresenter
-        get() = presenterInstance
+    override fun getPresenter(): InstallmentItemPresenter = presenterInstance
 
     override fun onPrepare() {
         // Taps are forwarded to the presenter, which decides what selecting an instalment does.

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.installments.list.InstallmentsListPresenter
-import app.modules.client.ui.presentation.toolbar.extensions.setTitleResource
+import toolbar.utils.setTitleResource
 import app.transactions.model.Instalment
 import installments.orders.OrdersView
-import app.modules.utils.dpToPxInt
-import app.modules.utils.views.setGone
-import app.modules.utils.views.setVisible
-import app.modules.utils.views.setVisibleOrGone
+import app.utils.dpToPxInt
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.InstalmentOrdersAdapter
 import com.tellevik.client.iziclient.presentation.adapters.InstalmentsAdapter
@@ -38,8 +38,7 @@ class InstallmentsMainFragment : ToolbarFragment(), OrdersView {
         }
     }
 
-    override val presenter: InstallmentsListPresenter
-        get() = presenterInstance
+    override fun getPresenter(): InstallmentsListPresenter = presenterInstance
 
     override fun bindViewModel() {
         rvInstalments.adapter = openedAdapter

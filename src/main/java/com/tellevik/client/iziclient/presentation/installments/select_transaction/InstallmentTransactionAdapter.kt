@@ -4,10 +4,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.feature.transactions.TransactionCallbacks
-import app.common.utils.extensions.copyToArrayList
-import app.common.utils.extensions.inflateView
+import app.bitmap.copyToArrayList
+import app.bitmap.inflateView
 import app.common.utils.extensions.removeWhereCount
-import app.common.utils.extensions.replaceAll
+import app.bitmap.replaceAll
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.viewholders.TransactionLoadMoreViewHolder
 import com.tellevik.client.iziclient.presentation.adapters.viewholders.TransactionLoadViewHolder

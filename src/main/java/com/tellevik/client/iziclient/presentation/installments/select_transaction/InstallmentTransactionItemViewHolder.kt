@@ -6,11 +6,11 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import app.common.ui.extensions.cleanTitle
 import app.common.ui.extensions.getColor
-import app.common.ui.extensions.resetClick
+import app.bitmap.resetClick
 import app.common.ui.extensions.setBlurred
-import app.common.ui.extensions.setGone
-import app.common.ui.extensions.setOnClickAction
-import app.common.ui.extensions.setVisible
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
 import app.feature.transactions.TransactionCallbacks
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.main.wallet.transactions.TransactionBaseHolder

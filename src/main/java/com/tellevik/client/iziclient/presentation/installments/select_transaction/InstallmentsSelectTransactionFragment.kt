@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.installments.selectTransaction.di.InstallmentTransactionsPresenter
-import app.common.client.base.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import installments.transactions.TransactionsView
 import app.settings.Settings2
 import com.tellevik.client.iziclient.R

@@ -9,8 +9,8 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.presentation.base.Layout
 import app.installments.amount2.InstallmentAmountPresenter
 import installments.amount.AmountView
-import app.modules.client.main.ui.extensions.toolbar.setTitleResource
-import app.modules.common.extensions.setContentVisible
+import toolbar.utils.setTitleResource
+import app.bitmap.setContentVisible
 import kotlinx.android.synthetic.main.fragment_installments_new_step_one.*
 import javax.inject.Inject
 

@@ -9,7 +9,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.presentation.base.Layout
 import app.installments.program.InstallmentProgramPresenter
 import installments.increase.IncreaseView
-import app.modules.client.main.ui.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import kotlinx.android.synthetic.main.fragment_installments_new_step_two.*
 import javax.inject.Inject
 

@@ -10,7 +10,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.presentation.base.Layout
 import app.installments.order.InstallmentCreatingPresenter
 import installments.commission.CommissionView
-import app.modules.client.main.ui.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import kotlinx.android.synthetic.main.fragment_installments_wait_transaction.*
 import javax.inject.Inject
 

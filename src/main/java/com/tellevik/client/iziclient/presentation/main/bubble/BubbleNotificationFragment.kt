@@ -2,10 +2,10 @@ package com.tellevik.client.iziclient.presentation.main.bubble
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.mobile.client.ui.presentation.main.bubble.BubbleNotificationPresenter
-import app.mobile.core.extensions.popBackStackHidingKeyboard
-import app.mobile.core.extensions.setGone
-import app.mobile.core.extensions.setOnClickAction
+import installments.main.bubble.BubbleNotificationPresenter
+import app.bitmap.popBackStackHidingKeyboard
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
 import app.mobile.core.extensions.setTextFromResId
 import installments.main.bubble.BubbleNotificationView
 import com.tellevik.client.iziclient.R

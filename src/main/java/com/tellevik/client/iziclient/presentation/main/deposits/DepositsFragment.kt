@@ -7,9 +7,9 @@ import android.view.View
 
 import app.deposit.main.DepositsPresenter
 import installments.main.deposits.DepositsView
-import app.common.ui.extensions.setGone
-import app.common.ui.extensions.setOnClickAction
-import app.common.ui.extensions.setVisible
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.sensor.BaseSensorFragment

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.common.ui.extensions.setBlur
+import app.bitmap.setBlur
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.main.deposits.DepositItem

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 
-import app.shared.client.main.services.cashback.presenter.CashbackPresenter
+import d.i.c.h.cashback.CashbackPresenter
 import installments.main.cashback.CashbackView
 import app.shared.utils.extensions.blurText
-import app.shared.utils.extensions.setGone
-import app.shared.utils.extensions.setOnClickAction
-import app.shared.utils.extensions.setVisible
-import app.shared.utils.extensions.setVisibleOrGone
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.CashbackHistoryAdapter

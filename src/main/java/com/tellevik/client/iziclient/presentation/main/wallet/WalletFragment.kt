@@ -45,29 +45,29 @@ import app.settings.Settings2
 import app.wallet.cards.CardsView
 import app.utils.CircleTransformation
 import com.tellevik.utils.async.runUiAsyncWhenReady
-import com.tellevik.utils.dpToPxInt
+import app.utils.dpToPxInt
 import com.tellevik.utils.extension.MotionListenerAdapter
-import com.tellevik.utils.extension.disableClickable
-import com.tellevik.utils.extension.disableClickableViews
-import com.tellevik.utils.extension.findViewByTag
+import app.bitmap.disableClickable
+import app.bitmap.disableClickableViews
+import app.bitmap.findViewByTag
 import com.tellevik.utils.extension.getRootViewGroup
-import com.tellevik.utils.extension.getScreenLocation
-import com.tellevik.utils.extension.intToFloat
+import app.bitmap.getScreenLocation
+import app.bitmap.intToFloat
 import com.tellevik.utils.extension.isNotEmptyList
-import com.tellevik.utils.extension.isTrue
-import com.tellevik.utils.extension.loadImageInto
+import app.bitmap.isTrue
+import app.bitmap.loadImageInto
 import com.tellevik.utils.extension.runOnScroll
 import com.tellevik.utils.extension.scrollToTop
 import com.tellevik.utils.extension.setAnimationDuration
-import com.tellevik.utils.extension.setBlur
-import com.tellevik.utils.extension.setEachClickAction
-import com.tellevik.utils.extension.setGone
-import com.tellevik.utils.extension.setInvisible
-import com.tellevik.utils.extension.setOnClickAction
-import com.tellevik.utils.extension.setVisible
-import com.tellevik.utils.extension.setVisibleOrGone
-import com.tellevik.utils.extension.shareBitmapAsJpeg
-import com.tellevik.utils.extension.translateAndFadeDp
+import app.bitmap.setBlur
+import app.bitmap.setEachClickAction
+import app.bitmap.setGone
+import app.bitmap.setInvisible
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
+import app.bitmap.shareBitmapAsJpeg
+import app.bitmap.translateAndFadeDp
 import com.tellevik.utils.extension.withActivity
 import app.utils.image.PicassoTargetCallback
 import com.squareup.picasso.MemoryPolicy
@@ -326,8 +326,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
     // endregion
 
 
-    override val presenter: WalletPresenter
-        get() = presenterInstance
+    override fun getPresenter(): WalletPresenter = presenterInstance
 
     override fun setupWithArguments(bundle: Bundle) {
         presenterInstance.onViewDetached()

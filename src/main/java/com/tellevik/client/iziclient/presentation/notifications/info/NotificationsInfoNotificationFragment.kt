@@ -6,7 +6,7 @@ import android.text.method.LinkMovementMethod
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.text.HtmlCompat
-import app.shared.client.android.presentation.notifications.info.InfoNotificationPresenter
+import app.notifications.info2.InfoNotificationPresenter
 import app.notifications.info2.InfoNotificationView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment

@@ -8,11 +8,11 @@ import androidx.core.math.MathUtils
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.shared.client.android.presentation.notifications.list.NotificationsPresenter
-import app.shared.client.android.presentation.toolbar.extensions.setTitleResource
+import app.notifications5.NotificationsPresenter
+import toolbar.utils.setTitleResource
 import app.shared.common.views.getDrawableCompat
-import app.shared.common.views.setGone
-import app.shared.common.views.setVisible
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import app.contacts4.ContactsStorage
 import app.notifications5.NotificationsView
 import com.tellevik.client.iziclient.R

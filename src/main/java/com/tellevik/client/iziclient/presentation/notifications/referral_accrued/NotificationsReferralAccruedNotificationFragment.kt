@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.notifications.referral_accrue
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import app.shared.client.main.ui.notifications.referral.ReferralCashbackPresenter
+import app.notifications.referral.di.ReferralCashbackPresenter
 import app.notifications.referral.ReferralCashbackView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.currency.Currency

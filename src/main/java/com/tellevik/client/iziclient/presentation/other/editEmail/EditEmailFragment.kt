@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import app.profile.email.EmailEditPresenter
-import app.lib.client.mobile.ui.toolbar.ext.setTitleResource
+import toolbar.utils.setTitleResource
 import presentation.email.EmailView
 import app.lib.util.view.addOnTextChangedListener
 import app.lib.util.view.addUniqueFilter
@@ -29,8 +29,7 @@ class EditEmailFragment : ToolbarFragment(), EmailView {
     @Inject
     lateinit var presenterInstance: EmailEditPresenter
 
-    override val presenter: EmailEditPresenter
-        get() = presenterInstance
+    override fun getPresenter(): EmailEditPresenter = presenterInstance
 
     override fun getToolbar(): Toolbar = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
         setTitleResource(R.string.profile_email)

@@ -18,14 +18,14 @@ import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 import com.squareup.picasso.Picasso
 
-import app.common.client.main.presentation.other.editpassword.EditPasswordPresenter
+import presentation.password.EditPasswordPresenter
 import presentation.password.EditPasswordView
 import app.utils.CircleTransformation
-import app.common.ui.dpToPxInt
+import app.utils.dpToPxInt
 import app.common.ui.extensions.getDrawable
-import app.common.ui.extensions.setGone
-import app.common.ui.extensions.setVisible
-import app.common.ui.extensions.setVisibleOrGone
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 
 import kotlinx.android.synthetic.main.edit_password_fragment.*
 

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import presentation.phone.PhoneView
 import app.wallet.phone.PhoneInputPresenter
-import app.base.ui.client.feature.toolbar.extensions.setTitleResource
+import toolbar.utils.setTitleResource
 import app.base.utils.extensions.addOnTextChangedListener
 import app.base.utils.extensions.setTextValue
 import app.base.utils.extensions.textTrimmed

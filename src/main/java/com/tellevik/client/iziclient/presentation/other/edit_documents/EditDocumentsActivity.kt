@@ -26,7 +26,7 @@ import com.tellevik.utils.extension.show
 import contractterms.SignatureReceiver
 import editdocs.DocumentChangeListener
 import editdocs.DocumentsHostActivity
-import editdocs.DocumentsPresenter
+import app.ui.register.documents.DocumentsPresenter
 import permissions.dispatcher.NeedsPermission
 import signing.SignFragmentView
 import java.io.File

@@ -23,7 +23,7 @@ import com.tellevik.core.entities.presentation.ui.Language
 import com.tellevik.core.presentation.base.Layout
 import presentation.settings.secondary.SecondarySettingsView
 import app.utils.CircleTransformation
-import com.tellevik.utils.dpToPxInt
+import app.utils.dpToPxInt
 import com.tellevik.utils.extension.getColorCompat
 import com.tellevik.utils.extension.getDrawableCompat
 import com.squareup.picasso.Picasso

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.other.replenishPoints
 
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import app.shared.client.ui.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.deposits.navigation.DepositsRouter
 import app.feature.confirm.ConfirmView
 import com.tellevik.client.iziclient.R

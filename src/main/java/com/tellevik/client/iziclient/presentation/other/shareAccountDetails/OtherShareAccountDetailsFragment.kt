@@ -7,12 +7,12 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.deposits.share.ShareAccountPresenter
-import app.shared.client.ui.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import app.cards.view.CardListView
 import app.feature.transfer.TransferView
-import app.shared.utils.dpToPxInt
-import app.shared.utils.extensions.setGone
-import app.shared.utils.extensions.setVisible
+import app.utils.dpToPxInt
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment
 import com.tellevik.client.iziclient.presentation.common.SegmentGroupView

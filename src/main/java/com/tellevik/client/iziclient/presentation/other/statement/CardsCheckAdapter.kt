@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.other.statement
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.main.utils.view.inflateView
+import app.bitmap.inflateView
 import app.feature.statement.StatementCardListener
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.other.statement.CardsCheckItem

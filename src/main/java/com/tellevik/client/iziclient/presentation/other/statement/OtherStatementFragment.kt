@@ -10,7 +10,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.other.statement.CardsCheckItem
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
-import app.main.client.mobile.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import kotlinx.android.synthetic.main.fragment_other_statement.*
 
 @Layout(id = R.layout.fragment_other_statement)

@@ -18,11 +18,11 @@ import app.register.address.di.AddressRegistrationPresenter
 import app.ui.register.warehouse.WarehouseItem
 import app.ui.register.address.AddressView
 import app.ui.region.RegionSpinnerAdapter
-import app.shared.utils.extensions.setVisibleOrGone
+import app.bitmap.setVisibleOrGone
 import app.shared.utils.extensions.addOnTextChangedListener
 import app.shared.utils.extensions.updateText
-import app.shared.utils.extensions.addFragment
-import app.shared.client.main.presentation.toolbar.extensions.setTitleResource
+import app.bitmap.addFragment
+import toolbar.utils.setTitleResource
 import app.shared.client.main.presentation.toolbar.extensions.setImageButton
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.register_address_view_fragment.*

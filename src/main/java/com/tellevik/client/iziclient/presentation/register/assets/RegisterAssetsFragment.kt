@@ -24,8 +24,7 @@ class RegisterAssetsFragment : ToolbarFragment(), AssetsView {
     @Inject
     lateinit var presenterInstance: RegisterProcessPresenter
 
-    override val presenter: RegisterProcessPresenter
-        get() = presenterInstance
+    override fun getPresenter(): RegisterProcessPresenter = presenterInstance
 
     private val className = RegisterAssetsFragment::class.java.canonicalName!!
 

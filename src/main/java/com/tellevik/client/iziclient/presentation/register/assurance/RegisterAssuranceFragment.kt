@@ -38,8 +38,7 @@ class RegisterAssuranceFragment : ToolbarFragment(), ContractView {
     @Inject
     lateinit var presenterInstance: RegisterAssurancePresenter
 
-    override val presenter: RegisterAssurancePresenter
-        get() = presenterInstance
+    override fun getPresenter(): RegisterAssurancePresenter = presenterInstance
 
     override fun getToolbar() = view?.findViewById<Toolbar>(R.id.toolbar)
 

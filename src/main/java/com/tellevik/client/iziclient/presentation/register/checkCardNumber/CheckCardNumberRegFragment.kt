@@ -10,9 +10,9 @@ import androidx.appcompat.widget.Toolbar
 import app.card.add.CardExtras
 import app.register.cardentry.CardEntryPresenter
 import app.register.phone.PhoneView
-import app.utils.addFragment
+import app.bitmap.addFragment
 import app.utils.formatSpacedGroups
-import app.utils.hideKeyboard
+import app.bitmap.hideKeyboard
 import app.utils.setTextValue
 import app.utils.textValue
 import com.tellevik.client.iziclient.R

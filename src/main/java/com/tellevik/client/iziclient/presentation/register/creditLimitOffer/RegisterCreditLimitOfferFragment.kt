@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import app.creditlimit.presentation.CreditLimitPresenter
 import app.ui.confirm2.ConfirmView
-import app.modules.utils.extensions.resetContentView
+import app.bitmap.resetContentView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
@@ -20,8 +20,7 @@ class RegisterCreditLimitOfferFragment : BaseLoadingFragment(), ConfirmView {
     @Inject
     lateinit var presenterInstance: CreditLimitPresenter
 
-    override val presenter: CreditLimitPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CreditLimitPresenter = presenterInstance
 
     override val label = RegisterCreditLimitOfferFragment::class.java.canonicalName!!
 

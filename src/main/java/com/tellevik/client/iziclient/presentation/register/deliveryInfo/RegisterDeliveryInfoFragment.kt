@@ -5,13 +5,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
-import app.modules.client.presentation.screens.extensions.toolbar.clearNavigationIcon
-import app.modules.client.presentation.screens.extensions.toolbar.setImageButton1Action
-import app.modules.client.presentation.screens.extensions.toolbar.setTitleResource
+import toolbar.utils.clearNavigationIcon
+import toolbar.utils.setImageButton1Action
+import toolbar.utils.setTitleResource
 import app.changedelivery.presentation.ChangeDeliveryPresenter
-import app.modules.core.presentation.base.allowGoBack
+import app.ui.base2.allowGoBack
 import app.ui.hint.HintView
-import app.modules.utils.extensions.setOnClickAction
+import app.bitmap.setOnClickAction
 import app.modules.utils.extensions.setTextFromResId
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -24,8 +24,7 @@ class RegisterDeliveryInfoFragment : ToolbarFragment(), HintView {
     @Inject
     lateinit var presenterInstance: ChangeDeliveryPresenter
 
-    override val presenter: ChangeDeliveryPresenter
-        get() = presenterInstance
+    override fun getPresenter(): ChangeDeliveryPresenter = presenterInstance
 
     override fun getToolbar(): Toolbar {
         val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)

@@ -8,7 +8,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 import com.tellevik.utils.extensions.gone
-import com.tellevik.utils.extensions.setOnClickAction
+import app.bitmap.setOnClickAction
 import com.tellevik.utils.extensions.setTextFromResId
 import com.tellevik.utils.extensions.visible
 import kotlinx.android.synthetic.main.documents_checked_view_fragment_new.*

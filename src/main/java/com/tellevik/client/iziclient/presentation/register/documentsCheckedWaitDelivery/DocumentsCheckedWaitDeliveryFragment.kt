@@ -7,7 +7,7 @@ import com.tellevik.client.iziclient.R
 import app.ui.orderform.OrderFormView
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
-import com.tellevik.utils.extensions.setVisibleOrGone
+import app.bitmap.setVisibleOrGone
 import kotlinx.android.synthetic.main.documents_checked_view_fragment_wait.*
 import javax.inject.Inject
 

@@ -6,13 +6,13 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.register.documentsPreview.di.DocumentCapturePresenter
 import app.register.documentsPreview.di.DocumentProgressTexts
-import app.shared.client.mobile.presentation.register.preview.checkStoragePermission
-import app.shared.client.mobile.presentation.register.preview.onStoragePermissionResult
-import app.shared.client.mobile.presentation.toolbar.utils.setImageButton1
-import app.shared.client.mobile.presentation.toolbar.utils.setTitleResource
+import app.register.documentsPreview.di.checkStoragePermission
+import app.register.documentsPreview.di.onStoragePermissionResult
+import toolbar.utils.setImageButton1
+import toolbar.utils.setTitleResource
 import app.ui.capture.CaptureView
-import app.shared.extensions.view.setGone
-import app.shared.extensions.view.setOnClickAction
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.camera.CameraFlow
@@ -52,8 +52,7 @@ class RegisterDocumentsPreviewFragment : ToolbarFragment(), CaptureView {
         }
     }
 
-    override val presenter: DocumentCapturePresenter
-        get() = regDocsPresenter
+    override fun getPresenter(): DocumentCapturePresenter = regDocsPresenter
 
     override fun initViews() {
         regDocsPresenter.attachView(this)

@@ -36,8 +36,7 @@ class DocumentsProcessingFragment : BaseLoadingFragment(), ReviewView {
         supportButton.setOnClickListener { presenterInstance.onReviewConfirmClicked() }
     }
 
-    override val presenter: DocumentsVerifyPresenter
-        get() = presenterInstance
+    override fun getPresenter(): DocumentsVerifyPresenter = presenterInstance
 
     override fun initViews() {
         presenterInstance.attachView(this)

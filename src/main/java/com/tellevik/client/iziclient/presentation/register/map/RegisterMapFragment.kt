@@ -18,11 +18,11 @@ import com.tellevik.client.iziclient.presentation.register.documentsChecked.Docu
 import com.tellevik.core.entities.presentation.branch.Branch
 import com.tellevik.core.presentation.base.BaseFragment
 import com.tellevik.core.presentation.base.Layout
-import app.common.utils.extensions.addFragment
+import app.bitmap.addFragment
 import app.common.utils.extensions.findViewOrNull
 import app.common.utils.extensions.hasPermission
-import app.common.utils.extensions.requestLocationUpdatesSafe
-import app.common.utils.extensions.runWithContext
+import app.bitmap.requestLocationUpdatesSafe
+import app.bitmap.runWithContext
 import app.location.MapsView
 import app.map.branch.BranchMapPresenter
 import app.ui.branch.BranchView

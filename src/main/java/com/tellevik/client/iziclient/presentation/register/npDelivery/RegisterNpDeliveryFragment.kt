@@ -10,8 +10,8 @@ import androidx.appcompat.widget.Toolbar
 import com.tellevik.client.iziclient.R
 import app.presentation.adapters.factory.FilterableItemAdapter
 import app.delivery.novaposhta.NpDeliveryPresenter
-import com.tellevik.client.iziclient.feature.toolbar.ext.setImageButton1Action
-import com.tellevik.client.iziclient.feature.toolbar.ext.setTitleResource
+import toolbar.utils.setImageButton1Action
+import toolbar.utils.setTitleResource
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.searchable.SearchableListDialog
 import com.tellevik.core.presentation.base.Layout

@@ -3,11 +3,11 @@ package com.tellevik.client.iziclient.presentation.register.ref_info
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.register.refinfo.RegRefInfoPresenter
-import app.shared.client.main.presentation.toolbar.utils.clearTitleText
+import toolbar.utils.clearTitleText
 import app.ui.register.profilephoto.ProfilePhotoView
 import app.utils.CircleTransformation
-import app.shared.utils.dpToPxInt
-import app.shared.utils.views.setVisible
+import app.utils.dpToPxInt
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

@@ -5,12 +5,12 @@ import android.os.Bundle
 import androidx.core.math.MathUtils
 import androidx.recyclerview.widget.RecyclerView
 import app.register.documents.RegRequestedDocumentsPresenter
-import app.shared.client.main.presentation.toolbar.utils.clearNavigationIcon
-import app.shared.client.main.presentation.toolbar.utils.setImageButton1Action
-import app.shared.client.main.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.clearNavigationIcon
+import toolbar.utils.setImageButton1Action
+import toolbar.utils.setTitleResource
 import app.ui.register.documents.DocumentsView
-import app.shared.utils.async.runUiAsyncWhenReadyView
-import app.shared.utils.views.setOnClickAction
+import app.ui.async.runUiAsyncWhenReadyView
+import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.LinearLayoutManagerSmooth

@@ -6,12 +6,12 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
-import app.modules.utils.extensions.addFragment
+import app.bitmap.addFragment
 import app.modules.utils.extensions.addOnTextChangedListener
 import app.modules.utils.extensions.setOnDoneListener
 import app.modules.utils.extensions.updateText
 import app.register.income.IncomePresenter
-import app.modules.utils.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.register.RegisterActivity
@@ -23,7 +23,7 @@ import com.tellevik.core.presentation.base.BaseFragment
 import com.tellevik.core.presentation.base.Layout
 import app.modules.core.views.register.workincome.WorkIncomeView
 import app.modules.client.ui.features.common.toolbar.setImageButton
-import app.modules.client.ui.features.common.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import kotlinx.android.synthetic.main.work_income_fragment.*
 import javax.inject.Inject
 

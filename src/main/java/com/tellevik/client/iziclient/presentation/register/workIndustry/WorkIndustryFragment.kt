@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import androidx.appcompat.widget.Toolbar
-import app.main.client.mobile.presentation.base.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.register.employment.EmploymentPresenter
 import app.register.status.StatusView
-import app.main.utils.extensions.addFragment
+import app.bitmap.addFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.register.RegisterActivity
@@ -28,8 +28,7 @@ class WorkIndustryFragment : ToolbarFragment(), StatusView,
     @Inject
     lateinit var presenterInstance: EmploymentPresenter
 
-    override val presenter: EmploymentPresenter
-        get() = presenterInstance
+    override fun getPresenter(): EmploymentPresenter = presenterInstance
 
     override val toolbar: Toolbar
         get() = view!!.findViewById<Toolbar>(R.id.toolbar).apply {

@@ -6,16 +6,16 @@ import android.widget.AdapterView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import app.main.client.mobile.presentation.base.toolbar.setImageButton
-import app.main.client.mobile.presentation.base.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.register.workinfo.di.WorkplacePresenter
 import app.main.core.presentation.register.workinfo.WorkInfoView
-import app.main.utils.extensions.addFragment
+import app.bitmap.addFragment
 import app.main.utils.extensions.addOnTextChangedListener
-import app.main.utils.extensions.resetContentView
-import app.main.utils.extensions.setGone
+import app.bitmap.resetContentView
+import app.bitmap.setGone
 import app.main.utils.extensions.setOnDoneListener
-import app.main.utils.extensions.setVisible
-import app.main.utils.removeTopInsetOnApply
+import app.bitmap.setVisible
+import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.register.RegisterActivity
@@ -34,8 +34,7 @@ class WorkInfoFragment : ToolbarFragment(), WorkInfoView {
     @Inject
     lateinit var presenterInstance: WorkplacePresenter
 
-    override val presenter: WorkplacePresenter
-        get() = presenterInstance
+    override fun getPresenter(): WorkplacePresenter = presenterInstance
 
     override val toolbar: Toolbar
         get() = view!!.findViewById<Toolbar>(R.id.toolbar).apply {

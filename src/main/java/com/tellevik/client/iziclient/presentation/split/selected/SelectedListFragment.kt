@@ -11,8 +11,8 @@ import com.tellevik.core.entities.presentation.main.analytics.transaction.detail
 import com.tellevik.core.presentation.base.Layout
 import app.split.injection.selected.SplitBillPresenter
 import app.split.details.SplitBillView
-import app.shared.utils.removeTopInsetOnApply
-import app.shared.client.mvp.presentation.extensions.toolbar.setTitleResource
+import app.utils.removeTopInsetOnApply
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.split_izi_selected_fragment.*
 

@@ -5,7 +5,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 import app.card.navigation.NavigatorPresenter
-import app.shared.contracts.views.split.sent.SplitResultView
+import app.split.result.SplitResultView
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.split_bill_sent_fragment.*
 

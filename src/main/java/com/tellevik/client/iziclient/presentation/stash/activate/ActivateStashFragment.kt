@@ -20,8 +20,7 @@ class ActivateStashFragment : ToolbarFragment(), StashListView {
     @Inject
     lateinit var presenterInstance: StashListPresenter
 
-    override val presenter: StashListPresenter
-        get() = presenterInstance
+    override fun getPresenter(): StashListPresenter = presenterInstance
 
     override fun getToolbar(): Toolbar {
         // view!! throws if this runs before the view is created or after it is destroyed, so the

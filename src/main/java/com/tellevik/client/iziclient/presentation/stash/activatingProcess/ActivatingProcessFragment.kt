@@ -3,8 +3,8 @@ package com.tellevik.client.iziclient.presentation.stash.activatingProcess
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.stash.activatingprocess.StashCreatePresenter
-import app.modules.core.presentation.stash.activating.StashDetailView
-import app.modules.utils.async.runUiAsyncWhenReadyFragment
+import app.stash.detail.StashDetailView
+import app.ui.async.runUiAsyncWhenReadyFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
@@ -16,8 +16,7 @@ class ActivatingProcessFragment : ToolbarFragment(), StashDetailView {
     @Inject
     lateinit var presenterInstance: StashCreatePresenter
 
-    override val presenter: StashCreatePresenter
-        get() = presenterInstance
+    override fun getPresenter(): StashCreatePresenter = presenterInstance
 
     /**
      * This screen shows no toolbar.

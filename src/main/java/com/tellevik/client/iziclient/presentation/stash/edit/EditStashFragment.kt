@@ -19,8 +19,7 @@ class EditStashFragment : ToolbarFragment(), MenuView {
     @Inject
     lateinit var presenterInstance: StashOptionsPresenter
 
-    override val presenter: StashOptionsPresenter
-        get() = presenterInstance
+    override fun getPresenter(): StashOptionsPresenter = presenterInstance
 
     override fun bindViewModel() {
     }

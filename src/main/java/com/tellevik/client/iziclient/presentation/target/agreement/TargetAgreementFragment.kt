@@ -4,10 +4,10 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.main.common.extensions.setGone
-import app.main.common.extensions.setVisible
-import app.main.client.ui.features.target.agreement.AgreementPresenter
-import app.main.client.ui.features.toolbar.utils.setTitleResource
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.client.android.bank.ui.target.agreement.AgreementPresenter
+import toolbar.utils.setTitleResource
 import target.agreement.AgreementView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

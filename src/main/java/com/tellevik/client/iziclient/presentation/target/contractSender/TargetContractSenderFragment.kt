@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import app.main.common.extensions.addAfterTextChangedListener
 import app.main.common.extensions.updateText
 import app.target.agreement2.TargetAgreementPresenter
-import app.main.client.ui.features.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import target.email.EmailView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -16,20 +16,20 @@ import android.widget.DatePicker
 import app.presentation.adapters.factory.CurrencySpinnerAdapter
 import app.presentation.adapters.factory.ImageSpinnerAdapter
 import app.target.create.CreateTargetPresenter
-import app.common.client.main.presentation.target.create.onRequestPermissionsResult
-import app.common.client.main.presentation.target.create.requestCameraPermission
-import app.common.client.main.presentation.target.create.requestStoragePermission
+import app.target.create.onRequestPermissionsResult
+import app.target.create.requestCameraPermission
+import app.target.create.requestStoragePermission
 import target.TargetCallback
 import target.create.TargetCreateView
 import app.utils.CircleTransformation
 import app.common.ui.extensions.addOnTextChangedListener
 import app.common.ui.extensions.applyText
-import app.common.ui.extensions.hideKeyboard
-import app.common.ui.extensions.resetContentView
-import app.common.ui.extensions.setGone
+import app.bitmap.hideKeyboard
+import app.bitmap.resetContentView
+import app.bitmap.setGone
 import app.common.ui.extensions.setOnDoneListener
 import app.common.ui.extensions.setOnNextListener
-import app.common.ui.extensions.setVisible
+import app.bitmap.setVisible
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.barProgress.BaseBarProgressFragment

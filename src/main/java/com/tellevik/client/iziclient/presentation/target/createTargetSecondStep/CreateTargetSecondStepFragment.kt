@@ -9,10 +9,10 @@ import app.target.create2.CreateTargetPresenter
 import d.i.c.h.g0.schedule.ScheduleView
 import app.utils.CircleTransformation
 import app.shared.utils.extensions.addAfterTextChangedListener
-import app.shared.utils.extensions.setGone
+import app.bitmap.setGone
 import app.shared.utils.extensions.setInputText
-import app.shared.utils.extensions.setVisible
-import app.shared.utils.extensions.setVisibleOrGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.barProgress.BaseBarProgressFragment
 import com.tellevik.client.iziclient.presentation.common.SegmentGroupView

@@ -7,7 +7,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import app.target.replenish.navigation.ReplenishFinishPresenter
 import d.i.c.h.g0.receipt.ReceiptView
-import app.shared.ui.async.runUiAsyncWhenReadyFragment
+import app.ui.async.runUiAsyncWhenReadyFragment
 import javax.inject.Inject
 
 @Layout(id = R.layout.creating_process_view_fragment)
@@ -16,8 +16,7 @@ class CreatingProcessFragment : ToolbarFragment(), ReceiptView {
     @Inject
     lateinit var presenterInstance: ReplenishFinishPresenter
 
-    override val presenter: ReplenishFinishPresenter
-        get() = presenterInstance
+    override fun getPresenter(): ReplenishFinishPresenter = presenterInstance
 
     override fun onDismissed() {
 

@@ -11,9 +11,9 @@ import com.tellevik.core.presentation.base.Layout
 import com.squareup.picasso.Picasso
 import app.target.replenish.presenter.TargetReplenishPresenter
 import d.i.c.h.g0.cardpicker.CardPickerView
-import app.shared.ui.dpToPxInt
+import app.utils.dpToPxInt
 import app.utils.CircleTransformation
-import app.shared.ui.views.showKeyboard
+import app.bitmap.showKeyboard
 import kotlinx.android.synthetic.main.fragment_target_replenish.*
 import javax.inject.Inject
 
@@ -23,8 +23,7 @@ class TargetReplenishFragment : ToolbarCarouselFragment(), CardPickerView {
     @Inject
     lateinit var presenterInstance: TargetReplenishPresenter
 
-    override val presenter: TargetReplenishPresenter
-        get() = presenterInstance
+    override fun getPresenter(): TargetReplenishPresenter = presenterInstance
 
     override fun onDismissed() {
     }

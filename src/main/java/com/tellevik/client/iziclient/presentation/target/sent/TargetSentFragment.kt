@@ -11,9 +11,9 @@ import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 import d.i.a.a.f.j0.sent.TransfersSentPresenter
 import d.i.c.h.g0.sent.SentTransferView
-import app.shared.ui.async.runUiAsyncWhenReadyFragment
-import app.shared.ui.views.setVisible
-import app.shared.ui.views.setGone
+import app.ui.async.runUiAsyncWhenReadyFragment
+import app.bitmap.setVisible
+import app.bitmap.setGone
 import kotlinx.android.synthetic.main.target_sent_fragment.*
 import javax.inject.Inject
 
@@ -26,8 +26,7 @@ class TargetSentFragment : BaseLoadingFragment(), SentTransferView {
         const val EXTRA_SENT_OBJECT = "extra_sent_object"
     }
 
-    override val presenter: TransfersSentPresenter
-        get() = presenterInstance
+    override fun getPresenter(): TransfersSentPresenter = presenterInstance
 
     override fun onDismissed() {
     }

@@ -9,9 +9,9 @@ import android.view.animation.AnimationUtils
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import app.modules.utils.extensions.setContentVisible
-import app.modules.utils.extensions.setVisible
-import app.modules.client.main.presentation.target.withdrawal.WithdrawalPresenter
+import app.bitmap.setContentVisible
+import app.bitmap.setVisible
+import app.withdrawal.WithdrawalPresenter
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.DragConfirm
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
@@ -29,7 +29,7 @@ class TargetWithdrawalFragment: BaseLoadingFragment(), WithdrawalView {
 
     @Inject
     lateinit var presenterInstance: WithdrawalPresenter
-    override val presenter get() = presenterInstance
+    override fun getPresenter() = presenterInstance
 
     override fun bindViewModel() {
         requireView().apply {

@@ -7,11 +7,11 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import app.modules.utils.extensions.setGone
-import app.modules.utils.extensions.setVisible
-import app.modules.utils.extensions.setVisibleOrGone
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import app.transfer.TransferSentPresenter
-import app.modules.utils.async.runUiAsyncWhenReadyFragment
+import app.ui.async.runUiAsyncWhenReadyFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.SpannableTextView
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -27,7 +27,7 @@ class TargetWithdrawalResultFragment: BaseLoadingFragment(),
 
     @Inject
     lateinit var presenterInstance: TransferSentPresenter
-    override val presenter get() = presenterInstance
+    override fun getPresenter() = presenterInstance
 
     override fun bindViewModel() {
     }

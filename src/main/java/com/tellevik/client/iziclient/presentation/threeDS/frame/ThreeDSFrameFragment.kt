@@ -11,10 +11,10 @@ import app.base.contract.views.threeds.ThreeDSFrameView
 import app.webview.ConfirmWebChromeClient
 import app.webview.LoggingWebViewClient
 import app.di.threeds.ThreeDsPresenter
-import app.base.ui.mvp.screens.toolbar.utils.setTitleResource
-import app.base.utils.ext.nullIfBlank
-import app.base.utils.ext.setGone
-import app.base.utils.ext.setVisible
+import toolbar.utils.setTitleResource
+import app.bitmap.nullIfBlank
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

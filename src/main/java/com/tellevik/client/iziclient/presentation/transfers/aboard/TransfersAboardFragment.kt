@@ -12,12 +12,12 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.presentation.base.Layout
 import modules.izi.app.client.presentation.transfers.aboard.TransfersAboardPresenter
-import modules.izi.app.client.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.cards.view.CardListView
 import modules.izi.core.presentation.transfers.aboard.TransfersAboardView
 import modules.izi.utils.views.setOnDoneListener
-import modules.izi.utils.views.setVisibleOrGone
-import modules.izi.utils.removeTopInsetOnApply
+import app.bitmap.setVisibleOrGone
+import app.utils.removeTopInsetOnApply
 import javax.inject.Inject
 
 @Layout(id = R.layout.transfers_aboard_fragment)

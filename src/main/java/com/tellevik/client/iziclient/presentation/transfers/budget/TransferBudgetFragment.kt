@@ -15,18 +15,18 @@ import com.tellevik.client.iziclient.presentation.adapters.CompanyListAdapter
 import com.tellevik.client.iziclient.presentation.analytics.category.list.AnalyticsAdapter
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.EditTextActions
-import com.tellevik.client.iziclient.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
 import com.tellevik.core.presentation.base.Layout
 import app.settings.Settings2
 import app.transfer.presenter.budget.BudgetCompanyView
 import com.tellevik.utils.extensions.addOnTextChangedListener
-import com.tellevik.utils.extensions.dpToPx
-import com.tellevik.utils.extensions.setGone
-import com.tellevik.utils.extensions.setInvisible
-import com.tellevik.utils.extensions.setVisible
-import com.tellevik.utils.getScreenHeight
+import app.utils.dpToPx
+import app.bitmap.setGone
+import app.bitmap.setInvisible
+import app.bitmap.setVisible
+import app.utils.getScreenHeight
 import javax.inject.Inject
 
 @Layout(id = R.layout.transfer_budget_fragment)
@@ -35,8 +35,7 @@ class TransferBudgetFragment : ToolbarFragment(), BudgetCompanyView {
     @Inject
     lateinit var presenterInstance: BudgetPresenter
 
-    override val presenter: BudgetPresenter
-        get() = presenterInstance
+    override fun getPresenter(): BudgetPresenter = presenterInstance
 
     /**
      * The toolbar is looked up again on every access, resetting the title each time; view!! throws

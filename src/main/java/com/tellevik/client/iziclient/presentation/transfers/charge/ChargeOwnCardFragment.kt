@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import app.main.utils.extensions.setGone
-import app.main.utils.extensions.setVisibleOrGone
+import app.bitmap.setGone
+import app.bitmap.setVisibleOrGone
 import app.cards.charge.own.ChargeOwnCardPresenter
 import app.charge.cards.CardsListView
 import com.tellevik.client.iziclient.R
@@ -13,7 +13,7 @@ import com.tellevik.client.iziclient.presentation.adapters.CardsListAdapter
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.transfers.charge.CardsListItem
 import com.tellevik.core.presentation.base.Layout
-import app.main.client.ui.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 import androidx.recyclerview.widget.RecyclerView
 

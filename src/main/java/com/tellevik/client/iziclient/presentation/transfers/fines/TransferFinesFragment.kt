@@ -18,14 +18,14 @@ import com.tellevik.core.entities.presentation.transfers.fines.FinesCarItem
 import com.tellevik.core.presentation.base.Layout
 import app.transfers.fines.cars.FinesCarsPresenter
 import com.tellevik.core.presentation.transfers.fines.FinesView
-import app.common.utils.removeTopInsetOnApply
-import app.common.utils.views.setVisible
-import app.common.utils.views.setGone
-import app.common.utils.views.setVisibleOrGone
-import app.common.client.main.presentation.extensions.toolbar.setTitleResource
-import app.common.client.main.presentation.extensions.toolbar.setImageButton1
-import app.common.client.main.presentation.extensions.toolbar.setImageButton2
-import app.common.client.main.presentation.extensions.toolbar.setImageButton3
+import app.utils.removeTopInsetOnApply
+import app.bitmap.setVisible
+import app.bitmap.setGone
+import app.bitmap.setVisibleOrGone
+import toolbar.utils.setTitleResource
+import toolbar.utils.setImageButton1
+import toolbar.utils.setImageButton2
+import toolbar.utils.setImageButton3
 import javax.inject.Inject
 
 @Layout(id = R.layout.transfer_fines_fragment)

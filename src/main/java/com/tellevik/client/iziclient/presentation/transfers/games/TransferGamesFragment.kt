@@ -17,10 +17,10 @@ import com.tellevik.core.presentation.base.Layout
 import app.games.presenter.GamesListPresenter
 import app.companies.CompanyListView
 import app.main.core.domain.settings.Settings
-import app.main.client.ui.feature.common.toolbar.setTitleResource
-import app.main.utils.getScreenHeight
-import app.main.utils.extensions.dpToPx
-import app.main.utils.extensions.setInvisible
+import toolbar.utils.setTitleResource
+import app.utils.getScreenHeight
+import app.bitmap.dpToPx
+import app.bitmap.setInvisible
 import app.main.utils.extensions.addOnTextChangedListener
 import kotlinx.android.synthetic.main.transfer_games_fragment.*
 import javax.inject.Inject

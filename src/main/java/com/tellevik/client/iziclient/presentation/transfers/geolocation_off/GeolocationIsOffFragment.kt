@@ -23,8 +23,7 @@ class GeolocationIsOffFragment : BaseLoadingFragment(), TransferCombinedView {
     // The canonical name is non-null for this named top-level class, so the !! cannot throw.
     override val fragmentTag: String = GeolocationIsOffFragment::class.java.canonicalName!!
 
-    override val presenter: RestorePointPresenter
-        get() = presenterInstance
+    override fun getPresenter(): RestorePointPresenter = presenterInstance
 
     private fun openLocationSettings() {
         // Launched from the activity rather than the fragment, so the result for request 204 is

@@ -22,8 +22,7 @@ class TransfersOtherPaymentsFragment : ToolbarFragment(), TransfersActionView {
     @Inject
     lateinit var presenterInstance: TransfersActionsPresenter
 
-    override val presenter: TransfersActionsPresenter
-        get() = presenterInstance
+    override fun getPresenter(): TransfersActionsPresenter = presenterInstance
 
     override fun bindViewModel() {
         // The spacings 8dp and 12dp are converted to pixels for the current screen density before

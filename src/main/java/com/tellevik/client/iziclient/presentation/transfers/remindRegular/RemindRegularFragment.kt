@@ -31,8 +31,7 @@ class RemindRegularFragment : BaseLoadingFragment(), ReplenishDetailsView {
     @Inject
     lateinit var presenterInstance: RegularPaymentRemindPresenter
 
-    override val presenter: RegularPaymentRemindPresenter
-        get() = presenterInstance
+    override fun getPresenter(): RegularPaymentRemindPresenter = presenterInstance
 
     override fun initViews() {
         presenterInstance.attachView(this)

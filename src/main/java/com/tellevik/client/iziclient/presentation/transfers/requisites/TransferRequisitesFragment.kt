@@ -6,14 +6,14 @@ import android.view.WindowManager
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.transfers.requisites.injection.VelvetecBillPresenter
-import app.common.client.mobile.presentation.views.toolbar.setTitleText
+import toolbar.utils.setTitleText
 import app.velvetec.payment.VelvetecPaymentView
 import app.common.utils.extensions.gone
 import app.common.utils.extensions.parseIntOrNull
 import app.common.utils.extensions.setInputText
 import app.common.utils.extensions.visible
 import app.common.utils.extensions.visibleOrGone
-import app.common.utils.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.TariffItemsListAdapter
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment

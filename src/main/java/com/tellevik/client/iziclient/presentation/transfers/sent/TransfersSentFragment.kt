@@ -13,21 +13,21 @@ import android.widget.EditText
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.isVisible
 
-import app.shared.client.main.presentation.transfers.sent.TransfersSentPresenter
+import app.transfers.sent.presenter.TransfersSentPresenter
 import app.transfers.sent3.TransfersSentView
 import app.utils.CircleTransformation
 import app.utils.KeyboardUtils
-import app.shared.utils.async.launchUiDelayedInFragment
-import app.shared.utils.async.runUiAsyncWhenReadyFragment
-import app.shared.utils.bitmap.addFieldWatcher
-import app.shared.utils.bitmap.clearViewAnimation
-import app.shared.utils.bitmap.crossFade
-import app.shared.utils.bitmap.fadeOutIn
-import app.shared.utils.bitmap.setGone
-import app.shared.utils.bitmap.setOnClickAction
+import app.ui.async.launchUiDelayedInFragment
+import app.ui.async.runUiAsyncWhenReadyFragment
+import app.bitmap.addFieldWatcher
+import app.bitmap.clearViewAnimation
+import app.bitmap.crossFade
+import app.bitmap.fadeOutIn
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
 import app.shared.utils.bitmap.setTextFromResId
-import app.shared.utils.bitmap.setVisible
-import app.shared.utils.bitmap.setVisibleOrGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import app.shared.utils.bitmap.singleTextWatcher
 
 import com.tellevik.client.iziclient.R

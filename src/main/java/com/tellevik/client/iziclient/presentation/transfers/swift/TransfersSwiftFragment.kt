@@ -11,7 +11,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.other.shareAccountDetails.swift.CurrencyListItem
 import com.tellevik.core.entities.presentation.transfers.swift.SwiftFlow
 import com.tellevik.core.presentation.base.Layout
-import app.common.client.ui.feature.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 
 @Layout(id = R.layout.transfers_swift_fragment)

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import app.common.client.ui.feature.transfers.targetlink.TargetLinkPresenter
+import app.transfers.targetlink.TargetLinkPresenter
 import app.target.link.TargetLinkView
-import app.common.utils.views.setGone
+import app.bitmap.setGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.data.TargetLinkDetailsEntity
 import com.tellevik.core.entities.presentation.currency.Currency

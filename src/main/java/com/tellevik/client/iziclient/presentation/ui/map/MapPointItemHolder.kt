@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.ui.map
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.core.utils.extensions.setVisibleOrGone
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.branch.Branch
 

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.ui.map
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.core.utils.extensions.replaceAll
+import app.bitmap.replaceAll
 import app.map.points.PointClickListener
 import app.map.points.PointHolderFactory
 import com.tellevik.core.entities.presentation.branch.Branch

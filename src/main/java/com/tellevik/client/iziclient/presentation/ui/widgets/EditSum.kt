@@ -7,9 +7,9 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
-import app.core.utils.extensions.lengthOrZero
+import app.bitmap.lengthOrZero
 import app.common.inputfilter.DecimalNumberInputFilter
-import app.core.client.presentation.ui.util.roundTo
+import app.util.roundTo
 import com.tellevik.client.iziclient.R
 
 /**

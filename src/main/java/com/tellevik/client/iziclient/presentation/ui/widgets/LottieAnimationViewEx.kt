@@ -2,8 +2,8 @@ package com.tellevik.client.iziclient.presentation.ui.widgets
 
 import android.content.Context
 import android.util.AttributeSet
-import app.common.ui.async.bindUiDelayedToView
-import app.common.ui.bitmap.withStyledAttributes
+import app.ui.async.bindUiDelayedToView
+import app.bitmap.withStyledAttributes
 import com.airbnb.lottie.LottieAnimationView
 import com.tellevik.client.iziclient.R
 

@@ -8,7 +8,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.utils.extension.getColorCompat
 import com.tellevik.utils.extension.getDrawableCompat
 import com.tellevik.utils.extension.valueAt
-import com.tellevik.utils.extension.withStyledAttributes
+import app.bitmap.withStyledAttributes
 
 class ShareRateLabel @JvmOverloads constructor(
 	context: Context,

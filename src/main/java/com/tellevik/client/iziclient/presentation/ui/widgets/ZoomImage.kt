@@ -9,7 +9,6 @@ import android.view.MotionEvent
 import android.view.ScaleGestureDetector
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import i.w1.q
 
 class ZoomImage @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr:Int = 0) : AppCompatImageView(context,
     attrs, defStyleAttr), View.OnTouchListener, GestureDetector.OnGestureListener, GestureDetector.OnDoubleTapListener {
@@ -57,7 +56,7 @@ class ZoomImage @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             if (drawable.intrinsicWidth != 0 && drawable.intrinsicHeight != 0) {
                 val imageWidth = drawable.intrinsicWidth
                 val imageHeight = drawable.intrinsicHeight
-                val t = q.t(viewWidth.toFloat() / imageWidth.toFloat(), viewHeight.toFloat() / imageHeight.toFloat())
+                val t = (viewWidth.toFloat() / imageWidth.toFloat()).coerceAtMost(viewHeight.toFloat() / imageHeight.toFloat())
                 matrix.setScale(t, t)
                 // Centers the scaled image on each axis; e.g. view 1000 wide and image 600 wide at
                 // scale 1 give a 200 offset on each side.

@@ -1,10 +1,10 @@
 package com.tellevik.client.iziclient.presentation.video_verification.main
 
 import android.os.Bundle
-import app.shared.utils.extensions.setGone
-import app.shared.utils.extensions.setOnClickAction
-import app.shared.utils.extensions.setVisible
-import app.shared.utils.extensions.setVisibleOrGone
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import app.ui.videoverification.main.VideoVerificationPresenter
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment

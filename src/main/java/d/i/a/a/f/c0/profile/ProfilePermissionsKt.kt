@@ -2,14 +2,14 @@ package d.i.a.a.f.c0.profile
 
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.other.profile.ProfileFragment
-import o.a.d_2
+import permissions.dispatcher.PermissionUtils
 
 /**
- * The camera opens at once when d_2.c passes; otherwise the result comes back under
+ * The camera opens at once when PermissionUtils.hasSelfPermissions passes; otherwise the result comes back under
  * cameraRequestCode.
  */
 fun ProfileFragment.requestCameraPermission() {
-    if (d_2.c(getActivity(), *cameraPermissions)) {
+    if (PermissionUtils.hasSelfPermissions(getActivity(), *cameraPermissions)) {
         openCamera()
     } else {
         requestPermissions(cameraPermissions, cameraRequestCode)
@@ -17,7 +17,7 @@ fun ProfileFragment.requestCameraPermission() {
 }
 
 fun ProfileFragment.requestStoragePermission() {
-    if (d_2.c(getActivity(), *storagePermissions)) {
+    if (PermissionUtils.hasSelfPermissions(getActivity(), *storagePermissions)) {
         openGallery()
     } else {
         requestPermissions(storagePermissions, storageRequestCode)
@@ -25,17 +25,17 @@ fun ProfileFragment.requestStoragePermission() {
 }
 
 /**
- * Nothing opens when d_2.i fails or the request code is neither constant.
+ * Nothing opens when PermissionUtils.verifyPermissions fails or the request code is neither constant.
  */
 fun ProfileFragment.onRequestPermissionsResult(
     requestCode: Int,
     grantResults: IntArray,
 ) {
     if (requestCode == cameraRequestCode) {
-        if (d_2.i(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             openCamera()
         }
-    } else if (requestCode == storageRequestCode && d_2.i(*grantResults)) {
+    } else if (requestCode == storageRequestCode && PermissionUtils.verifyPermissions(*grantResults)) {
         openGallery()
     }
 }

@@ -10,7 +10,7 @@ import app.ui.profile2.ProfileView
 import presentation.settings.secondary.SecondarySettingsPresenter
 import app.presentation.cards.CardsScreen
 import d.i.f.prefs.PreferenceManager2
-import app.main.util.toJpegBytes
+import app.bitmap.toJpegBytes
 import com.tellevik.core.entities.presentation.ui.Language
 import com.tellevik.gms.R
 import com.mlsdev.rximagepicker.Sources

@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.c.n.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class DocumentsCheckedWaitDeliveryMembersInjector implements Member
   public void injectMembers(DocumentsCheckedWaitDeliveryFragment instance) {
     // The android injector is passed first, then the presenter. Both providers are queried anew
     // every time injectMembers runs.
-    f_2.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectWaitDeliveryPresenterInstance(instance, waitDeliveryPresenterInstanceProvider.get());
   }
 

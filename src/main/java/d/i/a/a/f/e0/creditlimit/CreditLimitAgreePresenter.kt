@@ -7,7 +7,7 @@ import app.ui.credit.CreditPresenter
 import app.ui.profile2.ProfileView
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
 import com.tellevik.utils.entities.RegisterType
-import app.main.client.mobile.data.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import d.i.f.prefs.PreferenceManager2
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package app.core.client.main.presentation.transfers.communal.sent;
 
 import dagger.internal.DaggerGenerated;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
 /**
  * The presenter has no dependencies, so one shared factory suffices. get() still creates a new

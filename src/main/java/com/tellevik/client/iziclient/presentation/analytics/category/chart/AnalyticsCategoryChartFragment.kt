@@ -27,13 +27,13 @@ import app.chart.bar.RoundedBarRenderer
 import app.analytics.chart3.ChartView
 import app.utils.dpToPxFloat
 import app.utils.dpToPxInt
-import app.utils.formatDate
+import app.bitmap.formatDate
 import app.utils.extensions.getColorCompat
 import app.utils.extensions.getDrawableCompat
-import app.utils.extensions.setGone
+import app.bitmap.setGone
 import app.utils.extensions.setTextBlur
-import app.utils.extensions.setVisible
-import app.utils.extensions.setVisibleOrGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import app.utils.extensions.withContext
 
 import kotlinx.android.synthetic.main.fragment_analytics_category_chart.*

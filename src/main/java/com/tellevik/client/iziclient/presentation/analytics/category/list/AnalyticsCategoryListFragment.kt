@@ -13,7 +13,7 @@ import app.analytics.categorylist.di.AnalyticsPresenter
 import app.analytics.list.AnalyticsListView
 import app.bitmap.setTextBlurred
 import app.settings.Settings
-import app.utils.formatDate
+import app.bitmap.formatDate
 import app.utils.yearIndex
 
 import java.util.Date
@@ -28,8 +28,7 @@ class AnalyticsCategoryListFragment : BaseLoadingFragment(), AnalyticsListView, 
     @Inject
     lateinit var presenterInstance: AnalyticsPresenter
 
-    override val presenter: AnalyticsPresenter
-        get() = presenterInstance
+    override fun getPresenter(): AnalyticsPresenter = presenterInstance
 
     private lateinit var analyticsAdapter: AnalyticsAdapter
 

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.analytics.month.analytics
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.shared.ui.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.analytics.month.MonthAnalyticsItem
 

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.card.deactivate.VirtualCardsDeactivatePresenter
-import app.common.client.presentation.feature.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import app.card.activate.ActivateCardView
-import app.common.utils.extensions.setGone
-import app.common.utils.extensions.setVisible
-import app.common.utils.extensions.setVisibleOrGone
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.card.settings.activateCurrencyCard.VirtualCardsItem

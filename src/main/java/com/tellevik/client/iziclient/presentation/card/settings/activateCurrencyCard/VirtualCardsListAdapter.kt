@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.common.utils.extensions.getColor
-import app.common.utils.extensions.inflateView
-import app.common.utils.extensions.setInvisible
-import app.common.utils.extensions.setVisible
-import app.common.utils.extensions.setVisibleOrGone
+import app.bitmap.inflateView
+import app.bitmap.setInvisible
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import app.common.utils.formatUk
-import app.common.utils.parseDate
+import app.bitmap.parseDate
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.card.settings.activateCurrencyCard.VirtualCardsItem
 import kotlinx.android.extensions.LayoutContainer

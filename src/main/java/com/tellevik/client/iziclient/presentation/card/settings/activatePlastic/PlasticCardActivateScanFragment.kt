@@ -13,8 +13,8 @@ import com.tellevik.core.presentation.base.Layout
 import app.card.activation.virtual.ActivateCardPresenter
 import app.card.add.CardExtras
 import app.card.settings2.CardSettingsView
-import app.mobile.client.main.ui.extensions.toolbar.clearNavigationIcon
-import app.mobile.client.main.ui.extensions.toolbar.clearTitleText
+import toolbar.utils.clearNavigationIcon
+import toolbar.utils.clearTitleText
 
 import kotlinx.android.synthetic.main.card_scan_view_fragment.*
 

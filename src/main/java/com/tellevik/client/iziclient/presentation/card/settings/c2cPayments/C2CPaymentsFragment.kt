@@ -10,17 +10,17 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
-import com.tellevik.client.iziclient.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum
 import app.network.constants.NetworkLimits
 import app.card.sum.SumView
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.presentation.base.Layout
-import com.tellevik.utils.extensions.resetContentView
-import com.tellevik.utils.extensions.setContentVisible
-import com.tellevik.utils.extensions.setGone
+import app.bitmap.resetContentView
+import app.bitmap.setContentVisible
+import app.bitmap.setGone
 import com.tellevik.utils.extensions.setOnDoneListener
-import com.tellevik.utils.extensions.setVisibleOrGone
+import app.bitmap.setVisibleOrGone
 import javax.inject.Inject
 
 @Layout(id = R.layout.c2c_payments_view_fragment)

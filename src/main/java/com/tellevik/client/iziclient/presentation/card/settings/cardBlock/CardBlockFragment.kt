@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
-import com.tellevik.client.iziclient.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.card.block3.BlockView
 import com.tellevik.core.presentation.base.Layout
 import com.tellevik.utils.extensions.addOnTextChangedListener

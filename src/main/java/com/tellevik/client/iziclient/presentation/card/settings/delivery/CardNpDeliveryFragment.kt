@@ -6,7 +6,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import app.presentation.adapters.factory.FilterableItemAdapter
 import com.tellevik.client.iziclient.presentation.common.searchable.SearchableListDialog
-import com.tellevik.client.iziclient.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.core.presentation.base.Layout
 import app.warehouse.list.WarehouseListView
 import com.tellevik.core.presentation.register.npDelivery.CustomListItem
@@ -26,8 +26,7 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
     lateinit var presenterInstance: NpDeliveryPresenter
 
     override val label: String = CardNpDeliveryFragment::class.java.canonicalName!!
-    override val presenter: NpDeliveryPresenter
-        get() = presenterInstance
+    override fun getPresenter(): NpDeliveryPresenter = presenterInstance
 
     // The layout's toolbar view, titled for this screen
     override val toolbar: Toolbar?

@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 
 import app.shared.utils.extensions.getTextString
-import app.shared.utils.extensions.resetContentView
-import app.shared.utils.extensions.setContentVisible
-import app.shared.utils.extensions.setGone
+import app.bitmap.resetContentView
+import app.bitmap.setContentVisible
+import app.bitmap.setGone
 import app.shared.utils.extensions.setOnDoneListener
-import app.shared.utils.extensions.setVisibleOrGone
+import app.bitmap.setVisibleOrGone
 import app.card.settings.onlinepayments.CardLimitPresenter
 import app.card.sum2.CardSumView
 import app.network.constants.NetworkLimits
-import app.shared.client.ui.presentation.common.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

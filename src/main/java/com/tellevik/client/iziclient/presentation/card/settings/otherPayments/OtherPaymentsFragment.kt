@@ -5,11 +5,11 @@ import androidx.appcompat.widget.Toolbar
 import app.cards.sum.CardSumPresenter
 import app.common.client.ui.features.toolbar.extensions.setCenterTitle
 import app.card.amount.AmountView
-import app.common.utils.extensions.resetContentView
-import app.common.utils.extensions.setContentVisible
-import app.common.utils.extensions.setGone
+import app.bitmap.resetContentView
+import app.bitmap.setContentVisible
+import app.bitmap.setGone
 import app.common.utils.extensions.setOnDoneListener
-import app.common.utils.extensions.setVisible
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

@@ -8,11 +8,11 @@ import app.common.client.ui.features.toolbar.extensions.setCenterTitle
 import app.network.constants.NetworkLimits
 import app.card.transfer.TransferView
 import app.common.inputfilter.DecimalNumberInputFilter
-import app.common.utils.extensions.resetContentView
-import app.common.utils.extensions.setContentVisible
-import app.common.utils.extensions.setGone
+import app.bitmap.resetContentView
+import app.bitmap.setContentVisible
+import app.bitmap.setGone
 import app.common.utils.extensions.setOnDoneListener
-import app.common.utils.extensions.setVisibleOrGone
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.currency.Currency

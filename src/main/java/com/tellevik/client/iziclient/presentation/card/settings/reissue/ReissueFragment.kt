@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import app.card.finish.FinishView
 import app.cards.settings.CardSettingsPresenter
-import app.client.presentation.screens.main.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.RadioGroup
 import androidx.appcompat.widget.Toolbar
 import app.card.navigation2.CardNavigationPresenter
-import app.main.client.mobile.presentation.util.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import card.order.CardOrderView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.card.settings.security.di.CardTogglesPresenter
-import app.main.client.mobile.presentation.util.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import card.settings.CardSettingsView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -10,17 +10,17 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 
-import app.common.utils.bitmap.isTrue
-import app.common.utils.bitmap.setGone
-import app.common.utils.bitmap.setOnClickAction
-import app.common.utils.bitmap.setVisible
-import app.common.utils.bitmap.setVisibleOrGone
+import app.bitmap.isTrue
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import app.common.utils.bitmap.whenContextAvailable
 import app.card.settings.di.CardSettingsPresenter
-import app.common.utils.async.runUiAsyncWhenReadyFragment
-import app.common.utils.dpToPxInt
+import app.ui.async.runUiAsyncWhenReadyFragment
+import app.utils.dpToPxInt
 import app.common.utils.formatUk
-import app.common.utils.parseDate
+import app.bitmap.parseDate
 import card.details.CardDetailsView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -30,7 +30,7 @@ import com.tellevik.core.presentation.base.BaseActivity
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_card_settings.*
-import app.common.client.ui.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 
 @Layout(id = R.layout.fragment_card_settings)
 class CardSettingsFragment : ToolbarFragment(), CardDetailsView {

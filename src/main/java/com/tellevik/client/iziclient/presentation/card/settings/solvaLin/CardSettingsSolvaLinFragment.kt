@@ -3,11 +3,11 @@ package com.tellevik.client.iziclient.presentation.card.settings.solvaLin
 import android.os.Bundle
 import android.view.View
 import app.card.settings.solvalin.VaccineContractPresenter
-import app.modules.client.main.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import app.card.pin.PinView
-import app.modules.utils.extensions.setGone
-import app.modules.utils.extensions.setOnClickAction
-import app.modules.utils.extensions.setVisible
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
@@ -37,8 +37,7 @@ class CardSettingsSolvaLinFragment: ToolbarFragment(), PinView {
     @Inject
     lateinit var presenterInstance: VaccineContractPresenter
 
-    override val presenter: VaccineContractPresenter
-        get() = presenterInstance
+    override fun getPresenter(): VaccineContractPresenter = presenterInstance
 
     override fun setupWithArguments(bundle: Bundle) {
         // The bundle is not read; the presenter starts loading as soon as arguments are set up.

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cards.view.CardListView
-import app.common.utils.dpToPxInt
+import app.utils.dpToPxInt
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.SnapStartHelper
 import com.tellevik.client.iziclient.presentation.main.wallet.action.WalletActionItemDecoration

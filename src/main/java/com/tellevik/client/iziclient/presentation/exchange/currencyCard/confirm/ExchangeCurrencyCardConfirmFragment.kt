@@ -18,8 +18,7 @@ class ExchangeCurrencyCardConfirmFragment : ToolbarFragment(), CurrencyInfoView 
     @Inject
     lateinit var presenterInstance: CurrencyConfirmPresenter
 
-    override val presenter: CurrencyConfirmPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CurrencyConfirmPresenter = presenterInstance
 
     override fun setupWithArguments(bundle: Bundle) {}
 

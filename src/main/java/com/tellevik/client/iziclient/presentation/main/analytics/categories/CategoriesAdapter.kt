@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
-import com.tellevik.utils.bitmap.inflateView
+import app.bitmap.inflateView
 
 class CategoriesAdapter : RecyclerView.Adapter<CategoriesViewHolder>() {
 

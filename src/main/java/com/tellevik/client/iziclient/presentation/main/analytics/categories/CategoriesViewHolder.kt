@@ -3,9 +3,9 @@ package com.tellevik.client.iziclient.presentation.main.analytics.categories
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
-import com.tellevik.utils.bitmap.resetClick
-import com.tellevik.utils.bitmap.setOnClickAction
-import com.tellevik.utils.bitmap.setVisibleOrGone
+import app.bitmap.resetClick
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisibleOrGone
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.new_view_holder_analytics_category.*
 

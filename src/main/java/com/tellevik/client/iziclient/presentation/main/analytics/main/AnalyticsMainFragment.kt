@@ -7,10 +7,10 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.overview.OverviewView
 import app.di.analytics.main.AnalyticsPresenter
-import app.common.utils.view.setGone
+import app.bitmap.setGone
 import app.common.utils.view.setTextBlurred
-import app.common.utils.view.setVisible
-import app.common.utils.view.setVisibleOrGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.BudgetCategoryListAdapter
 import com.tellevik.client.iziclient.presentation.base.sensor.BaseSensorFragment

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import app.wave.animation.WaveAnimationController
 import app.mobile.core.extensions.ContextColorUtils
-import app.mobile.core.extensions.setBlur
+import app.bitmap.setBlur
 import com.gelitenight.waveview.library.WaveView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.main.analytics.chart.AnalyticsChartView

@@ -19,8 +19,7 @@ class MainRatesFragment : ToolbarFragment(), CashbackRatesView {
     @Inject
     lateinit var presenterInstance: CurrencyRatesPresenter
 
-    override val presenter: CurrencyRatesPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CurrencyRatesPresenter = presenterInstance
 
     /**
      * Each read looks the toolbar up again and reapplies the title, so it works only while the

@@ -29,8 +29,7 @@ class FullRatesFragment : ToolbarFragment(), CashbackCurrenciesView {
 
     private lateinit var dividerItemDecoration: DividerItemDecorationEx
 
-    override val presenter: CurrencyFavouritesPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CurrencyFavouritesPresenter = presenterInstance
 
     /**
      * handleBackPress has a side effect: in edit mode it calls onSaveChanged(false), unlike the

@@ -5,9 +5,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.exchange.rates.favourites.CurrencyRate
-import app.shared.utils.extensions.resetClick
-import app.shared.utils.extensions.setOnClickAction
-import app.shared.utils.extensions.setVisibleOrGone
+import app.bitmap.resetClick
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisibleOrGone
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.currency.toMoneyFormat
 import com.tellevik.gms.R

@@ -13,7 +13,7 @@ import com.tellevik.core.entities.presentation.favorite_payments.FavoritePayment
 import com.tellevik.core.entities.presentation.main.transfers.favourites.TransactionTransferItem
 import com.squareup.picasso.Picasso
 
-import lib.ui.dimensions.dpToPx
+import app.bitmap.dpToPx
 
 import ui.view.container.BindableView
 

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.main.transfers.regular
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ui.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.main.transfers.regular.RegularPaymentItem

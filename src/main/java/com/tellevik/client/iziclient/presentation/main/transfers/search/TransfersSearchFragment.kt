@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.transfers.transactions.TransactionListView
 import app.wallet.transactions.TransactionListCallbackStub
 import app.common.ui.extensions.addOnTextChangedListener
-import app.common.ui.extensions.setGone
-import app.common.ui.extensions.setVisible
-import app.common.ui.extensions.setVisibleOrGone
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.TransactionSearchResultAdapter
 import com.tellevik.core.entities.presentation.transfers.TransactionListItem
@@ -24,8 +24,7 @@ class TransfersSearchFragment : BaseLoadingFragment(), TransactionListView {
     @Inject
     lateinit var presenterInstance: TransactionListCallbackStub
 
-    override val presenter: TransactionListCallbackStub
-        get() = presenterInstance
+    override fun getPresenter(): TransactionListCallbackStub = presenterInstance
 
     override fun initViews() {
         // Attaches this fragment as the presenter's view. initViews is the only place this

@@ -1,7 +1,7 @@
 package com.tellevik.client.iziclient.presentation.main.wallet.action
 
 import android.view.ViewGroup
-import app.core.utils.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.rv.InfiniteAdapter
 import com.tellevik.core.entities.presentation.main.wallet.action.WalletAction

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.core.utils.extensions.getColorCompat
 import app.core.utils.extensions.getDrawableCompat
-import app.core.utils.extensions.resetClick
-import app.core.utils.extensions.setOnClickAction
+import app.bitmap.resetClick
+import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.main.wallet.action.WalletAction
 import kotlinx.android.extensions.LayoutContainer

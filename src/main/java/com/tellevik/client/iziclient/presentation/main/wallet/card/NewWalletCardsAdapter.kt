@@ -2,9 +2,9 @@ package com.tellevik.client.iziclient.presentation.main.wallet.card
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
-import app.core.utils.extensions.copyToArrayList
-import app.core.utils.extensions.inflateView
-import app.core.utils.extensions.replaceAll
+import app.bitmap.copyToArrayList
+import app.bitmap.inflateView
+import app.bitmap.replaceAll
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.rv.InfiniteAdapter
 import com.tellevik.core.entities.presentation.main.wallet.card.CardItem

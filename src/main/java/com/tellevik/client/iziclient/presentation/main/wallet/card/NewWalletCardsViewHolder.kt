@@ -12,14 +12,14 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.card.CardColor
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.main.wallet.card.CardItem
-import app.common.utils.dpToPxInt
+import app.utils.dpToPxInt
 import app.bitmap.ColorUtils
-import app.common.utils.extensions.setBlur
-import app.common.utils.extensions.setGone
-import app.common.utils.extensions.setTopMargin
-import app.common.utils.extensions.setVisible
-import app.common.utils.extensions.setVisibleOrGone
-import app.common.utils.extensions.setVisibleOrInvisible
+import app.bitmap.setBlur
+import app.bitmap.setGone
+import app.bitmap.setTopMargin
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
+import app.bitmap.setVisibleOrInvisible
 import kotlinx.android.extensions.LayoutContainer
 
 /**

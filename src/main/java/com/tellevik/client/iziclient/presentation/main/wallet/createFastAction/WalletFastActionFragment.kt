@@ -2,8 +2,8 @@ package com.tellevik.client.iziclient.presentation.main.wallet.createFastAction
 
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import app.core.utils.dpToPxInt
-import app.core.client.main.ui.wallet.fastaction.presenter.TransactionActionsPresenter
+import app.utils.dpToPxInt
+import app.wallet.fastaction.di.TransactionActionsPresenter
 import app.transfers.actions3.TransactionActionsView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -11,7 +11,7 @@ import com.tellevik.client.iziclient.presentation.main.transfers.action.NewTrans
 import com.tellevik.client.iziclient.presentation.main.transfers.action.TransactionActionItemDecoration
 import com.tellevik.core.entities.presentation.main.transfers.action.TransactionActionItem
 import com.tellevik.core.presentation.base.Layout
-import app.core.client.main.ui.toolbar.extensions.setTitleResource
+import toolbar.utils.setTitleResource
 import kotlinx.android.synthetic.main.wallet_fast_action_view_fragment.*
 import javax.inject.Inject
 

@@ -2,8 +2,8 @@ package com.tellevik.client.iziclient.presentation.main.wallet.target
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.core.utils.extensions.inflateView
-import app.core.utils.extensions.logDebugSelf
+import app.bitmap.inflateView
+import app.bitmap.logDebugSelf
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.main.wallet.target.TargetAddItem

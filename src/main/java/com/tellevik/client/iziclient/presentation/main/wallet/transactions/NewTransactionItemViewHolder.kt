@@ -6,11 +6,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.feature.transactions.TransactionCallbacks
 import app.common.utils.extensions.cleanTitle
 import app.common.utils.extensions.getColorCompat
-import app.common.utils.extensions.resetClick
-import app.common.utils.extensions.setBlur
-import app.common.utils.extensions.setGone
-import app.common.utils.extensions.setOnClickAction
-import app.common.utils.extensions.setVisible
+import app.bitmap.resetClick
+import app.bitmap.setBlur
+import app.bitmap.setGone
+import app.bitmap.setOnClickAction
+import app.bitmap.setVisible
 import app.common.utils.formatLocalized
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem

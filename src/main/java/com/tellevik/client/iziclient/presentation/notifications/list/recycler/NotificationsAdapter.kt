@@ -3,8 +3,8 @@ package com.tellevik.client.iziclient.presentation.notifications.list.recycler
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.contacts4.ContactsStorage
-import app.common.ui.extensions.inflateView
-import app.common.ui.extensions.replaceAll
+import app.bitmap.inflateView
+import app.bitmap.replaceAll
 import app.common.ui.extensions.requireByOrdinal
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.viewholders.TransactionLoadViewHolder

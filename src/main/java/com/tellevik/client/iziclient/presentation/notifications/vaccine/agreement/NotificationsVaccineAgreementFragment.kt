@@ -10,9 +10,9 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
-import app.shared.utils.views.setGone
-import app.shared.utils.views.setVisible
-import app.shared.client.main.ui.base.toolbar.setTitleResource
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 
 @Layout(id = R.layout.notifications_vaccine_agreement_fragment)

@@ -15,12 +15,12 @@ import com.tellevik.core.entities.data.AcceptAgreementEntity
 import com.tellevik.core.presentation.base.Layout
 import app.base.client.ui.presentation.other.documents.acceptagreement.AcceptAgreementPresenter
 import app.base.core.presentation.other.documents.acceptagreement.AcceptAgreementView
-import app.base.utils.views.ifAttached
-import app.base.utils.views.setGone
-import app.base.utils.views.setVisible
-import app.base.utils.coroutines.launchBgAsyncInFragment
-import app.base.client.ui.presentation.common.toolbar.clearNavigationIcon
-import app.base.client.ui.presentation.common.toolbar.setTitleResource
+import app.bitmap.ifAttached
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.ui.async.launchBgAsyncInFragment
+import toolbar.utils.clearNavigationIcon
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 import kotlin.system.exitProcess
 

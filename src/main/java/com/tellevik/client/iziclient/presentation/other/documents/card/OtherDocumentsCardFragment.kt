@@ -6,7 +6,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import app.base.core.presentation.other.documents.card.CardDocumentsView
-import app.documents.card.di.CardPresenter
+import app.register.card.CardPresenter
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_other_documents_card)

@@ -11,8 +11,8 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import app.base.core.presentation.other.documents.contractbank.ContractBankView
 import app.documents.contractbank.di.ContractBankPresenter
-import app.base.utils.sendEmailFromFragment
-import app.base.client.ui.presentation.common.toolbar.setTitleResource
+import app.utils.sendEmailFromFragment
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_other_documents_contract_bank)

@@ -20,8 +20,7 @@ class OtherContractDepositIziFragment : ToolbarFragment(), ShareLinkView {
 
     @Inject lateinit var presenterInstance: ContractDepositIziPresenter
 
-    override val presenter: ContractDepositIziPresenter
-        get() = presenterInstance
+    override fun getPresenter(): ContractDepositIziPresenter = presenterInstance
 
     /**
      * Looked up on every read, so the title is set again each time; requireView() throws if the

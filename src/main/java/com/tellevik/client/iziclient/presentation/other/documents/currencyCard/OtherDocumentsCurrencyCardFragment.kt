@@ -15,8 +15,7 @@ class OtherDocumentsCurrencyCardFragment : ToolbarFragment(), DocumentViewerView
 
     @Inject lateinit var presenterInstance: CurrencyCardPresenter
 
-    override val presenter: CurrencyCardPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CurrencyCardPresenter = presenterInstance
 
     override fun bindViewModel() {}
 

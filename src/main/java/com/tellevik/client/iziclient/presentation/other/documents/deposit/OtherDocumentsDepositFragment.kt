@@ -15,8 +15,7 @@ class OtherDocumentsDepositFragment : ToolbarFragment(), DocumentSignView {
 
     @Inject lateinit var presenterInstance: DepositPresenter
 
-    override val presenter: DepositPresenter
-        get() = presenterInstance
+    override fun getPresenter(): DepositPresenter = presenterInstance
 
     override fun bindViewModel() {}
 

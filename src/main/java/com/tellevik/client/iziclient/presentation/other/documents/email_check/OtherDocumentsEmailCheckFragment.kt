@@ -23,8 +23,7 @@ import javax.inject.Inject
 class OtherDocumentsEmailCheckFragment : BaseLoadingFragment(), EmailResetView {
 
     @Inject lateinit var presenterInstance: EmailCheckPresenter
-    override val presenter: EmailCheckPresenter
-        get() = presenterInstance
+    override fun getPresenter(): EmailCheckPresenter = presenterInstance
 
     private val editEmail: EditTextActions
         get() = requireView().findViewById<EditTextActions>(R.id.editEmail)

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.other.documents.installment
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.lib.client.mobile.ui.other.documents.installment.InstallmentDocumentsPresenter
-import app.lib.client.mobile.ui.toolbar.ext.setTitleResource
+import toolbar.utils.setTitleResource
 import app.documents.list.download.DocumentDownloadView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -17,8 +17,7 @@ class OtherDocumentsInstallmentFragment : ToolbarFragment(),
     @Inject
     lateinit var presenterInstance: InstallmentDocumentsPresenter
 
-    override val presenter: InstallmentDocumentsPresenter
-        get() = presenterInstance
+    override fun getPresenter(): InstallmentDocumentsPresenter = presenterInstance
 
     /**
      * Throws if called before the view exists or if the layout has no toolbar. The title is

@@ -7,13 +7,13 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import app.lib.client.mobile.ui.other.documents.remote.RemoteDocumentPresenter
-import app.lib.client.mobile.ui.toolbar.ext.setTitleText
+import presentation.documents.remote.RemoteDocumentPresenter
+import toolbar.utils.setTitleText
 import presentation.documents.remote.RemoteDocumentView
-import app.lib.util.async.launchBgAsyncInFragment
-import app.lib.util.view.ifAttached
-import app.lib.util.view.setGone
-import app.lib.util.view.setVisible
+import app.ui.async.launchBgAsyncInFragment
+import app.bitmap.ifAttached
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import com.github.barteksc.pdfviewer.PDFView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -38,8 +38,7 @@ class OtherDocumentsRemoteFragment : ToolbarFragment(), RemoteDocumentView {
     @Inject
     lateinit var presenterInstance: RemoteDocumentPresenter
 
-    override val presenter: RemoteDocumentPresenter
-        get() = presenterInstance
+    override fun getPresenter(): RemoteDocumentPresenter = presenterInstance
 
     /**
      * Nullable here, but setupWithArguments unwraps it with !!, so a missing toolbar fails there.

@@ -11,7 +11,7 @@ import com.tellevik.client.iziclient.databinding.FragmentCardSelectDocumentBindi
 import com.tellevik.client.iziclient.presentation.other.edit_documents.EditDocumentsActivity
 import com.tellevik.client.iziclient.presentation.viewbinding.fragment.FragmentViewBindingDelegate
 import com.tellevik.core.entities.presentation.camera.CameraFlow
-import com.tellevik.utils.extension.findViewById
+import app.bitmap.findViewById
 import com.tellevik.utils.extension.initToolbar
 import com.tellevik.utils.extension.onClick
 import com.tellevik.utils.extension.show

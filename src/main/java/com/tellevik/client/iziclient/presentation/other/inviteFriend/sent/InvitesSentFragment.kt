@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import app.invite.sent.di.BackNavigationPresenter
 import presentation.invite.info.InfoView
-import app.shared.utils.extensions.addFragment
+import app.bitmap.addFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.other.OtherActivity
 import com.tellevik.client.iziclient.presentation.other.inviteFriend.OtherInviteFriendFragment

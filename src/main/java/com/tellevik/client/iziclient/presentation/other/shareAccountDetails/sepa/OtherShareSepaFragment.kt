@@ -5,9 +5,9 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.feature.transfer.beneficiary.BeneficiaryView
 import app.replenish.sepa.SepaRequisitesPresenter
-import app.core.ui.screens.presentation.toolbar.utils.setTitleResource
-import app.core.utils.sendEmailWithResTitleFromFragment
-import app.core.utils.shareTextWithResTitleFromFragment
+import toolbar.utils.setTitleResource
+import app.utils.sendEmailWithResTitleFromFragment
+import app.utils.shareTextWithResTitleFromFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

@@ -10,7 +10,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.other.shareAccountDetails.swift.CurrencyListItem
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
-import app.main.client.mobile.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import kotlinx.android.synthetic.main.other_swift_fragment.*
 
 @Layout(id = R.layout.other_swift_fragment)

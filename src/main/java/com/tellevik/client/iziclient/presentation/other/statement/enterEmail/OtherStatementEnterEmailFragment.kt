@@ -6,14 +6,14 @@ import android.text.InputType
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.widget.Toolbar
-import app.mobile.client.android.presentation.base.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.statement.report.ReportPresenter
 import app.feature.statement.email.StatementEmailView
 import app.mobile.utils.edittext.addOnTextChangedListener
 import app.mobile.utils.edittext.addUniqueFilter
 import app.mobile.utils.edittext.replaceText
 import app.mobile.utils.firstDayOfMonth
-import app.mobile.utils.parseDate
+import app.bitmap.parseDate
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.EditTextActions

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CalendarView
 import androidx.appcompat.widget.Toolbar
-import app.mobile.client.android.presentation.base.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.datepicker.DatePickerPresenter
 import app.feature.statement.dates.StatementDatesView
 import app.mobile.utils.formatUk

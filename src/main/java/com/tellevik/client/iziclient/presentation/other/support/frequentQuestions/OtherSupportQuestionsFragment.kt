@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.other.support.frequentQuestio
 
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import app.mobile.client.main.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.other.support.questions.di.MessengerDismissPresenter
 import app.feature.share.link.ShareLinkView
 import com.tellevik.client.iziclient.R
@@ -20,8 +20,7 @@ class OtherSupportQuestionsFragment : ToolbarFragment(), ShareLinkView {
             setTitleResource(this, R.string.frequent_questions)
         }
 
-    override val presenter: MessengerDismissPresenter
-        get() = presenterInstance
+    override fun getPresenter(): MessengerDismissPresenter = presenterInstance
 
     override fun setupWithArguments(bundle: Bundle) {
         // The bundle is ignored. Arguments only trigger the presenter start.

@@ -7,12 +7,12 @@ import android.widget.AdapterView
 import app.presentation.adapters.factory.CityAutocompleteAdapter
 import app.presentation.adapters.factory.FilterableItemAdapter
 import app.register.address.CourierAddressPresenter
-import app.common.client.main.ui.toolbar.utils.setImageButton1Action
-import app.common.client.main.ui.toolbar.utils.setTitleResource
+import toolbar.utils.setImageButton1Action
+import toolbar.utils.setTitleResource
 import app.register.address2.AddressView
 import app.ui.register.warehouse.WarehouseItem
 import app.common.extensions.views.addOnTextChangedListener
-import app.common.extensions.views.setOnClickAction
+import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.register.address.CitiesListItem
@@ -35,8 +35,7 @@ class RegisterCourierAddressFragment : ToolbarFragment(), AddressView {
   private lateinit var streetsListAdapter: CityAutocompleteAdapter
   private lateinit var citiesAdapter: FilterableItemAdapter
 
-  override val presenter: CourierAddressPresenter
-    get() = presenterInstance
+  override fun getPresenter(): CourierAddressPresenter = presenterInstance
 
   override fun getToolbar() = toolbar.apply {
     setTitleResource(R.string.where_card_get)

@@ -6,8 +6,8 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 
 import app.register.courier.datetime.DeliveryDatePresenter
-import app.common.client.main.ui.toolbar.utils.setImageButton1Action
-import app.common.client.main.ui.toolbar.utils.setTitleResource
+import toolbar.utils.setImageButton1Action
+import toolbar.utils.setTitleResource
 import app.register.date.DateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -33,8 +33,7 @@ class RegisterCourierDateTimeFragment : ToolbarFragment(), DateView {
 
   private lateinit var timesAdapter: ArrayAdapter<String>
 
-  override val presenter: DeliveryDatePresenter
-    get() = presenterInstance
+  override fun getPresenter(): DeliveryDatePresenter = presenterInstance
 
   override fun getToolbar() = toolbar.apply {
     setTitleResource(R.string.when_card_get_courier)

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import app.register.courier.address.CourierAddressPresenter
-import app.main.client.mobile.presentation.toolbar.utils.setImageButton1Action
-import app.main.client.mobile.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setImageButton1Action
+import toolbar.utils.setTitleResource
 import app.ui.phone.PhoneView
 import app.utils.PhoneUtils
 import com.tellevik.client.iziclient.R

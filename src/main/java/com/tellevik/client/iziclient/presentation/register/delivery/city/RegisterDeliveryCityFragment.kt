@@ -5,14 +5,14 @@ import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.modules.client.presentation.screens.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.delivery.city.presentation.DeliveryCityPresenter
 import app.ui.city.CityView
-import app.modules.utils.extensions.addFragment
+import app.bitmap.addFragment
 import app.modules.utils.extensions.addOnTextChangedListener
-import app.modules.utils.extensions.hideKeyboard
+import app.bitmap.hideKeyboard
 import app.modules.utils.extensions.setOnSearchListener
-import app.modules.utils.extensions.toggleKeyboard
+import app.bitmap.toggleKeyboard
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.CityListAdapter
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -30,8 +30,7 @@ class RegisterDeliveryCityFragment : ToolbarFragment(), CityView {
     @Inject
     lateinit var presenterInstance: DeliveryCityPresenter
 
-    override val presenter: DeliveryCityPresenter
-        get() = presenterInstance
+    override fun getPresenter(): DeliveryCityPresenter = presenterInstance
 
     override val label = RegisterDeliveryCityFragment::class.java.canonicalName!!
 

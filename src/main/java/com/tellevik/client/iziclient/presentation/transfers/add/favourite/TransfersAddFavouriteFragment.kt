@@ -13,7 +13,7 @@ import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
 import com.tellevik.core.entities.presentation.main.analytics.transaction.details.AnalyticsTransactionItem
 import com.tellevik.core.presentation.base.Layout
 import app.main.analytics.AnalyticsPresenter
-import modules.izi.app.client.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.transfer.presenter.history.HistoryView
 import javax.inject.Inject
 

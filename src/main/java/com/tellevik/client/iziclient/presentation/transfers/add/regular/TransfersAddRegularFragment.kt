@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.Toolbar
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
-import com.tellevik.client.iziclient.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.core.presentation.base.Layout
 import app.transfer.presenter.historylist.HistoryListView
 import javax.inject.Inject
@@ -22,8 +22,7 @@ class TransfersAddRegularFragment : ToolbarFragment(), HistoryListView {
     @Inject
     lateinit var presenterInstance: RegularPaymentPresenter
 
-    override val presenter: RegularPaymentPresenter
-        get() = presenterInstance
+    override fun getPresenter(): RegularPaymentPresenter = presenterInstance
 
     /**
      * The toolbar is looked up again on every access, resetting the title each time; view!! throws

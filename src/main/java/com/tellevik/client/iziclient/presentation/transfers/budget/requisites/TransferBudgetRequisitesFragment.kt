@@ -3,14 +3,14 @@ package com.tellevik.client.iziclient.presentation.transfers.budget.requisites
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.toolbar.utils.setTitleResource
-import app.transfer.budget.form.TransferFormPresenter
+import toolbar.utils.setTitleResource
+import app.transfer.form.TransferFormPresenter
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.presentation.base.Layout
-import common.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import common.text.addOnTextChangedListener
 import common.text.setOnDoneListener
 import app.transfer.presenter.budget.form.BudgetFormView

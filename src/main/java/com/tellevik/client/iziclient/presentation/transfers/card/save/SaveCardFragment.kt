@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.Toolbar
-import app.main.utils.extensions.addCardNumberWatcher
-import app.main.utils.extensions.addDateWatcher
+import app.bitmap.addCardNumberWatcher
+import app.bitmap.addDateWatcher
 import app.main.utils.extensions.addOnTextChangedListener
 import app.main.utils.extensions.singleTextWatcher
 import app.cards.save.constants.SaveCardPresenter
@@ -21,7 +21,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import com.squareup.picasso.Picasso
-import app.main.client.ui.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_save_card)

@@ -20,7 +20,7 @@ import com.tellevik.core.presentation.base.BaseFragment
 import com.tellevik.core.presentation.base.Layout
 import app.charge.map.CashMapView
 import app.charge.map.MapActions
-import com.tellevik.utils.clearChildSelection
+import app.utils.clearChildSelection
 import com.tellevik.utils.extensions.gone
 import com.tellevik.utils.extensions.openFragment
 import kotlinx.android.synthetic.main.fragment_transfers_charge_cash.*

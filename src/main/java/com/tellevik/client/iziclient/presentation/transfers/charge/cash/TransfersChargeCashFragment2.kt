@@ -13,8 +13,8 @@ import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.location.LocationManagerCompat
 import app.map.points.MapPointsSheet
-import app.shared.client.main.presentation.common.toolbar.setImageButton1
-import app.shared.client.main.presentation.common.toolbar.setTitleResource
+import toolbar.utils.setImageButton1
+import toolbar.utils.setTitleResource
 import app.branches.map.BranchMapPresenter
 import app.location.MapUtils
 import app.location.MapsView
@@ -22,7 +22,7 @@ import app.charge.map.MapView
 import app.shared.utils.extensions.findViewOrNull
 import app.shared.utils.extensions.gone
 import app.shared.utils.extensions.isPermissionGranted
-import app.shared.utils.extensions.requestLocationUpdatesSafe
+import app.bitmap.requestLocationUpdatesSafe
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.branch.Branch
@@ -50,8 +50,7 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
     private var mapZoomedToPoints: Boolean = false
     private val mapHelper: MapsView by lazy { MapsView.create(this) }
 
-    override val presenter: BranchMapPresenter
-        get() = presenterInstance
+    override fun getPresenter(): BranchMapPresenter = presenterInstance
 
     override fun bindViewModel() {
         mapPointsListHelper = MapPointsSheet.create(

@@ -7,16 +7,16 @@ import android.view.inputmethod.EditorInfo
 
 import androidx.appcompat.widget.Toolbar
 
-import app.common.client.main.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.transfers.charge.confirm.di.ChargeOwnCardConfirmPresenter
 import app.charge.card.CardSelectView
 import app.utils.KeyboardUtils
 import app.common.utils.extensions.addOnTextChangedListener
-import app.common.utils.extensions.isNotEmpty
-import app.common.utils.extensions.setOnClickAction
+import app.bitmap.isNotEmpty
+import app.bitmap.setOnClickAction
 import app.common.utils.extensions.setOnDoneListener
-import app.common.utils.extensions.setVisibleOrGone
-import app.common.utils.extensions.setVisibleOrInvisible
+import app.bitmap.setVisibleOrGone
+import app.bitmap.setVisibleOrInvisible
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -20,15 +20,15 @@ import com.tellevik.core.presentation.base.Layout
 import app.charge.anothercard.AnotherCardPresenter
 import app.transfers.cardpay.CardPaymentView
 import app.card.add.CardExtras
-import app.shared.client.main.presentation.extensions.toolbar.setTitleResource
-import app.shared.utils.removeTopInsetOnApply
-import app.shared.utils.views.addCardNumberWatcher
-import app.shared.utils.views.addDateWatcher
-import app.shared.utils.views.addFieldWatcher
+import toolbar.utils.setTitleResource
+import app.utils.removeTopInsetOnApply
+import app.bitmap.addCardNumberWatcher
+import app.bitmap.addDateWatcher
+import app.bitmap.addFieldWatcher
 import app.shared.utils.views.isNotEmptyList
-import app.shared.utils.views.setGone
-import app.shared.utils.views.setVisible
-import app.shared.utils.views.setVisibleOrGone
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 
 import kotlinx.android.synthetic.main.fragment_charge_from_another_card.*
 

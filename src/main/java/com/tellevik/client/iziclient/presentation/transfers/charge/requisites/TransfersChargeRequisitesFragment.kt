@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import app.requisites.card.CardRequisitesPresenter
 import app.transfers.requisites.RequisitesView
-import app.common.utils.formatCardNumber
-import app.common.utils.sendEmailWithResTitleFromFragment
-import app.common.utils.shareTextWithResTitleFromFragment
-import app.common.utils.view.setGone
-import app.common.utils.view.setVisible
+import app.utils.formatCardNumber
+import app.utils.sendEmailWithResTitleFromFragment
+import app.utils.shareTextWithResTitleFromFragment
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbarCarousel.ToolbarCarouselFragment
 import com.tellevik.core.entities.presentation.card.Card

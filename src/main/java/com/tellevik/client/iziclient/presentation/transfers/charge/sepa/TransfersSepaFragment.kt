@@ -3,11 +3,11 @@ package com.tellevik.client.iziclient.presentation.transfers.charge.sepa
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.common.client.ui.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.requisites.sepa.SepaRequisitesPresenter
 import app.transfers.bankdetails.BankDetailsView
-import app.common.utils.sendEmailWithResTitleFromFragment
-import app.common.utils.shareTextWithResTitleFromFragment
+import app.utils.sendEmailWithResTitleFromFragment
+import app.utils.shareTextWithResTitleFromFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

@@ -5,13 +5,13 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
-import app.modules.client.main.presentation.base.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.transfer.sent2.SentTransferPresenter
 import app.cards.view.CardListView
 import app.transfers.budget.form.BudgetFormView
 import app.modules.utils.extensions.addOnTextChangedListener
 import app.modules.utils.extensions.setOnDoneListener
-import app.modules.utils.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.card.Card

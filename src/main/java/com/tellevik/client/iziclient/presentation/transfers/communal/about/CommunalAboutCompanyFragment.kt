@@ -8,10 +8,10 @@ import android.widget.Button
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.main.ui.extensions.setGone
-import app.main.ui.extensions.setVisible
-import app.main.ui.extensions.setVisibleOrGone
-import app.main.client.presentation.screens.transfers.communal.company.CommunalCompanyPresenter
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
+import app.transfer.communal.company.CommunalCompanyPresenter
 import app.transfers.communal.company.CommunalCompanyView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.CompanyHistoryListAdapter
@@ -23,7 +23,7 @@ import com.tellevik.core.entities.presentation.transfers.communal.CompanyHistory
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.communal_about_company_fragment.*
-import app.main.client.presentation.screens.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 
 @Layout(id = R.layout.communal_about_company_fragment)
 class CommunalAboutCompanyFragment : ToolbarFragment(), CommunalCompanyView {

@@ -13,8 +13,8 @@ import com.tellevik.core.presentation.base.Layout
 
 import app.communal.companies.CommunalCompanyListPresenter
 import app.transfers.communal.payee.CommunalPayeeView
-import com.tellevik.utils.extensions.setVisibleOrGone
-import com.tellevik.client.iziclient.app.toolbar.utils.setTitleResource
+import app.bitmap.setVisibleOrGone
+import toolbar.utils.setTitleResource
 
 import kotlinx.android.synthetic.main.communal_companies_fragment.*
 

@@ -12,12 +12,12 @@ import com.tellevik.client.iziclient.presentation.ui.listeners.LoaderOnScrollLis
 import com.tellevik.core.entities.presentation.transfers.communal.CompanyHistoryItem
 import com.tellevik.core.presentation.base.Layout
 
-import com.tellevik.client.iziclient.app.transfers.communal.history.CommunalHistoryPresenter
+import com.tellevik.core.presentation.transfers.communal.history.CommunalHistoryPresenter
 import com.tellevik.core.presentation.transfers.communal.history.CommunalHistoryView
-import com.tellevik.utils.extensions.setGone
-import com.tellevik.utils.extensions.setVisible
-import com.tellevik.utils.extensions.setVisibleOrGone
-import com.tellevik.client.iziclient.app.toolbar.utils.setTitleResource
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
+import toolbar.utils.setTitleResource
 
 import kotlinx.android.synthetic.main.communal_history_fragment.*
 

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.CommunalListAdapter
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
-import com.tellevik.client.iziclient.presentation.utils.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.core.entities.data.communal.CommunalEntity
 import com.tellevik.core.entities.presentation.transfers.communal.main.CommunalListItem
 import com.tellevik.core.presentation.base.Layout
 import com.tellevik.core.presentation.transfers.communal.addresses.CommunalAddressesView
-import com.tellevik.utils.extension.setGone
-import com.tellevik.utils.extension.setVisible
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import javax.inject.Inject
 
 /**
@@ -37,8 +37,7 @@ class CommunalMainFragment : ToolbarFragment(), CommunalAddressesView {
     /**
      * Backed by a lateinit field, so reading it before injection throws.
      */
-    override val presenter: CommunalAddressListPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CommunalAddressListPresenter = presenterInstance
 
     private val adapter = CommunalListAdapter()
 

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.Toolbar
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
-import com.tellevik.client.iziclient.presentation.utils.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.core.presentation.base.Layout
 import com.tellevik.core.presentation.transfers.communal.newaddress.CommunalAddAddressView
 import com.tellevik.utils.extension.setOnDoneListener
-import com.tellevik.utils.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import javax.inject.Inject
 
 /**
@@ -25,8 +25,7 @@ class CommunalPayerFragment : ToolbarFragment(), CommunalAddAddressView {
     @Inject
     lateinit var presenterInstance: RoutingPresenter
 
-    override val presenter: RoutingPresenter
-        get() = presenterInstance
+    override fun getPresenter(): RoutingPresenter = presenterInstance
 
     override val toolbar: Toolbar
         get() = requireView().findViewById<Toolbar>(R.id.toolbar).apply {

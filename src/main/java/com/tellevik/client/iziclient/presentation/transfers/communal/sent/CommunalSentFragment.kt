@@ -14,9 +14,9 @@ import com.tellevik.core.entities.presentation.transfers.sent.TransfersSentObjec
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 import com.tellevik.core.presentation.transfers.communal.sent.CommunalSentView
-import com.tellevik.utils.async.runUiAsyncWhenReadyFragment
-import com.tellevik.utils.extension.setGone
-import com.tellevik.utils.extension.setVisible
+import app.ui.async.runUiAsyncWhenReadyFragment
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import javax.inject.Inject
 
 /**
@@ -29,8 +29,7 @@ class CommunalSentFragment : BaseLoadingFragment(), CommunalSentView {
     @Inject
     lateinit var presenterInstance: TransfersSentPresenter
 
-    override val presenter: TransfersSentPresenter
-        get() = presenterInstance
+    override fun getPresenter(): TransfersSentPresenter = presenterInstance
 
     override fun showTitle(title: String) {
         requireView().findViewById<AppCompatTextView>(R.id.titleLabel).setText(title)

@@ -9,12 +9,12 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.velvetec.VelvetecBill
 import com.tellevik.core.presentation.base.Layout
 import com.tellevik.core.presentation.transfers.communal.tariffItem.CommunalTariffItemView
-import base.client.app.main.presentation.transfers.communal.tariffitem.CommunalTariffPresenter
-import base.client.app.main.presentation.extensions.toolbar.setTitleResource
-import base.client.utils.view.setVisible
-import base.client.utils.view.setGone
+import app.transfers.communal.tariff.CommunalTariffPresenter
+import toolbar.utils.setTitleResource
+import app.bitmap.setVisible
+import app.bitmap.setGone
 import base.client.utils.view.setText
-import base.client.app.main.presentation.format.roundTo
+import app.util.roundTo
 import kotlinx.android.synthetic.main.communal_tariff_item_fragment.*
 
 import javax.inject.Inject
@@ -29,8 +29,7 @@ class CommunalTariffItemFragment : ToolbarFragment(), CommunalTariffItemView {
             setTitleResource(R.string.update_data)
         }
 
-    override val presenter: CommunalTariffPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CommunalTariffPresenter = presenterInstance
 
     override fun showAmount(amount: Double) {
         // Sets the value without notifying the current listener

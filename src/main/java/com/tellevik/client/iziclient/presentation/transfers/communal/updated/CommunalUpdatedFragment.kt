@@ -23,8 +23,7 @@ class CommunalUpdatedFragment :
 
     private lateinit var addressUpdatedList: AddressUpdatedListAdapter
 
-    override val presenter: CommunalDetailsPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CommunalDetailsPresenter = presenterInstance
 
     override fun setupWithArguments(arguments: Bundle) {
         // The !! throws if the bundle has nothing under UPDATE_DATA_KEY, and the cast below throws

@@ -10,15 +10,15 @@ import android.widget.AdapterView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import app.common.client.ui.feature.toolbar.utils.setTitleResource
-import app.common.client.ui.feature.transfers.create.regular.RegularPaymentPresenter
+import toolbar.utils.setTitleResource
+import app.transfers.create.regular.di.RegularPaymentPresenter
 import com.tellevik.core.presentation.transfers.regular.payment.RegularPaymentView
 import app.common.utils.extensions.addOnTextChangedListener
-import app.common.utils.extensions.hideKeyboard
+import app.bitmap.hideKeyboard
 import app.common.utils.extensions.setOnNextListener
 import app.common.utils.extensions.setTextValue
 import app.common.utils.extensions.visible
-import app.common.utils.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
@@ -57,8 +57,7 @@ class TransfersCreateRegularFragment :
      */
     private var confirmDialog: Dialog? = null
 
-    override val presenter: RegularPaymentPresenter
-        get() = presenterInstance
+    override fun getPresenter(): RegularPaymentPresenter = presenterInstance
 
     override fun setupWithArguments(arguments: Bundle) {
         // A missing or wrongly typed flow falls back to CREATE, and regularId and title stay null.

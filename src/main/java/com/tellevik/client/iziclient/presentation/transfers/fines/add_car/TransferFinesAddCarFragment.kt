@@ -12,9 +12,9 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import app.transfers.fines.addcar.TransferFinesAddCarPresenter
 import com.tellevik.core.presentation.transfers.fines.input.FinesInputView
-import app.common.utils.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import app.common.utils.views.addOnTextChangedListener
-import app.common.client.main.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 
 @Layout(id = R.layout.transfer_fines_add_car_fragment)

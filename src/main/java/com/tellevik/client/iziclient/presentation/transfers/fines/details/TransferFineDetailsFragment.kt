@@ -4,13 +4,13 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import app.core.client.ui.screens.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.transfers.fines.details.FineConfirmPresenter
 import com.tellevik.core.presentation.transfers.fines.details.FineDetailsView
 import app.core.utils.formatUkNullable
-import app.core.utils.parseDate
-import app.core.utils.views.setGone
-import app.core.utils.views.setVisible
+import app.bitmap.parseDate
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.data.fines.FineEntity

@@ -10,8 +10,8 @@ import com.tellevik.core.entities.presentation.transfers.fines.FineItem
 import com.tellevik.core.presentation.base.Layout
 import app.fines2.FinesView
 import app.transfers.fines.list.FineListPresenter
-import app.main.client.ui.feature.common.toolbar.setTitleResource
-import app.main.utils.removeTopInsetOnApply
+import toolbar.utils.setTitleResource
+import app.utils.removeTopInsetOnApply
 import app.main.utils.formatUkNullable
 import app.main.utils.parseDateFormat
 import kotlinx.android.synthetic.main.transfer_fines_list_fragment.*

@@ -7,9 +7,9 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import app.transfers.fines.search.FineSearchPresenter
-import app.main.client.ui.feature.common.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.codeentry.CodeEntryView
-import app.main.utils.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import app.main.utils.extensions.addOnTextChangedListener
 import kotlinx.android.synthetic.main.transfer_fines_search_fine_fragment.*
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.transfers.games.requisites
 
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import app.shared.client.main.presentation.toolbar.utils.setTitleText
+import toolbar.utils.setTitleText
 import app.games.presenter.card.CardTransferPresenter
 import app.cardsum.CardSumView
 import app.shared.utils.extensions.addOnTextChangedListener
@@ -27,8 +27,7 @@ class TransferGamesRequisitesFragment : ToolbarFragment(), CardSumView {
 
     @Inject
     lateinit var presenterInstance: CardTransferPresenter
-    override val presenter: CardTransferPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CardTransferPresenter = presenterInstance
 
     override fun initViews() {
         // The presenter gets this view here, so calls it makes back to the view have a target.

@@ -11,10 +11,10 @@ import app.payments.phone.replenish.PhoneReplenishPresenter
 import app.confirmnumber.ConfirmNumberView
 import app.utils.CircleTransformation
 import app.common.utils.async.uiAsync
-import app.common.utils.extensions.hideKeyboard
-import app.common.utils.extensions.setContentVisible
-import app.common.utils.extensions.setGone
-import app.common.utils.extensions.setVisible
+import app.bitmap.hideKeyboard
+import app.bitmap.setContentVisible
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbarCarousel.ToolbarCarouselFragment
 import com.tellevik.client.iziclient.presentation.common.DragConfirm

@@ -11,27 +11,27 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import app.shared.utils.views.addAfterTextChangedListener
-import app.shared.utils.views.disableClickable
-import app.shared.utils.views.fadeIn
-import app.shared.utils.views.fadeOut
-import app.shared.utils.views.fadeToggle
-import app.shared.utils.views.setContentVisible
-import app.shared.utils.views.setGone
-import app.shared.utils.views.setInvisible
-import app.shared.utils.views.setVisible
-import app.shared.utils.views.setVisibleOrGone
-import app.shared.utils.views.setVisibleOrInvisible
+import app.bitmap.disableClickable
+import app.bitmap.fadeIn
+import app.bitmap.fadeOut
+import app.bitmap.fadeToggle
+import app.bitmap.setContentVisible
+import app.bitmap.setGone
+import app.bitmap.setInvisible
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
+import app.bitmap.setVisibleOrInvisible
 import app.contacts.comment.ContactCommentView
 import app.transfers.request.money.injection.RequestMoneyPresenter
-import app.shared.utils.removeTopInsetOnApply
-import app.shared.utils.shareTextWithResTitleFromFragment
+import app.utils.removeTopInsetOnApply
+import app.utils.shareTextWithResTitleFromFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
-import app.shared.client.main.presentation.toolbar.extensions.setTitleResource
+import toolbar.utils.setTitleResource
 
 @Layout(id = R.layout.transfers_request_money_fragment)
 class TransfersRequestMoneyFragment : ToolbarFragment(), ContactCommentView {
@@ -54,8 +54,7 @@ class TransfersRequestMoneyFragment : ToolbarFragment(), ContactCommentView {
 
     private val hideLinkCopiedRunnable = Runnable { onLinkCopiedTimeout() }
 
-    override val presenter: RequestMoneyPresenter
-        get() = presenterInstance
+    override fun getPresenter(): RequestMoneyPresenter = presenterInstance
 
     /**
      * Sets the initial state: the comment, actions, QR code and referral views stay hidden until

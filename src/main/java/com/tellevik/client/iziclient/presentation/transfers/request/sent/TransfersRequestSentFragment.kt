@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.transfers.request.sent
 
 import android.net.Uri
 import android.os.Bundle
-import app.common.client.mobile.presentation.transfers.request.sent.RequestMoneySentPresenter
+import app.transfers.request.sent.injection.RequestMoneySentPresenter
 import app.requestmoney.sent.RequestMoneySentView
 import app.common.utils.extensions.visible
 import com.tellevik.client.iziclient.R

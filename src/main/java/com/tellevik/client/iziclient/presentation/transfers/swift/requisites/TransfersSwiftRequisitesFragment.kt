@@ -5,12 +5,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import app.transfers.swift.requisites.SwiftRequisitesPresenter
 import app.swift.details.SwiftDetailsView
-import app.common.utils.sendEmailWithResTitleFromFragment
-import app.common.utils.shareTextWithResTitleFromFragment
+import app.utils.sendEmailWithResTitleFromFragment
+import app.utils.shareTextWithResTitleFromFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
-import app.common.client.ui.feature.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 
 /**

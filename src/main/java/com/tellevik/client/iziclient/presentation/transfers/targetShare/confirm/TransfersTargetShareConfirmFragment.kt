@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.transfers.targetlink.replenish.TargetLinkReplenishmentPresenter
 import app.target.card.TargetCardView
 import app.main.utils.extensions.getColorCompat
-import app.main.utils.extensions.showKeyboard
+import app.bitmap.showKeyboard
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbarCarousel.ToolbarCarouselFragment
 import com.tellevik.core.entities.data.TargetLinkDetailsEntity

@@ -15,21 +15,21 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import com.tellevik.utils.extensions.addOnTextChangedListener
 import com.tellevik.utils.extensions.addUniqueFilter
-import com.tellevik.utils.extensions.setGone
+import app.bitmap.setGone
 import com.tellevik.utils.extensions.setOnDoneListener
-import com.tellevik.utils.extensions.setVisible
-import com.tellevik.client.iziclient.presentation.payments.velvetec.attributes.VelvetecAttributesPresenter
+import app.bitmap.setVisible
+import app.payments.velvetec.attributes.VelvetecAttributesPresenter
 import app.velvetec.attributes.VelvetecAttributesView
 import com.tellevik.client.iziclient.presentation.adapters.IdSpinnerAdapter
 import com.tellevik.client.iziclient.presentation.adapters.IdSpinnerAdapter.TextItem
-import com.tellevik.utils.dpToPx
-import com.tellevik.utils.dpToPxInt
+import app.bitmap.dpToPx
+import app.utils.dpToPxInt
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.data.CompanyInfoEntity
 import com.tellevik.core.entities.presentation.velvetec.VelvetecReferenceGroup
 import com.tellevik.core.presentation.base.Layout
-import com.tellevik.client.iziclient.presentation.utils.toolbar.setTitleText
+import toolbar.utils.setTitleText
 import kotlinx.android.synthetic.main.transfer_ukraine_account_fragment.*
 import javax.inject.Inject
 

@@ -14,12 +14,12 @@ import com.tellevik.core.entities.presentation.transfers.ukraine.confirm.Ukraine
 import com.tellevik.core.presentation.base.Layout
 import app.transfer.confirm.ConfirmTransferView
 import app.utils.CircleTransformation
-import com.tellevik.utils.async.runUiAsyncWhenReadyFragment
+import app.ui.async.runUiAsyncWhenReadyFragment
 import com.tellevik.utils.extension.getContextColor
 import com.tellevik.utils.extension.gone
-import com.tellevik.utils.extension.hideKeyboard
-import com.tellevik.utils.extension.resetContentView
-import com.tellevik.utils.extension.setContentVisible
+import app.bitmap.hideKeyboard
+import app.bitmap.resetContentView
+import app.bitmap.setContentVisible
 import com.tellevik.utils.extension.visible
 import com.squareup.picasso.Picasso
 import kotlinx.android.synthetic.main.fragment_ukraine_transfer_confirm.*
@@ -35,8 +35,7 @@ class TransferUkraineRequisitesConfirmFragment : ToolbarCarouselFragment(), Conf
     @Inject
     lateinit var presenterInstance: UkraineConfirmPresenter
 
-    override val presenter: UkraineConfirmPresenter
-        get() = presenterInstance
+    override fun getPresenter(): UkraineConfirmPresenter = presenterInstance
 
     override fun showPhone(phone: String) {
         tvReplenishMobileConfirmePhone.text = phone

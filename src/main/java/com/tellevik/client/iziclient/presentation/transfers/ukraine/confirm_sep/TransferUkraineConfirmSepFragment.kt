@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.appcompat.widget.Toolbar
 
-import app.shared.client.ui.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.transfers.ukraine.confirm2.UkraineConfirmPresenter
 import app.transfer.ukraine.ConfirmObjectView
 

@@ -5,14 +5,14 @@ import android.text.InputFilter
 
 import androidx.appcompat.widget.Toolbar
 
-import app.shared.client.ui.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.transfers.ukraine.requisites.UkraineRequisitesPresenter
 import app.transfer.qrpay.QrPayView
-import app.shared.utils.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import app.shared.utils.views.addOnTextChangedListener
-import app.shared.utils.views.setGone
+import app.bitmap.setGone
 import app.shared.utils.views.setText as setInputText
-import app.shared.utils.views.setVisibleOrInvisible
+import app.bitmap.setVisibleOrInvisible
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment

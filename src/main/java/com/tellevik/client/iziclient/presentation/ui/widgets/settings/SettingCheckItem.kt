@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.common.utils.extensions.isNotEmpty
-import app.common.utils.extensions.setVisibleOrInvisible
-import app.common.utils.extensions.withStyledAttributes
+import app.bitmap.isNotEmpty
+import app.bitmap.setVisibleOrInvisible
+import app.bitmap.withStyledAttributes
 import com.tellevik.client.iziclient.R
 import com.suke.widget.SwitchButton
 

@@ -11,9 +11,9 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import app.common.utils.extensions.isNotEmpty
-import app.common.utils.extensions.setVisibleOrInvisible
-import app.common.utils.extensions.withStyledAttributes
+import app.bitmap.isNotEmpty
+import app.bitmap.setVisibleOrInvisible
+import app.bitmap.withStyledAttributes
 import com.tellevik.client.iziclient.R
 
 /**

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.tellevik.utils.extension.indexOfOrNull
+import app.bitmap.indexOfOrNull
 import kotlin.jvm.JvmOverloads
 import sj0.h_2
 

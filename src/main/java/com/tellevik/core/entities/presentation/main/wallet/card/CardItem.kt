@@ -1,7 +1,7 @@
 package com.tellevik.core.entities.presentation.main.wallet.card
 
 import androidx.annotation.DrawableRes
-import app.common.utils.hash.longHashOf
+import app.bitmap.longHashOf
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.card.CardSpecialTheme
 import com.tellevik.core.entities.presentation.card.CardStatus

@@ -1,7 +1,7 @@
 package com.tellevik.core.entities.presentation.main.wallet.transactions
 
 import androidx.annotation.DrawableRes
-import app.shared.utils.extensions.longHashOf
+import app.bitmap.longHashOf
 import com.tellevik.core.entities.presentation.adapters.items.IRecyclerListBlurItem
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory

@@ -15,7 +15,7 @@ import com.tellevik.core.presentation.base.Layout
 import app.card.activation.color.ActivateCardColorPresenter
 import app.card.color.CardColorView
 import app.mobile.utils.text.addOnTextChangedListener
-import app.mobile.client.main.ui.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 
 import kotlinx.android.synthetic.main.exchange_currency_card_confim_fragment.*
 

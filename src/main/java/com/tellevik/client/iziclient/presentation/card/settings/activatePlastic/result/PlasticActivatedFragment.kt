@@ -3,8 +3,8 @@ package com.tellevik.client.iziclient.presentation.card.settings.activatePlastic
 import android.os.Bundle
 import app.card.settings.activateplastic.result.VaccineSuccessPresenter
 import app.card.freeze2.FreezeView
-import app.modules.utils.extensions.popBackStackPrevious
-import app.modules.utils.extensions.setOnClickAction
+import app.bitmap.popBackStackPrevious
+import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
@@ -17,8 +17,7 @@ class PlasticActivatedFragment : BaseLoadingFragment(), FreezeView {
     @Inject
     lateinit var presenterInstance: VaccineSuccessPresenter
 
-    override val presenter: VaccineSuccessPresenter
-        get() = presenterInstance
+    override fun getPresenter(): VaccineSuccessPresenter = presenterInstance
 
     override fun initViews() {
         // Attach before any click can reach the presenter, so its callbacks such as showFrozen

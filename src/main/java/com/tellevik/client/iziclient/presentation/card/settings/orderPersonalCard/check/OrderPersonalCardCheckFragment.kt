@@ -13,7 +13,7 @@ import app.shared.utils.extensions.formatSpacedGroups
 import app.shared.utils.extensions.setTextValue
 import app.card.branch.BranchView
 import app.presentation.nameinput.NameInputPresenter
-import app.shared.client.ui.presentation.common.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

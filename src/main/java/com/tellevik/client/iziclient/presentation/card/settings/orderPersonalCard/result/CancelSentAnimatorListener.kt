@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.card.settings.orderPersonalCa
 
 import android.animation.Animator
 
-import app.base.utils.view.setGone
+import app.bitmap.setGone
 
 import kotlinx.android.synthetic.main.order_card_personal_result_view_fragment.view.*
 

@@ -8,7 +8,7 @@ import com.tellevik.core.presentation.base.Layout
 
 import app.presentation.cardsettings.CardSettingsPresenter
 import app.card.confirm2.ConfirmView
-import app.base.utils.fragment.runUiAsyncWhenReadyFragment
+import app.ui.async.runUiAsyncWhenReadyFragment
 
 import kotlinx.android.synthetic.main.order_card_personal_result_view_fragment.*
 import kotlinx.android.synthetic.main.order_card_personal_result_view_fragment.view.*

@@ -11,10 +11,10 @@ import app.card.add.CardExtras
 import card.reissue.CardReissueView
 import app.client.extensions.bitmap.formatSpacedGroups
 import app.client.extensions.bitmap.getTextValue
-import app.client.extensions.bitmap.hideKeyboard
+import app.bitmap.hideKeyboard
 import app.client.extensions.bitmap.setTextValue
-import app.client.presentation.screens.main.cards.details.settings.reissue.CardReissuePresenter
-import app.client.presentation.screens.main.toolbar.utils.setTitleResource
+import app.cards.settings.reissue.CardReissuePresenter
+import toolbar.utils.setTitleResource
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.appcompat.widget.Toolbar
 import app.reissue.confirm.ReissueConfirmPresenter
-import app.bank.client.mobile.presentation.toolbar.ext.setTitleResource
-import app.bank.common.ext.setGone
-import app.bank.common.ext.setVisible
-import app.bank.common.ext.setVisibleOrGone
+import toolbar.utils.setTitleResource
+import app.bitmap.setGone
+import app.bitmap.setVisible
+import app.bitmap.setVisibleOrGone
 import card.transfer.TransferCardView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.card.settings.reissue.result
 import android.os.Bundle
 import android.view.View
 import app.reissue.result.ReissueResultPresenter
-import app.bank.common.ext.setVisible
+import app.bitmap.setVisible
 import card.close.CardCloseView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment

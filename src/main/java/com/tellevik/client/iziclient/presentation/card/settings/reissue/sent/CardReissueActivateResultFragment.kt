@@ -5,7 +5,7 @@ import android.view.View
 import app.reissue.cardnumber.ReissueCardNumberPresenter
 import app.card.add.CardExtras
 import card.number.CardNumberView
-import app.main.util.format.spaceOutChars
+import app.bitmap.spaceOutChars
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout

@@ -6,7 +6,7 @@ import android.text.InputType
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import solvalin.sender.di.VaccineSendContractPresenter
-import app.modules.client.main.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import app.card.email.EmailView
 import app.modules.utils.extensions.addOnTextChangedListener
 import app.modules.utils.extensions.addUniqueFilter
@@ -37,8 +37,7 @@ class SolvaLinSenderFragment: ToolbarFragment(), EmailView {
     @Inject
     lateinit var presenterInstance: VaccineSendContractPresenter
 
-    override val presenter: VaccineSendContractPresenter
-        get() = presenterInstance
+    override fun getPresenter(): VaccineSendContractPresenter = presenterInstance
 
     override fun bindViewModel() {
         editEmail.apply {

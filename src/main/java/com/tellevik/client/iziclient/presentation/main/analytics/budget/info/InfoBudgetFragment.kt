@@ -10,7 +10,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.info_budget_view_fragment.*
-import app.common.client.android.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 
 @Layout(id = R.layout.info_budget_view_fragment)
 class InfoBudgetFragment : ToolbarFragment(), LimitView {

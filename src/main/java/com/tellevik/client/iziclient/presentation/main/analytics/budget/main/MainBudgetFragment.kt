@@ -11,21 +11,21 @@ import androidx.appcompat.widget.Toolbar
 import app.analytics.budgetform.period.PeriodView
 import app.bitmap.MessageUtils
 import app.common.utils.extensions.getTextString
-import app.common.utils.extensions.setGone
+import app.bitmap.setGone
 import app.common.utils.extensions.setText
-import app.common.utils.extensions.setVisible
-import app.common.utils.extensions.toggleKeyboard
+import app.bitmap.setVisible
+import app.bitmap.toggleKeyboard
 import app.budget.limit.edit.BudgetLimitEditPresenter
-import app.common.utils.clearChildSelection
-import app.common.utils.removeTopInsetOnApply
+import app.utils.clearChildSelection
+import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.budget.BudgetPeriod
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.main_budget_view_fragment.*
-import app.common.client.android.presentation.toolbar.utils.setImageButton1
-import app.common.client.android.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setImageButton1
+import toolbar.utils.setTitleResource
 
 @Layout(id = R.layout.main_budget_view_fragment)
 class MainBudgetFragment : ToolbarFragment(), PeriodView, View.OnClickListener {

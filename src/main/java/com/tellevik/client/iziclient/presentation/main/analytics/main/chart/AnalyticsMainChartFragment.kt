@@ -7,7 +7,7 @@ import app.analytics.monthly.MonthlyAnalyticsPresenter
 import app.platform.core.presentation.settings.AppSettings
 import app.analytics.overview.bars.BarsView
 import app.platform.utils.extensions.gone
-import app.platform.utils.extensions.setBlur
+import app.bitmap.setBlur
 import app.platform.utils.extensions.visible
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.data.BarEntry
@@ -42,8 +42,7 @@ class AnalyticsMainChartFragment : BaseSensorFragment(), BarsView {
         )
     }
 
-    override val presenter: MonthlyAnalyticsPresenter
-        get() = analyticsMainChartPresenter
+    override fun getPresenter(): MonthlyAnalyticsPresenter = analyticsMainChartPresenter
 
     override fun showEmptyBars() = emptyData.visible()
 

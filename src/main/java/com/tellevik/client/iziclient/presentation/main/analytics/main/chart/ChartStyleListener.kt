@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewTreeObserver
 import app.platform.client.mobile.ui.chart.format.value.labels.AmountAxisFormatter
 import app.platform.client.mobile.ui.widget.render.ChartBarRenderer
-import app.platform.utils.dpToPx
-import app.platform.utils.extensions.ColorResolver
+import app.bitmap.dpToPx
+import app.utils.ColorResolver
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis

@@ -5,9 +5,9 @@ import android.os.Bundle
 import app.analytics.main.list.di.AnalyticsOverviewPresenter
 import app.analytics.overview.balances.BalancesView
 import app.common.core.presentation.settings.Settings
-import app.common.utils.extensions.setBlur
-import app.common.utils.extensions.setGone
-import app.common.utils.extensions.setVisible
+import app.bitmap.setBlur
+import app.bitmap.setGone
+import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.CapitalListAdapter
 import com.tellevik.client.iziclient.presentation.analytics.category.list.AnalyticsAdapter

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.main.analytics.transaction.de
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.common.utils.extensions.inflateView
+import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.main.analytics.transaction.details.AnalyticsTransactionItem

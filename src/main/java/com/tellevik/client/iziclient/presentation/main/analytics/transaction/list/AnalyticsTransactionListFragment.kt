@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.main.analytics.transaction.li
 
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import app.shared.client.ui.presentation.extensions.toolbar.setTitleText
+import toolbar.utils.setTitleText
 import app.analytics.transaction.list.di.AnalyticsTransactionsPresenter
 import app.analytics.transactions.wallet.WalletTransactionsView
 import app.shared.core.presentation.settings.Settings

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.util.Patterns
 import androidx.appcompat.widget.Toolbar
-import app.shared.client.ui.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.receipt.factory.SendReceiptPresenter
 import app.analytics.transactions.email.EmailEditView
 import app.shared.utils.extensions.updateText

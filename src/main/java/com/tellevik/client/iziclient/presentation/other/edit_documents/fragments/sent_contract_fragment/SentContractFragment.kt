@@ -7,7 +7,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.databinding.FragmentFormSentBinding
 import com.tellevik.client.iziclient.presentation.other.edit_documents.EditDocumentsActivity
 import com.tellevik.client.iziclient.presentation.viewbinding.fragment.FragmentViewBindingDelegate
-import com.tellevik.utils.extension.runWithContext
+import app.bitmap.runWithContext
 import com.tellevik.utils.extension.setOnClick
 import documents.DocumentsHostActivity
 

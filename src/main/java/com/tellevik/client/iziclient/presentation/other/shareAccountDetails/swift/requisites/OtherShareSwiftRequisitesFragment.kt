@@ -4,13 +4,13 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.currency.requisites.RequisitesPresenter
 import app.feature.transfer.currency.swift.SwiftView
-import app.main.utils.sendEmailWithResTitleFromFragment
-import app.main.utils.shareTextWithResTitleFromFragment
+import app.utils.sendEmailWithResTitleFromFragment
+import app.utils.shareTextWithResTitleFromFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
-import app.main.client.mobile.presentation.toolbar.utils.setTitleResource
+import toolbar.utils.setTitleResource
 import kotlinx.android.synthetic.main.other_share_swift_requisites_fragment.*
 
 @Layout(id = R.layout.other_share_swift_requisites_fragment)

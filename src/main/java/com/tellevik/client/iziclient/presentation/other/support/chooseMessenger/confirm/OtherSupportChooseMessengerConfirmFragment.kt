@@ -3,11 +3,11 @@ package com.tellevik.client.iziclient.presentation.other.support.chooseMessenger
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.mobile.client.main.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.other.support.chooseMessenger.confirm.di.MessengerConfirmPresenter
 import app.feature.share.messengers.pick.MessengerPickView
-import app.mobile.utils.extensions.addFragment
-import app.mobile.utils.extensions.popAllBackStack
+import app.bitmap.addFragment
+import app.bitmap.popAllBackStack
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.other.OtherActivity
@@ -27,8 +27,7 @@ class OtherSupportChooseMessengerConfirmFragment : ToolbarFragment(), MessengerP
     override val toolbar: Toolbar?
         get() = view?.findViewById(R.id.toolbar)
 
-    override val presenter: MessengerConfirmPresenter
-        get() = presenterInstance
+    override fun getPresenter(): MessengerConfirmPresenter = presenterInstance
 
     override fun setupWithArguments(bundle: Bundle) {
         // Both arguments are required in practice: the cast throws if EXTRA_MESSENGER is missing

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.transfers.charge.cash.list.BankItem
 
-import app.common.utils.extensions.inflateView
+import app.bitmap.inflateView
 
 class BankItemAdapter : RecyclerView.Adapter<BankItemViewHolder>() {
 

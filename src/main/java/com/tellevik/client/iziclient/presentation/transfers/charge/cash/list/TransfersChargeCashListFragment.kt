@@ -18,7 +18,7 @@ import com.tellevik.core.presentation.base.Layout
 import app.transfers.charge.cash.list.injection.BranchListPresenter
 import app.charge.map.MapActions
 import app.charge.map.bank.BankListView
-import app.common.utils.extensions.setVisibleOrGone
+import app.bitmap.setVisibleOrGone
 import app.common.utils.extensions.addOnTextChangedListener
 
 import javax.inject.Inject

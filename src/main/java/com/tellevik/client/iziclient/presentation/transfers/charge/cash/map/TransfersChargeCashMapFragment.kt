@@ -67,8 +67,7 @@ class TransfersChargeCashMapFragment : BaseLoadingFragment(),
      * */
     private var permissionDenials = 1
 
-    override val presenter: BranchMapPresenter
-        get() = presenterInstance
+    override fun getPresenter(): BranchMapPresenter = presenterInstance
 
     override fun bindViewModel() {}
     override fun initViews() {

@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.appcompat.widget.Toolbar
-import app.main.client.ui.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import app.communal.address.AddCommunalAddressPresenter
 import app.transfers.communal.address.CommunalAddressView
-import app.main.utils.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import app.main.utils.text.addOnTextChangedListener
 import app.main.utils.text.setOnDoneListener
 import com.tellevik.client.iziclient.R
@@ -29,8 +29,7 @@ class CommunalAddAddressFragment : ToolbarFragment(), CommunalAddressView {
     @Inject
     lateinit var presenterInstance: AddCommunalAddressPresenter
 
-    override val presenter: AddCommunalAddressPresenter
-        get() = presenterInstance
+    override fun getPresenter(): AddCommunalAddressPresenter = presenterInstance
 
     override fun bindViewModel() {
         parentCommunalAddAddress.removeTopInsetOnApply()

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.Toolbar
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.CompanyListAdapter
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
-import com.tellevik.client.iziclient.presentation.extensions.toolbar.setTitleResource
+import toolbar.utils.setTitleResource
 import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
 import com.tellevik.core.presentation.base.Layout
 import app.transfers.communal.search.CommunalCompanySearchView
 import com.tellevik.utils.extensions.addOnTextChangedListener
-import com.tellevik.utils.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import kotlinx.android.synthetic.main.communal_add_company_fragment.*
 
 import javax.inject.Inject

@@ -5,13 +5,13 @@ import androidx.appcompat.widget.Toolbar
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
-import com.tellevik.client.iziclient.presentation.ui.toolbar.setTitleText
+import toolbar.utils.setTitleText
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.presentation.base.Layout
 import app.transfer.form.TransferFormView
 import com.tellevik.utils.extension.addOnTextChangedListener
 import com.tellevik.utils.extension.setOnDoneListener
-import com.tellevik.utils.removeTopInsetOnApply
+import app.utils.removeTopInsetOnApply
 import kotlinx.android.synthetic.main.transfer_ukraine_company_requisites_fragment.*
 import javax.inject.Inject
 
@@ -21,8 +21,7 @@ class TransferUkraineCompanyRequisitesFragment : ToolbarFragment(), TransferForm
     @Inject
     lateinit var presenterInstance: SentTransferPresenter
 
-    override val presenter: SentTransferPresenter
-        get() = presenterInstance
+    override fun getPresenter(): SentTransferPresenter = presenterInstance
 
     override fun bindViewModel() {
         parentCompanyRequisites.removeTopInsetOnApply()

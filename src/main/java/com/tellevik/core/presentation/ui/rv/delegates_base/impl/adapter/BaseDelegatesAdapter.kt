@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.core.util.ext.replaceAll
+import app.bitmap.replaceAll
 import app.model.identity.Matchable
 import app.ui.delegates.contract.ItemDelegate
 import com.tellevik.core.presentation.ui.rv.delegates_base.interfaces.adapter.IDelegatesAdapter

@@ -2,7 +2,7 @@ package com.tellevik.core.presentation.ui.rv.delegates_base.impl.adapter
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
-import app.core.util.ext.indexOfOrNull
+import app.bitmap.indexOfOrNull
 import app.core.util.ext.plusAll
 import app.model.identity.Identifiable
 import app.model.identity.Matchable

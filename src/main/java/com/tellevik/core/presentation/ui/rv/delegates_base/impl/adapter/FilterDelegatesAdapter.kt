@@ -1,7 +1,7 @@
 package com.tellevik.core.presentation.ui.rv.delegates_base.impl.adapter
 
-import app.core.util.ext.isNotEmpty
-import app.core.util.ext.replaceAll
+import app.bitmap.isNotEmpty
+import app.bitmap.replaceAll
 import app.model.identity.Matchable
 import app.ui.delegates.adapter.DelegatesAdapter
 import app.ui.delegates.contract.filter.FilterDelegate

@@ -2,7 +2,7 @@ package com.tellevik.core.presentation.ui.rv.delegates_base.impl.adapter
 
 import android.annotation.SuppressLint
 import android.util.SparseIntArray
-import app.core.util.ext.copyToArrayList
+import app.bitmap.copyToArrayList
 import app.model.identity.Matchable
 import app.core.ui.list.recycler.delegates.base.contract.adapter.HighlightAdapter
 

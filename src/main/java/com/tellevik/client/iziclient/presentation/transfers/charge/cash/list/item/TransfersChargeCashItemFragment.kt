@@ -20,12 +20,12 @@ import com.tellevik.core.presentation.base.Layout
 
 import app.transfers.charge.bank.map.BankBranchPresenter
 import app.charge.map.bank.details.BankDetailsView
-import app.common.utils.dpToPxInt
+import app.utils.dpToPxInt
 import app.common.utils.extensions.getDrawableCompat
-import app.common.utils.extensions.runWithContext
-import app.common.utils.extensions.setVisible
-import app.common.utils.extensions.setGone
-import app.common.client.main.presentation.toolbar.extensions.setTitleResource
+import app.bitmap.runWithContext
+import app.bitmap.setVisible
+import app.bitmap.setGone
+import toolbar.utils.setTitleResource
 
 import javax.inject.Inject
 

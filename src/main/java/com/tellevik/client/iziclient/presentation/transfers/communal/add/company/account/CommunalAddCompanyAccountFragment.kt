@@ -15,16 +15,16 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 
 import com.tellevik.client.iziclient.presentation.adapters.IdSpinnerAdapter
-import com.tellevik.client.iziclient.presentation.toolbar.utils.setTitleText
+import toolbar.utils.setTitleText
 import app.transfers.communal.attributes.CommunalAttributesView
-import com.tellevik.utils.dpToPx
-import com.tellevik.utils.dpToPxInt
+import app.utils.dpToPx
+import app.utils.dpToPxInt
 import com.tellevik.utils.extensions.addUniqueFilter
 import com.tellevik.utils.extensions.onTextChanged
-import com.tellevik.utils.extensions.setGone
-import com.tellevik.utils.extensions.setInvisible
-import com.tellevik.utils.extensions.setVisible
-import com.tellevik.utils.removeTopInsetOnApply
+import app.bitmap.setGone
+import app.bitmap.setInvisible
+import app.bitmap.setVisible
+import app.utils.removeTopInsetOnApply
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -51,8 +51,7 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
     override val toolbar: Toolbar
         get() = view?.findViewById<Toolbar>(R.id.toolbar)!!
 
-    override val presenter: CommunalAddCompanyAttributesPresenter
-        get() = presenterInstance
+    override fun getPresenter(): CommunalAddCompanyAttributesPresenter = presenterInstance
 
     override fun onPrepare() {
         etAccountNumber.onTextChanged {

@@ -1,0 +1,13 @@
+#!/bin/sh
+# Builds the resources with Debian's aapt: R.java for the app, the packages its code imports R
+# from and every AAR's package (target/generated-sources/r), and the resource APK that Robolectric
+# loads (target/resources.ap_). The app's res/ comes first; the AARs' res/ are overlays.
+set -e
+top=$1; t=$2; libs=$top/build/libs/target
+S=""; for d in "$libs"/aar/*/res; do [ -d "$d" ] && S="$S -S $d"; done
+P=$(for m in "$libs"/aar/*/AndroidManifest.xml; do grep -oE 'package="[^"]+"' "$m" | head -1 | cut -d'"' -f2; done)
+P=$(printf '%s\n' com.tellevik.core ua.izibank.app com.tellevik.gms com.tellevik.utils $P | sort -u | tr '\n' ':' | sed 's/:$//')
+rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" $S \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" --extra-packages "$P" \
+  -F "$t/resources.ap_"

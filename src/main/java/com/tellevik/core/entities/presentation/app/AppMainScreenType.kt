@@ -1,0 +1,28 @@
+package com.tellevik.core.entities.presentation.app
+
+import com.tellevik.core.R
+import java.util.Locale
+
+/**
+ * The main screen's tabs. tag is the value stored in the settings and sent to the server as
+ * main_screen; page is the 1-based pager page of a shown tab; itemId is its bottom navigation item.
+ * Declaration order is tab order: MainScreenTabs builds the pager from the shown types in this
+ * order, and its range runs from SHARES to WALLET.
+ */
+enum class AppMainScreenType(val tag: String, val page: Int, val itemId: Int, val isShown: Boolean) {
+    SHARES("shares", 0, 0, false),
+    WALLET("wallet", 1, R.id.main_tab_wallet, true),
+    ANALYTICS("analytics", 2, R.id.main_tab_analytics, true),
+    SERVICES("services", 3, R.id.main_tab_services, true),
+    DEPOSITS("deposits", 4, R.id.main_tab_deposits, true),
+    NONE("none", 0, 0, false);
+
+    companion object {
+        private val tags = values().associateBy { it.tag }
+
+        // Unknown or missing tags give NONE, which the main screen opens as WALLET.
+        fun from(tag: String?): AppMainScreenType = tags[tag?.lowercase(Locale.ROOT)] ?: NONE
+
+        fun fromItemId(itemId: Int): AppMainScreenType = values().firstOrNull { it.isShown && it.itemId == itemId } ?: NONE
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Huawei HMS ML Kit, written for this app: the ML service and its on-device models are not on this host, so this class only lets the app's OCR code run. */
+package com.huawei.hms.mlkit.textimagesuperresolution.common;
+
+import android.os.Bundle;
+
+public class TISROptionsParcel {
+    public Bundle bundle;
+
+    public TISROptionsParcel(Bundle bundle) {
+        this.bundle = bundle;
+    }
+}

@@ -1,0 +1,155 @@
+/*
+ * Sign-in endpoints of the bank stub (a stand-in for the bank's server): phone check by SMS code,
+ * OAuth tokens (PIN, refresh, restore by card), login data, password changes.
+ * Refusals use the codes the app reads: 1021 wrong PIN, 1401 device not confirmed, 418 blocked.
+ */
+package bankstub;
+
+import static bankstub.Bank.o;
+import static bankstub.Call.refuse;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.Map;
+import java.util.UUID;
+
+final class AuthRoutes {
+    private AuthRoutes() {
+    }
+
+    static void register(Map<String, BankServer.Handler> r) {
+        r.put("auth/phone/validation", c -> {
+            String phone = c.bank.open(null, c.s("phone"));
+            String token = UUID.randomUUID().toString();
+            String code = c.bank.code(4);
+            c.bank.smsSessions.put(token, o("phone", phone, "code", code, "tries", 0));
+            c.bank.sms.add(new String[] {phone, code});
+            System.out.println("bank stub: SMS to " + phone + ": code " + code);
+            return o("verifying_token", token);
+        });
+        r.put("auth/phone/verification", c -> {
+            JsonObject session = c.bank.smsSessions.get(c.s("token"));
+            if (session == null) throw refuse("token", 404, "The code has expired, request a new one");
+            if (!session.get("code").getAsString().equals(c.s("code"))) {
+                int tries = session.get("tries").getAsInt() + 1;
+                session.addProperty("tries", tries);
+                if (tries >= 3) c.bank.smsSessions.remove(c.s("token"));
+                throw refuse("code", 403, "Wrong code");
+            }
+            session.addProperty("verified", true);
+            String phone = session.get("phone").getAsString();
+            JsonObject client = c.bank.client(phone);
+            if (client == null) client = RegisterRoutes.newClient(c.bank, phone);
+            String actionToken = null;
+            if (c.has("action_uuid")) {
+                actionToken = UUID.randomUUID().toString();
+                client.addProperty("_action_token", actionToken);
+            }
+            JsonElement reg = client.getAsJsonObject("user").get("register");
+            boolean registering = reg != null && reg.isJsonObject() && reg.getAsJsonObject().get("completed").getAsInt() == 0;
+            return o("register", registering ? reg : null, "device_binding_enabled", true, "action_token", actionToken);
+        });
+        r.put("oauth/token", c -> {
+            switch (String.valueOf(c.s("grant_type"))) {
+                case "refresh_token": {
+                    JsonObject old = c.bank.refreshTokens.remove(c.s("refresh_token"));
+                    if (old == null) throw new Bank.Refusal(401, "refresh_token", 401, "The refresh token is invalid");
+                    c.bank.tokens.remove(old.get("access").getAsString());
+                    return c.bank.issueToken(c.bank.clientById(old.get("client").getAsString()), false);
+                }
+                case "restore_password": {
+                    JsonObject client = c.bank.client(c.bank.open(null, c.s("phone")));
+                    String pan = Bank.digits(c.bank.open(null, c.s("card_number")));
+                    String exp = Bank.digits(c.bank.open(null, c.s("exp_date")));
+                    String cvv = c.bank.open(null, c.s("cvv2"));
+                    if (client != null)
+                        for (JsonElement e : Bank.list(client, "cards")) {
+                            JsonObject card = e.getAsJsonObject();
+                            if (Bank.digits(card.get("Number").getAsString()).equals(pan)
+                                && Bank.digits(card.get("ExpireDate").getAsString()).equals(exp)
+                                && card.get("_cvv").getAsString().equals(cvv))
+                                return c.bank.issueToken(client, true);
+                        }
+                    throw refuse("card_number", 1022, "The card data do not match");
+                }
+                default: {
+                    JsonObject client = c.bank.client(c.bank.open(null, c.s("phone")));
+                    if (client == null) throw refuse("phone", 1021, "Wrong phone number or PIN");
+                    if (client.has("_blocked")) throw refuse("phone", 418, "The user has been blocked");
+                    if (!client.has("_password") || !client.get("_password").getAsString().equals(c.bank.open(null, c.s("password")))) {
+                        int tries = client.has("_tries") ? client.get("_tries").getAsInt() + 1 : 1;
+                        client.addProperty("_tries", tries);
+                        if (tries >= 5) client.addProperty("_blocked", true);
+                        throw refuse("password", tries >= 5 ? 418 : 1021, tries >= 5 ? "The user has been blocked" : "Wrong PIN");
+                    }
+                    client.remove("_tries");
+                    String device = c.bank.open(null, c.s("secret_key"));
+                    JsonObject session = c.has("verifying_token") ? c.bank.smsSessions.get(c.s("verifying_token")) : null;
+                    if (session != null && session.has("verified") && session.get("code").getAsString().equals(c.s("verification_code"))
+                        && c.bank.client(session.get("phone").getAsString()) == client) {
+                        c.bank.smsSessions.remove(c.s("verifying_token"));
+                        Bank.list(client, "_devices").add(String.valueOf(device));
+                    }
+                    if (!Bank.list(client, "_devices").contains(new com.google.gson.JsonPrimitive(String.valueOf(device))))
+                        throw refuse("verifying_token", 1401, "Confirm this device by SMS");
+                    return c.bank.issueToken(client, false);
+                }
+            }
+        });
+        BankServer.Handler login = c -> {
+            JsonObject user = c.client.getAsJsonObject("user").deepCopy();
+            String key = c.bank.sessionKey(c.client);
+            user.addProperty("temp_key", Bank.primarySeal == null ? key : Bank.primarySeal.apply(key));
+            c.client.getAsJsonObject("user").addProperty("is_first_login", false);
+            boolean credit = false;
+            for (JsonElement e : c.list("cards")) credit |= Bank.limit(e.getAsJsonObject()) > 0;
+            return o("user", user, "targets", c.list("targets"), "firebase_token", c.client.get("_firebase"),
+                "credit_limit_full_form", c.client.has("_credit_form"), "approved_credit_amount", c.client.get("_approved_limit"),
+                "credit_limit_exists", credit, "can_ref", true, "app_settings", c.bank.data.get("app_settings"),
+                "agreement", c.client.get("agreement"));
+        };
+        r.put("auth/login", login);
+        r.put("auth/token/refresh", login);
+        r.put("auth/set-new-password", c -> {
+            String password = c.bank.open(c.client, c.s("password"));
+            if (password == null || password.length() < 4) throw refuse("password", 1023, "The PIN is too short");
+            if (!password.equals(c.bank.open(c.client, c.s("password_confirmation"))))
+                throw refuse("password_confirmation", 1023, "The PINs do not match");
+            c.client.addProperty("_password", password);
+            c.client.remove("_blocked");
+            c.bank.tokens.values().remove(c.token);
+            return null;
+        });
+        r.put("auth/change-password", c -> {
+            if (!c.open("old_password").equals(c.client.get("_password").getAsString())) throw refuse("old_password", 1021, "Wrong PIN");
+            String password = c.open("new_password");
+            if (password.length() < 4 || !password.equals(c.open("new_password_confirmation")))
+                throw refuse("new_password_confirmation", 1023, "The PINs do not match");
+            if (c.has("token") && !c.s("token").isEmpty()) {
+                JsonObject session = c.bank.smsSessions.remove(c.s("token"));
+                if (session == null || !session.get("code").getAsString().equals(c.s("code"))) throw refuse("code", 403, "Wrong code");
+            }
+            c.client.addProperty("_password", password);
+            return null;
+        });
+        r.put("profile/check-password", c -> {
+            if (!c.open("password").equals(c.client.get("_password").getAsString())) throw refuse("password", 1021, "Wrong PIN");
+            return null;
+        });
+        r.put("auth/logout", c -> {
+            c.bank.tokens.values().remove(c.token);
+            return null;
+        });
+        r.put("auth/save-firebase", c -> {
+            c.client.addProperty("_firebase", c.s("token"));
+            return null;
+        });
+        r.put("auth/accept-agreement", c -> {
+            JsonElement agreement = c.client.get("agreement");
+            if (agreement != null && agreement.isJsonObject() && c.b("accept")
+                && agreement.getAsJsonObject().get("code").getAsString().equals(c.s("code")))
+                c.client.remove("agreement");
+            return o("agreement", c.client.get("agreement"));
+        });
+    }
+}
