@@ -84,7 +84,7 @@ class BcrCameraXWrapper : BaseCameraXWrapper() {
         handler?.setTorch(paused)
     }
 
-    override fun captureFrame(frame: Rect?, callback: (Bitmap) -> Unit) {
+    override fun captureFrame(frame: Rect?, callback: (Bitmap?) -> Unit) {
         //do nothing
     }
 

@@ -4,14 +4,14 @@ package info
  * Mutable holder and both fields may be null. JvmOverloads gives Java callers a number-only
  * constructor with expire left null.
  */
-class CardInfo @JvmOverloads constructor(number: String?, expire: String? = null) {
+class CardInfo @JvmOverloads constructor(cardNumber: String?, expDate: String? = null) {
 
     private var number: String?
     private var expire: String?
 
     init {
-        this.number = number
-        this.expire = expire
+        this.number = cardNumber
+        this.expire = expDate
     }
 
     fun getExpire(): String? {

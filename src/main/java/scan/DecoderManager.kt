@@ -11,7 +11,7 @@ import card.cio.decode.CardDecoderCioFactory
 import ocr.card.decoder.BcrCardDecoderFactory
 import ocr.card.decoder.IcrCardDecoderFactory
 import app.ocr.decode.card.CardDecodeThread
-import cardscan.scan.thread.TypedDecodeThread
+import app.ocr.decode.thread.DecodeThread as TypedDecodeThread
 import com.tellevik.core.presentation.base_ocr.bcr.decode.DecoderType
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -110,7 +110,7 @@ class DecoderManager(
 
     private fun startDecoder(type: DecoderType) {
         createThread(type).apply {
-            setDecodeHelper(decodeHelper)
+            decodeHelper = this@DecoderManager.decodeHelper
             start()
             threads.add(this)
         }

@@ -15,6 +15,6 @@ open class ViewfinderHelper(val viewfinderCallback: CropCallback?) {
     /**
      * Returns an empty Rect when disabled or when there is no callback. Disabling is one-way.
      */
-    fun getFinderRect(): Rect = viewfinderCallback?.takeIf { isEnabled }?.cropRect ?: Rect()
+    val finderRect: Rect get() = viewfinderCallback?.takeIf { isEnabled }?.getCropRect() ?: Rect()
 
 }

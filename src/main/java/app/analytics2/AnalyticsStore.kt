@@ -40,7 +40,7 @@ interface AnalyticsStore {
     /**
      * Category is optional and may be omitted.
      */
-    fun getTransactionsSelectedPeriod(category: AnalyticsCategory? = null): List<AnalyticsTransaction>
+    fun getFilteredTransactions(category: AnalyticsCategory? = null): List<AnalyticsTransaction>
     fun setTransactionList(transactionList: List<AnalyticsTransaction>)
     /**
      * Both bounds are nullable.
@@ -49,6 +49,6 @@ interface AnalyticsStore {
         startDate: Date?,
         endDate: Date?
     ): Map<AnalyticsCategory, Double>
-    fun getTransactionsTopCategoriesSelectedPeriod(limit: Int = 0): Map<AnalyticsCategory, Double>
+    fun getTopCategories(limit: Int = 0): Map<AnalyticsCategory, Double>
 
 }

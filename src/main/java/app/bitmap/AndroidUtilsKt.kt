@@ -7,7 +7,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import androidx.annotation.RequiresPermission
 import androidx.annotation.StringRes
-import app.utils.reflect.AppContextWrapper
+import d.i.f.reflect.AppContext as AppContextWrapper
 import java.util.Arrays
 import java.util.Date
 import kotlin.properties.Delegates

@@ -30,7 +30,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import app.utils.ObjectStore
 import app.utils.image.PicassoTargetCallback
-import app.utils.reflect.AppContextWrapper
+import d.i.f.reflect.AppContext as AppContextWrapper
 import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Transformation
@@ -323,7 +323,7 @@ fun Bitmap.drawOverlayCenteredX(overlay: Bitmap) {
 
 @Suppress("SameParameterValue")
 fun loadBitmapResource(context: Context, @DrawableRes drawableRes: Int, bitmapConfig: Bitmap.Config? = null): Bitmap? {
-    val drawable: Drawable = ContextColorUtils.getDrawable(context, drawableRes) ?: return null
+    val drawable: Drawable = ColorUtils.getDrawable(context, drawableRes) ?: return null
     drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
     val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, bitmapConfig ?: Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)

@@ -37,3 +37,6 @@ fun AtomicBoolean.toggle(): Boolean {
 }
 
 fun Boolean?.orFalse(): Boolean = this ?: false
+
+val Boolean?.isTrue: Boolean
+    @JvmName("isTrueValue") get() = this == true

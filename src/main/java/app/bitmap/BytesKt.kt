@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.nio.charset.Charset
@@ -28,14 +29,14 @@ fun ByteArray?.createJpegPart(name: String): MultipartBody.Part? {
     // Array hashCode is identity-based, so the name does not depend on content. The same bytes
     // sent twice get different names.
     val fName = hashCode().toString() + "_" + Date().time + ".jpg"
-    val body = RequestBody.create(MediaType.parse("image/jpeg"), this)
+    val body = RequestBody.create("image/jpeg".toMediaTypeOrNull(), this)
     return MultipartBody.Part.createFormData(name, fName, body)
 }
 
 fun ByteArray?.createPngPart(name: String): MultipartBody.Part? {
     if (this == null) return null
     val fName = hashCode().toString() + "_" + Date().time + ".png"
-    val body = RequestBody.create(MediaType.parse("image/png"), this)
+    val body = RequestBody.create("image/png".toMediaTypeOrNull(), this)
     return MultipartBody.Part.createFormData(name, fName, body)
 }
 

@@ -27,13 +27,21 @@ object ColorUtils {
 
     fun getDrawableCompat(context: Context?, @DrawableRes id: Int): Drawable? = context.getDrawableCompat(id)
 
-    fun vibrate(context: Context?, durationMs: Long) {
-        val vibrator = context?.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            vibrator.vibrate(VibrationEffect.createOneShot(durationMs, VibrationEffect.DEFAULT_AMPLITUDE))
-        } else {
-            @Suppress("DEPRECATION")
-            vibrator.vibrate(durationMs)
-        }
+    fun vibrate(context: Context?, durationMs: Long) = context.vibrate(durationMs)
+}
+
+/**
+ * A one-shot vibration of [durationMs] milliseconds; nothing without a context or vibrator.
+ */
+fun Context?.vibrate(durationMs: Long) {
+    val vibrator = this?.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        vibrator.vibrate(VibrationEffect.createOneShot(durationMs, VibrationEffect.DEFAULT_AMPLITUDE))
+    } else {
+        @Suppress("DEPRECATION")
+        vibrator.vibrate(durationMs)
     }
 }
+
+@JvmName("vibrateWith")
+fun vibrate(context: Context?, durationMs: Long) = context.vibrate(durationMs)

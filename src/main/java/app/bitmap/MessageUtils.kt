@@ -178,6 +178,8 @@ fun Fragment.showMessage(@StringRes resId: Int) = showToastResId(resId)
 
 fun Fragment.showMessage(text: String?) = showToast(text.orEmpty())
 
+fun Fragment.showMessageRes(@StringRes resId: Int) = showMessage(resId)
+
 @JvmName("showMessageFor")
 fun showMessage(fragment: Fragment?, text: String?) {
     fragment?.showMessage(text)
@@ -206,7 +208,9 @@ object MessageUtils {
         fragment?.showMessage(text)
     }
 
-    fun showMessageRes(fragment: Fragment?, @StringRes resId: Int) = showMessage(fragment, resId)
+    fun showMessageRes(fragment: Fragment?, @StringRes resId: Int) {
+        fragment?.showMessageRes(resId)
+    }
 
     fun showToast(fragment: Fragment?, @StringRes resId: Int) {
         fragment?.showToastResId(resId)

@@ -9,6 +9,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
 /**
@@ -57,3 +58,8 @@ fun Context?.isPermissionGranted(permission: String): Boolean = hasPermission(pe
 
 @JvmName("isPermissionGrantedOf")
 fun isPermissionGranted(context: Context?, permission: String): Boolean = context.hasPermission(permission)
+
+/**
+ * The text of [format] with the text of [arg] as its argument.
+ */
+fun Context.stext(@StringRes format: Int, @StringRes arg: Int): String = getString(format, getString(arg))

@@ -180,6 +180,9 @@ fun String.capitalize(): String {
     }
 }
 
+@JvmName("capitalizeOf")
+fun capitalize(s: String): String = s.capitalize()
+
 fun String.isValidDate(pattern: String): Boolean {
     return this.parseDate(pattern) != null
 }

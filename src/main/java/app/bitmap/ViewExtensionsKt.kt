@@ -107,7 +107,7 @@ fun View?.setOnClickAction(block: (() -> Unit)?) {
     }
 }
 
-fun setEachClickAction(views: Array<View>, block: View.() -> Unit) {
+fun setEachClickAction(vararg views: View, block: View.() -> Unit) {
     // The block receives the view it was attached to.
     views.forEach { it.setOnClickAction { block(it) } }
 }
@@ -208,7 +208,7 @@ fun View.setForegroundColor(@ColorInt color: Int) {
 }
 
 fun View.setForegroundColorRes(@ColorRes colorResId: Int) {
-    setForegroundColor(ContextColorUtils.getColor(context, colorResId))
+    setForegroundColor(ColorUtils.getColor(context, colorResId))
 }
 
 fun View.setHeight(height: Int) {
@@ -526,11 +526,11 @@ var View.visibleOrGone: Boolean
         setVisibleOrGone(value)
     }
 
-fun View.updatePaddings(
-    left: Int = paddingLeft,
-    top: Int = paddingTop,
-    right: Int = paddingRight,
-    bottom: Int = paddingBottom
+fun View?.updatePaddings(
+    left: Int = this?.paddingLeft ?: 0,
+    top: Int = this?.paddingTop ?: 0,
+    right: Int = this?.paddingRight ?: 0,
+    bottom: Int = this?.paddingBottom ?: 0
 ) {
-    setPadding(left, top, right, bottom)
+    this?.setPadding(left, top, right, bottom)
 }

@@ -12,7 +12,7 @@ class BindBonusToCard @Inject constructor(
     /**
      * Delegates to activateBonus with cardId first, then bonusId; keep that argument order.
      */
-    override fun buildCompletable(params: Params): Completable =
+    override fun buildUseCaseCompletable(params: Params): Completable =
         bonusDataStore.activateBonus(params.cardId, params.bonusId)
 
     class Params(val cardId: Long, val bonusId: Long)

@@ -13,7 +13,7 @@ class GetBonusFee @Inject constructor(
     /**
      * Passes bonusId straight to BonusApi.getBonusFee; no check or mapping happens here.
      */
-    override fun buildUseCase(params: Params): Observable<BonusFeeEntity> = bonusDataStore.getBonusFee(params.bonusId)
+    override fun buildUseCaseObservable(params: Params): Observable<BonusFeeEntity> = bonusDataStore.getBonusFee(params.bonusId)
 
     class Params(val bonusId: Long)
 }

@@ -14,5 +14,5 @@ class GetCashbackCategories @Inject constructor(
      * Takes no input; Unit is only a placeholder, and getCashbackCategories2 receives no
      * arguments.
      */
-    override fun buildUseCase(params: Unit): Observable<CashbackCategoriesEntity> = cashbackDataStore.getCashbackCategories2()
+    override fun buildUseCaseObservable(params: Unit): Observable<CashbackCategoriesEntity> = cashbackDataStore.getCashbackCategories()
 }

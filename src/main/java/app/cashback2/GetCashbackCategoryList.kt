@@ -14,8 +14,8 @@ class GetCashbackCategoryList @Inject constructor(
      * categories and all are forwarded together; an empty list is passed on as is, not rejected
      * here.
      */
-    override fun buildUseCase(params: Params): Observable<List<CashbackCategoryEntity>> =
-        cashbackDataStore.loadCashbackCategories2(params.categories, params.all)
+    override fun buildUseCaseObservable(params: Params): Observable<List<CashbackCategoryEntity>> =
+        cashbackDataStore.loadCashbackCategories(params.categories, params.all)
 
     class Params(val categories: List<String>, val all: Boolean)
 }

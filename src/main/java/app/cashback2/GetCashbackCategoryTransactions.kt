@@ -14,8 +14,8 @@ class GetCashbackCategoryTransactions @Inject constructor(
      * category and month are forwarded as raw strings in that order; their format is not checked
      * here.
      */
-    override fun buildUseCase(params: Params): Observable<List<CashbackCategoryTransactionsEntity>> =
-        cashbackDataStore.getCategoryTransactions2(params.category, params.month)
+    override fun buildUseCaseObservable(params: Params): Observable<List<CashbackCategoryTransactionsEntity>> =
+        cashbackDataStore.getCategoryTransactions(params.category, params.month)
 
     class Params(val category: String, val month: String)
 }

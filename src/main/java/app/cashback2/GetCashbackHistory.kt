@@ -13,5 +13,5 @@ class GetCashbackHistory @Inject constructor(
     /**
      * Unit params carry nothing; history is fetched with no filter from this use case.
      */
-    override fun buildUseCase(params: Unit): Observable<CashbackHistoryEntity> = cashbackDataStore.getCashbackHistory2()
+    override fun buildUseCaseObservable(params: Unit): Observable<CashbackHistoryEntity> = cashbackDataStore.getCashbackHistory()
 }

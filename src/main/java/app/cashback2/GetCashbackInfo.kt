@@ -13,5 +13,5 @@ class GetCashbackInfo @Inject constructor(
     /**
      * Takes no input; the entity comes from getCashbackInfo2 without mapping or caching here.
      */
-    override fun buildUseCase(params: Unit): Observable<CashbackInfoEntity> = cashbackDataStore.getCashbackInfo2()
+    override fun buildUseCaseObservable(params: Unit): Observable<CashbackInfoEntity> = cashbackDataStore.getCashbackInfo()
 }

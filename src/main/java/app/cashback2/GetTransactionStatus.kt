@@ -14,8 +14,8 @@ class GetTransactionStatus @Inject constructor(
      * cardId and time are strings forwarded in that order without parsing; any format rules lie
      * elsewhere.
      */
-    override fun buildUseCase(params: Params): Observable<TransactionStatusEntity> =
-        cashbackDataStore.getTransactionStatus2(params.cardId, params.time)
+    override fun buildUseCaseObservable(params: Params): Observable<TransactionStatusEntity> =
+        cashbackDataStore.getTransactionStatus(params.cardId, params.time)
 
     class Params(val cardId: String, val time: String)
 }

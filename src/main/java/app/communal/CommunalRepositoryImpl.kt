@@ -53,7 +53,7 @@ class CommunalRepositoryImpl @Inject constructor(
         building: String?,
         apartment: String?
     ): Observable<CommunalEntity> {
-        return api.addCommunal(
+        return api.createCommunal(
             AddCommunalRequest(
                 regionId,
                 name,
@@ -111,11 +111,11 @@ class CommunalRepositoryImpl @Inject constructor(
      * Builds exactly the same request as getCommunalDetails; only the service endpoint differs.
      */
     override fun refreshCommunalDetails(communalId: String): Observable<CommunalDetailsEntity> {
-        return api.refreshCommunalDetails(CommunalDetailsRequest(communalId))
+        return api.getCommunalRecommendations(CommunalDetailsRequest(communalId))
     }
 
     override fun searchRegionCities(regionId: String, searchQuery: String): Observable<List<RegionCityEntity>> {
-        return api.searchCitiesByRegionId(
+        return api.getCitiesByRegion(
             SearchCitiesByRegionIdRequest(
                 regionId,
                 searchQuery
@@ -135,14 +135,14 @@ class CommunalRepositoryImpl @Inject constructor(
      */
     override fun searchCompany(
         searchQuery: String,
-        filterGroup: Array<Int>?,
-        searchBy: Array<String>?
+        filterGroup: Array<Int?>?,
+        searchBy: Array<String?>?
     ): Observable<List<CompanyEntity>> {
-        return api.searchCompany(
+        return api.searchCompanyPayees(
             SearchCompanyRequest(
                 searchQuery,
-                filterGroup,
-                searchBy
+                filterGroup?.filterNotNull()?.toTypedArray(),
+                searchBy?.filterNotNull()?.toTypedArray()
             )
         )
     }
@@ -150,8 +150,8 @@ class CommunalRepositoryImpl @Inject constructor(
     /**
      * Streets come back as RegionCityEntity, the same type the city search returns.
      */
-    override fun searchCityStreets(cityId: String, searchQuery: String): Observable<List<RegionCityEntity>> {
-        return api.searchStreetsByCityId(
+    override fun searchCities(cityId: String, searchQuery: String): Observable<List<RegionCityEntity>> {
+        return api.getStreetsByCity(
             SearchStreetsByCityIdRequest(
                 cityId,
                 searchQuery
@@ -160,7 +160,7 @@ class CommunalRepositoryImpl @Inject constructor(
     }
 
     override fun getRegions(): Observable<List<RegionEntity>> {
-        return api.getRegions()
+        return api.getPaymentRegions()
     }
 
     /**
@@ -194,7 +194,7 @@ class CommunalRepositoryImpl @Inject constructor(
     }
 
     override fun getCommunals(): Observable<List<CommunalEntity>> {
-        return api.getCommunals()
+        return api.getCommunalList()
     }
 
     override fun getCommunalDetails(communalId: String): Observable<CommunalDetailsEntity> {
@@ -211,7 +211,7 @@ class CommunalRepositoryImpl @Inject constructor(
 
     override fun getRecommendations(
         communalId: String,
-        filterGroup: Array<Int>?
+        filterGroup: Array<Int?>?
     ): Observable<List<CompanyEntity>> {
         return api.getCompanyRecommendations(
             CompanyRecommendationsRequest(communalId, filterGroup)

@@ -10,10 +10,10 @@ class DeleteCommunal @Inject constructor(
 ) : CompletableUseCase<DeleteCommunal.Params>() {
 
     /**
-     * Completes without a value; only communalId is sent to deleteCommunal2.
+     * Completes without a value; only communalId is sent to deleteCommunal.
      */
-    override fun buildCompletable(params: Params): Completable =
-        communalDataStore.deleteCommunal2(params.communalId)
+    override fun buildUseCaseCompletable(params: Params): Completable =
+        communalDataStore.deleteCommunal(params.communalId)
 
     class Params(val communalId: String)
 }

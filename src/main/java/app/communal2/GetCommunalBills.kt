@@ -13,8 +13,8 @@ class GetCommunalBills @Inject constructor(
     /**
      * Yields the bills for one communalId; an empty list is not treated specially here.
      */
-    override fun buildUseCase(params: Params): Observable<List<CommunalBillsEntity>> =
-        communalDataStore.getCommunalBills2(params.communalId)
+    override fun buildUseCaseObservable(params: Params): Observable<List<CommunalBillsEntity>> =
+        communalDataStore.getCommunalBills(params.communalId)
 
     class Params(val communalId: String)
 }

@@ -12,10 +12,10 @@ class GetCommunalCompany @Inject constructor(
 
     /**
      * Fourteen arguments go positionally, most typed String?, so swapping two lines still
-     * compiles; keep this order matched to addCommunalCompany2.
+     * compiles; keep this order matched to addCommunalCompany.
      */
-    override fun buildUseCase(params: Params): Observable<CommunalDetailsEntity.CommunalCompanyEntity> =
-        communalDataStore.addCommunalCompany2(
+    override fun buildUseCaseObservable(params: Params): Observable<CommunalDetailsEntity.CommunalCompanyEntity> =
+        communalDataStore.addCommunalCompany(
             params.communalId,
             params.accountNumber,
             params.service,

@@ -11,11 +11,11 @@ class GetCommunalDetails @Inject constructor(
 ) : ObservableUseCase<GetCommunalDetails.Params, CommunalDetailsEntity>() {
 
     /**
-     * Forwards communalId to getCommunalDetails2; GetCommunalDetailsById uses
+     * Forwards communalId to getCommunalDetails; GetCommunalDetailsById uses
      * refreshCommunalDetails for the same input.
      */
-    override fun buildUseCase(params: Params): Observable<CommunalDetailsEntity> =
-        communalDataStore.getCommunalDetails2(params.communalId)
+    override fun buildUseCaseObservable(params: Params): Observable<CommunalDetailsEntity> =
+        communalDataStore.getCommunalDetails(params.communalId)
 
     class Params(val communalId: String)
 }

@@ -11,10 +11,10 @@ class GetCommunalDetailsById @Inject constructor(
 ) : ObservableUseCase<GetCommunalDetailsById.Params, CommunalDetailsEntity>() {
 
     /**
-     * Uses refreshCommunalDetails, not getCommunalDetails2 as GetCommunalDetails does, for the
+     * Uses refreshCommunalDetails, not getCommunalDetails as GetCommunalDetails does, for the
      * same communalId input.
      */
-    override fun buildUseCase(params: Params): Observable<CommunalDetailsEntity> =
+    override fun buildUseCaseObservable(params: Params): Observable<CommunalDetailsEntity> =
         communalDataStore.refreshCommunalDetails(params.communalId)
 
     class Params(val communalId: String)

@@ -11,8 +11,8 @@ class GetCommunals @Inject constructor(
 ) : ObservableUseCase<Unit, List<CommunalEntity>>() {
 
     /**
-     * Takes no input and returns the whole list from getCommunals2, unfiltered.
+     * Takes no input and returns the whole list from getCommunals, unfiltered.
      */
-    override fun buildUseCase(params: Unit): Observable<List<CommunalEntity>> =
-        communalDataStore.getCommunals2()
+    override fun buildUseCaseObservable(params: Unit): Observable<List<CommunalEntity>> =
+        communalDataStore.getCommunals()
 }

@@ -13,8 +13,8 @@ class GetCompanyInfo @Inject constructor(
     /**
      * Looks up by companyId alone; unlike GetCommunalCompany, no communalId is involved.
      */
-    override fun buildUseCase(params: Params): Observable<CompanyInfoEntity> =
-        communalDataStore.getCompanyInfo2(params.companyId)
+    override fun buildUseCaseObservable(params: Params): Observable<CompanyInfoEntity> =
+        communalDataStore.getCompanyInfo(params.companyId)
 
     class Params(val companyId: String)
 }

@@ -13,8 +13,8 @@ class LinkCommunalCompany @Inject constructor(
      * Calls removeCommunalCompany2 with communalId then companyId; both are plain strings, so
      * order matters.
      */
-    override fun buildCompletable(params: Params): Completable =
-        communalDataStore.removeCommunalCompany2(params.communalId, params.companyId)
+    override fun buildUseCaseCompletable(params: Params): Completable =
+        communalDataStore.removeCommunalCompany(params.communalId, params.companyId)
 
     class Params(
         val communalId: String,

@@ -11,11 +11,11 @@ class SearchCommunals @Inject constructor(
 ) : ObservableUseCase<SearchCommunals.Params, CommunalEntity>() {
 
     /**
-     * Calls addCommunalAddress2 with the fields in declaration order; arguments are positional, so
+     * Calls addCommunalAddress with the fields in declaration order; arguments are positional, so
      * reordering swaps values.
      */
-    override fun buildUseCase(params: Params): Observable<CommunalEntity> =
-        communalDataStore.addCommunalAddress2(
+    override fun buildUseCaseObservable(params: Params): Observable<CommunalEntity> =
+        communalDataStore.addCommunalAddress(
             params.regionId,
             params.name,
             params.city,

@@ -9,26 +9,16 @@ interface CommunalStorage {
     /**
      * Mutable LiveData is returned, so callers can post loading state directly.
      */
-    fun getLoading(): MutableLiveData<Boolean>
+    var loading: MutableLiveData<Boolean>
 
-    fun setLoading(loading: MutableLiveData<Boolean>)
+    var communals: List<Communal>
 
-    fun getCommunals(): List<Communal>
-
-    fun setCommunals(list: List<Communal>)
-
-    fun getDetails(): CommunalDetails
-
-    fun setDetails(details: CommunalDetails)
+    var details: CommunalDetails
 
     /**
      * Nullable: callers must handle having no selected address.
      */
-    fun getSelectedAddress(): String?
+    var selectedAddress: String?
 
-    fun setSelectedAddress(addr: String?)
-
-    fun getSelectedKey(): String?
-
-    fun setSelectedKey(key: String?)
+    var selectedKey: String?
 }

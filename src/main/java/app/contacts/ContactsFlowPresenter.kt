@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ContactsFlowPresenter @Inject constructor(private val navigator: ScreenRouter) : ContactsPresenter() {
 
-    public override fun onStart(title: Int, flow: ContactsIziFlow) = view.setupScreen(title, flow)
+    public override fun onStart(title: Int, flow: ContactsIziFlow) = view.openContacts(title, flow)
 
     /**
      * The selected count is ignored; any selection goes to the wallet.

@@ -18,6 +18,7 @@ interface ContactsStorage {
     fun findIziContact(phone: String): ContactsIziItem?
     fun getIziContacts(isIziContacts: Boolean = true, readContactsIfEmpty: Boolean = true): List<RecyclerListItem>
     fun getHistoryPhones(): List<String>
+    fun refreshHistoryPhones()
     fun setHistoryPhones(list: List<String>)
     fun setHistory(history: List<ContactsHistoryEntity>)
     fun getContactsCount(): Int
@@ -27,6 +28,7 @@ interface ContactsStorage {
     fun getAmount(): Double
     fun setAmount(amount: Double)
     fun getRecyclerItems(): List<RecyclerListItem>
+    fun getContactItems(hasContactsPermission: Boolean = true): List<RecyclerListItem>
     fun getFilteredItems(): List<RecyclerListItem>
     fun filterContacts(text: String): List<RecyclerListItem>
     fun searchContacts(text: String): List<RecyclerListItem>

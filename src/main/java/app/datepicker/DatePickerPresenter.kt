@@ -39,14 +39,14 @@ class DatePickerPresenter @Inject constructor(
      */
     private fun validateFromDate(selectedDate: Date): Boolean {
         if(toDate < fromDate) {
-            view.showFromDateError(selectedDate)
+            view.showMinDate(selectedDate)
         }
         return fromDate <= maxDate && toDate <= maxDate
     }
 
     private fun validateToDate(selectedDate: Date): Boolean {
         if(toDate < fromDate) {
-            view.showToDateError(selectedDate)
+            view.showSelectedDate(selectedDate)
         }
         return fromDate <= maxDate && toDate <= maxDate
     }
@@ -64,7 +64,7 @@ class DatePickerPresenter @Inject constructor(
         // one.
         fromDate = selected
         validateFromDate(fromDate)
-        view.showFromDate(fromDate)    }
+        view.showDateFrom(fromDate)    }
 
     override fun onDateToSelected(year: Int, month: Int , day: Int) {
         val calendar = Calendar.getInstance()
@@ -72,7 +72,7 @@ class DatePickerPresenter @Inject constructor(
         val selected = calendar.time
         toDate = selected
         validateToDate(toDate)
-        view.showToDate(toDate)
+        view.showDateTo(toDate)
     }
 
 }

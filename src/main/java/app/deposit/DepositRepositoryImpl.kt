@@ -55,7 +55,7 @@ class DepositRepositoryImpl @Inject constructor(
     /**
      * Named arguments keep depositId and cardId from being swapped, since both are Strings.
      */
-    override fun closeDeposit(depositId: String, cardId: String): Completable {
+    override fun attachCardToDeposit(depositId: String, cardId: String): Completable {
         return api.closeDeposit(
             DepositCloseRequest(
                 depositId = depositId,
@@ -64,7 +64,7 @@ class DepositRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun setDepositReturnCard(depositId: Long, cardId: Long): Completable {
+    override fun setDepositCard(depositId: Long, cardId: Long): Completable {
         return api.setDepositReturnCard(
             SetDepositReturnCardRequest(
                 depositId,
@@ -83,11 +83,11 @@ class DepositRepositoryImpl @Inject constructor(
     }
 
     override fun getDeposit(depositId: String): Observable<DepositEntity> {
-        return api.getDeposit(DepositIdRequest(depositId))
+        return api.getDepositInfo(DepositIdRequest(depositId))
     }
 
     override fun getDepositAgreements(): Observable<List<DepositAgreementEntity>> {
-        return api.getDepositAgreements()
+        return api.getDepositAgreementsList()
     }
 
     override fun getDeposits(): Observable<List<DepositEntity>> {
@@ -99,17 +99,17 @@ class DepositRepositoryImpl @Inject constructor(
     }
 
     override fun getDepositLoadForm(reportId: String): Observable<DepositLoadFormResponse> {
-        return api.loadDepositForm(ReportIdRequest(reportId))
+        return api.loadDepositPrintForm(ReportIdRequest(reportId))
     }
 
     /**
      * The session id is wrapped in DepositStatusRequest and sent to the deposit status endpoint.
      */
     override fun getSessionStatus(sessionSid: String): Observable<TransactionStatusEntity> {
-        return api.getDepositStatus(DepositStatusRequest(sessionSid))
+        return api.getOpenDepositStatus(DepositStatusRequest(sessionSid))
     }
 
-    override fun sendDepositAgreement(
+    override fun setDepositChannel(
         depositId: String,
         chanelSend: Int,
         chanelParam: String
@@ -139,14 +139,14 @@ class DepositRepositoryImpl @Inject constructor(
      * SendPrintFormRequest takes product id before amount, while getDepositPrintForm passes amount
      * first. Keep each order as it is.
      */
-    override fun sendPrintForm(
+    override fun submitDepositRequest(
         depositProductId: String,
         amount: Double,
         months: Int,
         chanelSend: Int,
         chanelParam: String
     ): Completable {
-        return api.sendPrintForm(
+        return api.sendDepositOpenPrintForm(
             SendPrintFormRequest(
                 depositProductId,
                 amount,
@@ -158,15 +158,15 @@ class DepositRepositoryImpl @Inject constructor(
     }
 
     override fun getDepositAmounts(depositId: String): Observable<DepositsAmountsEntity> {
-        return api.getDepositsAmounts(DepositIdRequest(depositId))
+        return api.getDepositAmounts(DepositIdRequest(depositId))
     }
 
     override fun getDepositAgreement(depositId: String): Observable<DepositAgreementResponse> {
         return api.getDepositAgreement(DepositIdRequest(depositId))
     }
 
-    override fun setAutoprolongation(depositId: Long, isEnabled: Boolean): Completable {
-        return api.setAutoprolongation(
+    override fun setDepositEnabled(depositId: Long, isEnabled: Boolean): Completable {
+        return api.setDepositProlongation(
             AutoprolongationRequest(
                 depositId = depositId,
                 isEnabled = isEnabled
@@ -188,7 +188,7 @@ class DepositRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun withdrawFromDeposit(
+    override fun calculateDepositBalance(
         cardId: String,
         depositId: String,
         amount: Double
@@ -216,7 +216,7 @@ class DepositRepositoryImpl @Inject constructor(
         prolongation: Boolean,
         agreeContract: Boolean
     ): Observable<OpenDepositResultEntity> {
-        return api.openDeposit(
+        return api.startOpenDeposit(
             OpenDepositRequest(
                 depositProductId,
                 amount,
@@ -253,7 +253,7 @@ class DepositRepositoryImpl @Inject constructor(
         depositId: Long,
         limit: Int
     ): Observable<List<DepositOperationEntity>> {
-        return api.getDefaultDepositOperations(
+        return api.getDepositOperationsDefault(
             DepositOperationsDefaultRequest(
                 depositId.toString(),
                 limit

@@ -6,37 +6,27 @@ import io.reactivex.subjects.BehaviorSubject
 
 interface DepositStorage {
 
-    fun getDepositsObservable(): BehaviorSubject<ArrayList<Deposit>>
+    var depositsObservable: BehaviorSubject<ArrayList<Deposit>>
 
-    fun setDepositsObservable(depositsObservable: BehaviorSubject<ArrayList<Deposit>>)
+    var balance: Double
 
-    fun getBalance(): Double
-
-    fun setBalance(balance: Double)
-
-    fun setLoading(value: Boolean)
-
-    fun isLoading(): Boolean
-
-    fun getCurrency(): String
+    var isLoading: Boolean
 
     /**
      * Nullable: an id may match no deposit.
      */
     fun findDeposit(id: String): Deposit?
 
-    fun getSelectedDeposit(): Deposit?
+    val selectedDeposit: Deposit?
 
-    fun setSelectedDepositId(id: String)
+    var selectedDepositId: String
 
     /**
-     * Map values may be null, so a deposit id can map to no operation list.
+     * A deposit id maps to its list of operations.
      */
-    fun setOperationsMap(map: Map<String, List<DepositOperation>?>)
+    var operationsMap: MutableMap<String, List<DepositOperation>>
 
     /** @return  список операций по переданному идентификатору */
     fun getOperations(depositId: String): List<DepositOperation>
-
-    fun getOperationsMap(): Map<String, List<DepositOperation>?>
 
 }

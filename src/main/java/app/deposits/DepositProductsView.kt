@@ -5,13 +5,13 @@ import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.deposit.DepositProduct
 
 interface DepositProductsView {
-    var loading: Boolean
+    var isLoading: Boolean
     var product: DepositProduct?
     var card: Card?
     var query: String?
-    var page: Int
-    var pageSize: Int
-    var empty: Boolean
+    var months: Int
+    var amount: Int
+    var isEmpty: Boolean
     var filter: DepositProductsFilter?
     var selectedCard: Card?
 }

@@ -22,7 +22,7 @@ interface DiiaApi {
      * Only the registration fields and organizationName may be null. The numeric profile fields
      * and email are non-null, so a caller cannot send them as absent.
      */
-    fun sendUserData(
+    fun submitUserData(
         isActualPlace: Boolean,
         registrationCity: String?,
         registrationStreet: String?,

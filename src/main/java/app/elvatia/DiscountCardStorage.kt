@@ -6,24 +6,24 @@ import io.reactivex.subjects.BehaviorSubject
 
 interface DiscountCardStorage {
 
-    fun getCardsObservable(): BehaviorSubject<DiscountCardEntity>
+    val cardsObservable: BehaviorSubject<DiscountCardEntity>
 
-    fun getAllCards(): List<DiscountCardEntity>
+    val allCards: MutableList<DiscountCardEntity>
 
     fun getCards(): List<DiscountCardEntity>{
-        val listAllCards = getAllCards()
+        val listAllCards = allCards
         val cardsWOStoreIcon = mutableListOf<DiscountCardEntity>()
         // Only cards without their own image are collected, so existing images are never
         // overwritten.
         listAllCards.filterTo(cardsWOStoreIcon) { it.imgUrl == null }
         // Cards without an image take the image of their store
         cardsWOStoreIcon.forEach { card ->
-            card.imgUrl = getStores().find { it.storeId == card.storeId }?.imgUrl
+            card.imgUrl = stores.find { it.storeId == card.storeId }?.imgUrl
         }
-        // Same entities as getAllCards, changed in place; cards with no matching store stay null.
+        // Same entities as allCards, changed in place; cards with no matching store stay null.
         return listAllCards
     }
 
-    fun getStores(): List<DiscountCardStoreEntity>
+    val stores: MutableList<DiscountCardStoreEntity>
 
 }

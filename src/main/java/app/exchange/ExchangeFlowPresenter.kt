@@ -9,9 +9,9 @@ class ExchangeFlowPresenter
 @Inject constructor() : ExchangePresenter() {
 
     override fun onFlowResult(flow: ExchangeFlow, data: Intent?) {
-        // Only the MAIN flow result closes this screen. Other flows and their data are ignored.
+        // Only the MAIN flow shows the exchange form. Other flows and their data are ignored.
         when (flow) {
-            ExchangeFlow.MAIN -> view.close()
+            ExchangeFlow.MAIN -> view.showExchangeForm()
             else -> {}
         }
     }

@@ -22,7 +22,7 @@ class FavoritePaymentsFlowPresenter
             // or lacks the extra.
             FavoritePaymentsFlow.CREATE_FROM_TRANSACTION,
             FavoritePaymentsFlow.CREATE -> {
-                view.openCreateScreen(data?.getStringExtra("transaction_id"))
+                view.showTransactionId(data?.getStringExtra("transaction_id"))
             }
             else -> {}
         }

@@ -7,5 +7,5 @@ interface FinesStorage {
     /**
      * Read-only here: no setter for cars exists on this interface.
      */
-    fun getCars(): List<FinesCarEntity>
+    val cars: List<FinesCarEntity>
 }

@@ -1,16 +1,15 @@
 package app.location
 
+import com.google.maps.android.clustering.ClusterItem
 import com.tellevik.core.entities.presentation.map.ClusterType
 
-interface ClusterItem2 {
+interface ClusterItem2 : ClusterItem {
 
     /**
      * Title, snippet, tag and type may be null; coordinates are always present.
      */
-    fun getTitle(): String?
-    fun getSnippet(): String?
-    fun getTag(): String?
-    fun getType(): ClusterType?
+    val tag: String?
+    val type: ClusterType?
     fun getLatitude(): Double
     fun getLongitude(): Double
 

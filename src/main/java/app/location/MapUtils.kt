@@ -11,7 +11,7 @@ import app.bitmap.equalsIgnoreCase
 import app.bitmap.isNotBlank
 import app.bitmap.isNotEmpty
 import app.utils.removeWhitespace
-import app.main.utils.reflect.AppContextWrapper
+import d.i.f.reflect.AppContext as AppContextWrapper
 import com.tellevik.core.entities.presentation.map.MapBounds
 import com.tellevik.core.entities.presentation.map.MapLatLng
 import java.util.Locale

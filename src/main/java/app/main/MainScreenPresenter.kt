@@ -114,7 +114,7 @@ class MainScreenPresenter @Inject constructor(
     override fun onResume() {
         if (isFirstLogin) {
             // Tracked once, because the flag is cleared right after.
-            AnalyticsTracker.trackEvent(AnalyticsEventType.NP_START_SCREEN_FIRST_TIME)
+            AnalyticsTracker.logEvent(AnalyticsEventType.NP_START_SCREEN_FIRST_TIME)
             isFirstLogin = false
         }
         // A resume that follows a new intent skips the visibility update once. Otherwise the

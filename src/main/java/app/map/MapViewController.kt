@@ -23,7 +23,7 @@ class MapViewController(private val googleMap: GoogleMap) : LocationMarkerDispla
   }
 
   // Показывает маркер по адресу [location]; фоновая задача не создаётся
-  override fun showMarkerOfLocation(
+  override fun tryShowMarkerOfLocation(
     context: Context,
     location: String?,
     markerIconId: Int,

@@ -18,7 +18,7 @@ class AnalyticsTransactionMapper @Inject constructor() : EntityMapper<AnalyticsT
         return try { Currency.from(currencyCode) } catch (e: Exception) { Currency.fromCode(currencyCode.toInt()) }
     }
 
-    override fun mapToViewModel(entity: AnalyticsTransactionEntity) = with(entity) {
+    override fun toViewModel(entity: AnalyticsTransactionEntity) = with(entity) {
         // The card number arrives encrypted and is decrypted on every mapping. A null totalFee
         // becomes 0.0. A null or empty cashback becomes 0.0, while non-numeric cashback text
         // throws. With no split bill or no requests, the list is empty.
@@ -28,9 +28,9 @@ class AnalyticsTransactionMapper @Inject constructor() : EntityMapper<AnalyticsT
             date = parseDateWithFormat(date, "dd.MM.yyyy HH:mm:ss"),
             amount = entity.amount,
             amountOnCard = entity.amountOnCard,
-            iban = IBAN,
-            fromCurrency = parseCurrency(currency),
-            toCurrency = parseCurrency(accountCurrency),
+            IBAN = IBAN,
+            currency = parseCurrency(currency),
+            accountCurrency = parseCurrency(accountCurrency),
             cardNumber = KeystoreCipher().decryptStringChecked(cardNumber),
             cardId = cardId,
             type = type,
@@ -57,11 +57,11 @@ class AnalyticsTransactionMapper @Inject constructor() : EntityMapper<AnalyticsT
             answerOwner = answerOwner,
             category = AnalyticsCategory.from(category),
             brandIconUrl = brandIconUrl,
-            splitBillList = splitBill?.requests?.map {
+            transactionSplitBillList = splitBill?.requests?.map {
                 // splitBill is not null here because this block runs only when splitBill?.requests
                 // was non-null. Every entry gets the parent bill id and this transaction's id.
                 TransactionSplitBill(
-                    id = splitBill!!.id,
+                    splitBillId = splitBill!!.id,
                     transactionId = id,
                     isSuccessful = it.isSuccessful,
                     amount = it.amount,
@@ -72,5 +72,5 @@ class AnalyticsTransactionMapper @Inject constructor() : EntityMapper<AnalyticsT
         )
     }
 
-    override fun mapToEntity(viewModel: AnalyticsTransaction): AnalyticsTransactionEntity = TODO("Not yet implemented")
+    override fun toEntity(viewModel: AnalyticsTransaction): AnalyticsTransactionEntity = TODO("Not yet implemented")
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Both directions copy the same seven fields, so this mapper supports a round trip.
  */
 class BonusAccountMapper @Inject constructor(): EntityMapper<BonusAccountEntity, BonusAccount>() {
-    override fun mapToViewModel(entity: BonusAccountEntity): BonusAccount {
+    override fun toViewModel(entity: BonusAccountEntity): BonusAccount {
         return BonusAccount(
             id = entity.id,
             name = entity.name,
@@ -25,7 +25,7 @@ class BonusAccountMapper @Inject constructor(): EntityMapper<BonusAccountEntity,
      * currency goes back as currency.code, so a round trip keeps the currency only if
      * Currency.from accepts that code.
      */
-    override fun mapToEntity(viewModel: BonusAccount): BonusAccountEntity {
+    override fun toEntity(viewModel: BonusAccount): BonusAccountEntity {
         return BonusAccountEntity(
             id = viewModel.id,
             name = viewModel.name,

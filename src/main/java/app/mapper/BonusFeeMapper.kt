@@ -10,7 +10,7 @@ class BonusFeeMapper @Inject constructor(): EntityMapper<BonusFeeEntity, BonusFe
      * total, amount and fee are copied unchanged. Only the currency string is converted, through
      * Currency.from.
      */
-    override fun mapToViewModel(entity: BonusFeeEntity): BonusFee {
+    override fun toViewModel(entity: BonusFeeEntity): BonusFee {
         return BonusFee(
             total = entity.total,
             amount = entity.amount,
@@ -19,7 +19,7 @@ class BonusFeeMapper @Inject constructor(): EntityMapper<BonusFeeEntity, BonusFe
         )
     }
 
-    override fun mapToEntity(viewModel: BonusFee): BonusFeeEntity {
+    override fun toEntity(viewModel: BonusFee): BonusFeeEntity {
        TODO("not implemented")
     }
 }

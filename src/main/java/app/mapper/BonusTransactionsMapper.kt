@@ -21,9 +21,9 @@ class BonusTransactionsMapper @Inject constructor(): EntityMapper<BonusTransctio
         return amount?.toDoubleOrNull() ?: 0.0
     }
 
-    override fun mapToViewModel(entity: BonusTransctionsEntity): BonusTransactions {
+    override fun toViewModel(entity: BonusTransctionsEntity): BonusTransactions {
         return BonusTransactions(
-            items = entity.transactions.map {
+            transactions = entity.transactions.map {
                 // An empty postingDate maps to a null date rather than being parsed. A non-empty
                 // value must be day.month.year with a literal T before the time.
                 BonusTransactions.BonusTransaction(
@@ -31,7 +31,7 @@ class BonusTransactionsMapper @Inject constructor(): EntityMapper<BonusTransctio
                     date = if (it.postingDate.isNotEmpty())
                         parseDateWithFormat(it.postingDate, "dd.MM.yyyy'T'HH:mm:ss")
                         else null,
-                    amount = it.amount,
+                    sum = it.amount,
                     currency = Currency.from(it.currency),
                     type = BonusTransctionType.from(it.type),
                     status = BonusTransactionStatus.from(it.status),
@@ -41,7 +41,7 @@ class BonusTransactionsMapper @Inject constructor(): EntityMapper<BonusTransctio
         )
     }
 
-    override fun mapToEntity(viewModel: BonusTransactions): BonusTransctionsEntity {
+    override fun toEntity(viewModel: BonusTransactions): BonusTransctionsEntity {
         TODO("not implemented")
     }
 }

@@ -12,7 +12,7 @@ class BranchDataMapper @Inject constructor(): EntityMapper<BranchDataEntity, Bra
      * so it must be a valid ordinal, or the lookup throws. Reordering that enum changes the
      * mapping.
      */
-    override fun mapToViewModel(entity: BranchDataEntity): BranchData {
+    override fun toViewModel(entity: BranchDataEntity): BranchData {
         return BranchData(
             id = entity.id ?: entity.extId ?: "",
             extId = entity.extId,
@@ -31,7 +31,7 @@ class BranchDataMapper @Inject constructor(): EntityMapper<BranchDataEntity, Bra
         )
     }
 
-    override fun mapToEntity(viewModel: BranchData): BranchDataEntity {
+    override fun toEntity(viewModel: BranchData): BranchDataEntity {
         TODO()
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class CardLimitMapper @Inject constructor() : EntityMapper<CardLimitEntity, CardLimit>() {
 
-    override fun mapToViewModel(entity: CardLimitEntity): CardLimit {
+    override fun toViewModel(entity: CardLimitEntity): CardLimit {
         // The raw type is resolved through CardLimitType.from, while the limit value passes
         // through unchanged.
         val cardType = CardLimitType.from(entity.type)
@@ -15,7 +15,7 @@ class CardLimitMapper @Inject constructor() : EntityMapper<CardLimitEntity, Card
         return cardLimit
     }
 
-    override fun mapToEntity(viewModel: CardLimit): CardLimitEntity {
+    override fun toEntity(viewModel: CardLimit): CardLimitEntity {
         throw NotImplementedError()
     }
 }

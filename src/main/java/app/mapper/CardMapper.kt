@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class CardMapper @Inject constructor() : EntityMapper<CardEntity, Card>() {
 
-    override fun mapToViewModel(entity: CardEntity): Card {
+    override fun toViewModel(entity: CardEntity): Card {
 
         // The card-level balance comes from accountBalance, while each Account below carries its
         // own balance from its own entity, so the two are separate values.
@@ -31,7 +31,7 @@ class CardMapper @Inject constructor() : EntityMapper<CardEntity, Card>() {
                 number = accountEntity.number,
                 iban = accountEntity.iban,
                 currency = accountEntity.currency,
-                primary = accountEntity.isPrimary,
+                isPrimary = accountEntity.isPrimary,
                 balance = Account.CardAccountBalance(
                     total = accountEntity.balance.total,
                     available = accountEntity.balance.available,
@@ -54,9 +54,9 @@ class CardMapper @Inject constructor() : EntityMapper<CardEntity, Card>() {
             brand = entity.brand,
             type = entity.type,
             status = CardStatus.from(entity.status),
-            statusODB = CardStatusODB.from(entity.statusOdb),
-            statusODBMobileText = entity.statusOdbName,
-            virtual = entity.isVirtual,
+            statusOdb = CardStatusODB.from(entity.statusOdb),
+            statusOdbName = entity.statusOdbName,
+            isVirtual = entity.isVirtual,
             productTypeId = entity.productTypeId,
             loanId = entity.loanId,
             visible = entity.visible,
@@ -72,16 +72,16 @@ class CardMapper @Inject constructor() : EntityMapper<CardEntity, Card>() {
                 } ?: CardSpecialTheme.NONE,
             ),
             contractId = entity.contractId,
-            interestNotCalc = entity.isInterestNotCalc,
+            isInterestNotCalc = entity.isInterestNotCalc,
             reissueAmount = entity.reissueAmount,
             reissueAllowed = entity.reissueAllowed,
             reissueCardReady = entity.reissueCardReady,
-            virtualBankId = entity.isVirtualBankId,
+            isVirtualBankId = entity.isVirtualBankId,
             canActivatePhysCard = entity.canActivatePhysCard,
-            canDeliveryPhysCard = entity.isCanDeliveryPhysCard,
+            isCanDeliveryPhysCard = entity.isCanDeliveryPhysCard,
             loan = entity.loan,
             availableThemes = entity.availableThemes,
-            aid = entity.isAid,
+            isAid = entity.isAid,
         )
         return card
     }
@@ -89,7 +89,7 @@ class CardMapper @Inject constructor() : EntityMapper<CardEntity, Card>() {
     /**
      * Mapping back is not supported; this always throws NotImplementedError.
      */
-    override fun mapToEntity(viewModel: Card): CardEntity {
+    override fun toEntity(viewModel: Card): CardEntity {
         throw NotImplementedError()
     }
 
@@ -101,13 +101,13 @@ class CardMapper @Inject constructor() : EntityMapper<CardEntity, Card>() {
      */
     fun toViewModelWithPrimary(entity: CardEntity, primaryCardId: Long?): Card {
         // primary is set after construction; with a null primaryCardId it keeps whatever
-        // mapToViewModel produced rather than being forced to false.
-        val card = mapToViewModel(entity)
+        // toViewModel produced rather than being forced to false.
+        val card = toViewModel(entity)
         // Determine primary manually if primaryCardId is provided
         if (primaryCardId != null) {
             // Only the card whose id equals primaryCardId becomes primary; every other card is
             // explicitly set to false.
-            card.primary = card.id == primaryCardId
+            card.isPrimary = card.id == primaryCardId
         }
         return card
     }

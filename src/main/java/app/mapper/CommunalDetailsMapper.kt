@@ -15,7 +15,7 @@ class CommunalDetailsMapper @Inject constructor()
      * type would swap their values without a compile error. Companies are copied field by field,
      * and an empty list stays empty.
      */
-    override fun mapToViewModel(entity: CommunalDetailsEntity)
+    override fun toViewModel(entity: CommunalDetailsEntity)
         = CommunalDetails(
         entity.id,
         entity.address,
@@ -50,7 +50,7 @@ class CommunalDetailsMapper @Inject constructor()
         entity.firstAddress
     )
 
-    override fun mapToEntity(viewModel: CommunalDetails): Nothing {
+    override fun toEntity(viewModel: CommunalDetails): Nothing {
         TODO()
     }
 }

@@ -10,10 +10,10 @@ import javax.inject.Inject
 class CommunalMapper @Inject constructor()
     : EntityMapper<CommunalEntity, Communal>() {
     /**
-     * Communal is filled positionally, so this order must match its constructor. mapToEntity uses
+     * Communal is filled positionally, so this order must match its constructor. toEntity uses
      * named arguments for the same six fields.
      */
-    override fun mapToViewModel(entity: CommunalEntity)
+    override fun toViewModel(entity: CommunalEntity)
         = Communal(
         entity.id,
         entity.name,
@@ -23,7 +23,7 @@ class CommunalMapper @Inject constructor()
         entity.firstAddress
     )
 
-    override fun mapToEntity(viewModel: Communal)
+    override fun toEntity(viewModel: Communal)
         = CommunalEntity(
         id = viewModel.id,
         name = viewModel.name,

@@ -16,7 +16,7 @@ class ContactsInviteListItemMapper @Inject constructor()
    * pattern, and null stays null. Arguments are positional: phone, acceptedAt, isRegistered, name,
    * registeredAt.
    */
-  override fun mapToViewModel(entity: ContactsInviteListItemEntity)
+  override fun toViewModel(entity: ContactsInviteListItemEntity)
       = ContactsInviteListItem(
       KeystoreCipher().decryptString(entity.phone),
       entity.acceptedAt?.let { parseDateWithFormat(it, "yyyy-MM-dd HH:mm:ss") },
@@ -25,7 +25,7 @@ class ContactsInviteListItemMapper @Inject constructor()
       entity.registeredAt?.let { parseDateWithFormat(it, "yyyy-MM-dd HH:mm:ss") }
     )
 
-  override fun mapToEntity(viewModel: ContactsInviteListItem): ContactsInviteListItemEntity {
+  override fun toEntity(viewModel: ContactsInviteListItem): ContactsInviteListItemEntity {
     TODO()
   }
 }

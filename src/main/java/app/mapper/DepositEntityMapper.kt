@@ -30,7 +30,7 @@ class DepositEntityMapper @Inject constructor() : EntityMapper<DepositEntity, De
      * Throws if startDate is not in dd.MM.yyyy form. parse throws ParseException on unreadable
      * text, and the non-null assertion covers the platform type.
      */
-    override fun mapToViewModel(entity: DepositEntity) = with(entity) {
+    override fun toViewModel(entity: DepositEntity) = with(entity) {
         // A missing endDate stays null instead of being parsed.
         val depositAgreements = DepositAgreements(
             depositProgramName = depositAgreements.depositProgramName,
@@ -71,7 +71,7 @@ class DepositEntityMapper @Inject constructor() : EntityMapper<DepositEntity, De
             returnCardChangeable = returnCardChangeable,
             capitalization = capitalization,
             interestRate = interestRate,
-            interestPayoutPeriod = DepositProductsFilter.InterestPayoutPeriod.from(interestPayoutPeriod),
+            interestPayoutPeriod = DepositProductsFilter.InterestPayoutPeriod.fromCode(interestPayoutPeriod),
             earlyTerminationAllowed = earlyTerminationAllowed,
             currency = Currency.from(currency),
             prolongationStatus = prolongationStatus,
@@ -96,7 +96,7 @@ class DepositEntityMapper @Inject constructor() : EntityMapper<DepositEntity, De
         )
     }
 
-    override fun mapToEntity(viewModel: Deposit) = with(viewModel) {
+    override fun toEntity(viewModel: Deposit) = with(viewModel) {
         // CLOSED and any other enum value are written as "closed". An unrecognised status read
         // earlier therefore goes back as "closed".
         val status = when(this.status) {

@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.bitmap.parseDate
+import app.utils.parseDateWithFormat
 import com.tellevik.core.entities.data.DepositOperationEntity
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.deposit.DepositHistoryType
@@ -12,10 +12,10 @@ class DepositOperationMapper @Inject constructor() : EntityMapper<DepositOperati
     /**
      * Dates are expected as dd.MM.yyyy'T'HH:mm:ss, with a literal T between the date and the time.
      */
-    override fun mapToViewModel(entity: DepositOperationEntity) = with(entity) {
+    override fun toViewModel(entity: DepositOperationEntity) = with(entity) {
         DepositOperation(
             id = id,
-            date = parseDate(date, "dd.MM.yyyy'T'HH:mm:ss"),
+            date = parseDateWithFormat(date, "dd.MM.yyyy'T'HH:mm:ss"),
             description = description,
             amount = amount,
             currency = Currency.from(currency),
@@ -23,5 +23,5 @@ class DepositOperationMapper @Inject constructor() : EntityMapper<DepositOperati
         )
     }
 
-    override fun mapToEntity(viewModel: DepositOperation): DepositOperationEntity = throw NotImplementedError()
+    override fun toEntity(viewModel: DepositOperation): DepositOperationEntity = throw NotImplementedError()
 }

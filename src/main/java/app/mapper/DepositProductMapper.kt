@@ -10,10 +10,9 @@ import javax.inject.Inject
 class DepositProductMapper @Inject constructor() : EntityMapper<DepositProductEntity, DepositProduct>() {
 
     /**
-     * Fields mostly copy straight across. The renames are rate to rateMin, capitalization to
-     * isCapitalized and vip to isVip.
+     * Fields copy straight across under the same names.
      */
-    override fun mapToViewModel(entity: DepositProductEntity): DepositProduct {
+    override fun toViewModel(entity: DepositProductEntity): DepositProduct {
         // Each missing translation falls back on its own. A product with only an English name
         // still shows "Депозит" in Ukrainian and Russian, not the English text.
         val nameUA = entity.name.nameUA ?: "Депозит"
@@ -22,12 +21,12 @@ class DepositProductMapper @Inject constructor() : EntityMapper<DepositProductEn
         // NameLocalized takes the three names in UA, RU, EN order.
         val nameLocalized = NameLocalized(nameUA, nameRU, nameEN)
 
-        // The entity carries a single rate, which becomes rateMin. No maximum rate is set here.
+        // The entity carries a single rate, passed on as rate.
         return DepositProduct(
             id = entity.id,
             categoryId = entity.categoryId,
             name = nameLocalized,
-            rateMin = entity.rate,
+            rate = entity.rate,
             duration = entity.duration,
             durationPeriod = DurationPeriod.from(entity.durationPeriod),
             durationMin = entity.durationMin,
@@ -36,7 +35,7 @@ class DepositProductMapper @Inject constructor() : EntityMapper<DepositProductEn
             minAmount = entity.minAmount,
             maxAmount = entity.maxAmount,
             interestPayoutPeriod = entity.interestPayoutPeriod,
-            isCapitalized = entity.capitalization,
+            capitalization = entity.capitalization,
             prolongationEnabled = entity.prolongationEnabled,
             prolongationChangeable = entity.prolongationChangeable,
             replenishment = entity.replenishment,
@@ -44,11 +43,11 @@ class DepositProductMapper @Inject constructor() : EntityMapper<DepositProductEn
             earlyTermination = entity.earlyTermination,
             termsLink = entity.termsLink,
             applicationLink = entity.applicationLink,
-            isVip = entity.vip
+            vip = entity.vip
         )
     }
 
-    override fun mapToEntity(viewModel: DepositProduct): DepositProductEntity {
+    override fun toEntity(viewModel: DepositProduct): DepositProductEntity {
         TODO()
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ExchangeCardsRateMapper @Inject constructor() : EntityMapper<ExchangeCardsRateEntity, CurrencyExchangeCardsRate>() {
 
-    override fun mapToViewModel(entity: ExchangeCardsRateEntity): CurrencyExchangeCardsRate {
+    override fun toViewModel(entity: ExchangeCardsRateEntity): CurrencyExchangeCardsRate {
         // Both rates are divided by currencyAmount to give a rate per single unit. For example, a
         // sellRate of 2700 with a currencyAmount of 100 becomes 27. currencyAmount must not be
         // zero.
@@ -20,7 +20,7 @@ class ExchangeCardsRateMapper @Inject constructor() : EntityMapper<ExchangeCards
         )
     }
 
-    override fun mapToEntity(viewModel: CurrencyExchangeCardsRate): ExchangeCardsRateEntity {
+    override fun toEntity(viewModel: CurrencyExchangeCardsRate): ExchangeCardsRateEntity {
         throw NotImplementedError()
     }
 }

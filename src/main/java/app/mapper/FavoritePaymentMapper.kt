@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class FavoritePaymentMapper @Inject constructor():
     EntityMapper<FavoritePaymentEntity, FavoritePayment>() {
-    override fun mapToViewModel(entity: FavoritePaymentEntity): FavoritePayment {
+    override fun toViewModel(entity: FavoritePaymentEntity): FavoritePayment {
         // The local TypeToken subclasses capture the generic target types so Gson can build typed
         // objects. These classes are declared again on every call.
         class FieldsMapToken : TypeToken<HashMap<String, String>>()
@@ -35,26 +35,26 @@ class FavoritePaymentMapper @Inject constructor():
                 type = FavoritePaymentType.from(entity.type),
                 title = entity.title,
                 fields = fieldsMap.toMutableMap(),
-                onUkraineRequisites = Gson().fromJson(
+                ukraineRequisites = Gson().fromJson(
                     fieldsMap[FavoritePaymentType.ON_UKRAINE.type],
                     UkraineRequisitesToken().type
                 ),
-                phoneReplCharge = Gson().fromJson(
+                chargePhone = Gson().fromJson(
                     fieldsMap[FavoritePaymentType.PHONE_REPL.type],
                     ChargePhoneToken().type
                 ),
-                cardToCard = Gson().fromJson(
+                c2c = Gson().fromJson(
                     fieldsMap[FavoritePaymentType.C2C.type],
                     CardToCardToken().type
                 ),
-                cardRepl = Gson().fromJson(
+                chargeOwnCard = Gson().fromJson(
                     fieldsMap[FavoritePaymentType.CARD_REPL.type],
                     ChargeOwnCardToken().type
                 )
         )
     }
 
-    override fun mapToEntity(viewModel: FavoritePayment): FavoritePaymentEntity {
+    override fun toEntity(viewModel: FavoritePayment): FavoritePaymentEntity {
         TODO()
     }
 }

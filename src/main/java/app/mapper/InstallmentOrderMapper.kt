@@ -13,7 +13,7 @@ class InstallmentOrderMapper @Inject constructor(
 ) :
     EntityMapper<InstallmentOrderEntity, InstallmentOrder>() {
     @SuppressLint("StringFormatInvalid")
-    override fun mapToViewModel(entity: InstallmentOrderEntity): InstallmentOrder {
+    override fun toViewModel(entity: InstallmentOrderEntity): InstallmentOrder {
         // A missing or non-numeric perMonth or monthlyCommiss maps to null instead of throwing;
         // orderAmount gets no such guard.
         return InstallmentOrder(
@@ -24,7 +24,7 @@ class InstallmentOrderMapper @Inject constructor(
     /**
      * Only entity-to-view mapping is supported; this always throws NotImplementedError.
      */
-    override fun mapToEntity(viewModel: InstallmentOrder): InstallmentOrderEntity {
+    override fun toEntity(viewModel: InstallmentOrder): InstallmentOrderEntity {
         throw NotImplementedError()
     }
 }

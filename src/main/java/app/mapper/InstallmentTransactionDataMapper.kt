@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class InstallmentTransactionDataMapper @Inject constructor() :
     EntityMapper<InstallmentTransactionDataEntity, InstallmentTransactionData>() {
-    override fun mapToViewModel(entity: InstallmentTransactionDataEntity): InstallmentTransactionData {
+    override fun toViewModel(entity: InstallmentTransactionDataEntity): InstallmentTransactionData {
         // Expects day-first text such as "05.03.2021 14:07:09", which is not the pattern
         // notification dates use.
         val date = parseDateWithFormat(entity.date, "dd.MM.yyyy HH:mm:ss")
@@ -31,14 +31,13 @@ class InstallmentTransactionDataMapper @Inject constructor() :
         val creditLimit = entity.creditLimit
         val creditUsed = entity.creditUsed
         val feeAmount = entity.feeAmount
-        // The entity keys Ukrainian text as "ua" while the view model uses "uk"; both statements
-        // need this rename.
+        // Both the entity and the view model key Ukrainian text as "ua".
         val statementLong = StatementLong(en = entity.statementLong.en,
                 ru = entity.statementLong.ru,
-                uk = entity.statementLong.ua)
+                ua = entity.statementLong.ua)
         val statementShort = StatementShort(en = entity.statementShort.en,
                 ru = entity.statementShort.ru,
-                uk = entity.statementShort.ua)
+                ua = entity.statementShort.ua)
         return InstallmentTransactionData(qziId = qziId,
                 cardId = cardId,
                 amountOnCard = amountOnCard,
@@ -60,7 +59,7 @@ class InstallmentTransactionDataMapper @Inject constructor() :
     /**
      * Mapping back is not supported; every call throws.
      */
-    override fun mapToEntity(viewModel: InstallmentTransactionData): InstallmentTransactionDataEntity {
+    override fun toEntity(viewModel: InstallmentTransactionData): InstallmentTransactionDataEntity {
         throw NotImplementedError()
     }
 }

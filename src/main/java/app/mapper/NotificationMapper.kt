@@ -13,12 +13,12 @@ import javax.inject.Inject
 
 class NotificationMapper @Inject constructor(private val contactsManager: ContactsStorage) :
     EntityMapper<NotificationEntity, Notification>() {
-    override fun mapToViewModel(entity: NotificationEntity): Notification {
+    override fun toViewModel(entity: NotificationEntity): Notification {
         val id = entity.id
         // createdAt is expected as text such as "2021-03-05 14:07:09".
-        val createdAt = parseDate(entity.createdAt, "yyyy-MM-dd HH:mm:ss")
+        val createdAt = parseDateWithFormat(entity.createdAt, "yyyy-MM-dd HH:mm:ss")
         // A notification without readAt keeps null here instead of a parsed date.
-        val readAt = entity.readAt?.let { parseDate(it, "yyyy-MM-dd HH:mm:ss") }
+        val readAt = entity.readAt?.let { parseDateWithFormat(it, "yyyy-MM-dd HH:mm:ss") }
         // When NotificationType.from yields null, the type falls back to SIMPLE_NOTIFICATION, so
         // every notification still gets a type.
         val type = NotificationType.from(entity.type) ?: NotificationType.SIMPLE_NOTIFICATION
@@ -196,7 +196,7 @@ class NotificationMapper @Inject constructor(private val contactsManager: Contac
     /**
      * Mapping back is not supported; this always throws NotImplementedError.
      */
-    override fun mapToEntity(viewModel: Notification): NotificationEntity {
+    override fun toEntity(viewModel: Notification): NotificationEntity {
         throw NotImplementedError()
     }
 

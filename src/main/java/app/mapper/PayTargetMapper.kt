@@ -2,7 +2,7 @@ package app.mapper
 
 import android.util.Base64
 import app.bitmap.parseDate
-import app.utils.parseDateOrNull
+import app.utils.parseDateWithFormat
 import com.tellevik.core.entities.data.TargetEntity
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -55,15 +55,15 @@ class PayTargetMapper @Inject constructor() : EntityMapper<TargetEntity, PayTarg
             entity.cardId,
             entity.isDayAround,
             entity.aroundAmount,
-            entity.nextPaymentDate.parseDateOrNull("yyyy-MM-dd HH:mm:ss"),
+            entity.nextPaymentDate.parseDate("yyyy-MM-dd HH:mm:ss"),
             entity.nextPaymentAmount.toDouble(),
             entity.recurrent?.let { RecRule ->
                 PayTarget.Recurrent(
                     Currency.from(RecRule.currency),
                     RecRule.amount.toDouble(),
                     RegularPaymentPeriod.from(RecRule.period),
-                    RecRule.startDate.parseDate("yyyy-MM-dd HH:mm:ss"),
-                    RecRule.endDate.parseDate("yyyy-MM-dd HH:mm:ss")
+                    RecRule.startDate.parseDateWithFormat("yyyy-MM-dd HH:mm:ss"),
+                    RecRule.endDate.parseDateWithFormat("yyyy-MM-dd HH:mm:ss")
                 )
             },
             entity.regularId,

@@ -3,6 +3,7 @@ package app.mapper
 import app.bitmap.formatDate
 import app.utils.formatDateTime
 import app.bitmap.parseDate
+import app.utils.parseDateWithFormat
 import app.utils.parseDateWithDefaults
 import d.i.f.security.KeystoreCipher
 import com.google.gson.Gson
@@ -23,8 +24,8 @@ import javax.inject.Inject
  */
 class RegularPaymentMapper @Inject constructor()
   : EntityMapper<RegularPaymentEntity, RegularPayment>() {
-  override fun mapToViewModel(entity: RegularPaymentEntity): RegularPayment {
-    // entity.fields holds encrypted JSON of a String-to-String map. mapToEntity writes it with the
+  override fun toViewModel(entity: RegularPaymentEntity): RegularPayment {
+    // entity.fields holds encrypted JSON of a String-to-String map. toEntity writes it with the
     // same cipher and Gson, so both sides must change together.
     val fields: Map<String, String> = Gson().fromJson<HashMap<String, String>>(
         KeystoreCipher().decryptString(entity.fields),
@@ -34,7 +35,7 @@ class RegularPaymentMapper @Inject constructor()
     var lastRemindDate: Date? = null
     entity.lastRemindDate?.let {
       try {
-        lastRemindDate = parseDate(it, "yyyy-MM-dd HH:mm:ss")
+        lastRemindDate = parseDateWithFormat(it, "yyyy-MM-dd HH:mm:ss")
       } catch (ignored: ParseException) { }
     }
     // Each typed payload is parsed from the fields entry keyed by its payment type. When a key is
@@ -69,7 +70,7 @@ class RegularPaymentMapper @Inject constructor()
             fields[RegularPaymentType.CHARGE_OWN_CARD.type],
             object : TypeToken<RegularPaymentObject.ChargeOwnCard>() {}.type
         ),
-        cardToCard = Gson().fromJson<RegularPaymentObject.CardToCard>(
+        c2c = Gson().fromJson<RegularPaymentObject.CardToCard>(
             fields[RegularPaymentType.C2C.type],
             object : TypeToken<RegularPaymentObject.CardToCard>() {}.type
         ),
@@ -89,7 +90,7 @@ class RegularPaymentMapper @Inject constructor()
    * written as "150.0". fields is re-encrypted, and the typed payloads aren't written because they
    * are rebuilt from fields on read.
    */
-  override fun mapToEntity(viewModel: RegularPayment)
+  override fun toEntity(viewModel: RegularPayment)
       = RegularPaymentEntity(
       id = viewModel.id,
       paidToday = viewModel.paidToday,

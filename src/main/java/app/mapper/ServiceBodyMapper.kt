@@ -16,7 +16,7 @@ class ServiceBodyMapper @Inject constructor() : EntityMapper<ServiceBodyEntity, 
      * present but empty list becomes a new empty ArrayList, so "absent" and "empty" stay
      * distinguishable. Each list is filled in source order, so element order is preserved.
      */
-    override fun mapToViewModel(entity: ServiceBodyEntity): ServiceBody {
+    override fun toViewModel(entity: ServiceBodyEntity): ServiceBody {
         // Several target fields are named differently from their sources: accFixedDebtList feeds
         // accFixedDept, accDebtList feeds accDept, dodatkovaID feeds id, freePay feeds pay,
         // payDebtList feeds payDeb, agentCode feeds amtMode and msg2Client feeds amtMsg. Keep
@@ -440,7 +440,7 @@ class ServiceBodyMapper @Inject constructor() : EntityMapper<ServiceBodyEntity, 
      * Only entity-to-view mapping is supported. This always throws NotImplementedError, so no
      * ServiceBody can be turned back into an entity through this class.
      */
-    override fun mapToEntity(viewModel: ServiceBody): ServiceBodyEntity {
+    override fun toEntity(viewModel: ServiceBody): ServiceBodyEntity {
         throw NotImplementedError()
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import app.utils.formatLocalized
 import app.bitmap.parseDate
+import app.utils.parseDateWithFormat
 import com.tellevik.core.R
 import com.tellevik.core.entities.data.installments.TranshItemEntity
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -23,10 +24,10 @@ class TranshItemMapper @Inject constructor(
      * name and the formatted amount.
      */
     @SuppressLint("StringFormatInvalid")
-    override fun mapToViewModel(entity: TranshItemEntity): TranshItem {
+    override fun toViewModel(entity: TranshItemEntity): TranshItem {
         // "LLLL" gives the standalone month name, which is the nominative form in languages that
         // inflect month names.
-        val date = parseDate(entity.nextDate, "dd.MM.yyy")
+        val date = parseDateWithFormat(entity.nextDate, "dd.MM.yyy")
         val month = formatLocalized(date, "LLLL")
 
         // Money text is always formatted in UAH. The localized name wins over productName when
@@ -35,25 +36,25 @@ class TranshItemMapper @Inject constructor(
         return TranshItem(
             transhId = entity.transhId,
             extTranshId = entity.extTranshId,
-            productName = entity.name?.getLocalizedText(language) ?: entity.productName,
-            totalRest = Currency.UAH.toMoneyWithSymbol(entity.totalRest.toDouble()),
-            nextPayment = context.getString(
+            title = entity.name?.getLocalizedText(language) ?: entity.productName,
+            amount = Currency.UAH.toMoneyWithSymbol(entity.totalRest.toDouble()),
+            period = context.getString(
                 R.string.installment_next_payment,
                 month, Currency.UAH.toMoneyWithSymbol(entity.nextMinAmount.toDouble())
             ),
             progress = entity.progress.toInt(),
             status = InstallmentStatus.from(entity.status.lowercase(Locale.UK)),
-            date = date,
+            nextDate = date,
             beginAmount = entity.beginAmount,
             nextMinAmount = entity.nextMinAmount,
             paymLeft = entity.paymLeft.toInt(),
-            totalRestNumeric = entity.totalRest,
+            totalRest = entity.totalRest,
             isEnabled = entity.isEnabled,
             isOverdue = entity.isOverdue ?: false,
         )
     }
 
-    override fun mapToEntity(viewModel: TranshItem): TranshItemEntity {
+    override fun toEntity(viewModel: TranshItem): TranshItemEntity {
         TODO()
     }
 

@@ -2,7 +2,7 @@ package app.mapper
 
 import android.content.Context
 import android.util.Base64
-import app.settings.KeyStorage.Settings2
+import app.settings.Settings2
 import com.tellevik.core.entities.data.UserEntity
 import com.tellevik.core.entities.presentation.app.AppMainScreenType
 import com.tellevik.core.entities.presentation.ui.Language
@@ -53,7 +53,7 @@ class UserMapper @Inject constructor(private val context: Context) : EntityMappe
                 primaryCardId = entity.settings.primaryCardId
                 shareLink = entity.settings.shareLink
                 hideBalanceEnabled = entity.settings.hideBalance
-                withdrawCashbackByShakeEnabled = entity.settings.withdrawCashbackByShake
+                isWithdrawCashbackByShakeEnabled = entity.settings.withdrawCashbackByShake
             },
             entity.name ?: "",
             photo,

@@ -12,39 +12,38 @@ class VelvetecBillMapper @Inject constructor()
     /**
      * Null description, titles and bill attributes become "", but empty tariff-item attributes
      * become null, so each side sees one "absent" value. A missing attribute4State defaults to "N"
-     * and attribute4Name to "". Several fields take other names: billId comes from entity.id,
-     * paymentAccount from entity.billId, and accountNumberValue from contractNumber. payee fills
-     * both payee and billName. Tariff items keep their source order.
+     * and attribute4Title to "". Fields keep their names; payee fills both payee and name.
+     * Tariff items keep their source order.
      */
     @SuppressWarnings("ComplexMethod")
-    override fun mapToViewModel(entity: VelvetecBillEntity)
+    override fun toViewModel(entity: VelvetecBillEntity)
         = VelvetecBill(
         payeeId = entity.payeeId,
         companyId = entity.companyId,
         accountNumberName = entity.accountNumberName,
-        accountNumberValue = entity.contractNumber,
+        contractNumber = entity.contractNumber,
         attribute1 = entity.attribute1,
         attribute2 = entity.attribute2,
         attribute3 = entity.attribute3,
         attribute4 = entity.attribute4,
-        billId = entity.id,
-        paymentAccount = entity.billId,
+        id = entity.id,
+        billId = entity.billId,
         payee = entity.payee,
-        billName = entity.payee,
-        billStatus = entity.status,
+        name = entity.payee,
+        status = entity.status,
         description = entity.description ?: "",
-        attribute1Name = entity.attribute1Title ?: "",
-        attribute2Name = entity.attribute2Title ?: "",
-        attribute3Name = entity.attribute3Title ?: "",
-        attribute4Name = entity.attribute4Title ?: "",
-        colouringAtt1 = entity.billAttribute1 ?: "",
-        colouringAtt2 = entity.billAttribute2 ?: "",
-        colouringAtt3 = entity.billAttribute3 ?: "",
-        colouringAtt4 = entity.billAttribute4 ?: "",
+        attribute1Title = entity.attribute1Title ?: "",
+        attribute2Title = entity.attribute2Title ?: "",
+        attribute3Title = entity.attribute3Title ?: "",
+        attribute4Title = entity.attribute4Title ?: "",
+        billAttribute1 = entity.billAttribute1 ?: "",
+        billAttribute2 = entity.billAttribute2 ?: "",
+        billAttribute3 = entity.billAttribute3 ?: "",
+        billAttribute4 = entity.billAttribute4 ?: "",
         amount = entity.amount.toDouble(),
         debt = entity.debt,
         sum = entity.sum,
-        tariffs = entity.tariffItems.map { item ->
+        tariffItems = entity.tariffItems.map { item ->
             VelvetecBill.TariffItem(
                 id = item.id,
                 name = item.name,
@@ -87,7 +86,7 @@ class VelvetecBillMapper @Inject constructor()
         }.toList()
     )
 
-    override fun mapToEntity(viewModel: VelvetecBill): VelvetecBillEntity {
+    override fun toEntity(viewModel: VelvetecBill): VelvetecBillEntity {
         TODO()
     }
 }

@@ -16,12 +16,12 @@ class VelvetecPayeeMapper @Inject constructor()
      * gives an empty map.
      */
     @SuppressWarnings("ComplexMethod")
-    override fun mapToViewModel(entity: VelvetecPayeeEntity)
+    override fun toViewModel(entity: VelvetecPayeeEntity)
         = VelvetecPayee(
         id = entity.id,
         name = entity.name,
-        image = entity.imageFile,
-        nameToCheck = entity.nameInCheck,
+        imageFile = entity.imageFile,
+        nameInCheck = entity.nameInCheck,
         zkpo = entity.zkpo,
         bankName = entity.bankName,
         bankCode = entity.bankCode,
@@ -42,7 +42,7 @@ class VelvetecPayeeMapper @Inject constructor()
         bankTariff = entity.bankTariff,
         bankAmount = entity.bankAmount,
         minBankAmount = entity.minBankAmount,
-        attribute = entity.attributes.map { value ->
+        attributes = entity.attributes.map { value ->
             value.key to VelvetecPayee.Attribute(
                 title = value.value.title,
                 type = value.value.type,
@@ -53,7 +53,7 @@ class VelvetecPayeeMapper @Inject constructor()
         }.toMap()
     )
 
-    override fun mapToEntity(viewModel: VelvetecPayee): VelvetecPayeeEntity {
+    override fun toEntity(viewModel: VelvetecPayee): VelvetecPayeeEntity {
         TODO()
     }
 }

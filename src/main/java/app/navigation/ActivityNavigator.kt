@@ -247,7 +247,7 @@ class ActivityNavigator @Inject constructor(
         getActivity()?.onBackPressed()
     }
 
-    override fun closeScreen() {
+    override fun toSettings() {
         // No gate check. Nothing happens when there is no current activity.
         getActivity()?.finish()
     }
@@ -360,7 +360,7 @@ class ActivityNavigator @Inject constructor(
     override fun toAnalytics(
         flow: AnalyticsFlow,
         transactionDetail: TransactionDetail?,
-        transactionId: String?,
+        processingId: String?,
         startDate: Date?,
         endDate: Date?
     ) {
@@ -372,7 +372,7 @@ class ActivityNavigator @Inject constructor(
                     arrayOf(
                         "extra_flow" to flow,
                         "ua.izibank.app.ARG_ANALYTICS_TRANSFER" to transactionDetail,
-                        "" to transactionId
+                        "" to processingId
                     )
                 )
             }
@@ -609,7 +609,7 @@ class ActivityNavigator @Inject constructor(
         }
     }
 
-    override fun toCard(fragment: Fragment, cardNumber: String?, cardId: Long) {
+    override fun toCardByNumber(fragment: Fragment, cardNumber: String?, cardId: Long) {
         runIfEnabled {
             // A null card number is sent as an empty string, so the number extra is always
             // present.
@@ -844,7 +844,7 @@ class ActivityNavigator @Inject constructor(
 
     override fun toPasswordReset() {
         // No gate check. Nothing happens when there is no current activity.
-        getActivity()?.let { popAllBackStack(it) }
+        getActivity()?.let { it.popAllBackStack() }
     }
 
     override fun toStash(flow: StashFlow) {

@@ -99,7 +99,7 @@ interface ScreenRouter : ActivityHolder {
      */
     fun toAnalytics(analyticsFlow: AnalyticsFlow = AnalyticsFlow.NONE,
                     transactionDetail: TransactionDetail? = null,
-                    transactionId: String? = null,
+                    processingId: String? = null,
                     startDate: Date? = null,
                     endDate: Date? = null)
 
@@ -111,7 +111,7 @@ interface ScreenRouter : ActivityHolder {
 
     fun toDetailsById(transactionId: String)
 
-    fun toScreenById(id: String)
+    fun toTransactionStatus(transactionId: String)
 
     /**
      * An omitted amount arrives as 0.0 and an omitted flow as SplitFlow.IZI.
@@ -126,7 +126,7 @@ interface ScreenRouter : ActivityHolder {
 
     fun toTemplates(fragment: Fragment)
 
-    fun toScreenFromFragment(fragment: Fragment)
+    fun toFeedback(fragment: Fragment)
 
     fun toRegularPayment(fragment: Fragment, regularId: String, title: String)
 

@@ -39,10 +39,10 @@ class NotificationStoreImpl @Inject constructor(
 	/**
 	 * Counts unread notifications with a visible type across all pages.
 	 */
-	override fun getPage(): Int = notifications.values
+	override var page: Int
+		get() = notifications.values
 		.flatMap { it.filter { noti -> noti.readAt == null && isVisible(noti.type) } }.size
-
-	override fun setPage(to: Int) {
+		set(to) {
 		var size = notificationsByPage.size
 
 		// Drops every page from the current count down to `to`

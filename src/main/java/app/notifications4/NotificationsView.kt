@@ -9,7 +9,7 @@ interface NotificationsView {
      * Notifications are keyed by page number, one list per page.
      */
     var notifications: Map<Int, List<Notification>>
-    fun getNotificationsSource(): Subject<Map<Int, List<Notification>>>
+    val notificationsSource: Subject<MutableMap<Int, List<Notification>>>
     var notificationLastReadDate: Long?
     fun setPageNotifications(page: Int, notifications: List<Notification>)
     /**

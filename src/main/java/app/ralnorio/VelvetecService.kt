@@ -22,7 +22,7 @@ interface VelvetecService {
     /**
      * The four attributes default to null, so callers may omit any of them.
      */
-    fun paymentsSingleCreate(
+    fun createVelvetecBill(
         payeeId: String,
         contractNumber: String,
         attribute1: String? = null,
@@ -32,7 +32,7 @@ interface VelvetecService {
     ): Observable<VelvetecBillEntity>
 
     /**
-     * cardId is a Long here but a String in paymentsSingleCharge.
+     * cardId is a Long here but a String in payVelvetecBill.
      */
     fun createPhoneCharge(
         id: String,
@@ -45,7 +45,7 @@ interface VelvetecService {
     /**
      * tariffItems defaults to null, so a charge can be made without tariff lines.
      */
-    fun paymentsSingleCharge(
+    fun payVelvetecBill(
         billId: String,
         amount: Double,
         cardId: String,

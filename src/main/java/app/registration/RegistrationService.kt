@@ -37,7 +37,7 @@ interface RegistrationService {
      * screen and action default to null, but registerToken has no default, so every call must pass
      * it, even as null.
      */
-    fun saveLog(
+    fun sendLog(
         screen: String? = null,
         action: String? = null,
         registerToken: String?
@@ -313,9 +313,9 @@ interface RegistrationService {
     ): Observable<StatusEntity>
 
     /**
-     * Returns the same type as getAdditionalDocuments and NotificationService.getDocuments.
+     * Returns the same type as getDocument and NotificationService.getDocuments.
      */
-    fun getDocuments(): Observable<DocumentResponseEntity>
+    fun getSignedDocument(): Observable<DocumentResponseEntity>
 
-    fun getAdditionalDocuments(): Observable<DocumentResponseEntity>
+    fun getDocument(): Observable<DocumentResponseEntity>
 }

@@ -78,6 +78,17 @@ interface Settings2 {
         // that, pennyScale stays 2.
         fun getInstance(): Settings2 = settings
 
+        val instance: Settings2
+            @JvmName("instanceValue") get() = settings
+
+        fun current(): Settings2 = settings
+
+        // Fraction digits shown for sums of at least 1, as pennyScale.
+        fun getFractionDigits(): Int = pennyScale
+
+        val decimalDigits: Int
+            get() = pennyScale
+
         fun setPennyScale(showPenny: Boolean) {
             pennyScale = if (showPenny) 2 else 0
         }

@@ -24,8 +24,8 @@ class TransferSentPresenter @Inject constructor(
             view.showSum(transfersSentObject.sum, transfersSentObject.currency)
         }
         // The user can leave this screen only through Done.
-        view.setCancelable(false)
-        view.showCurrentAmount(targetManager.getPayTarget().currentAmount)
+        view.cancelable = false
+        view.showCurrentAmount(targetManager.payTarget.currentAmount)
     }
 
     override fun onDoneClicked() {

@@ -71,6 +71,8 @@ fun copyFile(source: File, dest: File): Boolean {
 fun dpToPx(value: Float): Float = value * Resources.getSystem().displayMetrics.density
 fun dpToPxInt(value: Float): Int = dpToPx(value).toInt()
 fun dpToPxInt(value: Int): Int = dpToPx(value.toFloat()).toInt()
+@JvmName("dpToPxIntOf")
+fun Int.dpToPxInt(): Int = dpToPxInt(this)
 fun dpToPxFloat(value: Int): Float = dpToPx(value.toFloat())
 
 /**

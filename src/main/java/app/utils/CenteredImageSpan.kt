@@ -27,7 +27,7 @@ class CenteredImageSpan(
                 drawableRef = WeakReference(drawable)
                 d = drawable
             }
-            return d
+            return d!!
         }
 
     override fun draw(

@@ -36,7 +36,7 @@ class CircleTransformation : Transformation {
         }
 
         // Create a new bitmap to hold the circular shape
-        val bitmap = Bitmap.createBitmap(size, size, source.config)
+        val bitmap = Bitmap.createBitmap(size, size, source.config!!)
         val canvas = Canvas(bitmap)
         val radius = size / 2f
         val paint = Paint().apply {

@@ -17,7 +17,7 @@ object ColorResolver {
      * Resolves against the application context rather than an activity.
      */
     fun getColor(@ColorRes colorRes: Int): Int {
-        return resolveColor(AppContext.instance.application, colorRes)
+        return resolveColor(AppContext.getApplication(), colorRes)
     }
 
     @ColorInt

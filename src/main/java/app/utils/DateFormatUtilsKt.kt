@@ -78,3 +78,15 @@ fun yearIndex(date: Date?): Int = (date ?: Date()).calendar().get(Calendar.YEAR)
 
 val Date.yearIndex: Int
     get() = yearIndex(this)
+
+/**
+ * Midnight of the first day of [calendar]'s week (its locale's first day of week).
+ */
+fun startOfWeek(calendar: Calendar): Date = (calendar.clone() as Calendar).clearTime().apply {
+    set(Calendar.DAY_OF_WEEK, firstDayOfWeek)
+}.time
+
+/**
+ * Time of the midnight that starts the day before this date's day.
+ */
+fun Date.midnightYesterdayMillis(): Long = calendar().clearTime().apply { add(Calendar.DAY_OF_MONTH, -1) }.timeInMillis

@@ -15,7 +15,7 @@ object InnValidator {
         if (inn == null) {
             return false
         }
-        val innLength = lengthOrZero(inn)
+        val innLength = inn.lengthOrZero()
 
         if (innLength != INN_LENGTH || innLength < INN_LENGTH - 1) {
             return false
@@ -26,15 +26,15 @@ object InnValidator {
         // For a 10-character input, digits 0 to 8 are weighted -1, 5, 7, 9, 4, 6, 10, 5, 7. A
         // NumberFormatException from digitAt rejects the input.
         val controlSum = try {
-            digitAt(inn, startPosition - 1) * -1 +
-                digitAt(inn, startPosition) * 5 +
-                digitAt(inn, startPosition + 1) * 7 +
-                digitAt(inn, startPosition + 2) * 9 +
-                digitAt(inn, startPosition + 3) * 4 +
-                digitAt(inn, startPosition + 4) * 6 +
-                digitAt(inn, startPosition + 5) * 10 +
-                digitAt(inn, startPosition + 6) * 5 +
-                digitAt(inn, startPosition + 7) * 7
+            inn.digitAt(startPosition - 1) * -1 +
+                inn.digitAt(startPosition) * 5 +
+                inn.digitAt(startPosition + 1) * 7 +
+                inn.digitAt(startPosition + 2) * 9 +
+                inn.digitAt(startPosition + 3) * 4 +
+                inn.digitAt(startPosition + 4) * 6 +
+                inn.digitAt(startPosition + 5) * 10 +
+                inn.digitAt(startPosition + 6) * 5 +
+                inn.digitAt(startPosition + 7) * 7
         } catch (e: NumberFormatException) {
             return false
         }
@@ -48,6 +48,6 @@ object InnValidator {
         }
 
         // The last character, at index 9, must equal the control digit.
-        return controlDigit == digitAt(inn, startPosition + INN_LENGTH - 2)
+        return controlDigit == inn.digitAt(startPosition + INN_LENGTH - 2)
     }
 }

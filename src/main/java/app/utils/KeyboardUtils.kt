@@ -22,7 +22,7 @@ object KeyboardUtils {
     }
 
     fun isKeyboardVisible(view: View): Boolean {
-        return ViewCompat.getRootWindowInsets(view)?.isVisible(WindowInsetsCompat.Type.ime()).isTrue
+        return ViewCompat.getRootWindowInsets(view)?.isVisible(WindowInsetsCompat.Type.ime()).isTrue()
     }
 
     fun getKeyboardHeight(view: View): Int {
@@ -54,7 +54,7 @@ object KeyboardUtils {
         // instead.
         ViewCompat.getRootWindowInsets(view)?.let {
             waitAndRun(
-                predicate = { isKeyboardVisible(view) },
+                check = { isKeyboardVisible(view) },
                 block = { block() }
             )
         } ?: runDelayed(DELAY_MS) { block() }
@@ -64,7 +64,7 @@ object KeyboardUtils {
         hideKeyboard(view)
         ViewCompat.getRootWindowInsets(view)?.let {
             waitAndRun(
-                predicate = { !isKeyboardVisible(view) },
+                check = { !isKeyboardVisible(view) },
                 block = { block() }
             )
         } ?: runDelayed(DELAY_MS) { block() }

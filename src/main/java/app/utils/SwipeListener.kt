@@ -88,11 +88,13 @@ open class SwipeListener(
          * @return Boolean indicating whether the swipe was processed successfully.
          */
         override fun onFling(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             velocityX: Float,
             velocityY: Float,
-        ): Boolean = try {
+        ): Boolean {
+            if (e1 == null) return false
+            return try {
             // Screen Y grows downward, so a positive diffY is a downward swipe and a positive
             // diffX is a rightward one.
             val diffY = e2.y - e1.y
@@ -122,6 +124,7 @@ open class SwipeListener(
             // not handled.
             e.printStackTrace()
             false
+        }
         }
     }
 

@@ -248,7 +248,7 @@ class WebRtcClient @Inject constructor(
 
         val sdp = peerClient.getLocalDescription().description
         // This throws if no id number is stored.
-        val uuid = registerManager.getIdNumber()!!
+        val uuid = registerManager.idNumber!!
 
         livenessOfferUseCase.execute(
             param = GetLivenessOfferUseCase.LivenessOfferParams(uuid, sdp),

@@ -37,10 +37,10 @@ class WithdrawalPresenter @Inject constructor(
     private var flow: WithdrawalFlow = WithdrawalFlow.PART
 
     override fun onStart(withdrawalFlow: WithdrawalFlow) {
-        target = targetManager.getPayTarget()
+        target = targetManager.payTarget
         // Only cards in the target's currency are offered. If none match, card stays null, so no
         // card is shown and no fee is requested.
-        filteredCards = cardManager.getAllCards().filter { card -> target.currency == card.currency }
+        filteredCards = cardManager.allCards.filter { card -> target.currency == card.currency }
         card = filteredCards.firstOrNull()
         flow = withdrawalFlow
 
@@ -92,7 +92,7 @@ class WithdrawalPresenter @Inject constructor(
             onSuccess = {
                 view.hideLoading()
                 view.setLoading(false)
-                targetManager.getPayTarget().currentAmount = it.totalAmount
+                targetManager.payTarget.currentAmount = it.totalAmount
                 submitTransfer(sum, target.currency, it.totalAmount)
             },
             onError = {

@@ -6,13 +6,13 @@ import app.bitmap.isInstalled
 import app.dornezo.usecase.DiiaDeepLinkUseCase
 import app.dornezo.usecase.DiiaSharingStatusUseCase
 import app.navigation2.ScreenRouter
-import app.prefs.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import app.presenter.register.PeriodicPresenter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
 import app.ui.dialog.DialogContentView
 import app.ui.dialog.DialogPresenter
-import app.usecase.execute
+import app.di.members.execute
 import com.tellevik.core.entities.presentation.register.DiiaCheckoutType
 import com.tellevik.core.entities.presentation.register.RegisterState
 import com.tellevik.utils.entities.RegisterType
@@ -65,7 +65,7 @@ class DiiaCheckoutPresenter @Inject constructor(
                 onDismiss()
             }
             DiiaCheckoutType.WAIT_AUTH -> {
-                setPaused(false)
+                paused = false
                 onPollTick()
             }
             else -> {
@@ -77,7 +77,7 @@ class DiiaCheckoutPresenter @Inject constructor(
     // Requests the Diia deep link and, if it can be handled, moves on to the next checkout step.
     override fun onDismiss() {
         diiaGetDeeplinkUseCase.execute(Unit,
-            success = {
+            onSuccess = {
                 deeplinkId = it.id
                 if (view.fragment.context?.isInstalled(it.deeplink) == true) {
                     // A null from getNext leaves the step unchanged. The step is assigned before
@@ -89,15 +89,15 @@ class DiiaCheckoutPresenter @Inject constructor(
                 } else
                     view.showMessageRes(R.string.diia_launch_error)
             },
-            failure = {
+            onError = {
                 view.showThrowable(it)
             }
         )
     }
 
     override fun onDone() {
-        val label = view.label
-        preferenceManager.setRegisterRestorePoint(label)
+        val label = view.getLabel()
+        preferenceManager.registerRestorePoint = label
     }
 
     override fun onRestoreState(bundle: Bundle) {
@@ -105,7 +105,7 @@ class DiiaCheckoutPresenter @Inject constructor(
         // "checkout_type".
         val type = bundle["checkout_type"] as? DiiaCheckoutType ?: checkoutType
         // Polling stays paused while the step is still LAUNCH_TO_AUTH.
-        setPaused(isLaunchToAuth(type))
+        paused = isLaunchToAuth(type)
         handleCheckoutType(type)
         checkoutType = type
     }
@@ -135,8 +135,8 @@ class DiiaCheckoutPresenter @Inject constructor(
             }
         } else
             diiaCheckSharingStatusUseCase.execute(
-                input = DiiaSharingStatusUseCase.DiiaSharingStatusParams(id),
-                success = {
+                params = DiiaSharingStatusUseCase.DiiaSharingStatusParams(id),
+                onSuccess = {
                     if (it.status) {
                         // Polling stops before confirming, so later ticks cannot navigate again. A
                         // false status keeps polling.

@@ -12,6 +12,6 @@ class DiscountCardListPresenter @Inject constructor(
      * Opens the scanner as soon as the screen starts.
      */
     override fun onStart() {
-        view.showScanner()
+        view.showScanResult()
     }
 }

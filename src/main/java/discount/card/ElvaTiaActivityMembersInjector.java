@@ -3,12 +3,12 @@ package discount.card;
 import com.tellevik.client.iziclient.presentation.discount_cards.ElvaTiaActivity;
 
 import app.ui.base2.BaseActivityMembersInjector;
-import app.client.core.common.manager.authenticator.AuthenticatorManager;
-import app.client.core.common.manager.deeplink.DeeplinkManager;
-import app.client.core.common.manager.onesignal.OneSignalManager;
+import app.auth.AuthNavigator;
+import app.avatar.AvatarStorage;
+import app.ui.state.ToggleStateView;
 import app.ui.profile2.ProfileView;
 import app.navigation2.ScreenRouter;
-import app.client.mobile.main.notification.handler.NotificationOpenedHandler;
+import app.notification.factory.PushNotificationReceiver;
 import app.ui.widget.NotificationOpenedInjector;
 import d.i.f.prefs.PreferenceManager2;
 
@@ -31,15 +31,15 @@ public final class ElvaTiaActivityMembersInjector implements MembersInjector<Elv
 
   private final Provider<ProfileView> userManagerProvider;
 
-  private final Provider<OneSignalManager> oneSignalManagerProvider;
+  private final Provider<ToggleStateView> oneSignalManagerProvider;
 
-  private final Provider<DeeplinkManager> deeplinkManagerProvider;
+  private final Provider<AvatarStorage> deeplinkManagerProvider;
 
-  private final Provider<AuthenticatorManager> authenticatorManagerProvider;
+  private final Provider<AuthNavigator> authenticatorManagerProvider;
 
   private final Provider<PreferenceManager2> preferenceManagerProvider;
 
-  private final Provider<NotificationOpenedHandler> notificationOpenedHandlerProvider;
+  private final Provider<PushNotificationReceiver> notificationOpenedHandlerProvider;
 
   private final Provider<DiscountCardListPresenter> presenterProvider;
 
@@ -50,11 +50,11 @@ public final class ElvaTiaActivityMembersInjector implements MembersInjector<Elv
   public ElvaTiaActivityMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<ProfileView> userManagerProvider,
-      Provider<OneSignalManager> oneSignalManagerProvider,
-      Provider<DeeplinkManager> deeplinkManagerProvider,
-      Provider<AuthenticatorManager> authenticatorManagerProvider,
+      Provider<ToggleStateView> oneSignalManagerProvider,
+      Provider<AvatarStorage> deeplinkManagerProvider,
+      Provider<AuthNavigator> authenticatorManagerProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
-      Provider<NotificationOpenedHandler> notificationOpenedHandlerProvider,
+      Provider<PushNotificationReceiver> notificationOpenedHandlerProvider,
       Provider<DiscountCardListPresenter> presenterInstanceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.navigatorProvider = navigatorProvider;
@@ -70,11 +70,11 @@ public final class ElvaTiaActivityMembersInjector implements MembersInjector<Elv
   public static MembersInjector<ElvaTiaActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<ProfileView> userManagerProvider,
-      Provider<OneSignalManager> oneSignalManagerProvider,
-      Provider<DeeplinkManager> deeplinkManagerProvider,
-      Provider<AuthenticatorManager> authenticatorManagerProvider,
+      Provider<ToggleStateView> oneSignalManagerProvider,
+      Provider<AvatarStorage> deeplinkManagerProvider,
+      Provider<AuthNavigator> authenticatorManagerProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
-      Provider<NotificationOpenedHandler> notificationOpenedHandlerProvider,
+      Provider<PushNotificationReceiver> notificationOpenedHandlerProvider,
       Provider<DiscountCardListPresenter> presenterInstanceProvider) {
     return new ElvaTiaActivityMembersInjector(androidInjectorProvider, navigatorProvider, userManagerProvider, oneSignalManagerProvider, deeplinkManagerProvider, authenticatorManagerProvider, preferenceManagerProvider, notificationOpenedHandlerProvider, presenterInstanceProvider);
   }

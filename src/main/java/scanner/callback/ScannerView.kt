@@ -10,8 +10,7 @@ interface ScannerView : CropCallback {
     /**
      * Defaults to null, so views that do not parse payloads need not override it.
      */
-    val decoderEntity: PayloadParser<*>?
-        get() = null
+    fun getDecoderEntity(): PayloadParser<*>? = null
 
     fun showResult(scannedCodeInfo: ScannedCodeInfo)
 

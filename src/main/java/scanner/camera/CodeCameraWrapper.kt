@@ -64,7 +64,7 @@ class CodeCameraWrapper : BaseCameraXWrapper() {
         })
     }
 
-    override fun captureFrame(frame: Rect?, callback: (Bitmap) -> Unit) {}
+    override fun captureFrame(frame: Rect?, callback: (Bitmap?) -> Unit) {}
 
     override fun cancelTorchJob() {
         codeHandler?.stopScanning()

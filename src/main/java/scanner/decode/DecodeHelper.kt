@@ -10,7 +10,7 @@ import scanner.callback.ScannerView
  */
 class DecodeHelper(val callback: ScannerView? = null) : ViewfinderHelper(callback) {
 
-    fun getResultEntity(): PayloadParser<*>? = callback?.decoderEntity
+    fun getResultEntity(): PayloadParser<*>? = callback?.getDecoderEntity()
 
     fun getResultFormat(): BarcodeFormat? = callback?.getBarcodeFormat()
 }

@@ -107,7 +107,7 @@ class DecodeManager(
 
     private fun startDecoder(decoderType: DecoderType) {
         createDecoder(decoderType).apply {
-            setDecodeHelper(decodeHelper)
+            decodeHelper = this@DecodeManager.decodeHelper
             start()
             decoders.add(this)
         }

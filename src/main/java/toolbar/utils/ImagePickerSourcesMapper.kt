@@ -16,3 +16,10 @@ fun ImagePickerSources.toSources() = when (this) {
     ImagePickerSources.CAMERA -> Sources.CAMERA
     ImagePickerSources.GALLERY -> Sources.GALLERY
 }
+
+/**
+ * Call form used by the presenters: `ImagePickerSourcesMapper.toImagePickerSources(sources)`.
+ */
+object ImagePickerSourcesMapper {
+    fun toImagePickerSources(sources: Sources) = sources.toImagePickerSources()
+}

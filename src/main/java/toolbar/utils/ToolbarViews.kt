@@ -14,7 +14,7 @@ import app.utils.CircleTransformation
 import com.tellevik.client.iziclient.R
 import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.Picasso
-import n.c.a.h
+import org.jetbrains.anko.dip
 
 fun Toolbar.setToolbarTextButton(
     @StringRes textResId: Int,
@@ -176,7 +176,7 @@ fun Toolbar.loadImageTitle(uri: Uri) {
             // NO_CACHE and NO_STORE skip reading and writing Picasso's memory cache, so the uri is
             // fetched again on every call and new content at the same uri shows up.
             Picasso.get().load(uri)
-                .resize(it.context.h(32), it.context.h(32))
+                .resize(it.context.dip(32), it.context.dip(32))
                 .centerInside()
                 .transform(CircleTransformation())
                 .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
@@ -219,3 +219,11 @@ fun Toolbar.setImageButton(
  * Shows [textRes] in the centred title view.
  */
 fun Toolbar.setCenterTitle(@StringRes textRes: Int) = setTitleResource(textRes)
+
+/**
+ * Leaves the toolbar without any title: the Toolbar's own title is cleared and the custom title view hidden.
+ */
+fun Toolbar.noTitle() {
+    title = null
+    findViewById<AppCompatTextView>(R.id.toolbar_title)?.setGone()
+}

@@ -1,6 +1,6 @@
 package app.achieves.di
 
-import app.ui.welcome.WelcomePresenter2
+import ui.welcome.WelcomePresenter as WelcomePresenter2
 import javax.inject.Inject
 
 class NoOpPresenter @Inject

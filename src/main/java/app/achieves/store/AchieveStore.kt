@@ -13,28 +13,23 @@ import javax.inject.Inject
 class AchieveStore @Inject constructor() : AchievesState
 {
 
-    // Null until set. Passing null to setRewardsStatus clears it.
-    private var rewardsStatus: RewardsStatusEntity? = null
+    // Null until set. Setting null clears it.
+    override var rewardsStatus: RewardsStatusEntity? = null
 
-    private val achieves = ArrayList<AchieveEntity>()
-    private val achievesSubject = BehaviorSubject.create<List<AchieveEntity>>()
+    private val achievesList = ArrayList<AchieveEntity>()
+    override val achievesObservable: BehaviorSubject<List<AchieveEntity>> = BehaviorSubject.create()
 
     // Most recent unread achieve
     override val selectedAchieve: AchieveEntity?
-        get() = achieves.filter { it.notRead }.maxByOrNull { it.date }
+        get() = achievesList.filter { it.notRead }.maxByOrNull { it.date }
 
-    override fun setAchieves(achieves: List<AchieveEntity>)
-    {
-        replaceAll(this.achieves, achieves)
-        // Emits the store's own list rather than the argument, so subscribers hold the live
-        // instance, not a snapshot.
-        getAchievesObservable().onNext(this.achieves)
-    }
-    override fun getAchievesObservable() = achievesSubject
-    override fun setRewardsStatus(status: RewardsStatusEntity?)
-    {
-        rewardsStatus = status
-    }
-    override fun getRewardsStatus(): RewardsStatusEntity? = rewardsStatus
-    override fun getAchieves() = achieves
+    override var achieves: List<AchieveEntity>
+        get() = achievesList
+        set(value)
+        {
+            achievesList.replaceAll(value)
+            // Emits the store's own list rather than the argument, so subscribers hold the live
+            // instance, not a snapshot.
+            achievesObservable.onNext(achievesList)
+        }
 }

@@ -1,10 +1,9 @@
 package app.activity.holder
 
 import androidx.appcompat.app.AppCompatActivity
-import app.ui.base2.ActivityProvider
 import java.lang.ref.WeakReference
 
-open class ActivityHolder : ActivityProvider {
+open class ActivityHolder : app.ui.holder.ActivityHolder {
 
     /**
      * A weak reference does not keep the activity alive. getActivity returns null once it is

@@ -3,7 +3,7 @@ package app.analytics.details
 import app.analytics.categorydetails.CategoryDetailsPresenter
 import app.ui.profile2.ProfileView
 import d.i.c.h.w.receipt.JalnoVelView
-import app.mobile.utils.log.logE
+import app.bitmap.logE
 import com.tellevik.core.entities.presentation.analytics.details.DetailsCategoryFlow
 import javax.inject.Inject
 

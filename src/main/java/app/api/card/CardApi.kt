@@ -65,7 +65,7 @@ interface CardApi {
     fun verifyCard(cardId: String, cardNumber: String, cvv2: String): Completable
     fun blockCard(cardId: Long): Completable
     fun renameCard(cardId: Long, customName: String, customColor: String): Completable
-    fun saveCardOrder(page: String, processId: Int?): Observable<CardOrderSaveResponseEntity>
+    fun saveCardOrder(step: String, processId: Int?): Observable<CardOrderSaveResponseEntity>
     fun cancelCardOrder(): Completable
     /**
      * The pan is taken as a Long here, while other calls take card numbers as String.
@@ -75,7 +75,7 @@ interface CardApi {
     fun getBankAccountDetails(cardId: Long): Observable<BankAccountDetailsEntity>
     fun removeCard(cardId: String): Completable
     /**
-     * amount and exp_date are strings here, while c2ac and c2acc take amount as a Double.
+     * amount and exp_date are strings here, while sendCardToCard and sendMoneyTransfer take amount as a Double.
      */
     fun payWithCard(
         debit_pan: String,
@@ -91,10 +91,10 @@ interface CardApi {
     fun getDailyBudget(): Observable<DailyBudgetEntity>
     fun getDaily(): Observable<DailyEntity>
     /**
-     * credit_pan and phone_number both default to null; c2acc below takes the same parameters but
+     * credit_pan and phone_number both default to null; sendMoneyTransfer below takes the same parameters but
      * has a different return type.
      */
-    fun c2ac(
+    fun sendCardToCard(
         debit_pan: String,
         credit_pan: String? = null,
         amount: Double,
@@ -107,7 +107,7 @@ interface CardApi {
     /**
      * Only credit_pan, phone_number and transactionUuid are optional.
      */
-    fun paymentFee(
+    fun getPaymentFee(
         amount: Double,
         currency: String,
         cardId: String,
@@ -116,7 +116,7 @@ interface CardApi {
         transactionUuid: String? = null
     ): Observable<ProcessingFeeEntity>
 
-    fun c2acc(
+    fun sendMoneyTransfer(
         debit_pan: String,
         credit_pan: String? = null,
         amount: Double,

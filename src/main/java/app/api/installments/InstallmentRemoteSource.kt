@@ -46,8 +46,8 @@ class InstallmentRemoteSource @Inject constructor(
 		email: String
 	): Completable = api.sendInstallmentContractForm(
 		InstallmentSendContractFormRequest(
-			extTranshId = installmentId,
-			userEmail = email
+			installmentId = installmentId,
+			email = email
 		)
 	)
 
@@ -60,7 +60,7 @@ class InstallmentRemoteSource @Inject constructor(
 		agreementAccept: Boolean
 	): Observable<InstallmentActivateResponseEntity> = api.activateInstallment(
 		InstallmentActivateRequest(
-			extTranshId = installmentId,
+			installmentId = installmentId,
 			agreementAccept = agreementAccept
 		)
 	)
@@ -97,9 +97,9 @@ class InstallmentRemoteSource @Inject constructor(
 		email: String
 	): Completable = api.sendInstallmentPrintForm(
 		InstallmentSendPrintFormRequest(
-			extTranshId = installmentId,
+			installmentId = installmentId,
 			reportId = reportId,
-			userEmail = email
+			email = email
 		)
 	)
 

@@ -112,18 +112,18 @@ class LoginPresenter @Inject constructor(
             view.showLoad()
             login.execute(LoginUseCase.Params(!requiresToken),
                     { loginEntity ->
-                        AppSettingsHolder.getInstance().setAppSettingsEntity(loginEntity.appSettings)
+                        AppSettingsHolder.getInstance().appSettingsEntity = loginEntity.appSettings
                         if (loginEntity.user != null) {
-                            KeystoreCipher.saveKey(KeystoreCipher().decryptString(loginEntity.user!!.tempKey, true))
+                            KeystoreCipher.customKey = KeystoreCipher().decryptString(loginEntity.user!!.tempKey, true)
                             if (requiresToken) {
                                 val cache = SignatureKeyStore.SessionCache.getInstance()
                                 cache.save(loginEntity.user!!.privateKeyHex!!, loginEntity.user!!.publicKey)
                             }
-                            userManager.approvedCreditAmount = loginEntity.approvedCreditAmount
+                            userManager.userId = loginEntity.approvedCreditAmount
                             userManager.setNotificationsEnabled(loginEntity?.creditLimitExists ?: false)
-                            userManager.setLoggedIn(loginEntity.canRef ?: false)
-                            CrashReporter.getInstance().setUserId(loginEntity.user?.phone)
-                            userManager.setUser(userMapper.toViewModel(loginEntity.user!!))
+                            userManager.isLoggedIn = loginEntity.canRef ?: false
+                            CrashReporter.getInstance().setUserId(loginEntity.user?.phone.orEmpty())
+                            userManager.user = userMapper.toViewModel(loginEntity.user!!)
                             userManager.agreement = loginEntity.agreement
                             handleLogin(loginEntity)
                         }
@@ -140,18 +140,18 @@ class LoginPresenter @Inject constructor(
         this.loginEntity = loginEntity
         val agreement = userManager.agreement
         if (agreement != null)
-            navigator.toExternalUrl(view.fragment, agreement.url, agreement.code)
+            navigator.openUrl(agreement.url, agreement.code)
         else {
             var user = loginEntity.user!!
 
             userManager.agreement = loginEntity.agreement
             preloadManager.initialize(context, userManager.user!!)
 
-            AnalyticsTracker.setPublicKey(userManager.user!!.publicKey)
-            userManager.setContext(context = context)
+            AnalyticsTracker.setUserKey(userManager.user!!.publicKey)
+            userManager.context = context
             tokenManager.syncFirebaseToken(loginEntity.firebaseToken, saveFirebase)
             view.showLoad(false)
-            registerManager.entity = loginEntity?.user?.register
+            registerManager.setEntity(loginEntity?.user?.register)
             if (preferenceManager.registerState.trim().isEmpty()) {
                 preferenceManager.registerState = user.register!!.step
             }
@@ -196,6 +196,6 @@ class LoginPresenter @Inject constructor(
         SignatureKeyStore.SessionCache.getInstance().clear()
 
 
-        view.onRegistrationCleared()
+        view.showEnterMobileScreen()
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.session
 
 import android.app.Activity
-import app.ui.holder.ActivityHolder
+import app.activity.holder.ActivityHolder
 import app.auth.AuthNavigator
 import app.navigation2.ScreenRouter
 import d.i.f.prefs.PreferenceManager2
@@ -20,7 +20,7 @@ class AuthSessionManager @Inject internal constructor(private val navigator: Scr
 
     private var lastUiInteraction: Long? = null
 
-    override fun isBiometricEnabled(): Boolean {
+    override val isBiometricEnabled: Boolean get() {
         // true only while the stored timestamp is less than five minutes old
         val timestamp = lastActivityTimestamp
         // 5 * 60 * 1000 = 300,000 ms. A timestamp 299,999 ms old passes, one 300,000 ms old does
@@ -28,7 +28,7 @@ class AuthSessionManager @Inject internal constructor(private val navigator: Scr
         return timestamp != null && Date().time - timestamp < 5 * 60 * 1000
     }
 
-    override fun isLoggedIn(): Boolean {
+    override val isLoggedIn: Boolean get() {
         // consumes the flag raised by clearAuth
         return if(once) {
             // One-shot flag: after clearAuth, only the first call returns false and resets it.
@@ -53,23 +53,19 @@ class AuthSessionManager @Inject internal constructor(private val navigator: Scr
         preferences.tokenAccess = ""
     }
 
-    override fun setUserId(int: Long?) {
-        lastActivityTimestamp = int
-    }
+    override var userId: Long?
+        get() = lastActivityTimestamp
+        set(int) {
+            lastActivityTimestamp = int
+        }
 
-    override fun getUserId(): Long? {
-        return lastActivityTimestamp
-    }
+    override var sessionId: Long?
+        get() = lastUiInteraction
+        set(int) {
+            lastUiInteraction = int
+        }
 
-    override fun setSessionId(int: Long?) {
-        lastUiInteraction = int
-    }
-
-    override fun getSessionId(): Long? {
-        return lastUiInteraction
-    }
-
-    override fun isRegistered(): Boolean {
+    override val isRegistered: Boolean get() {
         // Whitespace-only tokens count as unregistered too, since isNotBlank rejects them.
         return preferences.tokenAccess.isNotBlank()
     }

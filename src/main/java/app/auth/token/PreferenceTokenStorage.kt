@@ -1,8 +1,8 @@
 package app.auth.token
 
-import app.prefs.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import app.presentation.injection.CloudLogoutUseCase
-import app.presentation.injection.usecase.execute
+import app.di.members.execute
 import com.tellevik.core.entities.data.TokenEntity
 import com.onesignal.OneSignal
 import javax.inject.Inject

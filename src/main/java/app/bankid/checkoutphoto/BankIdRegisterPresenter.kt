@@ -38,7 +38,7 @@ class BankIdRegisterPresenter @Inject constructor(
 
   override fun onDone() {
     // onDone2 also lands here, so both callbacks save the same restore point.
-    preferenceManager.setRegisterRestorePoint(view.getLabel())
+    preferenceManager.registerRestorePoint = view.getLabel()
   }
 
   override fun onPollTick() {

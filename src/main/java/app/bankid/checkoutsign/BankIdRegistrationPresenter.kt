@@ -30,7 +30,7 @@ class BankIdRegistrationPresenter @Inject constructor(
     }
 
     override fun saveRestorePoint() {
-        preferenceManager.setRegisterRestorePoint(view.label)
+        preferenceManager.registerRestorePoint = view.label
     }
 
     override fun onPollTick() {
@@ -133,7 +133,7 @@ class BankIdRegistrationPresenter @Inject constructor(
                                 RegisterState.STEP_PRINT_FORM_SIGNED_DOWNLOADED -> {
                                     runWithPollingStopped {
                                         // The restore point is reset before the form opens.
-                                        preferenceManager.setRegisterRestorePoint("")
+                                        preferenceManager.registerRestorePoint = ""
                                         registerRouter.showBankIdForm(true)
                                     }
 

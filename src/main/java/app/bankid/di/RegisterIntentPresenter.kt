@@ -1,7 +1,7 @@
 package app.bankId.di
 
 import android.content.Intent
-import app.prefs.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import app.ui.detail.DetailPresenter
 import javax.inject.Inject
 

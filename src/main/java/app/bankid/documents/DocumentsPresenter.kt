@@ -15,7 +15,7 @@ class DocumentsPresenter @Inject constructor(
 ) : ResultPresenter() {
 
     override fun onConfirm() {
-        AnalyticsTracker.trackEvent(AnalyticsEventType.NP_DOCUMENTS_CHECKED)
+        AnalyticsTracker.logEvent(AnalyticsEventType.NP_DOCUMENTS_CHECKED)
     }
 
     override fun onStart() {
@@ -25,6 +25,6 @@ class DocumentsPresenter @Inject constructor(
     override fun onDone() {
         // Stores the view's current restore point so the registration flow can later resume from
         // here.
-        preferenceManager.setRegisterRestorePoint(view.currentRestorePoint())
+        preferenceManager.registerRestorePoint = view.currentRestorePoint()
     }
 }

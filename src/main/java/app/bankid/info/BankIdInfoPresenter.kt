@@ -30,11 +30,11 @@ class BankIdInfoPresenter @Inject constructor(
         view.showLoadingDialog()
         // Fields ["A", "B"] render as "• A\n• B". An empty list still shows a lone "• ", because
         // the prefix is always added.
-        bankIdInfoUseCase.execute(GetBankIdInfoUseCase.BankIdIdParams(extraId), success = {
+        bankIdInfoUseCase.execute(GetBankIdInfoUseCase.BankIdIdParams(extraId), {
             view.hideLoadingDialog()
             // Render the fields as a bulleted list, one per line
             view.showFields(it.fields.joinToString("\n\u2022 ", "\u2022 "))
-        }, error = {
+        }, {
             with(view) {
                 hideLoadingDialog()
                 showThrowable(it)
@@ -47,10 +47,10 @@ class BankIdInfoPresenter @Inject constructor(
     }
 
     override fun onCancel() {
-        bankIdCancelUseCase.execute(CancelBankIdUseCase.CancelBankIdParams(extraId, actionToken), success = {
+        bankIdCancelUseCase.execute(CancelBankIdUseCase.CancelBankIdParams(extraId, actionToken), {
             view.hideLoadingDialog()
             navigator.toSupport()
-        }, error = {
+        }, {
             with(view) {
                 hideLoadingDialog()
                 showThrowable(it)
@@ -59,10 +59,10 @@ class BankIdInfoPresenter @Inject constructor(
     }
 
     override fun onConfirm() {
-        bankIdConfirmUseCase.execute(ConfirmBankIdUseCase.BankIdActionParams(extraId, actionToken), success = {
+        bankIdConfirmUseCase.execute(ConfirmBankIdUseCase.BankIdActionParams(extraId, actionToken), {
             view.hideLoadingDialog()
             navigator.toSupport()
-        }, error = {
+        }, {
             with(view) {
                 hideLoadingDialog()
                 showThrowable(it)

@@ -23,10 +23,10 @@ class BankIdPrintPresenter @Inject constructor(
         // because success moves on to the identity check.
         view.setEnabled5(false)
         view.showLoadingDialog()
-        bankIdSignFormUseCase.execute(Unit, success = {
+        bankIdSignFormUseCase.execute(Unit, {
             view.hideLoadingDialog()
             router.showIdentityCheck()
-        }, error = {
+        }, {
             view.setEnabled5(true)
             view.hideLoadingDialog()
             view.showMessageRes(R.string.bank_id_sign_error)
@@ -37,7 +37,7 @@ class BankIdPrintPresenter @Inject constructor(
         view.showLoadingDialog()
         // Each path hides the loading dialog exactly once. A missing document gets the same
         // loading-error message as a failed request.
-        bankIdSignedPrintFormUseCase.execute(Unit, success = {
+        bankIdSignedPrintFormUseCase.execute(Unit, {
             val bytes = it.document?.let { base64 ->
                 Base64.decode(base64, Base64.NO_WRAP).also { bytes ->
                     view.hideLoadingDialog()
@@ -48,7 +48,7 @@ class BankIdPrintPresenter @Inject constructor(
                 view.hideLoadingDialog()
                 view.showMessageRes(R.string.bank_id_form_error_loading)
             }
-        }, error = {
+        }, {
             view.hideLoadingDialog()
             view.showMessageRes(R.string.bank_id_form_error_loading)
         })

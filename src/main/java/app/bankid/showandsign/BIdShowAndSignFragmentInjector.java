@@ -50,6 +50,6 @@ public final class BIdShowAndSignFragmentInjector
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.bank_id.bank_id_6_show_and_sign.BIdShowAndSignFragment.presenterInstance")
   public static void injectPresenter(BIdShowAndSignFragment instance,
       BankIdPrintFormPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -27,7 +27,7 @@ class BankIdPrintFormPresenter @Inject constructor(
 
     private var busy  = false
     /**
-     * Decoded PDF from the last successful load. loadDocument reuses it instead of repeating the
+     * Decoded PDF from the last successful load. onShowFormClicked reuses it instead of repeating the
      * request, and destroy clears it.
      */
     private var documentBytes:ByteArray? = null
@@ -43,7 +43,7 @@ class BankIdPrintFormPresenter @Inject constructor(
                     view.hideLoadingDialog()
                     view.showPdf(documentBytes)
                     // Cached only after a document arrives, so an empty or failed response leaves
-                    // the cache null and the next loadDocument requests again.
+                    // the cache null and the next onShowFormClicked requests again.
                     this.documentBytes = documentBytes
                 } else {
                     view.hideLoadingDialog()
@@ -91,7 +91,7 @@ class BankIdPrintFormPresenter @Inject constructor(
         }
     }
 
-    override fun onResume() {
+    override fun onPause() {
         updateView()
     }
 
@@ -100,17 +100,17 @@ class BankIdPrintFormPresenter @Inject constructor(
         this.documentBytes = null
     }
 
-    override fun onProfileClicked() {
+    override fun onSupportClicked() {
         navigator.toProfile()
     }
 
-    override fun onSignClicked() {
+    override fun onContinueClicked() {
         // The sign request is sent only while the view reports itself shareable. Otherwise the
         // click does nothing.
-        if (view.isShareable) {
+        if (view.isShareable()) {
             val photoBytes = view.pdfBytes
             bankIdSendSignUseCase.execute(
-                SetBankIdPhotoSignUseCase.PhotoSignParams(pdfBytes = photoBytes),
+                SetBankIdPhotoSignUseCase.PhotoSignParams(photoSign = photoBytes),
                 {
                     router.showSignCheckout(true)
                 },
@@ -121,23 +121,23 @@ class BankIdPrintFormPresenter @Inject constructor(
         }
     }
 
-    override fun onSignCancelled() {
+    override fun onClearClicked() {
         setBusy(false)
     }
 
-    override fun saveRestorePoint() {
-        preferenceManager.setRegisterRestorePoint(view.label)
+    override fun onArgumentsSet() {
+        preferenceManager.registerRestorePoint = view.label
     }
 
-    override fun onViewReady() {
-        setBusy(view.isShareable)
+    override fun onSignChanged() {
+        setBusy(view.isShareable())
     }
 
     override fun updateView() {
-        view.setEnabled4(busy)
+        view.setEnabled(busy)
     }
 
-    override fun loadDocument() {
+    override fun onShowFormClicked() {
         // Cached bytes come first. Without them, Diia registrations fetch the previous contract
         // and every other type fetches the BankID print form.
         documentBytes?.let {

@@ -18,52 +18,16 @@ class BonusCurrencyState @Inject internal constructor(
 ) : BonusRepository {
 
     /**
-     * Every holder starts from BehaviorSubject.create() until its setter runs, so these non-null getters always
-     * return a value.
+     * Every holder starts from BehaviorSubject.create() until it is replaced, so these non-null
+     * values are always there. Each assignment replaces the whole held subject rather than merging.
      */
-    private var rates: BehaviorSubject<List<CurrencyExchangeRate>> = BehaviorSubject.create()
-    private var cardRates: BehaviorSubject<List<CurrencyExchangeCardsRate>> = BehaviorSubject.create()
-    private var account: BehaviorSubject<BonusAccount> = BehaviorSubject.create()
-    private var transactions: BehaviorSubject<List<BonusTransactions.BonusTransaction>> = BehaviorSubject.create()
+    override var exchangeRates: BehaviorSubject<List<CurrencyExchangeRate>> = BehaviorSubject.create()
+    override var cardRates: BehaviorSubject<List<CurrencyExchangeCardsRate>> = BehaviorSubject.create()
+    override var bonusAccount: BehaviorSubject<BonusAccount> = BehaviorSubject.create()
+    override var bonusTransactions: BehaviorSubject<List<BonusTransactions.BonusTransaction>> = BehaviorSubject.create()
     /**
-     * Created once and never reassigned. Every call returns the same instance, so observers
+     * Created once and never reassigned. Every read returns the same instance, so observers
      * attached earlier keep receiving its updates.
      */
-    private val loadingState: MutableLiveData<Boolean> = MutableLiveData()
-
-    override fun setExchangeRates(rates: BehaviorSubject<List<CurrencyExchangeRate>>) {
-        this.rates = rates
-    }
-
-    override fun getExchangeRates(): BehaviorSubject<List<CurrencyExchangeRate>> {
-        return rates
-    }
-
-    override fun getBonusAccount(): BehaviorSubject<BonusAccount> {
-        return account
-    }
-
-    override fun setCardRates(cardRates: BehaviorSubject<List<CurrencyExchangeCardsRate>>) {
-        this.cardRates = cardRates
-    }
-
-    override fun setBonusTransactions(transactions: BehaviorSubject<List<BonusTransactions.BonusTransaction>>) {
-        this.transactions = transactions
-    }
-
-    override fun setBonusAccount(account: BehaviorSubject<BonusAccount>) {
-        this.account = account
-    }
-
-    override fun getLoadingState(): MutableLiveData<Boolean> {
-        return loadingState
-    }
-
-    override fun getCardRates(): BehaviorSubject<List<CurrencyExchangeCardsRate>> {
-        return cardRates
-    }
-
-    override fun getBonusTransactions(): BehaviorSubject<List<BonusTransactions.BonusTransaction>> {
-        return transactions
-    }
+    override val loadingState: MutableLiveData<Boolean> = MutableLiveData()
 }

@@ -9,7 +9,7 @@ import com.tellevik.core.entities.presentation.branch.Branch
  * The cast is unchecked, so a list holding anything other than Branch fails with
  * ClassCastException inside the map loop, not here.
  */
-class BranchMapper : ListMapper {
+class BranchMapper : ListMapper<Any, Any> {
 
     override fun map(items: List<Any>): List<Any> {
         @Suppress("UNCHECKED_CAST")
@@ -17,10 +17,10 @@ class BranchMapper : ListMapper {
 
         return branches.map { branch ->
             MapClusterItem(
-                placeId = branch.branchExternalId,
+                tag = branch.branchExternalId,
                 type = branch.type,
                 title = branch.title,
-                location = LatLng(branch.latitude, branch.longitude)
+                position = LatLng(branch.latitude, branch.longitude)
             )
         }
     }

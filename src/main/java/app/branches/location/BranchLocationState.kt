@@ -10,22 +10,22 @@ import javax.inject.Inject
  */
 class BranchLocationState @Inject constructor() : BranchStore {
 
-    private var branches: List<BranchData> = ArrayList()
+    override var branches: List<BranchData> = ArrayList()
 
     private var latitude: Double? = null
 
     private var longitude: Double? = null
 
     /**
-     * Zero until setBranchCount runs. Both coordinates stay null until set.
+     * Zero until set. Both coordinates stay null until set.
      */
-    private var count: Int = 0
+    override var branchCount: Int = 0
 
     override fun setLongitude(long: Double?) {
         latitude = long
     }
 
-    override fun getLongitudeValue(): Double? {
+    override val longitudeValue: Double? get() {
         return longitude
     }
 
@@ -33,23 +33,7 @@ class BranchLocationState @Inject constructor() : BranchStore {
         longitude = long
     }
 
-    override fun getLatitudeValue(): Double? {
+    override val latitudeValue: Double? get() {
         return latitude
-    }
-
-    override fun getBranchCount(): Int {
-        return count
-    }
-
-    override fun setBranchCount(long: Int) {
-        count = long
-    }
-
-    override fun getBranches(): List<BranchData> {
-        return branches
-    }
-
-    override fun setBranches(long: List<BranchData>) {
-        branches = long
     }
 }

@@ -52,7 +52,7 @@ class BranchListPresenter @Inject constructor(
                 Unit,
                 onData = { data ->
                     view.dismissEmptyLoadingDialog()
-                    branchesManager.branches = data.map { branchMapper.mapToViewModel(it) }.toMutableList()
+                    branchesManager.branches = data.map { branchMapper.toViewModel(it) }.toMutableList()
                     applyFlow(flow, branchesManager.branchCount)
                 },
                 onError = {

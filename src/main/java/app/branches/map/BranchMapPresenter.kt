@@ -265,7 +265,7 @@ class BranchMapPresenter @Inject constructor(
                 Unit,
                 onData = { data ->
                     view.dismissEmptyLoadingDialog()
-                    branchesManager.branches = data.map { branchMapper.mapToViewModel(it) }.toMutableList()
+                    branchesManager.branches = data.map { branchMapper.toViewModel(it) }.toMutableList()
                     refreshMarkers()
                 },
                 onError = {

@@ -11,6 +11,6 @@ class BudgetLimitRouting @Inject constructor(
      * Copies the form's edit mode onto the router's editMode flag.
      */
     override fun onEditModeChanged(isEdit: Boolean) {
-        router.editMode = isEdit
+        router.setEditMode(isEdit)
     }
 }

@@ -13,7 +13,7 @@ interface CameraSessionController {
     /**
      * All three arguments are non-null: Activity, PreviewView and CameraTintView2 are required.
      */
-    fun setUp(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2)
+    fun startCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2)
     fun onStop()
     fun start()
     fun onPause()

@@ -55,14 +55,14 @@ abstract class CameraFlashPresenter<V>(private val context: Context) : Presenter
 
     override fun startCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
         try {
-            bindCamera(activity, previewView, cameraTintView)
+            startPreview(activity, previewView, cameraTintView)
         } catch (e: Exception) {
             reportError(e)
         }
     }
 
     @Throws(CameraInfoUnavailableException::class, InterruptedException::class, ExecutionException::class)
-    open fun bindCamera(
+    open fun startPreview(
             activity: Activity,
             previewView: PreviewView,
             cameraTintView: CameraTintView2

@@ -11,7 +11,7 @@ import app.camera.capture.CameraCardListener
 import app.card.add.CardExtras
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.camera.CameraView
-import cardscan.BcrCameraWrapper
+import cardscan.BcrCameraXWrapper
 import info.CardInfo
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
@@ -37,7 +37,7 @@ class CardScanPresenter @Inject constructor(
      */
     private val submitted = AtomicBoolean(false)
     private var userData: Bundle? = null
-    private var cameraWrapper: BcrCameraWrapper? = null
+    private var cameraWrapper: BcrCameraXWrapper? = null
     private var started = false
 
     inner class CardScanCallback(private val cameraTintView: CameraTintView2) : CardScannerView {
@@ -63,7 +63,7 @@ class CardScanPresenter @Inject constructor(
 
         override fun onCardScanned(scannedCardInfo: CardInfo) {
             this@CardScanPresenter.onStop()
-            onCardEntered(scannedCardInfo.number, scannedCardInfo.expire)
+            onCardEntered(scannedCardInfo.getNumber(), scannedCardInfo.getExpire())
         }
 
         /**
@@ -114,14 +114,14 @@ class CardScanPresenter @Inject constructor(
     }
 
     override fun startPreview(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
-        setTintView(cameraTintView)
-        cameraWrapper = BcrCameraWrapper.FACTORY.create(activity, previewView, CardScanCallback(cameraTintView))
+        tintView = cameraTintView
+        cameraWrapper = BcrCameraXWrapper.create(activity, previewView, CardScanCallback(cameraTintView))
     }
 
-    override fun getFlashAvailable() = cameraWrapper?.isTorchOn
+    override val flashAvailable get() = cameraWrapper?.isTorchOn
 
     override fun applyFlashToCamera(toggle: Boolean) {
-        cameraWrapper?.setTorchOn(toggle)
+        cameraWrapper?.isTorchOn = toggle
     }
 
 }

@@ -97,7 +97,7 @@ class DocCapturePresenter @Inject constructor(
      * in the same flow reuses the path.
      */
     private fun savePhotoBitmap(b: Bitmap, c: DocCaptureInfo?) {
-        runWithContext(view.getFragment()) {
+        view.fragment.runWithContext {
             val cw = ContextWrapper(it)
             // getDir creates the directory if it does not exist yet.
             val directory = cw.getDir(DocCapturePresenter.IMAGE_DIR_NAME, Context.MODE_PRIVATE)
@@ -112,10 +112,10 @@ class DocCapturePresenter @Inject constructor(
     /**
      * The camera is reopened only when toggleCameraLens reports true.
      */
-    fun startCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
+    fun switchCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
         // Reopen the camera once the lens has been switched
         if (cameraWrapper?.toggleCameraLens().isTrue())
-            openCamera(activity, previewView, cameraTintView)
+            startCamera(activity, previewView, cameraTintView)
     }
 
     override fun onSaveState(bundle: Bundle) {
@@ -164,7 +164,7 @@ class DocCapturePresenter @Inject constructor(
 
     @Throws(CameraInfoUnavailableException::class, InterruptedException::class, ExecutionException::class)
     override fun startPreview(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
-        setTintView(cameraTintView)
+        tintView = cameraTintView
         // Passes the old wrapper's lens facing so a restart keeps the chosen lens; it is null on
         // the first start.
         cameraWrapper = DocCameraXWrapper.create(flow, activity, previewView,
@@ -175,10 +175,10 @@ class DocCapturePresenter @Inject constructor(
             cameraWrapper?.availableLensFacings(activity).sizeOrZero() > 1 else false)
     }
 
-    override fun getFlashAvailable() = cameraWrapper?.isTorchOn
+    override val flashAvailable get() = cameraWrapper?.isTorchOn
 
     override fun applyFlashToCamera(toggle: Boolean) {
-        cameraWrapper?.setTorchOn(toggle)
+        cameraWrapper?.isTorchOn = toggle
     }
 
 }

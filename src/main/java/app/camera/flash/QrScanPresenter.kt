@@ -6,7 +6,7 @@ import android.content.Intent
 import android.graphics.Rect
 import androidx.camera.view.PreviewView
 import app.camera.CameraTintView2
-import app.camera.capture.CameraQrView
+import app.camera.capture.QrPayCardView as CameraQrView
 import app.camera.capture.CameraRestorer
 import app.decode.parse.PayloadParser
 import app.decode.parse.qrpay.QrPayCodec
@@ -87,14 +87,14 @@ class QrScanPresenter @Inject constructor(
     }
 
     override fun startPreview(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
-        setTintView(cameraTintView)
+        tintView = cameraTintView
         cameraWrapper = CodeCameraWrapper.create(activity, previewView, QrScanCallback(cameraTintView))
     }
 
-    override fun getFlashAvailable() = cameraWrapper?.isTorchOn
+    override val flashAvailable get() = cameraWrapper?.isTorchOn
 
     override fun applyFlashToCamera(toggle: Boolean) {
-        cameraWrapper?.setTorchOn(toggle)
+        cameraWrapper?.isTorchOn = toggle
     }
 
     /**

@@ -53,13 +53,13 @@ object CardExtras {
      * The number goes through digitsOnly and then nullIfBlank before it is returned.
      */
     fun Intent?.getNumber(): String? =
-        nullIfBlank(digitsOnly(this?.getStringExtra(NUMBER_EXTRA)))
+        this?.getStringExtra(NUMBER_EXTRA).digitsOnly().nullIfBlank()
 
     /**
      * A missing key defaults to "" and then takes the same path as a blank value.
      */
     fun Bundle?.getNumber(): String? =
-        nullIfBlank(digitsOnly(this?.getString(NUMBER_EXTRA, "")))
+        this?.getString(NUMBER_EXTRA, "").digitsOnly().nullIfBlank()
 
     fun String?.expDatePair(): Pair<String, String?> =
         EXP_DATE_EXTRA to this

@@ -51,7 +51,7 @@ class CardBlockPresenter @Inject constructor(
         // emitted.
         cardBlockUseCase.execute(
                 CardBlockUseCase.CardBlockParams(cardManager.selectedCard!!.id.toString(), reason),
-                success = {
+                {
                     view.dismissEmptyLoadingDialog()
                     // Mark the selected card as blocked locally, then store and publish the updated list
                     val card = cardManager.activeCards.find { it.id == cardManager.selectedCard!!.id }
@@ -59,7 +59,7 @@ class CardBlockPresenter @Inject constructor(
                     databaseUpdateCards.execute(DeleteCards.DeleteCardsParams(cardManager.activeCards))
                     cardManager.activeCardsSubject.onNext(cardManager.activeCards)
                     router.showCardDeleted()
-                }, error = {
+                }, {
             view.dismissEmptyLoadingDialog()
             view.showThrowable(it)
         })

@@ -7,5 +7,5 @@ abstract class FreezePresenter : Presenter<FreezeView>() {
     /**
      * Takes no arguments, so the state it loads comes from the implementation.
      */
-    abstract fun onLoad()
+    abstract fun onReadyClicked()
 }

@@ -16,10 +16,10 @@ import app.bitmap.longHashOf
 
 class CardInfoEx private constructor(
     val card: Card?,
-    private val requisites: CardRequisites?,
-    private val saveCard: SaveCardEntity?,
-    private val contact: ContactsIziItem?,
-    private var multiCardViewType: MultiCardViewType
+    val requisites: CardRequisites?,
+    val saveCard: SaveCardEntity?,
+    val contact: ContactsIziItem?,
+    multiCardViewType: MultiCardViewType
 ) : CardInfoWrapper() {
 
     constructor(card: Card) : this(
@@ -59,27 +59,28 @@ class CardInfoEx private constructor(
      * empty CardRequisites, so the requisites branch must come last or those entries would be
      * classified as requisites.
      */
-    fun getViewType(): CardViewTypeEx = when {
+    val viewType: CardViewTypeEx get() = when {
         card != null -> CardViewTypeEx.CARD
         contact != null -> CardViewTypeEx.CARD_MULTI // он всегда будет CARD_MULTI
         saveCard != null -> CardViewTypeEx.CARD_MULTI // он всегда будет CARD_MULTI
         // A requisites-only entry counts as CARD_MULTI only when its multiCardViewType is not
         // NONE, which is set by the multiCard flag or by switchToRequisites.
-        requisites != null -> if (getMultiCardViewType() != MultiCardViewType.NONE) CardViewTypeEx.CARD_MULTI else CardViewTypeEx.CARD_BY_REQUISITES
+        requisites != null -> if (multiCardViewType != MultiCardViewType.NONE) CardViewTypeEx.CARD_MULTI else CardViewTypeEx.CARD_BY_REQUISITES
         else -> throw IllegalArgumentException()
     }
 
-    fun getMultiCardViewType(): MultiCardViewType = multiCardViewType
+    var multiCardViewType: MultiCardViewType = multiCardViewType
+        private set
 
     /**
      * Requisites entries get an id built only from the multi flag and an enum ordinal, so all such
      * entries with the same flag share one id. Contact and saved entries derive it from the phone
      * or card number.
      */
-    fun getCardId(): Long = when (getViewType()) {
+    val cardId: Long get() = when (viewType) {
         CardViewTypeEx.CARD -> card!!.id
         CardViewTypeEx.CARD_BY_REQUISITES -> longHashOf(false, MultiCardViewType.CARD_BY_REQUISITES.ordinal)
-        CardViewTypeEx.CARD_MULTI -> when (getMultiCardViewType()) {
+        CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
             MultiCardViewType.CARD_BY_REQUISITES -> longHashOf(true, MultiCardViewType.CARD_BY_REQUISITES.ordinal)
             MultiCardViewType.CARD_FROM_CONTACT -> longHashOf(contact!!.phone)
             MultiCardViewType.CARD_FROM_SAVE -> longHashOf(saveCard!!.cardNumber)
@@ -93,10 +94,10 @@ class CardInfoEx private constructor(
      * Unlike getCardId, this changes whenever the underlying data changes, including edits to
      * requisites.
      */
-    fun getContentHash(): Long = when (getViewType()) {
+    val contentHash: Long get() = when (viewType) {
         CardViewTypeEx.CARD -> card!!.contentHashCode().toLong()
         CardViewTypeEx.CARD_BY_REQUISITES -> longHashOf(false, requisites!!.contentHashCode())
-        CardViewTypeEx.CARD_MULTI -> when (getMultiCardViewType()) {
+        CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
             MultiCardViewType.CARD_BY_REQUISITES -> longHashOf(true, requisites!!.contentHashCode())
             MultiCardViewType.CARD_FROM_CONTACT -> contact!!.contentHashCode().toLong()
             MultiCardViewType.CARD_FROM_SAVE -> saveCard!!.contentHashCode().toLong()
@@ -115,15 +116,15 @@ class CardInfoEx private constructor(
     }
 
     fun matchesCard(card: Card?): Boolean =
-        card != null && getViewType() == CardViewTypeEx.CARD && card.id == getCardId()
+        card != null && viewType == CardViewTypeEx.CARD && card.id == cardId
 
     /**
      * Only card and saved entries have a stored id. The other sources return null.
      */
-    fun getId(): Long? = when (getViewType()) {
+    val id: Long? get() = when (viewType) {
         CardViewTypeEx.CARD -> card!!.id
         CardViewTypeEx.CARD_BY_REQUISITES -> null
-        CardViewTypeEx.CARD_MULTI -> when (getMultiCardViewType()) {
+        CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
             MultiCardViewType.CARD_BY_REQUISITES -> null
             MultiCardViewType.CARD_FROM_CONTACT -> null
             MultiCardViewType.CARD_FROM_SAVE -> saveCard!!.id
@@ -135,11 +136,11 @@ class CardInfoEx private constructor(
      * Returns null when the number fails validation, and always for contacts, which carry no
      * number.
      */
-    fun getMaskedNumber(): String? = CardValidator.normalizeIfValid(
-        when (getViewType()) {
+    val maskedNumber: String? get() = CardValidator.normalizeIfValid(
+        when (viewType) {
             CardViewTypeEx.CARD -> card!!.number
             CardViewTypeEx.CARD_BY_REQUISITES -> requisites!!.cardNumber
-            CardViewTypeEx.CARD_MULTI -> when (getMultiCardViewType()) {
+            CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
                 MultiCardViewType.CARD_BY_REQUISITES -> requisites!!.cardNumber
                 MultiCardViewType.CARD_FROM_CONTACT -> null
                 MultiCardViewType.CARD_FROM_SAVE -> saveCard!!.cardNumber
@@ -149,17 +150,16 @@ class CardInfoEx private constructor(
     )
 
     /**
-     * Empty when getMaskedNumber is null.
+     * Empty when maskedNumber is null.
      */
-    fun getCleanNumber(): String = getMaskedNumber()?.let { CardOcrHelper.formatCardLabel(it) } ?: ""
-
-    fun getRequisites(): CardRequisites? = requisites
+    val cleanNumber: String get() = maskedNumber?.let { CardOcrHelper.formatCardLabel(it) } ?: ""
 
 
-    fun getPhone(): String? = when (getViewType()) {
+
+    val phone: String? get() = when (viewType) {
         CardViewTypeEx.CARD -> null
         CardViewTypeEx.CARD_BY_REQUISITES -> null
-        CardViewTypeEx.CARD_MULTI -> when (getMultiCardViewType()) {
+        CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
             MultiCardViewType.CARD_BY_REQUISITES -> null
             MultiCardViewType.CARD_FROM_CONTACT -> contact!!.phone
             MultiCardViewType.CARD_FROM_SAVE -> null
@@ -167,11 +167,11 @@ class CardInfoEx private constructor(
         }
     }
 
-    fun getExpireDate(): String? = CardOcrHelper.normalizeExpiry(
-        when (getViewType()) {
+    val expireDate: String? get() = CardOcrHelper.normalizeExpiry(
+        when (viewType) {
             CardViewTypeEx.CARD -> card!!.expireDate
             CardViewTypeEx.CARD_BY_REQUISITES -> requisites!!.expDate
-            CardViewTypeEx.CARD_MULTI -> when (getMultiCardViewType()) {
+            CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
                 MultiCardViewType.CARD_BY_REQUISITES -> requisites!!.expDate
                 MultiCardViewType.CARD_FROM_CONTACT -> null
                 // Saved cards store the expiry reversed, so it is restored before the same
@@ -185,16 +185,16 @@ class CardInfoEx private constructor(
     /**
      * False when there is no contact at all, not only for real contacts.
      */
-    fun isUnknownContact(): Boolean = contact?.isRealContact == false
+    val isUnknownContact: Boolean get() = contact?.isRealContact == false
 
     /**
      * Only the standalone requisites form also checks expiry and a three-digit CVV. Multi
      * requisites check the number only, and contacts are judged by phone.
      */
-    fun isValid(): Boolean = when (getViewType()) {
+    val isValid: Boolean get() = when (viewType) {
         CardViewTypeEx.CARD -> CardValidator.isSupported(card!!.number)
         CardViewTypeEx.CARD_BY_REQUISITES -> CardValidator.isSupported(requisites!!.cardNumber) && CardOcrHelper.isExpiryLike(requisites.expDate) && CardOcrHelper.isThreeDigits(requisites.cvv)
-        CardViewTypeEx.CARD_MULTI -> when (getMultiCardViewType()) {
+        CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
             MultiCardViewType.CARD_BY_REQUISITES -> CardValidator.isSupported(requisites!!.cardNumber)
             MultiCardViewType.CARD_FROM_CONTACT -> PhoneUtils.isValidUaPhone(contact!!.phone)
             MultiCardViewType.CARD_FROM_SAVE -> CardValidator.isSupported(saveCard!!.cardNumber)
@@ -202,10 +202,10 @@ class CardInfoEx private constructor(
         }
     }
 
-    fun isNumberValid(): Boolean = when (getViewType()) {
+    val isNumberValid: Boolean get() = when (viewType) {
         CardViewTypeEx.CARD -> CardValidator.isSupported(card!!.number)
         CardViewTypeEx.CARD_BY_REQUISITES -> CardValidator.isSupported(requisites!!.cardNumber)
-        CardViewTypeEx.CARD_MULTI -> when (getMultiCardViewType()) {
+        CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
             MultiCardViewType.CARD_BY_REQUISITES -> CardValidator.isSupported(requisites!!.cardNumber)
             // A contact has no card number to check, so it never fails here.
             MultiCardViewType.CARD_FROM_CONTACT -> true
@@ -214,32 +214,32 @@ class CardInfoEx private constructor(
         }
     }
 
-    fun isCard(): Boolean = getViewType() == CardViewTypeEx.CARD
-    fun isByRequisites(): Boolean = when (getViewType()) {
+    val isCard: Boolean get() = viewType == CardViewTypeEx.CARD
+    val isByRequisites: Boolean get() = when (viewType) {
         CardViewTypeEx.CARD_BY_REQUISITES -> true
-        CardViewTypeEx.CARD_MULTI -> getMultiCardViewType() == MultiCardViewType.CARD_BY_REQUISITES
+        CardViewTypeEx.CARD_MULTI -> multiCardViewType == MultiCardViewType.CARD_BY_REQUISITES
         else -> false
     }
 
-    fun isCardMulti(): Boolean = getViewType() == CardViewTypeEx.CARD_MULTI
-    fun isFromContact(): Boolean =
-        getViewType() == CardViewTypeEx.CARD_MULTI && getMultiCardViewType() == MultiCardViewType.CARD_FROM_CONTACT
+    val isCardMulti: Boolean get() = viewType == CardViewTypeEx.CARD_MULTI
+    val isFromContact: Boolean get() =
+        viewType == CardViewTypeEx.CARD_MULTI && multiCardViewType == MultiCardViewType.CARD_FROM_CONTACT
 
-    fun isFromSave(): Boolean =
-        getViewType() == CardViewTypeEx.CARD_MULTI && getMultiCardViewType() == MultiCardViewType.CARD_FROM_SAVE
+    val isFromSave: Boolean get() =
+        viewType == CardViewTypeEx.CARD_MULTI && multiCardViewType == MultiCardViewType.CARD_FROM_SAVE
 
     /**
      * The comparison uses this entry's type. With ignoreType, a contact entry compared to one
      * without a contact throws on the !!.
      */
     fun isSameCard(cardInfo: CardInfoEx, ignoreType: Boolean = false): Boolean {
-        if (ignoreType || getViewType() == cardInfo.getViewType()) {
-            val typeNumber = when (getViewType()) {
-                CardViewTypeEx.CARD_MULTI -> when (getMultiCardViewType()) {
+        if (ignoreType || viewType == cardInfo.viewType) {
+            val typeNumber = when (viewType) {
+                CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
                     MultiCardViewType.CARD_FROM_CONTACT -> contact!!.phone == cardInfo.contact!!.phone
-                    else -> getMaskedNumber() == cardInfo.getMaskedNumber()
+                    else -> maskedNumber == cardInfo.maskedNumber
                 }
-                else -> getMaskedNumber() == cardInfo.getMaskedNumber()
+                else -> maskedNumber == cardInfo.maskedNumber
             }
             return typeNumber
         }
@@ -249,15 +249,15 @@ class CardInfoEx private constructor(
     /**
      * Compares derived ids, so any two requisites entries with the same multi flag match.
      */
-    fun isSameCardId(cardInfo: CardInfoEx?): Boolean = cardInfo != null && cardInfo.getCardId() == getCardId()
+    fun isSameCardId(cardInfo: CardInfoEx?): Boolean = cardInfo != null && cardInfo.cardId == cardId
     override fun toString(): String {
         val stringInfo = "CardInfoEx: '"
-        return when (getViewType()) {
+        return when (viewType) {
             CardViewTypeEx.CARD ->
                 stringInfo + card!!.number + "'"
             CardViewTypeEx.CARD_BY_REQUISITES ->
                 stringInfo + requisites!!.cardNumber + "'"
-            CardViewTypeEx.CARD_MULTI -> when (getMultiCardViewType()) {
+            CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
                 MultiCardViewType.CARD_BY_REQUISITES -> stringInfo + requisites!!.cardNumber + "'"
                 MultiCardViewType.CARD_FROM_CONTACT -> stringInfo + contact!!.phone + "'"
                 MultiCardViewType.CARD_FROM_SAVE -> stringInfo + saveCard!!.cardNumber + "'"
@@ -266,13 +266,13 @@ class CardInfoEx private constructor(
         }
     }
 
-    fun getCurrency(): Currency = when (getViewType()) {
+    val currency: Currency get() = when (viewType) {
         // Every non-card source is treated as UAH.
         CardViewTypeEx.CARD -> card!!.currency
         else -> Currency.UAH
     }
 
-    fun getBalance(): Card.Balance? = card?.balance
+    val balance: Card.Balance? get() = card?.balance
 
     /**
      * The copy shares the same card, requisites, saveCard and contact objects. Only
@@ -287,6 +287,4 @@ class CardInfoEx private constructor(
         multiCardViewType = multiCardViewType
     )
 
-    fun getContact(): ContactsIziItem? = contact
-    fun getSaveCard(): SaveCardEntity? = saveCard
 }

@@ -63,11 +63,11 @@ class CardLimitPresenter @Inject constructor(
                         CardLimitType.P2P.type,
                         currentLimit
                 ),
-                success = {
+                {
                     view.dismissEmptyLoadingDialog()
                     cardLimitManager.setCardLimit(selectedCard.id.toString(), CardLimitType.P2P, currentLimit)
                     router.showCardHint()
-                }, error = {
+                }, {
             view.dismissEmptyLoadingDialog()
             view.showThrowable(it)
         })

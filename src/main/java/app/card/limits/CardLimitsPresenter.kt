@@ -55,14 +55,14 @@ class CardLimitsPresenter @Inject constructor(
      */
     override fun onSumChanged(sum: String) {
         view.showLoadingDialog(0)
-        setCardLimitsUseCase.execute(params = SetCardLimitsUseCase.SetCardLimitsParams(selectedCard.id.toString(), CardLimitType.ATM_WITHDRAWAL.type, atmWithdrawalLimit, CardLimitType.ATM_WITHDRAWAL_COUNT.type, atmWithdrawalCount),
-                onComplete = {
+        setCardLimitsUseCase.execute(SetCardLimitsUseCase.SetCardLimitsParams(selectedCard.id.toString(), CardLimitType.ATM_WITHDRAWAL.type, atmWithdrawalLimit, CardLimitType.ATM_WITHDRAWAL_COUNT.type, atmWithdrawalCount),
+                {
                     view.dismissEmptyLoadingDialog()
                     cardLimitManager.setCardLimit(selectedCard.id.toString(), CardLimitType.ATM_WITHDRAWAL, atmWithdrawalLimit)
                     cardLimitManager.setCardLimit(selectedCard.id.toString(), CardLimitType.ATM_WITHDRAWAL_COUNT, atmWithdrawalCount)
                     router.showCardHint()
                 },
-                onError = { t: Throwable ->
+                { t: Throwable ->
                     view.dismissEmptyLoadingDialog()
                     view.showThrowable(t)
                 })

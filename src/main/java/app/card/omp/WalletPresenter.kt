@@ -64,14 +64,14 @@ import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.bonus.BonusView
 import app.wallet.cards.CardsPresenter
-import app.main.common.presentation.settings.Settings
+import app.settings.Settings2 as Settings
 import app.utils.CrashReporter
 import app.main.utils.extensions.formatCurrencyCode
 import app.bitmap.isNotNullOrEmpty
 import app.main.utils.extensions.log
-import app.main.utils.extensions.logDebug
+import app.bitmap.logDebug
 import app.main.utils.extensions.logError
-import app.main.utils.extensions.orFalse
+import app.bitmap.orFalse
 import app.main.utils.extensions.safeObserveForever
 import app.main.utils.extensions.setItems
 import app.main.utils.extensions.subscribeSafely
@@ -171,7 +171,7 @@ class WalletPresenter @Inject constructor(
             )
         }
         addDisposable {
-            achievesManager.achievesSubject.subscribe { redrawAchieves() }
+            achievesManager.achievesObservable.subscribe { redrawAchieves() }
         }
         addDisposable {
             servicesManager.currencyRates.subscribe { tryShowExchangeRate(it) }
@@ -414,7 +414,7 @@ class WalletPresenter @Inject constructor(
 
         val card = cardManager.selectedCard
         if (card != null && card.isAid) {
-            AnalyticsTracker.trackEvent(AnalyticsEventType.EVENT_1000_ACTIVE_CARD)
+            AnalyticsTracker.logEvent(AnalyticsEventType.EVENT_1000_ACTIVE_CARD)
         }
 
         updateBalanceLabel()

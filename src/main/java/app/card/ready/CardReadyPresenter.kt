@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker
 import app.di.usecase.GetBankIdRegistrationStateUseCase
 import app.di.usecase.ResetBankIdUseCase
 import app.navigation2.ScreenRouter
-import app.prefs.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import app.presentation.register.RegisterFlowScreen
 import app.ui.agree.AgreePresenter
 import app.ui.profile2.ProfileView
@@ -35,14 +35,14 @@ class CardReadyPresenter @Inject constructor(
         if (!preferenceManager.analyticsEventActivateCard) {
             // The event variant depends on whether the agreement was accepted.
             if (userManager.isAgreementAccepted()) {
-                AnalyticsTracker.track(
+                AnalyticsTracker.logEvent(
                     AnalyticsEventType.NP_ACTIVE_CARD_AGREE_CRED_LIMIT,
-                    AnalyticsTracker.formatPhone(userManager.user?.phone)
+                    AnalyticsTracker.hashPhone(userManager.user?.phone)
                 )
             } else {
-                AnalyticsTracker.track(
+                AnalyticsTracker.logEvent(
                     AnalyticsEventType.NP_ACTIVE_CARD_WITHOUT_CRED_LIMIT,
-                    AnalyticsTracker.formatPhone(userManager.user?.phone)
+                    AnalyticsTracker.hashPhone(userManager.user?.phone)
                 )
             }
             preferenceManager.analyticsEventActivateCard = true
@@ -54,7 +54,7 @@ class CardReadyPresenter @Inject constructor(
         // no register block.
         bankIdRegistrationStateUseCase.execute(
             Unit,
-            onSuccess = { result ->
+            { result ->
                 result.register?.let { register ->
                     preferenceManager.registerState = register.step
                     // Stored only when a register block is present; otherwise the earlier step and
@@ -65,7 +65,7 @@ class CardReadyPresenter @Inject constructor(
                 navigator.toSettings()
                 navigator.toAuthScreen(flow = AuthFlow.USUAL_LOGIN)
             },
-            onError = { error ->
+            { error ->
                 runBg {
                     // On failure, cardReadyShown stays as it was, so the next accept repeats only
                     // the steps still pending.
@@ -90,11 +90,11 @@ class CardReadyPresenter @Inject constructor(
         } else {
             cardReadyUseCase.execute(
                 Unit,
-                onSuccess = {
+                {
                     cardReadyShown = true
                     fetchRegistrationState()
                 },
-                onError = {
+                {
                     view.hideLoadingDialog()
                     view.setAgreeChecked(true)
                     view.showMessageRes(R.string.bank_id_card_ready_error)

@@ -1,7 +1,7 @@
 package app.card.settings
 
 import app.bitmap.MessageUtils
-import app.card.customize.CustomizeCardPresenter
+import app.card.theme.CardSettingsPresenter as CustomizeCardPresenter
 import app.navigation2.ScreenRouter
 import app.navigation2.cards.CardSettingsRouter
 import app.presentation.injection.UpdateCardUseCase
@@ -58,17 +58,17 @@ class CardSettingsPresenter @Inject constructor(
         if (theme == CardSpecialTheme.NONE) theme = null
         // The cached card is changed only in onComplete, so a failed request leaves it as it was.
         // Its fields are written through getSelectedCard() before deleteSelectedCard is called.
-        cardSettingsSetUseCase.execute(params = UpdateCardUseCase.UpdateCardParams(cardManager.getSelectedCard()!!.id.toString(), customName, colorSelected.colorKey, theme?.key),
-                onComplete = {
+        cardSettingsSetUseCase.execute(UpdateCardUseCase.UpdateCardParams(cardManager.getSelectedCard()!!.id.toString(), customName, colorSelected.colorKey, theme?.key),
+                {
                     view.dismissEmptyLoadingDialog()
                     cardManager.getSelectedCard()!!.settings.customName = customName
                     cardManager.getSelectedCard()!!.settings.customColor = colorSelected.colorKey
                     cardManager.getSelectedCard()!!.settings.specialTheme = specialTheme
                     cardManager.deleteSelectedCard()
-                    MessageUtils.showMessage(view.getFragment(), R.string.changes_saved)
+                    MessageUtils.showMessage(view.fragment, R.string.changes_saved)
                     cardSettingsRouter.showCardHint()
                 },
-                onError = { t: Throwable ->
+                { t: Throwable ->
                     view.dismissEmptyLoadingDialog()
                     view.showThrowable(t)
                 })

@@ -21,7 +21,7 @@ class CardCache @Inject constructor() : CardsView {
      * declaration order.
      */
     init {
-        getCardsLiveData().subscribe { onCardsLoaded(it) }
+        cardsLiveData.subscribe { onCardsLoaded(it) }
     }
 
     private fun onCardsLoaded(value: ArrayList<Card>) {
@@ -39,10 +39,10 @@ class CardCache @Inject constructor() : CardsView {
         // Selection and card ids are cleared first, so both stay empty when no active card is
         // visible.
         selectedCard = null
-        cardIds.clear()
+        cardIdsField.clear()
         selectedCardId = null
 
-        getActiveCards().firstOrNull { it.visible }?.let {
+        activeCards.firstOrNull { it.visible }?.let {
             selectedCardId = it.id
             selectedCard = it
         }
@@ -53,25 +53,41 @@ class CardCache @Inject constructor() : CardsView {
      */
     override fun selectCard(cardId: Long) {
         selectedCardId = cardId
-        getCardIdRef().onNext(AtomicReference(cardId))
+        cardIdRef.onNext(AtomicReference(cardId))
     }
 
-    override fun isLoading(): Boolean = adding
+    override var isLoading: Boolean
+        get() = adding
+        set(state) {
+            // The flag is set on the card objects themselves, which the copied list still shares
+            // with the stored one.
+            cards.forEach {
+                it.isInterestNotCalc = state
+            }
+        }
 
-    // Works on sorted copies, so the stored list is left unchanged.
-    override fun setCards(value: ArrayList<Card>) {
-        getCards()
-        getActiveCards().clear()
-        getActiveCards().addAll(value)
-    }
+    override var cards: ArrayList<Card>
+        // Returns a new list each call, so adding or removing items does not change the stored
+        // cards.
+        get() = ArrayList(activeCards.sortedWith(CardPrimaryComparatorThree()).filter { it.visible })
+        // Works on sorted copies, so the stored list is left unchanged.
+        set(value) {
+            cards
+            activeCards.clear()
+            activeCards.addAll(value)
+        }
 
-    override fun setCardAliases(value: Map<String, String>) {
-        cardAliases = value
-    }
+    override var cardAliases: Map<String, String>
+        get() = cardAliasesField
+        set(value) {
+            cardAliasesField = value
+        }
 
-    override fun setCardIds(value: MutableList<Long>) {
-        cardIds = value
-    }
+    override var cardIds: List<Long>
+        get() = cardIdsField
+        set(value) {
+            cardIdsField = ArrayList(value)
+        }
 
     override fun getCardsByCurrency(
         currencyCode: String,
@@ -79,8 +95,8 @@ class CardCache @Inject constructor() : CardsView {
     ): ArrayList<Card> {
         val cardList: ArrayList<Card> = ArrayList()
 
-        // Uses getAllCards, so only visible, active cards match, with primary cards first.
-        getAllCards().sortedWith(CardPrimaryComparatorOne()).asSequence().forEach { item ->
+        // Uses allCards, so only visible, active cards match, with primary cards first.
+        allCards.sortedWith(CardPrimaryComparatorOne()).asSequence().forEach { item ->
             if (item.currency.code == currencyCode) cardList.add(item)
         }
 
@@ -98,10 +114,14 @@ class CardCache @Inject constructor() : CardsView {
         return ArrayList(cardCopyList)
     }
 
-    override fun getSelectedCard(): Card? = selectedCard
+    override var selectedCard: Card?
+        get() = selectedCardField
+        set(value) {
+            selectedCardField = value
+        }
 
     override fun hasCards(): Boolean {
-        val cards = getCards()
+        val cards = this.cards
         // True when no visible card has isInterestNotCalc set, including an empty list, since 0
         // equals 0.
         return cards.count { !it.isInterestNotCalc } == cards.size
@@ -110,76 +130,58 @@ class CardCache @Inject constructor() : CardsView {
     override fun findCardId(cardId: Long?): Long? {
         // Null when the id is null, no active card matches, or the card has no accounts.
         return cardId?.let { id ->
-            getActiveCards().find { it.id == id }?.let { card -> card.accounts?.firstOrNull()?.id }
+            activeCards.find { it.id == id }?.let { card -> card.accounts?.firstOrNull()?.id }
         }
     }
 
     override fun findCardById(cardId: Long): Card? {
-        return getCards().find { it.id == cardId }
+        return cards.find { it.id == cardId }
     }
 
     override fun setAvailableCards(value: ArrayList<Card>) {
-        cards = value
+        cardsField = value
     }
 
-    override fun isProcessing(): Boolean {
+    override val isProcessing: Boolean get() {
         // True if at least one visible UAH card is not frozen, blocked or expired.
-        return getCards().sortedWith(CardPrimaryComparatorFive()).count {
+        return cards.sortedWith(CardPrimaryComparatorFive()).count {
             it.currency == Currency.UAH && !it.hasStatusOdbFriezed && it.status != CardStatus.BLOCKED &&
                 !it.hasStatusOdbExpired
         } > 0
     }
 
     override fun refresh() {
-        getLoadingState().onNext(true)
+        loadingState.onNext(true)
     }
 
-    override fun getCardIdRef(): BehaviorSubject<AtomicReference<Long?>> {
+    override val cardIdRef: BehaviorSubject<AtomicReference<Long?>> get() {
         return selectedCardSubject
     }
 
-    override fun getCards(): ArrayList<Card> {
-        // Returns a new list each call, so adding or removing items does not change the stored
-        // cards.
-        return ArrayList(getActiveCards().sortedWith(CardPrimaryComparatorThree()).filter { it.visible })
-    }
-
-    override fun getActiveCards(): ArrayList<Card> {
+    override val activeCards: ArrayList<Card> get() {
         // sortedWith is stable, so the id order from onCardsLoaded holds within the primary and
         // non-primary groups.
-        return ArrayList(cards.sortedWith(CardPrimaryComparatorTwo()))
+        return ArrayList(cardsField.sortedWith(CardPrimaryComparatorTwo()))
     }
 
-    override fun setLoading(state: Boolean) {
-        // The flag is set on the card objects themselves, which the copied list still shares with
-        // the stored one.
-        getCards().forEach {
-            it.isInterestNotCalc = state
+    override var savedCards: List<SaveCardEntity>
+        get() = savedCardsField
+        set(value) {
+            savedCardsField = value
         }
-    }
 
-    override fun getSavedCards(): List<SaveCardEntity> {
-        return savedCards
-    }
+    override var selectedCardId: Long?
+        get() = cardId
+        set(value) {
+            selectedCardIdField = value
+        }
 
-    override fun getSelectedCardId(): Long? {
-        return cardId
-    }
-
-    override fun getCardsLiveData(): BehaviorSubject<ArrayList<Card>> {
+    override val cardsLiveData: BehaviorSubject<ArrayList<Card>> get() {
         return cardsSubject
     }
 
-    override fun getCardIds(): MutableList<Long> {
-        return cardIds
-    }
-
-    override fun setSelectedCardId(value: Long?) {
-        selectedCardId = value
-    }
-
     override fun loadCards() {
-        getCardIdRef().onNext(AtomicReference(null))
+        cardIdRef.onNext(AtomicReference(null))
     }
 
     override fun reloadCards() {
@@ -193,10 +195,6 @@ class CardCache @Inject constructor() : CardsView {
         adding = value
     }
 
-    override fun setSelectedCard(value: Card?) {
-        selectedCard = value
-    }
-
     override fun setCardId(value: Long?) {
         cardId = value
     }
@@ -204,63 +202,55 @@ class CardCache @Inject constructor() : CardsView {
     override fun resolveCardId(cardId: Long?): Long? {
         // Same lookup as findCardId, but returns the first account's number.
         return cardId?.let { id ->
-            getActiveCards().find { it.id == id }?.let { card -> card.accounts?.firstOrNull()?.number }
+            activeCards.find { it.id == id }?.let { card -> card.accounts?.firstOrNull()?.number }
         }
     }
 
-    override fun getLoadingState(): BehaviorSubject<Boolean> {
+    override val loadingState: BehaviorSubject<Boolean> get() {
         return refreshSubject
     }
 
     override fun findCardByNumber(numberCard: String): Card? {
-        return getCards().find { it.number == numberCard }
+        return cards.find { it.number == numberCard }
     }
 
     override fun deleteSelectedCard() {
         // Pushes the active list into cardsSubject, which the init block subscribes to.
-        getCardsLiveData().onNext(getActiveCards())
-    }
-
-    override fun setSavedCards(value: List<SaveCardEntity>) {
-        savedCards = value
+        cardsLiveData.onNext(activeCards)
     }
 
     // Clears a filtered copy only.
     override fun clear() {
-        getCards().clear()
+        cards.clear()
     }
 
-    override fun getLastCardId(): Long? {
-        return selectedCardId
+    override val lastCardId: Long? get() {
+        return selectedCardIdField
     }
 
-    override fun getCardAliases(): Map<String, String> {
-        return cardAliases
-    }
-
-    override fun isCardsEmpty(): Boolean {
+    override val isCardsEmpty: Boolean get() {
         // True when at least one visible card is not frozen, blocked or expired.
-        return getCards().sortedWith(CardPrimaryComparatorSix())
+        return cards.sortedWith(CardPrimaryComparatorSix())
             .count { !it.hasStatusOdbFriezed && it.status != CardStatus.BLOCKED && !it.hasStatusOdbExpired } > 0
     }
 
-    override fun getAllCards(): ArrayList<Card> {
-        return ArrayList(getCards().sortedWith(CardPrimaryComparatorFour()).filter { it.isActive })
+    override val allCards: ArrayList<Card> get() {
+        return ArrayList(cards.sortedWith(CardPrimaryComparatorFour()).filter { it.isActive() })
     }
 
-    override fun getVisibleCards(): ArrayList<Card> {
+    override val visibleCards: ArrayList<Card> get() {
         // Filters on isVirtual only, not on visible.
-        return ArrayList(getActiveCards().filter { it.isVirtual })
+        return ArrayList(activeCards.filter { it.isVirtual })
     }
 
     private var adding: Boolean = false
-    private var cardAliases: Map<String, String> = LinkedHashMap()
+    private var cardAliasesField: Map<String, String> = LinkedHashMap()
 
-    private var cardIds: MutableList<Long> = ArrayList()
-    private var cards: ArrayList<Card> = ArrayList()
-    private var savedCards: List<SaveCardEntity> = emptyList()
-    private var selectedCardId: Long? = null
-    private var selectedCard: Card? = null
+    private var cardIdsField: MutableList<Long> = ArrayList()
+    private var cardsField: ArrayList<Card> = ArrayList()
+    private var savedCardsField: List<SaveCardEntity> = emptyList()
+    private var selectedCardIdField: Long? = null
+    private var selectedCardField: Card? = null
     private var cardId: Long? = null
 
     // Each comparator orders primary cards first.

@@ -8,13 +8,13 @@ import javax.inject.Inject
 class CardSettingsPresenter @Inject constructor(private val navigator: ScreenRouter,
                                                 private val router: CardsView) : FinishPresenter() {
 
-	public override fun start() {}
+	public override fun initialize() {}
 
 	/**
 	 * Done only closes the screen; retry and cancel leave everything unchanged.
 	 */
 	public override fun onDoneClick() {
-		view.closeScreen()
+		view.showResult()
 	}
 
 	public override fun onRetry() {}

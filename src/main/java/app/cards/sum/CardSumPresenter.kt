@@ -6,14 +6,14 @@ import javax.inject.Inject
 
 class CardSumPresenter @Inject constructor(private val navigator: ScreenRouter) : AmountPresenter() {
 	
-	override fun start() {
-		view.setProgress6(50)
+	override fun initialize() {
+		view.setProgress(50)
 	}
 	
 	/**
 	 * Any change to the sum only returns to the previous screen.
 	 */
-	public override fun onSumChanged(sum: String) {
+	public override fun onSaveClicked(sum: String) {
 		navigator.toPreviousScreen()
 	}
 }

@@ -11,7 +11,7 @@ import app.cashback.historydetails.CashbackHistoryDetailsPresenter
 import d.i.c.h.w.cashback.CashbackView
 import app.mapper.TransactionMapper
 import app.bitmap.isNotBlank
-import com.app.utils.extensions.logE
+import app.bitmap.logE
 import app.utils.resourceUri
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
 import com.tellevik.core.entities.presentation.cashback.CashbackHistoryItem

@@ -1,7 +1,7 @@
 package app.cashback.history
 
 import app.bitmap.logThrowableSelf
-import app.cashback.history2.DefaultCashbackHistoryPresenter
+import app.cashback.history2.CashbackHistoryPresenter as DefaultCashbackHistoryPresenter
 import app.cashback2.GetCashbackHistory
 import app.presentation.injection.BonusTransactionsUseCase
 import app.presentation.injection.GetBonusAccountsUseCase
@@ -12,6 +12,7 @@ import app.bitmap.parseDate
 import d.i.c.h.w.cashback.CashbackView
 import com.tellevik.core.entities.data.CashbackHistoryEntity
 import com.tellevik.core.entities.presentation.adapters.items.HeaderCashbackItem
+import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
 import com.tellevik.core.entities.presentation.cashback.CashbackHistoryItem
 import com.tellevik.core.entities.presentation.ui.Language
@@ -32,7 +33,7 @@ class CashbackHistoryPresenter @Inject constructor(
     private val isBalanceHidden: Boolean
         get() {
             val settings = userManager.settings
-            return if (settings == null) false else settings.isHiddenBalance()
+            return if (settings == null) false else settings.isHiddenBalance
         }
 
     fun applyUserSettings() {
@@ -58,7 +59,7 @@ class CashbackHistoryPresenter @Inject constructor(
 
     override fun loadCashback(isReload: Boolean) {
         // Set before the request starts, so the handler sees the reload flag for this call.
-        requestManager.autoConfirm = isReload
+        requestManager.setAutoConfirm(isReload)
         // A first load blocks with a dialog; a reload uses the inline loading indicator instead.
         if (!isReload) {
             view.showEmptyLoadingDialog()
@@ -71,7 +72,7 @@ class CashbackHistoryPresenter @Inject constructor(
             }
             // With empty history neither the empty state nor the list is updated.
             if (!history.history.isEmpty()) {
-                val items: MutableList<Any> = ArrayList()
+                val items: MutableList<RecyclerListItem> = ArrayList()
                 // Entries sharing a date collapse into one, and the last entry wins; keys are in
                 // "yyyy-MM" form and are rendered as a standalone month name.
                 for ((key, value) in history.history.associateBy { it.date }) {
@@ -88,7 +89,7 @@ class CashbackHistoryPresenter @Inject constructor(
                                   category.percentCredit,
                                   category.percentFriday,
                                   2,
-                                  userManager.user?.settings?.isHiddenBalance() ?: false,
+                                  userManager.user?.settings?.isHiddenBalance ?: false,
                                   key))
                         }
                     }

@@ -12,7 +12,7 @@ abstract class CashbackHistoryPresenter: Presenter<CashbackHistoryView>() {
     /**
      * isReload defaults to false, so a bare call is not treated as a reload.
      */
-    abstract fun reloadCashback(isReload: Boolean = false)
+    abstract fun loadCashback(isReload: Boolean = false)
 
     abstract fun onRetry()
 

@@ -33,7 +33,7 @@ class CashbackCategoryPresenter @Inject constructor(
     override fun close() {
         view.showLoadingDialog(0L)
         // This loads categories and sets a new baseline hash, so the button starts disabled.
-        cashbackCategoriesUseCase.execute(Unit, onSuccess = { categories ->
+        cashbackCategoriesUseCase.execute(Unit, { categories ->
             view.dismissEmptyLoadingDialog()
             setCategories(categories.categories)
             view.showDate(Date().formatLocalized("LLLL"))
@@ -43,7 +43,7 @@ class CashbackCategoryPresenter @Inject constructor(
                 view.showCategories(categories.rewardCategories.map { CashbackCategoryItem(AnalyticsCategory.from(it.category), it.percentOwn, it.percentCredit, it.percentFriday, it.canChange, it.selected) })
             }
             publishCategories()
-        }, onError = {
+        }, {
             view.dismissEmptyLoadingDialog()
             view.showThrowable(it)
         })
@@ -90,13 +90,13 @@ class CashbackCategoryPresenter @Inject constructor(
         // selectAll is false when the list has no ALL entry.
         cashbackSelectCategoriesUseCase.execute(
             GetCashbackCategoryList.Params(selectedCategories = categoryItems.filter { it.selected }.map { it.category.cateId }, selectAll = categoryItems.firstOrNull { model -> model.category == AnalyticsCategory.ALL }?.selected ?: false),
-            onSuccess = {
+            {
                 view.dismissEmptyLoadingDialog()
                 setCategories(it)
                 publishCategories()
                 cashbackManager.isLoading.postValue(true)
                 navigator.toSettings()
-            }, onError = {
+            }, {
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(it)
             }

@@ -1,7 +1,7 @@
 package app.cashback.select;
 
 import app.cashback2.GetCashbackCategories;
-import app.cashback2.SelectCashbackCategories;
+import app.cashback2.GetCashbackCategoryList;
 import app.cashback6.CashbackStorage;
 import app.navigation2.ScreenRouter;
 import d.i.c.h.w.cashback.CashbackView;
@@ -28,7 +28,7 @@ public final class CashbackSelectPresenterFactory implements Factory<CashbackCat
 
   private final Provider< GetCashbackCategories> cashbackCategoriesUseCaseProvider;
 
-  private final Provider<SelectCashbackCategories> cashbackSelectCategoriesUseCaseProvider;
+  private final Provider<GetCashbackCategoryList> cashbackSelectCategoriesUseCaseProvider;
 
   private final Provider<CashbackStorage> cashbackManagerProvider;
 
@@ -37,7 +37,7 @@ public final class CashbackSelectPresenterFactory implements Factory<CashbackCat
   public CashbackSelectPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<CashbackView> cashbackRouterProvider,
       Provider<GetCashbackCategories> cashbackCategoriesUseCaseProvider,
-      Provider<SelectCashbackCategories> cashbackSelectCategoriesUseCaseProvider,
+      Provider<GetCashbackCategoryList> cashbackSelectCategoriesUseCaseProvider,
       Provider<CashbackStorage> cashbackManagerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.cashbackRouterProvider = cashbackRouterProvider;
@@ -58,14 +58,14 @@ public final class CashbackSelectPresenterFactory implements Factory<CashbackCat
       Provider<ScreenRouter> navigatorProvider,
       Provider<CashbackView> cashbackRouterProvider,
       Provider<GetCashbackCategories> cashbackCategoriesUseCaseProvider,
-      Provider<SelectCashbackCategories> cashbackSelectCategoriesUseCaseProvider,
+      Provider<GetCashbackCategoryList> cashbackSelectCategoriesUseCaseProvider,
       Provider<CashbackStorage> cashbackManagerProvider) {
     return new CashbackSelectPresenterFactory(navigatorProvider, cashbackRouterProvider, cashbackCategoriesUseCaseProvider, cashbackSelectCategoriesUseCaseProvider, cashbackManagerProvider);
   }
 
   public static CashbackCategoryPresenter newInstance(ScreenRouter navigator,
       CashbackView cashbackRouter, GetCashbackCategories cashbackCategoriesUseCase,
-      SelectCashbackCategories cashbackSelectCategoriesUseCase,
+      GetCashbackCategoryList cashbackSelectCategoriesUseCase,
       CashbackStorage cashbackManager) {
     // Arguments are positional and must stay in the order the CashbackCategoryPresenter
     // constructor declares.

@@ -3,13 +3,13 @@ package app.cashback.web
 import com.tellevik.core.presentation.base.Presenter
 
 abstract class CashbackWebPresenter: Presenter<CashbackWebView>() {
-    abstract fun onResume()
+    abstract fun onVerificationFailed()
 
-    abstract fun onBackClick()
+    abstract fun onVerificationCancelled()
 
     /**
      * The URL and the transaction id both arrive as plain strings.
      */
-    abstract fun onPaymentUrl(url: String, transactionId: String)
+    abstract fun onThreeDsUrlReceived(url: String, transactionId: String)
 
 }

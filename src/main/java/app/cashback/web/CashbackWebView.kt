@@ -4,18 +4,18 @@ import app.mvp.base.LoadingView
 
 interface CashbackWebView: LoadingView {
 
-    fun showProgress()
+    fun showLoader()
 
-    fun hideProgress()
+    fun hideLoader()
 
-    fun loadUrl(url: String)
+    fun loadThreeDSPage(url: String)
 
     /**
-     * The title may be null, so the view has to handle a missing title.
+     * The text may be null, so the view has to handle a missing message.
      */
-    fun setTitle(text: String?)
+    fun showError(text: String?)
 
-    fun showError()
+    fun showSuccess()
 
-    fun close()
+    fun hideWebView()
 }

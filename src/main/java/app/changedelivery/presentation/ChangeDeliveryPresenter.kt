@@ -57,7 +57,7 @@ class ChangeDeliveryPresenter @Inject constructor(
 
     private fun isNewRegisterUser(): Boolean {
         // With no user, this returns false and the address form is shown.
-        return userManager.getUser()?.isNewRegister ?: false
+        return userManager.user?.isNewRegister ?: false
     }
 
     private fun changeDeliveryMethod() {

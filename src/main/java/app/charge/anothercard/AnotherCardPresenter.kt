@@ -122,22 +122,22 @@ class AnotherCardPresenter @Inject constructor(
     }
 
     override fun onScanClick() {
-        navigator.toScanCardNumber(view.getFragment())
+        navigator.toScanCardNumber(view.fragment)
     }
 
     override fun onContactsClick() {
-        navigator.toScanCardNumber(view.getFragment())
+        navigator.toScanCardNumber(view.fragment)
     }
 
     override fun onPayClick() {
-        navigator.toScanCardNumber(view.getFragment())
+        navigator.toScanCardNumber(view.fragment)
     }
 
     override fun onCloseClick() {
         // Expects a 19-character number to have been entered; validation runs on it with the
         // spaces removed.
         if (!cardNumberValidator.validate(cardNumber!!.removeWhitespace())) {
-            view.getFragment().showMessage(R.string.card_number_is_not_valid)
+            view.fragment.showMessage(R.string.card_number_is_not_valid)
             return
         }
 

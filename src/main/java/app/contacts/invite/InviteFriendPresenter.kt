@@ -186,7 +186,7 @@ class InviteFriendPresenter @Inject constructor(
 
         sendIntent.putExtra(Intent.EXTRA_TEXT, getShareMessage())
 
-        view.getFragment().startActivity(
+        view.fragment.startActivity(
             Intent.createChooser(sendIntent, context.getString(R.string.share))
         )
     }
@@ -199,7 +199,7 @@ class InviteFriendPresenter @Inject constructor(
         if (userMessengerManager.isMessengerInstalled(messenger)) {
             shareViaPackage(messenger.packageName)
         } else {
-            userMessengerManager.openMessenger(view.getFragment(), messenger)
+            userMessengerManager.openMessenger(view.fragment, messenger)
         }
     }
 
@@ -209,7 +209,7 @@ class InviteFriendPresenter @Inject constructor(
         if (userMessengerManager.isMessengerInstalled(messenger)) {
             shareViaPackage(messenger.packageName)
         } else {
-            userMessengerManager.openMessenger(view.getFragment(), messenger)
+            userMessengerManager.openMessenger(view.fragment, messenger)
         }
     }
 
@@ -225,7 +225,7 @@ class InviteFriendPresenter @Inject constructor(
         )
 
         // With no user, the link is neither shown nor fetched.
-        userManager.getUser()?.let { user ->
+        userManager.user?.let { user ->
             val link = user.shortInviteLink
 
             if (link == null) {
@@ -259,7 +259,7 @@ class InviteFriendPresenter @Inject constructor(
         if (userMessengerManager.isMessengerInstalled(messenger)) {
             shareViaPackage(messenger.packageName)
         } else {
-            userMessengerManager.openMessenger(view.getFragment(), messenger)
+            userMessengerManager.openMessenger(view.fragment, messenger)
         }
     }
 

@@ -3,10 +3,10 @@ package app.contacts.invite;
 import android.content.Context;
 
 import app.presentation.cards.CardsScreen;
-import app.main.client.core.domain.usecase.GetContactsUseCase;
+import app.presentation.injection.GetIziClientsUseCase;
 import app.presentation.injection.GetProfileShareLinkUseCase;
-import app.main.client.core.domain.usecase.database.DatabaseGetContacts;
-import app.main.client.core.domain.usecase.database.DatabaseUpdateContacts;
+import app.presenter.injection.LoadIziClients;
+import app.presenter.injection.SaveIziClients;
 import app.mapper.ContactsInviteListItemMapper;
 import app.contacts4.ContactsStorage;
 import app.ui.profile2.ProfileView;
@@ -33,9 +33,9 @@ public final class InviteFriendPresenter_Factory implements Factory<InviteFriend
     private final Provider<ContactsInviteListUseCase> contactsInviteListUseCaseProvider;
     private final Provider<ContactsStorage> contactsManagerProvider;
     private final Provider<Context> contextProvider;
-    private final Provider<DatabaseUpdateContacts> databaseUpdateContactsProvider;
-    private final Provider<DatabaseGetContacts> databaseGetContactsProvider;
-    private final Provider<GetContactsUseCase> getContactsUseCaseProvider;
+    private final Provider<SaveIziClients> databaseUpdateContactsProvider;
+    private final Provider<LoadIziClients> databaseGetContactsProvider;
+    private final Provider<GetIziClientsUseCase> getContactsUseCaseProvider;
     private final Provider<PreferenceManager2> preferenceManagerProvider;
     private final Provider<GetProfileShareLinkUseCase> profileGetInviteLinkUseCaseProvider;
     private final Provider<CardsScreen> routerProvider;
@@ -46,7 +46,7 @@ public final class InviteFriendPresenter_Factory implements Factory<InviteFriend
      * Parameter order matches newInstance and the presenter constructor. create and get repeat it,
      * so a change to one must be applied to all four.
      */
-    public InviteFriendPresenter_Factory(Provider<Context> contextProvider, Provider<GetContactsUseCase> getContactsUseCaseProvider, Provider<DatabaseUpdateContacts> databaseUpdateContactsProvider, Provider<ContactsStorage> contactsManagerProvider, Provider<CardsScreen> routerProvider, Provider<ProfileView> userManagerProvider, Provider<SharingView> userMessengerManagerProvider, Provider<PreferenceManager2> preferenceManagerProvider, Provider<DatabaseGetContacts> databaseGetContactsProvider, Provider<GetProfileShareLinkUseCase> profileGetInviteLinkUseCaseProvider, Provider<ContactsInviteListUseCase> contactsInviteListUseCaseProvider, Provider<ContactsInviteListItemMapper> contactInviteItemMapperProvider) {
+    public InviteFriendPresenter_Factory(Provider<Context> contextProvider, Provider<GetIziClientsUseCase> getContactsUseCaseProvider, Provider<SaveIziClients> databaseUpdateContactsProvider, Provider<ContactsStorage> contactsManagerProvider, Provider<CardsScreen> routerProvider, Provider<ProfileView> userManagerProvider, Provider<SharingView> userMessengerManagerProvider, Provider<PreferenceManager2> preferenceManagerProvider, Provider<LoadIziClients> databaseGetContactsProvider, Provider<GetProfileShareLinkUseCase> profileGetInviteLinkUseCaseProvider, Provider<ContactsInviteListUseCase> contactsInviteListUseCaseProvider, Provider<ContactsInviteListItemMapper> contactInviteItemMapperProvider) {
         this.contextProvider = contextProvider;
         this.getContactsUseCaseProvider = getContactsUseCaseProvider;
         this.databaseUpdateContactsProvider = databaseUpdateContactsProvider;
@@ -72,7 +72,7 @@ public final class InviteFriendPresenter_Factory implements Factory<InviteFriend
     /**
      * Static counterpart of the constructor, taking the same twelve providers in the same order.
      */
-    public static InviteFriendPresenter_Factory create(Provider<Context> contextProvider, Provider<GetContactsUseCase> getContactsUseCaseProvider, Provider<DatabaseUpdateContacts> databaseUpdateContactsProvider, Provider<ContactsStorage> contactsManagerProvider, Provider<CardsScreen> routerProvider, Provider<ProfileView> userManagerProvider, Provider<SharingView> userMessengerManagerProvider, Provider<PreferenceManager2> preferenceManagerProvider, Provider<DatabaseGetContacts> databaseGetContactsProvider, Provider<GetProfileShareLinkUseCase> profileGetInviteLinkUseCaseProvider, Provider<ContactsInviteListUseCase> contactsInviteListUseCaseProvider, Provider<ContactsInviteListItemMapper> contactInviteItemMapperProvider) {
+    public static InviteFriendPresenter_Factory create(Provider<Context> contextProvider, Provider<GetIziClientsUseCase> getContactsUseCaseProvider, Provider<SaveIziClients> databaseUpdateContactsProvider, Provider<ContactsStorage> contactsManagerProvider, Provider<CardsScreen> routerProvider, Provider<ProfileView> userManagerProvider, Provider<SharingView> userMessengerManagerProvider, Provider<PreferenceManager2> preferenceManagerProvider, Provider<LoadIziClients> databaseGetContactsProvider, Provider<GetProfileShareLinkUseCase> profileGetInviteLinkUseCaseProvider, Provider<ContactsInviteListUseCase> contactsInviteListUseCaseProvider, Provider<ContactsInviteListItemMapper> contactInviteItemMapperProvider) {
         return new InviteFriendPresenter_Factory(contextProvider, getContactsUseCaseProvider, databaseUpdateContactsProvider, contactsManagerProvider, routerProvider, userManagerProvider, userMessengerManagerProvider, preferenceManagerProvider, databaseGetContactsProvider, profileGetInviteLinkUseCaseProvider, contactsInviteListUseCaseProvider, contactInviteItemMapperProvider);
     }
 
@@ -81,7 +81,7 @@ public final class InviteFriendPresenter_Factory implements Factory<InviteFriend
      * compile. Null is not checked here; whatever a provider returns reaches the presenter
      * constructor unchanged.
      */
-    public static InviteFriendPresenter newInstance(Context context, GetContactsUseCase getContactsUseCase, DatabaseUpdateContacts databaseUpdateContacts, ContactsStorage contactsManager, CardsScreen router, ProfileView userManager, SharingView userMessengerManager, PreferenceManager2 preferenceManager, DatabaseGetContacts databaseGetContacts, GetProfileShareLinkUseCase profileGetInviteLinkUseCase, ContactsInviteListUseCase contactsInviteListUseCase, ContactsInviteListItemMapper contactInviteItemMapper) {
+    public static InviteFriendPresenter newInstance(Context context, GetIziClientsUseCase getContactsUseCase, SaveIziClients databaseUpdateContacts, ContactsStorage contactsManager, CardsScreen router, ProfileView userManager, SharingView userMessengerManager, PreferenceManager2 preferenceManager, LoadIziClients databaseGetContacts, GetProfileShareLinkUseCase profileGetInviteLinkUseCase, ContactsInviteListUseCase contactsInviteListUseCase, ContactsInviteListItemMapper contactInviteItemMapper) {
         return new InviteFriendPresenter(context, getContactsUseCase, databaseUpdateContacts, contactsManager, router, userManager, userMessengerManager, preferenceManager, databaseGetContacts, profileGetInviteLinkUseCase, contactsInviteListUseCase, contactInviteItemMapper);
     }
 }

@@ -11,7 +11,7 @@ import app.contacts4.ContactsStorage
 import app.mapper.ContactsInviteListItemMapper
 import d.i.a.a.e.a.contacts.ContactsInviteByItemsUseCase
 import app.presenter.injection.LoadIziClients
-import app.ui.contacts.invite.BaseContactsInvitePresenter
+import presentation.invite.contacts.ContactsInvitePresenter as BaseContactsInvitePresenter
 import app.ui.profile2.ProfileView
 import app.utils.formatPhone
 import app.utils.formatUaPhone
@@ -156,7 +156,7 @@ internal constructor(
 
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phones"))
         intent.putExtra("sms_body", getInviteMessage())
-        view.getFragment().startActivity(intent)
+        view.fragment.startActivity(intent)
     }
 
     override fun onContactClicked(item: ContactsIziItem) {
@@ -209,7 +209,7 @@ internal constructor(
 
     private fun getInviteMessage(): String {
         // Throws if there is no current user.
-        val user = userManager.getUser()!!
+        val user = userManager.user!!
         return "встановлюй додаток finly за лінком:\n${user.shortInviteLink}"
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.contacts4.ContactsStorage;
 import app.mapper.ContactsInviteListItemMapper;
-import app.core.mobile.features.domain.usecase.database.DatabaseGetContacts;
+import app.presenter.injection.LoadIziClients;
 import app.ui.profile2.ProfileView;
 
 import d.i.a.a.e.a.contacts.ContactsInviteByItemsUseCase;
@@ -25,7 +25,7 @@ public final class ContactsListPresenterFactory implements Factory<ContactsInvit
 
   private final Provider<ContactsStorage> contactsManagerProvider;
 
-  private final Provider<DatabaseGetContacts> databaseGetContactsProvider;
+  private final Provider<LoadIziClients> databaseGetContactsProvider;
 
   private final Provider<ProfileView> userManagerProvider;
 
@@ -38,7 +38,7 @@ public final class ContactsListPresenterFactory implements Factory<ContactsInvit
    */
   public ContactsListPresenterFactory(Provider<Context> contextProvider,
       Provider<ContactsStorage> contactsManagerProvider,
-      Provider<DatabaseGetContacts> databaseGetContactsProvider,
+      Provider<LoadIziClients> databaseGetContactsProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<ContactsInviteByItemsUseCase> contactsInviteUseCaseProvider,
       Provider<ContactsInviteListItemMapper> contactInviteItemMapperProvider) {
@@ -52,7 +52,7 @@ public final class ContactsListPresenterFactory implements Factory<ContactsInvit
 
   public static ContactsListPresenterFactory create(Provider<Context> contextProvider,
       Provider<ContactsStorage> contactsManagerProvider,
-      Provider<DatabaseGetContacts> databaseGetContactsProvider,
+      Provider<LoadIziClients> databaseGetContactsProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<ContactsInviteByItemsUseCase> contactsInviteUseCaseProvider,
       Provider<ContactsInviteListItemMapper> contactInviteItemMapperProvider) {
@@ -65,7 +65,7 @@ public final class ContactsListPresenterFactory implements Factory<ContactsInvit
    * the six types differ, the compiler rejects most accidental swaps.
    */
   public static ContactsInvitePresenter newInstance(Context context, ContactsStorage contactsManager,
-      DatabaseGetContacts databaseGetContacts, ProfileView userManager,
+      LoadIziClients databaseGetContacts, ProfileView userManager,
       ContactsInviteByItemsUseCase contactsInviteUseCase,
       ContactsInviteListItemMapper contactInviteItemMapper) {
     return new ContactsInvitePresenter(context, contactsManager, databaseGetContacts, userManager, contactsInviteUseCase, contactInviteItemMapper);

@@ -24,19 +24,45 @@ class ContactsManagerImpl @Inject constructor(
     private val context: Context
 ) : ContactsStorage {
 
-    private val contactsSubject = BehaviorSubject.create<List<ContactsInviteListItem>>()
-    override var inviteContacts: List<ContactsInviteListItem> = listOf()
+    private val contactsSubject = BehaviorSubject.create<List<ContactsInviteListItem>?>()
+    private var inviteContacts: List<ContactsInviteListItem> = listOf()
     private val contacts = AtomicReference<List<RecyclerListItem>>(listOf())
     private val contactCount = AtomicInteger(0)
     private val iziClientCount = AtomicInteger(0)
     private val loading = AtomicBoolean(false)
-    override var historyPhones: List<String> = listOf()
+    private var historyPhones: List<String> = listOf()
 
-    override var amount: Double = 0.0
+    private var amount: Double = 0.0
 
     init {
         // Keeps inviteContacts equal to the latest value published by the subject.
-        getInviteContactsObservable().subscribe { inviteContacts = it }
+        getInviteContactsObservable().subscribe { inviteContacts = it ?: listOf() }
+    }
+
+    override fun getInviteContacts() = inviteContacts
+
+    override fun setInviteContacts(list: List<ContactsInviteListItem>) {
+        inviteContacts = list
+    }
+
+    override fun getHistoryPhones() = historyPhones
+
+    override fun setHistoryPhones(list: List<String>) {
+        historyPhones = list
+    }
+
+    /**
+     * Reads the phones of the device contacts (loading them if none are held yet) as the list
+     * that getHistoryPhones returns.
+     */
+    override fun refreshHistoryPhones() {
+        historyPhones = getContacts().map { it.phone }
+    }
+
+    override fun getAmount() = amount
+
+    override fun setAmount(amount: Double) {
+        this.amount = amount
     }
 
     override fun searchContacts(text: String) : List<RecyclerListItem> {
@@ -157,7 +183,14 @@ class ContactsManagerImpl @Inject constructor(
         return list
     }
 
-    override fun getInviteContactsObservable(): BehaviorSubject<List<ContactsInviteListItem>> = contactsSubject
+    /**
+     * With the contacts permission the device contacts are read again; without it the items
+     * already held are returned.
+     */
+    override fun getContactItems(hasContactsPermission: Boolean): List<RecyclerListItem> =
+        if (hasContactsPermission) getRecyclerItems() else getFilteredItems()
+
+    override fun getInviteContactsObservable(): BehaviorSubject<List<ContactsInviteListItem>?> = contactsSubject
 
     override fun getContacts(readContactsIfEmpty: Boolean): List<ContactsIziItem> {
         // A read is triggered only when nothing is stored and the caller allows it.

@@ -10,8 +10,8 @@ import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziFlow
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
 import app.utils.md5
-import common.prefs.PreferenceManager
-import core.contacts.list.BaseContactsListPresenter
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
+import app.contacts.list.ContactsListPresenter as BaseContactsListPresenter
 import app.contacts4.ContactsStorage
 import app.navigation2.ScreenRouter
 import app.presentation.injection.GetIziClientsUseCase
@@ -56,7 +56,7 @@ class ContactsListPresenter @Inject constructor(
                 // load.
                 preferenceManager.loadedNumbersHash = newHashCode
                 val clients = it.decryptedOwner
-                contactsManager.selectedNumbers = clients.numbers
+                contactsManager.setSelectedNumbers(clients.numbers)
                 databaseUpdateContacts.execute(SaveIziClients.SaveIziClientsParams(clients.cryptedPrimary))
                 val items = contactsManager.getContactItems()
                 // Must be cleared before showList, which drops items while loading is true.
@@ -75,7 +75,7 @@ class ContactsListPresenter @Inject constructor(
 
     private fun loadPrimaryContact() {
         databaseGetContacts.execute(Unit, {
-            contactsManager.selectedNumbers = it.decryptedPrimary.numbers
+            contactsManager.setSelectedNumbers(it.decryptedPrimary.numbers)
             val items = contactsManager.getContactItems()
             loading = false
             view.showPermissionDenied()

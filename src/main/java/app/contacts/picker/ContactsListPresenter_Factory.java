@@ -1,8 +1,8 @@
 package app.contacts.picker;
 
-import app.presentation.injection.GetContactsUseCase;
-import app.presenter.injection.DatabaseGetContacts;
-import app.presenter.injection.DatabaseUpdateContacts;
+import app.presentation.injection.GetIziClientsUseCase;
+import app.presenter.injection.LoadIziClients;
+import app.presenter.injection.SaveIziClients;
 import app.navigation2.ScreenRouter;
 import app.contacts4.ContactsStorage;
 import d.i.f.prefs.PreferenceManager2;
@@ -21,25 +21,25 @@ import javax.inject.Provider;
 public final class ContactsListPresenter_Factory implements Factory<ContactsListPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<GetContactsUseCase> getContactsUseCaseProvider;
+  private final Provider<GetIziClientsUseCase> getContactsUseCaseProvider;
 
-  private final Provider<DatabaseUpdateContacts> databaseUpdateContactsProvider;
+  private final Provider<SaveIziClients> databaseUpdateContactsProvider;
 
   private final Provider<ContactsStorage> contactsManagerProvider;
 
   private final Provider<PreferenceManager2> preferenceManagerProvider;
 
-  private final Provider<DatabaseGetContacts> databaseGetContactsProvider;
+  private final Provider<LoadIziClients> databaseGetContactsProvider;
 
   /**
    * Keeps the six providers unresolved. Nothing is built until get() is called.
    */
   public ContactsListPresenter_Factory(Provider<ScreenRouter> navigatorProvider,
-      Provider<GetContactsUseCase> getContactsUseCaseProvider,
-      Provider<DatabaseUpdateContacts> databaseUpdateContactsProvider,
+      Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
+      Provider<SaveIziClients> databaseUpdateContactsProvider,
       Provider<ContactsStorage> contactsManagerProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
-      Provider<DatabaseGetContacts> databaseGetContactsProvider) {
+      Provider<LoadIziClients> databaseGetContactsProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getContactsUseCaseProvider = getContactsUseCaseProvider;
     this.databaseUpdateContactsProvider = databaseUpdateContactsProvider;
@@ -49,11 +49,11 @@ public final class ContactsListPresenter_Factory implements Factory<ContactsList
   }
 
   public static ContactsListPresenter_Factory create(Provider<ScreenRouter> navigatorProvider,
-      Provider<GetContactsUseCase> getContactsUseCaseProvider,
-      Provider<DatabaseUpdateContacts> databaseUpdateContactsProvider,
+      Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
+      Provider<SaveIziClients> databaseUpdateContactsProvider,
       Provider<ContactsStorage> contactsManagerProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
-      Provider<DatabaseGetContacts> databaseGetContactsProvider) {
+      Provider<LoadIziClients> databaseGetContactsProvider) {
     return new ContactsListPresenter_Factory(navigatorProvider, getContactsUseCaseProvider, databaseUpdateContactsProvider, contactsManagerProvider, preferenceManagerProvider, databaseGetContactsProvider);
   }
 
@@ -62,9 +62,9 @@ public final class ContactsListPresenter_Factory implements Factory<ContactsList
    * updater, storage, preferences, database reader.
    */
   public static ContactsListPresenter newInstance(ScreenRouter navigator,
-      GetContactsUseCase getContactsUseCase, DatabaseUpdateContacts databaseUpdateContacts,
+      GetIziClientsUseCase getContactsUseCase, SaveIziClients databaseUpdateContacts,
       ContactsStorage contactsManager, PreferenceManager2 preferenceManager,
-      DatabaseGetContacts databaseGetContacts) {
+      LoadIziClients databaseGetContacts) {
     return new ContactsListPresenter(navigator, getContactsUseCase, databaseUpdateContacts, contactsManager, preferenceManager, databaseGetContacts);
   }
 

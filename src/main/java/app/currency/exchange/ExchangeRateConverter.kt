@@ -101,7 +101,7 @@ class ExchangeRateConverter(
         onResult?.invoke(rate)
         // Both currencies are non-null here, because calculateRate returns null otherwise. Buy
         // amounts show the target symbol; sell amounts show the source symbol.
-        return if (isBuy) currencyTo!!.toMoneyWithSymbol(rate, fractionDigits = 2) else currencyFrom!!.toMoneyWithSymbol(rate, fractionDigits = 2)
+        return if (isBuy) currencyTo!!.toMoneyWithSymbol(rate, maxDigits = 2) else currencyFrom!!.toMoneyWithSymbol(rate, maxDigits = 2)
     }
 
     fun formatAmount(
@@ -168,10 +168,10 @@ class ExchangeRateConverter(
         bothCurrencies: Boolean = false
     ): String {
         if (currencyFrom == null || currencyTo == null) return ""
-        if (currencyFrom.isUAH() && currencyTo.isUAH()) return ""
+        if (currencyFrom.isUAH && currencyTo.isUAH) return ""
         if (!hasRateMatrices()) return ""
 
-        return if (!currencyFrom.isUAH() && !currencyTo.isUAH()) {
+        return if (!currencyFrom.isUAH && !currencyTo.isUAH) {
             // With no selection, the value is expressed in currencyTo.
             val c1 = selected?.let { if (currencyFrom != it) currencyFrom else currencyTo } ?: currencyTo
             val c2 = if (currencyFrom != c1) currencyFrom else currencyTo
@@ -183,7 +183,7 @@ class ExchangeRateConverter(
             // A non-UAH source reads the buy matrix, and a UAH source reads the sell matrix.
             val targetMatrix = if (currencyFrom != c1) exchangeRateBuyMatrix else exchangeRateSellMatrix
             val value = targetMatrix[currencyFrom.ordinal][currencyTo.ordinal]
-            val c2 = if (currencyFrom.isUAH()) currencyTo else currencyFrom
+            val c2 = if (currencyFrom.isUAH) currencyTo else currencyFrom
             "${if (bothCurrencies) c2.toMoneyFormatOnly(1) + ' ' + '=' + ' ' else ""}${c1.toMoneyWithSymbol(value)}"
         }
     }

@@ -56,7 +56,7 @@ class NpDeliveryPresenter @Inject constructor(private val navigator: ScreenRoute
 
     override fun onViewCreated() {
         // Requires a loaded profile; a null user throws here.
-        val userProfile = userManager.getUser()!!
+        val userProfile = userManager.user!!
         view.showPhoneNumber(userProfile.phone)
         // Debounce timer: every text change cancels and restarts it, so the city search fires 300
         // ms after the last keystroke. Ticks are ignored.

@@ -23,7 +23,7 @@ class DepositCardsPresenter @Inject constructor(
     private fun updateBalanceState() {
         // A missing card or balance counts as 0.0, so the flag is true only when the available
         // balance reaches pageSize; 500.0 against 1000 gives false.
-        view.setRefreshing(openDepositManager.card?.balance?.available ?: 0.0 >= openDepositManager.pageSize)
+        view.setRefreshing(openDepositManager.card?.balance?.available ?: 0.0 >= openDepositManager.amount)
     }
 
     private fun updateCardList() {
@@ -38,7 +38,7 @@ class DepositCardsPresenter @Inject constructor(
         // currency.
         openDepositManager.selectedCard = cards.firstOrNull()
         openDepositManager.card = cards.firstOrNull()
-        openDepositManager.product?.currency?.let { view.showAmount(it.toMoneyWithSymbol(openDepositManager.pageSize)) }
+        openDepositManager.product?.currency?.let { view.showAmount(it.toMoneyWithSymbol(openDepositManager.amount)) }
         view.showCards(cards)
         updateBalanceState()
     }
@@ -70,9 +70,9 @@ class DepositCardsPresenter @Inject constructor(
         // product must be set, or the !! throws; the returned reportId becomes the query used to
         // load the form.
         depositOpenPrintFormUseCase.execute(DepositPrintFormUseCase.DepositPrintFormParams(
-            openDepositManager.pageSize.toDouble(),
+            openDepositManager.amount.toDouble(),
             openDepositManager.product!!.id.toString(),
-            openDepositManager.page), {
+            openDepositManager.months), {
                 view.dismissEmptyLoadingDialog()
                 openDepositManager.query = it.reportId
                 router.closeDeposit()

@@ -10,7 +10,7 @@ import app.presentation.injection.UnlinkDepositFromCardUseCase
 import app.navigation2.ScreenRouter
 import app.deposit3.DepositStorage
 import app.ui.card.CardsView
-import app.ui.depositdetails.BaseDepositDetailsPresenter
+import app.ui.depositdetails.DepositDetailsPresenter as BaseDepositDetailsPresenter
 
 import ua.izibank.app.R
 
@@ -69,7 +69,7 @@ class DepositDetailsPresenter @Inject constructor(private val navigator: ScreenR
         // Only cards in the deposit's currency are offered, and the first one is the default; with
         // none, no card name is shown.
         cardsList =
-            cardManager.getCards(currencyIsoFilter = deposit.currency.code)
+            cardManager.getCardsByCurrency(deposit.currency.code)
         selectedCard = cardsList.firstOrNull()
         selectedCard?.run {
             showCardNumber(this)
@@ -94,11 +94,11 @@ class DepositDetailsPresenter @Inject constructor(private val navigator: ScreenR
         // Needs a selected card. The local deposit record is deleted only after the unlink
         // succeeds; a failed delete does nothing more.
         depositCloseUseCase.execute(
-            UnlinkDepositFromCardUseCase.Params(deposit.id.toString(), selectedCard!!.id.toString()),
+            UnlinkDepositFromCardUseCase.UnlinkDepositParams(deposit.id.toString(), selectedCard!!.id.toString()),
             {
                 view.dismissEmptyLoadingDialog()
 
-                depositRemoveDeposit.execute(DeleteRecordById.Params(deposit.id), { navigator.toSettings() }, {})
+                depositRemoveDeposit.execute(DeleteRecordById.DeleteRecordByIdParams(deposit.id), { navigator.toSettings() }, {})
             },
             {
                 view.dismissEmptyLoadingDialog()

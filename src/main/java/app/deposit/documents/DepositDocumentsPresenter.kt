@@ -14,8 +14,9 @@ import com.tellevik.core.entities.presentation.deposit.DepositsFlow
 import com.tellevik.core.entities.presentation.other.documents.AgreementsListItem
 import com.tellevik.core.entities.presentation.other.documents.DocumentsListItem
 import com.tellevik.core.presentation.other.documents.iziPremium.DocumentRemoteType
+import android.content.Intent
+import android.net.Uri
 import javax.inject.Inject
-import n.c.a.a0
 import ua.izibank.app.R
 
 /**
@@ -52,23 +53,23 @@ class DepositDocumentsPresenter @Inject constructor(private val context: Context
     }
 
     override fun onLinkClick(link: String) {
-        a0.b(context, link, true)
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     override fun openUrl(url: String, dynamic: Boolean?) {
         val title = context.getString(R.string.see_document)
         // A null dynamic flag is treated as false.
-        router.showRemoteDocument(title, url,DocumentRemoteType.IMAGE,dynamic ?: false )
+        router.openDocumentsRemoteScreen(title, url,DocumentRemoteType.IMAGE,dynamic ?: false )
     }
 
     override fun openExternalUrl(url: String, dynamic: Boolean?) {
         val title = context.getString(R.string.see_document)
-        router.showRemoteDocument(title, url,DocumentRemoteType.PDF,dynamic ?: false)
+        router.openDocumentsRemoteScreen(title, url,DocumentRemoteType.PDF,dynamic ?: false)
     }
 
     override fun onRetry() {
         val title =  context.getString(R.string.tariffs_docs)
-        router.showRemoteDocument(title, "https://bank.example/files/tariffs/latest/tariffs_latest.pdf", DocumentRemoteType.PDF)
+        router.openDocumentsRemoteScreen(title, "https://bank.example/files/tariffs/latest/tariffs_latest.pdf", DocumentRemoteType.PDF)
     }
 
     override fun closeScreen() {
@@ -153,7 +154,7 @@ class DepositDocumentsPresenter @Inject constructor(private val context: Context
             view.showSuccess()
             // Documents are ordered by ascending order. sortedBy is stable, so documents with
             // equal order keep the order they arrived in.
-            view.showDocuments(documents.sortedBy { it.order }.map { doc -> DocumentsListItem(doc.name, doc.url, DocumentRemoteType.fromType(doc.type), doc.dynamic) })
+            view.showDocuments(documents.sortedBy { it.order }.map { doc -> DocumentsListItem(doc.name, doc.url, DocumentRemoteType.fromCode(doc.type), doc.dynamic) })
         },{
             view.showSuccess()
             view.showThrowable(it)

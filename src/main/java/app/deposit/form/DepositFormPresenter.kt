@@ -44,7 +44,7 @@ class DepositFormPresenter @Inject constructor(
 
 
     override fun onContinueClicked() {
-        openDepositManager.setLoading(checked)
+        openDepositManager.isLoading = checked
         router.showDepositError()
     }
 

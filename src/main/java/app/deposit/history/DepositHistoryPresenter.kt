@@ -17,6 +17,7 @@ import app.utils.formatUk
 import app.utils.midnightMillis
 import app.utils.midnightYesterdayMillis
 import app.bitmap.parseDate
+import app.utils.parseDateWithFormat
 import com.tellevik.client.iziclient.presentation.adapters.DepositHistoryAdapter
 import com.tellevik.core.entities.presentation.adapters.items.HeaderItem
 import com.tellevik.core.entities.presentation.deposit.DepositHistoryType
@@ -126,7 +127,7 @@ class DepositHistoryPresenter @Inject constructor(
     lateinit var flow: DepositHistoryFlow
     override fun setupDeposit(depositId: String?, depositHistoryFlow: DepositHistoryFlow) {
         flow = depositHistoryFlow
-        this.depositId = depositId ?: depositsManager.currency
+        this.depositId = depositId ?: depositsManager.selectedDepositId
         this.operations = depositsManager.getOperations(this.depositId).toMutableList()
         if (operations.isEmpty()) {
             refresh()
@@ -167,8 +168,8 @@ class DepositHistoryPresenter @Inject constructor(
             requestManager.setAutoConfirm(true)
         }
         getDepositOperations.execute(
-            DepositOperationsUseCase.Params(depositId, nextPage),
-            onNext = {
+            DepositOperationsUseCase.DepositOperationsParams(depositId, nextPage),
+            onSuccess = {
                 val list = it.operations.map { el -> depositOperationsMapper.map(el) }
 
                 if (nextPage == 1) {
@@ -178,11 +179,11 @@ class DepositHistoryPresenter @Inject constructor(
                     depositsManager.operationsMap[this.depositId] = list
                     // endDate comes only from page 1, while startDate moves back with every page.
                     // Together they span all loaded history and fill the empty-period title.
-                    endDate = parseDate(it.endDate, "dd-MM-yyyy")
+                    endDate = parseDateWithFormat(it.endDate, "dd-MM-yyyy")
                 }
 
                 lastPage = it.isLastPage
-                startDate = parseDate(it.startDate, "dd-MM-yyyy")
+                startDate = parseDateWithFormat(it.startDate, "dd-MM-yyyy")
                 currentPage = nextPage
 
                 if (list.isNotEmpty()) {
@@ -221,7 +222,7 @@ class DepositHistoryPresenter @Inject constructor(
                         )
                         view.setFilterVisible(false)
                     } else {
-                        MessageUtils.showMessage(view.getFragment(), R.string.no_transactions_last_month)
+                        MessageUtils.showMessage(view.fragment, R.string.no_transactions_last_month)
                         canLoadMore = false
                     }
 

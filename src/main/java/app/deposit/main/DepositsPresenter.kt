@@ -88,7 +88,7 @@ class DepositsPresenter @Inject constructor(
                 val rate = "${it.interestRate}%".replace(".00", "")
                 // The title uses the custom name, or the program name when there is none. For
                 // example, a balance of 0.5 shows two decimals, while 0.0 or 150.0 uses
-                // Settings2.defaultDecimals().
+                // Settings2.pennyScale.
                 val d = DepositItem(
                     it.id,
                     "${(it.customName ?: it.depositAgreements.depositProgramName)} $rate".removeExtraSpaces(),
@@ -97,10 +97,10 @@ class DepositsPresenter @Inject constructor(
                         it.depositBalance.totalAmount,
                         // amounts below one (but not zero) always show two decimals
                         decimals = if (abs(it.depositBalance.totalAmount) < 1.0 && abs(it.depositBalance.totalAmount) != 0.0) 2
-                        else Settings2.defaultDecimals()
+                        else Settings2.pennyScale
                     ),
                     depositShowDecorator.getProgressPercent(it),
-                    depositShowDecorator.getStartDateText(it),
+                    depositShowDecorator.getStartDate(it),
                     depositShowDecorator.getEndDateText(it, context),
                     userManager.user?.settings?.isHiddenBalance ?: false
                 )
@@ -147,7 +147,7 @@ class DepositsPresenter @Inject constructor(
         requestManager.setAutoConfirm(true)
         targetsGetUseCase.execute(
             Unit,
-            success =  {
+            onSuccess = {
                 targetManager.payTargets = it.map { entity -> targetMapper.toViewModel(entity) }.toMutableList()
                 targetManager.payTargets.forEach { target ->
                     if (target.isRegular) {
@@ -155,12 +155,12 @@ class DepositsPresenter @Inject constructor(
                         // payments are marked as refreshing. This may happen once per such target.
                         val payment =
                             regularPaymentsManager.payments.find { it.id == target.regularId }
-                        if (payment == null) regularPaymentsManager.setRefreshing(true)
+                        if (payment == null) regularPaymentsManager.isRefreshing = true
                     }
                 }
                 updateWalletTargets()
             },
-            error = {
+            onError = {
                 view.showThrowable(it)
             }
         )
@@ -233,7 +233,7 @@ class DepositsPresenter @Inject constructor(
 
     override fun attachView(view: DepositsView) {
         super.attachView(view)
-        preferenceManager.setForAppPresentationDepositOpened(false)
+        preferenceManager.forAppPresentationDepositOpened = false
     }
 
     override fun start() {
@@ -303,7 +303,7 @@ class DepositsPresenter @Inject constructor(
     }
 
     override fun updateEmptyState() {
-        if (depositManager.depositsObservable.n())
+        if (depositManager.depositsObservable.hasValue())
             view.hideLoadingDialog()
         else view.dismissLoadingDialog()
     }
@@ -315,6 +315,10 @@ class DepositsPresenter @Inject constructor(
             DepositsFlow.FLOW_INFORMATION_DEPOSIT,
             deposit.id.toString()
         )
+    }
+
+    override fun onTargetCreated() {
+        loadTargets()
     }
 
     override fun onClosedDepositsClick() {

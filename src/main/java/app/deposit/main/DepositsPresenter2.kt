@@ -69,7 +69,7 @@ class DepositsPresenter2 @Inject constructor(
                             "",
                             it.depositBalance.currency.toMoneyWithSymbol(it.depositBalance.totalAmount),
                             depositShowDecorator.getProgressPercent(it),
-                            depositShowDecorator.getStartDateText(it),
+                            depositShowDecorator.getStartDate(it),
                             depositShowDecorator.getEndDateText(it, context),
                             userManager.user?.settings?.isHiddenBalance ?: false
                         )
@@ -93,11 +93,11 @@ class DepositsPresenter2 @Inject constructor(
         super.attachView(view)
 
         // Attaching the view clears the deposit-opened presentation flag.
-        preferenceManager.setForAppPresentationDepositOpened(false)
+        preferenceManager.forAppPresentationDepositOpened = false
     }
 
     override fun onRefresh() {
-        // The loading dialog state follows depositsObservable.n(), checked here and again after
+        // The loading dialog state follows depositsObservable.hasValue(), checked here and again after
         // each emission.
         onAddClick()
         // observeForever ignores the lifecycle, so destroy must remove this observer or it keeps
@@ -131,7 +131,7 @@ class DepositsPresenter2 @Inject constructor(
                                             "",
                                             it.depositBalance.currency.toMoneyWithSymbol(it.depositBalance.totalAmount),
                                             depositShowDecorator.getProgressPercent(it),
-                                            depositShowDecorator.getStartDateText(it),
+                                            depositShowDecorator.getStartDate(it),
                                             depositShowDecorator.getEndDateText(it, context),
                                             userManager.user?.settings?.isHiddenBalance ?: false
                                         )
@@ -179,7 +179,7 @@ class DepositsPresenter2 @Inject constructor(
     }
 
     override fun onAddClick() {
-        if (depositManager.depositsObservable.n()) {
+        if (depositManager.depositsObservable.hasValue()) {
             view.hideLoadingDialog()
         } else {
             view.dismissLoadingDialog()
@@ -214,7 +214,7 @@ class DepositsPresenter2 @Inject constructor(
             {
                 // Saved to the database before publishing, so a later database reload returns the
                 // same list.
-                databaseUpdateDeposits.execute(SaveDepositsUseCase.SaveDepositsParams(deposits = it))
+                databaseUpdateDeposits.execute(SaveDepositsUseCase.SaveDepositsParams(list = it))
                 depositManager.depositsObservable.onNext(depositMapper.transform(it))
 
                 view.showProgress()

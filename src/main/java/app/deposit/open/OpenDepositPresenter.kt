@@ -59,9 +59,9 @@ class OpenDepositPresenter @Inject constructor(
         if (depositProduct == null || duration == 0 || sumCard == null || priceCard == null) {
             return
         } else {
-            view.showRate("${depositProduct!!.rate} %")
+            view.showInterestRate("${depositProduct!!.rate} %")
             view.showCurrency(depositProduct!!.currency.code)
-            view.showDuration(
+            view.showPeriod(
                 view.fragment.requireContext().resources.getQuantityString(
                     R.plurals.months,
                     duration,
@@ -69,8 +69,8 @@ class OpenDepositPresenter @Inject constructor(
                 )
             )
 
-            view.showSourceCard(sumCard!!.nameWithNumbers)
-            view.showTargetCard(priceCard!!.nameWithNumbers)
+            view.showFromCardName(sumCard!!.nameWithNumbers)
+            view.showToCardName(priceCard!!.nameWithNumbers)
 
             view.showAmount(maxSum, depositProduct!!.currency)
         }
@@ -90,7 +90,7 @@ class OpenDepositPresenter @Inject constructor(
         if (depositProduct == null || maxSum == 0 || duration == 0 || sumCard == null || priceCard == null) {
             return
         } else {
-            view.showLoading()
+            view.showLoadingDialog()
             view.setPayInProgress(true)
 
             openDeposit.execute(
@@ -100,12 +100,12 @@ class OpenDepositPresenter @Inject constructor(
                     sumCard!!.id,
                     priceCard!!.id,
                     duration,
-                    (view.fragment as BaseLoadingFragment<*, *>).title,
+                    (view.fragment as BaseLoadingFragment).getTitle(),
                     isEmpty,
                     openDepositManager.isLoading
                 ),
                 { successResult ->
-                    view.hideLoading()
+                    view.hideLoadingDialog()
                     view.setPayInProgress(false)
 
                     // The sid is stored before branching, so onRepeatCheck can poll the status
@@ -123,19 +123,19 @@ class OpenDepositPresenter @Inject constructor(
                 },
                 { throwable ->
                     view.setPayInProgress(false)
-                    view.hideLoading()
-                    view.showError(throwable)
+                    view.hideLoadingDialog()
+                    view.showThrowable(throwable)
                 }
             )
         }
     }
 
     private fun checkTransactionStatus(sid: String, isResult3ds: Boolean = false) {
-        view.showLoading()
+        view.showLoadingDialog()
         view.setPayInProgress(true)
         depositOpenStatusUseCase.execute(
             TransactionStatusUseCase.TransactionStatusParams(sid), { newResult ->
-                view.hideLoading()
+                view.hideLoadingDialog()
                 view.setPayInProgress(false)
 
                 // A null message means the result code counts as success.
@@ -148,9 +148,9 @@ class OpenDepositPresenter @Inject constructor(
                 }
             },
             { throwable ->
-                view.hideLoading()
+                view.hideLoadingDialog()
                 view.setPayInProgress(false)
-                view.showError(throwable)
+                view.showThrowable(throwable)
             }
         )
 

@@ -37,13 +37,13 @@ class DepositRenamePresenter @Inject constructor(
 
     private fun updateSaveEnabled() {
         // Needs at least 3 characters: "abc" enables saving, "ab" does not.
-        view.nameEditable = name.isNotEmpty() && name.length > 2
+        view.setNameEditable(name.isNotEmpty() && name.length > 2)
     }
 
     override fun onEditClicked() {
         view.showLoadingDialog(0L)
-        // Does not check nameEditable, so the current name is sent as it stands.
-        depositSetNameUseCase.execute(DepositRenameUseCase.DepositRenameParams(depositsManager.currency, name),
+        // Does not check the editable state, so the current name is sent as it stands.
+        depositSetNameUseCase.execute(DepositRenameUseCase.DepositRenameParams(depositsManager.selectedDepositId, name),
             {
                 view.dismissEmptyLoadingDialog()
 
@@ -51,7 +51,7 @@ class DepositRenamePresenter @Inject constructor(
                 // selected deposit it is skipped but the screen still closes.
                 depositsManager.selectedDeposit?.also {
                     it.customName = name
-                    databaseUpdateDeposit.execute(UpdateDeposit.UpdateDepositParams(depositMapper.mapBack(it)))
+                    databaseUpdateDeposit.execute(UpdateDeposit.UpdateDepositParams(depositMapper.toEntity(it)))
                 }
 
                 navigator.toPreviousScreen()

@@ -83,8 +83,8 @@ class DepositContractSenderPresenter @Inject constructor(
                 DepositUseCase.DepositParams(
                     email = it,
                     typeProduct = openDepositManager.product!!.id.toString(),
-                    page = openDepositManager.page,
-                    size = openDepositManager.pageSize,
+                    page = openDepositManager.months,
+                    size = openDepositManager.amount,
                     isClose = 1
                 ),
                 {

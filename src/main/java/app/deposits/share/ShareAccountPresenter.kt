@@ -3,7 +3,7 @@ package app.deposits.share
 import android.content.Context
 import app.deposit3.DepositStorage
 import app.deposits.ui.DepositFormatter
-import app.extensions.logE
+import app.bitmap.logE
 import app.feature.transfer.TransferPresenter
 import app.mapper.DepositEntityMapper
 import app.presentation.cards.CardsScreen
@@ -46,20 +46,20 @@ class ShareAccountPresenter @Inject constructor(
         }.map {
             DepositItem(
                 id = it.id,
-                name = (it.customName ?: it.depositAgreements.depositProgramName)
+                interestRate = (it.customName ?: it.depositAgreements.depositProgramName)
                     .plus(" ")
                     .plus(
                         (context.getString(R.string.deposit_year_percent, "${it.interestRate}%"))
                             .replace(".00", "")
                     ).lowercase(Locale.getDefault()),
-                number = "",
+                incomeSum = "",
                 balance = it.depositBalance.currency.toMoneyWithSymbol(
                     it.depositBalance.totalAmount
                 ),
                 progress = depositShowDecorator.getProgressPercent(it),
-                from = depositShowDecorator.getStartDate(it),
-                to = depositShowDecorator.getEndDateText(it, context),
-                isHideBalance = userManager.user?.settings?.isHiddenBalance ?: false
+                dateStart = depositShowDecorator.getStartDate(it),
+                dateEnd = depositShowDecorator.getEndDateText(it, context),
+                isBlurred = userManager.user?.settings?.isHiddenBalance ?: false
             )
         }
 
@@ -75,10 +75,10 @@ class ShareAccountPresenter @Inject constructor(
                 val allDeposits =
                     depositMapper.transform(databaseItems)
 
-                depositManager.deposits.onNext(allDeposits)
+                depositManager.depositsObservable.onNext(allDeposits)
 
                 watchUntagged {
-                    depositManager.deposits.subscribe(
+                    depositManager.depositsObservable.subscribe(
                         { list ->
                             val cards = buildDepositItems(list)
                             // On an empty list, any earlier selectedDeposit is kept.
@@ -97,7 +97,7 @@ class ShareAccountPresenter @Inject constructor(
                     )
                 }
             },
-            onThrowable = { view.showThrowable(it) }
+            onError = { view.showThrowable(it) }
         )
     }
 
@@ -113,7 +113,7 @@ class ShareAccountPresenter @Inject constructor(
             ShareFlow.DEPOSITS -> {
                 val cardId = selectedCard!!.id.toString()
                 val depositId = selectedDeposit!!.id.toString()
-                router.openDepositDetails(
+                router.openReplenishRequisitesScreen(
                     cardId = cardId,
                     depositId = depositId
                 )
@@ -131,7 +131,7 @@ class ShareAccountPresenter @Inject constructor(
 
     override fun onResume2() {
         // With no settings or subject, nothing subscribes and the blur state is left unchanged.
-        userManager.settings?.isHideBalanceSubject()?.let {
+        userManager.settings?.isHideBalanceSubject?.let {
             watchUntagged {
                 it.subscribe(
                     { hidden -> view.setBlurred(hidden) },
@@ -155,7 +155,7 @@ class ShareAccountPresenter @Inject constructor(
     override fun onPaymentClick() {
         // Which dialog call is made depends only on whether the deposits subject already holds a
         // value.
-        if (depositManager.deposits.hasValue()) {
+        if (depositManager.depositsObservable.hasValue()) {
             view.hideLoadingDialog()
         } else {
             view.dismissLoadingDialog()

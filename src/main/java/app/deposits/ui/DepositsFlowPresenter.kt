@@ -16,21 +16,21 @@ class DepositsFlowPresenter @Inject constructor(private val navigator: ScreenRou
 
     override fun loadHistory(flow: DepositsFlow, depositId: String?, depositHistoryFlow: DepositHistoryFlow?) {
         when (flow) {
-            DepositsFlow.FLOW_OPEN_DEPOSIT -> view.showOpenDeposits()
+            DepositsFlow.FLOW_OPEN_DEPOSIT -> view.openNewDeposit()
 
-            DepositsFlow.FLOW_CLOSED_DEPOSIT -> view.showClosedDeposits()
+            DepositsFlow.FLOW_CLOSED_DEPOSIT -> view.showLoading()
 
             DepositsFlow.FLOW_INFORMATION_DEPOSIT -> {
                 // Without a deposit id, the information screen is not opened.
-                depositId?.also { view.showDepositInformation(it) }
+                depositId?.also { view.openDepositDetails(it) }
             }
 
-            DepositsFlow.FLOW_INFO -> view.showInfo()
+            DepositsFlow.FLOW_INFO -> view.hideLoading()
 
             // History and contract take a null id and pass it on unchanged.
-            DepositsFlow.FLOW_HISTORY -> view.showHistory(depositId, depositHistoryFlow)
+            DepositsFlow.FLOW_HISTORY -> view.openHistoryFlow(depositId, depositHistoryFlow)
 
-            DepositsFlow.FLOW_CONTRACT -> view.showContract(depositId)
+            DepositsFlow.FLOW_CONTRACT -> view.showDepositId(depositId)
 
             else -> Unit
         }

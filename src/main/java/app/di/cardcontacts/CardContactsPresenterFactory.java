@@ -2,12 +2,12 @@ package app.di.cardcontacts;
 
 import android.content.Context;
 
-import app.client.mobile.main.domain.usecase.GetContactsUseCase;
+import app.presentation.injection.GetIziClientsUseCase;
 import app.presentation.injection.GetSaveCardsUseCase;
 import app.di.members.BaseUseCaseMembersInjector;
 import app.presenter.injection.LoadContactsHistory;
-import app.client.mobile.main.domain.usecase.database.LoadContacts;
-import app.client.mobile.main.domain.usecase.database.SaveContacts;
+import app.presenter.injection.LoadIziClients;
+import app.presenter.injection.SaveIziClients;
 import app.ui.card.CardsView;
 import app.contacts4.ContactsStorage;
 import d.i.f.prefs.PreferenceManager2;
@@ -37,13 +37,13 @@ public final class CardContactsPresenterFactory implements Factory<ContactsLoade
 
     private final Provider<ContactsStorage> contactsManagerProvider;
 
-    private final Provider<GetContactsUseCase> getContactsUseCaseProvider;
+    private final Provider<GetIziClientsUseCase> getContactsUseCaseProvider;
 
     private final Provider<GetSaveCardsUseCase> getSavedCardsUseCaseProvider;
 
-    private final Provider<SaveContacts> databaseUpdateContactsProvider;
+    private final Provider<SaveIziClients> databaseUpdateContactsProvider;
 
-    private final Provider<LoadContacts> databaseGetContactsProvider;
+    private final Provider<LoadIziClients> databaseGetContactsProvider;
 
     private final Provider<LoadContactsHistory> databaseGetContactsHistoryProvider;
 
@@ -65,10 +65,10 @@ public final class CardContactsPresenterFactory implements Factory<ContactsLoade
             Provider<CardsView> cardManagerProvider,
             Provider<PreferenceManager2> preferenceManagerProvider,
             Provider<ContactsStorage> contactsManagerProvider,
-            Provider<GetContactsUseCase> getContactsUseCaseProvider,
+            Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
             Provider<GetSaveCardsUseCase> getSavedCardsUseCaseProvider,
-            Provider<SaveContacts> databaseUpdateContactsProvider,
-            Provider<LoadContacts> databaseGetContactsProvider,
+            Provider<SaveIziClients> databaseUpdateContactsProvider,
+            Provider<LoadIziClients> databaseGetContactsProvider,
             Provider<LoadContactsHistory> databaseGetContactsHistoryProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -115,10 +115,10 @@ public final class CardContactsPresenterFactory implements Factory<ContactsLoade
             Provider<CardsView> cardManagerProvider,
             Provider<PreferenceManager2> preferenceManagerProvider,
             Provider<ContactsStorage> contactsManagerProvider,
-            Provider<GetContactsUseCase> getContactsUseCaseProvider,
+            Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
             Provider<GetSaveCardsUseCase> getSavedCardsUseCaseProvider,
-            Provider<SaveContacts> databaseUpdateContactsProvider,
-            Provider<LoadContacts> databaseGetContactsProvider,
+            Provider<SaveIziClients> databaseUpdateContactsProvider,
+            Provider<LoadIziClients> databaseGetContactsProvider,
             Provider<LoadContactsHistory> databaseGetContactsHistoryProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -135,8 +135,8 @@ public final class CardContactsPresenterFactory implements Factory<ContactsLoade
      */
     public static ContactsLoader newInstance(Context context, CardsView cardManager,
             PreferenceManager2 preferenceManager, ContactsStorage contactsManager,
-            GetContactsUseCase getContactsUseCase, GetSaveCardsUseCase getSavedCardsUseCase,
-            SaveContacts databaseUpdateContacts, LoadContacts databaseGetContacts,
+            GetIziClientsUseCase getContactsUseCase, GetSaveCardsUseCase getSavedCardsUseCase,
+            SaveIziClients databaseUpdateContacts, LoadIziClients databaseGetContacts,
             LoadContactsHistory databaseGetContactsHistory) {
         return new ContactsLoader(context, cardManager, preferenceManager, contactsManager, getContactsUseCase, getSavedCardsUseCase, databaseUpdateContacts, databaseGetContacts, databaseGetContactsHistory);
     }

@@ -2,16 +2,16 @@ package app.di.cardcontacts
 
 import android.Manifest.permission
 import android.content.Context
-import app.presentation.injection.GetClientsUseCase
+import app.presentation.injection.GetIziClientsUseCase
 import app.presentation.injection.GetSaveCardsUseCase
 import app.di.members.ObservableUseCase
-import app.main.client.presentation.domain.usecase.database.LoadClients
+import app.presenter.injection.LoadIziClients as LoadClients
 import app.presenter.injection.LoadContactsHistory
-import app.main.client.presentation.domain.usecase.database.SaveClients
+import app.presenter.injection.SaveIziClients as SaveClients
 import app.ui.async.bgAsync
 import app.utils.md5
-import app.main.common.permissions.hasPermission
-import app.main.common.prefs.PreferenceManager
+import app.bitmap.hasPermission
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import d.i.f.security.KeystoreCipher
 import app.main.core.data.extensions.card.date.ExpDateHelper
 import app.ui.card.CardsView
@@ -32,7 +32,7 @@ class ContactsLoader @Inject constructor(
     private val cardManager: CardsView,
     private val preferenceManager: PreferenceManager,
     private val contactsManager: ContactsStorage,
-    private val getContactsUseCase: GetClientsUseCase,
+    private val getContactsUseCase: GetIziClientsUseCase,
     private val getSavedCardsUseCase: GetSaveCardsUseCase,
     private val databaseUpdateContacts: SaveClients,
     private val databaseGetContacts: LoadClients,
@@ -44,7 +44,7 @@ class ContactsLoader @Inject constructor(
      * Emits the de-duplicated saved cards paired with the contact list items, built once per
      * subscription.
      */
-    override fun buildObservable(params: Unit): Observable<Pair<List<SaveCardEntity>, List<RecyclerListItem>>> =
+    override fun buildUseCaseObservable(params: Unit): Observable<Pair<List<SaveCardEntity>, List<RecyclerListItem>>> =
         Observable.fromCallable {
             val cardsOutput = ArrayList<SaveCardEntity>()
             val contactsOutput = ArrayList<RecyclerListItem>()
@@ -87,8 +87,8 @@ class ContactsLoader @Inject constructor(
                                 preferenceManager.loadedNumbersHash = md5ForHash
                                 val decCl = clients.decryptedOwner
                                 contactsManager.setSelectedNumbers(decCl.numbers)
-                                databaseUpdateContacts.perform(
-                                    SaveClients.SaveClientsParams(
+                                databaseUpdateContacts.execute(
+                                    SaveClients.SaveIziClientsParams(
                                         decCl.cryptedPrimary
                                     )
                                 )

@@ -44,7 +44,7 @@ class CardDetailsPresenter @Inject constructor(
 
     override fun onCvvClicked() {
         if (!cardNumberSubject.validate(cardNumber)) {
-            MessageUtils.showMessage(view.getFragment(), R.string.card_number_is_not_valid)
+            MessageUtils.showMessage(view.fragment, R.string.card_number_is_not_valid)
             return
         }
         submitRestorePassword(getDeviceId())

@@ -1,5 +1,7 @@
 package app.di.entermobile;
 
+import app.modules.client.mobile.presentation.auth.entermobile.EditPhonePresenter;
+
 import com.tellevik.client.iziclient.presentation.auth.enterMobile.EnterMobileFragment;
 
 import dagger.android.DispatchingAndroidInjector;
@@ -18,16 +20,16 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class EnterMobileFragment_MembersInjector implements MembersInjector<EnterMobileFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
-    private final Provider<PhoneLoginPresenter> enterMobilePresenter;
+    private final Provider<EditPhonePresenter> enterMobilePresenter;
 
     public EnterMobileFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector,
-                                               Provider<PhoneLoginPresenter> enterMobilePresenter) {
+                                               Provider<EditPhonePresenter> enterMobilePresenter) {
         this.androidInjector = androidInjector;
         this.enterMobilePresenter = enterMobilePresenter;
     }
 
     public static MembersInjector<EnterMobileFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector,
-                                                  Provider<PhoneLoginPresenter> enterMobilePresenter) {
+                                                  Provider<EditPhonePresenter> enterMobilePresenter) {
         return new EnterMobileFragment_MembersInjector(androidInjector, enterMobilePresenter);
     }
 
@@ -43,7 +45,7 @@ public final class EnterMobileFragment_MembersInjector implements MembersInjecto
      * The string must keep naming the field assigned below if it is renamed or moved.
      */
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.auth.enterMobile.EnterMobileFragment.enterMobilePresenter")
-    public static void injectEnterMobilePresenter(EnterMobileFragment instance, PhoneLoginPresenter enterMobilePresenter) {
+    public static void injectEnterMobilePresenter(EnterMobileFragment instance, EditPhonePresenter enterMobilePresenter) {
         // Cross-package assignment, so enterMobilePresenter must remain a public field.
         instance.enterMobilePresenter = enterMobilePresenter;
     }

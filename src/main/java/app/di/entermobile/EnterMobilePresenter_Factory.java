@@ -1,5 +1,7 @@
 package app.di.entermobile;
 
+import app.modules.client.mobile.presentation.auth.entermobile.EditPhonePresenter;
+
 import android.content.Context;
 
 import app.mapper.UserMapper;
@@ -22,12 +24,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a PhoneLoginPresenter from thirteen providers. Every get() calls all thirteen again and
+ * Builds a EditPhonePresenter from thirteen providers. Every get() calls all thirteen again and
  * returns a new presenter, so instances are shared only where a provider itself returns the same
  * object.
  */
 @DaggerGenerated
-public final class EnterMobilePresenter_Factory implements Factory<PhoneLoginPresenter> {
+public final class EnterMobilePresenter_Factory implements Factory<EditPhonePresenter> {
 
     /**
      * Adding a dependency means a matching change in five places: this field list, the
@@ -76,7 +78,7 @@ public final class EnterMobilePresenter_Factory implements Factory<PhoneLoginPre
     }
 
     @Override
-    public PhoneLoginPresenter get() {
+    public EditPhonePresenter get() {
         // Java evaluates these arguments left to right, so providers run in this order: context
         // first, preloadManager last. If one provider throws, the later ones are never reached and
         // no presenter is built.
@@ -126,11 +128,11 @@ public final class EnterMobilePresenter_Factory implements Factory<PhoneLoginPre
     }
 
     /**
-     * Parameter order is positional and matches PhoneLoginPresenter's constructor. All thirteen
+     * Parameter order is positional and matches EditPhonePresenter's constructor. All thirteen
      * types differ, so swapping two arguments fails to compile unless one type is assignable to
      * the other. No null checks are made here.
      */
-    public static PhoneLoginPresenter newInstance(Context context,
+    public static EditPhonePresenter newInstance(Context context,
                                                   PreferenceManager2 preferenceManager,
                                                   CardVerificationView router,
                                                   TokenStorage tokenManager,
@@ -140,7 +142,7 @@ public final class EnterMobilePresenter_Factory implements Factory<PhoneLoginPre
                                                   CloudLogoutUseCase saveFirebase, ProfileView userManager,
                                                   UserMapper userMapper, RegisterDataStore registerManager,
                                                   TransactionState preloadManager) {
-        return new PhoneLoginPresenter(
+        return new EditPhonePresenter(
                 context,
                 preferenceManager,
                 router,

@@ -14,7 +14,7 @@ class SendAnalyticsEvent @Inject constructor(
      * swapped.
      */
     override fun buildUseCaseCompletable(params: SendAnalyticsEventParams): Completable =
-        registerDataStore.sendEvent(event = params.eventName, data = params.data)
+        registerDataStore.sendEvent(eventName = params.eventName, data = params.data)
 
     class SendAnalyticsEventParams(val eventName: String, val data: String)
 }

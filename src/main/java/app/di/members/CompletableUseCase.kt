@@ -1,6 +1,7 @@
 package app.di.members
 
 import io.reactivex.Completable
+import io.reactivex.CompletableSource
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -16,7 +17,7 @@ abstract class CompletableUseCase<Params> : BaseUseCase() {
     /**
      * Builds an [Completable] which will be used when executing the current [CompletableUseCase].
      */
-    abstract fun buildUseCaseObservable(params: Params): Completable
+    abstract fun buildUseCaseCompletable(params: Params): CompletableSource
 
     private fun executeOnComplete(params: Params, onComplete: () -> Unit) = execute(params, onComplete)
 
@@ -27,20 +28,28 @@ abstract class CompletableUseCase<Params> : BaseUseCase() {
      */
     fun execute(
             params: Params,
-            onComplete: (() -> Unit)? = null,
+            onSuccess: (() -> Unit)? = null,
             onError: ((error: Throwable) -> Unit)? = null
     ) {
         // Held in the shared container, so clearDisposables() or dispose() stops it, and neither
         // callback then runs.
-        addDisposable(buildUseCaseObservable(params)
+        addDisposable(Completable.wrap(buildUseCaseCompletable(params))
                 .subscribeOn(Schedulers.from(threadExecutor))
-                .observeOn(postExecutionThread.scheduler)
+                .observeOn(postExecutionThread.mainScheduler)
                 .subscribe(/* onComplete = */{
-                    onComplete?.invoke()
+                    onSuccess?.invoke()
                 }, /* onError = */{
                     // Subscribing with an error handler every time keeps failures out of RxJava's
                     // global handler, even when onError is null.
                     onError?.invoke(it)
                 }))
     }
+
+    operator fun invoke(params: Params, onSuccess: () -> Unit) = execute(params, onSuccess)
+
+    operator fun invoke(
+            params: Params,
+            onSuccess: (() -> Unit)? = null,
+            onError: ((error: Throwable) -> Unit)? = null
+    ) = execute(params, onSuccess, onError)
 }

@@ -31,19 +31,27 @@ abstract class ObservableUseCase<Params, Result> : BaseUseCase() {
      */
     fun execute(
             params: Params,
-            onComplete: ((Result) -> Unit)? = null,
+            onSuccess: ((Result) -> Unit)? = null,
             onError: ((error: Throwable) -> Unit)? = null
     ) {
         // With delayError true, an upstream error waits until items already emitted have reached
-        // onComplete. Tracked so dispose() stops further delivery.
+        // onSuccess. Tracked so dispose() stops further delivery.
         addDisposable(buildUseCaseObservable(params)
                 .subscribeOn(Schedulers.from(threadExecutor))
-                .observeOn(postExecutionThread.scheduler, true)
+                .observeOn(postExecutionThread.mainScheduler, true)
                 .subscribe({
                     // Called once per item; the stream's normal end triggers no callback.
-                    onComplete?.invoke(it)
+                    onSuccess?.invoke(it)
                 }, {
                     onError?.invoke(it)
                 }))
     }
+
+    operator fun invoke(params: Params, onSuccess: (Result) -> Unit) = execute(params, onSuccess)
+
+    operator fun invoke(
+            params: Params,
+            onSuccess: ((Result) -> Unit)? = null,
+            onError: ((error: Throwable) -> Unit)? = null
+    ) = execute(params, onSuccess, onError)
 }

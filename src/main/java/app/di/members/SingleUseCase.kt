@@ -25,19 +25,27 @@ abstract class SingleUseCase<Params, Result> : BaseUseCase() {
      */
     fun execute(
             params: Params,
-            onComplete: ((Result) -> Unit)? = null,
+            onSuccess: ((Result) -> Unit)? = null,
             onError: ((error: Throwable) -> Unit)? = null
     ) {
         // Tracked so dispose() or clearDisposables() cancels it; after that neither callback runs.
         addDisposable(buildUseCaseObservable(params)
                 .subscribeOn(Schedulers.from(threadExecutor))
-                .observeOn(postExecutionThread.scheduler)
+                .observeOn(postExecutionThread.mainScheduler)
                 .subscribe({
-                    onComplete?.invoke(it)
+                    onSuccess?.invoke(it)
                 }, {
                     // An error consumer is always supplied, so with a null onError the failure is
                     // dropped instead of reaching RxJava's global error handler.
                     onError?.invoke(it)
                 }))
     }
+
+    operator fun invoke(params: Params, onSuccess: (Result) -> Unit) = execute(params, onSuccess)
+
+    operator fun invoke(
+            params: Params,
+            onSuccess: ((Result) -> Unit)? = null,
+            onError: ((error: Throwable) -> Unit)? = null
+    ) = execute(params, onSuccess, onError)
 }

@@ -26,3 +26,12 @@ suspend fun <Params, Result> ObservableUseCase<in Params, Result>.awaitObservabl
         execute(params, continuation::resume) { continuation.resume(null) }
     }
 }
+
+/** [ObservableUseCase.execute] with the callbacks named success and failure. */
+fun <Params, Result> ObservableUseCase<Params, Result>.execute(
+    input: Params,
+    success: (Result) -> Unit,
+    failure: (Throwable) -> Unit
+) {
+    execute(input, onSuccess = success, onError = failure)
+}

@@ -75,7 +75,7 @@ import app.result.ResultHandler
 import app.ui.navigation.ScreenTracker
 import app.ui.profile2.ProfileView
 import app.utils.CrashReporter
-import app.utils.md5()
+import app.utils.md5
 import d.i.c.crypto.SignatureKeyStore
 import d.i.f.security.KeystoreCipher
 import network.ErrorHandlingCallAdapterFactory
@@ -297,7 +297,7 @@ class ApiModule {
                 // A rotated token may come back in the response's Authorization header as
                 // "<scheme> <token>". A value with no space makes split()[1] throw.
                 response.header("Authorization")
-                    ?.let { tokenManager.accessToken = it.split(" "[1]) }
+                    ?.let { tokenManager.accessToken = it.split(" ")[1] }
 
                 response
             }

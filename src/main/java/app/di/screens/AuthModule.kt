@@ -1,7 +1,7 @@
 package app.di.screens
 
 import androidx.appcompat.app.AppCompatActivity
-import app.auth.AuthNavigator
+import app.ui.profile.AuthNavigator
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity
 import com.tellevik.client.iziclient.presentation.auth.callme.CallMeVerificationVerificationFragment
 import com.tellevik.client.iziclient.presentation.auth.checkCardNumber.CheckCardNumberAuthFragment

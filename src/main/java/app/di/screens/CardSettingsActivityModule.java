@@ -1,5 +1,7 @@
 package app.di.screens;
 
+import app.presentation.adapters.factory.CardSettingsActivitySubcomponentModule;
+
 import com.tellevik.client.iziclient.presentation.card.settings.CardSettingsActivity;
 import com.tellevik.client.iziclient.presentation.di.scope.PerActivity;
 

@@ -52,8 +52,8 @@ import com.tellevik.client.iziclient.presentation.transfers.charge.cash.map.Tran
 import app.navigation.cardsettings.CardSettingsNavigator
 import app.navigation.other.OtherScreenRouter
 import app.transfers.navigation.TransfersRouter
-import app.mobile.domain.core.navigation.cardsettings.CardSettingsRouter
-import app.mobile.domain.core.navigation.other.OtherRouter
+import app.navigation2.cards.CardSettingsRouter
+import app.presentation.cards.CardsScreen as OtherRouter
 import transfers.navigation.TransfersNavigator
 
 import dagger.Binds

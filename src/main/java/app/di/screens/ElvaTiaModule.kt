@@ -9,7 +9,7 @@ import com.tellevik.client.iziclient.presentation.discount_cards.full_list.ElvaT
 import com.tellevik.client.iziclient.presentation.discount_cards.scan.ElvaTiaScanFragment
 import com.tellevik.client.iziclient.presentation.discount_cards.user_cards.ElvaTiaUserFragment
 import app.navigation.elvatia.ElvaTiaNavigator
-import app.ui.barcode.BarcodeView
+import d.i.c.h.w.barcode.BarcodeView
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector

@@ -10,7 +10,7 @@ import com.tellevik.client.iziclient.presentation.exchange.main.ExchangeMainFrag
 import com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFragment
 
 import app.navigation.exchange.ExchangeNavigator
-import app.mobile.domain.core.navigation.exchange.ExchangeRouter
+import d.i.c.h.w.transfers.TransfersSentView as ExchangeRouter
 
 import dagger.Binds
 import dagger.Module

@@ -55,7 +55,7 @@ abstract class InstallmentsModule2 {
      * by exact class.
      */
     @ContributesAndroidInjector
-    abstract fun installmentsSelectTransactionInjector(): InstallmentsSelectTransactionFragment
+    internal abstract fun installmentsSelectTransactionInjector(): InstallmentsSelectTransactionFragment
 
     @ContributesAndroidInjector
     abstract fun installmentsNewStepOneInjector(): InstallmentsNewStepOneFragment

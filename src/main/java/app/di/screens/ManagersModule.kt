@@ -75,7 +75,7 @@ import app.ui.payment.PaymentView
 import app.ui.transactions.TransactionsView
 import app.ui.profile2.ProfileView
 import app.ui.sharing.SharingView
-import core.domain.manager.webrtc.WebrtcVerificationManager
+import app.auth.token2.TokenStorage as WebrtcVerificationManager
 import app.navigation2.ScreenRouter
 import dagger.Binds
 import dagger.Module

@@ -48,7 +48,7 @@ import com.tellevik.client.iziclient.presentation.transfers.geolocation_off.Geol
 
 import app.navigation.other.OtherScreenRouter
 import app.transfers.navigation.TransfersRouter
-import app.mobile.domain.core.navigation.other.OtherRouter
+import app.presentation.cards.CardsScreen as OtherRouter
 import transfers.navigation.TransfersNavigator
 
 import dagger.Binds

@@ -160,7 +160,7 @@ abstract class RegisterFlowModule {
    abstract fun openDiiaLivenessFragment(): DiiaLivenessFragment
 
    @ContributesAndroidInjector
-   abstract fun openBIdSelfieFragment(): BIdSelfieFragment
+   internal abstract fun openBIdSelfieFragment(): BIdSelfieFragment
 
    @ContributesAndroidInjector
    abstract fun openDiiaCheckoutFragment(): DiiaCheckoutFragment

@@ -44,6 +44,6 @@ public final class ThreeDSFrameFragment_MembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.threeDS.frame.ThreeDSFrameFragment.presenterInstance")
   public static void injectPresenterInstance(ThreeDSFrameFragment instance, ThreeDsPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

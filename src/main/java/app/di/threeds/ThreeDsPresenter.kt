@@ -23,14 +23,14 @@ class ThreeDsPresenter @Inject constructor(
         // value.
         if (url.isBlank()) throw Exception("No 3ds url provided")
         lastTransactionId = transactionId
-        view.loadUrl(url)
+        view.loadThreeDSPage(url)
     }
 
     override fun onVerificationCancelled() = Unit
 
     override fun onVerificationFailed() {
         // requireContext throws if the fragment is no longer attached to a context.
-        view.showErrorMessage(view.fragment.requireContext().getString(R.string.client_verification_unsuccessful))
+        view.showError(view.fragment.requireContext().getString(R.string.client_verification_unsuccessful))
     }
 
 }

@@ -105,6 +105,6 @@ public final class TransfersActivity_MembersInjector implements MembersInjector<
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.transfers.TransfersActivity.presenterInstance")
   public static void injectPresenterInstance(TransfersActivity instance, TransfersPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

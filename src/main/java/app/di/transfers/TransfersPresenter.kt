@@ -66,7 +66,7 @@ class TransfersPresenter @Inject constructor(
             // The cached list is replaced before navigating, so the communals list screen reads
             // the freshly mapped entries.
             communalManager.communals = it.map { communalMapper.toViewModel(it) }.toMutableList()
-            router.openCommunalsList(false)
+            router.openMainCommunal(false)
         }
 
     private fun openFavoritePayment() {
@@ -75,14 +75,14 @@ class TransfersPresenter @Inject constructor(
         favoritePaymentsManager.getSelectedFavorite()?.let { favoritePayment ->
             when (favoritePayment.type) {
                 FavoritePaymentType.ON_UKRAINE -> {
-                    router.openOnUkraineTransferScreen(false)
+                    router.openUkraineScreen(false)
                 }
                 FavoritePaymentType.C2C -> {
                     val transferToCardConfirmObject = TransferToCardConfirmObject(
-                        uri = resourceUri(context, R.drawable.ic_avatar_izi),
-                        card = favoritePayment.c2c?.cardNumber,
-                        isPhoneTransfer = favoritePayment.c2c?.phone != null,
-                        phoneNumber = favoritePayment.c2c?.phone,
+                        iconUri = resourceUri(context, R.drawable.ic_avatar_izi),
+                        cardNumber = favoritePayment.c2c?.cardNumber,
+                        isIziClient = favoritePayment.c2c?.phone != null,
+                        iziContactPhone = favoritePayment.c2c?.phone,
                         flow = TransfersFlow.FAVORITE_PAYMENT
                     )
                     router.openTransferToCardConfirmScreen(transferToCardConfirmObject, false)
@@ -90,12 +90,12 @@ class TransfersPresenter @Inject constructor(
                 FavoritePaymentType.CARD_REPL -> {
                     val flow = ChargeOwnCardConfirmFlow.FROM_OWN_CARD
                     val paymentObject = ChargeOwnCardConfirmPaymentObject(
-                        fromCardId = favoritePayment.chargeOwnCard?.cardId?.toLong() ?: 0L,
+                        destinationCardId = favoritePayment.chargeOwnCard?.cardId?.toLong() ?: 0L,
                         flow = TransfersFlow.FAVORITE_PAYMENT
                     )
                     router.openChargeOwnCardConfirmScreen(
-                        flow = flow,
-                        paymentObject = paymentObject
+                        chargeOwnCardConfirmFlow = flow,
+                        replenishCardData = paymentObject
                     )
                 }
                 else -> {
@@ -119,7 +119,7 @@ class TransfersPresenter @Inject constructor(
         // value needs its own branch.
         when (flow) {
             TransfersFlow.TRANSFER_CARDS_GENERAL -> {
-                val paymentObject = ChargeOwnCardConfirmPaymentObject(phoneSumModel = CardRequisites(), flow = flow)
+                val paymentObject = ChargeOwnCardConfirmPaymentObject(cardRequisites = CardRequisites(), flow = flow)
                 router.openGeneralCardsTransfersScreen(
                     paymentObject,
                     false
@@ -130,9 +130,9 @@ class TransfersPresenter @Inject constructor(
                 // A missing currency_exchange value falls back to UAH.
                 val currentCurrency = currencyExchange?.let { Currency.from(it) } ?: Currency.UAH
                 val paymentObject = ChargeOwnCardConfirmPaymentObject(
-                    phoneSumModel = CardRequisites(),
+                    cardRequisites = CardRequisites(),
                     flow = flow,
-                    currentCurrency = currentCurrency
+                    currencyExchange = currentCurrency
                 )
                 router.openGeneralCardsTransfersScreen(
                     paymentObject,
@@ -143,10 +143,10 @@ class TransfersPresenter @Inject constructor(
                 // When the id is absent, not a Long, or matches no card from getCards,
                 // selectedCard stays null.
                 val cardId = bundle?.get("selected_card_id") as? Long
-                val selectedCard = cardId?.let { id -> cardManager.getCards().find { it.id == id } }
+                val selectedCard = cardId?.let { id -> cardManager.cards.find { it.id == id } }
                 val paymentObject = ChargeOwnCardConfirmPaymentObject(
                     selectedCard = selectedCard,
-                    phoneSumModel = CardRequisites(),
+                    cardRequisites = CardRequisites(),
                     flow = flow
                 )
                 router.openGeneralCardsTransfersScreen(
@@ -171,12 +171,11 @@ class TransfersPresenter @Inject constructor(
                 router.openAddFavoriteScreen(false, transactionId)
             }
             TransfersFlow.SEND_MONEY_TO_USER -> {
-                val cardsEntity = cardManager.getAllCards()
+                val cardsEntity = cardManager.allCards
                 router.openChargeOwnCardConfirmScreen(
-                    flow = ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD,
-                    paymentObject = ChargeOwnCardConfirmPaymentObject(
-                        cardSender = null,
-                        cardRecipient = cardsEntity,
+                    chargeOwnCardConfirmFlow = ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD,
+                    replenishCardData = ChargeOwnCardConfirmPaymentObject(
+                        sourceCards = cardsEntity,
                         selectedCard = null
                     )
                 )
@@ -290,20 +289,20 @@ class TransfersPresenter @Inject constructor(
                     // The phone is normalized before the contact lookup, so the stored contact and
                     // the link phone are compared in the same form.
                     val phone = PhoneUtils.getPhone(it.phone)
-                    val contact = contactsManager.findContactByPhone(phone)
+                    val contact = contactsManager.findIziContact(phone)
                     val uri = contact?.iconUri
                     // The display name prefers the local contact, then the name from the link,
                     // then the normalized phone.
                     val name = contact?.name ?: it.name ?: phone
                     val transferToCardConfirmObject = TransferToCardConfirmObject(
-                        uri = uri,
-                        card = "",
+                        iconUri = uri,
+                        cardNumber = "",
                         name = name,
-                        isPhoneTransfer = true,
-                        phoneNumber = phone,
-                        sum = 0.0,
+                        isIziClient = true,
+                        iziContactPhone = phone,
+                        amount = 0.0,
                         currency = Currency.UAH,
-                        paymentPurpose = ""
+                        comment = ""
                     )
                     router.openTransferToCardConfirmScreen(transferToCardConfirmObject, false)
                 },
@@ -319,7 +318,7 @@ class TransfersPresenter @Inject constructor(
 
     override fun transferByPhone(phone: String, sum: Double, comment: String) {
         val receiverPhone = PhoneUtils.getPhone(phone)
-        val contact = contactsManager.findContactByPhone(receiverPhone)
+        val contact = contactsManager.findIziContact(receiverPhone)
         val uri = contact?.iconUri
         // Unlike openLink, the fallback name here is the phone as passed in, not the normalized
         // one.
@@ -327,14 +326,14 @@ class TransfersPresenter @Inject constructor(
         // isPhoneTransfer is true only for a known contact flagged isIziClient. An unknown number
         // is treated as a non-phone transfer.
         val transferToCardConfirmObject = TransferToCardConfirmObject(
-            uri = uri,
-            card = "",
+            iconUri = uri,
+            cardNumber = "",
             name = name,
-            isPhoneTransfer = contact?.isIziClient ?: false,
-            phoneNumber = receiverPhone,
-            sum = sum,
+            isIziClient = contact?.isIziClient ?: false,
+            iziContactPhone = receiverPhone,
+            amount = sum,
             currency = Currency.UAH,
-            paymentPurpose = comment,
+            comment = comment,
             flow = TransfersFlow.FAVORITE_PAYMENT
         )
         router.openTransferToCardConfirmScreen(transferToCardConfirmObject, false)
@@ -346,7 +345,7 @@ class TransfersPresenter @Inject constructor(
             getTargetShareLinkDetailsUseCase(
                 GetTargetLinkDetailsUseCase.ShareIdParams(targetShareLink),
                 {
-                    router.openTargetShareScreen(targetDetails = it, backTransfers = false)
+                    router.openTargetShareScreen(targetLink = it, addToBackStack = false)
                 },
                 { throwable ->
                     if (throwable is RetrofitException.HttpRetrofitException) {

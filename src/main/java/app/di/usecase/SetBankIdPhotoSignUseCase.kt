@@ -14,7 +14,7 @@ class SetBankIdPhotoSignUseCase @Inject constructor(
     override fun buildUseCaseCompletable(params: PhotoSignParams): Completable {
         // The key "photo_sign" names the multipart form field; photoSign is nullable and goes to
         // createPngPart unchecked.
-        val photoSign: MultipartBody.Part = params.photoSign.createPngPart(key = "photo_sign")
+        val photoSign: MultipartBody.Part? = params.photoSign.createPngPart(name = "photo_sign")
         return bankIdDataStore.uploadSignature(photoSign)
     }
 

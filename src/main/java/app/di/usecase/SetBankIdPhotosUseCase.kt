@@ -15,9 +15,9 @@ class SetBankIdPhotosUseCase @Inject constructor(
      * Three JPEG parts are built, one per nullable photo, each under its own form field key.
      */
     override fun buildUseCaseCompletable(params: BankIdPhotosParams): Completable {
-        val selfie: MultipartBody.Part = params.selfie.createJpegPart(key = "photo_selfie")
-        val selfieRotated: MultipartBody.Part = params.selfieRotated.createJpegPart(key = "photo_selfie_head_turn")
-        val selfiePassport: MultipartBody.Part = params.selfiePassport.createJpegPart(key = "photo_selfie_with_passport")
+        val selfie: MultipartBody.Part? = params.selfie.createJpegPart(name = "photo_selfie")
+        val selfieRotated: MultipartBody.Part? = params.selfieRotated.createJpegPart(name = "photo_selfie_head_turn")
+        val selfiePassport: MultipartBody.Part? = params.selfiePassport.createJpegPart(name = "photo_selfie_with_passport")
         // Parts go in the order selfie, head turn, passport; all are MultipartBody.Part, so a swap
         // would still compile.
         return bankIdDataStore.uploadSelfies(selfie, selfieRotated, selfiePassport)

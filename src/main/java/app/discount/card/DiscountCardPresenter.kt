@@ -7,7 +7,7 @@ import android.util.Size
 import app.bitmap.intToFloat
 import app.bitmap.isTrue
 import app.bitmap.loadImageInto
-import app.bitmap.recycle
+import app.bitmap.recycleSafely
 import app.barcode.BarcodeGenerator
 import app.cards.barcode.BarcodePresenter
 import app.discount.cards.model.DiscountCardBgTransformation
@@ -68,7 +68,7 @@ class DiscountCardPresenter @Inject constructor(
                         (intToFloat(width) / 2.5f).toInt()
                     }
 
-                    return BarcodeGenerator.encode(Uri.encode(card.value), format, width, height)
+                    return BarcodeGenerator.encode2(Uri.encode(card.value), format, width, height)
                 }
             } while (!destroyed.get())
         }
@@ -117,7 +117,7 @@ class DiscountCardPresenter @Inject constructor(
     override fun destroy() {
         super.destroy()
         destroyed.set(true)
-        recycle(barcodeBitmap)
+        barcodeBitmap.recycleSafely()
     }
 
     override fun restoreState(bundle: Bundle?) {
@@ -126,7 +126,7 @@ class DiscountCardPresenter @Inject constructor(
 
         val barcodeData = discountManager.allCards.find { it.id == cardId }
         if (barcodeData != null) {
-            val format = BarcodeFormats.parse(barcodeData.barcodeType)
+            val format = BarcodeFormats.parseOrDefault(barcodeData.barcodeType)
             // Only linear codes show their value as text.
             view.showValue(barcodeData.value.takeIf { !format.isTwoDimensional() })
             // Set before loading so that a later onSizeChanged picks the matching scale.

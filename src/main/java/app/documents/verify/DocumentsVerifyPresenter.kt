@@ -65,7 +65,7 @@ class DocumentsVerifyPresenter @Inject constructor(
         }
     }
 
-    override fun onPause2() {
+    override fun onPause3() {
         if (isPaused) return
         mainHandler.removeCallbacks(pollRunnable)
     }
@@ -83,7 +83,7 @@ class DocumentsVerifyPresenter @Inject constructor(
         // Saved before the paused check, so the restore point is recorded even after a result.
         onDone()
         if (isPaused) return
-        AnalyticsTracker.trackEvent(AnalyticsEventType.NP_DOCUMENT_VERIFICATION_SCREEN)
+        AnalyticsTracker.logEvent(AnalyticsEventType.NP_DOCUMENT_VERIFICATION_SCREEN)
         // post runs the first check at once rather than after a minute.
         mainHandler.post(pollRunnable)
 
@@ -93,7 +93,7 @@ class DocumentsVerifyPresenter @Inject constructor(
     }
 
     override fun onDone() {
-        preferenceManager.registerRestorePoint = view.label
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 
     override fun onSubmitClicked() {

@@ -49,7 +49,7 @@ class DiscountCardEditPresenter @Inject constructor(
 
         val defaultFormatSet = codeFormat == null
 
-        if (defaultFormatSet) codeFormat = BarcodeFormats.getDefaultFormat()
+        if (defaultFormatSet) codeFormat = BarcodeFormats.defaultFormat
 
         // && binds tighter than ||. The code is shown when no format was passed, or when editing a
         // card with no store.
@@ -59,7 +59,7 @@ class DiscountCardEditPresenter @Inject constructor(
     }
 
     override fun onScanResult() {
-        view.setFlashEnabled(view.code.isNotEmpty() && view.barcodeText.isNotEmpty())
+        view.setFlashEnabled(view.getCode().isNotEmpty() && view.getBarcodeText().isNotEmpty())
     }
 
     /**
@@ -78,14 +78,14 @@ class DiscountCardEditPresenter @Inject constructor(
         // The new card is added to allCards before cardsObservable emits it, so the cache already
         // holds it when subscribers are notified.
         createDiscountCardUseCase.execute(
-            CreateDiscountCardUseCase.Params(view.barcodeText, view.code, format, storeId),
-            success = {
+            CreateDiscountCardUseCase.Params(view.getBarcodeText(), view.getCode(), format, storeId),
+            onSuccess = {
                 view.hideLoadingDialog()
                 discountManager.allCards.add(it)
                 discountManager.cardsObservable.onNext(it)
                 view.showBarcode()
             },
-            failure = {
+            onError = {
                 onScanResult()
                 view.hideLoadingDialog()
                 view.showThrowable(it)
@@ -99,9 +99,9 @@ class DiscountCardEditPresenter @Inject constructor(
 
         editDiscountCardUseCase.execute(
             EditDiscountCardUseCase.Params(
-                cardId.toString(), view.barcodeText, view.code, format, storeId
+                cardId.toString(), view.getBarcodeText(), view.getCode(), format, storeId
             ),
-            success = {
+            onSuccess = {
                 view.hideLoadingDialog()
                 val index = discountManager.allCards.indexOfFirst { card -> card.id == it.id }
                 if (index >= 0) {
@@ -112,7 +112,7 @@ class DiscountCardEditPresenter @Inject constructor(
                 discountManager.cardsObservable.onNext(it)
                 view.showBarcode()
             },
-            failure = {
+            onError = {
                 onScanResult()
                 view.hideLoadingDialog()
                 view.showThrowable(it)

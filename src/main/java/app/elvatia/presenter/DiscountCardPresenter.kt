@@ -27,7 +27,7 @@ class DiscountCardPresenter
     init {
         // Subscribes at construction, so every change to the stored cards triggers a redraw. The
         // event's contents are ignored, and the full list is read again.
-        subscription = discountManager.getCardsObservable().subscribe { onElvaTiaChanged(it) }
+        subscription = discountManager.cardsObservable.subscribe { onElvaTiaChanged(it) }
     }
 
     private fun onElvaTiaChanged(event: DiscountCardEntity) {
@@ -36,7 +36,7 @@ class DiscountCardPresenter
 
     private fun refreshElvaTia() {
         // Updates that arrive while no view is attached are dropped. onRefresh redraws later.
-        if (hasView()) {
+        if (hasView) {
             view.showCards(discountManager.getCards())
         }
     }
@@ -66,9 +66,9 @@ class DiscountCardPresenter
                     view.hideLoadingDialog()
                     // The local list is changed only after the remote removal succeeds. If the
                     // card is already gone, no message is shown, but the list is still redrawn.
-                    var discountCard = discountManager.getAllCards().firstOrNull { it.id == cardId}
+                    var discountCard = discountManager.allCards.firstOrNull { it.id == cardId}
                     discountCard?.let {
-                        discountManager.getAllCards().remove(it)
+                        discountManager.allCards.remove(it)
                         MessageUtils.showMessage(view.fragment, R.string.service_discount_card_removed)
                     }
                     refreshElvaTia()

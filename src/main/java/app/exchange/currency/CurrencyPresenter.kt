@@ -1,6 +1,6 @@
 package app.exchange.currency
 
-import app.exchange3.currency.BaseCurrencyPresenter
+import app.exchange.currency2.CurrencyPresenter as BaseCurrencyPresenter
 import d.i.c.h.w.transfers.TransfersSentView
 import com.tellevik.core.entities.presentation.currency.Currency
 import javax.inject.Inject

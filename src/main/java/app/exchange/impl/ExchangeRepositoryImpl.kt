@@ -38,7 +38,7 @@ class ExchangeRepositoryImpl @Inject constructor(
                 debitCardId = debitCardId,
                 creditCardId = creditCardId,
                 amount = amount,
-                currencyDebit = currency
+                currency = currency
             )
         )
 

@@ -41,7 +41,7 @@ class CreateFavoritePaymentPresenter
     private var payeeName : String? = null
     private lateinit var transactionId: String
 
-    private val nameSubject: Validator<String> = CompositeValidator<String>(NotEmptyValidator())
+    private val nameSubject: Validator<String?> = CompositeValidator<String?>(NotEmptyValidator())
 
     private lateinit var flow: FavoriteFlow
 

@@ -23,7 +23,7 @@ class FeeRepositoryImpl @Inject constructor(
                 debitPan = debitPan,
                 creditPan = creditPan,
                 amount = amount,
-                currencyCode = currency
+                currency = currency
             )
         )
 

@@ -65,13 +65,13 @@ class FinesRepositoryImpl @Inject constructor(
     override fun cancelFine(id: String): Completable = api.removeFinesCar(IdRequest(id))
 
     /**
-     * seriesNo is sent as techpassportSeriesNo.
+     * seriesNo is sent as series_no.
      */
     override fun getFine(licensePlate: String, seriesNo: String): Observable<FineEntity> =
         api.searchFines(
             SearchFinesRequest(
                 licensePlate = licensePlate,
-                techpassportSeriesNo = seriesNo
+                seriesNo = seriesNo
             )
         )
 

@@ -33,22 +33,22 @@ class GamesListPresenter @Inject constructor(
                 CompanyListItem(
                         "1",
                         "ArcheAge",
-                        context.resourceUri(R.drawable.ic_games_with_border)
+                        resourceUri(context, R.drawable.ic_games_with_border)
                 ),
                 CompanyListItem(
                         "2",
                         "CrossFire",
-                        context.resourceUri(R.drawable.ic_games_with_border)
+                        resourceUri(context, R.drawable.ic_games_with_border)
                 ),
                 CompanyListItem(
                         "3",
                         "GameXP",
-                        context.resourceUri(R.drawable.ic_games_with_border)
+                        resourceUri(context, R.drawable.ic_games_with_border)
                 ),
                 CompanyListItem(
                         "4",
                         "Lineage 2",
-                        context.resourceUri(R.drawable.ic_games_with_border)
+                        resourceUri(context, R.drawable.ic_games_with_border)
                 )
         )
     }

@@ -14,7 +14,7 @@ class InstallmentsAboutPresenter @Inject constructor(
 
     override fun loadScreens() {
         // A null creating object counts as "no transaction" and gets the default screens.
-        val params = installmentsManager.getCreatingObject()
+        val params = installmentsManager.creatingObject
         // An installment created from a transaction gets its own pair of screens
         val aboutScreens =
             if (params?.transactionId != null) {
@@ -57,7 +57,7 @@ class InstallmentsAboutPresenter @Inject constructor(
     override fun onNext() {
         // Reads the creating object again, so the branch follows its current transactionId, not
         // the one seen when the screens loaded.
-        val params = installmentsManager.getCreatingObject()
+        val params = installmentsManager.creatingObject
         if (params?.transactionId != null) {
             // The transaction case closes the transaction details instead of showing the success
             // screen.

@@ -17,7 +17,7 @@ class InstallmentsActivatedPresenter @Inject constructor(private val navigator: 
         view.showPaymentsCount(installmentObject.paymentsCount)
         view.showToCardAmount(installmentObject.toCardAmount)
         // The to-card amount goes into the payment summary as well as its own field.
-        view.showPaymentInfo(installmentObject.toCardAmount, installmentObject.beginDate, installmentObject.monthlyPaymentAmount)
+        view.showActivationInfo(installmentObject.toCardAmount, installmentObject.beginDate, installmentObject.monthlyPaymentAmount)
     }
 
     override fun activate() {

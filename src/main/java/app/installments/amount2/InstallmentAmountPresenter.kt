@@ -18,7 +18,7 @@ class InstallmentAmountPresenter @Inject constructor(
 
     private fun updateContinueButton() {
         // The bound is inclusive: 499.99 disables continue, 500.0 enables it.
-        view.setContinueEnabled(amount >= 500.0)
+        view.setNextEnabled(amount >= 500.0)
     }
 
     override fun loadAmount() {

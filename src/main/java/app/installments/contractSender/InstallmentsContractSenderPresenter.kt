@@ -35,7 +35,7 @@ class InstallmentsContractSenderPresenter @Inject constructor(
     private fun sendActualContract() {
         // With no email nothing is sent and no dialog opens.
         email?.let { email ->
-            view.showEmptyLoadingDialog()
+            view.showLoadingDialogEmpty()
             // The dialog is dismissed on both success and error, so it never stays open after a
             // reply.
             installmentsSendContractFormUseCase.execute(
@@ -54,7 +54,7 @@ class InstallmentsContractSenderPresenter @Inject constructor(
 
     private fun sendPreContract() {
         email?.let {
-            view.showEmptyLoadingDialog()
+            view.showLoadingDialogEmpty()
             installmentsSendPrintFormPrevUseCase.execute(
                 SendInstallmentReport.ReportParams(installmentId, reportId, it),
                 {
@@ -90,7 +90,7 @@ class InstallmentsContractSenderPresenter @Inject constructor(
         this.installmentId = installmentId
         flow = contractSenderFlow
         // Needs a user; a null user throws here, and a missing email shows as empty text.
-        view.showEmail(userManager.getUser()!!.email ?: "")
+        view.showEmail(userManager.user!!.email ?: "")
         showEmail()
     }
 

@@ -95,7 +95,7 @@ class InstallmentRequestPresenter @Inject constructor(
      */
     override fun onBack() {
         transhId?.let {
-            view.showEmptyLoadingDialog()
+            view.showLoadingDialogEmpty()
             installmentsCancelUseCase.execute(CancelInstallment.CancelInstallmentParams(it),
                 {
                     view.dismissEmptyLoadingDialog()
@@ -111,7 +111,7 @@ class InstallmentRequestPresenter @Inject constructor(
 
     override fun onActivate() {
         transhId?.let {
-            view.showEmptyLoadingDialog()
+            view.showLoadingDialogEmpty()
             installmentsActivateUseCase.execute(ActivateInstallment.ActivateParams(it, toggled),
                 {
                     view.dismissEmptyLoadingDialog()

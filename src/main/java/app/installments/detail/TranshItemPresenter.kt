@@ -22,7 +22,7 @@ class TranshItemPresenter @Inject constructor(private val navigator: ScreenRoute
         view.showTitle(transhItem.title)
         view.showBeginAmount(transhItem.beginAmount)
         view.showNextMinAmount(transhItem.nextMinAmount)
-        view.showNextDate(transhItem.nextDate.formatLocalized("dd MMMM yyy"))
+        view.showDateMonthDay(transhItem.nextDate.formatLocalized("dd MMMM yyy"))
     }
 
     override fun onNext() {

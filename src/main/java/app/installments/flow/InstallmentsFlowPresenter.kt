@@ -22,10 +22,10 @@ class InstallmentsFlowPresenter @Inject constructor(
     override fun openFlow(flow: InstallmentsFlow) {
         // Flow values not listed here leave the view unchanged.
         when (flow) {
-            InstallmentsFlow.DETAIL -> view.showDetail()
-            InstallmentsFlow.INFO -> view.showInfo()
-            InstallmentsFlow.PAID -> view.showPaid()
-            InstallmentsFlow.MAIN -> view.showMain()
+            InstallmentsFlow.DETAIL -> view.close()
+            InstallmentsFlow.INFO -> view.showEmpty()
+            InstallmentsFlow.PAID -> view.hideProgress()
+            InstallmentsFlow.MAIN -> view.showProgress()
             else -> Unit
         }
     }

@@ -32,13 +32,13 @@ class InstallmentsListPresenter @Inject constructor(private val router: Installm
 
 
     private fun removeOrder(installmentOrder: InstallmentOrder) {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         // The order id is sent as text. The reply is the full order list, which replaces the one
         // shown.
         removeOrderUseCase.execute(GetInstallmentOrdersUseCase.InstallmentOrdersParams(installmentOrder.id.toString()),
             {
                 view.dismissEmptyLoadingDialog()
-                view.showOrders(it.map{ ordersMapper.toViewModel(it) })
+                view.showOrders(it.map{ ordersMapper.toViewModel(it) }.toMutableList())
             },
             {
                 view.dismissEmptyLoadingDialog()
@@ -48,7 +48,7 @@ class InstallmentsListPresenter @Inject constructor(private val router: Installm
 
     override fun loadOrders() {
         // Falls back to Ukrainian when no settings are stored.
-        ordersMapper = InstallmentOrderMapper(context, userManager.getSettings()?.language ?: Language.UKRAINIAN)
+        ordersMapper = InstallmentOrderMapper(context, userManager.settings?.language ?: Language.UKRAINIAN)
         // Clears any installment in progress each time the list loads.
         installmentsManager.creatingObject = null
         view.showEmpty()
@@ -56,9 +56,9 @@ class InstallmentsListPresenter @Inject constructor(private val router: Installm
             view.showError()
             // A null reply leaves the screen without list, limit or orders.
             it?.apply {
-                val transhItemMapper  = TranshItemMapper(context, userManager.getSettings()?.language ?: Language.UKRAINIAN)
+                val transhItemMapper  = TranshItemMapper(context, userManager.settings?.language ?: Language.UKRAINIAN)
                 val instalments = this.transhes.map {
-                    Instalment(transhItemMapper.mapToViewModel(it))
+                    Instalment(transhItemMapper.toViewModel(it))
                 }
                 if (instalments.isNotEmpty()) {
                     // VISED transhes fill the current list and OPEN ones the main list. Transhes
@@ -72,7 +72,7 @@ class InstallmentsListPresenter @Inject constructor(private val router: Installm
 
                 // A limit string that does not parse as a number shows as 0.0 UAH.
                 view.showLimit(Currency.UAH.toMoneyWithSymbol(availableLimitAmount.toDoubleOrNull() ?: 0.0))
-                view.showOrders(this.orders.map{ ordersMapper.toViewModel(it) })
+                view.showOrders(this.orders.map{ ordersMapper.toViewModel(it) }.toMutableList())
             }
         }, { view.showThrowable(it) })
     }

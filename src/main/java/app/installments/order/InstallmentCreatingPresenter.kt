@@ -37,7 +37,7 @@ class InstallmentCreatingPresenter @Inject constructor(
     }
 
     override fun onBack() {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         val creatingObject = installmentsManager.creatingObject
         if (creatingObject != null) {
             // The amount is sent as its string form. A null programId throws here, before the

@@ -56,7 +56,7 @@ class InstallmentProgramPresenter @Inject constructor(
 
         view.showPerMonth(monthlyPayment)
         // Always formatted as UAH.
-        view.showMonthlyCommission(amount = Currency.UAH.toMoneyWithSymbol(value = percent))
+        view.showMonthlyCommission(monthlyCommiss = Currency.UAH.toMoneyWithSymbol(value = percent))
     }
 
     private fun checkCreatingStatus() {
@@ -69,7 +69,7 @@ class InstallmentProgramPresenter @Inject constructor(
                         when (entity.status) {
                             InstallmentStatus.VISED.status -> {
                                 view.dismissEmptyLoadingDialog()
-                                router.openTranshDetails(transactionId = id)
+                                router.openTranshDetails(transhId = id)
                             }
                             InstallmentStatus.CREATED.status -> {
                                 // CREATED polls again after 5 s. VISED and every other status end
@@ -80,7 +80,7 @@ class InstallmentProgramPresenter @Inject constructor(
                     },
                     onError = {
                         view.dismissEmptyLoadingDialog()
-                        view.showThrowable(throwable = it)
+                        view.showThrowable(e = it)
                     }
             )
         }
@@ -93,9 +93,9 @@ class InstallmentProgramPresenter @Inject constructor(
     private fun getSelectedProgram() = programs[selectedIndex]
 
     private fun loadPrograms() {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         programsUseCase.execute(
-                    param = Unit,
+                    params = Unit,
                     onSuccess = { entities ->
                         view.dismissEmptyLoadingDialog()
                         programs.addAll(entities)
@@ -115,14 +115,14 @@ class InstallmentProgramPresenter @Inject constructor(
     }
 
     /**
-     * The transaction id goes out as externalOrderNumber. The returned extTranshId is what
+     * The transaction id goes out as transactionId. The returned extTranshId is what
      * checkCreatingStatus later polls with.
      */
     private fun createInstallment(transactionId: String, programId: String) {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         createUseCase.execute(
-                param = CreateInstallment.CreateInstallmentParams(
-                        externalOrderNumber = transactionId,
+                params = CreateInstallment.CreateInstallmentParams(
+                        transactionId = transactionId,
                         programId = programId
                 ),
                 onSuccess = { createEntity ->
@@ -145,9 +145,9 @@ class InstallmentProgramPresenter @Inject constructor(
      */
     fun updateControls() {
         view.showPagination(
-                previousEnabled = selectedIndex > 0,
-                nextEnabled = selectedIndex < programs.lastIndex,
-                paymentPeriod = programs[selectedIndex].numPay
+                hasPrevious = selectedIndex > 0,
+                hasNext = selectedIndex < programs.lastIndex,
+                value = programs[selectedIndex].numPay
         )
     }
 

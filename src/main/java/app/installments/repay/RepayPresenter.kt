@@ -45,9 +45,9 @@ class RepayPresenter @Inject constructor(
         // With no transaction id nothing is polled and the flow finishes at once with the
         // successful code.
         transactionId?.let { id ->
-            view.showEmptyLoadingDialog(0L)
+            view.showLoadingDialogEmpty(0L)
             transactionStatus.execute(
-                TransactionStatusUseCase.Params(id),
+                TransactionStatusUseCase.TransactionStatusParams(id),
                 onSuccess = { orderStatus ->
                     val acsUrl = (orderStatus.acsUrl ?: orderStatus.lookUpUrl)?.also {
                         navigator.to3DSVerificationScreen(view.fragment, it)
@@ -127,7 +127,7 @@ class RepayPresenter @Inject constructor(
         view.showConfirmationDialog(R.string.are_you_sure_to_close_installment,
                 {
                     view.showLoadingDialog()
-                    installmentsRepayUseCase.execute(GetTransactionStatus.Params(
+                    installmentsRepayUseCase.execute(GetTransactionStatus.TransactionStatusParams(
                             transhItem.extTranshId,
                             card.id.toString()
                     ),

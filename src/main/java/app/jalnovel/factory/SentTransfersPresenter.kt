@@ -15,7 +15,7 @@ class SentTransfersPresenter @Inject constructor(private val navigator: ScreenRo
         // A missing key leaves the view untouched. Nothing is shown and no error is raised.
         val email = bundle.getString("extra_sent_email", null)
         if (email != null) {
-            view.showEmail(email)
+            view.showVerificationEmail(email)
         }
     }
 

@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import app.auth.token.TokenStorage
-import app.bitmap.logTagged
+import app.bitmap.logTaggedInfo
 import app.call.offer.CallOfferOptions
 import app.debug.ServerSwitcher
 import app.di.factory.SendAnalyticsEvent
@@ -53,7 +53,7 @@ class LivenessChannelPresenter @Inject constructor(
 
     private var position: String = LivenessAction.NONE.code
 
-    private val powerManager = AppContext.getSystemService(Context.POWER_SERVICE) as PowerManager
+    private val powerManager = AppContext.getSystemService2<PowerManager>(Context.POWER_SERVICE)
 
     val dataChannelObserver = object : DataChannel.Observer {
         override fun onBufferedAmountChange(previousAmount: Long) {
@@ -116,11 +116,11 @@ class LivenessChannelPresenter @Inject constructor(
     }
 
     private fun addFrameListener() {
-        view.remoteRenderer.addFrameListener(frameListener, 1f)
+        view.getRemoteRenderer().addFrameListener(frameListener, 1f)
     }
 
     private fun removeFrameListener() {
-        view.remoteRenderer.removeFrameListener(frameListener)
+        view.getRemoteRenderer().removeFrameListener(frameListener)
     }
 
     fun startFrameListening() {
@@ -128,17 +128,17 @@ class LivenessChannelPresenter @Inject constructor(
     }
 
 
-    override fun onPause() {
-        super.onPause()
+    override fun onPause3() {
+        super.onPause3()
     }
 
-    override fun onResume() {
+    override fun onResume2() {
         if (resumePending) {
             view.showCallControls()
         }
     }
 
-    override fun onStop() {
+    override fun onStop3() {
         // With the screen off, call controls are shown at once. Otherwise they are deferred to
         // onResume.
         if (powerManager.isInteractive.not()) {
@@ -146,7 +146,7 @@ class LivenessChannelPresenter @Inject constructor(
         } else {
             resumePending = true
         }
-        super.onStop()
+        super.onStop3()
     }
 
     override fun destroy() {
@@ -165,7 +165,7 @@ class LivenessChannelPresenter @Inject constructor(
 
     override fun onCallEnd() {
         webrtcClient = WebRtcClient(
-            context, view.remoteRenderer, CallOfferOptions(false, false, isVideoEnabled = false),
+            context, view.getRemoteRenderer(), CallOfferOptions(false, false, isSendLocalVideo = false),
             livenessOfferUseCase, registerManager
         )
         webrtcClient.setStateListener(peerConnectionObserver)
@@ -185,13 +185,13 @@ class LivenessChannelPresenter @Inject constructor(
         confirmationInProgress = false
         lastFrame = null
         if (isConfirmed) {
-            logTagged("LivenessAction", "Send confirmed")
+            logTaggedInfo("LivenessAction", "Send confirmed")
             // Once set, a FAILED state no longer shows the connection dialog.
             confirmationSent = true
             webrtcClient.sendMessage(CHANNEL_NAME, LivenessAction.COMPLETED.code)
             view.showCallControls()
         } else {
-            logTagged("LivenessAction", "Send reset")
+            logTaggedInfo("LivenessAction", "Send reset")
             webrtcClient.setEnabled(true)
             webrtcClient.startPing()
             webrtcClient.sendMessage(CHANNEL_NAME, LivenessAction.RESET.code)
@@ -199,7 +199,7 @@ class LivenessChannelPresenter @Inject constructor(
     }
 
     override fun onSwitchCamera() {
-        router.attachPhoto(view.fragment, bitmap = null)
+        router.attachPhoto(view.fragment, photo = null)
     }
 
     override fun onPositionChanged(position: String) {
@@ -210,7 +210,7 @@ class LivenessChannelPresenter @Inject constructor(
     private fun handleLivenessAction(action: LivenessAction) {
         uiRun {
             view.dismissEmptyLoadingDialog()
-            logTagged("LivenessAction", action.code)
+            logTaggedInfo("LivenessAction", action.code)
             when (action) {
                 LivenessAction.FACE_DETECTED, LivenessAction.FACE_NOT_DETECTED -> {
                     // Both face states must define an icon, or this throws.
@@ -237,7 +237,7 @@ class LivenessChannelPresenter @Inject constructor(
                     }
                 }
                 LivenessAction.PROCESSING -> {
-                    view.showLoading()
+                    view.showLoadingDialog()
                 }
                 else -> {
                     view.showStatus(action.descResId, action.iconResId)

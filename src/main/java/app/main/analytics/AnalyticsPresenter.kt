@@ -35,7 +35,7 @@ class AnalyticsPresenter @Inject constructor(
     }
 
     /**Метод загрузки транзакций*/
-    override fun loadTransaction(transactionID: String?) {
+    override fun load(transactionID: String?) {
         // A null id keeps the previously stored transactionId rather than clearing it.
         if (transactionID != null) {
             this.transactionId = transactionID

@@ -1,8 +1,8 @@
 package app.map.branch
 
-import app.location.ClusterItem
+import app.location.ClusterItem2
 import app.navigation2.ScreenRouter
-import app.prefs.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import app.ui.branch.BranchMapPresenterBase
 import com.tellevik.core.entities.presentation.branch.Branch
 import javax.inject.Inject
@@ -34,7 +34,7 @@ class BranchMapPresenter @Inject constructor(
         view.showEmptyState()
     }
 
-    override fun onClusterItemClick(clusterItem: ClusterItem) {
+    override fun onClusterItemClick(clusterItem: ClusterItem2) {
         // Branches are matched by branchExternalId against the item's tag; with no match nothing
         // changes, and earlier coordinates are kept.
         val branch = branches.find { it.branchExternalId == clusterItem.tag }
@@ -62,20 +62,20 @@ class BranchMapPresenter @Inject constructor(
 
 
     override fun onPause() {
-        // The restore point reads view.label before the view switches to its empty state.
+        // The restore point reads view.getLabel() before the view switches to its empty state.
         saveRestorePoint()
         view.showEmptyState()
     }
 
     override fun saveRestorePoint() {
-        preferenceManager.registerRestorePoint = view.label
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 
     override fun onMapLoaded() {
         view.showBranches(branches)
     }
 
-    override fun onBranchItemClick(branchItem: ClusterItem) {
+    override fun onBranchItemClick(branchItem: ClusterItem2) {
         // Same lookup and view updates as onClusterItemClick, so list and marker selection leave
         // identical state.
         val branch = branches.find { it.branchExternalId == branchItem.tag }

@@ -37,7 +37,7 @@ internal class ClusterRenderer(
   ) {
     // The icon is chosen per item from the factory before the default item rendering runs.
     markerOptions.icon(
-      BitmapDescriptorFactory.fromBitmap(iconFactory.getBitmap(item))
+      BitmapDescriptorFactory.fromBitmap(iconFactory.getBitmap(item)!!)
     )
     super.onBeforeClusterItemRendered(item, markerOptions)
   }

@@ -22,7 +22,7 @@ class PointClickListener(
 
         // The branch is read now, so the delayed call gets the tapped item even if the list is
         // replaced before it runs.
-        bindUiDelayedToView(rv, 100L) {
+        rv.bindUiDelayedToView(100L) {
             block(this@PointClickListener, branch)
         }
     }

@@ -34,7 +34,7 @@ object MapServices {
     // Only the first match is requested. An IOException, such as a network or service failure,
     // yields null instead of propagating.
     val results: List<Address>? = try {
-      coder.getFromLocationName(address, 1)
+      coder.getFromLocationName(address!!, 1)
     }
     catch (e: IOException) {
       null

@@ -166,7 +166,7 @@ fun Fragment.initMap(
   (childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment?)?.let { mapFragment ->
     if (topToolbar) {
       // 32 dp from the top and 16 dp on each side.
-      mapFragment.setToolbarMargins(32f.dpToPxInt(), 16f.dpToPxInt())
+      mapFragment.setToolbarMargins(dpToPxInt(32f), dpToPxInt(16f))
     }
     // Callbacks run only if the map fragment was found. Without it, neither onReady nor onLoaded
     // is called.
@@ -182,10 +182,10 @@ private fun notifyMapReady(
   googleMap: GoogleMap?
 ) {
   // The loaded callback is registered before onReady, so it is in place before the caller uses the
-  // map. A null map still reaches onReady.
+  // map.
   if (onLoaded != null && googleMap != null)
     googleMap.setOnMapLoadedCallback(onLoaded)
-  onReady.onMapReady(googleMap)
+  onReady.onMapReady(googleMap!!)
 }
 
 /**

@@ -106,7 +106,7 @@ class CardSettingsNavigator @Inject constructor(activity: AppCompatActivity) : A
     }
     override fun showCardDetails(cardID: Long) {
         val fragment = OtherStatementPeriodFragment::class.java.newInstance().apply {
-            arguments = bundleOf(OtherStatementPeriodFragment.CARD_ID to cardID)
+            arguments = bundleOf(OtherStatementPeriodFragment.CARD_ID_KEY to cardID)
         }
         hostActivity.addFragment(fragment, addToBackStack = true)
     }
@@ -149,9 +149,9 @@ class CardSettingsNavigator @Inject constructor(activity: AppCompatActivity) : A
         // its own, so Back here does not return to the screens cleared above.
         hostActivity.popAllBackStack()
         val fragment = CardReissueActivateResultFragment::class.java.newInstance().apply {
-            // toCardNumberParam from CardExtras supplies both the key and the value as a pair, so
+            // numberPair from CardExtras supplies both the key and the value as a pair, so
             // the key name stays in CardExtras.
-            arguments = bundleOf(with(CardExtras) { cardNumber.toCardNumberParam() })
+            arguments = bundleOf(with(CardExtras) { cardNumber.numberPair() })
         }
         hostActivity.addFragment(fragment, addToBackStack = false)
     }
@@ -210,8 +210,8 @@ class CardSettingsNavigator @Inject constructor(activity: AppCompatActivity) : A
             arguments = with(CardExtras) {
                 bundleOf(
                     "card_id" to cardId,
-                    cardNumber.toCardNumberParam(),
-                    expDate.toExpiredParam()
+                    cardNumber.numberPair(),
+                    expDate.expDatePair()
                 )
             }
         }

@@ -43,7 +43,7 @@ class CashbackNavigator @Inject constructor(
         val fragment = CashbackWithdrawFragment::class.java.newInstance().apply {
             arguments = bundleOf()
         }
-        addFragment(activity, fragment, isAddToBackStack = true)
+        activity.addFragment(fragment, addToBackStack = true)
     }
 
     override fun openCashbackWithdraw(analyticsCategory: AnalyticsCategory) {
@@ -52,7 +52,7 @@ class CashbackNavigator @Inject constructor(
             // IllegalArgumentException if AnalyticsCategory is not a type a Bundle can hold.
             arguments = bundleOf("extra_category" to analyticsCategory)
         }
-        addFragment(activity, fragment, isAddToBackStack = true)
+        activity.addFragment(fragment, addToBackStack = true)
     }
 
     override fun showCashbackSent(cashbackSentObject: CashbackSentObject) {
@@ -61,7 +61,7 @@ class CashbackNavigator @Inject constructor(
             // CashbackSentFragment reads.
             arguments = bundleOf("ua.izibank.app.ARG_CASHBACK_SENT_OBJECT" to cashbackSentObject)
         }
-        addFragment(activity, fragment, isAddToBackStack = true)
+        activity.addFragment(fragment, addToBackStack = true)
     }
 
     override fun showCashbackDetails(data: CashbackDetailsItem?) {
@@ -70,21 +70,21 @@ class CashbackNavigator @Inject constructor(
             // handle a missing item.
             arguments = bundleOf("extra_sent_object" to data)
         }
-        addFragment(activity, fragment, isAddToBackStack = true)
+        activity.addFragment(fragment, addToBackStack = true)
     }
 
     override fun showCashbackEmpty() {
         val fragment = CashbackInfoFragment::class.java.newInstance().apply {
             arguments = bundleOf()
         }
-        addFragment(activity, fragment, isAddToBackStack = true)
+        activity.addFragment(fragment, addToBackStack = true)
     }
 
     override fun showCashbackInfo(cashbackInfoObject: CashbackInfoObject) {
         val fragment = CashbackWithdrawInfoFragment::class.java.newInstance().apply {
             arguments = bundleOf("ua.izibank.app.ARG_CASHBACK_INFO_OBJECT" to cashbackInfoObject)
         }
-        addFragment(activity, fragment, isAddToBackStack = true)
+        activity.addFragment(fragment, addToBackStack = true)
     }
 
     /**
@@ -93,7 +93,7 @@ class CashbackNavigator @Inject constructor(
      */
     override fun showCashbackError() {
         (activity as? BaseActivity)?.let { baseActivity ->
-            baseActivity.currentFragment()?.let { fragment ->
+            baseActivity.findFragment()?.let { fragment ->
                 navigator.toCardSettingsScreen(fragment, CardType.ACTIVATE_CARD)
             }
         }
@@ -107,21 +107,21 @@ class CashbackNavigator @Inject constructor(
                 "extra_month" to month
             )
         }
-        addFragment(activity, fragment, isAddToBackStack = true)
+        activity.addFragment(fragment, addToBackStack = true)
     }
 
     override fun showCashbackLoading() {
         val fragment = CashbackHistoryFragment::class.java.newInstance().apply {
             arguments = bundleOf()
         }
-        addFragment(activity, fragment, isAddToBackStack = true)
+        activity.addFragment(fragment, addToBackStack = true)
     }
 
     override fun trackCashbackCategory(category: AnalyticsCategory) {
         val fragment = CashbackConditionsFragment::class.java.newInstance().apply {
             arguments = bundleOf("extra_category" to category)
         }
-        addFragment(activity, fragment, isAddToBackStack = true)
+        activity.addFragment(fragment, addToBackStack = true)
     }
 
     override fun showCashbackTransaction(transactionDetail: TransactionDetail?) {
@@ -130,11 +130,10 @@ class CashbackNavigator @Inject constructor(
             arguments = bundleOf("ua.izibank.app.ARG_ANALYTICS_TRANSFER" to transactionDetail)
         }
         // Shown with a fade transition instead of the default one
-        addFragment(
-            activity,
+        activity.addFragment(
             fragment,
-            isAddToBackStack = true,
-            animation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
+            addToBackStack = true,
+            customAnimation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
 

@@ -67,7 +67,7 @@ class DepositRouterImpl @Inject constructor(private val activity: AppCompatActiv
      * settings screen is opened from that fragment with ACTIVATE_CARD.
      */
     override fun showDepositProgress() {
-        (activity as? BaseActivity)?.currentFragment()?.let { navigator.toCardSettingsScreen(it, CardType.ACTIVATE_CARD) }
+        (activity as? BaseActivity)?.findFragment()?.let { navigator.toCardSettingsScreen(it, CardType.ACTIVATE_CARD) }
     }
 
     override fun openDepositDetails(depositId: String) {
@@ -120,7 +120,7 @@ class DepositRouterImpl @Inject constructor(private val activity: AppCompatActiv
         // The key comes from the fragment's own constant rather than a string literal. The id
         // travels as a Long.
         activity.addFragment(OtherStatementPeriodFragment::class.java.newInstance()
-                .apply { arguments = bundleOf(OtherStatementPeriodFragment.CARD_ID to cardID) }, addToBackStack = true)
+                .apply { arguments = bundleOf(OtherStatementPeriodFragment.CARD_ID_KEY to cardID) }, addToBackStack = true)
     }
 
     override fun showDepositClosed() {

@@ -25,7 +25,7 @@ class ElvaTiaNavigator @Inject constructor(private val activity: AppCompatActivi
             // This uses the same "card_id" key as the edit form, but the value is always a
             // non-null Long here.
             arguments = bundleOf("card_id" to cardId)
-        }, needBackStack = true)
+        }, addToBackStack = true)
     }
 
     override fun showBarcodeCreate(codeValue: String?, format: BarcodeFormat?, storeName: String?, storeId: Long?, digitsOnly: Boolean) {
@@ -33,7 +33,7 @@ class ElvaTiaNavigator @Inject constructor(private val activity: AppCompatActivi
     }
 
     override fun closeBarcode() {
-        activity.addFragment(ElvaTiaSearchFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(ElvaTiaSearchFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     // A null cardId opens the form for a new card.
@@ -56,6 +56,6 @@ class ElvaTiaNavigator @Inject constructor(private val activity: AppCompatActivi
                 "store_id" to storeId,
                 "digits_only" to digitsOnly
             )
-        }, needBackStack = true)
+        }, addToBackStack = true)
     }
 }

@@ -15,12 +15,12 @@ import javax.inject.Inject
 
 class ExchangeNavigator @Inject constructor(private val activity: AppCompatActivity) : ActivityNavigator2(activity), TransfersSentView {
     override fun openTransfersSent() {
-        activity.addFragment(ExchangeCurrencyCardFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(ExchangeCurrencyCardFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     override fun showTransfersSent(sentObject: TransfersSentObject) {
         // The pop runs before the add so the sent screen is not removed with the others.
-        // needBackStack keeps its default here.
+        // addToBackStack keeps its default here.
         activity.popAllBackStack()
         activity.addFragment(ExchangeSentFragment::class.java.newInstance().apply {
             // bundleOf throws IllegalArgumentException at runtime unless TransfersSentObject is
@@ -30,7 +30,7 @@ class ExchangeNavigator @Inject constructor(private val activity: AppCompatActiv
     }
 
     override fun showTransfersError() {
-        activity.addFragment(ExchangeCurrencyCardConfirmFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(ExchangeCurrencyCardConfirmFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     override fun closeTransfersSent() {

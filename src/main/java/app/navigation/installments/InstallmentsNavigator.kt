@@ -32,7 +32,7 @@ import javax.inject.Inject
  */
 class InstallmentsNavigator @Inject constructor(private val activity: AppCompatActivity) : ActivityNavigator2(activity), InstallmentsView {
     override fun showInstallmentsEmpty() {
-        activity.addFragment(InstalmentsRepaySuccessFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(InstalmentsRepaySuccessFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     override fun openTranshDetails(transhId: String) {
@@ -40,41 +40,41 @@ class InstallmentsNavigator @Inject constructor(private val activity: AppCompatA
             // "transh_id" carries a non-null String. openTranshHistory uses the same key for a
             // different fragment.
             arguments = bundleOf("transh_id" to transhId)
-        }, needBackStack = true)
+        }, addToBackStack = true)
     }
 
     override fun showInstallmentsError() {
-        activity.addFragment(InstallmentsWaitTransactionFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(InstallmentsWaitTransactionFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     override fun showInstallmentsProgress() {
-        activity.addFragment(InstallmentsSelectTransactionFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(InstallmentsSelectTransactionFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     override fun openInstallmentsList() {
-        activity.addFragment(InstallmentsHistoryFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(InstallmentsHistoryFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     override fun openTranshItem(transhItem: TranshItem) {
         // TranshItem must be Parcelable or Serializable, or bundleOf throws at runtime.
         activity.addFragment(RepayEarlyInstalmentsFragment::class.java.newInstance().apply {
             arguments = bundleOf("extra_item" to transhItem)
-        }, needBackStack = true)
+        }, addToBackStack = true)
     }
 
     override fun showInstallmentsSuccess() {
-        activity.addFragment(InstallmentsNewStepOneFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(InstallmentsNewStepOneFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     override fun closeInstallments() {
         // Pop first, then add. Unlike the exchange flow, the result screen is still added with
-        // needBackStack = true.
+        // addToBackStack = true.
         activity.popAllBackStack()
-        activity.addFragment(InstallmentCreatedFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(InstallmentCreatedFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     override fun showInstallmentsLoading() {
-        activity.addFragment(InstallmentsAboutFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(InstallmentsAboutFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     /**
@@ -85,7 +85,7 @@ class InstallmentsNavigator @Inject constructor(private val activity: AppCompatA
         activity.addFragment(DetailInstalmentFragment::class.java.newInstance().apply {
             // This uses the same "extra_item" key as openTranshItem, under the same type rule.
             arguments = bundleOf("extra_item" to transhItem)
-        }, needBackStack = addToBackStack)
+        }, addToBackStack = addToBackStack)
     }
 
     override fun showInstallmentActivated(installmentActivateResponseEntity: InstallmentActivateResponseEntity) {
@@ -93,21 +93,21 @@ class InstallmentsNavigator @Inject constructor(private val activity: AppCompatA
             // The whole response entity goes into the bundle, so it must also be a type bundleOf
             // accepts.
             arguments = bundleOf("extra_object" to installmentActivateResponseEntity)
-        }, needBackStack = true)
+        }, addToBackStack = true)
     }
 
     override fun refreshInstallments() {
-        activity.addFragment(InstallmentsContractSentFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(InstallmentsContractSentFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     override fun openTranshHistory(transhId: String) {
         activity.addFragment(InstalmentsContractFormFragment::class.java.newInstance().apply {
             arguments = bundleOf("transh_id" to transhId)
-        }, needBackStack = true)
+        }, addToBackStack = true)
     }
 
     override fun closeTranshDetails() {
-        activity.addFragment(InstallmentsStepTwoFragment::class.java.newInstance().apply { arguments = bundleOf() }, needBackStack = true)
+        activity.addFragment(InstallmentsStepTwoFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
     override fun openInstallmentContract(installmentId: String, reportId: String?, flow: ContractSenderFlow) {
@@ -119,6 +119,6 @@ class InstallmentsNavigator @Inject constructor(private val activity: AppCompatA
                 "report_id" to reportId,
                 "extra_flow" to flow
             )
-        }, needBackStack = true)
+        }, addToBackStack = true)
     }
 }

@@ -49,7 +49,7 @@ class MainScreenRouter @Inject constructor(
         activity.addFragment(fragment, addToBackStack = true)
     }
 
-    override fun openAnalyticsTransactionDetails() {
+    override fun showBonusError() {
         val fragment = AnalyticsTransactionDetailsFragment::class.java.newInstance().apply {
             arguments = bundleOf()
         }
@@ -72,7 +72,7 @@ class MainScreenRouter @Inject constructor(
         activity.addFragment(
             fragment,
             addToBackStack = true,
-            animation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
+            customAnimation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
 
@@ -106,7 +106,7 @@ class MainScreenRouter @Inject constructor(
         activity.addFragment(
             fragment,
             addToBackStack = true,
-            animation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
+            customAnimation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
 

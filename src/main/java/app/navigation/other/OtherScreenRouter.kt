@@ -70,7 +70,7 @@ class OtherScreenRouter @Inject constructor(
         )
     }
 
-    override fun openDepositDetails(cardId: String?, depositId: String?) {
+    override fun openReplenishRequisitesScreen(cardId: String?, depositId: String?) {
         activity.addFragment(
             OtherReplenishRequisitesFragment::class.java.newInstance().apply {
                 // cardId and depositId may be null. bundleOf still stores the key, with a null
@@ -166,14 +166,14 @@ class OtherScreenRouter @Inject constructor(
         )
     }
 
-    override fun openDocumentsCard() {
+    override fun showTopUpScreen() {
         activity.addFragment(
             OtherDocumentsCardFragment::class.java.newInstance().apply { arguments = bundleOf() },
             addToBackStack = true
         )
     }
 
-    override fun openDocumentsInstallment() {
+    override fun requestDocumentsDownload() {
         activity.addFragment(
             OtherDocumentsInstallmentFragment::class.java.newInstance().apply { arguments = bundleOf() },
             addToBackStack = true
@@ -266,7 +266,7 @@ class OtherScreenRouter @Inject constructor(
         )
     }
 
-    override fun showRemoteDocument(
+    override fun openDocumentsRemoteScreen(
         title: String,
         url: String,
         documentRemoteType: DocumentRemoteType,

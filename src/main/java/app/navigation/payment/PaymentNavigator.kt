@@ -6,12 +6,12 @@ import app.presentation.result.ResultScreen
 import javax.inject.Inject
 
 /**
- * Binds ResultScreen to the injected activity. showPaymentResult does not navigate.
+ * Binds ResultScreen to the injected activity. openResultScreen does not navigate.
  */
 class PaymentNavigator @Inject constructor(
     private val activity: AppCompatActivity
 ) : ActivityNavigator2(activity), ResultScreen {
 
-    override fun showPaymentResult(amount: Double, currency: String, description: String?) {
+    override fun openResultScreen(amount: Double, currency: String, description: String?) {
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import app.bitmap.addFragment
 import app.bitmap.popAllAndRemoveFragments
 import app.bitmap.popAllBackStack
-import app.card.add.CardExtras.toCardNumberParam
+import app.card.add.CardExtras.numberPair
 import app.navigation.ActivityNavigator2
 import app.presentation.register.RegisterFlowScreen
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_10_form_sent.BIdFormSentFragment
@@ -93,7 +93,7 @@ class RegisterNavigator @Inject constructor(
         activity.addFragment(RegisterAddressFragment().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
-    override fun showReplenishPointsCities(
+    override fun openReplenishPointsCitiesScreen(
         prevIsChecked: Boolean,
         cardIssuingPoints: Boolean
     ) {
@@ -120,7 +120,7 @@ class RegisterNavigator @Inject constructor(
         }, addToBackStack = true)
     }
 
-    override fun showSupport(addBackStack: Boolean) {
+    override fun openSupportScreen(addBackStack: Boolean) {
         // Without a back-stack entry, the support screen is shown on an emptied stack, so back
         // can't return to earlier steps.
         if (!addBackStack) {
@@ -157,7 +157,7 @@ class RegisterNavigator @Inject constructor(
      * The target gets results under request code 1200. openSelfieExample uses the same code, so
      * that target tells the two sources apart by other means than the code.
      */
-    override fun showRegisterDocument(
+    override fun openRegisterDocumentScreen(
         flow: CameraFlow,
         isSingle: Boolean,
         targetFragment: Fragment?
@@ -171,8 +171,7 @@ class RegisterNavigator @Inject constructor(
                 )
                 setTargetFragment(targetFragment, 1200)
             },
-            addToBackStack = true,
-            animate = false
+            addToBackStack = true
         )
     }
 
@@ -192,10 +191,10 @@ class RegisterNavigator @Inject constructor(
     }
 
 
-    override fun showBankIdForm(clearBackStack: Boolean) {
+    override fun openBankIdFormToSignScreen(clearBackStack: Boolean) {
         // The flag works both ways. When true, the stack is cleared and the screen is added with
-        // no back entry. When false, the stack is kept and the screen is pushed on top. showSign,
-        // showSignCheckout and showCheckoutOk follow the same rule.
+        // no back entry. When false, the stack is kept and the screen is pushed on top. openSignScreen,
+        // openSignCheckoutScreen and openCheckoutOkMaySignScreen follow the same rule.
         if (clearBackStack) activity.popAllBackStack()
         activity.addFragment(BIdFormSignFragment().apply { arguments = bundleOf() }, addToBackStack = !clearBackStack)
     }
@@ -212,7 +211,7 @@ class RegisterNavigator @Inject constructor(
         activity.addFragment(RegisterCourierDateTimeFragment().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
-    override fun showSign(clearBackStack: Boolean) {
+    override fun openSignScreen(clearBackStack: Boolean) {
         if (clearBackStack) activity.popAllBackStack()
         activity.addFragment(BIdShowAndSignFragment().apply { arguments = bundleOf() }, addToBackStack = !clearBackStack)
     }
@@ -234,7 +233,7 @@ class RegisterNavigator @Inject constructor(
      * cityName may be null, and it is then stored as a null "map_city" entry. "cards_points_hint"
      * carries the same flag that picks the points type.
      */
-    override fun showReplenishPointsMap(
+    override fun openReplenishPointsMapScreen(
         prevIsChecked: Boolean,
         cardIssuingPoints: Boolean,
         cityName: String?
@@ -258,7 +257,7 @@ class RegisterNavigator @Inject constructor(
         activity.addFragment(BIdCardPreviewFragment().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
-    override fun showDeliveryCity(addBackStack: Boolean) {
+    override fun openDeliveryCityScreen(addBackStack: Boolean) {
         activity.addFragment(RegisterDeliveryCityFragment().apply { arguments = bundleOf() }, addToBackStack = false)
     }
 
@@ -423,13 +422,13 @@ class RegisterNavigator @Inject constructor(
         activity.addFragment(EnterEmailFragment().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
-    override fun showSignCheckout(clearBackStack: Boolean) {
+    override fun openSignCheckoutScreen(clearBackStack: Boolean) {
         if (clearBackStack) activity.popAllBackStack()
         activity.addFragment(BIdCheckoutSignFragment().apply { arguments = bundleOf() }, addToBackStack = !clearBackStack)
     }
 
-    override fun showRegistrationStep(addBackStack: Boolean) {
-        // The flag is the reverse of clearBackStack in showSign. Here, false clears the stack and
+    override fun openNextScreen(addBackStack: Boolean) {
+        // The flag is the reverse of clearBackStack in openSignScreen. Here, false clears the stack and
         // adds without a back entry, and true pushes on top.
         if (!addBackStack) activity.popAllBackStack()
         activity.addFragment(DocumentsCheckedWaitDeliveryFragment().apply { arguments = bundleOf() }, addToBackStack = addBackStack)
@@ -445,14 +444,14 @@ class RegisterNavigator @Inject constructor(
     override fun showCardNumber(cardNumber: String?) {
         activity.addFragment(
             fragment = CheckCardNumberRegFragment().apply {
-                // cardNumber may be null. toCardNumberParam turns it into the single bundle entry.
-                arguments = bundleOf(cardNumber.toCardNumberParam())
+                // cardNumber may be null. numberPair turns it into the single bundle entry.
+                arguments = bundleOf(cardNumber.numberPair())
             },
             addToBackStack = true
         )
     }
 
-    override fun displayResult(amount: Double, currency: String, description: String?) {
+    override fun openResultScreen(amount: Double, currency: String, description: String?) {
         // Intentionally a no-op for this navigator
     }
 
@@ -506,7 +505,7 @@ class RegisterNavigator @Inject constructor(
         } else {
             // This is reached when the limit is already confirmed, or when the approved limit is 0
             // or negative.
-            showCheckoutOk()
+            openCheckoutOkMaySignScreen()
         }
     }
 
@@ -514,7 +513,7 @@ class RegisterNavigator @Inject constructor(
         activity.addFragment(RegisterDeliveryInfoFragment().apply { arguments = bundleOf() }, addToBackStack = true)
     }
 
-    override fun showCheckoutOk(clearBackStack: Boolean) {
+    override fun openCheckoutOkMaySignScreen(clearBackStack: Boolean) {
         // Clearing and not recording a back entry always go together here, so a cleared stack
         // never gets a back entry for its new first screen.
         if (clearBackStack) activity.popAllBackStack()

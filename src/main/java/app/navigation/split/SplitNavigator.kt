@@ -19,7 +19,7 @@ class SplitNavigator @Inject constructor(
     private val navigator: ScreenRouter
 ) : ActivityNavigator2(activity), SplitScreen {
 
-    override fun showSplitTransfer(
+    override fun toSplitScreen(
         summa: Double,
         list: List<ContactsIziItem>,
         transactionId: String,

@@ -2,6 +2,7 @@ package app.navigation.transfers;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.transfers.navigation.TransfersRouter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

@@ -2,6 +2,7 @@ package app.navigation.videoverification;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.presentation.videoverification.VideoVerificationRouter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

@@ -11,7 +11,7 @@ import app.cashback6.CashbackStorage
 import app.transfers.state.TransactionState
 import app.bonus3.BonusRepository
 import app.navigation2.ScreenRouter
-import app.bank.utils.parseDateWithFormat
+import app.utils.parseDateWithFormat
 import com.tellevik.client.iziclient.presentation.creditLimit.CreditLimitActivity
 import com.tellevik.client.iziclient.presentation.notifications.NotificationsActivity
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity

@@ -10,15 +10,15 @@ import android.util.Log
 import app.navigation2.ScreenRouter
 import app.presentation.cards.CardsScreen
 import app.presentation.injection.LogoutUseCase
-import app.presentation.injection.SettingsUpdateParams
+import app.presentation.injection.SettingsUpdateUseCase.SettingsUpdateParams
 import app.presentation.injection.SettingsUpdateUseCase
 import app.presentation.injection.SetCardStateUseCase
-import app.presentation.injection.CardStateParams
-import app.presentation.injection.UpdateProfileParams
+import app.presentation.injection.SetCardStateUseCase.CardStateParams
+import app.presentation.injection.UpdateProfileUseCase.UpdateProfileParams
 import app.presentation.injection.UpdateProfileUseCase
 import app.presenter.injection.DeleteAllUseCase
 import app.presenter.injection.DeleteCards
-import app.presenter.injection.DeleteCardsParams
+import app.presenter.injection.DeleteCards.DeleteCardsParams
 import app.ui.async.launchDelayed
 import app.ui.card.CardsView
 import app.ui.profile2.ProfileView
@@ -91,19 +91,19 @@ class ProfileSettingsPresenter @Inject constructor(
     override fun onLanguageChanged(language: Language) {
         // Skips the request when the language is unchanged.
         if (userManager.language == language) return
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         val updateParams = SettingsUpdateParams(
             language = language
         )
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideDialog()
+                view.hideLoadingDialog()
                 userManager.language = language
                 showLanguageLabel()
             },
             { throwable ->
-                view.hideDialog()
+                view.hideLoadingDialog()
                 view.showThrowable(throwable)
             }
         )
@@ -142,24 +142,24 @@ class ProfileSettingsPresenter @Inject constructor(
         // The parameters carry the inverse of the switch state. Both callbacks receive this
         // inverted value, not the raw one.
         val value = !checked
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         setCardInterestUseCase.execute(CardStateParams(value), { this.refreshData(value) }, { handleError(it, value) })
     }
 
     private fun refreshData(isChecked: Boolean) {
-        view.hideDialog()
+        view.hideLoadingDialog()
         cardManager.setLoading(isChecked)
         updateCardsUseCase.execute(DeleteCardsParams(cardManager.activeCards))
     }
 
     private fun handleError(throwable: Throwable, isChecked: Boolean) {
-        view.hideDialog()
+        view.hideLoadingDialog()
         view.setInterestChecked(!isChecked)
         view.showThrowable(throwable)
     }
 
     override fun onProfileClicked() {
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         // Local data is cleared only after logout, so the server session ends before its
         // credentials go. If logout fails, data is still cleared, but the app is not restarted.
         logoutUseCase.execute(
@@ -168,7 +168,7 @@ class ProfileSettingsPresenter @Inject constructor(
                 clearAllDataUseCase.execute(
                     Unit,
                     {
-                        view.hideDialog()
+                        view.hideLoadingDialog()
                         preferenceManager.mobileNumber = ""
                         preferenceManager.userPhotoUri = null
                         // These clears must finish before the delayed restart so the new process
@@ -191,7 +191,7 @@ class ProfileSettingsPresenter @Inject constructor(
                     })
             },
             {
-                view.hideDialog()
+                view.hideLoadingDialog()
                 clearAllDataUseCase.execute(Unit)
             }
         )
@@ -201,9 +201,9 @@ class ProfileSettingsPresenter @Inject constructor(
         onBackClicked()
         showLanguageLabel()
         val settings = userManager.settings
-        view.showName(userManager.getUser()?.name ?: "empty")
-        view.showPhone(userManager.getUser()?.phone ?: "+380000000000")
-        view.showEmail(userManager.getUser()?.email ?: "user@bank.example")
+        view.showName(userManager.user?.name ?: "empty")
+        view.showPhone(userManager.user?.phone ?: "+380000000000")
+        view.showEmail(userManager.user?.email ?: "user@bank.example")
         // mainScreen holds a string resource id. R.string.wallet is used when there are no
         // settings or no main screen.
         view.showMainScreen(context.getString(settings?.mainScreen?.label ?: R.string.wallet))
@@ -222,8 +222,8 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     private fun loadDefaultProfile() {
-        view.showName(userManager.getUser()?.name ?: "Користувач")
-        view.showPhone(userManager.getUser()?.phone ?: "+38 000 000 0000")
+        view.showName(userManager.user?.name ?: "Користувач")
+        view.showPhone(userManager.user?.phone ?: "+38 000 000 0000")
     }
 
     private fun updateScreen() {
@@ -247,7 +247,7 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onSumFormatToggled(isChecked: Boolean) {
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         val updateParams = SettingsUpdateParams(
             showPenny = isChecked
         )
@@ -256,11 +256,11 @@ class ProfileSettingsPresenter @Inject constructor(
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideDialog()
+                view.hideLoadingDialog()
                 userManager.settings?.showPenny = isChecked
             },
             { throwable ->
-                view.hideDialog()
+                view.hideLoadingDialog()
                 view.setSumFormatChecked(!isChecked)
                 view.showThrowable(throwable)
             }
@@ -268,18 +268,18 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onContactsToggled(isContactsInSearchEnabled: Boolean) {
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         val updateParams = SettingsUpdateParams(
             showInContacts = isContactsInSearchEnabled
         )
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideDialog()
+                view.hideLoadingDialog()
                 userManager.settings?.showInContacts = isContactsInSearchEnabled
             },
             { throwable ->
-                view.hideDialog()
+                view.hideLoadingDialog()
                 view.setContactsChecked(!isContactsInSearchEnabled)
                 view.showThrowable(throwable)
             }
@@ -291,18 +291,18 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onExceedingLimitToggled(isEnabled: Boolean) {
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         val updateParams = SettingsUpdateParams(
             budgetExceededAlert = isEnabled
         )
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideDialog()
+                view.hideLoadingDialog()
                 userManager.settings?.budgetExceededAlert = isEnabled
             },
             { throwable ->
-                view.hideDialog()
+                view.hideLoadingDialog()
                 view.setExceedingLimitChecked(!isEnabled)
                 view.showThrowable(throwable)
             }
@@ -318,18 +318,18 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onSurplusNotificationsToggled(isEnabled: Boolean) {
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         val updateParams = SettingsUpdateParams(
             budgetSavedAlert = isEnabled
         )
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideDialog()
+                view.hideLoadingDialog()
                 userManager.settings?.budgetSavedAlert = isEnabled
             },
             { throwable ->
-                view.hideDialog()
+                view.hideLoadingDialog()
                 view.setSurplusChecked(!isEnabled)
                 view.showThrowable(throwable)
             }
@@ -341,21 +341,21 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onAutoUpdateToggled(isAutoUpdateEnabled: Boolean) {
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         val updateParams = SettingsUpdateParams(
             autoLogin = isAutoUpdateEnabled
         )
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideDialog()
+                view.hideLoadingDialog()
                 userManager.settings?.autoLogin = isAutoUpdateEnabled
                 // Unlike most toggles, success also sets the switch explicitly, since
                 // onAuthorizationToggled routes here too.
                 view.setAuthorizationChecked(isAutoUpdateEnabled)
             },
             { throwable ->
-                view.hideDialog()
+                view.hideLoadingDialog()
                 view.setAuthorizationChecked(!isAutoUpdateEnabled)
                 view.showThrowable(throwable)
             }
@@ -377,21 +377,21 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onNotificationsToggled(isNotificationsEnabled: Boolean) {
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         val updateParams = SettingsUpdateParams(
             hideBalance = isNotificationsEnabled
         )
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideDialog()
+                view.hideLoadingDialog()
                 userManager.settings?.hideBalanceEnabled = isNotificationsEnabled
                 // Turning the feature off also clears the hiddenBalance flag, so balances do not
                 // stay hidden with no switch to show them.
                 if (!isNotificationsEnabled) userManager.settings?.hiddenBalance = false
             },
             { throwable ->
-                view.hideDialog()
+                view.hideLoadingDialog()
                 view.setHideBalance(!isNotificationsEnabled)
                 view.showThrowable(throwable)
             }
@@ -408,20 +408,20 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onStatusToggled(checked: Boolean) {
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         val updateParams = SettingsUpdateParams(
             withdrawCashbackByShake = checked
         )
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideDialog()
+                view.hideLoadingDialog()
                 userManager.settings?.withdrawCashbackByShake = checked
                 // Turning the option off also resets the enabled flag, keeping the two in step.
                 if (!checked) userManager.settings?.withdrawCashbackByShakeEnabled = false
             },
             { throwable ->
-                view.hideDialog()
+                view.hideLoadingDialog()
                 view.setSwitchEnabled(!checked)
                 view.showThrowable(throwable)
             }
@@ -429,19 +429,19 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     private fun saveFingerprint(isFingerprintEnabled: Boolean) {
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         val updateParams = SettingsUpdateParams(
             fingerprint = isFingerprintEnabled
         )
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideDialog()
+                view.hideLoadingDialog()
                 userManager.settings?.fingerprint = isFingerprintEnabled
                 view.setFingerprintChecked(isFingerprintEnabled)
             },
             { throwable ->
-                view.hideDialog()
+                view.hideLoadingDialog()
                 view.setFingerprintChecked(!isFingerprintEnabled)
                 view.showThrowable(throwable)
             }
@@ -458,12 +458,12 @@ class ProfileSettingsPresenter @Inject constructor(
             bitmap.compress(Bitmap.CompressFormat.JPEG, 60, stream)
         }
         val photoBytes = stream.toByteArray()
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         setProfileDataUseCase.execute(
             UpdateProfileParams(photo = photoBytes),
             {
-                view.hideDialog()
-                userManager.getUser()?.photo = photoBytes
+                view.hideLoadingDialog()
+                userManager.user?.photo = photoBytes
                 // A fixed name means each new photo overwrites the last, so the URI never changes.
                 val usrImageFile = File(context.cacheDir, "usr_image.jpg")
                 if (!usrImageFile.exists()) usrImageFile.createNewFile()
@@ -477,29 +477,29 @@ class ProfileSettingsPresenter @Inject constructor(
                 preloadManager.walletLoading.postValue(true)
             },
             { throwable ->
-                view.hideDialog()
+                view.hideLoadingDialog()
                 view.showThrowable(throwable)
             }
         )
     }
 
     override fun onEmailChanged() {
-        router.toEditEmail(userManager.getUser()?.email ?: "")
+        router.toEditEmail(userManager.user?.email ?: "")
     }
 
     override fun onBalanceToggled(isCardPayEnabled: Boolean) {
-        view.showDialog(0L)
+        view.showLoadingDialog(0L)
         val updateParams = SettingsUpdateParams(
             loginWithOtp = isCardPayEnabled
         )
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideDialog()
+                view.hideLoadingDialog()
                 userManager.settings?.loginWithOtp = isCardPayEnabled
             },
             { throwable ->
-                view.hideDialog()
+                view.hideLoadingDialog()
                 view.setOtpLoginChecked(!isCardPayEnabled)
                 view.showThrowable(throwable)
             }
@@ -511,11 +511,11 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onAboutClicked() {
-        router.toAbout(userManager.getUser()?.name ?: "")
+        router.toAbout(userManager.user?.name ?: "")
     }
 
     override fun onContactUsClicked() {
-        router.toContactUs(userManager.getUser()?.phone ?: "")
+        router.toContactUs(userManager.user?.phone ?: "")
     }
 
     override fun onDeleteAccountClicked() {

@@ -166,7 +166,7 @@ class PhonePaymentPresenter @Inject constructor(
     }
 
     override fun onPickContact() {
-        view.setGiveAccessVisible(false)
+        view.giveAccessVisible = false
         // Reuses already loaded contacts instead of reading them again.
         if (contactsManager.filteredItems.isNotEmpty()) {
             view.showContacts(recyclerItems + contactsManager.filteredItems)

@@ -26,7 +26,7 @@ import app.notifications4.NotificationsView;
 import d.i.f.prefs.PreferenceManager2;
 import app.presentation.injection.BonusTransactionsUseCase;
 import app.presentation.injection.CardSyncUseCase;
-import app.presentation.injection.CardTransactionsUseCase2;
+import app.presentation.injection.CardTransactionsUseCase;
 import app.presentation.injection.ElvaTiaUseCase;
 import app.presentation.injection.ExchangeRatesUseCase;
 import app.presentation.injection.GetAchievesUseCase;
@@ -102,7 +102,7 @@ public final class BackgroundPreloadServiceFactory implements Factory<Background
     private final Provider<ContactsStorage> contactsManager;
     private final Provider<PreferenceManager2> preferenceManager;
     private final Provider<CardSyncUseCase> updateAllCardsUseCase;
-    private final Provider<CardTransactionsUseCase2> updateCardTransactionsUseCase;
+    private final Provider<CardTransactionsUseCase> updateCardTransactionsUseCase;
     private final Provider<GetIziClientsUseCase> getContactsUseCase;
     private final Provider<LoadContactsHistory> databaseGetContactsHistory;
     private final Provider<SaveIziClients> databaseUpdateContacts;
@@ -156,7 +156,7 @@ public final class BackgroundPreloadServiceFactory implements Factory<Background
             Provider<ContactsStorage> contactsManager,
             Provider<PreferenceManager2> preferenceManager,
             Provider<CardSyncUseCase> updateAllCardsUseCase,
-            Provider<CardTransactionsUseCase2> updateCardTransactionsUseCase,
+            Provider<CardTransactionsUseCase> updateCardTransactionsUseCase,
             Provider<GetIziClientsUseCase> getContactsUseCase,
             Provider<LoadContactsHistory> databaseGetContactsHistory,
             Provider<SaveIziClients> databaseUpdateContacts,
@@ -264,7 +264,7 @@ public final class BackgroundPreloadServiceFactory implements Factory<Background
             Provider<ContactsStorage> contactsManager,
             Provider<PreferenceManager2> preferenceManager,
             Provider<CardSyncUseCase> updateAllCardsUseCase,
-            Provider<CardTransactionsUseCase2> updateCardTransactionsUseCase,
+            Provider<CardTransactionsUseCase> updateCardTransactionsUseCase,
             Provider<GetIziClientsUseCase> getContactsUseCase,
             Provider<LoadContactsHistory> databaseGetContactsHistory,
             Provider<SaveIziClients> databaseUpdateContacts,

@@ -28,7 +28,7 @@ import app.cashback2.GetCashbackInfo;
 import app.presentation.injection.GetRegularPaymentsUseCase;
 import app.presentation.injection.CardSyncUseCase;
 import app.presentation.injection.RewardsStatusUseCase;
-import app.presentation.injection.CardTransactionsUseCase2;
+import app.presentation.injection.CardTransactionsUseCase;
 import app.presentation.injection.TargetsUseCase2;
 import app.presentation.injection.GetAchievesUseCase;
 import app.mapper.DepositEntityMapper;
@@ -158,7 +158,7 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
 
   private final Provider<CardSyncUseCase> updateAllCardsUseCase;
 
-  private final Provider<CardTransactionsUseCase2> updateCardTransactionsUseCase;
+  private final Provider<CardTransactionsUseCase> updateCardTransactionsUseCase;
 
   private final Provider<GetContactsUseCase> getContactsUseCase;
 
@@ -227,7 +227,7 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
       Provider<DeleteCards> databaseUpdateCards, Provider<ContactsStorage> contactsManager,
       Provider<PreferenceManager2> preferenceManager,
       Provider<CardSyncUseCase> updateAllCardsUseCase,
-      Provider<CardTransactionsUseCase2> updateCardTransactionsUseCase,
+      Provider<CardTransactionsUseCase> updateCardTransactionsUseCase,
       Provider<GetContactsUseCase> getContactsUseCase,
       Provider<LoadContactsHistory> databaseGetContactsHistory,
       Provider<SaveContacts> databaseUpdateContacts,
@@ -324,7 +324,7 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
       Provider<DeleteCards> databaseUpdateCards, Provider<ContactsStorage> contactsManager,
       Provider<PreferenceManager2> preferenceManager,
       Provider<CardSyncUseCase> updateAllCardsUseCase,
-      Provider<CardTransactionsUseCase2> updateCardTransactionsUseCase,
+      Provider<CardTransactionsUseCase> updateCardTransactionsUseCase,
       Provider<GetContactsUseCase> getContactsUseCase,
       Provider<LoadContactsHistory> databaseGetContactsHistory,
       Provider<SaveContacts> databaseUpdateContacts,
@@ -640,7 +640,7 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.services.BackgroundPreloadService.updateCardTransactionsUseCase")
   public static void injectUpdateCardTransactionsUseCase(BackgroundPreloadService instance,
-      CardTransactionsUseCase2 updateCardTransactionsUseCase) {
+      CardTransactionsUseCase updateCardTransactionsUseCase) {
     instance.updateCardTransactionsUseCase = updateCardTransactionsUseCase;
   }
 

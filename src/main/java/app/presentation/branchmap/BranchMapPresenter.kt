@@ -50,7 +50,7 @@ class BranchMapPresenter @Inject constructor(
         router.showCardUnblocked()
     }
 
-    override fun onNextClick() {
+    override fun onBranchSelected() {
         router.showActivateSuccess()
     }
 
@@ -91,15 +91,15 @@ class BranchMapPresenter @Inject constructor(
         view.hideBranchLoading()
     }
 
-    override fun onReCenterClick() {
+    override fun onMapReCenterClicked() {
         view.mapReCenter()
     }
 
-    override fun onZoomInClick() {
+    override fun onMapZoomInClicked() {
         view.mapZoomIn()
     }
 
-    override fun onZoomOutClick() {
+    override fun onMapZoomOutClicked() {
         view.mapZoomOut()
     }
 }

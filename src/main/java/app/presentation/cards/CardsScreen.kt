@@ -65,7 +65,7 @@ interface CardsScreen : StepListener {
     @Throws(IllegalAccessException::class, InstantiationException::class)
     fun showDeliveryInfo()
     @Throws(IllegalAccessException::class, InstantiationException::class)
-    fun showDocumentList()
+    fun showRetry()
     fun showMessage(text: String)
     fun showToast(text: String)
 }

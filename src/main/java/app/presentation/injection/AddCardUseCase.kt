@@ -17,12 +17,12 @@ class AddCardUseCase @Inject constructor(
      */
     override fun buildUseCaseCompletable(params: Params): Completable =
             cardDataStore.linkCardForPayment(
-                    debitPan = params.debit_pan,
-                    creditPan = params.credit_pan,
+                    debit_pan = params.debit_pan,
+                    credit_pan = params.credit_pan,
                     amount = params.amount,
-                    expDate = params.exp_date,
-                    cvv2 = params.cvv,
-                    cryptogram = params.time,
+                    exp_date = params.exp_date,
+                    cvv = params.cvv,
+                    time = params.time,
                     saveCard = params.saveCard)
 
 

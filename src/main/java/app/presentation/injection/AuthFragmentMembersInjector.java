@@ -1,5 +1,7 @@
 package app.presentation.injection;
 
+import app.deposit.factory.AuthFragment;
+
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;

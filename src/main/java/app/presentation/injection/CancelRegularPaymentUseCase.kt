@@ -12,7 +12,7 @@ class CancelRegularPaymentUseCase @Inject constructor(
      * Cancelling is a delete call on the store. The id is forwarded unchanged, and this class does
      * no check for blank ids.
      */
-    override fun execute(params: RegularPaymentIdParams): io.reactivex.Completable {
+    override fun buildUseCaseCompletable(params: RegularPaymentIdParams): io.reactivex.Completable {
         return regularPaymentsDataStore.delete(params.id)
     }
 

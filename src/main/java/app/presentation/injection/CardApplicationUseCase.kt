@@ -14,40 +14,36 @@ class CardApplicationUseCase @Inject constructor(
      */
     override fun buildUseCaseCompletable(params: CardApplicationParams) =
         with(params) {
-            // Arguments are named, but several are renamed on the way: employmentType becomes
-            // workingStatus, organizationPlace becomes workOrganizationType, socialStatus becomes
-            // residenceType, and hasEstate, hasCar and isBeAboard become estateOther, carOther and
-            // abroadOther.
             cardDataStore.submitCreditApplication(
                 creditLimitAmount = creditLimitAmount,
                 familyStatus = familyStatus,
                 familyMemberCount = familyMemberCount,
                 familyChildCount = familyChildCount,
-                workingStatus = employmentType,
-                workMonthlyIncomeAmount = monthlyIncome,
-                workOrganizationName = organizationName,
-                workOrganizationType = organizationPlace,
+                employmentType = employmentType,
+                monthlyIncome = monthlyIncome,
+                organizationName = organizationName,
+                organizationPlace = organizationPlace,
                 workExperienceLastPlace = workExperienceLastPlace,
-                contactPersons = contactPersonRelations,
+                contactPersonRelations = contactPersonRelations,
                 contactPersonName = contactPersonName,
                 contactPersonPhone = contactPersonPhone,
                 workPhoneNumber = workPhoneNumber,
                 otherPhoneNumber = otherPhoneNumber,
                 depositsOther = depositsOther,
-                estateOther = hasEstate,
-                carOther = hasCar,
-                abroadOther = isBeAboard,
+                hasEstate = hasEstate,
+                hasCar = hasCar,
+                isBeAboard = isBeAboard,
                 carDocumentFront = carDocumentFront,
                 carDocumentBack = carDocumentBack,
-                abroadDocumentFront = aboardDocumentFront,
-                abroadDocumentBack = aboardDocumentBack,
-                businessCard = businessCardPhoto,
-                workDocument = incomeDocumentPhoto,
-                educationAcademicLevel = education,
-                residenceType = socialStatus,
-                hasAddress = fromRegister,
+                aboardDocumentFront = aboardDocumentFront,
+                aboardDocumentBack = aboardDocumentBack,
+                businessCardPhoto = businessCardPhoto,
+                incomeDocumentPhoto = incomeDocumentPhoto,
+                education = education,
+                socialStatus = socialStatus,
+                fromRegister = fromRegister,
                 cardId = cardId,
-                condition = isSelectProcess ?: false
+                isSelectProcess = isSelectProcess ?: false
             )
         }
 

@@ -1,5 +1,7 @@
 package app.presentation.injection;
 
+import app.deposit.factory.TransactionStatusUseCase;
+
 import app.card.data.repository.CardRepositoryImpl;
 import app.di.members.BaseUseCaseMembersInjector;
 import app.inject.factory.AppExecutor;

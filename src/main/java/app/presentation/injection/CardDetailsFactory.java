@@ -1,5 +1,7 @@
 package app.presentation.injection;
 
+import app.ui.detail.DetailPresenter;
+
 import app.api.card.CardApi;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;

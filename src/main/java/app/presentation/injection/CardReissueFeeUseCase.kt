@@ -15,7 +15,7 @@ class CardReissueFeeUseCase @Inject constructor(private val cardDataStore: CardA
      * cardProductId is sent as the cardProductUuid argument. Both ids are required Strings, and
      * the named arguments keep them from being swapped.
      */
-    override fun buildUseCaseObservable(params: CardReissueFeeParams): Observable<CardReissueFeeEntity> = cardDataStore.getReissueFee(cardId = params.cardId, cardProductUuid = params.cardProductId)
+    override fun buildUseCaseObservable(params: CardReissueFeeParams): Observable<CardReissueFeeEntity> = cardDataStore.getReissueFee(cardId = params.cardId, cardProductId = params.cardProductId)
 
     /**
      * Params to get reissue fee of the card

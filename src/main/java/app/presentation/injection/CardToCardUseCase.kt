@@ -16,12 +16,12 @@ class CardToCardUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<C2CEntity> {
         // The time field is sent as the cryptogram argument.
         return cardDataStore.payWithCard(
-                debitCardPan = params.debit_pan,
-                creditCardPan = params.credit_pan,
+                debit_pan = params.debit_pan,
+                credit_pan = params.credit_pan,
                 amount = params.amount,
-                expDate = params.exp_date,
-                cvv2 = params.cvv,
-                cryptogram = params.time,
+                exp_date = params.exp_date,
+                cvv = params.cvv,
+                time = params.time,
                 saveCard = params.saveCard)
     }
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class CloudLogoutUseCase @Inject constructor(
         private val authCloudDataStore: AuthRepositoryImpl
 ) : CompletableUseCase<CloudLogoutUseCase.TokenParams>() {
-    override fun execute(params: TokenParams): io.reactivex.Completable {
+    override fun buildUseCaseCompletable(params: TokenParams): io.reactivex.Completable {
         // The token is forwarded as given for revocation. The call completes with no value.
         return authCloudDataStore.revokeToken(params.token)
     }

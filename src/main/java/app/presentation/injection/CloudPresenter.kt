@@ -12,7 +12,7 @@ internal class CloudPresenter @Inject
 constructor(private val registerCloudDataStore: RegisterRepositoryImpl) : CompletableUseCase<CloudPresenter.RegisterCloudParams>() {
 
     override fun buildUseCaseCompletable(params: RegisterCloudParams): Completable {
-        return registerCloudDataStore.setMessenger(params.messenger)
+        return registerCloudDataStore.setSupport(params.messenger)
     }
 
     // messenger defaults to null, and null is passed to setMessenger unchanged;

@@ -16,7 +16,7 @@ class CommunalCompaniesUseCase @Inject constructor(private val communalDataStore
      * Array<Int> is boxed, so filterGroup holds Integer objects, not an IntArray.
      */
     override fun buildUseCaseObservable(params: CommunalSearchParams): Observable<List<CompanyEntity>> =
-            communalDataStore.searchCompany(searchString = params.searchQuery, filterGroup = params.filterGroup, by = params.searchBy)
+            communalDataStore.searchCompany(searchQuery = params.searchQuery, filterGroup = params.filterGroup, by = params.searchBy)
 
     /**
      * Params to search involved utility companies

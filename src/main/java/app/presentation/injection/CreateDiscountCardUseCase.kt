@@ -21,7 +21,7 @@ class CreateDiscountCardUseCase @Inject constructor(private val api: ApiService)
             DiscountCardCreateRequest(
                 name = params.name,
                 value = params.value,
-                barcode_type = params.barcodeType,
+                barcodeType = params.barcodeType,
                 // A missing store is sent as an empty id
                 shop_id = params.storeId?.toString() ?: ""
             )

@@ -18,7 +18,7 @@ class CreateRegularPaymentUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: CreateRegularPaymentUseCase.Params): Observable<RegularPaymentEntity> =
             regularPaymentsDataStore.createRegularPayment(
-                    transactionId = params.transactionID,
+                    transactionID = params.transactionID,
                     title = params.title,
                     cardId = params.cardId,
                     remind = params.remind,

@@ -14,7 +14,7 @@ class CreateTargetUseCase @Inject constructor(
         private val targetsDataStore: TargetApi2
 ) : ObservableUseCase<CreateTargetUseCase.CreateTargetParams, CreatedTargetEntity>() {
 
-    override fun execute(params: CreateTargetParams): io.reactivex.Observable<CreatedTargetEntity> {
+    override fun buildUseCaseObservable(params: CreateTargetParams): io.reactivex.Observable<CreatedTargetEntity> {
         // Arguments are positional, so their order must match createTarget. Several share a type
         // (name and category; amount, paymentAmount and regularSum), so a swap would still
         // compile. The currency is sent as its code.

@@ -27,7 +27,7 @@ class CreateTransferUseCase @Inject constructor(
      */
     override fun buildUseCaseCompletable(params: CreateTransferParams): Completable =
         cardDataStore.sendMoneyTransfer(
-            debitPan = params.debit_pan,
+            debit_pan = params.debit_pan,
             creditPan = params.credit_pan,
             amount = params.amount,
             comment = params.comment,

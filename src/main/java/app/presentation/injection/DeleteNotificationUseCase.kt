@@ -12,7 +12,7 @@ class DeleteNotificationUseCase @Inject constructor(
      * Completes without a value. The id is passed on as given, and an empty id is not rejected
      * here.
      */
-    override fun execute(params: NotificationIdParams): io.reactivex.Completable {
+    override fun buildUseCaseCompletable(params: NotificationIdParams): io.reactivex.Completable {
         return notificationDataStore.deleteNotification(params.id)
     }
 

@@ -19,10 +19,10 @@ class EditDiscountCardUseCase @Inject constructor(private val api: ApiService) :
      */
     override fun buildUseCaseObservable(params: Params): Observable<DiscountCardEntity> =
         api.editDiscountCard(DiscountCardEditRequest(
-            card_id = params.cardId,
+            cardId = params.cardId,
             name = params.name,
             value = params.value,
-            barcode_type = params.barcodeType,
+            barcodeType = params.barcodeType,
             // A missing store is sent as an empty id
             shop_id = params.storeId?.toString() ?: ""
         ))

@@ -13,7 +13,7 @@ class FavoritePaymentRemoveUseCase @Inject constructor(private val favoritePayme
     /**
      * The params id is sent as the uuid argument of deleteFavorite.
      */
-    override fun buildUseCaseCompletable(params: FavoritePaymentParams): Completable = favoritePaymentsDataStore.deleteFavorite(uuid = params.id)
+    override fun buildUseCaseCompletable(params: FavoritePaymentParams): Completable = favoritePaymentsDataStore.deleteFavorite(id = params.id)
 
     /**
      * id is required and has no default.

@@ -21,7 +21,7 @@ class Get3dsStatusUseCase @Inject constructor(
                 amount = params.amount,
                 currency = params.currency.code,
                 isRegular = params.isRegular,
-                description = params.time
+                time = params.time
         )
     }
 

@@ -13,7 +13,7 @@ class GetBonusAccountsUseCase @Inject constructor(
      * Takes Unit because no input is needed. The accounts list is passed through as the store
      * returns it.
      */
-    override fun execute(params: Unit): io.reactivex.Observable<List<BonusAccountEntity>> {
+    override fun buildUseCaseObservable(params: Unit): io.reactivex.Observable<List<BonusAccountEntity>> {
         return bonusDataStore.getBonusAccounts()
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetCardLimitsUseCase @Inject constructor(private val cardDataStore: CardApi) : ObservableUseCase<GetCardLimitsUseCase.CardIdParams, List<CardLimitEntity>>() {
 
-    override fun execute(params: CardIdParams): io.reactivex.Observable<List<CardLimitEntity>> {
+    override fun buildUseCaseObservable(params: CardIdParams): io.reactivex.Observable<List<CardLimitEntity>> {
         return cardDataStore.getCardLimits(params.cardId)
     }
 

@@ -10,7 +10,7 @@ class GetCardTransactionsUseCase @Inject constructor(
         private val cardDataStore: CardApi
 ) : ObservableUseCase<GetCardTransactionsUseCase.TransactionsPageParams, TransactionsEntity>() {
 
-    override fun execute(params: TransactionsPageParams): io.reactivex.Observable<TransactionsEntity> {
+    override fun buildUseCaseObservable(params: TransactionsPageParams): io.reactivex.Observable<TransactionsEntity> {
         // The second argument is always an empty string and the direction always OLDER. Only
         // cardId and limit come from the caller.
         return cardDataStore.getTransactions(params.cardId, "", TransactionRequestType.OLDER, params.limit)

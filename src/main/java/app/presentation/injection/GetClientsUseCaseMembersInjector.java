@@ -14,11 +14,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills only the five base members of a GetClientsUseCase that already exists. Creating that
+ * Fills only the five base members of a GetIziClientsUseCase that already exists. Creating that
  * instance happens outside this class.
  */
 @DaggerGenerated
-public final class GetClientsUseCaseMembersInjector implements MembersInjector<GetClientsUseCase> {
+public final class GetClientsUseCaseMembersInjector implements MembersInjector<GetIziClientsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -45,7 +45,7 @@ public final class GetClientsUseCaseMembersInjector implements MembersInjector<G
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static MembersInjector<GetClientsUseCase> create(
+  public static MembersInjector<GetIziClientsUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -59,7 +59,7 @@ public final class GetClientsUseCaseMembersInjector implements MembersInjector<G
    * before it have already run.
    */
   @Override
-  public void injectMembers(GetClientsUseCase instance) {
+  public void injectMembers(GetIziClientsUseCase instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

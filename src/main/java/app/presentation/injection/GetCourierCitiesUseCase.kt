@@ -13,7 +13,7 @@ class GetCourierCitiesUseCase @Inject constructor(
      * Takes Unit because the request needs no arguments. The city list comes straight from the
      * store.
      */
-    override fun execute(params: Unit): io.reactivex.Observable<List<CourierCityEntity>> {
+    override fun buildUseCaseObservable(params: Unit): io.reactivex.Observable<List<CourierCityEntity>> {
         return registerDataStore.getCourierCities()
     }
 }

@@ -8,7 +8,7 @@ class GetCurrencyRatesUseCase @Inject constructor(
         private val currencyExchangeDataStore: ExchangeApi
 ) : CompletableUseCase<GetCurrencyRatesUseCase.CurrencyIdsParams>() {
 
-    override fun execute(params: CurrencyIdsParams): io.reactivex.Completable {
+    override fun buildUseCaseCompletable(params: CurrencyIdsParams): io.reactivex.Completable {
         // Ids become decimal strings, e.g. [1, 25] -> ["1", "25"]. An empty list is sent as empty.
         // Only completion is signalled.
         return currencyExchangeDataStore.subscribeRates(params.currencies.map { it.toString() })

@@ -12,7 +12,7 @@ class GetExchangeRatesUseCase @Inject constructor(
     /**
      * Takes Unit because the request needs no input. The store's list is returned unchanged.
      */
-    override fun execute(params: Unit): io.reactivex.Observable<List<ExchangeCardsRateEntity>> {
+    override fun buildUseCaseObservable(params: Unit): io.reactivex.Observable<List<ExchangeCardsRateEntity>> {
         return currencyExchangeDataStore.getCardsExchangeRates()
     }
 }

@@ -9,7 +9,7 @@ class GetTargetAgreementUseCase @Inject constructor(
         private val targetsDataStore: TargetApi2
 ) : ObservableUseCase<GetTargetAgreementUseCase.TargetAgreementParams, TargetAgreementResponse>() {
 
-    override fun execute(params: TargetAgreementParams): io.reactivex.Observable<TargetAgreementResponse> {
+    override fun buildUseCaseObservable(params: TargetAgreementParams): io.reactivex.Observable<TargetAgreementResponse> {
         return targetsDataStore.getTargetAgreement(params.reportId, params.currency)
     }
 

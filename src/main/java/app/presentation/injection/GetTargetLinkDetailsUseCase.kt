@@ -9,7 +9,7 @@ class GetTargetLinkDetailsUseCase @Inject constructor(
         private val targetsDataStore: TargetApi2
 ) : ObservableUseCase<GetTargetLinkDetailsUseCase.ShareIdParams, TargetLinkDetailsEntity>() {
 
-    override fun execute(params: ShareIdParams): io.reactivex.Observable<TargetLinkDetailsEntity> {
+    override fun buildUseCaseObservable(params: ShareIdParams): io.reactivex.Observable<TargetLinkDetailsEntity> {
         // shareId is forwarded unchanged. The store's details entity is emitted as-is, with no
         // checks in this class.
         return targetsDataStore.getShareLinkDetails(params.shareId)

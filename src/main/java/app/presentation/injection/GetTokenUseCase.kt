@@ -18,7 +18,7 @@ class GetTokenUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<TokenEntity> =
             authDataStore.linkCard(
                     phone = params.phone,
-                    cardPan = params.cardNumber,
+                    cardNumber = params.cardNumber,
                     expDate = params.expDate,
                     secretKey = params.secretKey,
                     cvv2 = params.cvv2)

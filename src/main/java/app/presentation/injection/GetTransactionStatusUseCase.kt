@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetTransactionStatusUseCase @Inject constructor(
         private val cardCloudDataStore: CardRepositoryImpl
 ) : ObservableUseCase<GetTransactionStatusUseCase.TransactionStatusParams, TransactionStatusEntity>() {
-    override fun execute(params: TransactionStatusParams): io.reactivex.Observable<TransactionStatusEntity> {
+    override fun buildUseCaseObservable(params: TransactionStatusParams): io.reactivex.Observable<TransactionStatusEntity> {
         return cardCloudDataStore.getTransactionStatus(params.transactionSid, params.velvetecBillId)
     }
 

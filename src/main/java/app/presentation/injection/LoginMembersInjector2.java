@@ -1,5 +1,7 @@
 package app.presentation.injection;
 
+import app.presentation.adapters.factory.CardPresenter3;
+
 import app.di.members.BaseUseCaseMembersInjector;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;

@@ -1,5 +1,7 @@
 package app.presentation.injection;
 
+import d.i.c.h.g0.receipt.ReceiptPresenter;
+
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;

@@ -1,5 +1,7 @@
 package app.presentation.injection;
 
+import d.i.c.h.g0.receipt.ReceiptPresenter;
+
 import app.auth.token.TokenStorage;
 import app.di.members.BaseUseCaseMembersInjector;
 import app.inject.factory.AppExecutor;

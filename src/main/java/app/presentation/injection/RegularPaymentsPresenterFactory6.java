@@ -1,5 +1,7 @@
 package app.presentation.injection;
 
+import presentation.settings.SettingsPresenter;
+
 import app.auth.token.TokenStorage;
 import app.di.members.BaseUseCaseMembersInjector;
 import app.inject.factory.AppExecutor;

@@ -11,11 +11,11 @@ class ReissueCardUseCase @Inject constructor(
 
     override fun buildUseCaseCompletable(params: ReissueCardParams): Completable {
         return cardDataStore.reissueCard(
-                reissuingCardId = params.cardId,
-                sender = params.reissueCardId,
-                receiver = params.transferCardId,
-                amount = params.transferAmount,
-                isBlocking = params.isBlocking
+                cardId = params.cardId,
+                reissueCardId = params.reissueCardId,
+                transferCardId = params.transferCardId,
+                transferAmount = params.transferAmount,
+                blocking = params.isBlocking
         )
     }
 

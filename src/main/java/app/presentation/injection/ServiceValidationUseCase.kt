@@ -21,6 +21,6 @@ class ServiceValidationUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: ServiceValidationRequest): Observable<PaymentValidateEntity> =
             servicesDataStore.getPaymentValidation(
                     idService = params.idService,
-                    idSubServices = params.subService,
-                    phone = params.idClient)
+                    subService = params.subService,
+                    idClient = params.idClient)
 }

@@ -8,7 +8,7 @@ class SetCardBudgetUseCase @Inject constructor(
         private val cardDataStore: CardApi
 ) : CompletableUseCase<SetCardBudgetUseCase.BudgetParams>() {
 
-    override fun execute(params: BudgetParams): io.reactivex.Completable {
+    override fun buildUseCaseCompletable(params: BudgetParams): io.reactivex.Completable {
         // No card id is sent, only a limit and period. budgetPeriod may be null and is forwarded
         // as null.
         return cardDataStore.setDailyBudget(params.budgetLimit, params.budgetPeriod)

@@ -8,7 +8,7 @@ class SetCardIncomeUseCase @Inject constructor(
         private val cardDataStore: CardApi
 ) : CompletableUseCase<SetCardIncomeUseCase.CardIncomeParams>() {
 
-    override fun execute(params: CardIncomeParams): io.reactivex.Completable {
+    override fun buildUseCaseCompletable(params: CardIncomeParams): io.reactivex.Completable {
         // incomeDocument may be null and is forwarded as null. The card id and sum pass through
         // unchanged.
         return cardDataStore.attachIncomeDocument(params.cardId, params.selectedLikedSum, params.incomeDocument)

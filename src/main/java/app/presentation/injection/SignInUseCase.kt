@@ -9,7 +9,7 @@ class SignInUseCase @Inject constructor(
         private val authDataStore: AuthApi
 ) : ObservableUseCase<SignInUseCase.SignInParams, TokenEntity>() {
 
-    override fun execute(params: SignInParams): io.reactivex.Observable<TokenEntity> {
+    override fun buildUseCaseObservable(params: SignInParams): io.reactivex.Observable<TokenEntity> {
         // Arguments are positional and all are Strings. Their order must match oauthToken exactly,
         // or values would silently land in the wrong slots.
         return authDataStore.oauthToken(params.phone,

@@ -1,6 +1,6 @@
 package app.presentation.injection
 
-import app.core.data.source.remote.targets.TargetApi
+import app.mobile.core.data.api.targets.TargetApi2 as TargetApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.TargetEntity
 import com.tellevik.core.entities.presentation.payment.RegularPaymentPeriod
@@ -11,9 +11,9 @@ class TargetCreateUseCase @Inject constructor(
 ) : ObservableUseCase<TargetCreateUseCase.TargetCreateParams, TargetEntity>() {
     override fun buildUseCaseObservable(params: TargetCreateParams) =
         with(params) {
-            // Arguments are positional, so their order must match createRegularTarget's parameter
+            // Arguments are positional, so their order must match updateTarget's parameter
             // list. regularPeriod is sent as its code, or null when no period is set.
-            targetsDataStore.createRegularTarget(
+            targetsDataStore.updateTarget(
                 id,
                 photo,
                 name,

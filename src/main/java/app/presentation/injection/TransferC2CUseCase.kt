@@ -30,7 +30,7 @@ class TransferC2CUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: TransferC2CParams): Observable<C2CEntity> =
         cardDataStore.sendCardToCard(
-            debitPan = params.debit_pan,
+            debit_pan = params.debit_pan,
             creditPan = params.credit_pan,
             amount = params.amount,
             comment = params.comment,

@@ -8,7 +8,7 @@ class UpdateCardCustomizationUseCase @Inject constructor(
         private val cardDataStore: CardApi
 ) : CompletableUseCase<UpdateCardCustomizationUseCase.CardCustomizationParams>() {
 
-    override fun execute(params: CardCustomizationParams): io.reactivex.Completable {
+    override fun buildUseCaseCompletable(params: CardCustomizationParams): io.reactivex.Completable {
         // customName and customColor are both Strings, so their positions must stay as renameCard
         // declares. cardId is a Long.
         return cardDataStore.renameCard(params.cardId, params.customName, params.customColor)

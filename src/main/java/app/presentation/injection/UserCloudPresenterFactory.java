@@ -17,12 +17,12 @@ import app.navigation2.ScreenRouter;
 import app.ui.profile2.ProfileView;
 
 /**
- * Builds a GetClientsUseCase from six providers. The ContactsRemoteDataSource one feeds the
+ * Builds a GetIziClientsUseCase from six providers. The ContactsRemoteDataSource one feeds the
  * constructor; the other five feed the members that are set afterwards through
  * BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class UserCloudPresenterFactory implements Factory<GetClientsUseCase> {
+public final class UserCloudPresenterFactory implements Factory<GetIziClientsUseCase> {
     private final Provider<ContactsRemoteDataSource> userCloudDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -58,10 +58,10 @@ public final class UserCloudPresenterFactory implements Factory<GetClientsUseCas
     }
 
     @Override
-    public GetClientsUseCase get() {
+    public GetIziClientsUseCase get() {
         // Each call constructs a new instance and queries every provider once. Sharing of the
         // pieces is up to the providers.
-        GetClientsUseCase instance
+        GetIziClientsUseCase instance
                 = newInstance(userCloudDataStoreProvider.get());
         // These members are set only after the constructor returns, so the constructor cannot rely
         // on them.
@@ -96,7 +96,7 @@ public final class UserCloudPresenterFactory implements Factory<GetClientsUseCas
      * Runs the constructor only. The result lacks the five base members until they are set by the
      * caller.
      */
-    public static GetClientsUseCase newInstance(ContactsRemoteDataSource userCloudDataStore) {
-        return new GetClientsUseCase(userCloudDataStore);
+    public static GetIziClientsUseCase newInstance(ContactsRemoteDataSource userCloudDataStore) {
+        return new GetIziClientsUseCase(userCloudDataStore);
     }
 }

@@ -14,7 +14,7 @@ class ValidatePhoneUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: PhoneValidationParams): Observable<PhoneValidationEntity> {
         return authDataStore.validatePhone(
                 phone = params.phone,
-                uuid = params.phoneModel,
+                phoneModel = params.phoneModel,
                 secretKey = KeystoreCipher().encryptString(params.secretKey, true),
                 checkExists = params.checkExists,
                 actionUuid = params.actionUuid

@@ -23,7 +23,7 @@ class NameInputPresenter @Inject constructor(
     private var name = ""
 
     override fun onNextClick() {
-        navigator.toCalendar(view.getFragment())
+        navigator.toCalendar(view.fragment)
     }
 
     override fun onNameChanged(name: String) {

@@ -2,7 +2,7 @@ package app.presenter.injection
 
 import app.database.dao.RoomLocalDataSource
 import app.di.members.CompletableUseCase
-import app.bank.utils.log.logDebug
+import app.bitmap.logDebug
 import com.tellevik.core.entities.data.BonusAccountEntity
 import io.reactivex.Completable
 import javax.inject.Inject

@@ -11,11 +11,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Fills the five base use case fields of a LoadClients that already exists. It never constructs
+ * Fills the five base use case fields of a LoadIziClients that already exists. It never constructs
  * the object and never sets any other field.
  */
 @DaggerGenerated
-public final class UseCaseMembersInjector implements MembersInjector<LoadClients> {
+public final class UseCaseMembersInjector implements MembersInjector<LoadIziClients> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -38,7 +38,7 @@ public final class UseCaseMembersInjector implements MembersInjector<LoadClients
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static MembersInjector<LoadClients> create(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+  public static MembersInjector<LoadIziClients> create(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     return new UseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
@@ -47,7 +47,7 @@ public final class UseCaseMembersInjector implements MembersInjector<LoadClients
    * on that binding's scope.
    */
   @Override
-  public void injectMembers(LoadClients instance) {
+  public void injectMembers(LoadIziClients instance) {
     // If a later get throws, the setters already called keep their values and the instance stays
     // partly filled.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());

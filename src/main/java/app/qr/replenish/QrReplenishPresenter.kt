@@ -39,7 +39,7 @@ class QrReplenishPresenter @Inject constructor(
     private val isDestroyed = AtomicBoolean(false)
 
     override fun onViewCreated(arguments: Bundle?) {
-        val card = cardManager.getCards().find {
+        val card = cardManager.cards.find {
             // Only a Long stored under "card_id" can match. Any other type gives null, so no card
             // is found and nothing loads.
             it.id == arguments?.get("card_id").toLongOrNull()
@@ -81,8 +81,8 @@ class QrReplenishPresenter @Inject constructor(
         // The name falls back from the account holder, to the user's full name, to the user's
         // name, and finally to an empty string.
         val name = accDetails.fio.nullIfBlank()
-            ?: userManager.getUser()?.fullName.nullIfBlank()
-            ?: userManager.getUser()?.name
+            ?: userManager.user?.fullName.nullIfBlank()
+            ?: userManager.user?.name
             ?: ""
         val purpose = buildPaymentPurpose(name, accDetails.inn)
         val data = QrPayRequisites(name, card.iban, null, accDetails.inn, purpose, 1)

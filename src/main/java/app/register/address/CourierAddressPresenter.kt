@@ -73,11 +73,11 @@ class CourierAddressPresenter
 
     override fun destroy() {
         super.destroy()
-        registerManager.setSessionToken(null)
-        registerManager.setTaxId(null)
-        registerManager.setNote(null)
-        registerManager.setAddressLine(null)
-        registerManager.setOccupation(null)
+        registerManager.sessionToken = null
+        registerManager.taxId = null
+        registerManager.note = null
+        registerManager.addressLine = null
+        registerManager.occupation = null
     }
 
     /**
@@ -132,11 +132,11 @@ class CourierAddressPresenter
 
     override fun submitAddress() {
         // destroy clears these same five store values.
-        registerManager.setSessionToken(address1)
-        registerManager.setTaxId(address2)
-        registerManager.setNote(address3)
-        registerManager.setAddressLine(address4)
-        registerManager.setOccupation(cityName)
+        registerManager.sessionToken = address1
+        registerManager.taxId = address2
+        registerManager.note = address3
+        registerManager.addressLine = address4
+        registerManager.occupation = cityName
         router.showDeliveryAddress()
     }
 

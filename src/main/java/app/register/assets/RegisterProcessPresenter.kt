@@ -118,7 +118,7 @@ class RegisterProcessPresenter @Inject constructor(
                 val user = view.dismissEmptyLoadingDialog().run {
                     AnalyticsTracker.logEvent(AnalyticsEventType.NP_ADDED_ASSETS)
                     // Throws if no user is available once registration has succeeded.
-                    userManager.getUser()!!
+                    userManager.user!!
                 }
                 if (user.isNewRegister) {
                     registerRouter.showCardNumberInput()
@@ -145,7 +145,7 @@ class RegisterProcessPresenter @Inject constructor(
         // NO_ACTIVES is dropped before saving, so the stored assets never contain it. Selecting
         // only NO_ACTIVES saves an empty list.
         selectedAssets.remove(RegisterAssetsEnum.NO_ACTIVES)
-        registerManager.setAssets(selectedAssets)
+        registerManager.assets = selectedAssets
         // The step log must succeed before any registration request is sent. On error the dialog
         // is dismissed and nothing else runs.
         registerSaveLog.execute(

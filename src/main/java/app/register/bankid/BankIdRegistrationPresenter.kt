@@ -20,15 +20,15 @@ class BankIdRegistrationPresenter @Inject constructor(
 ) : BankIdPresenterBase() {
 
     private fun saveRegisterRestorePoint() {
-        preferenceManager.registerRestorePoint = view.courierText
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 
     /**
-     * Next stays disabled until the identification call succeeds, and then it is enabled only when
-     * hideBankIdForUser is false. An error leaves it disabled.
+     * The virtual card stays hidden until the identification call succeeds, and then it is shown only when
+     * hideBankIdForUser is false. An error leaves it hidden.
      */
     override fun loadBankIdStatus() {
-        view.setNextEnabled(enabled = false)
+        view.setVirtualCardVisible(false)
         // The courier form is reset and a restore point saved only while the registration is still
         // at SELECT_PROCESS.
         if (preferenceManager.registerState == RegisterState.SELECT_PROCESS.state) {
@@ -40,7 +40,7 @@ class BankIdRegistrationPresenter @Inject constructor(
             params = Unit,
             onSuccess = {
                 view.dismissEmptyLoadingDialog()
-                view.setNextEnabled(enabled = !it.hideBankIdForUser)
+                view.setVirtualCardVisible(!it.hideBankIdForUser)
                 view.showCourierAvailability(it.courAvail)
             },
             onError = {

@@ -69,7 +69,7 @@ class CardEntryPresenter @Inject constructor(
             // The loading dialog is dismissed on both success and failure before anything else
             // runs.
             view.dismissEmptyLoadingDialog()
-            AnalyticsTracker.track(AnalyticsEventType.NP_ADDED_CVV)
+            AnalyticsTracker.logEvent(AnalyticsEventType.NP_ADDED_CVV)
             router.showPinFlow(RegisterPinFlow.CREATE, RegisterType.STANDARD)
         }, {
             view.dismissEmptyLoadingDialog()

@@ -7,9 +7,9 @@ import app.mvp.base.LoadingView
  */
 interface CourierView : LoadingView {
 
-    fun setNextEnabled(state: Boolean)
+    fun setVirtualCardVisible(state: Boolean)
 
-    fun getCourierText(): String
+    fun getLabel(): String
 
     fun isCourierAvailable(): Boolean
 

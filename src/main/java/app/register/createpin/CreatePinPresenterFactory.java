@@ -5,7 +5,7 @@ import android.content.Context;
 import d.i.f.prefs.PreferenceManager2;
 import app.presentation.injection.RegisterFlowUseCase;
 import app.presentation.injection.RegisterPasswordUseCase;
-import app.client.main.feature.presentation.auth.token.TokenManager;
+import app.auth.token.TokenStorage;
 import app.ui.profile2.ProfileView;
 import app.presentation.register.RegisterFlowScreen;
 
@@ -27,7 +27,7 @@ public final class CreatePinPresenterFactory implements Factory<RegisterPinPrese
 
   private final Provider<PreferenceManager2> preferenceManager;
 
-  private final Provider<TokenManager> tokenManager;
+  private final Provider<TokenStorage> tokenManager;
 
   private final Provider<RegisterFlowScreen> router;
 
@@ -38,7 +38,7 @@ public final class CreatePinPresenterFactory implements Factory<RegisterPinPrese
   public CreatePinPresenterFactory(Provider<RegisterPasswordUseCase> createPinProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
-      Provider<TokenManager> tokenManagerProvider,
+      Provider<TokenStorage> tokenManagerProvider,
       Provider<RegisterFlowScreen> routerProvider,
       Provider<RegisterFlowUseCase> registerSaveLogProvider, Provider<Context> contextProvider) {
     this.createPin = createPinProvider;
@@ -53,7 +53,7 @@ public final class CreatePinPresenterFactory implements Factory<RegisterPinPrese
   public static CreatePinPresenterFactory create(Provider<RegisterPasswordUseCase> createPinProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
-      Provider<TokenManager> tokenManagerProvider,
+      Provider<TokenStorage> tokenManagerProvider,
       Provider<RegisterFlowScreen> routerProvider,
       Provider<RegisterFlowUseCase> registerSaveLogProvider, Provider<Context> contextProvider) {
     return new CreatePinPresenterFactory(createPinProvider, userManagerProvider, preferenceManagerProvider, tokenManagerProvider, routerProvider, registerSaveLogProvider, contextProvider);
@@ -64,7 +64,7 @@ public final class CreatePinPresenterFactory implements Factory<RegisterPinPrese
    * mismatch with the constructor is a compile error rather than a swapped value.
    */
   public static RegisterPinPresenter newPresenter(RegisterPasswordUseCase createPin,
-      ProfileView userManager, PreferenceManager2 preferenceManager, TokenManager tokenManager,
+      ProfileView userManager, PreferenceManager2 preferenceManager, TokenStorage tokenManager,
       RegisterFlowScreen router, RegisterFlowUseCase registerSaveLog, Context context) {
     return new RegisterPinPresenter(createPin, userManager, preferenceManager, tokenManager, router, registerSaveLog, context);
   }

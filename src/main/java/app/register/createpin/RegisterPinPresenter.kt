@@ -39,7 +39,7 @@ class RegisterPinPresenter @Inject constructor(
     private var confirmPin: String = ""
 
     private fun submitCreatePin() {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         // Both values are equal here, because submission happens only after the confirmation
         // matched.
         createPin.execute(
@@ -65,7 +65,7 @@ class RegisterPinPresenter @Inject constructor(
     }
 
     private fun saveToken(token: TokenEntity) {
-        tokenManager.setAccessToken(token.accessToken)
+        tokenManager.accessToken = token.accessToken
         preferenceManager.tokenType = token.tokenType
     }
 

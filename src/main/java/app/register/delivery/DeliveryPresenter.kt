@@ -20,13 +20,13 @@ class DeliveryPresenter @Inject constructor(
     override fun loadReview() = Unit
 
     override fun submitReview() {
-        AnalyticsTracker.track(AnalyticsEventType.NP_CARD_RETRIEVAL_METHOD_SCREEN)
+        AnalyticsTracker.logEvent(AnalyticsEventType.NP_CARD_RETRIEVAL_METHOD_SCREEN)
         onDone()
     }
 
     override fun onDone() {
         // Saves the view's restore point into preferences.
-        preferenceManager.registerRestorePoint = view.getRestorePoint()
+        preferenceManager.registerRestorePoint = view.restorePoint
     }
 
     override fun editReview() {
@@ -46,8 +46,8 @@ class DeliveryPresenter @Inject constructor(
             // Status 1 is tracked as courier delivery and 0 as pickup. Any other value is not
             // tracked.
             when (registerManager.status) {
-                1 -> AnalyticsTracker.track(AnalyticsEventType.NP_COURIER_DELIVERY)
-                0 -> AnalyticsTracker.track(AnalyticsEventType.NP_SELECTED_PICKUP)
+                1 -> AnalyticsTracker.logEvent(AnalyticsEventType.NP_COURIER_DELIVERY)
+                0 -> AnalyticsTracker.logEvent(AnalyticsEventType.NP_SELECTED_PICKUP)
             }
             // The status from the response is stored before routing on.
             preferenceManager.registerState = it.status

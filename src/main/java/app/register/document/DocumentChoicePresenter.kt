@@ -44,13 +44,13 @@ class DocumentChoicePresenter @Inject constructor(
 
     override fun onIdCardClick() {
         registerManager.documentType = DocumentType.ID
-        AnalyticsTracker.trackEvent(AnalyticsEventType.NP_CHOSE_ID_CARD)
+        AnalyticsTracker.logEvent(AnalyticsEventType.NP_CHOSE_ID_CARD)
         router.openRegisterDocumentScreen(CameraFlow.ID_FRONT_SIDE)
     }
 
     override fun onPassportClick() {
         registerManager.documentType = DocumentType.PASSPORT
-        AnalyticsTracker.trackEvent(AnalyticsEventType.NP_CHOSE_PASSPORT)
+        AnalyticsTracker.logEvent(AnalyticsEventType.NP_CHOSE_PASSPORT)
         router.openRegisterDocumentScreen(CameraFlow.PASSPORT_FIRST_PAGE)
     }
 
@@ -82,5 +82,5 @@ class DocumentChoicePresenter @Inject constructor(
     /**
      * This is a getter, so every access reads the current app settings rather than a cached value.
      */
-    private val isDiiaEnabled: Boolean get() = AppSettingsHolder.getInstance().appSettingsEntity.isDiiaEnabled
+    private val isDiiaEnabled: Boolean get() = AppSettingsHolder.instance.appSettingsEntity.isDiiaEnabled
 }

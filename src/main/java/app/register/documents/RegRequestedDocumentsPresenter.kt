@@ -52,24 +52,24 @@ class RegRequestedDocumentsPresenter @Inject constructor(private val navigator :
             RegisterRequestDocumentType.BUSINESS_CARD_PHOTO -> CameraFlow.BUSINESS_CARD
             RegisterRequestDocumentType.INCOME_DOCUMENT_PHOTO -> CameraFlow.INCOME_DOCUMENT
             RegisterRequestDocumentType.PHOTO_SELFIE -> {
-                router.openSelfieExample(view.getFragment(), SelfieType.FRONT)
+                router.openSelfieExample(view.fragment, SelfieType.FRONT)
                 return
             }
             RegisterRequestDocumentType.PHOTO_SELFIE_HEAD_TURN -> {
-                router.openSelfieExample(view.getFragment(), SelfieType.ROTATED)
+                router.openSelfieExample(view.fragment, SelfieType.ROTATED)
                 return
             }
             RegisterRequestDocumentType.PHOTO_SELFIE_WITH_PASSPORT -> {
-                router.openSelfieExample(view.getFragment(), SelfieType.WITH_PASSPORT)
+                router.openSelfieExample(view.fragment, SelfieType.WITH_PASSPORT)
                 return
             }
             else -> null
         }
-        if (flow != null) router.showRegisterDocument(flow, true, view.getFragment())
+        if (flow != null) router.showRegisterDocument(flow, true, view.fragment)
     }
 
     private fun sendDocumentPhoto(photo: ByteArray, selectedDocumentType: RegisterRequestDocumentType) {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         sendRequestedDocumentUseCase.execute(
             UploadDocumentPhotoUseCase.UploadDocumentPhotoParams(photo, selectedDocumentType), { documentList ->
             view.dismissEmptyLoadingDialog()
@@ -90,7 +90,7 @@ class RegRequestedDocumentsPresenter @Inject constructor(private val navigator :
     }
 
     private fun loadRequestedDocuments() {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         getRequestedDocumentsUseCase.execute(Unit, {
             view.dismissEmptyLoadingDialog()
             // An empty list skips showDocuments but still passes the all() check below.
@@ -110,7 +110,7 @@ class RegRequestedDocumentsPresenter @Inject constructor(private val navigator :
     }
 
     override fun onRefresh() {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         applyRequestedDocumentUseCase.execute(Unit, { documentList ->
             view.dismissEmptyLoadingDialog()
             // Because all() is true on an empty list, an empty response opens the error dialog
@@ -136,21 +136,21 @@ class RegRequestedDocumentsPresenter @Inject constructor(private val navigator :
         // Returns when no document has been selected. Each type reads its captured bytes from one
         // of the two stores, and a null result uploads nothing.
         when (documentType ?: return) {
-            RegisterRequestDocumentType.PASSPORTFIRSTPAGE -> registerManager.getFaceImage()
-            RegisterRequestDocumentType.PASSPORTTWOPAGE -> registerManager.getSelfiePhoto()
-            RegisterRequestDocumentType.PASSPORTFOURPAGE -> registerManager.getPassportPhoto()
-            RegisterRequestDocumentType.PASSPORTSIXPAGE -> registerManager.getSecondaryImage()
-            RegisterRequestDocumentType.PASSPORTREGISTRATIONPAGE -> registerManager.getDocumentImage()
-            RegisterRequestDocumentType.PLASTICIDFRONTPAGE -> registerManager.getProofImage()
-            RegisterRequestDocumentType.PLASTICIDBACKPAGE -> registerManager.getSignature()
-            RegisterRequestDocumentType.INN -> registerManager.getDocumentScan()
+            RegisterRequestDocumentType.PASSPORTFIRSTPAGE -> registerManager.faceImage
+            RegisterRequestDocumentType.PASSPORTTWOPAGE -> registerManager.selfiePhoto
+            RegisterRequestDocumentType.PASSPORTFOURPAGE -> registerManager.passportPhoto
+            RegisterRequestDocumentType.PASSPORTSIXPAGE -> registerManager.secondaryImage
+            RegisterRequestDocumentType.PASSPORTREGISTRATIONPAGE -> registerManager.documentImage
+            RegisterRequestDocumentType.PLASTICIDFRONTPAGE -> registerManager.proofImage
+            RegisterRequestDocumentType.PLASTICIDBACKPAGE -> registerManager.signature
+            RegisterRequestDocumentType.INN -> registerManager.documentScan
             RegisterRequestDocumentType.ABOARD_DOCUMENT_FRONT -> creditLimitManager.getPhotoIncomeProof()
             RegisterRequestDocumentType.ABOARD_DOCUMENT_BACK -> creditLimitManager.getPhotoFamily()
             RegisterRequestDocumentType.BUSINESS_CARD_PHOTO -> creditLimitManager.getPhotoPassport()
             RegisterRequestDocumentType.INCOME_DOCUMENT_PHOTO -> creditLimitManager.getPhotoFront()
-            RegisterRequestDocumentType.PHOTO_SELFIE -> registerManager.getSelfieVideo()
-            RegisterRequestDocumentType.PHOTO_SELFIE_HEAD_TURN -> registerManager.getPassportScan()
-            RegisterRequestDocumentType.PHOTO_SELFIE_WITH_PASSPORT -> registerManager.getLivenessPhoto()
+            RegisterRequestDocumentType.PHOTO_SELFIE -> registerManager.selfieVideo
+            RegisterRequestDocumentType.PHOTO_SELFIE_HEAD_TURN -> registerManager.passportScan
+            RegisterRequestDocumentType.PHOTO_SELFIE_WITH_PASSPORT -> registerManager.livenessPhoto
         }?.let {
             // documentType was checked non-null at the when above.
             sendDocumentPhoto(it, documentType!!)

@@ -36,7 +36,7 @@ class EmailEntryPresenter @Inject constructor(
         if (matchResult != null && matchResult.groupValues.size == 2 && matchResult.groupValues[1].isNotEmpty()) {
             val domain = matchResult.groupValues[1]
             val emails: MutableList<String> = mutableListOf()
-            for (item in TasConst.EmailProviders.getEmailDomains()) {
+            for (item in TasConst.EmailProviders.emailDomains) {
                 // An exact match is skipped, so no suggestions show once a full domain is typed.
                 if (item.startsWith(domain) && domain != item) {
                     emails.add(item)
@@ -88,7 +88,7 @@ class EmailEntryPresenter @Inject constructor(
         checkEmailUseCase.execute((CheckEmail.CheckEmailParams(email)),
             onSuccess = {
                 view.dismissEmptyLoadingDialog()
-                AnalyticsTracker.trackEvent(AnalyticsEventType.NP_ADDED_EMAIL)
+                AnalyticsTracker.logEvent(AnalyticsEventType.NP_ADDED_EMAIL)
                 router.showLoading()
             },
             onError = { e ->

@@ -30,7 +30,7 @@ class EmploymentPresenter @Inject constructor(
     }
 
     override fun onDone() {
-        preferenceManager.setRegisterRestorePoint(view.label)
+        preferenceManager.registerRestorePoint = view.label
     }
 
     /**
@@ -48,6 +48,6 @@ class EmploymentPresenter @Inject constructor(
 
     /** Continue is enabled once a status has been chosen. */
     fun updateContinueButton() {
-        view.setContinueEnabled(status != 0)
+        view.continueEnabled = status != 0
     }
 }

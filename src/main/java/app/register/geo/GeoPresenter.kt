@@ -20,7 +20,7 @@ class GeoPresenter @Inject constructor(
      * Tracks the geo screen each time the placeholder is shown.
      */
     override fun onPlaceholderShown() {
-        AnalyticsTracker.track(AnalyticsEventType.NP_GEO_SCREEN)
+        AnalyticsTracker.logEvent(AnalyticsEventType.NP_GEO_SCREEN)
     }
 
     override fun dismissPlaceholder() {

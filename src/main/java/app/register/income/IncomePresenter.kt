@@ -27,13 +27,13 @@ class IncomePresenter @Inject constructor(
 
     override fun loadText() {
         // Stores the current selection, which is -1 if the field was left empty.
-        registerManager.setMonthlyIncome(selectedIncome)
-        AnalyticsTracker.track(AnalyticsEventType.NP_ADDED_MONTHLY_INCOME)
+        registerManager.monthlyIncome = selectedIncome
+        AnalyticsTracker.logEvent(AnalyticsEventType.NP_ADDED_MONTHLY_INCOME)
         router.showOnboarding()
     }
 
     override fun onDone() {
-        preferenceManager.registerRestorePoint = view.getRestorePoint()
+        preferenceManager.registerRestorePoint = view.restorePoint
     }
 
     override fun saveText(text: String) {
@@ -54,7 +54,7 @@ class IncomePresenter @Inject constructor(
                 income > 5_000_000 -> {
                     // After 400000 then 6000000, the field shows 5000000 while selectedIncome is
                     // still 400000 here.
-                    view.setIncomeText("5000000")
+                    view.incomeText = "5000000"
                     view.showError(R.string.you_not_has_cl_above5m)
                     updateContinueState()
                 }
@@ -68,7 +68,7 @@ class IncomePresenter @Inject constructor(
 
     private fun updateContinueState() {
         // Zero counts as a valid income; only negative values disable Continue.
-        view.setContinueEnabled(selectedIncome >= 0)
+        view.continueEnabled = selectedIncome >= 0
     }
 
     override fun clearText() {

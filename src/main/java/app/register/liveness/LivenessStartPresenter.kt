@@ -5,7 +5,7 @@ import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
 import app.ui.confirm3.ConfirmPresenter
 import com.tellevik.core.entities.presentation.register.RegisterState
-import app.utils.prefs.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import javax.inject.Inject
 
 class LivenessStartPresenter @Inject constructor(private val router: RegisterFlowScreen,

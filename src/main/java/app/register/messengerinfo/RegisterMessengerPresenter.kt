@@ -38,7 +38,7 @@ constructor(
     private lateinit var messenger: Messengers
 
     override fun onDone() {
-        preferenceManager.setRegisterRestorePoint(view.label)
+        preferenceManager.registerRestorePoint = view.label
     }
 
     override fun onAppear() {
@@ -50,7 +50,7 @@ constructor(
         registerSetSupport.execute(RegisterCloudUseCase2.RegisterCloudParams(code), {
             view.hideLoadingDialog()
             AnalyticsTracker.logEvent(AnalyticsEventType.NP_CHOSE_MESSENGER)
-            preferenceManager.setRegisterState(RegisterState.REGISTERED.state)
+            preferenceManager.registerState = RegisterState.REGISTERED.state
             onSkip()
         }, {
             view.hideLoadingDialog()
@@ -104,7 +104,7 @@ constructor(
                         val registerType = RegisterType.fromCode(register.registerType)
                         // The register type is stored for every type, before deciding whether
                         // cards must be checked.
-                        preferenceManager.setRegisterType(registerType)
+                        preferenceManager.registerType = registerType
                         if (registerType == RegisterType.BANK_ID || registerType == RegisterType.DIIA) {
                             getAllCardsUseCase.execute(Unit, {
                                 // Only a card in UAH counts. An empty card list gives false and

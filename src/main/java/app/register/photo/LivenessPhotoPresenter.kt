@@ -15,7 +15,7 @@ import app.ui.profilephoto.ProfilePhotoPresenter
 import app.utils.toJpegBytes
 import com.tellevik.core.entities.presentation.register.RegisterState
 import com.tellevik.utils.entities.RegisterType
-import app.utils.prefs.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import javax.inject.Inject
 
 class LivenessPhotoPresenter @Inject constructor(private val navigator: ScreenRouter,

@@ -20,7 +20,7 @@ class RegRefInfoPresenter @Inject constructor(private val router : RegisterFlowS
     private var imageFile: File? = null
 
     override fun onCreate() {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         getRefInfoUseCase.execute(Unit, {
             view.dismissEmptyLoadingDialog()
             // With a null or empty photo no file is written, but the user name is still shown.

@@ -2,7 +2,7 @@ package app.register.restore
 
 import app.ui.otp.OtpPresenter
 import app.presentation.register.RegisterFlowScreen
-import app.utils.prefs.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import javax.inject.Inject
 
 class RegisterRestorePresenter @Inject constructor(private val registerRouter: RegisterFlowScreen,
@@ -15,6 +15,6 @@ class RegisterRestorePresenter @Inject constructor(private val registerRouter: R
 
     override fun onDone() {
         // The restore point stays stored until a successful liveness photo upload overwrites it.
-        preferenceManager.registerRestorePoint = view.getRestorePoint()
+        preferenceManager.registerRestorePoint = view.restorePoint
     }
 }

@@ -65,7 +65,7 @@ class SocialStatusPresenter @Inject constructor(
         updateNextButton()
     }
 
-    private fun isNewUser(): Boolean = userManager.getUser()?.isNewRegister ?: false
+    private fun isNewUser(): Boolean = userManager.user?.isNewRegister ?: false
 
     /**
      * Picking from the list unchecks both boxes, so a later checkbox toggle starts from a clean

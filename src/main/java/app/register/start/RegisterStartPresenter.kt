@@ -24,7 +24,7 @@ class RegisterStartPresenter @Inject constructor(
                 {
                     view.dismissEmptyLoadingDialog()
                     router.showErrorDialog()
-                    preferenceManager.setRegisterState(it.status)
+                    preferenceManager.registerState = it.status
                 },
                 {
                     view.dismissEmptyLoadingDialog()

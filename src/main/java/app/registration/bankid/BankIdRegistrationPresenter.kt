@@ -1,7 +1,7 @@
 package app.registration.bankid
 
 import app.di.usecase.GetBankIdRegistrationStateUseCase
-import app.mobile.client.main.domain.usecase.base.execute
+import app.di.members.execute
 import app.presenter.register.PeriodicPresenter
 import app.ui.callback.CallbackListener
 import app.ui.callback.CallbackView

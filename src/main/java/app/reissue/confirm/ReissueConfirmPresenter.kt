@@ -115,7 +115,7 @@ class ReissueConfirmPresenter @Inject constructor(
     }
 
     override fun onContinueClicked() {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
 
         // A virtual card is always deactivated, whatever the agreement checkbox says.
         val cardDeactivate = agreed || cardManager.selectedCard!!.isVirtual

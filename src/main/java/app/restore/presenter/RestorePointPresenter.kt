@@ -14,6 +14,6 @@ class RestorePointPresenter @Inject constructor(
      * Overwrites the stored restore point with whatever the view reports.
      */
     override fun onDone() {
-        preferenceManager.registerRestorePoint = view.getRestorePoint()
+        preferenceManager.registerRestorePoint = view.restorePoint
     }
 }

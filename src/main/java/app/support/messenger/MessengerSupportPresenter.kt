@@ -51,8 +51,8 @@ class MessengerSupportPresenter @Inject constructor(private val router: CardsScr
 
     override fun onMessengerClicked() {
             // When there is no user or no saved messenger, the screen closes instead of sharing.
-            userManager.getUser()?.messenger?.let {
-                userMessengerManager.startSharing(view.getFragment())
+            userManager.user?.messenger?.let {
+                userMessengerManager.startSharing(view.fragment)
             } ?: onClose()
     }
 
@@ -60,7 +60,7 @@ class MessengerSupportPresenter @Inject constructor(private val router: CardsScr
 
     override fun showMessengerSupportText() {
         // Shows nothing when the user or their messenger is null.
-        userManager.getUser()?.messenger?.let {
+        userManager.user?.messenger?.let {
             val messenger = Messengers.from(it)
             view.setIcon(messenger.iconResId)
             view.showShareText(

@@ -57,7 +57,7 @@ class CreateTargetPresenter @Inject constructor(private val router: TargetScreen
     }
 
     override fun onCreateClicked() {
-        navigator.toCamera(view.getFragment(), CameraFlow.TARGET_PHOTO)
+        navigator.toCamera(view.fragment, CameraFlow.TARGET_PHOTO)
     }
 
     private fun pickImage(sources: Sources) {

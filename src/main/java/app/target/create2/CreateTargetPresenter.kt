@@ -12,7 +12,7 @@ import app.ui.payment.PaymentView
 import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
 import d.i.c.h.g0.schedule.SchedulePresenter
-import app.main.utils.formatLocalized
+import app.utils.formatLocalized
 import app.main.utils.formatUtc
 import app.bitmap.parseDate
 import com.tellevik.core.entities.presentation.card.Card

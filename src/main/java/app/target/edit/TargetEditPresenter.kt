@@ -27,8 +27,8 @@ import app.ui.payment.PaymentView
 import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
-import app.client.utils.formatLocalized
-import app.client.utils.formatUkNullable
+import app.utils.formatLocalized
+import app.utils.formatUkNullable
 import app.bitmap.logThrowableSelf
 import app.bitmap.parseDate
 import app.client.utils.toCompressedBytes

@@ -6,5 +6,5 @@ import com.tellevik.core.entities.presentation.installments.TranshItem
  * Holds one TranshItem; equals, hashCode and copy come from the data class.
  */
 data class Instalment(
-    val item: TranshItem,
+    val instalmentItem: TranshItem,
 )

@@ -8,7 +8,7 @@ abstract class TransferFlowPresenter : Presenter<TransferFlowView>() {
     /**
      * bundle may be omitted, and then arrives as null.
      */
-    abstract fun provideFlow(bundle: Bundle? = null)
+    abstract fun loadFlow(bundle: Bundle? = null)
 
     abstract fun setCount(count: Int)
 

@@ -83,7 +83,7 @@ class TransfersActionsPresenter @Inject constructor(
      * dismiss it.
      */
     private fun loadCommunalBills() {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         getCommunalList.execute(
                 Unit,
                 { communals ->
@@ -92,7 +92,7 @@ class TransfersActionsPresenter @Inject constructor(
                     // Communals are mapped to view models and stored before navigating, so the
                     // list is already set when the screen opens.
                     val mappedDomainCommunal = communals.map { communalMapper.toViewModel(it) }
-                    communalManager.setCommunals(mappedDomainCommunal.toMutableList())
+                    communalManager.communals = mappedDomainCommunal.toMutableList()
 
                     router.openCommunalListScreen()
                 },

@@ -8,16 +8,16 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-fun <T> T.launchWith(block: suspend T.() -> Unit): Job = MainScope.scope.launch { block() }
+fun <T> T.launchWith(block: suspend T.() -> Unit): Job = MainScope.getInstance().launch { block() }
 
-fun <T> T.asyncWith(block: suspend T.() -> Unit): Deferred<Unit> = MainScope.scope.async { block() }
+fun <T> T.asyncWith(block: suspend T.() -> Unit): Deferred<Unit> = MainScope.getInstance().async { block() }
 
-fun <T> T.launchWithOnMain(block: suspend T.() -> Unit): Job = IoScope.scope.launch { block() }
+fun <T> T.launchWithOnMain(block: suspend T.() -> Unit): Job = IoScope.getInstance().launch { block() }
 
 fun <T> T?.launchDelayed(delay: Long, block: T.() -> Unit) {
     // A null receiver schedules nothing.
     this?.let {
-        (if (isMainThread()) IoScope.scope else MainScope.scope).launch {
+        (if (isMainThread()) IoScope.getInstance() else MainScope.getInstance()).launch {
             kotlinx.coroutines.delay(delay)
             it.block()
         }
@@ -33,7 +33,7 @@ fun runDelayed(delay: Long = 0L,block: () -> Unit) {
         launchOnMain { block() }
 }
 
-fun waitAndRun(check: () -> Boolean,delay:Long= 10L, block: () -> Unit) = IoScope.scope.async {
+fun waitAndRun(check: () -> Boolean,delay:Long= 10L, block: () -> Unit) = IoScope.getInstance().async {
     // Polls check every delay ms. With delay 10 and a check that turns true after 35 ms, block
     // runs after about four waits. If check never turns true, the loop ends only when the
     // coroutine is cancelled.
@@ -43,7 +43,7 @@ fun waitAndRun(check: () -> Boolean,delay:Long= 10L, block: () -> Unit) = IoScop
 }
 
 fun launchOnMain(block: suspend CoroutineScope.() -> Unit) {
-    IoScope.scope.async(block = block)
+    IoScope.getInstance().async(block = block)
 }
 
 fun isBackground() = !isMainThread()

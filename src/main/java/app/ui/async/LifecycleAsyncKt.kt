@@ -55,7 +55,7 @@ fun CoroutineScope.uiAsyncThrottled(
 fun View.bindUiAsyncToView(delayTime: Long = 0L, block: () -> Unit) {
     // Nothing is scheduled when no ComponentActivity can be found, because there is then no
     // lifecycle scope to run in.
-    val activity = getParentActivity(this)
+    val activity = runCatching { getParentActivity() }.getOrNull()
     val scope = lifecycleScopeOf(activity)
     if (scope != null) {
         val deferred = scope.uiAsyncDelayed(
@@ -93,7 +93,7 @@ fun View.bindThrottledUiAsyncToView(
         throttle: Long = 10L,
         block: () -> Unit
 ) {
-    val activity = getParentActivity(this)
+    val activity = runCatching { getParentActivity() }.getOrNull()
     val scope = lifecycleScopeOf(activity)
     if (scope != null) {
         val deferred = scope.uiAsyncThrottled(
@@ -190,7 +190,7 @@ fun CoroutineScope.bgAsync(
 }
 
 fun View.bindBgAsyncToView(delayTime: Long = 0L, block: suspend CoroutineScope.() -> Unit) {
-    val activity = getParentActivity(this)
+    val activity = runCatching { getParentActivity() }.getOrNull()
     val scope = lifecycleScopeOf(activity)
     if (scope != null) {
         val deferred = scope.bgAsync(
@@ -246,7 +246,7 @@ fun Fragment.launchBgAsyncInFragment(
  * returns the job, which may already be cancelled if the view was detached.
  */
 fun View.bindBgJobToView(block: suspend CoroutineScope.() -> Unit): Job? {
-    val activity = getParentActivity(this)
+    val activity = runCatching { getParentActivity() }.getOrNull()
     val scope = lifecycleScopeOf(activity)
     if (scope != null) {
         val job = scope.launchBgJob(
@@ -376,7 +376,7 @@ private fun lifecycleScopeOf(activity: Activity?): LifecycleCoroutineScope? {
 fun View.runUiAsyncWhenReadyView(delayTime: Long, block: () -> Unit) {
     // Off the main thread the block is handed to the background path, so it runs inside a
     // background coroutine rather than on the UI thread.
-    if (isMainThread) {
+    if (isMainThread()) {
         bindUiAsyncToView(delayTime, block)
     } else {
         bindBgAsyncToView(delayTime) { block() }
@@ -387,7 +387,7 @@ fun ComponentActivity.runUiAsyncWhenReadyActivity(
         delayTime: Long,
         block: () -> Unit
 ) {
-    if (isMainThread) {
+    if (isMainThread()) {
         launchUiAsyncInActivity(delayTime, block)
     } else {
         launchBgAsyncInActivity(delayTime) { block() }
@@ -398,7 +398,7 @@ fun Fragment.runUiAsyncWhenReadyFragment(
         delayTime: Long,
         block: () -> Unit
 ) {
-    if (isMainThread) {
+    if (isMainThread()) {
         launchUiAsyncInFragment(delayTime, block)
     } else {
         launchBgAsyncInFragment(delayTime) { block() }
@@ -412,7 +412,7 @@ fun CoroutineScope.uiAsyncOrRunNow(
 ): Deferred<*>? {
     // With no delay on the main thread the block runs inline and null is returned. The caller then
     // has nothing to cancel, and any exception propagates to the caller.
-    if (delayMs <= 0L && isMainThread) {
+    if (delayMs <= 0L && isMainThread()) {
         block()
         return null
     }
@@ -427,7 +427,7 @@ fun CoroutineScope.uiAsyncOrRunNow(
 
 /*Only for Views*/
 fun View.bindUiDelayedToView(delayTime: Long = 0L, block: () -> Unit) {
-    val activity = getParentActivity(this)
+    val activity = runCatching { getParentActivity() }.getOrNull()
     val scope = lifecycleScopeOf(activity)
     if (scope == null) return
     // A null result means the block already ran synchronously, so no detach listener is needed.

@@ -62,7 +62,7 @@ class CityAutocompleteAdapter(context: Context,
 			}
 		}
 
-		suspend fun searchPlaces(context: Context, address: String?): FilterResults {
+		private suspend fun searchPlaces(context: Context, address: String?): FilterResults {
 			return suspendCoroutine { cont ->
 				val filterResults = FilterResults()
 				useCase.clearDisposables()

@@ -7,6 +7,6 @@ import app.ui.register.RegisterCallback
  */
 interface ViewListener : RegisterCallback {
 
-    fun onDone()
+    override fun onDone()
 
 }

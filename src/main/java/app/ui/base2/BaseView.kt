@@ -12,7 +12,7 @@ interface BaseView {
     fun setTitle4(title: String)
     fun getTitle(): String
     val activity2: BaseActivity?
-    fun showDialogBaseConfirm(
+    fun showConfirmDialog(
         labelResId: Int,
         onConfirm: (() -> Unit)? = null,
         onCancel: (() -> Unit)? = null,

@@ -3,6 +3,7 @@ package app.ui.home
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
+import app.bitmap.replaceFragment
 import app.bitmap.replaceFragmentWithAnimation
 import app.bitmap.popAllBackStack
 import app.navigation.ActivityNavigator2
@@ -21,7 +22,7 @@ class CameraNavigator @Inject constructor(activity : AppCompatActivity) : Activi
    * Passes addToBackStack = false. info may be null, and bundleOf stores the null under "data".
    */
   private fun launchCameraCheck(uri: Uri, flow: CameraFlow, info: DocCaptureInfo?) {
-    activity4.replaceFragmentWithAnimation(
+    activity4.replaceFragment(
         fragment = CameraCheckFragment::class.java.newInstance().apply {
           arguments = bundleOf(
             "image_uri"   to uri,
@@ -43,7 +44,7 @@ class CameraNavigator @Inject constructor(activity : AppCompatActivity) : Activi
 
   override fun openCamera(flow: CameraFlow) {
     // Popping comes before the replace, so the camera opens over a popped stack.
-    popAllBackStack(activity4)
+    activity4.popAllBackStack()
     activity4.replaceFragmentWithAnimation(
         fragment = CameraDocFragment::class.java.newInstance().apply {
           arguments = bundleOf(

@@ -18,11 +18,11 @@ class CreditLimitNavigator @Inject constructor(
     override fun openCardInfo(cardId: Long) {
         // Clearing the back stack first makes this screen the root, and it is added without a
         // back-stack entry, so Back cannot return to earlier screens.
-        popAllBackStack(activity)
+        activity.popAllBackStack()
         val fragment = ChangeOverdraftFragment::class.java.newInstance().apply {
             arguments = bundleOf("card_id" to cardId)
         }
-        addFragment(activity, fragment)
+        activity.addFragment(fragment)
     }
 
     override fun showCardInfoError() {
@@ -30,16 +30,16 @@ class CreditLimitNavigator @Inject constructor(
             arguments = bundleOf()
         }
         // Unlike the other two screens, this one keeps the stack so Back returns.
-        addFragment(activity, fragment, isAddToBackStack = true)
+        activity.addFragment(fragment, addToBackStack = true)
     }
 
     override fun showCardInfoLoading() {
         // Same as openCardInfo: the back stack is cleared and this screen becomes the new root.
-        popAllBackStack(activity)
+        activity.popAllBackStack()
         val fragment = OverdraftSentFragment::class.java.newInstance().apply {
             arguments = bundleOf()
         }
-        addFragment(activity, fragment)
+        activity.addFragment(fragment)
     }
 
 }

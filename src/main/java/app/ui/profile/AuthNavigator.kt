@@ -39,14 +39,14 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : Activity
         activity2.addFragment(
                 fragment = CallMeVerificationVerificationFragment::class.java.newInstance().apply { arguments = bundleOf() },
                 addToBackStack = true,
-                addAnim = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
+                customAnimation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
 
     override fun onVerificationSuccess() {
         // The back stack is popped before the PIN screen is added, so the PIN screen sits on what
         // remains after the pop.
-        popAllBackStack(activity2)
+        activity2.popAllBackStack()
         activity2.addFragment(
             fragment = EnterPinFragment::class.java.newInstance().apply {
                 // Marks this PIN entry as the startup flow, unlike the registration flow used in
@@ -54,22 +54,22 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : Activity
                 arguments = bundleOf("arg_flow" to EnterPinFlow.STARTUP)
             },
             addToBackStack = true,
-            addAnim = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
+            customAnimation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
 
     override fun showVerificationError() {
-        popAllBackStack(activity2)
+        activity2.popAllBackStack()
         activity2.addFragment(
             fragment = RestorePasswordFragment::class.java.newInstance().apply { arguments = bundleOf() },
             addToBackStack = true,
-            addAnim = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
+            customAnimation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
 
     override fun clearInput(clear: Boolean) {
         // The pop happens only when clear is true. WelcomeFragment is added in both cases.
-        if (clear) popAllBackStack(activity2)
+        if (clear) activity2.popAllBackStack()
         activity2.addFragment(
             fragment = WelcomeFragment::class.java.newInstance().apply { arguments = bundleOf() }
         )
@@ -90,7 +90,7 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : Activity
         activity2.addFragment(
             fragment   = fragment,
             addToBackStack = true,
-            addAnim = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
+            customAnimation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
 
@@ -99,7 +99,7 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : Activity
      * registration flow.
      */
     override fun verifyCode(verify_token: String, sms: String) {
-        popAllBackStack(activity2)
+        activity2.popAllBackStack()
         activity2.addFragment(
             fragment = EnterPinFragment::class.java.newInstance().apply {
                 arguments = bundleOf(
@@ -109,7 +109,7 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : Activity
                 )
             },
             addToBackStack = true,
-            addAnim  = FragmentAnimation(R.anim.fade_in, R.anim.fade_out),
+            customAnimation  = FragmentAnimation(R.anim.fade_in, R.anim.fade_out),
         )
     }
 
@@ -117,19 +117,19 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : Activity
      * This call passes no addToBackStack, unlike most calls here.
      */
     override fun showResendTimer() {
-        popAllBackStack(activity2)
+        activity2.popAllBackStack()
         activity2.addFragment(
             fragment   = EnterMobileFragment::class.java.newInstance().apply { arguments = bundleOf() },
-            addAnim    = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
+            customAnimation    = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
 
     override fun showSmsSent() {
-        popAllBackStack(activity2)
+        activity2.popAllBackStack()
         activity2.addFragment(
             fragment   = InvitedFragment::class.java.newInstance().apply { arguments = bundleOf() },
             addToBackStack = true,
-            addAnim    = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
+            customAnimation    = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
     override fun submitCardData(cardNumber: String, cardExpire: String) {
@@ -139,7 +139,7 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : Activity
                 arguments = bundleOf(*CardExtras.toPairs(cardNumber, cardExpire))
             },
             addToBackStack = true,
-            addAnim    = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
+            customAnimation    = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
     /**

@@ -1,6 +1,6 @@
 package app.ui.state
 
-import app.presentation.injection.CardPresenter6
+import com.onesignal.OSNotificationOpenResult
 
 interface ToggleStateView {
     var enabled: Boolean
@@ -8,5 +8,5 @@ interface ToggleStateView {
     /**
      * Nullable, so the view may have nothing selected.
      */
-    var selected: CardPresenter6?
+    var selected: OSNotificationOpenResult?
 }

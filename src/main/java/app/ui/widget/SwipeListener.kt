@@ -11,7 +11,7 @@ import kotlin.math.atan2
 class SwipeListener(val onSwipe: (SwipeDirection) -> Boolean) : GestureDetector.SimpleOnGestureListener() {
     override fun onFling(
         motionEvent1: MotionEvent?,
-        motionEvent2: MotionEvent?,
+        motionEvent2: MotionEvent,
         velocityX: Float,
         velocityY: Float,
     ): Boolean {

@@ -32,7 +32,7 @@ fun View.setOnSwipeWithCheck(
         })
 
         @SuppressLint("ClickableViewAccessibility")
-        override fun onTouch(v: View?, event: MotionEvent?): Boolean = gestureDetector.onTouchEvent(event)
+        override fun onTouch(v: View?, event: MotionEvent): Boolean = gestureDetector.onTouchEvent(event)
     }
 
     // Replaces any touch listener already set on this view.

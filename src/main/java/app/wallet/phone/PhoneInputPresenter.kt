@@ -38,7 +38,7 @@ class PhoneInputPresenter @Inject constructor(private val context: Context,
 
     override fun onReady() {
         // With no loaded user, the default prefix stays and nothing is shown.
-        userManager.getUser()?.let {
+        userManager.user?.let {
             phoneNumber = it.phone
             view.showPhone(it.phone)
         }
@@ -89,8 +89,8 @@ class PhoneInputPresenter @Inject constructor(private val context: Context,
 
     override fun onPhoneSubmitted(phone: String) {
         view.showLoadingDialog(0L)
-        val deviceModel = DeviceInfo.getDevice()
-        val deviceDescription = DeviceInfo.getOsVersion()
+        val deviceModel = DeviceInfo.device
+        val deviceDescription = DeviceInfo.osVersion
         phoneValidation.execute(ValidatePhoneUseCase.PhoneValidationParams(phone,
                 deviceModel,
                 deviceDescription,
@@ -101,7 +101,7 @@ class PhoneInputPresenter @Inject constructor(private val context: Context,
                     // The phone and token are kept only on success, so the PIN step pairs them.
                     phoneNumber = phone
                     verifyingToken = it.verifying_token
-                    navigator.toSmsConfirmScreen(view.getFragment(), phone, verifyingToken, true)
+                    navigator.toSmsConfirmScreen(view.fragment, phone, verifyingToken, true)
 
                 }, {
             view.dismissEmptyLoadingDialog()
@@ -116,7 +116,7 @@ class PhoneInputPresenter @Inject constructor(private val context: Context,
         // Throws if the view passes a null pin.
         updatePhoneUseCase.execute(ChangePasswordUseCase.Params(phoneNumber, verifyingToken, pin!!), {
             // The token is refreshed before the new phone is stored locally
-            oAuthTokenRefreshUseCase.execute(RefreshTokenUseCase.RefreshTokenParams(tokenManager.getRefreshToken()),
+            oAuthTokenRefreshUseCase.execute(RefreshTokenUseCase.RefreshTokenParams(tokenManager.refreshToken),
                     { token->
                         view.dismissEmptyLoadingDialog()
                         // The token is saved first, then the user and preferences are updated, and
@@ -124,9 +124,9 @@ class PhoneInputPresenter @Inject constructor(private val context: Context,
                         tokenManager.saveToken(token)
                         // Both user updates are skipped when no user is loaded, but the stored
                         // mobile number is still written.
-                        userManager.getUser()?.messenger = null
-                        userManager.getUser()?.phone = phoneNumber
-                        preferenceManager.setMobileNumber(phoneNumber)
+                        userManager.user?.messenger = null
+                        userManager.user?.phone = phoneNumber
+                        preferenceManager.mobileNumber = phoneNumber
 
                         router.openCardSettings()
                     },{
@@ -147,7 +147,7 @@ class PhoneInputPresenter @Inject constructor(private val context: Context,
 
     override fun onVerificationResult(verified: Boolean) {
         if(verified) {
-            navigator.toEnterPinScreen(view.getFragment())
+            navigator.toEnterPinScreen(view.fragment)
         }
         else
             view.showWrongSmsAttempts(R.string.wrong_sms_verify)

@@ -2,7 +2,6 @@ package card.cio.decode
 
 import android.graphics.Rect
 import app.bitmap.digitsOnly
-import app.bitmap.findEntry
 import app.bitmap.roundUpToEven
 import app.bitmap.runIfFalse
 import app.bitmap.useAndRecycle
@@ -18,7 +17,7 @@ import app.scan.card.text.BitmapRawConverter
 import app.scan.card.text.CardOcrHelper
 import app.utils.CardValidator
 import com.tellevik.core.presentation.base_ocr.bcr.decode.DecoderType
-import decode.DecodeThreadHandle
+import decode.DecodeThread as DecodeThreadHandle
 import decode.PreviewSizeHandler
 import info.CardInfo
 import io.card.payment.CardScanner
@@ -55,11 +54,11 @@ class CardDecoderCio(
             cardScanner = CardScanner()
         } catch (e: Exception) {
             decoderListener.onAllFailed(DecoderType.CIO)
-            isPaused = true
+            paused = true
             thread.cancel()
         }
 
-        if (!shouldStop) {
+        if (!shouldStop()) {
             // Catching Throwable means errors raised while building the engine end as a null
             // engine, not only exceptions.
             tessEngine = try {
@@ -71,7 +70,7 @@ class CardDecoderCio(
             // An engine that was built but is not ready takes the same failure path as a missing
             // scanner.
             tessEngine?.isReady.runIfFalse {
-                isPaused = true
+                paused = true
                 decoderListener.onAllFailed(DecoderType.CIO)
                 thread.cancel()
             }
@@ -79,7 +78,7 @@ class CardDecoderCio(
     }
 
     private fun scanFrame(bytesN21Info: YuvBytesInfo): CardInfo? {
-        if (shouldStop) {
+        if (shouldStop()) {
             return null
         }
         // The safe call returns null once release has cleared the scanner.
@@ -108,9 +107,9 @@ class CardDecoderCio(
 
             // Left and top are rounded up to even, and both sizes are even, so every edge stays
             // even as YUV 4:2:0 chroma planes need.
-            left = roundUpToEven(left + shiftX)
+            left = (left + shiftX).roundUpToEven()
             right = left + CROP_WIDTH
-            top = roundUpToEven(top + shiftY)
+            top = (top + shiftY).roundUpToEven()
             bottom = top + CROP_HEIGHT
         }
 
@@ -150,7 +149,7 @@ class CardDecoderCio(
         } else {
             // This runs only when CardScanner finds nothing. OCR reads the lower corners of the
             // unscaled crop, and the result passes only once its number has been seen before.
-            yuvConverter.toBitmap(crop(bytesInfo, cropRect)).useAndRecycle { bitmap ->
+            yuvConverter.toBitmap(crop(bytesInfo, cropRect) ?: return null).useAndRecycle { bitmap ->
                 val croppedLeft = CardOcrHelper.cropLowerLeft(bitmap)
                 val croppedRight = CardOcrHelper.cropLowerRight(bitmap)
                 val textNum = croppedLeft.useAndRecycle {
@@ -195,7 +194,7 @@ class CardDecoderCio(
     override fun decodeBitmapInfo(bytesInfo: BitmapRawConverter.RawBitmapInfo) {}
 
     override fun decodeFrame(bytesInfo: YuvBytesInfo) {
-        if (shouldStop) {
+        if (shouldStop()) {
             return
         }
 
@@ -221,7 +220,7 @@ class CardDecoderCio(
     fun CardInfo?.filterRepeatedResult(): CardInfo? {
         if (this == null) return null
 
-        val found = seenCounts.findEntry { key, _ -> key.number == number }
+        val found = seenCounts.entries.find { it.key.getNumber() == getNumber() }
         return if (found == null) {
             seenCounts[this] = 1
             null
@@ -230,7 +229,7 @@ class CardDecoderCio(
             // sighting of the same number already returns. The stored card wins when it holds an
             // expiry.
             if (found.value >= minRepeatCount) {
-                if (found.key.expire == null) {
+                if (found.key.getExpire() == null) {
                     this
                 } else {
                     found.key
@@ -238,8 +237,8 @@ class CardDecoderCio(
             } else {
                 // Fills a missing expiry from the later sighting but never replaces one that is
                 // already stored.
-                if (found.key.expire == null) {
-                    found.key.expire = expire
+                if (found.key.getExpire() == null) {
+                    found.key.setExpire(getExpire())
                 }
                 seenCounts[found.key] = found.value + 1
                 null

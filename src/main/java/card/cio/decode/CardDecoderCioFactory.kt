@@ -12,7 +12,7 @@ import scan.ViewfinderHelper
 class CardDecoderCioFactory(
     previewSizeHandler: PreviewSizeHandler,
     decoderListener: DecoderListener<CardInfo>,
-    yuvBytesCallback: () -> YuvBytesInfo,
+    yuvBytesCallback: () -> YuvBytesInfo?,
 ) : DecodeThread<CardInfo>(DecoderType.CIO, previewSizeHandler, decoderListener, yuvBytesCallback) {
     /**
      * Passes this thread as the decoder's handle, so the decoder can cancel it after delivering a

@@ -3,7 +3,6 @@ package card.cio.decode
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap
-import app.bitmap.FileNameUtils
 import app.bitmap.logSelfInfo
 import d.i.f.reflect.AppContext
 import com.googlecode.leptonica.android.ReadFile
@@ -74,12 +73,12 @@ class TesseractOcrEngine @Throws(IOException::class) constructor(private val dig
         // unconfigured.
         if (isReady) {
             val segMode = if (isDigitsOnly) {
-                tessApi.I("tessedit_char_whitelist", "0123456789")
+                tessApi.setVariable("tessedit_char_whitelist", "0123456789")
                 7
             } else {
                 3
             }
-            tessApi.F(segMode)
+            tessApi.setPageSegMode(segMode)
         }
 
         tessApi
@@ -87,7 +86,7 @@ class TesseractOcrEngine @Throws(IOException::class) constructor(private val dig
 
     private fun unzipAssets(source: String, dir: File) {
         ZipInputStream(AppContext.application.assets.open(source)).use { zis ->
-            val dirPath = FileNameUtils.canonicalPath(dir)
+            val dirPath = dir.canonicalPath
             var entry = zis.nextEntry
             while (entry != null) {
                 val file = File(dir, entry.name)
@@ -133,12 +132,12 @@ class TesseractOcrEngine @Throws(IOException::class) constructor(private val dig
     ): Boolean {
         // The retry deletes the data file and unpacks the archive again before trying once more.
         if (restoreDataFile) {
-            FileNameUtils.deleteFile(dataFile)
+            dataFile.delete()
             unzipAssets(zipName(digitsOnly), tessFolder)
         }
 
         // The data path is the parent of the tessdata folder, with a trailing separator.
-        val result = tessApi.v(
+        val result = tessApi.init(
             /* datapath = */ "${parentFolder.absolutePath}${File.separator}",
             /* language = */ langName(digitsOnly),
             /* ocrEngineMode = */ 0,
@@ -163,15 +162,15 @@ class TesseractOcrEngine @Throws(IOException::class) constructor(private val dig
     }
 
     fun recognize(bitmap: Bitmap): String? {
-        tessApi.A(ReadFile.a(bitmap))
-        return tessApi.r()
+        tessApi.setImage(ReadFile.readBitmap(bitmap))
+        return tessApi.getUTF8Text()
     }
 
     fun stop() {
         // compareAndSet lets the shutdown call run at most once, and only after a successful
         // start. isReady reads false afterwards.
         if (initialized.compareAndSet(true, false)) {
-            tessApi.e()
+            tessApi.end()
         }
     }
 }

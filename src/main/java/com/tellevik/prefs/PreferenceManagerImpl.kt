@@ -6,12 +6,14 @@ import android.net.Uri
 import android.preference.PreferenceManager
 import android.util.Base64
 import androidx.annotation.Keep
-import app.core.config.DateFormats
+import com.tellevik.consts.TasConst
 import d.i.f.prefs.PreferenceManager2
 import d.i.f.security.KeystoreCipher
 import com.tellevik.utils.entities.RegisterType
 import java.text.ParseException
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 @Keep
@@ -172,7 +174,7 @@ class PreferenceManagerImpl @Inject constructor(
         }
 
     override var registerType: RegisterType
-        get() = RegisterType.fromRegType(getAESString("prefs_register_type", RegisterType.BANK_ID.regType.toString()))
+        get() = RegisterType.fromString(getAESString("prefs_register_type", RegisterType.BANK_ID.regType.toString()))
         set(value) {
             putAESString("prefs_register_type", value.regType.toString())
         }
@@ -269,9 +271,9 @@ class PreferenceManagerImpl @Inject constructor(
         prefs.edit().putString("prefs_token_expiration_date", tokenExpirationDate).apply()
     }
 
-    @get:Throws(ParseException::class)
-    override val isRefreshTokenExpired: Boolean
-        get() = (prefs.getString("prefs_refresh_token_expiration_date", "")!!).let { if (it.isNotEmpty()) DateFormats.dateFormat().parse(it).before(Date()) else true }
+    @Throws(ParseException::class)
+    override fun isRefreshTokenExpired(): Boolean =
+        (prefs.getString("prefs_refresh_token_expiration_date", "")!!).let { if (it.isNotEmpty()) SimpleDateFormat(TasConst.DateFormats.dashDateTimeFormat, Locale.US).parse(it).before(Date()) else true }
 
     override fun setRefreshTokenExpirationDate(refreshTokenExpirationDate: String) {
         prefs.edit().putString("prefs_refresh_token_expiration_date", refreshTokenExpirationDate).apply()

@@ -6,7 +6,7 @@ import app.bitmap.logDebugSelf
 import app.communal5.CommunalStorage
 import app.velvetec.GetCommunalCompaniesUseCase
 import app.presentation.injection.CommunalCompaniesUseCase
-import app.transfers.communal.BaseCommunalCompanySearchPresenter
+import app.transfers.communal.search.CommunalCompanySearchPresenter as BaseCommunalCompanySearchPresenter
 import com.tellevik.client.iziclient.presentation.transfers.communal.add.company.account.CommunalAddCompanyAccountFragment
 import com.tellevik.core.entities.presentation.velvetec.VelvetecPayeeGroup
 import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
@@ -39,7 +39,7 @@ class CommunalCompanySearchPresenter @Inject constructor(
 
         // The search screen needs selectedKey to be set first, or the `!!` below throws.
         accountNumber = communalManager.selectedKey
-        view.showLoading()
+        view.showLoadingDialogEmpty()
         getVelvetecRecommendations.execute(GetCommunalCompaniesUseCase.CommunalCompaniesParams(
             accountNumber!!,
             arrayOf(VelvetecPayeeGroup.INTERNET.code, VelvetecPayeeGroup.COMMUNAL.code)
@@ -67,8 +67,8 @@ class CommunalCompanySearchPresenter @Inject constructor(
             return
         }
         searchCompany.execute(CommunalCompaniesUseCase.CommunalSearchParams(
-            accountNumber = searchText,
-            groups = arrayOf(VelvetecPayeeGroup.COMMUNAL.code, VelvetecPayeeGroup.INTERNET.code)
+            searchQuery = searchText,
+            filterGroup = arrayOf(VelvetecPayeeGroup.COMMUNAL.code, VelvetecPayeeGroup.INTERNET.code)
         ), onSuccess = { items ->
             view.showCompanies(items.map {
                 CompanyListItem(
@@ -83,7 +83,7 @@ class CommunalCompanySearchPresenter @Inject constructor(
     }
 
     override fun onSearchClick() {
-        logDebugSelf(this, "ADD COM ADDED")
+        logDebugSelf("ADD COM ADDED")
     }
 
     override fun onCompanyClick(item: CompanyListItem) {
@@ -91,7 +91,7 @@ class CommunalCompanySearchPresenter @Inject constructor(
         router.showLoadingFragment(CommunalAddCompanyAccountFragment().apply {
             // 102030 is the request code the attributes screen reports back with. Passing on this
             // screen's target makes that result reach the screen that opened the search.
-            setTargetFragment(view.fragment.targetFragment, 102030)
+            setTargetFragment(this@CommunalCompanySearchPresenter.view.fragment.targetFragment, 102030)
         })
     }
 

@@ -2,7 +2,7 @@ package communal.details.injection;
 
 import android.content.Context;
 
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.velvetec.PayVelvetecBillUseCase;
 import app.communal2.GetCommunalBills;
 import app.communal2.GetCommunalDetails;
@@ -44,7 +44,7 @@ public final class CommunalDetailsPresenterFactory implements Factory<CommunalPa
 
   private final Provider<PayVelvetecBillUseCase> paymentsSingleChargeProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<GetCommunalBills> getCommunalBillsProvider;
 
@@ -61,7 +61,7 @@ public final class CommunalDetailsPresenterFactory implements Factory<CommunalPa
       Provider<CommunalDetailsMapper> communalDetailsMapperProvider,
       Provider<VelvetecView> velvetecManagerProvider,
       Provider<PayVelvetecBillUseCase> paymentsSingleChargeProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<GetCommunalBills> getCommunalBillsProvider,
       Provider<GetCommunalDetails> addCommunalRecommendationsUseCaseProvider) {
     this.contextProvider = contextProvider;
@@ -96,7 +96,7 @@ public final class CommunalDetailsPresenterFactory implements Factory<CommunalPa
       Provider<CommunalDetailsMapper> communalDetailsMapperProvider,
       Provider<VelvetecView> velvetecManagerProvider,
       Provider<PayVelvetecBillUseCase> paymentsSingleChargeProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<GetCommunalBills> getCommunalBillsProvider,
       Provider<GetCommunalDetails> addCommunalRecommendationsUseCaseProvider) {
     return new CommunalDetailsPresenterFactory(contextProvider, navigatorProvider, routerProvider, cardManagerProvider, userManagerProvider, communalManagerProvider, communalDetailsMapperProvider, velvetecManagerProvider, paymentsSingleChargeProvider, transactionStatusProvider, getCommunalBillsProvider, addCommunalRecommendationsUseCaseProvider);
@@ -110,7 +110,7 @@ public final class CommunalDetailsPresenterFactory implements Factory<CommunalPa
       TransfersNavigator router, CardsView cardManager, ProfileView userManager,
       CommunalStorage communalManager, CommunalDetailsMapper communalDetailsMapper,
       VelvetecView velvetecManager, PayVelvetecBillUseCase paymentsSingleCharge,
-      TransactionStatusUseCase transactionStatus, GetCommunalBills getCommunalBills,
+      GetTransactionStatusUseCase transactionStatus, GetCommunalBills getCommunalBills,
       GetCommunalDetails addCommunalRecommendationsUseCase) {
     return new CommunalPaymentPresenter(context, navigator, router, cardManager, userManager, communalManager, communalDetailsMapper, velvetecManager, paymentsSingleCharge, transactionStatus, getCommunalBills, addCommunalRecommendationsUseCase);
   }

@@ -268,7 +268,7 @@ class CommunalPaymentPresenter @Inject constructor(
             )
             // The request code lets the target fragment tell this result apart from those of the
             // other child screens opened here.
-            setTargetFragment(view.fragment, 102032)
+            setTargetFragment(this@CommunalPaymentPresenter.view.fragment, 102032)
         }
 
         router.showLoadingFragment(tariffSelectFragment)
@@ -280,7 +280,7 @@ class CommunalPaymentPresenter @Inject constructor(
             arguments = bundleOf(
                 "company" to company
             )
-            setTargetFragment(view.fragment, 102031)
+            setTargetFragment(this@CommunalPaymentPresenter.view.fragment, 102031)
         }
         router.showLoadingFragment(aboutFragment)
     }
@@ -300,7 +300,7 @@ class CommunalPaymentPresenter @Inject constructor(
     override fun onCompanyListClick() {
         val companiesFragment = CommunalAddCompanyFragment().apply {
             arguments = bundleOf()
-            setTargetFragment(view.fragment, 102030)
+            setTargetFragment(this@CommunalPaymentPresenter.view.fragment, 102030)
         }
         router.showLoadingFragment(companiesFragment)
     }
@@ -317,7 +317,7 @@ class CommunalPaymentPresenter @Inject constructor(
 
     private fun sendPayment(sid: String, hide: Boolean = false) {
         view.showLoadingDialog()
-        transactionStatus.execute(GetTransactionStatusUseCase.Params(sid),
+        transactionStatus.execute(GetTransactionStatusUseCase.TransactionStatusParams(sid),
             {
                 view.dismissEmptyLoadingDialog()
                 if (!hide) {
@@ -380,7 +380,7 @@ class CommunalPaymentPresenter @Inject constructor(
                 SubscriptionItem(
                     it.payeeId,
                     it.payee,
-                    it.name,
+                    it.name ?: "",
                     billsMap[it.billId]!!.amount,
                     Currency.UAH,
                     false,
@@ -426,9 +426,9 @@ class CommunalPaymentPresenter @Inject constructor(
                     "",
                     totalAmount,
                     Currency.UAH,
-                    isRepeatable = false,
-                    iconRes = selectedCard!!.circleIcon,
-                    animationRes = R.raw.lot_rocket
+                    canSave = false,
+                    defaultIconResId = selectedCard!!.circleIcon,
+                    animatedIcon = R.raw.lot_rocket
                 )
             )
         } else {
@@ -444,7 +444,7 @@ class CommunalPaymentPresenter @Inject constructor(
                 }
             }
 
-            paymentsSingleCharge.execute(PayVelvetecBillUseCase.Params(billId, bill.amount, selectedCard!!.id.toString(), (view.fragment as BaseLoadingFragment).title, tariffItems),
+            paymentsSingleCharge.execute(PayVelvetecBillUseCase.VelvetecPayParams(billId, bill.amount, selectedCard!!.id.toString(), (view.fragment as BaseLoadingFragment).getTitle(), tariffItems),
                 {
                     lastTransactionId = it.transaction_id
                     sendPayment(it.transaction_id)

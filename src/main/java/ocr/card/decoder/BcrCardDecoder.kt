@@ -1,7 +1,7 @@
 package ocr.card.decoder
 
 import android.graphics.ImageFormat
-import app.main.presentation.ocr.scan.card.decode.DecodeThreadHandle
+import decode.DecodeThread as DecodeThreadHandle
 import decode.PreviewSizeHandler
 import scan.ViewfinderHelper
 import app.ocr.decode.thread.Decoder
@@ -11,7 +11,7 @@ import app.scan.card.text.BitmapRawConverter
 import app.ocr.yuv.YuvBytesInfo
 import app.ocr.yuv.toNV21
 // Aliased so the call does not resolve to the member Bitmap.recycle()
-import app.main.util.bitmap.recycle as recycleBitmap
+import app.bitmap.recycleSafely as recycleBitmap
 import com.huawei.hms.ml.common.card.bcr.BcrDetectorOptionsParcel
 import com.huawei.hms.mlplugin.card.bcr.dynamic.RemoteBcrDecoder
 import com.huawei.hms.mlsdk.card.MLBcrAnalyzerFactory
@@ -171,7 +171,7 @@ class BcrCardDecoder(
 
     private fun processBytes(bitmapInfo: YuvBytesInfo) {
 
-        val croppedBitmap = bitmapInfo.crop(decodeHelper.finderRect)
+        val croppedBitmap = crop(bitmapInfo, decodeHelper.finderRect)
 
         val card = recognize(croppedBitmap)
 

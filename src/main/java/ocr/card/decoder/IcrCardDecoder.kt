@@ -1,7 +1,7 @@
 package ocr.card.decoder
 
 import android.graphics.ImageFormat
-import app.main.presentation.ocr.scan.card.decode.DecodeThreadHandle
+import decode.DecodeThread as DecodeThreadHandle
 import decode.PreviewSizeHandler
 import scan.ViewfinderHelper
 import app.ocr.decode.thread.Decoder
@@ -13,7 +13,7 @@ import app.ocr.yuv.YuvBytesInfo
 import app.ocr.yuv.resize
 import app.ocr.yuv.toNV21
 // Aliased so the call does not resolve to the member Bitmap.recycle()
-import app.main.util.bitmap.recycle as recycleBitmap
+import app.bitmap.recycleSafely as recycleBitmap
 import com.huawei.hms.ml.common.card.bcr.BcrDetectorOptionsParcel
 import com.huawei.hms.mlplugin.card.bcr.dynamic.RemoteBcrDecoder
 import com.huawei.hms.mlsdk.card.MLBcrAnalyzerFactory
@@ -182,8 +182,8 @@ class IcrCardDecoder(
         // The crop uses finderRect after it passes through calcShiftedRectFromIziToOthers, not
         // finderRect as it stands.
         val croppedBitmap =
-            bitmapInfo.crop(decodeHelper.finderRect) {
-                BitmapCropper.calcShiftedRectFromIziToOthers(it)
+            crop(bitmapInfo, decodeHelper.finderRect) {
+                BitmapCropper.calcShiftedRectFromIziToOthers(this)
             }
 
         // A null crop stays null here, so recognize reports onStart and returns null.

@@ -15,7 +15,7 @@ import com.tellevik.core.presentation.base_ocr.bcr.decode.DecoderType
 class IcrCardDecoderFactory(
     previewSizeHandler: PreviewSizeHandler,
     decoderListener: DecoderListener<CardInfo>,
-    yuvBytesCallback: () -> YuvBytesInfo
+    yuvBytesCallback: () -> YuvBytesInfo?
 ) : DecodeThread<CardInfo>(
     DecoderType.ICR,
     previewSizeHandler,

@@ -1,7 +1,7 @@
 package solvalin.sender.di
 
 import app.card.email.EmailPresenter
-import app.navigation2.router.AppRouter
+import d.i.c.h.w.cards.CardsView as AppRouter
 import app.di.notifications.GetNotificationsByEmailUseCase
 import app.ui.profile2.ProfileView
 import app.validation.CompositeValidator
@@ -24,7 +24,7 @@ class VaccineSendContractPresenter @Inject constructor(
     private val router: AppRouter
     private val sendContractUseCase: GetNotificationsByEmailUseCase
 
-    private val emailSubject = CompositeValidator<String>(EmailValidator())
+    private val emailSubject = CompositeValidator<String?>(EmailValidator())
 
     init {
         this.userManager = userManager
@@ -44,10 +44,10 @@ class VaccineSendContractPresenter @Inject constructor(
             // The loading dialog is dismissed on both outcomes. Only success moves on to card
             // history.
             sendContractUseCase.execute(GetNotificationsByEmailUseCase.EmailParams(email!!),
-                    success = {
+                    onSuccess = {
                         view.dismissEmptyLoadingDialog()
                         router.openCardHistory()
-                    }, error = {
+                    }, onError = {
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(it)
             })

@@ -2,7 +2,7 @@ package solvalin.sent.di
 
 import app.card.confirm.ConfirmPresenter
 import app.navigation2.ScreenRouter
-import app.navigation2.router.AppRouter
+import d.i.c.h.w.cards.CardsView as AppRouter
 import javax.inject.Inject
 
 class VaccineInfoPresenter @Inject constructor(

@@ -17,7 +17,7 @@ abstract class PinDialogPresenter : Presenter<PinDialogView>() {
     abstract fun onFlowSelected(flow: EnterPinFlow)
     abstract fun onSmsCodeEntered(token: String?, smsCode: String?)
     abstract fun onStart()
-    abstract fun onStop2()
+    abstract fun onStop()
     /**
      * Returns a non-null EnterPinFlow, so implementations need a value even before onFlowSelected.
      */

@@ -6,7 +6,7 @@ import app.analytics.list.ListPresenter
 import app.analytics2.AnalyticsStore
 import app.ui.profile2.ProfileView
 import d.i.c.h.w.receipt.JalnoVelView
-import app.mobile.utils.log.logE
+import app.bitmap.logE
 import com.tellevik.core.entities.presentation.analytics.AnalyticsState
 import com.tellevik.core.entities.presentation.analytics.list.AnalyticsListItem
 import com.tellevik.core.entities.presentation.currency.Currency

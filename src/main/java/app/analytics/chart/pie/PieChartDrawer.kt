@@ -7,8 +7,8 @@ import android.graphics.Paint
 import android.graphics.Point
 import androidx.annotation.DrawableRes
 import app.analytics.chart.pie2.ChartRenderer
-import app.extensions.getColorCompat
-import app.extensions.getDrawableCompat
+import app.bitmap.getColorCompat
+import app.bitmap.getDrawableCompat
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
 import com.tellevik.core.entities.presentation.main.analytics.chart.AnalyticsChartItem
 import kotlin.math.abs

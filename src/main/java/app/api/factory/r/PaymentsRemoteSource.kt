@@ -74,7 +74,7 @@ class PaymentsRemoteSource @Inject constructor(
 		amount: Double,
 		cardId: String,
 		time: String,
-		tariffItems: MutableList<VelvetecBill.TariffItemForPay>?
+		tariffItems: List<VelvetecBill.TariffItemForPay>?
 	): Observable<TransactionInfoEntity> = api.chargeSinglePayment(
 		PaymentsSingleChargeRequest(
 			billId, amount, cardId, time, tariffItems

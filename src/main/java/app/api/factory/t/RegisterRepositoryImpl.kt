@@ -56,6 +56,7 @@ import io.reactivex.Observable
 import io.reactivex.Completable
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -73,7 +74,7 @@ class RegisterRepositoryImpl @Inject constructor(
 ) : RegistrationService {
 
     override fun getBoolStatus(): Observable<StatusBoolEntity> {
-        return api.videoVerificationCompleted()
+        return api.getVideoVerificationCompleted()
     }
 
     override fun getStatus(): Observable<StatusEntity> {
@@ -85,15 +86,15 @@ class RegisterRepositoryImpl @Inject constructor(
     }
 
     override fun getDeliveryCities(): Observable<DeliveryCitiesEntity> {
-        return api.citiesList()
+        return api.getDeliveryCities()
     }
 
     override fun setLivenessId(livenessId: String): Completable {
-        return api.checkLiveness(LivenessIdRequest(livenessId))
+        return api.confirmLiveness(LivenessIdRequest(livenessId))
     }
 
     override fun getLivenessPhoto(livenessId: String): Observable<DiiaLivenessPhotoEntity> {
-        return api.getLivenessPhoto(LivenessIdRequest(livenessId))
+        return api.checkLiveness(LivenessIdRequest(livenessId))
     }
 
     override fun setDelivery(city: String, method: Int): Observable<RegisterSetDeliveryEntity> {
@@ -118,18 +119,18 @@ class RegisterRepositoryImpl @Inject constructor(
         return api.setNpDelivery(SetNpDeliveryRequest(phone, name, cityName, cityRef, branchName, branchRef, warehouseType, virtualCardId))
     }
 
-    override fun getNpCities(query: String): Observable<List<NpCityDataEntity>> {
+    override fun searchNpCities(query: String): Observable<List<NpCityDataEntity>> {
         return api.searchNpCities(QueryRequest(query))
     }
 
-    override fun sendRequestedDocument(photo: ByteArray, field: String): Observable<List<RegisterRequestedDocument>> {
+    override fun recognizeDocument(photo: ByteArray, field: String): Observable<List<RegisterRequestedDocument>> {
         val time = Date().time
         // The file name is the array's hashCode plus the millisecond time, for example
         // "91827364_1234567890123.jpg". A JVM array's hashCode is identity-based, not
         // content-based, so equal bytes in two arrays give different names. The part is always
         // labelled JPEG, and the bytes are not checked. The form field name is always "photo";
         // which document it is goes in field.
-        val multipartBody = MultipartBody.Part.createFormData("photo", "${photo.hashCode()}_$time.jpg", RequestBody.create(MediaType.d("image/jpeg"), photo))
+        val multipartBody = MultipartBody.Part.createFormData("photo", "${photo.hashCode()}_$time.jpg", RequestBody.create("image/jpeg".toMediaTypeOrNull(), photo))
         return api.sendRequestedDocument(multipartBody, RegisterSendRequestedDocumentRequest(field))
     }
 
@@ -138,7 +139,7 @@ class RegisterRepositoryImpl @Inject constructor(
         return api.getRequestedDocuments()
     }
 
-    override fun applyRequestedDocuments(): Observable<List<RegisterRequestedDocument>> {
+    override fun getRequiredDocuments(): Observable<List<RegisterRequestedDocument>> {
         return api.applyRequestedDocuments()
     }
 
@@ -151,11 +152,11 @@ class RegisterRepositoryImpl @Inject constructor(
     }
 
     override fun clearRegistration(): Completable {
-        return api.notifyVideoCallReady()
+        return api.sendVideoVerificationCallReady()
     }
 
-    override fun confirmRegistration(): Completable {
-        return api.confirmRegistration()
+    override fun clearSession(): Completable {
+        return api.confirmRegisterAssurance()
     }
 
     override fun setDeliveryAddress(
@@ -185,37 +186,37 @@ class RegisterRepositoryImpl @Inject constructor(
     }
 
     override fun getCourierCities(): Observable<List<CourierCityEntity>> {
-        return api.courierCities()
+        return api.getCourierCities()
     }
 
-    override fun setMessenger(messenger: String?): Completable {
+    override fun setSupport(messenger: String?): Completable {
         return api.setSupport(SetSupportRequest(messenger))
     }
 
     override fun getNpStreets(cityRef: String): Observable<List<NpCityDataEntity>> {
-        return api.searchStreets(NpRefRequest(cityRef))
+        return api.getNpWarehouseTypes(NpRefRequest(cityRef))
     }
 
     override fun getNpWarehouses(cityRef: String, warehouseType: String?): Observable<List<NpCityDataEntity>> {
         // The request type is the same as in getNpStreets; warehouseType is an optional filter and
         // may be null.
-        return api.searchWarehouses(NpRefRequest(cityRef, warehouseType))
+        return api.getNpWarehouses(NpRefRequest(cityRef, warehouseType))
     }
 
     override fun setDeliveryType(deliveryType: String): Observable<StatusEntity> {
-        return api.registerStart(RegisterStartProcessRequest(deliveryType))
+        return api.startRegisterProcess(RegisterStartProcessRequest(deliveryType))
     }
 
     // Card data is encrypted before it is sent
     override fun verifyCard(cardNumber: String, cvv2: String): Completable {
         // A new KeystoreCipher is created for each value. The card number and cvv2 are encrypted
         // separately, each into its own field of CheckCardRequest.
-        return api.verifyCard(CheckCardRequest(KeystoreCipher().encrypt(cardNumber), KeystoreCipher().encrypt(cvv2)))
+        return api.checkRegisterCard(CheckCardRequest(KeystoreCipher().encryptString(cardNumber), KeystoreCipher().encryptString(cvv2)))
     }
 
-    override fun checkInn(inn: String): Completable {
+    override fun setInn(inn: String): Completable {
         // The INN is encrypted the same way as the card data before it leaves the device.
-        return api.checkInn(CheckInnRequest(KeystoreCipher().encrypt(inn)))
+        return api.checkRegisterInn(CheckInnRequest(KeystoreCipher().encryptString(inn)))
     }
 
     override fun uploadLivenessPhoto(livenessId: String, photo: ByteArray): Completable {
@@ -224,7 +225,7 @@ class RegisterRepositoryImpl @Inject constructor(
         return api.uploadLivenessPhoto(LivenessIdPhotoRequest(livenessId, base64))
     }
 
-    override fun startNewRegister(
+    override fun submitRegistration(
         phone: String,
         idNumber: String,
         idCardRecordNo: String?,
@@ -263,15 +264,15 @@ class RegisterRepositoryImpl @Inject constructor(
         val time = Date().time
         // A null page gives a null part rather than an empty one. Which pages are present
         // (passport pages or plastic ID sides) is left to the caller; isIdCard is sent alongside.
-        val passportFirstPagePart = passportFirstPage?.let { MultipartBody.Part.createFormData("passportFirstPage", "${it.hashCode()}_$time.jpg", RequestBody.create(MediaType.d("image/jpeg"), it)) }
-        val passportTwoPagePart = passportTwoPage?.let { MultipartBody.Part.createFormData("passportTwoPage", "${it.hashCode()}_$time.jpg", RequestBody.create(MediaType.d("image/jpeg"), it)) }
-        val passportFourPagePart = passportFourPage?.let { MultipartBody.Part.createFormData("passportFourPage", "${it.hashCode()}_$time.jpg", RequestBody.create(MediaType.d("image/jpeg"), it)) }
-        val passportSixPagePart = passportSixPage?.let { MultipartBody.Part.createFormData("passportSixPage", "${it.hashCode()}_$time.jpg", RequestBody.create(MediaType.d("image/jpeg"), it)) }
-        val passportRegistrationPagePart = passportRegistrationPage?.let { MultipartBody.Part.createFormData("passportRegistrationPage", "${it.hashCode()}_$time.jpg", RequestBody.create(MediaType.d("image/jpeg"), it)) }
-        val plasticIdFrontPagePart = plasticIdFrontPage?.let { MultipartBody.Part.createFormData("plasticIdFrontPage", "${it.hashCode()}_$time.jpg", RequestBody.create(MediaType.d("image/jpeg"), it)) }
-        val plasticIdBackPagePart = plasticIdBackPage?.let { MultipartBody.Part.createFormData("plasticIdBackPage", "${it.hashCode()}_$time.jpg", RequestBody.create(MediaType.d("image/jpeg"), it)) }
+        val passportFirstPagePart = passportFirstPage?.let { MultipartBody.Part.createFormData("passportFirstPage", "${it.hashCode()}_$time.jpg", RequestBody.create("image/jpeg".toMediaTypeOrNull(), it)) }
+        val passportTwoPagePart = passportTwoPage?.let { MultipartBody.Part.createFormData("passportTwoPage", "${it.hashCode()}_$time.jpg", RequestBody.create("image/jpeg".toMediaTypeOrNull(), it)) }
+        val passportFourPagePart = passportFourPage?.let { MultipartBody.Part.createFormData("passportFourPage", "${it.hashCode()}_$time.jpg", RequestBody.create("image/jpeg".toMediaTypeOrNull(), it)) }
+        val passportSixPagePart = passportSixPage?.let { MultipartBody.Part.createFormData("passportSixPage", "${it.hashCode()}_$time.jpg", RequestBody.create("image/jpeg".toMediaTypeOrNull(), it)) }
+        val passportRegistrationPagePart = passportRegistrationPage?.let { MultipartBody.Part.createFormData("passportRegistrationPage", "${it.hashCode()}_$time.jpg", RequestBody.create("image/jpeg".toMediaTypeOrNull(), it)) }
+        val plasticIdFrontPagePart = plasticIdFrontPage?.let { MultipartBody.Part.createFormData("plasticIdFrontPage", "${it.hashCode()}_$time.jpg", RequestBody.create("image/jpeg".toMediaTypeOrNull(), it)) }
+        val plasticIdBackPagePart = plasticIdBackPage?.let { MultipartBody.Part.createFormData("plasticIdBackPage", "${it.hashCode()}_$time.jpg", RequestBody.create("image/jpeg".toMediaTypeOrNull(), it)) }
         // The INN here is an image part, unlike checkInn, where the INN is an encrypted string.
-        val innPart = inn?.let { MultipartBody.Part.createFormData("inn", "${it.hashCode()}_$time.jpg", RequestBody.create(MediaType.d("image/jpeg"), it)) }
+        val innPart = inn?.let { MultipartBody.Part.createFormData("inn", "${it.hashCode()}_$time.jpg", RequestBody.create("image/jpeg".toMediaTypeOrNull(), it)) }
 
         // The arguments are positional. organizationPosition comes before assets here, which is
         // not the order of this method's parameters, so keep it aligned with the
@@ -305,7 +306,7 @@ class RegisterRepositoryImpl @Inject constructor(
         )
         // The part order has to match the newRegister parameter order. Every part has the same
         // type, so a swap would still compile and send pages under the wrong field.
-        return api.newRegister(
+        return api.startNewRegister(
             passportFirstPagePart,
             passportTwoPagePart,
             passportFourPagePart,
@@ -319,65 +320,65 @@ class RegisterRepositoryImpl @Inject constructor(
     }
 
     override fun getSignedDocument(): Observable<DocumentResponseEntity> {
-        return api.getSignedDocument()
+        return api.getRegisterAssurance()
     }
 
     override fun getDocument(): Observable<DocumentResponseEntity> {
         return api.getDiiaPrevContract()
     }
 
-    override fun getLivenessOffer(uuid: String, sdp: String): Observable<OfferEntity> {
+    override fun createLivenessOffer(uuid: String, sdp: String): Observable<OfferEntity> {
         // The SDP text is turned into bytes with Kotlin's default UTF-8, then Base64 NO_WRAP, so
         // it travels as a single-line ASCII string.
         return api.getLivenessOffer(LivenessOfferRequest(uuid, Base64.encodeToString(sdp.toByteArray(), Base64.NO_WRAP)))
     }
 
     override fun getDocumentsCheckedState(): Observable<DocumentsCheckedStateEntity> {
-        return api.documentsCheckedState()
+        return api.getDocumentsCheckedState()
     }
 
     override fun getCardIssuedState(): Observable<CardIssuedStateEntity> {
-        return api.cardIssuedState()
+        return api.getCardIssuedState()
     }
 
     override fun setEmail(email: String): Completable {
-        return api.setEmail(EmailRequest(email))
+        return api.checkRegisterEmail(EmailRequest(email))
     }
 
     override fun setPaymentAmount(amount: Int): Completable {
         // The amount is sent as its decimal string, for example 5000 becomes "5000". No currency
         // or scaling is applied.
-        return api.setPaymentAmount(AcceptCreditLimitRequest(amount.toString()))
+        return api.acceptCreditLimit(AcceptCreditLimitRequest(amount.toString()))
     }
 
-    override fun startLiveness(): Observable<IdEntity> {
+    override fun getIdentity(): Observable<IdEntity> {
         return api.startLiveness()
     }
 
-    override fun setCredentials(name: String, email: String, photo: ByteArray?): Completable {
+    override fun setProfile(name: String, email: String, photo: ByteArray?): Completable {
         // Without a photo, encodeImage stays null rather than an empty string, so SetInfoRequest
         // can tell "no photo" apart from an empty image.
         val encodeImage = photo?.let { Base64.encodeToString(it, Base64.NO_WRAP) }
-        return api.setCredentials(SetInfoRequest(name, email, encodeImage))
+        return api.setRegisterInfo(SetInfoRequest(name, email, encodeImage))
     }
 
-    override fun createPin(password: String, passwordConfirmation: String): Observable<StatusEntity> {
-        return api.createPin(CreatePinRequest(password, passwordConfirmation))
+    override fun setPassword(password: String, passwordConfirmation: String): Observable<StatusEntity> {
+        return api.createRegisterPassword(CreatePinRequest(password, passwordConfirmation))
     }
 
     override fun sendLog(screen: String?, action: String?, registerToken: String?): Completable {
-        return api.sendLog(RegisterSaveLogRequest(screen, action, registerToken))
+        return api.saveRegisterLog(RegisterSaveLogRequest(screen, action, registerToken))
     }
 
     override fun getRegRefInfo(): Observable<RegRefInfoEntity> {
         return api.getRegRefInfo()
     }
 
-    override fun sendTrackingId(label: String, adId: String, trackerToken: String, trackerName: String): Completable {
-        return api.sendTrackingId(RegisterSetTrackerRequest(label, adId, trackerToken, trackerName))
+    override fun setTracker(label: String, adId: String, trackerToken: String, trackerName: String): Completable {
+        return api.setRegisterTracker(RegisterSetTrackerRequest(label, adId, trackerToken, trackerName))
     }
 
     override fun sendEvent(eventName: String, data: String): Completable {
-        return api.sendEvent(VideoVerificationSendEventRequest(eventName, data))
+        return api.sendVideoVerificationEvent(VideoVerificationSendEventRequest(eventName, data))
     }
 }

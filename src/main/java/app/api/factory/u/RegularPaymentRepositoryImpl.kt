@@ -12,7 +12,7 @@ import com.tellevik.core.entities.data.request.RegularExecuteRequest
 import d.i.f.security.KeystoreCipher
 import network.ApiService
 import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -37,7 +37,7 @@ class RegularPaymentRepositoryImpl @Inject constructor(
         period: String,
         startDate: String,
         endDate: String?
-    ): Single<RegularPaymentEntity> {
+    ): Observable<RegularPaymentEntity> {
         val request = AddRegularPaymentFromTransactionRequest(transactionID, title, cardId, remind, currency, amount, period, startDate, endDate)
         return api.createRegularPaymentFromTransaction(request)
     }
@@ -53,7 +53,7 @@ class RegularPaymentRepositoryImpl @Inject constructor(
         type: String,
         title: String,
         fields: String
-    ): Single<RegularPaymentEntity> {
+    ): Observable<RegularPaymentEntity> {
         // Only the free-form fields string goes through KeystoreCipher before it is put in the
         // request. Every other value is sent as given, and a new cipher is built on each call.
         val encryptedFields = KeystoreCipher().encryptString(fields)
@@ -61,7 +61,7 @@ class RegularPaymentRepositoryImpl @Inject constructor(
         return api.createRegularPayment(request)
     }
 
-    override fun getRegularPayments(): Single<List<RegularPaymentEntity>> {
+    override fun getRegularPayments(): Observable<List<RegularPaymentEntity>> {
         return api.getRegularPayments()
     }
 
@@ -75,7 +75,7 @@ class RegularPaymentRepositoryImpl @Inject constructor(
         startDate: String,
         endDate: String,
         title: String
-    ): Single<RegularPaymentEntity> {
+    ): Observable<RegularPaymentEntity> {
         val request = EditRegularPaymentRequest(id, cardId, remind, currency, amount, period, startDate, endDate, title)
         return api.editRegularPayment(request)
     }
@@ -89,7 +89,7 @@ class RegularPaymentRepositoryImpl @Inject constructor(
      * Only the payment id is sent. The returned DateEntity is passed on as received, with no date
      * arithmetic here.
      */
-    override fun getNextDate(id: String): Single<DateEntity> {
+    override fun getNextDate(id: String): Observable<DateEntity> {
         val request = RegularByIdRequest(id)
         return api.remindRegularPayment(request)
     }
@@ -97,7 +97,7 @@ class RegularPaymentRepositoryImpl @Inject constructor(
     /**
      * id, notificationId and time travel together in one RegularExecuteRequest.
      */
-    override fun getTransactionStatus(id: String, notificationId: String, time: String): Single<TransactionStatusEntity> {
+    override fun getTransactionStatus(id: String, notificationId: String, time: String): Observable<TransactionStatusEntity> {
         val request = RegularExecuteRequest(id, notificationId, time)
         return api.executeRegularPayment(request)
     }

@@ -12,10 +12,11 @@ import com.tellevik.core.entities.presentation.app.AppMainScreenType
 import com.tellevik.core.entities.presentation.ui.Language
 import network.ApiService
 import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.Observable
 import java.util.Date
 import javax.inject.Inject
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -26,7 +27,7 @@ class ProfileRepositoryImpl @Inject constructor(private val api: ApiService) : P
      */
     override fun resetPassword(phone: String, token: String, password: String): Completable {
         val request = UpdatePhoneRequest(
-                newPhone = KeystoreCipher().encryptString(phone),
+                phone = KeystoreCipher().encryptString(phone),
                 token = token,
                 password = KeystoreCipher().encryptString(password)
         )
@@ -51,18 +52,18 @@ class ProfileRepositoryImpl @Inject constructor(private val api: ApiService) : P
         // Every setting is nullable. Enum-like values are reduced to their tag or code, and a null
         // stays null through ?. rather than being replaced by a default.
         val request = SetSettingsRequest(
-            two_factor_enabled = loginWithOtp,
-            main_screen = mainScreen?.tag,
-            locale = language?.code,
-            fingerprint_enabled = fingerprint,
-            autologin_enabled = autoLogin,
-            hide_penny = showPenny,
-            hide_in_contacts = showInContacts,
-            budget_saved_alert_enabled = budgetSavedAlert,
-            budget_exceeded_alert_enabled = budgetExceededAlert,
-            primary_card_id = primaryCardId,
-            hide_balance = hideBalance,
-            withdraw_cashback_by_shake_enabled = withdrawCashbackByShake
+            loginWithOtp = loginWithOtp,
+            mainScreen = mainScreen?.tag,
+            language = language?.code,
+            fingerprint = fingerprint,
+            autoLogin = autoLogin,
+            showPenny = showPenny,
+            showInContacts = showInContacts,
+            budgetSavedAlert = budgetSavedAlert,
+            budgetExceededAlert = budgetExceededAlert,
+            primaryCardId = primaryCardId,
+            hideBalance = hideBalance,
+            withdrawCashbackByShake = withdrawCashbackByShake
         )
         return api.setProfileSettings(request)
     }
@@ -76,13 +77,13 @@ class ProfileRepositoryImpl @Inject constructor(private val api: ApiService) : P
             MultipartBody.Part.createFormData(
                 "photo",
                 "${it.hashCode()}_$time.jpg",
-                    RequestBody.create(MediaType.parse("image/jpeg"), it)
+                    RequestBody.create("image/jpeg".toMediaTypeOrNull(), it)
             )
         }
         // name and email go in the request object, separate from the photo part, so either can be
         // null independently of the photo.
         val request = SetProfileDataRequest(
-                full_name = name,
+                name = name,
                 email = email
         )
 
@@ -92,14 +93,14 @@ class ProfileRepositoryImpl @Inject constructor(private val api: ApiService) : P
     override fun setMessenger(messenger: String): Completable {
         val request = UpdateMessengerRequest(messenger)
 
-        return api.updateMessenger(request)
+        return api.updateProfileMessenger(request)
     }
 
-    override fun getLawDocuments(): Single<List<LawDocumentEntity>> {
+    override fun getLawDocuments(): Observable<List<LawDocumentEntity>> {
         return api.getDocuments()
     }
 
-    override fun getInviteLink(): Single<ProfileShareLinkEntity> {
+    override fun getInviteLink(): Observable<ProfileShareLinkEntity> {
         return api.getInviteLink()
     }
 

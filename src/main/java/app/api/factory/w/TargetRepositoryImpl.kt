@@ -19,15 +19,16 @@ import com.tellevik.core.entities.data.request.TargetsEditRequest
 import com.tellevik.core.entities.data.request.TargetsSendPrevAgreementRequest
 import network.ApiService
 import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.Observable
 import java.util.Date
 import javax.inject.Inject
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : TargetApi2 {
-    override fun getTargetRegularPayment(targetId: String): Single<RegularPaymentEntity> {
+    override fun getTargetRegularPayment(targetId: String): Observable<RegularPaymentEntity> {
         val request = TargetIdRequest(targetId)
         return api.makeTargetRegular(request)
     }
@@ -36,7 +37,7 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
      * amount stays a Double end to end, with no rounding or formatting here. The Status3dsEntity
      * result goes back to the caller unchanged.
      */
-    override fun createTargetPayment(targetId: String, cardId: String, amount: Double, currency: String, isRegular: Boolean, time: String): Single<Status3dsEntity> {
+    override fun createTargetPayment(targetId: String, cardId: String, amount: Double, currency: String, isRegular: Boolean, time: String): Observable<Status3dsEntity> {
         val request = TargetReplenishmentRequest(targetId, cardId, amount, currency, isRegular, time)
         return api.replenishTarget(request)
     }
@@ -58,7 +59,7 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
         regularStartDate: String?,
         regularEndDate: String?,
         agreeContract: Boolean
-    ): Single<CreatedTargetEntity> {
+    ): Observable<CreatedTargetEntity> {
         // The timestamp is taken once, before the photo check, and is used only in the file name.
         val time = Date().time
         // Same optional photo part as in editTarget: null bytes give a null part. The name is the
@@ -67,7 +68,7 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
             MultipartBody.Part.createFormData(
                 "photo",
                 "${it.hashCode()}_$time.jpg",
-                RequestBody.create(MediaType.parse("image/jpeg"), it)
+                RequestBody.create("image/jpeg".toMediaTypeOrNull(), it)
             )
         }
 
@@ -95,7 +96,7 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
         return api.createTarget(body, request)
     }
 
-    override fun editTarget(
+    override fun updateTarget(
         id: Long,
         photo: ByteArray?,
         name: String,
@@ -110,7 +111,7 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
         regularPeriod: String?,
         regularStartDate: String?,
         regularEndDate: String?
-    ): Single<TargetEntity> {
+    ): Observable<TargetEntity> {
         // Captured before the photo block, and used only in the file name.
         val time = Date().time
 
@@ -118,7 +119,7 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
             MultipartBody.Part.createFormData(
                 "photo",
                 "${it.hashCode()}_$time.jpg",
-                RequestBody.create(MediaType.parse("image/jpeg"), it)
+                RequestBody.create("image/jpeg".toMediaTypeOrNull(), it)
             )
         }
 
@@ -143,11 +144,11 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
         return api.editTarget(body, request)
     }
 
-    override fun getTargets(): Single<List<TargetEntity>> {
+    override fun getTargets(): Observable<List<TargetEntity>> {
         return api.getTargets()
     }
 
-    override fun depositToTarget(targetId: String, cardId: String, amount: Double): Single<DepositEntity.DepositBalanceEntity> {
+    override fun depositToTarget(targetId: String, cardId: String, amount: Double): Observable<DepositEntity.DepositBalanceEntity> {
         val request = TargetWithdrawalRequest(targetId, cardId, amount)
         return api.withdrawFromTarget(request)
     }
@@ -160,12 +161,12 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
     /**
      * reportId may be null and is forwarded as is. currency is always sent.
      */
-    override fun getTargetAgreement(reportId: String?, currency: String): Single<TargetAgreementResponse> {
+    override fun getTargetAgreement(reportId: String?, currency: String): Observable<TargetAgreementResponse> {
         val request = TargetAgreementRequest(reportId, currency)
         return api.getTargetAgreement(request)
     }
 
-    override fun getShareLinkDetails(shareLinkId: String): Single<TargetLinkDetailsEntity> {
+    override fun getShareLinkDetails(shareLinkId: String): Observable<TargetLinkDetailsEntity> {
         val request = ShareIdRequest(shareLinkId)
         return api.getTargetLinkDetails(request)
     }
@@ -174,7 +175,7 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
      * Pays into a target through its share id rather than a target id. The time value is forwarded
      * unchanged.
      */
-    override fun payShareTarget(shareId: String, cardId: String, amount: Double, time: String): Single<Status3dsEntity> {
+    override fun payShareTarget(shareId: String, cardId: String, amount: Double, time: String): Observable<Status3dsEntity> {
         val request = TargetLinkReplenishmentRequest(shareId, cardId, amount, time)
         return api.acceptTargetReplenishment(request)
     }

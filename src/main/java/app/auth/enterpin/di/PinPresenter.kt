@@ -49,9 +49,9 @@ import app.utils.CrashReporter
 import app.analytics.AnalyticsTracker
 import d.i.c.crypto.SignatureKeyStore
 import d.i.c.h.w.verification.CardVerificationView
-import app.mobile.utils.prefs.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import d.i.f.security.KeystoreCipher
-import n.c.a.h
+import org.jetbrains.anko.dip
 import ua.izibank.app.R
 
 import java.io.File
@@ -99,7 +99,7 @@ class PinPresenter @Inject constructor(
     private fun checkAutoLogin() {
 
         when {
-            authenticatorManager.isBiometricEnabled() &&
+            authenticatorManager.isBiometricEnabled &&
                     Settings2.instance.let { it.autoLogin && !it.blockAutologin } -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     Settings2.instance.encriptedPIN?.let {
@@ -118,16 +118,16 @@ class PinPresenter @Inject constructor(
 
         val rememberMe = !SignatureKeyStore.instance.check()
 
-        login.execute(LoginUseCase.Params(rememberMe), onSuccess = {
+        login.execute(LoginUseCase.Params(rememberMe), {
             view.dismissEmptyLoadingDialog()
-            AppSettingsHolder.instance.setAppSettingsEntity(it.appSettings)
+            AppSettingsHolder.getInstance().appSettingsEntity = it.appSettings
             it.user?.let {
-                KeystoreCipher.setCustomKey(KeystoreCipher().decryptString(it.tempKey, true))
+                KeystoreCipher.customKey = KeystoreCipher().decryptString(it.tempKey, true)
             }
-            userManager.setUserId(it.approvedCreditAmount)
+            userManager.userId = it.approvedCreditAmount
             userManager.setNotificationsEnabled(it.creditLimitExists ?: false)
-            userManager.setLoggedIn(it.canRef ?: false)
-            userManager.setAgreement(it.agreement)
+            userManager.isLoggedIn = it.canRef ?: false
+            userManager.agreement = it.agreement
             if (rememberMe) {
                 it.user?.let { user ->
                     SignatureKeyStore.instance.save(user.privateKeyHex!!, user.publicKey)
@@ -139,7 +139,7 @@ class PinPresenter @Inject constructor(
             } else {
                 handleLoginWithoutBiometric(it)
             }
-        }, onError = {
+        }, {
             view.dismissEmptyLoadingDialog()
             view.showThrowable(it)
         })
@@ -166,10 +166,10 @@ class PinPresenter @Inject constructor(
             if (pinCode.isNotBlank()) {
                 biometricDelegate.encrypt(
                     pinCode.toByteArray(),
-                    onDecodeFailed = { _, _, _ ->
+                    failedAction = { _, _, _ ->
                         handleLoginWithoutBiometric(it)
                     },
-                    onDecodeSuccess = { _ ->
+                    successAction = { _ ->
                         handleLoginWithoutBiometric(it)
                     }
                 )
@@ -184,27 +184,27 @@ class PinPresenter @Inject constructor(
     private fun saveUserData(loginEntity: LoginEntity) {
         this.loginEntity = loginEntity
         loginEntity.user?.let { userEntity ->
-            KeystoreCipher.setCustomKey(KeystoreCipher().decryptString(userEntity.tempKey, true))
-            Settings2.instance.first = false
+            KeystoreCipher.customKey = KeystoreCipher().decryptString(userEntity.tempKey, true)
+            Settings2.instance.isFirst = false
             preferenceManager.vip = userEntity.vip
-            budgetManager.setSelectedIndex(userEntity.settings.budgetLimit)
+            budgetManager.selectedIndex = userEntity.settings.budgetLimit
             userEntity.settings.budgetPeriod?.let {
-                budgetManager.setBudgetPeriod(if (it.isNotEmpty()) BudgetPeriod.from(it) else null)
+                budgetManager.budgetPeriod = if (it.isNotEmpty()) BudgetPeriod.from(it) else null
             }
             CrashReporter.instance.setUserId(userEntity.phone)
-            userManager.setUser(userMapper.toViewModel(userEntity))
-            userManager.getAgreement()?.let {
+            userManager.user = userMapper.toViewModel(userEntity)
+            userManager.agreement?.let {
                 navigator.toExternalUrl(view.fragment, it.url, it.code)
                 return
             }
             registerManager.setEntity(loginEntity.user?.register)
-            preloadManager.initialize(context, userManager.getUser()!!)
-            AnalyticsTracker.setUserData(userManager.getUser()!!.publicKey)
-            userManager.setContext(context)
+            preloadManager.initialize(context, userManager.user!!)
+            AnalyticsTracker.setUserKey(userManager.user!!.publicKey)
+            userManager.context = context
 
             val userPhoto = File(context.cacheDir, "usr_image.jpg")
             if (!userPhoto.exists()) userPhoto.createNewFile()
-            userManager.getUser()?.photo?.let { photoFile ->
+            userManager.user?.photo?.let { photoFile ->
                 userPhoto.writeBytes(photoFile)
                 preferenceManager.userPhotoUri = Uri.fromFile(userPhoto)
             } ?: run {
@@ -228,11 +228,10 @@ class PinPresenter @Inject constructor(
                                 }
                             }
                         if (!initialsString.isNullOrEmpty()) {
-                            findViewById<TextView>(R.id.shortName).text = initialsString
+                            findViewById<TextView>(R.id.shortName)?.text = initialsString
                             toBitmapSized(
-                                this,
-                                context.h(78),
-                                context.h(78)
+                                context.dip(78),
+                                context.dip(78)
                             ).saveAsPng(userPhotoInitials)
                             preferenceManager.userPhotoInitials = Uri.fromFile(userPhotoInitials)
                         } else {
@@ -260,7 +259,7 @@ class PinPresenter @Inject constructor(
         it.targets?.map { targetEntity ->
             targetMapper.toViewModel(targetEntity)
         }?.let {
-            targetManager.setPayTargets(it.toMutableList())
+            targetManager.payTargets = it.toMutableList()
         }
 
         val register = it.user?.register
@@ -296,17 +295,17 @@ class PinPresenter @Inject constructor(
         oAuthTokenUseCase.execute(
             SignInUseCase.SignInParams(
                 phone = preferenceManager.mobileNumber,
-                pin = pinCode,
-                key = key,
-                smsCode = smsCode,
+                password = pinCode,
+                secretKey = key,
+                verificationCode = smsCode,
                 verifyingToken = verifyingToken,
-                depositLink = preferenceManager.inviteLink,
-                deviceDescription = DeviceInfo.deviceModel
-            ), onSuccess = {
+                inviteLink = preferenceManager.inviteLink,
+                phoneModel = DeviceInfo.deviceModel
+            ), {
                 saveToken(it)
                 requestLogin()
                 Settings2.instance.encriptedPIN = pinCode
-            }, onError = {
+            }, {
                 with(it) {
                     if (this is RetrofitException.HttpRetrofitException && this.response.innerErrorCode == 1021 && enterByPinCode) {
                         disableBiometric()
@@ -339,10 +338,10 @@ class PinPresenter @Inject constructor(
         phoneValidation.execute(
             ValidatePhoneUseCase.PhoneValidationParams(
                 phone = preferenceManager.mobileNumber,
-                deviceModel = DeviceInfo.deviceModel,
-                deviceDescription = DeviceInfo.deviceDescription
+                phoneModel = DeviceInfo.deviceModel,
+                secretKey = DeviceInfo.deviceDescription
             ),
-            onSuccess = {
+            {
                 view.dismissEmptyLoadingDialog()
                 token = it.verifying_token
                 router.openSmsVerification(
@@ -351,7 +350,7 @@ class PinPresenter @Inject constructor(
                     it.verifying_token
                 )
             },
-            onError = {
+            {
                 view.dismissEmptyLoadingDialog()
                 onStop()
                 view.showPinError(it, preferenceManager.mobileNumber)
@@ -366,10 +365,10 @@ class PinPresenter @Inject constructor(
             EnterPinFlow.GET_PIN_WITH_CHECK -> {
                 view.showLoadingDialog(0L)
                 checkPasswordUseCase.execute(PasswordUseCase.PasswordParams(pinCode),
-                    onSuccess = {
+                    {
                         view.dismissEmptyLoadingDialog()
                         returnPinResult()
-                    }, onError = {
+                    }, {
                         pinCode = ""
                         view.showEnteredPin(pinCode)
                         view.dismissEmptyLoadingDialog()
@@ -379,7 +378,7 @@ class PinPresenter @Inject constructor(
 
             else -> {
                 loginWithToken(
-                    verifyingToken ?: registerManager.getBirthDate(),
+                    verifyingToken ?: registerManager.birthDate,
                     smsCode,
                     enterByPinCode,
                     deviceId()
@@ -397,13 +396,13 @@ class PinPresenter @Inject constructor(
         if (it && biometricDelegate.canAuthenticate())
             if (biometricDelegate.hasKey()) {
                 biometricDelegate.decrypt(
-                    onDecodeFailed = { errorCode, errStr, e ->
+                    failedAction = { errorCode, errStr, e ->
                         Log.wtf("BIOMETRIC", "decrypt failed: $errorCode $errStr $e")
                         e?.let {
                             disableBiometric()
                         }
                     },
-                    onDecodeSuccess = {
+                    successAction = {
                         pinCode = String(it)
                         Settings2.instance.encriptedPIN = pinCode
                         Log.wtf("BIOMETRIC", "decrypt success")
@@ -479,9 +478,9 @@ class PinPresenter @Inject constructor(
     }
 
     override fun onStart() {
-        view.showStopDialog(
+        view.showDialogConfirm(
             R.string.are_you_sure_to_exit,
-            onOkPressed = {
+            onConfirm = {
                 onResendClicked()
             })
     }
@@ -505,7 +504,7 @@ class PinPresenter @Inject constructor(
         agreementEntity: AcceptAgreementEntity?,
     ) {
         if (accept) {
-            userManager.setAgreement(agreementEntity)
+            userManager.agreement = agreementEntity
             saveUserData(loginEntity)
         } else {
             navigator.toSupport()
@@ -517,7 +516,7 @@ class PinPresenter @Inject constructor(
         preferenceManager.userPhotoUri = null
         SignatureKeyStore.instance.clear()
         Settings2.instance.blockAutologin = true
-        Settings2.instance.first = false
+        Settings2.instance.isFirst = false
         clearCacheDir(context)
         biometricDelegate.deleteKey()
         launchDelayed(1000L) {
@@ -554,7 +553,7 @@ class PinPresenter @Inject constructor(
 
     }
 
-    override fun onForgotPinClicked() {
+    override fun onBackspace() {
     }
 
     override fun onSubmitClicked() {

@@ -5,7 +5,7 @@ import com.tellevik.core.presentation.ui.addons.BiometricPinCodeDelegate
 import app.auth.token.TokenStorage
 import d.i.c.h.w.verification.CardVerificationView
 import app.presentation.injection.SetPasswordUseCase
-import app.ui.editpassword.BaseEditPasswordPresenter
+import app.ui.editpassword.EditPasswordPresenter as BaseEditPasswordPresenter
 import app.ui.editpassword.EditPasswordView
 import d.i.f.prefs.PreferenceManager2
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class EditPasswordPresenter @Inject constructor(
 
     override fun attachView(view: EditPasswordView) {
         super.attachView(view)
-        biometricPinCodeDelegate = BiometricPinCodeDelegate(view.getFragment(), preferenceManager)
+        biometricPinCodeDelegate = BiometricPinCodeDelegate(view.fragment, preferenceManager)
     }
 
     private fun resetBiometric() {
@@ -51,7 +51,7 @@ class EditPasswordPresenter @Inject constructor(
                 SetPasswordUseCase.PasswordParams(
                         firstPin, currentPin
                 ),
-                onNext = {
+                {
                     view.dismissEmptyLoadingDialog()
                     tokenManager.clearTokens()
                     if (biometricPinCodeDelegate.canAuthenticate() && !biometricPinCodeDelegate.hasKey()) {
@@ -66,7 +66,7 @@ class EditPasswordPresenter @Inject constructor(
                         router.onVerificationSuccess()
                     }
                 },
-                onError = { throwable ->
+                { throwable ->
                     view.dismissEmptyLoadingDialog()
                     view.showThrowable(throwable)
                 }

@@ -12,7 +12,7 @@ import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import app.presentation.injection.PhoneVerificationUseCase
 import app.presentation.injection.ValidatePhoneUseCase
-import app.ui.phoneverification.BasePhoneVerificationPresenter
+import app.ui.phoneverification.PhoneVerificationPresenter as BasePhoneVerificationPresenter
 import app.utils.CrashReporter
 import app.bitmap.isNotEmpty
 import d.i.f.prefs.PreferenceManager2
@@ -100,7 +100,7 @@ class PhoneVerificationPresenter @Inject constructor(
                 onlyVerifyPhone,
                 bankId
             ),
-            onNext = { response ->
+            { response ->
                 view.dismissEmptyLoadingDialog()
                 view.hideTimer()
                 AnalyticsTracker.logEvent(AnalyticsEventType.NP_CONFIRMED_BY_SMS)
@@ -122,7 +122,7 @@ class PhoneVerificationPresenter @Inject constructor(
                 preferenceManager.deviceBindingEnabled = response.deviceBindingEnabled
 
             },
-            onError = { throwable ->
+            { throwable ->
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(throwable)
                 CrashReporter.crashlytics().recordException(throwable)
@@ -241,16 +241,16 @@ class PhoneVerificationPresenter @Inject constructor(
                 phone,
                 DeviceInfo.deviceModel,
                 DeviceInfo.deviceDescription,
-                bankId = bankId
+                actionUuid = bankId
             ),
-            onNext = { response ->
+            { response ->
                 preferenceManager.lastSmsTime = Date().time
                 onResendClick()
                 phone = phone
                 verifyToken = response.verifying_token
                 verifyingTokenSubject.onNext(true)
             },
-            onError = {
+            {
 
             }
         )

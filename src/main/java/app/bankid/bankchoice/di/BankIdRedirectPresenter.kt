@@ -46,7 +46,7 @@ class BankIdRedirectPresenter @Inject constructor(
     }
 
     override fun onDone() {
-        preferenceManager.setRegisterRestorePoint(view.label)
+        preferenceManager.registerRestorePoint = view.label
     }
 
     override fun canGoBack(): Boolean {
@@ -63,7 +63,7 @@ class BankIdRedirectPresenter @Inject constructor(
 
     override fun onBack() {
         // Clearing the restore point and the saved URLs keeps a restart from reopening this flow.
-        preferenceManager.setRegisterRestorePoint("")
+        preferenceManager.registerRestorePoint = ""
         preferenceManager.bankIdCurrentUrls = null
     }
 

@@ -3,7 +3,7 @@ package app.bankId.formSent.di
 import app.bitmap.isNotEmpty
 import app.di.usecase.GetBankIdRegistrationStateUseCase
 import app.navigation2.ScreenRouter
-import app.prefs.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import app.presentation.register.RegisterFlowScreen
 import app.ui.email.EmailPresenter
 import app.ui.profile2.ProfileView
@@ -33,7 +33,7 @@ class BankIdRegisterPresenter @Inject constructor(
         view.setLoading(false)
         bankIdRegistrationStateUseCase.execute(
             Unit,
-            onSuccess = { result ->
+            { result ->
                 result.register?.let { register ->
                     val type = TasConst.Registration.IdentificationType.from(register.identification)
                     // A prohibited identification type goes straight to card input, and neither
@@ -75,7 +75,7 @@ class BankIdRegisterPresenter @Inject constructor(
                 }
                 runOnView { view.setLoading(true) }
             },
-            onError = { error ->
+            { error ->
                 runOnView {
                     view.setLoading(true)
                     view.showThrowable(error)

@@ -16,7 +16,7 @@ import app.bitmap.toJpegBytes
 import app.bitmap.useAndRecycle
 import app.di.usecase.SetBankIdPhotosUseCase
 import app.navigation2.ScreenRouter
-import app.presentation.base.selfie.BaseSelfiePresenter
+import app.ui.selfie.SelfiePresenter as BaseSelfiePresenter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_4_selfie_example.SelfieCameraXWrapper
@@ -45,10 +45,10 @@ class SelfiePresenter @Inject constructor(
         view.setEnabled(false)
         bankIdSelfiesUseCase.execute(
             SetBankIdPhotosUseCase.BankIdPhotosParams(frontPhoto, rotatedPhoto, passportPhoto),
-            onSuccess = {
+            {
                 router.showPhoneVerification()
             },
-            onError = {
+            {
                 updateCamera()
                 view.setEnabled(true)
                 view.showThrowable(it)

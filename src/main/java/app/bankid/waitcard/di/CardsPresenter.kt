@@ -27,7 +27,7 @@ class CardsPresenter @Inject constructor(
     }
 
     override fun onDone() {
-        preferenceManager.setRegisterRestorePoint(view.label)
+        preferenceManager.registerRestorePoint = view.label
     }
 
     override fun onPollTick() {

@@ -37,7 +37,7 @@ class BudgetLimitEditPresenter @Inject constructor(
 
         view.showTitle(userManager.user!!.name)
         if (hasExistingBudget) {
-            view.showMessage(view.getFragment().getString(R.string.budget_edit_limit_message))
+            view.showMessage(view.fragment.getString(R.string.budget_edit_limit_message))
             val budgetPeriod = budgetManager.budgetPeriod!!
             view.showPeriod(budgetPeriod)
             view.showSum(budgetManager.getCurrentBudgetValue())
@@ -48,7 +48,7 @@ class BudgetLimitEditPresenter @Inject constructor(
             originalSum = budgetManager.getCurrentBudgetValue()
             originalPeriod = budgetManager.budgetPeriod
         } else {
-            view.showMessage(view.getFragment().getString(R.string.budget_set_limit_message))
+            view.showMessage(view.fragment.getString(R.string.budget_set_limit_message))
         }
 
     }
@@ -130,13 +130,13 @@ class BudgetLimitEditPresenter @Inject constructor(
                 view.showSum(originalSum)
 
                 if (!hasExistingBudget) {
-                    view.showSumText(SpannableString(view.getFragment().getString(R.string.budget_you_are_finished)))
+                    view.showSumText(SpannableString(view.fragment.getString(R.string.budget_you_are_finished)))
                 }
 
                 view.showSuggestion(if (hasExistingBudget) {
-                                        view.getFragment().getString(R.string.save_changes)
+                                        view.fragment.getString(R.string.save_changes)
                                     } else {
-                                        view.getFragment().getString(R.string.set_budget)
+                                        view.fragment.getString(R.string.set_budget)
                                     })
 
                 if (hasExistingBudget) {
@@ -167,7 +167,7 @@ class BudgetLimitEditPresenter @Inject constructor(
 
     private fun showDeleteWarning() {
         // Without a context (fragment not attached) the warning is skipped.
-        val context = view.getFragment().context ?: return
+        val context = view.fragment.context ?: return
         with(SpannableString(context.getString(R.string.budget_can_delete))) {
             val orangeSpan =
                 ForegroundColorSpan(ResourceUtils.getColor(context, R.color.new_bright_orange))
@@ -188,7 +188,7 @@ class BudgetLimitEditPresenter @Inject constructor(
         ) {
             view.hideError()
         } else {
-            view.showSuggestion(view.getFragment().getString(R.string.save_changes))
+            view.showSuggestion(view.fragment.getString(R.string.save_changes))
 
         }
     }

@@ -188,8 +188,8 @@ class CardRepositoryImpl @Inject constructor(
     override fun cancelTransaction(transactionId: String) =
         api.cancelTransaction(TransactionIdRequest(transactionId))
 
-    override fun saveCardOrderStep(page: String, processId: Int?) =
-        api.saveCardOrderStep(CardOrderStepSaveRequest(page, processId))
+    override fun saveCardOrder(step: String, processId: Int?) =
+        api.saveCardOrderStep(CardOrderStepSaveRequest(step, processId))
 
     override fun getPaymentFee(
         amount: Double,
@@ -217,7 +217,7 @@ class CardRepositoryImpl @Inject constructor(
         virtualCardId: String,
         plasticCardNumber: String,
         plasticCvv2: String
-    ) = api.activatePhysicalCard(
+    ) = api.activatePlasticCard(
         CardActivatePlasticRequest(
             KeystoreCipher().encryptString(plasticCardNumber),
             KeystoreCipher().encryptString(plasticCvv2),
@@ -329,11 +329,11 @@ class CardRepositoryImpl @Inject constructor(
 
         val body = ChangeOverdraftRequest(
             cardId = cardId,
-            amount = selectedLikedSum,
+            selectedLikedSum = selectedLikedSum,
         )
         return api.changeCardOverdraft(
-            incomeDocument = incomeDocumentFileBody,
-            body = body
+            income_document = incomeDocumentFileBody,
+            params = body
         )
     }
 
@@ -423,7 +423,7 @@ class CardRepositoryImpl @Inject constructor(
             aboard_document_back = aboardDocumentBackFileBody,
             car_document_front = carDocumentFrontFileBody,
             car_document_back = carDocumentBackFileBody,
-            body = CreditLimitRequest(
+            params = CreditLimitRequest(
                 creditLimitAmount,
                 familyStatus.code,
                 familyMemberCount,

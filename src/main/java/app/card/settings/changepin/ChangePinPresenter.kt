@@ -100,7 +100,7 @@ class ChangePinPresenter @Inject constructor(
                     view.showLoading()
                     firstPin = ""
                     showFlow(ChangePinFlow.PIN)
-                    MessageUtils.showToast(view.getFragment(), R.string.wrong_password_repeat)
+                    MessageUtils.showToast(view.fragment, R.string.wrong_password_repeat)
                 }
             }
             else -> {}
@@ -128,6 +128,6 @@ class ChangePinPresenter @Inject constructor(
     }
 
     override fun onClear() {
-        navigator.toEnterPinScreen(view.getFragment())
+        navigator.toEnterPinScreen(view.fragment)
     }
 }

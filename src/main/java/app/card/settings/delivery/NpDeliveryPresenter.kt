@@ -93,7 +93,7 @@ class NpDeliveryPresenter @Inject constructor(
     }
 
     override fun start() {
-        val user = userManager.getUser()!!
+        val user = userManager.user!!
         view.showPhone(user.phone)
         // Debounces city search requests while the query is being typed
         resendTimer = object : CountDownTimer(300L, 50) {

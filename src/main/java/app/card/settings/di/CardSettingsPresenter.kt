@@ -102,7 +102,8 @@ class CardSettingsPresenter @Inject constructor(
             view.showLoadingDialog(0L)
 
             getCardLimitsUseCase.execute(
-                success = {
+                GetCardLimitsUseCase.CardIdParams(selectedCardId),
+                {
                     view.dismissEmptyLoadingDialog()
 
                     cardLimitManager.cardLimits[selectedCardId] = it.map { cardLimit ->
@@ -111,11 +112,10 @@ class CardSettingsPresenter @Inject constructor(
 
                     showLimits()
                 },
-                failure = {
+                {
                     view.dismissEmptyLoadingDialog()
                     view.showThrowable(it)
-                },
-                params = GetCardLimitsUseCase.CardIdParams(selectedCardId)
+                }
             )
         } else {
             showLimits()
@@ -129,16 +129,16 @@ class CardSettingsPresenter @Inject constructor(
         val cardId = cardManager.selectedCard!!.id.toString()
 
         cardFreezeUseCase.execute(
-            success = {
+            DeleteCardUseCase.Params(cardId),
+            {
                 view.dismissEmptyLoadingDialog()
 
                 router.showCardLimit()
             },
-            failure = {
+            {
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(it)
-            },
-            params = DeleteCardUseCase.Params(cardId)
+            }
         )
     }
 
@@ -149,16 +149,16 @@ class CardSettingsPresenter @Inject constructor(
         val cardId = cardManager.selectedCard!!.id.toString()
 
         unfreezeUseCase.execute(
-            success = {
+            DeleteCardUseCase2.DeleteCardParams(cardId),
+            {
                 view.dismissEmptyLoadingDialog()
 
-                (view.getFragment().requireActivity() as BaseActivity).showToast(context.getString(R.string.action_send_to_process), 0)
+                (view.fragment.requireActivity() as BaseActivity).showToast(context.getString(R.string.action_send_to_process), 0)
             },
-            failure = {
+            {
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(it)
-            },
-            params = DeleteCardUseCase2.DeleteCardParams(cardId)
+            }
         )
     }
 
@@ -297,17 +297,17 @@ class CardSettingsPresenter @Inject constructor(
         val cardId = cardManager.selectedCard!!.id.toString()
 
         getCardCvvUseCase.execute(
-            success = {
+            CvvUseCase.CvvParams(cardId),
+            {
                 view.dismissEmptyLoadingDialog()
 
                 cvvShown = true
                 view.showCvv(it.cvv)
             },
-            failure = {
+            {
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(it)
-            },
-            params = CvvUseCase.CvvParams(cardId)
+            }
         )
     }
 
@@ -336,19 +336,19 @@ class CardSettingsPresenter @Inject constructor(
         val cardId = if (status) selectedCardId.toLong() else 0L
 
         setSettingsUseCase.execute(
-            success = {
+            SettingsUpdateUseCase.SettingsUpdateParams(primaryCardId = cardId),
+            {
                 val settings = userManager.settings!!
                 settings.setPrimaryCardId(cardId)
             },
-            failure = {
+            {
                 val settings = userManager.settings
                 view.setCardFrozenState(
                     settings != null && settings.getPrimaryCardId() == cardId
                 )
 
                 view.showThrowable(it)
-            },
-            params = SettingsUpdateUseCase.SettingsUpdateParams(primaryCardId = cardId)
+            }
         )
     }
 
@@ -440,7 +440,7 @@ class CardSettingsPresenter @Inject constructor(
 
             view.showCardName(getCardNameHint())
 
-            val text = view.getFragment().requireContext().getString(R.string.card_settings_google_play_added)
+            val text = view.fragment.requireContext().getString(R.string.card_settings_google_play_added)
             view.showGooglePayStatus(text)
             view.setGooglePayButtonVisible(true)
 
@@ -491,7 +491,8 @@ class CardSettingsPresenter @Inject constructor(
         val reasonType = CardBlockReasonType.CARD_LOST.label
 
         cardBlockUseCase.execute(
-            success = {
+            CardBlockUseCase.CardBlockParams(cardId, reasonType),
+            {
                 view.dismissEmptyLoadingDialog()
 
                 val targetCard =
@@ -507,11 +508,10 @@ class CardSettingsPresenter @Inject constructor(
 
                 router.showCardDeleted()
             },
-            failure = {
+            {
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(it)
-            },
-            params = CardBlockUseCase.CardBlockParams(cardId, reasonType)
+            }
         )
     }
 

@@ -195,7 +195,7 @@ class CardTransferContactsPresenter @Inject constructor(
             // sync.
             if (preferenceManager.loadedNumbersHash != hashResult) {
                 getContactsUseCase.execute(this,
-                    onSuccess = {
+                    {
                         preferenceManager.loadedNumbersHash = hashResult
                         loadingContacts = false
                         val decryptedOwner = it.decryptedOwner
@@ -205,7 +205,7 @@ class CardTransferContactsPresenter @Inject constructor(
                         onPermissionDenied()
                         view.showRetry()
                     },
-                    onError = {
+                    {
                         loadingContacts = false
                         this@CardTransferContactsPresenter.logThrowableSelf(it)
                         view.showRetry()
@@ -222,14 +222,14 @@ class CardTransferContactsPresenter @Inject constructor(
 
     private fun loadCachedContacts() {
         databaseGetContacts.execute(Unit,
-            onSuccess = {
+            {
                 loadingContacts = false
                 contactsManager.selectedNumbers = (it.decryptedPrimary.numbers)
                 contactItems = contactsManager.getIziContacts()
                 onPermissionDenied()
                 view.showRetry()
             },
-            onError = {
+            {
                 view.showRetry()
             })
     }
@@ -384,7 +384,7 @@ class CardTransferContactsPresenter @Inject constructor(
 
     override fun onRetry() {
         getSavedCardsUseCase.execute(Unit,
-            onSuccess = {
+            {
                 val cipher = KeystoreCipher()
                 this@CardTransferContactsPresenter.logDebugSelf("loadStoredCards completed")
                 val results = ArrayList<SaveCardEntity>(it.size)
@@ -413,7 +413,7 @@ class CardTransferContactsPresenter @Inject constructor(
                 cardManager.setSavedCards(results)
                 this@CardTransferContactsPresenter.onPermissionDenied()
             },
-            onError = {
+            {
                 view.showThrowable(it)
             }
         )
@@ -432,12 +432,12 @@ class CardTransferContactsPresenter @Inject constructor(
             matchingCard?.let { card ->
                 view.showLoadingDialog(0L)
                removeStoredCardUseCase.execute(CardDeleteUseCase.CardIdParams(card.id.toString()),
-                   onSuccess ={
+                   {
                        view.dismissEmptyLoadingDialog()
                        cardManager.setSavedCards(cardManager.getSavedCards().filter { it.id != card.id })
                        this.onPermissionDenied()
                    },
-                   onError = {
+                   {
                        view.dismissEmptyLoadingDialog()
                        CrashReporter.provider.instance.recordException(it)
                    })

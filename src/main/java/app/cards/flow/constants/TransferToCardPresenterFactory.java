@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.presentation.injection.CardDeleteUseCase;
 import app.presentation.injection.CheckCardUseCase;
-import app.core.client.main.domain.usecase.GetContactsUseCase;
+import app.presentation.injection.GetIziClientsUseCase;
 import app.presentation.injection.GetSaveCardsUseCase;
-import app.core.client.main.domain.usecase.database.LoadContacts;
-import app.core.client.main.domain.usecase.database.SaveContacts;
+import app.presenter.injection.LoadIziClients;
+import app.presenter.injection.SaveIziClients;
 import app.ui.card.CardsView;
 import app.navigation2.ScreenRouter;
 import app.payment.regular2.RegularPaymentStore;
@@ -46,11 +46,11 @@ public final class TransferToCardPresenterFactory implements Factory<CardTransfe
 
   private final Provider<GetSaveCardsUseCase> getSavedCardsUseCaseProvider;
 
-  private final Provider<GetContactsUseCase> getContactsUseCaseProvider;
+  private final Provider<GetIziClientsUseCase> getContactsUseCaseProvider;
 
-  private final Provider<SaveContacts> databaseUpdateContactsProvider;
+  private final Provider<SaveIziClients> databaseUpdateContactsProvider;
 
-  private final Provider<LoadContacts> databaseGetContactsProvider;
+  private final Provider<LoadIziClients> databaseGetContactsProvider;
 
   private final Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider;
 
@@ -69,9 +69,9 @@ public final class TransferToCardPresenterFactory implements Factory<CardTransfe
       Provider<ContactsStorage> contactsManagerProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<GetSaveCardsUseCase> getSavedCardsUseCaseProvider,
-      Provider<GetContactsUseCase> getContactsUseCaseProvider,
-      Provider<SaveContacts> databaseUpdateContactsProvider,
-      Provider<LoadContacts> databaseGetContactsProvider,
+      Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
+      Provider<SaveIziClients> databaseUpdateContactsProvider,
+      Provider<LoadIziClients> databaseGetContactsProvider,
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider,
       Provider<CardDeleteUseCase> removeStoredCardUseCaseProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
@@ -110,9 +110,9 @@ public final class TransferToCardPresenterFactory implements Factory<CardTransfe
       Provider<ContactsStorage> contactsManagerProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<GetSaveCardsUseCase> getSavedCardsUseCaseProvider,
-      Provider<GetContactsUseCase> getContactsUseCaseProvider,
-      Provider<SaveContacts> databaseUpdateContactsProvider,
-      Provider<LoadContacts> databaseGetContactsProvider,
+      Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
+      Provider<SaveIziClients> databaseUpdateContactsProvider,
+      Provider<LoadIziClients> databaseGetContactsProvider,
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider,
       Provider<CardDeleteUseCase> removeStoredCardUseCaseProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
@@ -127,8 +127,8 @@ public final class TransferToCardPresenterFactory implements Factory<CardTransfe
   public static CardTransferContactsPresenter newTransferToCardPresenter(
       CardsView cardManager, ScreenRouter navigator, TransfersNavigator router,
       ContactsStorage contactsManager, RegularPaymentStore regularPaymentsManager,
-      GetSaveCardsUseCase getSavedCardsUseCase, GetContactsUseCase getContactsUseCase,
-      SaveContacts databaseUpdateContacts, LoadContacts databaseGetContacts,
+      GetSaveCardsUseCase getSavedCardsUseCase, GetIziClientsUseCase getContactsUseCase,
+      SaveIziClients databaseUpdateContacts, LoadIziClients databaseGetContacts,
       FavoritePaymentStorage favoritePaymentsManager, CardDeleteUseCase removeStoredCardUseCase,
       PreferenceManager2 preferenceManager, Context context,
       CheckCardUseCase checkCardNumberUseCase) {

@@ -66,11 +66,11 @@ class SaveCardConstantsPresenter @Inject constructor(
             // The loading dialog is dismissed on both the success and the error path.
             view.showLoadingDialog(0L)
             saveCardUseCase.execute(SaveCard(name, cardNumber!!, expDate!!, image),
-                success = {
+                {
                     view.dismissEmptyLoadingDialog()
                     view.fragment.requireActivity().onBackPressed()
                 },
-                error = {
+                {
                     view.dismissEmptyLoadingDialog()
                     view.showThrowable(it)
                 })

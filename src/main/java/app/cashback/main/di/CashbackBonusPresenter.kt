@@ -97,7 +97,7 @@ class CashbackBonusPresenter @Inject constructor(
         getBonusTransactions.execute(
             BonusTransactionsUseCase.BonusIdParams(bonusId),
             { transactions ->
-                val bonusTransactions = bonusTransactionMapper.mapToViewModel(transactions)
+                val bonusTransactions = bonusTransactionMapper.toViewModel(transactions)
                 // Publishing to the subject re-renders the list through the subscription in
                 // close() before the copy is saved.
                 servicesManager.bonusTransactions.onNext(bonusTransactions.transactions)

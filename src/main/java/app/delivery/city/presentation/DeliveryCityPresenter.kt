@@ -22,7 +22,7 @@ class DeliveryCityPresenter @Inject constructor(
     private var cities = listOf<CityListItem>()
 
     private fun fetchCities() {
-        view.showProgress(0L)
+        view.showLoadingDialogEmpty(0L)
         getDeliveryCitiesUseCase.execute(Unit, {
             view.dismissEmptyLoadingDialog()
             cities = it.cities.sorted().map {
@@ -42,7 +42,7 @@ class DeliveryCityPresenter @Inject constructor(
     }
 
     override fun onDone() {
-        preferenceManager.registerRestorePoint = view.label
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 
     override fun onCitySelected(cityListItem: CityListItem) {

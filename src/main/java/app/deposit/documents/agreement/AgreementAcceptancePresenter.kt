@@ -40,12 +40,12 @@ class AgreementAcceptancePresenter @Inject constructor(private val context: Cont
     }
 
     override fun onViewAgreement() {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         // Sends the flag as it stands now, so the result reflects every toggle made so far.
         acceptAgreementUseCase.execute(AcceptAgreementUseCase.AcceptAgreementParams(code, accepted), {
             view.dismissEmptyLoadingDialog()
             // The agreement is stored on the profile before the view is told.
-            userManager.setAgreement(it.agreement)
+            userManager.agreement = it.agreement
             view.showAgreementAccepted(accepted,it.agreement)
         },{
             view.dismissEmptyLoadingDialog()
@@ -65,10 +65,10 @@ class AgreementAcceptancePresenter @Inject constructor(private val context: Cont
         val request = Request.Builder().url(url).build()
         // A new client is built for each download.
         val clientBuilder = OkHttpClient.Builder()
-        clientBuilder.C(60, TimeUnit.SECONDS).build().newCall(request).enqueue(object : Callback {
+        clientBuilder.readTimeout(60, TimeUnit.SECONDS).build().newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 // A failed request is only logged, and no view method is called.
-                logDebugSelf(this,"F")
+                logDebugSelf("F")
             }
 
             override fun onResponse(call: Call, response: Response) {

@@ -12,12 +12,12 @@ import app.deposit.factory.RegularPaymentUseCase
 import app.mapper.DepositEntityMapper
 import app.mapper.RegularPaymentMapper
 import app.payment.regular2.RegularPaymentStore
-import app.settings.Settings
+import app.settings.Settings2 as Settings
 import app.ui.profile2.ProfileView
 import app.ui.sharing.SharingView
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.deposit.DepositView
-import app.presentation.deposit.details.BaseDepositDetailsPresenter
+import app.ui.depositdetails.DepositDetailsPresenter as BaseDepositDetailsPresenter
 import app.utils.formatUk
 import com.tellevik.core.entities.presentation.deposit.Deposit
 import com.tellevik.core.entities.presentation.payment.RegularPaymentObject
@@ -100,7 +100,7 @@ class DepositDetailsPresenter @Inject constructor(
     private fun bindDeposit(deposit: Deposit) {
         // requireContext throws if the fragment is detached, so binding must happen while it is
         // attached.
-        val d = view.getFragment().requireContext()
+        val d = view.fragment.requireContext()
         view.apply {
             dismissEmptyLoadingDialog()
 
@@ -183,7 +183,7 @@ class DepositDetailsPresenter @Inject constructor(
             )
         )
         // The result comes back to the view's fragment under request code 1190.
-        navigator.toTransfersWithResult(view.getFragment(), 1190, TransfersFlow.CREATE_REGULAR)
+        navigator.toTransfersWithResult(view.fragment, 1190, TransfersFlow.CREATE_REGULAR)
     }
 
     override fun onProlongationChanged(isChecked: Boolean) {
@@ -213,7 +213,7 @@ class DepositDetailsPresenter @Inject constructor(
     }
 
     override fun onMessengerClick() {
-        userMessengerManager.startSharing(view.getFragment())
+        userMessengerManager.startSharing(view.fragment)
     }
 
     override fun onDepositDetailsClick() {

@@ -50,7 +50,7 @@ class DepositReplenishmentPresenter @Inject constructor(
     private var statusId = ""
 
     override fun onStart() {
-        val deposit = depositsManager.findDeposit(depositsManager.currency)
+        val deposit = depositsManager.findDeposit(depositsManager.selectedDepositId)
         this.deposit = deposit
 
         // The deposit for the stored currency must exist; otherwise this throws.
@@ -61,7 +61,7 @@ class DepositReplenishmentPresenter @Inject constructor(
         // none, card stays null, and fee requests and onCardSelectClick return without doing
         // anything.
         val cards = cardManager.allCards.filter { card -> card.currency == deposit.currency }
-        view.setCards(cards)
+        view.showCards(cards)
         card = cards.firstOrNull()
 
         card?.let {
@@ -87,10 +87,10 @@ class DepositReplenishmentPresenter @Inject constructor(
         if (statusId.isEmpty()) {
             return
         }
-        view.showEmptyLoadingDialog(0L)
+        view.showLoadingDialogEmpty(0L)
         transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(statusId), {
             view.dismissEmptyLoadingDialog()
-            view.onSumFocusChanged(isFocused = false)
+            view.onSumFocusChanged(state = false)
 
             // A result code that maps to a message is shown as a failure; any other code is
             // treated as completed, and then dispatched and resultCode must be non-null.
@@ -100,19 +100,19 @@ class DepositReplenishmentPresenter @Inject constructor(
             } ?: refreshDepositBalance(it.dispatched!!, it.resultCode!!)
         }, {
             view.dismissEmptyLoadingDialog()
-            view.onSumFocusChanged(isFocused = false)
+            view.onSumFocusChanged(state = false)
             view.showThrowable(it)
         })
     }
 
     override fun onCardSelectClick() {
         val card = this.card ?: return
-        depositsManager.setBalance(amount)
+        depositsManager.balance = amount
 
-        view.onSumFocusChanged(isFocused = true)
+        view.onSumFocusChanged(state = true)
         view.showLoadingDialog()
 
-        depositReplenishment.execute(Status3dsUseCase.Status3dsParams(card.id.toString(), deposit!!.id.toString(), amount, false, (view.fragment as BaseLoadingFragment).title), {
+        depositReplenishment.execute(Status3dsUseCase.Status3dsParams(card.id.toString(), deposit!!.id.toString(), amount, false, (view.fragment as BaseLoadingFragment).getTitle()), {
             // statusId is only set here; onSubmit and pollTransactionStatus return early while it
             // is empty, so both do nothing until a replenishment has been started.
             statusId = it.id!!
@@ -123,7 +123,7 @@ class DepositReplenishmentPresenter @Inject constructor(
                     ?.also { acsUrl -> navigator.to3DSVerificationScreen(view.fragment, acsUrl) }
                     ?: pollTransactionStatus()
         }, {
-            view.onSumFocusChanged(isFocused = false)
+            view.onSumFocusChanged(state = false)
             view.dismissEmptyLoadingDialog()
             view.showThrowable(it)
         })
@@ -162,7 +162,7 @@ class DepositReplenishmentPresenter @Inject constructor(
                 view.onSumCleared()
             }
         } else {
-            view.onCommentChanged(context.getString(ua.izibank.app.R.string.error_not_correct_sum_desc, deposit!!.replenishmentMinAmount.toMoneyFormat(), deposit!!.currency.toMoneyWithSymbol(deposit!!.replenishmentMaxAmount)))
+            view.onCommentChanged(context.getString(ua.izibank.app.R.string.error_not_correct_sum_desc, toMoneyFormat(deposit!!.replenishmentMinAmount), deposit!!.currency.toMoneyWithSymbol(deposit!!.replenishmentMaxAmount)))
         }
     }
 
@@ -200,14 +200,14 @@ class DepositReplenishmentPresenter @Inject constructor(
                         if (requestManager.mapResultCode(it.resultCode) != null && it.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code) {
                             MessageUtils.showMessage(view.fragment, it.resultDesc)
                             view.setTitle4(System.currentTimeMillis().toString())
-                            view.onSumFocusChanged(isFocused = false)
+                            view.onSumFocusChanged(state = false)
                             view.dismissEmptyLoadingDialog()
                         } else {
                             // Reset so that a later polling cycle again gets the full number of
                             // retries.
                             this.count = 0
                             refreshDepositBalance(it.dispatched ?: false, it.resultCode!!)
-                            view.onSumFocusChanged(isFocused = false)
+                            view.onSumFocusChanged(state = false)
                             view.dismissEmptyLoadingDialog()
                         }
                     }
@@ -216,13 +216,13 @@ class DepositReplenishmentPresenter @Inject constructor(
                     // Reset so that a later polling cycle again gets the full number of retries.
                     this.count = 0
                     refreshDepositBalance(it.dispatched ?: false, it.resultCode!!)
-                    view.onSumFocusChanged(isFocused = false)
+                    view.onSumFocusChanged(state = false)
                     view.dismissEmptyLoadingDialog()
                 }
             }
         }, {
             view.dismissEmptyLoadingDialog()
-            view.onSumFocusChanged(isFocused = false)
+            view.onSumFocusChanged(state = false)
             view.showThrowable(it)
         })
     }
@@ -235,22 +235,22 @@ class DepositReplenishmentPresenter @Inject constructor(
         // With no deposit loaded there is nothing to refresh, so only the loading state is
         // cleared.
         val deposit = deposit ?: run {
-            view.onSumFocusChanged(isFocused = false)
+            view.onSumFocusChanged(state = false)
             view.dismissEmptyLoadingDialog()
             return
         }
 
         getDepositBalanceUseCase.execute(DepositBalanceByIdUseCase.DepositBalanceByIdParams(deposit.id.toString()), {
             view.dismissEmptyLoadingDialog()
-            view.onSumFocusChanged(isFocused = false)
+            view.onSumFocusChanged(state = false)
             // The in-memory deposit gets the new balance before it is mapped back and stored, then
             // the screen is left.
             deposit.depositBalance = Deposit.DepositBalance(it.totalAmount, Currency.from(it.currency))
 
-            databaseUpdateDeposit.execute(UpdateDeposit.UpdateDepositParams(depositMapper.mapBack(deposit)))
+            databaseUpdateDeposit.execute(UpdateDeposit.UpdateDepositParams(depositMapper.toEntity(deposit)))
             router.openDepositClose()
         }, {
-            view.onSumFocusChanged(isFocused = false)
+            view.onSumFocusChanged(state = false)
             view.dismissEmptyLoadingDialog()
             view.showThrowable(it)
         })
@@ -259,7 +259,7 @@ class DepositReplenishmentPresenter @Inject constructor(
     private fun requestProcessingFee() {
         val card = card ?: return
 
-        view.showFeeLoading()
+        view.showLoading()
         // This runs again on every amount change, so earlier fee requests of this use case are
         // cleared before the new one starts.
         depositsReplenishmentFeeUseCase.clearDisposables()

@@ -40,7 +40,7 @@ class DepositTopUpPresenter @Inject constructor(
     private lateinit var filteredCards: List<Card>
 
     override fun onStart() {
-        deposit = depositManager.getSelectedDeposit()!!
+        deposit = depositManager.selectedDeposit!!
 
         // Only cards in the deposit's currency are offered. The first is preselected, or none if
         // the list is empty.
@@ -55,7 +55,7 @@ class DepositTopUpPresenter @Inject constructor(
         view.showSymbol(deposit.depositBalance.currency.symbol)
         view.showBalance(0.0, Currency.UAH)
 
-        view.setEnabled11((amount >= 1.0))
+        view.setActionEnabled((amount >= 1.0))
 
         // With no matching card, no card is shown and the fee stays at 0 UAH.
         selectedCard?.let {
@@ -71,7 +71,7 @@ class DepositTopUpPresenter @Inject constructor(
     }
 
     override fun onSearch() {
-        view.showLoadingView()
+        view.showLoadingDialogEmpty()
         view.onSumFocusChanged(true)
         // Requires a selected card. The !! throws otherwise.
         depositWithdrawal.execute(DepositBalanceByCardUseCase.DepositBalanceByCardParams(selectedCard!!.id.toString(),
@@ -81,13 +81,13 @@ class DepositTopUpPresenter @Inject constructor(
                     view.dismissEmptyLoadingDialog()
                     // The button stays disabled after either outcome until the amount changes
                     // again.
-                    view.setEnabled11(false)
+                    view.setActionEnabled(false)
                     // apply changes the held deposit in place, so the "balance left" text below
                     // shows the new total.
                     val newDeposit = deposit.apply {
                         depositBalance = Deposit.DepositBalance(it.totalAmount, Currency.from(it.currency))
                     }
-                    val mapped = depositMapper.mapBack(newDeposit)
+                    val mapped = depositMapper.toEntity(newDeposit)
                     databaseUpdateDeposit.execute(UpdateDeposit.UpdateDepositParams(mapped))
 
                     openSentTransfer(amount, deposit.depositBalance.currency,
@@ -95,7 +95,7 @@ class DepositTopUpPresenter @Inject constructor(
                                     deposit.depositBalance.currency.toMoneyWithSymbol(deposit.depositBalance.totalAmount)))
                 },
                 {
-                    view.setEnabled11(false)
+                    view.setActionEnabled(false)
                     view.dismissEmptyLoadingDialog()
                     view.showThrowable(it)
                 })
@@ -110,7 +110,7 @@ class DepositTopUpPresenter @Inject constructor(
         this.amount = sum
         // Valid range is 1.0 up to the current total. With a total of 500, 0.5 and 500.01 are
         // rejected and 500 is accepted.
-        view.setEnabled11((sum >= 1.0) && (sum <= deposit.depositBalance.totalAmount))
+        view.setActionEnabled((sum >= 1.0) && (sum <= deposit.depositBalance.totalAmount))
         loadWithdrawalFee()
     }
 
@@ -119,16 +119,16 @@ class DepositTopUpPresenter @Inject constructor(
             depositWithdrawalFee.execute(DepositWithdrawalFeeUseCase.DepositWithdrawalFeeParams(
                     cardId = it.id.toString(),
                     depositId = deposit.id.toString(),
-                    sum = amount,
+                    amount = amount,
                     currency = deposit.depositBalance.currency
-            )) {
+            ), onSuccess = {
                 view.showBalance(it.feeAmount, Currency.from(it.feeCurrency))
-            }
+            })
         } ?: view.showBalance(0.0, Currency.UAH)
     }
 
     private fun showCard(card: Card) {
-        view.showMessage3(card.nameWithNumbers)
+        view.showStatusText(card.nameWithNumbers)
         view.showSymbol(card.currency.symbol)
         // Reads selectedCard, not `card`, so callers must set selectedCard first.
         view.showBalanceText(context.getString(R.string.balance_label,
@@ -139,8 +139,9 @@ class DepositTopUpPresenter @Inject constructor(
     private fun openSentTransfer(currentAmount: Double, currency: Currency, result: String) {
         depositRouter.showDepositSentDetails(
                 TransfersSentObject(
+                        title = "",
                         ownerName = result,
-                        senderBank = selectedCard!!.name,
+                        ownerPhone = selectedCard!!.name,
                         openDepositSessionSid = "",
                         sum = currentAmount,
                         currency = currency

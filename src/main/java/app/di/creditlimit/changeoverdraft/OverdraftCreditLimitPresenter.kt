@@ -293,7 +293,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     if (value < 0) {
                         view.showErrorText("0")
                     }
-                    val string = view.getFragment().getString(R.string.minimum_sum_is, "500")
+                    val string = view.fragment.getString(R.string.minimum_sum_is, "500")
                     view.showText(string)
                     return
                 }
@@ -438,7 +438,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
     override fun onPhotoTypeChanged(type: OverdraftPhotoType) {
         photoType = type
 
-        navigator.toCamera(view.getFragment(), when (photoType) {
+        navigator.toCamera(view.fragment, when (photoType) {
             OverdraftPhotoType.BUSINESS_CARD -> CameraFlow.BUSINESS_CARD
             OverdraftPhotoType.INCOME_DOCUMENT -> CameraFlow.INCOME_DOCUMENT
             OverdraftPhotoType.CAR_DOCUMENT -> CameraFlow.CAR_DOCUMENT_1

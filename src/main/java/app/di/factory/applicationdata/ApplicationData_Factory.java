@@ -1,5 +1,7 @@
 package app.di.factory.applicationdata;
 
+import app.di.factory.m.ApplicationData;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

@@ -1,5 +1,6 @@
 package app.di.factory.applicationform;
 
+import app.application.form.ApplicationFormData;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

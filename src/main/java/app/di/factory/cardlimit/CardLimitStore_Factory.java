@@ -1,5 +1,7 @@
 package app.di.factory.cardlimit;
 
+import app.di.factory.h.CardLimitStore;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

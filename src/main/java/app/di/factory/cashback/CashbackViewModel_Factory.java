@@ -1,5 +1,6 @@
 package app.di.factory.cashback;
 
+import app.cashback4.CashbackViewModel;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

@@ -1,5 +1,6 @@
 package app.di.factory.communal;
 
+import app.communal3.CommunalState;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

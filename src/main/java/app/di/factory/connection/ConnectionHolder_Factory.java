@@ -1,5 +1,6 @@
 package app.di.factory.connection;
 
+import app.connection.ConnectionHolder;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

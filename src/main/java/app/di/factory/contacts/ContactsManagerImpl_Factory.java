@@ -1,5 +1,7 @@
 package app.di.factory.contacts;
 
+import app.contacts.manager.ContactsManagerImpl;
+
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;

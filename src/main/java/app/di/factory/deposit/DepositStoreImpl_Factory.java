@@ -1,5 +1,7 @@
 package app.di.factory.deposit;
 
+import app.deposit.state.DepositStoreImpl;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

@@ -1,5 +1,7 @@
 package app.di.factory.discountcard;
 
+import app.di.factory.q.DiscountCardCacheImpl;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

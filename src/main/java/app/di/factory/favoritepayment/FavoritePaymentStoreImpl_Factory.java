@@ -1,5 +1,7 @@
 package app.di.factory.favoritepayment;
 
+import app.di.factory.r.FavoritePaymentStoreImpl;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

@@ -1,5 +1,7 @@
 package app.di.factory.fines;
 
+import app.di.factory.s.FinesCarCacheImpl;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

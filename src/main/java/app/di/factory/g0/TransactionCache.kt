@@ -7,18 +7,21 @@ import javax.inject.Inject
 
 class TransactionCache @Inject constructor() : TransactionsView {
 
-    private var transactionsByDate: HashMap<String, ArrayList<Transaction>> = HashMap()
     private var selectedTransactions: ArrayList<Transaction> = arrayListOf()
-    private var transactions: ArrayList<Transaction> = arrayListOf()
 
     /**
      * The caller's list is stored as is, with no copy, so later changes to it show through
      * getTransactions.
      */
-    override fun setTransactions(transactions: ArrayList<Transaction>) {
-        val transactionsMutable = transactions
-        this.transactions = transactionsMutable
-    }
+    override var transactions: ArrayList<Transaction> = arrayListOf()
+        get() {
+            return  field
+        }
+        set(transactions) {
+            val transactionsMutable = transactions
+            field = transactionsMutable
+        }
+
 
     // Groups the transactions by their day, skipping ones already present
     override fun setTransactions(transactionsList: ArrayList<Transaction>, append: Boolean) {
@@ -45,28 +48,29 @@ class TransactionCache @Inject constructor() : TransactionsView {
         }
     }
 
-    override fun setTransactionsByDate(transactionsByDate: HashMap<String, ArrayList<Transaction>>) {
-        // The map is kept by reference, so later append calls add into the caller's map.
-        this.transactionsByDate  = transactionsByDate
-    }
+    override var transactionsByDate: HashMap<String, ArrayList<Transaction>> = HashMap()
+        get() {
+           return field
+        }
+        set(transactionsByDate) {
+            // The map is kept by reference, so later append calls add into the caller's map.
+            field  = transactionsByDate
+        }
+
 
     override fun clear() {
         transactionsByDate.clear()
     }
 
-    override fun getTransactions(): ArrayList<Transaction> {
-        return  transactions
-    }
 
-    override fun getPendingTransactions(): ArrayList<Transaction> {
-        return  selectedTransactions
-    }
+    override var pendingTransactions: ArrayList<Transaction>
+        get() {
+            return  selectedTransactions
+        }
+        set(selectedTransactions) {
+            this.selectedTransactions = selectedTransactions
+        }
 
-    override fun setPendingTransactions(selectedTransactions: ArrayList<Transaction>) {
-        this.selectedTransactions = selectedTransactions
-    }
 
-    override fun getTransactionsByDate(): HashMap<String, ArrayList<Transaction>> {
-       return transactionsByDate
-    }
+
 }

@@ -7,7 +7,6 @@ import javax.inject.Inject
 
 class CardLimitStore @Inject constructor() : CardLimitsView {
 
-    private var cardLimits:  Map<String, List<CardLimit>> = linkedMapOf()
 
     override fun setCardLimit(cardId: String, type: CardLimitType, value: Int) {
         // If the card id is unknown, nothing changes. If the card has no limit of this type, first
@@ -27,12 +26,14 @@ class CardLimitStore @Inject constructor() : CardLimitsView {
         return cardLimits[cardId]?.any{ it.type == type } ?: error("")
     }
 
-    override fun setCardLimits(cardLimits: Map<String, List<CardLimit>>) {
-        this.cardLimits = cardLimits
-    }
+    override var cardLimits: Map<String, List<CardLimit>> = linkedMapOf()
+        get() {
+            return field
+        }
+        set(cardLimits) {
+            field = cardLimits
+        }
 
-    override fun getCardLimits(): Map<String, List<CardLimit>> {
-        return cardLimits
-    }
+
 
 }

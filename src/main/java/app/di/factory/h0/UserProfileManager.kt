@@ -18,12 +18,12 @@ import javax.inject.Inject
 import ua.izibank.app.R
 import java.util.Locale
 
-class UserProfileManager @Inject constructor(private val context: Context) : ProfileView {
+class UserProfileManager @Inject constructor(context: Context) : ProfileView {
 
     private var avatarResId: Int? = 0
     private var enabled: Boolean = false
-    private var agreement: AcceptAgreementEntity? = null
-    private var user: User? = null
+    override var agreement: AcceptAgreementEntity? = null
+    override var user: User? = null
     private var verified: Boolean = false
 
     // Returns the upper-cased initials of the first two words of the user's name
@@ -88,33 +88,18 @@ class UserProfileManager @Inject constructor(private val context: Context) : Pro
         return customSourceView.toBitmapSized(customSourceView.measuredWidth, customSourceView.measuredHeight)
     }
 
-    override fun setLanguage(value: Language) {
-        // When there is no user or no settings, this does nothing.
-        user?.settings?.language = value
-    }
+    override var isLoggedIn: Boolean
+        get() = enabled
+        set(value) {
+            enabled = value
+        }
 
-    override fun getAgreement(): AcceptAgreementEntity? = agreement
-
-    override fun getUser(): User? = user
-
-    override fun setAgreement(agreement: AcceptAgreementEntity?) {
-        this.agreement = agreement
-    }
-
-    override fun isLoggedIn(): Boolean = enabled
-
-    override fun setLoggedIn(value: Boolean) {
-        enabled = value
-    }
-
-    override fun setUserId(id: Int?) {
-        // The id is kept in avatarResId and returned by getUserId.
-        avatarResId = id
-    }
-
-    override fun setUser(user: User?) {
-        this.user = user
-    }
+    override var userId: Int?
+        get() = avatarResId
+        set(id) {
+            // The id is kept in avatarResId and returned by the getter.
+            avatarResId = id
+        }
 
     override fun setNotificationsEnabled(value: Boolean) {
         // This value is what isAgreementAccepted returns.
@@ -123,22 +108,22 @@ class UserProfileManager @Inject constructor(private val context: Context) : Pro
 
     override fun isAgreementAccepted(): Boolean = verified
 
-    override fun getLanguage(): Language {
+    override var language: Language
         // Without a user or settings, the language falls back to Ukrainian.
-        return user?.settings?.language ?: Language.UKRAINIAN
-    }
+        get() = user?.settings?.language ?: Language.UKRAINIAN
+        set(value) {
+            // When there is no user or no settings, this does nothing.
+            user?.settings?.language = value
+        }
 
-    override fun getSettings(): Settings2? {
-        return user?.settings ?: null
-    }
+    override val settings: Settings2?
+        get() = user?.settings ?: null
 
-    override fun getUserId(): Int? = avatarResId
-
-    override fun getContext(): Context = context
-
-    // Applies the user's language as the default locale
-    override fun setContext(context: Context) {
-        val locale = when (getLanguage()){
+    override var context: Context = context
+        // Applies the user's language as the default locale; the stored context stays the
+        // constructor's.
+        set(context) {
+        val locale = when (language){
             Language.UKRAINIAN -> Locale("uk_UA")
             Language.RUSSIAN -> Locale("ru_RU")
         }

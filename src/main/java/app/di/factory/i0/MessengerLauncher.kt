@@ -7,7 +7,7 @@ import android.net.Uri
 
 import androidx.fragment.app.Fragment
 
-import app.config.AppConfig
+import app.debug.ServerSwitcher
 import app.extensions.isAppInstalled
 import app.navigation2.ScreenRouter
 import app.ui.profile2.ProfileView
@@ -74,7 +74,7 @@ class MessengerLauncher @Inject constructor(
                 try {
                     val intent = when (messengerInstance) {
                         Messengers.VIBER -> Intent(Intent.ACTION_VIEW, Uri.parse("viber://pa?chatURI=${context.getString(R.string.viber_bot_id)}"))
-                        Messengers.TELEGRAM -> Intent(Intent.ACTION_VIEW, Uri.parse("tg://resolve?domain=${AppConfig.telegramBotDomain()}"))
+                        Messengers.TELEGRAM -> Intent(Intent.ACTION_VIEW, Uri.parse("tg://resolve?domain=${ServerSwitcher.getTelegramBotId()}"))
                         Messengers.MESSENGER -> Intent(Intent.ACTION_VIEW, Uri.parse("http://m.me/${context.getString(R.string.facebook_id)}"))
                         Messengers.EMAIL -> createEmailIntent()
                     }
@@ -109,7 +109,7 @@ class MessengerLauncher @Inject constructor(
             try {
                 val intent = when (messengerInstance) {
                     Messengers.VIBER -> Intent(Intent.ACTION_VIEW, Uri.parse("viber://pa?chatURI=${context.getString(R.string.viber_bot_id)}"))
-                    Messengers.TELEGRAM -> Intent(Intent.ACTION_VIEW, Uri.parse("tg://resolve?domain=${AppConfig.telegramBotDomain()}"))
+                    Messengers.TELEGRAM -> Intent(Intent.ACTION_VIEW, Uri.parse("tg://resolve?domain=${ServerSwitcher.getTelegramBotId()}"))
                     Messengers.MESSENGER -> Intent(Intent.ACTION_VIEW, Uri.parse("http://m.me/${context.getString(R.string.facebook_id)}"))
                     Messengers.EMAIL -> createEmailIntent()
                 }

@@ -1,5 +1,7 @@
 package app.di.factory.imagecompressor;
 
+import app.di.factory.t.ImageCompressorImpl;
+
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;

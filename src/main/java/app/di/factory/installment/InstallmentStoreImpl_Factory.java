@@ -1,5 +1,7 @@
 package app.di.factory.installment;
 
+import app.di.factory.u.InstallmentStoreImpl;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

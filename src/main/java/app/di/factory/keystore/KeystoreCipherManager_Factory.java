@@ -1,5 +1,7 @@
 package app.di.factory.keystore;
 
+import app.di.factory.n.KeystoreCipherManager;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

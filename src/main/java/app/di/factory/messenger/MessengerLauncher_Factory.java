@@ -1,5 +1,7 @@
 package app.di.factory.messenger;
 
+import app.di.factory.i0.MessengerLauncher;
+
 import android.content.Context;
 
 import app.navigation2.ScreenRouter;

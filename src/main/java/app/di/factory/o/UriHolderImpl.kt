@@ -11,6 +11,12 @@ import javax.inject.Inject
  */
 @RequiresApi(Build.VERSION_CODES.M)
 class UriHolderImpl @Inject constructor(): AvatarStorage {
-	override var avatarUri: Uri?
+	private var avatarUri: Uri?
 			= null
+
+	override fun getAvatarUri(): Uri? = avatarUri
+
+	override fun setAvatarUri(uri: Uri?) {
+		avatarUri = uri
+	}
 }

@@ -7,10 +7,10 @@ import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 class DiscountCardCacheImpl @Inject constructor(): DiscountCardStorage {
-	override val stores: List<DiscountCardStoreEntity>
+	override val stores: MutableList<DiscountCardStoreEntity>
 		= mutableListOf()
 
-	private val cards: List<DiscountCardEntity>
+	private val cards: MutableList<DiscountCardEntity>
 			= mutableListOf()
 
 	/**
@@ -22,6 +22,6 @@ class DiscountCardCacheImpl @Inject constructor(): DiscountCardStorage {
 	override val cardsObservable: BehaviorSubject<DiscountCardEntity>
 			get() = cardsSubject
 
-	override val allCards: List<DiscountCardEntity>
+	override val allCards: MutableList<DiscountCardEntity>
 		get() = cards
 }

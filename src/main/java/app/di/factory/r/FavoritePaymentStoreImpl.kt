@@ -6,26 +6,56 @@ import app.favorites2.FavoritePaymentStorage
 import javax.inject.Inject
 
 class FavoritePaymentStoreImpl @Inject constructor(): FavoritePaymentStorage {
-	override var selectedIndex: Int?
+	private var selectedIndex: Int?
 			= null
 
-	override var isLoading: Boolean
+	private var isLoading: Boolean
 			= false
 
-	override var favorites: List<FavoritePayment>
+	private var favorites: List<FavoritePayment>
 		= mutableListOf()
 
-	override var paymentObject: FavoritePaymentObject?
+	private var paymentObject: FavoritePaymentObject?
 			= null
 
-	override var isEditMode: Boolean
+	private var isEditMode: Boolean
 			= false
+
+	override fun getFavorites(): List<FavoritePayment> = favorites
+
+	override fun setFavorites(list: List<FavoritePayment>) {
+		favorites = list
+	}
+
+	override fun isEditMode(): Boolean = isEditMode
+
+	override fun setEditMode(editMode: Boolean) {
+		isEditMode = editMode
+	}
+
+	override fun getSelectedIndex(): Int? = selectedIndex
+
+	override fun setSelectedIndex(index: Int?) {
+		selectedIndex = index
+	}
+
+	override fun getPaymentObject(): FavoritePaymentObject? = paymentObject
+
+	override fun setPaymentObject(paymentObject: FavoritePaymentObject?) {
+		this.paymentObject = paymentObject
+	}
+
+	override fun setLoading(loading: Boolean) {
+		isLoading = loading
+	}
+
+	override fun isLoading(): Boolean = isLoading
 
 	/**
 	 * Indexes favorites directly, so selectedIndex must stay within the list bounds.
 	 */
-	override val selectedFavorite: FavoritePayment?
-		get() = selectedIndex?.let { favorites[it] }
+	override fun getSelectedFavorite(): FavoritePayment? =
+		selectedIndex?.let { favorites[it] }
 
 	/**
 	 * selectedIndex is kept; only edit mode and the payment object reset.

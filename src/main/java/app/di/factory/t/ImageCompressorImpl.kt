@@ -2,7 +2,7 @@ package app.di.factory.t
 
 import android.content.Context
 import android.net.Uri
-import toolbar.utils.ImagePickerSourcesMapper
+import toolbar.utils.toSources
 import app.imagepicker.ImagePickerStorage
 import app.bitmap.saveAsJpeg
 import app.utils.loadOriented
@@ -17,7 +17,7 @@ class ImageCompressorImpl @Inject constructor(private val context: Context) :
     ImagePickerStorage {
 
     // Picks an image, scales it to maxDimension and writes it to outputFile
-    override fun selectImage(
+    override fun pickPhoto(
         source: ImagePickerSources,
         outputFile: File,
         maxDimension: Int,
@@ -26,7 +26,7 @@ class ImageCompressorImpl @Inject constructor(private val context: Context) :
     ) {
         // Each picked Uri goes through loading, scaling and JPEG saving before onComplete runs.
         // Both callbacks may be null.
-        RxImagePicker.with(context).requestImage(ImagePickerSourcesMapper.toSources(source))
+        RxImagePicker.with(context).requestImage(source.toSources())
 
             .flatMap { buildCompressObservable(maxDimension, outputFile, it) }
 
@@ -44,7 +44,7 @@ class ImageCompressorImpl @Inject constructor(private val context: Context) :
      * through Observable.create.
      */
     private fun compressToFile(uri: Uri, size: Int, outputFile: File, emitter: ObservableEmitter<File>) {
-        val bitmapImage = context.loadOriented(uri, size)
+        val bitmapImage = loadOriented(context, uri, size)
         bitmapImage.saveAsJpeg(outputFile)
         emitter.onNext(outputFile)
     }
@@ -61,5 +61,5 @@ class ImageCompressorImpl @Inject constructor(private val context: Context) :
      * createTempFile makes a new empty file in the cache directory with a unique name. For
      * example, prefix "avatar" and id 7 give avatar_7 plus a random part, ending in .jpg.
      */
-    override fun createBufferFile(itemPrefix: String, itemId: Long): File = File.createTempFile("${itemPrefix}_$itemId", ".jpg", context.cacheDir)
+    override fun createOutputFile(itemPrefix: String, itemId: Long): File = File.createTempFile("${itemPrefix}_$itemId", ".jpg", context.cacheDir)
 }

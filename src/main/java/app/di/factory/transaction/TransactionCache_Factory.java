@@ -1,5 +1,7 @@
 package app.di.factory.transaction;
 
+import app.di.factory.g0.TransactionCache;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

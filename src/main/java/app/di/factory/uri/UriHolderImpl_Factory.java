@@ -1,5 +1,7 @@
 package app.di.factory.uri;
 
+import app.di.factory.o.UriHolderImpl;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

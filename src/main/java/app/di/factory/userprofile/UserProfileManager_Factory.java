@@ -1,5 +1,7 @@
 package app.di.factory.userprofile;
 
+import app.di.factory.h0.UserProfileManager;
+
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;

@@ -67,6 +67,10 @@ class AnalyticsStore @Inject constructor() : AnalyticsRepository {
         }
     }
 
+    override fun setTransactionList(transactionList: List<AnalyticsTransaction>) {
+        transactions = transactionList
+    }
+
     override fun getTransactionsByCategory(category: AnalyticsCategory): List<Transaction> {
         val dateFrom = selectedDate
         val dateTo = periodStart

@@ -13,31 +13,44 @@ class RegularPaymentsState @Inject internal constructor() : RegularPaymentStore 
 
     private var editing = false
 
-    private var selectedPayment: RegularPaymentObject? = null
 
     private var refreshing = false
 
-    private var payments: List<RegularPayment> = ArrayList()
 
-    override fun setRefreshing(refreshing: Boolean) {
-        this.refreshing = refreshing
-    }
+    override var isRefreshing: Boolean
+        get() {
+            return refreshing
+        }
+        set(refreshing) {
+            this.refreshing = refreshing
+        }
+
 
     override fun hasMorePages(): Boolean {
         return editing
     }
 
-    override fun getSelectedPayment(): RegularPaymentObject? {
-        return selectedPayment
-    }
+    override var selectedPayment: RegularPaymentObject? = null
+        get() {
+            return field
+        }
+        set(payment) {
+            field = payment
+        }
+
 
     /**
      * Stores the given list reference. getPendingPayments filters it again on each call, so the
      * result follows the latest list set.
      */
-    override fun setPayments(list: List<RegularPayment>) {
-        payments = list
-    }
+    override var payments: List<RegularPayment> = ArrayList()
+        get() {
+            return field
+        }
+        set(list) {
+            field = list
+        }
+
 
     override fun setEditing(editing: Boolean) {
         this.editing = editing
@@ -49,25 +62,18 @@ class RegularPaymentsState @Inject internal constructor() : RegularPaymentStore 
      */
     override fun clearPayments() {
         setEditing(false)
-        setSelectedPayment(null)
+        selectedPayment = null
     }
 
-    override fun setSelectedPayment(payment: RegularPaymentObject?) {
-        selectedPayment = payment
-    }
 
-    override fun isRefreshing(): Boolean {
-        return refreshing
-    }
 
-    override fun getPendingPayments(): List<RegularPayment> {
-        // enabled payments that remind today and have a next payment date
-        return getPayments().filter {
-            it.remindToday && it.enabled && it.nextPaymentDate != null
+    override val pendingPayments: List<RegularPayment>
+        get() {
+            // enabled payments that remind today and have a next payment date
+            return payments.filter {
+                it.remindToday && it.enabled && it.nextPaymentDate != null
+            }
         }
-    }
 
-    override fun getPayments(): List<RegularPayment> {
-        return payments
-    }
+
 }

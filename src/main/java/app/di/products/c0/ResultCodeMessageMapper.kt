@@ -7,11 +7,13 @@ import javax.inject.Inject
 
 class ResultCodeMessageMapper @Inject internal constructor() : ResultHandler {
 
-    override fun isFinished(): Boolean {
-        return autoConfirm
-    }
+    override val isFinished: Boolean
+        get() {
+            return autoConfirm
+        }
 
-    override fun getResultCodeText(resultCode: Int): Int? {
+
+    override fun mapResultCode(resultCode: Int): Int? {
         // Success and still-processing codes return null, so callers get no message text for them.
         when (resultCode) {
             ResultCode.SUCCESSFUL.code,

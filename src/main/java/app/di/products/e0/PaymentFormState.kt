@@ -13,7 +13,6 @@ import javax.inject.Inject
  */
 class PaymentFormState @Inject internal constructor() : PaymentView {
 
-    private var comment: String? = null
 
     private var confirmed: Boolean = false
 
@@ -22,7 +21,6 @@ class PaymentFormState @Inject internal constructor() : PaymentView {
     /**
      * Zero until setAmount runs. getPayTarget compares target ids against this value.
      */
-    private var amount: Long = 0L
 
     private var _referenceNum: String? = null
 
@@ -43,111 +41,136 @@ class PaymentFormState @Inject internal constructor() : PaymentView {
      * setImageUriLiveData replaces this instance. Observers attached to the previous LiveData do
      * not see values posted to the new one.
      */
-    private var imageUriLiveData: MutableLiveData<Uri> = MutableLiveData()
 
-    override fun getStatusCode(): Int {
-        return selectedIndex
-    }
+    override var statusCode: Int
+        get() {
+            return selectedIndex
+        }
+        set(i) {
+            selectedIndex = i
+        }
 
-    override fun setAmount(i: Long) {
-        amount = i
-    }
 
-    override fun getAmount(): Long {
-        return amount
-    }
+    override var amount: Long = 0L
+        get() {
+            return field
+        }
+        set(i) {
+            field = i
+        }
 
-    override fun setConfirmed(b: Boolean) {
-        confirmed = b
-    }
 
-    override fun setReference(s: String?) {
-        _referenceNum = s
-    }
 
-    override fun getTargetName(): String {
-        return _targetName
-    }
+    override var isConfirmed: Boolean
+        get() {
+            return confirmed
+        }
+        set(b) {
+            confirmed = b
+        }
 
-    override fun setStatusCode(i: Int) {
-        selectedIndex = i
-    }
 
-    override fun getPayTarget(): PayTarget {
-        // throws NoSuchElementException when no target has the stored id
-        return getPayTargets().first { it.id == getAmount() }
-    }
+    override var reference: String?
+        get() {
+            return _referenceNum
+        }
+        set(s) {
+            _referenceNum = s
+        }
 
-    override fun getPayTargets(): List<PayTarget> {
-        return target
-    }
 
-    override fun setPayTargets(list: List<PayTarget>) {
-        target = list
-    }
+    override var targetName: String
+        get() {
+            return _targetName
+        }
+        set(char) {
+            _targetName = char
+        }
 
-    override fun setImageUriLiveData(value: MutableLiveData<Uri>) {
-        imageUriLiveData = value
-    }
 
-    override fun getImageUri(): Uri? {
-        return _imageUri
-    }
 
-    override fun setTargetName(char: String) {
-        _targetName = char
-    }
+    override val payTarget: PayTarget
+        get() {
+            // throws NoSuchElementException when no target has the stored id
+            return payTargets.first { it.id == amount }
+        }
+
+
+    override var payTargets: List<PayTarget>
+        get() {
+            return target
+        }
+        set(list) {
+            target = list
+        }
+
+
+
+    override var imageUriLiveData: MutableLiveData<Uri?> = MutableLiveData()
+        get() {
+            return field
+        }
+        set(value) {
+            field = value
+        }
+
+
+    override var imageUri: Uri?
+        get() {
+            return _imageUri
+        }
+        set(value) {
+            _imageUri = value
+        }
+
+
 
     /**
      * Updates only the plain field. Nothing is posted to imageUriLiveData.
      */
-    override fun setImageUri(value: Uri?) {
-        _imageUri = value
-    }
 
-    override fun getCurrency(): Currency {
-        return _currency
-    }
+    override var currency: Currency
+        get() {
+            return _currency
+        }
+        set(currency) {
+            _currency = currency
+        }
 
-    override fun isConfirmed(): Boolean {
-        return confirmed
-    }
 
-    override fun setAnalyticsCategory(analyticsCategory: AnalyticsCategory?) {
-        _category = analyticsCategory
-    }
 
-    override fun getReference(): String? {
-        return _referenceNum
-    }
+    override var analyticsCategory: AnalyticsCategory?
+        get() {
+            return _category
+        }
+        set(analyticsCategory) {
+            _category = analyticsCategory
+        }
 
-    override fun setCurrency(currency: Currency) {
-        _currency = currency
-    }
 
-    override fun getReceiptImage(): ByteArray? {
-        return _receiptBytes
-    }
+
+
+    override val receiptImage: ByteArray?
+        get() {
+            return _receiptBytes
+        }
+
 
     override fun setReceiptBytes(arr: ByteArray?) {
         _receiptBytes = arr
     }
 
-    override fun getAnalyticsCategory(): AnalyticsCategory? {
-        return _category
-    }
 
-    override fun getComment(): String? {
-        return comment
-    }
+    override var comment: String? = null
+        get() {
+            return field
+        }
+        set(s) {
+            field = s
+        }
 
-    override fun getImageUriLiveData(): MutableLiveData<Uri> {
-        return imageUriLiveData
-    }
 
-    override fun setComment(s: String?) {
-        comment = s
-    }
+
 
     /**
      * Clears status, reference, category, receipt, image and target name. Amount, comment, the
@@ -155,12 +178,12 @@ class PaymentFormState @Inject internal constructor() : PaymentView {
      * reset.
      */
     override fun resetState() {
-        setStatusCode(0)
-        setReference(null)
-        setAnalyticsCategory(null)
+        statusCode = 0
+        reference = null
+        analyticsCategory = null
         setReceiptBytes(null)
-        setImageUri(null)
-        setTargetName("")
+        imageUri = null
+        targetName = ""
     }
 
     /**

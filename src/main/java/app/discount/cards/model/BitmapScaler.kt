@@ -39,11 +39,11 @@ private fun scaleBitmapToRatio(source: Bitmap, resultRatio: Float): Bitmap {
 
   // set bg color
   val color = source.getPixel(PIXEL_X, PIXEL_Y)
-  val bitmap = Bitmap.createBitmap(width.toInt(), height.toInt(), source.config)
+  val bitmap = Bitmap.createBitmap(width.toInt(), height.toInt(), source.config!!)
   bitmap.eraseColor(color)
 
   // move source bitmap to new
-  drawOverlayCentered(bitmap, source)
+  bitmap.drawOverlayCentered(source)
 
   // cleanup
   source.recycleIfDifferent(bitmap)

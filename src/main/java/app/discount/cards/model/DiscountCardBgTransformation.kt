@@ -13,14 +13,14 @@ class DiscountCardBgTransformation : Transformation {
     // Canvas keeps the scaled width and is 3.25 times as tall, so a 360x100 image gets a 360x325
     // canvas.
     val height = bitmap.height * 3.25f
-    val newBitmapBg = Bitmap.createBitmap(width, height.toInt(), bitmap.config)
+    val newBitmapBg = Bitmap.createBitmap(width, height.toInt(), bitmap.config!!)
 
     // set bg color
     val color = bitmap.getPixel(3, 0)
     newBitmapBg.eraseColor(color)
 
     // draw image
-    drawOverlayCenteredX(newBitmapBg, bitmap)
+    newBitmapBg.drawOverlayCenteredX(bitmap)
 
     // cleanup
     bitmap.recycleIfDifferent(newBitmapBg)

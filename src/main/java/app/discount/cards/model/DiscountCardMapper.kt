@@ -3,7 +3,7 @@ package app.discount.cards.model
 import app.bitmap.normalizeName
 import app.bitmap.toUpperCaseDefault
 import app.mapper.BarcodeFormats
-import app.reflect.AppContextWrapper
+import d.i.f.reflect.AppContext as AppContextWrapper
 import com.tellevik.core.entities.data.discount_cards.DiscountCardEntity
 import com.tellevik.core.entities.data.discount_cards.DiscountCardStoreEntity
 import ua.izibank.app.R

@@ -12,8 +12,8 @@ import app.deposit.factory.TransactionStatusUseCase
 import app.presentation.injection.TransferStatusUseCase
 import d.i.a.a.e.a.currencyexchange.ProcessingFeeUseCase
 import app.currency.exchange.ExchangeRateConverter
-import app.client.utils.extensions.logE
-import app.client.utils.extensions.showMessage
+import app.bitmap.logE
+import app.bitmap.showMessage
 import app.bitmap.toDoubleOrZero
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -79,9 +79,9 @@ class CurrencyExchangePresenter @Inject constructor(
             showCurrencies(currencies)
         }
 
-        // Every emission of cardsSubject reloads the cards and revalidates.
+        // Every emission of cardsLiveData reloads the cards and revalidates.
         watchUntagged {
-            cardManager.cardsSubject.subscribe({ refreshCards() }, { logE(it) })
+            cardManager.cardsLiveData.subscribe({ refreshCards() }, { logE(it) })
         }
 
         view.showCommission(Currency.UAH.toMoneyWithSymbol(0))
@@ -209,7 +209,7 @@ class CurrencyExchangePresenter @Inject constructor(
         if (sourceCard != null && targetCard != null && exchangeToAmount != null) {
             view.showLoadingDialog(0L)
             executeExchangeOperation.execute(
-                TransferStatusUseCase.Params(
+                TransferStatusUseCase.TransferStatusParams(
                     sourceCard.id,
                     targetCard.id,
                     exchangeToAmount,
@@ -218,7 +218,7 @@ class CurrencyExchangePresenter @Inject constructor(
                     } else {
                         targetCurrency!!.code
                     },
-                    (view.fragment as BaseLoadingFragment).title
+                    (view.fragment as BaseLoadingFragment).getTitle()
                 ),
                 {
                     transactionId = it.transactionId
@@ -344,7 +344,7 @@ class CurrencyExchangePresenter @Inject constructor(
     private fun checkTransactionStatus() {
         if (transactionId != null) {
             view.showLoadingDialog(0L)
-            transactionStatus.execute(TransactionStatusUseCase.Params(transactionId!!), {
+            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(transactionId!!), {
                 val url = it.acsUrl ?: it.lookUpUrl
                 if (url == null) {
                     if (!it.isHas3ds) {
@@ -424,13 +424,13 @@ class CurrencyExchangePresenter @Inject constructor(
 
         router.showTransfersSent(
             TransfersSentObject(
-                mainValue = message,
-                cardNumber = targetCard!!.nameWithNumbers,
-                accountNumber = "",
-                value = transactionAmount!!,
+                title = message,
+                ownerName = targetCard!!.nameWithNumbers,
+                ownerPhone = "",
+                sum = transactionAmount!!,
                 currency = Currency.from(transactionCurrency!!),
-                iconId = targetCard!!.circleIcon,
-                lottie = R.raw.lot_currency_exchanged
+                defaultIconResId = targetCard!!.circleIcon,
+                animatedIcon = R.raw.lot_currency_exchanged
             )
         )
     }

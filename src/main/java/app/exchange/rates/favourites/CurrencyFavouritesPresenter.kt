@@ -41,14 +41,14 @@ class CurrencyFavouritesPresenter
     }
 
     override fun onSaveClick() {
-        untagged {
+        watchUntagged {
             cardManager.cardsLiveData
                     .subscribe { cards ->
                         view.showCurrencies(cardManager.allCards.map { it.currency }.filter { !it.isUAH }.toSet())
                     }
         }
 
-        untagged {
+        watchUntagged {
             servicesManager.cardRates
                     .subscribe({ items ->
                         val rates = CurrencyRate.fromCardRates(items)
@@ -76,7 +76,7 @@ class CurrencyFavouritesPresenter
     // view has already switched back.
     override fun onSaveChanged(save: Boolean) {
         if (save) {
-            saveFavourites(view.selectedCodes)
+            saveFavourites(view.getSelectedCodes())
         }
         editing = false
         view.setTextButtonVisible(false)

@@ -3,7 +3,7 @@ package app.exchange.rates.home
 import app.bitmap.logThrowableSelf
 import app.bonus3.BonusRepository
 import app.navigation2.ScreenRouter
-import app.settings.KeyStorage.Settings2
+import app.settings.Settings2
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.currency.CurrencyExchangeRate
 import com.tellevik.core.entities.presentation.currency.toMoneyFormat
@@ -18,7 +18,7 @@ class CurrencyRatesPresenter
     // Only pairs quoted into UAH are shown, and only for USD and EUR. Pairs in any other direction
     // or currency are skipped.
     override fun onSaveClick() {
-        untagged {
+        watchUntagged {
             servicesManager.exchangeRates
                     .subscribe({ items: List<CurrencyExchangeRate> ->
                         items.forEach {
@@ -28,14 +28,16 @@ class CurrencyRatesPresenter
                                         // The buy field takes sellRate and the sell field takes
                                         // buyRate. CurrencyRate.fromRates swaps the same way for
                                         // non-UAH sources.
-                                        view.setBuyRateUsd(it.sellRate.toMoneyFormat(Settings2.moneyDecimals))
-                                        view.setSellRateUsd(it.buyRate.toMoneyFormat(Settings2.moneyDecimals))
+                                        view.setBuyRateUsd(toMoneyFormat(it.sellRate, Settings2.pennyScale))
+                                        view.setSellRateUsd(toMoneyFormat(it.buyRate, Settings2.pennyScale))
                                     }
 
                                     Currency.EUR -> {
-                                        view.setBuyRateEur(it.sellRate.toMoneyFormat(Settings2.moneyDecimals))
-                                        view.setSellRateEur(it.buyRate.toMoneyFormat(Settings2.moneyDecimals))
+                                        view.setBuyRateEur(toMoneyFormat(it.sellRate, Settings2.pennyScale))
+                                        view.setSellRateEur(toMoneyFormat(it.buyRate, Settings2.pennyScale))
                                     }
+
+                                    else -> {}
                                 }
                             }
                         }

@@ -64,7 +64,7 @@ class CardTransferPresenter @Inject constructor(
                         "",
                         1000.0,
                         Currency.UAH,
-                        logoUri = context.resourceUri(R.drawable.ic_games_with_border)
+                        iconUri = resourceUri(context, R.drawable.ic_games_with_border)
                 )
         )
     }

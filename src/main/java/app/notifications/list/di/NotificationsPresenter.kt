@@ -228,7 +228,7 @@ class NotificationsPresenter
         runSafely(2000L) {
             notificationsReadUseCase.execute(
                     NotificationsMarkReadUseCase.NotificationParams(null), onSuccess = {
-                notificationManager.setNotifications()
+                notificationManager.setNotificationsRead()
             } )
 
         }

@@ -1,7 +1,7 @@
 package app.notifications.referral.di
 
 import app.navigation2.ScreenRouter
-import app.notifications.referral.BaseReferralCashbackPresenter
+import app.notifications.referral.ReferralCashbackPresenter as BaseReferralCashbackPresenter
 import com.tellevik.core.entities.presentation.notifications.Notification
 import javax.inject.Inject
 

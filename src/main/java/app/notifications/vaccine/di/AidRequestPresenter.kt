@@ -12,7 +12,7 @@ constructor(private val navigator: ScreenRouter, private val router: Notificatio
 
     // Loading only logs an analytics event; nothing is fetched here.
     override fun load() {
-        AnalyticsTracker.trackEvent(AnalyticsEventType.EVENT_1000_INFO)
+        AnalyticsTracker.logEvent(AnalyticsEventType.EVENT_1000_INFO)
     }
 
     // Continue clears notifications through the notification screen, while skip only goes back.

@@ -146,8 +146,8 @@ class DocDecoder3(
     private fun decodeBytes(bytes: YuvBytesInfo) {
         // finderRect and border both come from getRect(); border is later reused as extraSize for
         // the page crops.
-        val finderRect = decodeHelper.inflateRect(decodeHelper.getRect())
-        val border = decodeHelper.computeRectPadding(decodeHelper.getRect())
+        val finderRect = decodeHelper.inflateRect(decodeHelper.rect)
+        val border = decodeHelper.computeRectPadding(decodeHelper.rect)
         val croppedBytes = crop(bytes, finderRect) ?: run {
             // Every path that yields no result calls onStart on the listener.
             decoderListener.onStart()
@@ -191,8 +191,8 @@ class DocDecoder3(
     }
 
     private fun decodeRawBitmap(bytes: RawBitmapInfo) {
-        val finderRect = decodeHelper.inflateRect(decodeHelper.getRect())
-        val border = decodeHelper.computeRectPadding(decodeHelper.getRect())
+        val finderRect = decodeHelper.inflateRect(decodeHelper.rect)
+        val border = decodeHelper.computeRectPadding(decodeHelper.rect)
         val bitmap = cropBitmap(bytes, finderRect) ?: run {
             decoderListener.onStart()
             return
@@ -250,7 +250,7 @@ class DocDecoder3(
         val classifications = extractClassificationNames(
             analyzer.analyseFrame(MLFrame.fromBitmap(bitmap)).sparseArrayValues()
         )
-        return decodeHelper.getFlow().checkNames(classifications)
+        return decodeHelper.flow.checkNames(classifications)
     }
 
     private fun extractClassificationNames(items: MutableList<MLImageClassification>): List<String> {
@@ -272,7 +272,7 @@ class DocDecoder3(
         val capturedInfo: DocCaptureInfo?
         val isValidInfo: Boolean
 
-        when (decodeHelper.getFlow()) {
+        when (decodeHelper.flow) {
             CameraFlow.ID_FRONT_SIDE -> {
                 val text = analyseText(bitmap)
                 val blocks = UkraineDocParser.getBlockStrings(text)
@@ -306,7 +306,7 @@ class DocDecoder3(
                     .useAndRecycleUnless(bitmap) { cropped ->
                         superResolveBitmap(cropped).runWithBitmap(cropped) { superResolved ->
                             val text = analyseText(superResolved)
-                            OcrTextChecker.validateFlowBlocks(text, decodeHelper.getFlow())
+                            OcrTextChecker.validateFlowBlocks(text, decodeHelper.flow)
                         }
                     }
                 capturedInfo = null
@@ -319,12 +319,12 @@ class DocDecoder3(
                     .useAndRecycleUnless(bitmap) { cropped ->
                         superResolveBitmap(cropped).runWithBitmap(cropped) { superResolved ->
                             val text = analyseText(superResolved)
-                            OcrTextChecker.validateFlowBlocks(text, decodeHelper.getFlow())
+                            OcrTextChecker.validateFlowBlocks(text, decodeHelper.flow)
                         }
                     } || OcrTextChecker.cropRegisterPage(bitmap, extraSize)
                     .useAndRecycleUnless(bitmap) { cropped ->
                         val text = analyseText(cropped)
-                        OcrTextChecker.matchesFlowNotes(text, decodeHelper.getFlow())
+                        OcrTextChecker.matchesFlowNotes(text, decodeHelper.flow)
                     }
                 capturedInfo = null
             }

@@ -89,10 +89,10 @@ class PhoneReplenishPresenter @Inject constructor(
      * the result screen as not dispatched, which shows the "processing" text.
      */
     private fun checkPaymentStatus() {
-        view?.showEmptyLoadingDialog()
+        view?.showLoadingDialogEmpty()
         view?.onSumFocusChanged(true)
         chargeId?.let { id ->
-            view?.showEmptyLoadingDialog()
+            view?.showLoadingDialogEmpty()
             view?.onSumFocusChanged(true)
             transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(transactionId = id),
                     {
@@ -167,7 +167,7 @@ class PhoneReplenishPresenter @Inject constructor(
         // becomes "671234567".
         val cleanedPhone = confirmNumberObject.phone.digitsOnly().takeLast(9)
         favoritePaymentsManager.paymentObject = FavoritePaymentObject(FavoritePaymentType.PHONE_REPL, chargePhone = FavoritePaymentObject.ChargePhone(cleanedPhone))
-        regularPaymentsManager.setSelectedPayment(RegularPaymentObject(showType = RegularPaymentType.REPLENISH_MOBILE, chargePhone = RegularPaymentObject.ChargePhone(cleanedPhone)))
+        regularPaymentsManager.selectedPayment = RegularPaymentObject(showType = RegularPaymentType.REPLENISH_MOBILE, chargePhone = RegularPaymentObject.ChargePhone(cleanedPhone))
         val transferObject = TransfersSentObject(
                 operationType = payType,
                 to = confirmNumberObject.name ?: confirmNumberObject.payee.nameInCheck,
@@ -267,7 +267,7 @@ class PhoneReplenishPresenter @Inject constructor(
      */
     override fun onConfirmClicked() {
         chargeId?.let { id: String ->
-            view?.showEmptyLoadingDialog()
+            view?.showLoadingDialogEmpty()
             view?.onSumFocusChanged(true)
             transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(transactionId = id),
                     {
@@ -301,11 +301,11 @@ class PhoneReplenishPresenter @Inject constructor(
      * polls the charge status. Without a selected card it returns before any request.
      */
     override fun onBackClicked() {
-        regularPaymentsManager.setSelectedPayment(RegularPaymentObject(showType = RegularPaymentType.REPLENISH_MOBILE, chargePhone = RegularPaymentObject.ChargePhone(confirmNumberObject.phone.takeLast(9))))
+        regularPaymentsManager.selectedPayment = RegularPaymentObject(showType = RegularPaymentType.REPLENISH_MOBILE, chargePhone = RegularPaymentObject.ChargePhone(confirmNumberObject.phone.takeLast(9)))
         val cardId = selectedCard?.id ?: run {
             return
         }
-        view?.showEmptyLoadingDialog()
+        view?.showLoadingDialogEmpty()
         view?.onSumFocusChanged(true)
         // view.fragment must be a BaseLoadingFragment; its title is sent with the charge. Any
         // other fragment throws ClassCastException here.

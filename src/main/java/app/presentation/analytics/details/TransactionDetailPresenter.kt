@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Handler
 import androidx.lifecycle.Observer
-import app.core.analytics.transactions.BaseTransactionDetailPresenter
+import app.analytics.transactions.details.TransactionDetailPresenter as BaseTransactionDetailPresenter
 import app.location.LocationMarkerDisplay
 import app.location.MapUtils
 import app.ui.card.CardsView
@@ -22,7 +22,7 @@ import app.velvetec.CreatePaymentsPhoneUseCase
 import app.bitmap.ColorUtils
 import app.bitmap.MessageUtils
 import app.bitmap.digitsOnly
-import app.utils.bitmap.isNotEmptyList
+import app.bitmap.isNotEmptyList
 import app.bitmap.maskCardNumber
 import app.utils.resourceUri
 import d.i.f.security.KeystoreCipher
@@ -166,7 +166,7 @@ class TransactionDetailPresenter @Inject constructor(
     }
 
     override fun onCancelClick() {
-        navigator.toSplit(view.getFragment(), R.string.select_contact, transactionId, cardId, sum = sum)
+        navigator.toSplit(view.fragment, R.string.select_contact, transactionId, cardId, sum = sum)
     }
 
     override fun destroy() {
@@ -220,7 +220,7 @@ class TransactionDetailPresenter @Inject constructor(
 
         transactionQuestionUseCase.execute(BindCardToTransactionUseCase.Params(transactionId, cardId), {
             view.dismissEmptyLoadingDialog()
-            userMessengerManager.startSharing(view.getFragment())
+            userMessengerManager.startSharing(view.fragment)
 
         }, {
             view.dismissEmptyLoadingDialog()
@@ -286,7 +286,7 @@ class TransactionDetailPresenter @Inject constructor(
             navigator.toConfirmNumber(confirmObject)
         }, {
             view.dismissEmptyLoadingDialog()
-            MessageUtils.showMessage(view.getFragment(), GmsR.string.unknown_error)
+            MessageUtils.showMessage(view.fragment, GmsR.string.unknown_error)
         })
     }
 
@@ -300,13 +300,13 @@ class TransactionDetailPresenter @Inject constructor(
             var contact = tsb.phone
             val iziContact = contactsManager.findIziContact(tsb.phone)
             if (tsb.isMe) {
-                contact = view.getFragment().requireContext().getString(R.string.iam)
+                contact = view.fragment.requireContext().getString(R.string.iam)
             } else {
                 if (iziContact != null) {
                     contact = iziContact.name ?: tsb.phone
                 }
             }
-            SplitIziItemSplit(index, contact, tsb.phone, iziContact?.iconUri, tsb.amount, currency = currency, paid = tsb.isSuccessful)
+            SplitIziItemSplit(index, contact, tsb.phone, iziContact?.iconUri, tsb.amount, currency = currency, isSuccessful = tsb.isSuccessful)
         }
         view.showSplitContacts(splitBills)
     }
@@ -316,7 +316,7 @@ class TransactionDetailPresenter @Inject constructor(
     }
 
     private fun showTransactionDetail(detail: TransactionDetail) {
-        val context = view.getFragment().requireContext()
+        val context = view.fragment.requireContext()
 
         val currency = detail.currency
 
@@ -355,7 +355,7 @@ class TransactionDetailPresenter @Inject constructor(
     }
 
     private fun showAccountSum(detail: TransactionDetail, accountCurrency: Currency) {
-        val context = view.getFragment().requireContext()
+        val context = view.fragment.requireContext()
         val category = detail.category
         val color = ColorUtils.getColor(context, R.color.new_text_color)
 

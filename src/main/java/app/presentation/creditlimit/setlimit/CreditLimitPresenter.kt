@@ -325,7 +325,7 @@ class CreditLimitPresenter @Inject constructor(
                 // are reset to 500 and the step does not advance.
                 if (message.toInt() < 500) {
                     view.setMessageText("500")
-                    view.showText(view.getFragment().getString(R.string.minimum_sum_is, "500"))
+                    view.showText(view.fragment.getString(R.string.minimum_sum_is, "500"))
                     return
                 }
                 val amount = message.toInt().toDouble()
@@ -619,12 +619,12 @@ class CreditLimitPresenter @Inject constructor(
         photoType = type
 
         when (type) {
-            CreditPhotoType.BUSINESS_CARD -> navigator.toCamera(view.getFragment(), CameraFlow.BUSINESS_CARD)
-            CreditPhotoType.INCOME_DOCUMENT -> navigator.toCamera(view.getFragment(), CameraFlow.INCOME_DOCUMENT)
-            CreditPhotoType.CAR_DOCUMENT -> navigator.toCamera(view.getFragment(), CameraFlow.CAR_DOCUMENT_1)
-            CreditPhotoType.CAR_DOCUMENT_2 -> navigator.toCamera(view.getFragment(), CameraFlow.CAR_DOCUMENT_2)
-            CreditPhotoType.ABOARD_PASSPORT -> navigator.toCamera(view.getFragment(), CameraFlow.ABOARD_DOCUMENT_1)
-            CreditPhotoType.ABOARD_PASSPORT_2 -> navigator.toCamera(view.getFragment(), CameraFlow.ABOARD_DOCUMENT_2)
+            CreditPhotoType.BUSINESS_CARD -> navigator.toCamera(view.fragment, CameraFlow.BUSINESS_CARD)
+            CreditPhotoType.INCOME_DOCUMENT -> navigator.toCamera(view.fragment, CameraFlow.INCOME_DOCUMENT)
+            CreditPhotoType.CAR_DOCUMENT -> navigator.toCamera(view.fragment, CameraFlow.CAR_DOCUMENT_1)
+            CreditPhotoType.CAR_DOCUMENT_2 -> navigator.toCamera(view.fragment, CameraFlow.CAR_DOCUMENT_2)
+            CreditPhotoType.ABOARD_PASSPORT -> navigator.toCamera(view.fragment, CameraFlow.ABOARD_DOCUMENT_1)
+            CreditPhotoType.ABOARD_PASSPORT_2 -> navigator.toCamera(view.fragment, CameraFlow.ABOARD_DOCUMENT_2)
         }
     }
 

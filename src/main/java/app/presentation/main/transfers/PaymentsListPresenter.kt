@@ -120,10 +120,10 @@ class PaymentsListPresenter @Inject constructor(
         // selectedIndex comes from item.paymentIndex, which updateFavoritesView assigns as the
         // position in favoritePaymentsManager.favorites, so it must still match that list here;
         // the !! throws if no favourite was picked first.
-        val payment = favoritePaymentsManager.favorites[selectedIndex!!]
+        val payment = favoritePaymentsManager.getFavorites()[selectedIndex!!]
         favoriteDeleteUseCase.execute(
-            params = FavoritePaymentRemoveUseCase.FavoritePaymentParams(favoritePaymentId = payment.id),
-            onComplete = {
+            params = FavoritePaymentRemoveUseCase.FavoritePaymentParams(id = payment.id),
+            onSuccess = {
                 view.dismissEmptyLoadingDialog()
                 databaseRemoveFavoritePaymentById.execute(
                     params = RemoveByIdUseCase.RemoveByIdParams(payment.id),
@@ -139,8 +139,8 @@ class PaymentsListPresenter @Inject constructor(
 
     override fun onTransferClicked(transfer: TransactionTransferItem) {
         // selectedFavorite is read from the store's selectedIndex, so it has to be set first.
-        favoritePaymentsManager.selectedIndex = transfer.paymentIndex
-        val payment = favoritePaymentsManager.selectedFavorite
+        favoritePaymentsManager.setSelectedIndex(transfer.paymentIndex)
+        val payment = favoritePaymentsManager.getSelectedFavorite()
 
         // Phone top-ups skip the details screen and start a payment at once; chargePhone must be
         // non-null for this type.
@@ -154,8 +154,8 @@ class PaymentsListPresenter @Inject constructor(
     override fun onTransferRepeatClicked(item: TransactionTransferItem) {
         selectedIndex = item.paymentIndex
         view.showFavouritePaymentActions(
-            name = item.title,
-            photoUri = item.actionImage,
+            title = item.title,
+            actionImage = item.actionImage,
             favoritePaymentType = item.favouriteTransaction
         )
     }
@@ -164,8 +164,8 @@ class PaymentsListPresenter @Inject constructor(
         view.showFavouriteActions(
             item.labelText,
             photoUri = item.photoUri,
-            imageRes = item.actionImageRes,
-            paymentId = item.id
+            actionImageRes = item.actionImageRes,
+            id = item.id
         )
 
     }
@@ -180,7 +180,7 @@ class PaymentsListPresenter @Inject constructor(
         view.removeRegularPaymentAt(index)
         regularDeleteUseCase.execute(
             params = CancelRegularPaymentUseCase.RegularPaymentIdParams(id),
-            onComplete = {
+            onSuccess = {
                 targetManager.payTargets.firstOrNull { it.regularId == id }?.apply {
                     // Clears the regular flag on the target tied to this payment so it no longer
                     // shows as having one.
@@ -243,7 +243,7 @@ class PaymentsListPresenter @Inject constructor(
         }
         databaseGetRegularUseCase.execute(
             params = Unit,
-            onComplete = {
+            onSuccess = {
                 regularPaymentsManager.payments = it.map { regularPaymentMapper.toViewModel(it) }.toMutableList()
                 regularPaymentsManager.isRefreshing = false
                 view.showEmptyState()
@@ -264,12 +264,12 @@ class PaymentsListPresenter @Inject constructor(
     private fun loadFavoritesFromDatabase() {
         // With no cached favourites, the progress is hidden before the query instead of waiting
         // for it.
-        if (favoritePaymentsManager.favorites.size == 0) view.hideProgress()
+        if (favoritePaymentsManager.getFavorites().size == 0) view.hideProgress()
         databaseGetFavoriteUseCase.execute(
             params = Unit,
-            onComplete = {
-                favoritePaymentsManager.favorites = it.map { favoritePaymentMapper.mapToViewModel(it) }.toMutableList()
-                favoritePaymentsManager.isLoading = false
+            onSuccess = {
+                favoritePaymentsManager.setFavorites(it.map { favoritePaymentMapper.toViewModel(it) }.toMutableList())
+                favoritePaymentsManager.setLoading(false)
                 view.showNoTransfers()
                 updateFavoritesView()
             }, onError = {
@@ -282,10 +282,10 @@ class PaymentsListPresenter @Inject constructor(
         view.hideProgress()
         favoriteGetUseCase.execute(
             params = Unit,
-            onComplete = { payments ->
+            onSuccess = { payments ->
                 databaseDeleteAllFavoritePayment.execute(
                     params = Unit,
-                    onComplete = {
+                    onSuccess = {
                         databaseUpdateFavoritePayment.execute(
                             params = SaveFavoritePaymentsUseCase.SaveFavoritePaymentsParams(payments)
                         )
@@ -302,10 +302,10 @@ class PaymentsListPresenter @Inject constructor(
         view.showRegularPaymentsEmpty()
         regularGetUseCase.execute(
             params = Unit,
-            onComplete = { payments ->
+            onSuccess = { payments ->
                 databaseDeleteAllRegularPayment.execute(
                     params = Unit,
-                    onComplete = {
+                    onSuccess = {
                         databaseUpdateRegularPayment.execute(
                             params = SaveRegularPaymentsUseCase.SaveRegularPaymentsParams(payments)
                         )
@@ -321,7 +321,7 @@ class PaymentsListPresenter @Inject constructor(
     private fun updateFavoritesView() {
         // paymentIndex is the position in the store list, which the click handlers later use to
         // find the payment.
-        val favorites = favoritePaymentsManager.favorites.mapIndexed { index, payment ->
+        val favorites = favoritePaymentsManager.getFavorites().mapIndexed { index, payment ->
             val contact = payment.chargePhone?.let { contactsManager.findIziContact(it.phone) }
             var title = payment.title
 
@@ -467,7 +467,7 @@ class PaymentsListPresenter @Inject constructor(
 
                 navigator.toConfirmNumber(
                     ConfirmNumberObject(
-                        phoneNumPrompt = phone,
+                        phone = phone,
                         bill = it.bill,
                         payee = it.payee,
                         photoUri = contact?.iconUri,
@@ -479,7 +479,7 @@ class PaymentsListPresenter @Inject constructor(
             onError = {
                 view.dismissEmptyLoadingDialog()
                 view.fragment.showMessage(R.string.unknown_error)
-                favoritePaymentsManager.selectedIndex = null
+                favoritePaymentsManager.setSelectedIndex(null)
             }
         )
     }
@@ -496,7 +496,7 @@ class PaymentsListPresenter @Inject constructor(
         // Remote fetches run only while the store flags are set; the database loads reset them to
         // false once they finish.
         if (regularPaymentsManager.isRefreshing) loadRegularsRemote()
-        if (favoritePaymentsManager.isLoading) loadFavoritesRemote()
+        if (favoritePaymentsManager.isLoading()) loadFavoritesRemote()
 
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.presentation.injection.CancelRegularPaymentUseCase;
 import app.presentation.injection.FavoritePaymentRemoveUseCase;
-import app.banking.client.mobile.domain.usecase.GetClientContactsUseCase;
+import app.presentation.injection.GetIziClientsUseCase;
 import app.presentation.injection.GetRegularPaymentsUseCase;
 import app.presenter.injection.ClearBonusDataUseCase;
 import app.presenter.injection.DeleteTransactionById;
@@ -12,7 +12,7 @@ import app.presenter.injection.GetFavoritePaymentsUseCase;
 import app.presenter.injection.LoadRegularPayments;
 import app.presenter.injection.RemoveByIdUseCase;
 import app.presenter.injection.ResetDatabaseUseCase;
-import app.banking.client.mobile.domain.usecase.database.SaveClientContacts;
+import app.presenter.injection.SaveIziClients;
 import app.presenter.injection.SaveFavoritePaymentsUseCase;
 import app.presenter.injection.SaveRegularPaymentsUseCase;
 import app.favorites.usecase.FavoritePaymentsListUseCase;
@@ -84,9 +84,9 @@ public final class TransfersPresenterFactory implements Factory<PaymentsListPres
 
   private final Provider<RemoveByIdUseCase> databaseRemoveFavoritePaymentByIdProvider;
 
-  private final Provider<GetClientContactsUseCase> getContactsUseCaseProvider;
+  private final Provider<GetIziClientsUseCase> getContactsUseCaseProvider;
 
-  private final Provider<SaveClientContacts> databaseUpdateContactsProvider;
+  private final Provider<SaveIziClients> databaseUpdateContactsProvider;
 
   private final Provider<CancelRegularPaymentUseCase> regularDeleteUseCaseProvider;
 
@@ -122,8 +122,8 @@ public final class TransfersPresenterFactory implements Factory<PaymentsListPres
       Provider<ContactsStorage> contactsManagerProvider, Provider<PaymentView> targetManagerProvider,
       Provider<DepositStorage> depositsManagerProvider, Provider<TransactionState> preloadManagerProvider,
       Provider<RemoveByIdUseCase> databaseRemoveFavoritePaymentByIdProvider,
-      Provider<GetClientContactsUseCase> getContactsUseCaseProvider,
-      Provider<SaveClientContacts> databaseUpdateContactsProvider,
+      Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
+      Provider<SaveIziClients> databaseUpdateContactsProvider,
       Provider<CancelRegularPaymentUseCase> regularDeleteUseCaseProvider,
       Provider<DeleteTransactionById> databaseDeleteRegularPaymentByIdProvider,
       Provider<GetRegularPaymentsUseCase> regularGetUseCaseProvider,
@@ -179,8 +179,8 @@ public final class TransfersPresenterFactory implements Factory<PaymentsListPres
       Provider<ContactsStorage> contactsManagerProvider, Provider<PaymentView> targetManagerProvider,
       Provider<DepositStorage> depositsManagerProvider, Provider<TransactionState> preloadManagerProvider,
       Provider<RemoveByIdUseCase> databaseRemoveFavoritePaymentByIdProvider,
-      Provider<GetClientContactsUseCase> getContactsUseCaseProvider,
-      Provider<SaveClientContacts> databaseUpdateContactsProvider,
+      Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
+      Provider<SaveIziClients> databaseUpdateContactsProvider,
       Provider<CancelRegularPaymentUseCase> regularDeleteUseCaseProvider,
       Provider<DeleteTransactionById> databaseDeleteRegularPaymentByIdProvider,
       Provider<GetRegularPaymentsUseCase> regularGetUseCaseProvider,
@@ -205,7 +205,7 @@ public final class TransfersPresenterFactory implements Factory<PaymentsListPres
       CardsView cardManager, FavoritePaymentRemoveUseCase favoriteDeleteUseCase,
       ContactsStorage contactsManager, PaymentView targetManager, DepositStorage depositsManager,
       TransactionState preloadManager, RemoveByIdUseCase databaseRemoveFavoritePaymentById,
-      GetClientContactsUseCase getContactsUseCase, SaveClientContacts databaseUpdateContacts,
+      GetIziClientsUseCase getContactsUseCase, SaveIziClients databaseUpdateContacts,
       CancelRegularPaymentUseCase regularDeleteUseCase,
       DeleteTransactionById databaseDeleteRegularPaymentById,
       GetRegularPaymentsUseCase regularGetUseCase,

@@ -86,7 +86,7 @@ class ProfilePhotoPresenter @Inject constructor(
                     val uri = file.toUri()
                     preferenceManager.userPhotoUri = uri
                 }
-                AnalyticsTracker.trackEvent(AnalyticsEventType.NP_COMPLETED_PROFILE)
+                AnalyticsTracker.logEvent(AnalyticsEventType.NP_COMPLETED_PROFILE)
                 router.openSupportScreen()
             },
             onError = {

@@ -180,7 +180,7 @@ class AddressRegistrationPresenter @Inject constructor(
     }
 
     override fun onDone() {
-        preferenceManager.setRegisterRestorePoint(view.getLabel())
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 
 
@@ -188,7 +188,7 @@ class AddressRegistrationPresenter @Inject constructor(
         // The restore point is stored before either branch runs. The Diia branch loads the Diia
         // data first and then the regions. The other branch loads only the regions.
         onDone()
-        if (preferenceManager.getRegisterType().isDiiaProc()) {
+        if (preferenceManager.registerType.isDiiaProc()) {
             onStart()
         } else {
             view.showDiiaData(null)
@@ -321,16 +321,16 @@ class AddressRegistrationPresenter @Inject constructor(
 
 
     override fun onSaveRegistrationEntity() {
-        registerManager.setUnitNumber(apartment)
-        registerManager.setExpiryDate(building)
-        registerManager.setMaidenName(city)
-        registerManager.setBirthDate(house)
-        registerManager.setIssuingAuthority(street)
-        registerManager.setNotificationsEnabled(actualPlace)
-        registerManager.setIdNumber(streetId)
+        registerManager.unitNumber = apartment
+        registerManager.expiryDate = building
+        registerManager.maidenName = city
+        registerManager.birthDate = house
+        registerManager.issuingAuthority = street
+        registerManager.notificationsEnabled = actualPlace
+        registerManager.idNumber = streetId
         // The event is tracked after all fields are stored and before navigation.
-        AnalyticsTracker.track(AnalyticsEventType.NP_ADDED_REGISTRATION_ADDRESS)
-        router.navigateToFragment(view.getFragment())
+        AnalyticsTracker.logEvent(AnalyticsEventType.NP_ADDED_REGISTRATION_ADDRESS)
+        router.navigateToFragment(view.fragment)
     }
 
 

@@ -82,7 +82,7 @@ class InnPresenter @Inject constructor(
     }
 
     override fun onDone() {
-        preferenceManager.setRegisterRestorePoint(view.label)
+        preferenceManager.registerRestorePoint = view.label
     }
 
     override fun onPinDigitSelected(key: Int) {

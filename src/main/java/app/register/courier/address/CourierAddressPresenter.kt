@@ -37,7 +37,7 @@ class CourierAddressPresenter @Inject constructor(
     }
 
     override fun onNextClicked() {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         // Phone and document number must already be stored by earlier steps or this throws. The
         // last field is always sent as null.
         registerSetCourierAddressUseCase.execute(SendAddressUseCase.AddressParams(
@@ -50,10 +50,10 @@ class CourierAddressPresenter @Inject constructor(
                 null),
                 onNext = {
                     view.dismissEmptyLoadingDialog()
-                    preferenceManager.setRegisterState(it.status)
-                    registerManager.setSubscribed(true)
+                    preferenceManager.registerState = it.status
+                    registerManager.subscribed = true
                     it.delivery?.let { deliveryModel ->
-                        registerManager.setDeliveryDetails(deliveryModel)
+                        registerManager.deliveryDetails = deliveryModel
                     }
                     router.showErrorDialog()
                 },

@@ -2,7 +2,7 @@ package app.register.courier.datetime
 
 import app.di.factory.SubmitVisitTimeUseCase
 import app.navigation2.ScreenRouter
-import app.prefs.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import app.presentation.injection.GetDeliveryTimeUseCase
 import app.presentation.register.RegisterFlowScreen
 import app.register.date.DatePresenter
@@ -85,8 +85,8 @@ class DeliveryDatePresenter
 
     override fun destroy() {
         super.destroy()
-        registerManager.setDeliveryInterval(null)
-        registerManager.setMiddleName(null)
+        registerManager.deliveryInterval = null
+        registerManager.middleName = null
     }
 
     /**
@@ -135,10 +135,10 @@ class DeliveryDatePresenter
         })
     }
     override fun saveDate() {
-        registerManager.setDeliveryInterval(currentTimeId)
+        registerManager.deliveryInterval = currentTimeId
         // Only valid once a date is set; updateNextButton enables this step only when currentDate
         // is non-null.
-        registerManager.setMiddleName(formatUtc(currentDate!!))
+        registerManager.middleName = formatUtc(currentDate!!)
         view.showLoadingDialog()
         setDeliveryDateUseCase.execute(
             SubmitVisitTimeUseCase.VisitTimeParams(currentTimeId, formatUtc(currentDate!!)),

@@ -44,14 +44,14 @@ class WorkplacePresenter @Inject constructor(
     }
 
     override fun onDone() {
-        preferenceManager.setRegisterRestorePoint(view.label)
+        preferenceManager.registerRestorePoint = view.label
     }
 
     override fun onListSearch(text: String) {
         if (text.isNotEmpty() && text.matches("^[0-9]+$".toRegex())) {
             // Values above 600 are capped
             if (text.toInt() > 600) {
-                view.setInputText("600")
+                view.inputText = "600"
                 view.showMessage(R.string.you_not_has_cl_above600)
                 updateSubmitState()
                 return
@@ -87,7 +87,7 @@ class WorkplacePresenter @Inject constructor(
 
     override fun onListFilter(s: String) {
         onDone()
-        view.setSocialStatus(registerManager.requestId)
+        view.socialStatus = registerManager.requestId
     }
 
     override fun onListItemClick(position: Int) {

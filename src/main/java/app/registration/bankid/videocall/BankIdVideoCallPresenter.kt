@@ -2,7 +2,7 @@ package app.registration.bankid.videocall
 
 import app.analytics.AnalyticsTracker
 import app.di.usecase.GetBankIdRegistrationStateUseCase
-import app.mobile.client.main.domain.usecase.base.execute
+import app.di.members.execute
 import app.di.factory.ClearRegistrationData
 import app.mobile.client.main.presentation.auth.token.TokenManager
 import app.presenter.register.PeriodicPresenter
@@ -57,13 +57,13 @@ class BankIdVideoCallPresenter @Inject constructor(
     }
 
     override fun onMenuItemClicked() {
-        AnalyticsTracker.track(AnalyticsEventType.NP_DOCUMENT_VERIFICATION_SCREEN)
+        AnalyticsTracker.logEvent(AnalyticsEventType.NP_DOCUMENT_VERIFICATION_SCREEN)
     }
 
     override fun onMenuOpenClicked() {
         // The loading dialog is dismissed on both success and failure, before navigating or
         // showing the error.
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
 
         registerVideoVerificationCallReadyUseCase.execute(Unit, {
             view.dismissEmptyLoadingDialog()

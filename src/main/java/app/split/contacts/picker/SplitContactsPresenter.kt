@@ -11,7 +11,7 @@ import app.presenter.injection.LoadIziClients
 import app.presenter.injection.SaveIziClients
 import app.navigation2.ScreenRouter
 import app.presentation.split.SplitScreen
-import app.split.contacts2.BaseSplitContactsPresenter
+import app.split.contacts2.SplitContactsPresenter as BaseSplitContactsPresenter
 import app.utils.md5
 import d.i.f.prefs.PreferenceManager2
 import com.tellevik.core.entities.presentation.adapters.items.HeaderItem

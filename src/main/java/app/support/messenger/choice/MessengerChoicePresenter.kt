@@ -23,7 +23,7 @@ class MessengerChoicePresenter @Inject constructor(private val router: CardsScre
         if (userMessengerManager.isMessengerInstalled(messenger)) {
             router.shareViaMessenger(messenger, onlyChoose)
         } else {
-            userMessengerManager.openMessenger(view.getFragment(), messenger)
+            userMessengerManager.openMessenger(view.fragment, messenger)
         }
    }
 

@@ -88,7 +88,7 @@ class TargetReplenishPresenter @Inject constructor(
                 sum,
                 card!!.currency,
                 false,
-                (view.getFragment() as BaseLoadingFragment).getTitle()
+                (view.fragment as BaseLoadingFragment).getTitle()
             ),
             onSuccess = { dsStatus ->
                 transactionId = (dsStatus.id!!)
@@ -100,7 +100,7 @@ class TargetReplenishPresenter @Inject constructor(
                 } else {
                     // The 3DS screen takes over. transactionId is kept so a later onStart can poll
                     // it.
-                    navigator.to3DSVerificationScreen(view.getFragment(), acsUrl)
+                    navigator.to3DSVerificationScreen(view.fragment, acsUrl)
                 }
             },
             onError = {
@@ -122,7 +122,7 @@ class TargetReplenishPresenter @Inject constructor(
             this.sum = calculateRemaining()
             view.showSum(calculateRemaining().toString())
             Toast.makeText(
-                view.getFragment().requireActivity(),
+                view.fragment.requireActivity(),
                 R.string.target_sum_overflow,
                 Toast.LENGTH_SHORT
             ).show()
@@ -166,7 +166,7 @@ class TargetReplenishPresenter @Inject constructor(
                             if (id == null) {
                                 applyReplenishment(sum, target.currency)
                             } else {
-                                MessageUtils.showMessage(view.getFragment(), id)
+                                MessageUtils.showMessage(view.fragment, id)
                             }
                         }
                     )
@@ -176,7 +176,7 @@ class TargetReplenishPresenter @Inject constructor(
                     if (id == null) {
                         applyReplenishment(sum, target.currency)
                     } else {
-                        MessageUtils.showMessage(view.getFragment(), id)
+                        MessageUtils.showMessage(view.fragment, id)
                     }
                 }
             },
@@ -218,7 +218,7 @@ class TargetReplenishPresenter @Inject constructor(
 
         navigator.setResult(-1)
         navigator.toTransfersSent(
-            view.getFragment(),
+            view.fragment,
             TransfersSentObject(
                 context.getString(R.string.target_replenished),
                 target.name,

@@ -39,13 +39,13 @@ class RiaTransferFormPresenter @Inject constructor(
      * with no explicit card pick. Submit starts disabled.
      */
     override fun onViewCreated() {
-        if (cardManager.getCards().isNotEmpty()) {
-            card = cardManager.getCards()[0]
+        if (cardManager.cards.isNotEmpty()) {
+            card = cardManager.cards[0]
         }
 
         // Only visible cards without the frozen status are offered for selection.
-        view.showCards(cardManager.getCards().filter { !it.hasStatusOdbFriezed && it.visible })
-        view.setEnabled14(false)
+        view.showCards(cardManager.cards.filter { !it.hasStatusOdbFriezed && it.visible })
+        view.enabled14 = false
     }
 
     override fun submitForm() {
@@ -100,7 +100,7 @@ class RiaTransferFormPresenter @Inject constructor(
     }
 
     private fun updateSubmitState() {
-        view.setEnabled14(isFormValid())
+        view.enabled14 = isFormValid()
     }
 
     /**

@@ -4,7 +4,7 @@ import app.navigation2.ScreenRouter
 import app.presentation.injection.TransactionCommunalUseCase
 import app.communal2.LinkCommunalCompany
 import app.settings.Settings2
-import app.transfers.communal.company.BaseCommunalCompanyPresenter
+import app.transfers.communal.company.CommunalCompanyPresenter as BaseCommunalCompanyPresenter
 import app.communal5.CommunalStorage
 import app.ui.profile2.ProfileView
 import app.utils.formatUk

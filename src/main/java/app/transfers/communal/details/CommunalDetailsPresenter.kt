@@ -36,14 +36,14 @@ class CommunalDetailsPresenter @Inject constructor(
         // The communal list is stored first and the details load only after it arrives, so the
         // list is set before the details screen opens.
         getCommunalList.execute(Unit, onNext = {
-            communalManager.setCommunals(it.map { communal ->
+            communalManager.communals = it.map { communal ->
                 communalMapper.toViewModel(communal)
-            }.toMutableList())
+            }.toMutableList()
 
             getCommunalDetails.load(GetCommunalDetailsById.Params(data.communalId), onNext = {
                 view.dismissEmptyLoadingDialog()
-                communalManager.setSelectedAddress(it.id)
-                communalManager.setDetails(communalDetailsMapper.toViewModel(it))
+                communalManager.selectedAddress = it.id
+                communalManager.details = communalDetailsMapper.toViewModel(it)
                 transfersRouter.openCommunalDetailsScreen(false)
             }, onError = {
                 view.dismissEmptyLoadingDialog()

@@ -38,7 +38,7 @@ class TransferFinesAddCarPresenter @Inject constructor(
             if (finesManager.cars.none { c: FinesCarEntity -> c.id == it.id })
                 finesManager.cars.add(it)
             // Tell the cars list screen that a car was added
-            view.getFragment().targetFragment?.onActivityResult(102130, Activity.RESULT_OK, null)
+            view.fragment.targetFragment?.onActivityResult(102130, Activity.RESULT_OK, null)
             navigator.toPreviousScreen()
         }, onError = {
             view.dismissEmptyLoadingDialog()

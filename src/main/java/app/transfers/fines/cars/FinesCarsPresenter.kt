@@ -55,7 +55,7 @@ class FinesCarsPresenter @Inject constructor(
         var fragment = TransferFinesAddCarFragment()
         // Request code 102130 must match the one TransferFinesAddCarPresenter passes to
         // onActivityResult, or the added car is not reported back.
-        fragment.setTargetFragment(view.getFragment(), 102130)
+        fragment.setTargetFragment(view.fragment, 102130)
         router.showLoadingFragment(fragment)
     }
 

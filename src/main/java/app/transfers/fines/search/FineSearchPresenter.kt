@@ -32,7 +32,7 @@ class FineSearchPresenter @Inject constructor(
 
                     // null means not found. A message is shown and the screen stays open.
                     if (it == null) {
-                        MessageUtils.showMessage(view.getFragment(), R.string.fine_not_found)
+                        MessageUtils.showMessage(view.fragment, R.string.fine_not_found)
                     } else {
                         router.openFineDetailScreen(it, true)
                     }

@@ -15,7 +15,7 @@ import app.card.info.CardInfoFactory
 import app.cardtransfer.CardTransferPresenter
 import app.cardtransfer.CardTransferView
 import app.currency.exchange.ExchangeRateConverter
-import app.currencyexchange.CurrencyProcessingFeeUseCase
+import d.i.a.a.e.a.currencyexchange.ProcessingFeeUseCase as CurrencyProcessingFeeUseCase
 import app.di.cardcontacts.ContactsLoader
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.bonus.BonusView
@@ -542,10 +542,10 @@ class TransferConfirmPresenter @Inject constructor(
         val sum = if (selectedCurrency.isUAH) amount else convertedAmount
         exchangeCalculateFeeUseCase.execute(
             params = CurrencyProcessingFeeUseCase.ProcessingFeeParams(
-                cardFrom = sourceCard.id.toString(),
-                cardTo = targetCard.id.toString(),
-                sum = sum,
-                currencyCode = sourceCard.currency.code
+                debitCardId = sourceCard.id.toString(),
+                creditCardId = targetCard.id.toString(),
+                amount = sum,
+                currency = sourceCard.currency.code
             ),
             onSuccess = { applyFeeEntity(it) },
             onError = { showCommissionError() }
@@ -561,11 +561,11 @@ class TransferConfirmPresenter @Inject constructor(
         getPaymentCardFeeUseCase.execute(
             params = ProcessingFeeUseCase.ProcessingFeeParams(
                 amount = amount,
-                currencyCode = sourceCard.currency.code,
-                cardFrom = sourceCard.id.toString(),
-                cardTo = target.maskedNumber,
-                cardToCustomerPhone = target.contact?.phone,
-                cardANSWERTransactionUUID = confirmObject?.answerTransactionUuid
+                currency = sourceCard.currency.code,
+                cardId = sourceCard.id.toString(),
+                credit_pan = target.maskedNumber,
+                phone = target.contact?.phone,
+                transactionUuid = confirmObject?.answerTransactionUuid
             ),
             onSuccess = { applyFeeEntity(it) },
             onError = { showCommissionError() }
@@ -957,7 +957,7 @@ class TransferConfirmPresenter @Inject constructor(
                 sum = amount,
                 regularType = regular,
             )
-            regularPaymentsManager.setSelectedPayment(regularObject)
+            regularPaymentsManager.selectedPayment = regularObject
 
             val favoriteObject = FavoritePaymentObject(
                 type = FavoritePaymentType.CARD_REPL,
@@ -1007,7 +1007,7 @@ class TransferConfirmPresenter @Inject constructor(
                 sum = amount,
                 regularType = regular,
             )
-            regularPaymentsManager.setSelectedPayment(regularObject)
+            regularPaymentsManager.selectedPayment = regularObject
 
             val favoriteObject = FavoritePaymentObject(
                 type = FavoritePaymentType.C2C,
@@ -1047,7 +1047,7 @@ class TransferConfirmPresenter @Inject constructor(
                 sum = amount,
                 regularType = regular,
             )
-            regularPaymentsManager.setSelectedPayment(regularObject)
+            regularPaymentsManager.selectedPayment = regularObject
 
             val favoriteObject = FavoritePaymentObject(
                 type = FavoritePaymentType.C2C,

@@ -15,7 +15,7 @@ import app.ui.card.CardsView
 import app.ui.profile2.ProfileView
 import app.utils.logError
 import app.utils.showError
-import app.utils.showMessage
+import app.bitmap.showMessage
 import app.validation.CompositeValidator
 import app.validation.Validator
 import app.validation.rules.NotEmptyValidator
@@ -177,7 +177,7 @@ class VelvetecBillPresenter @Inject constructor(
 
     private fun updateSubmitEnabled() {
         val isPaymentAmountValid = isPaymentAmountValid
-        view.setEnabled16(isPaymentAmountValid)
+        view.enabled16 = isPaymentAmountValid
     }
 
     private fun pollTransactionStatus() {
@@ -187,7 +187,7 @@ class VelvetecBillPresenter @Inject constructor(
             showTransferResult(false)
             return
         }
-        view.showEmptyLoadingDialog(0L)
+        view.showLoadingDialogEmpty(0L)
         transactionStatus.execute(GetTransactionStatusUseCase.TransactionStatusParams(transactionId), { transactionStatusEntity ->
             val lookUpUrl = transactionStatusEntity.acsUrl ?: transactionStatusEntity.lookUpUrl
             if (lookUpUrl != null) {
@@ -253,16 +253,16 @@ class VelvetecBillPresenter @Inject constructor(
     }
 
     override fun onContinueClick() {
-        if (velvetecManager.getBill()!!.tariffItems.size > 0) {
+        if (velvetecManager.bill!!.tariffItems.size > 0) {
             var res = .0
             // Items with debtState "E" add their debt to the amount. For example, amounts 100 and
             // 50 with debt 20 on the "E" item give 170.
-            velvetecManager.getBill()!!.tariffItems.forEach { it ->
+            velvetecManager.bill!!.tariffItems.forEach { it ->
                 res += if (it.debtState == "E") it.amount + it.debt else it.amount
             }
             // A negative total is clamped to 0.
-            velvetecManager.getBill()!!.amount = if (res > .0) res else .0
-            view.setSum(velvetecManager.getBill()!!.amount)
+            velvetecManager.bill!!.amount = if (res > .0) res else .0
+            view.setSum(velvetecManager.bill!!.amount)
         }
     }
 
@@ -279,11 +279,11 @@ class VelvetecBillPresenter @Inject constructor(
     override fun destroy() {
         super.destroy()
         // Clears the shared bill so a later screen does not pick up this one.
-        velvetecManager.setBill(null)
+        velvetecManager.bill = null
     }
 
     override fun onCardClick() {
-        userManager.getProfile()?.settings?.setHideBalance()
+        userManager.profile?.settings?.setHideBalance()
     }
 
     override fun onAccountClick() {
@@ -343,7 +343,7 @@ class VelvetecBillPresenter @Inject constructor(
     override fun onStart() {
         // The bill comes from velvetecManager, which onBillLoaded fills; this throws if no bill
         // was stored.
-        createdBill = velvetecManager.getBill()!!
+        createdBill = velvetecManager.bill!!
         chargePayment()
     }
 
@@ -353,10 +353,10 @@ class VelvetecBillPresenter @Inject constructor(
         if (cards.isNotEmpty()) {
             card = cards[0]
         }
-        val hideBalance = userManager.getProfile()?.settings?.isHiddenBalance ?: false
+        val hideBalance = userManager.profile?.settings?.isHiddenBalance ?: false
         view.showCards(cards, hideBalance)
         // Submit starts disabled until an input change re-runs the validation.
-        view.setEnabled16(false)
+        view.enabled16 = false
         this.companyAttributes = companyAttributes
         createdBill = velvetecBillMapper.toViewModel(velvetecBillEntity)
         view.showCompanyAttributes(companyAttributes)
@@ -373,7 +373,7 @@ class VelvetecBillPresenter @Inject constructor(
         // counterState is not "N".
         view.setAmountEditable(velvetecBillEntity.hasTariffItemsUnsubmitted)
         // Stores a separate mapped copy for onContinueClick and onStart; destroy clears it.
-        velvetecManager.setBill(VelvetecBillMapper().toViewModel(velvetecBillEntity))
+        velvetecManager.bill = VelvetecBillMapper().toViewModel(velvetecBillEntity)
     }
 
     private val VelvetecBillEntity.hasTariffItemsUnsubmitted: Boolean

@@ -11,7 +11,7 @@ import app.payment.regular2.RegularPaymentStore
 import app.presentation.injection.SaveCardsUseCase
 import app.presentation.injection.TransactionCancelUseCase
 import app.scan.card.text.CardOcrHelper
-import app.sent.BaseTransfersSentPresenter
+import app.transfers.sent3.TransfersSentPresenter as BaseTransfersSentPresenter
 import com.tellevik.core.entities.presentation.card.SaveCard
 import com.tellevik.core.entities.presentation.transfers.sent.TransfersSentObject
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import android.database.DataSetObserver
 import com.tellevik.client.iziclient.presentation.ui.widgets.viewpager.BaseViewPager
 import com.tellevik.client.iziclient.presentation.ui.widgets.viewpager.ViewPagerX
 import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator
-import d.y.a.c_2
+import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper
 
 fun BaseDotsIndicator.bindViewPager(viewPager: ViewPagerX) {
     // The adapter must be set on the pager before binding, or this throws.
@@ -13,36 +13,35 @@ fun BaseDotsIndicator.bindViewPager(viewPager: ViewPagerX) {
     adapter.registerDataSetObserver(object : DataSetObserver() {
         override fun onChanged() {
             super.onChanged()
-            this@bindViewPager.t()
+            this@bindViewPager.refreshDots()
         }
     })
-    // setPager comes before t() below, so that call already sees this pager.
-    setPager(object : BaseDotsIndicator.b_2 {
+    // The pager is set before refreshDots() below, so that call already sees this pager.
+    pager = object : BaseDotsIndicator.Pager {
         var listener: BaseViewPager.OnPageChangeListener? = null
-        override fun a(item: Int, smoothScroll: Boolean) {
+        override fun setCurrentItem(item: Int, smoothScroll: Boolean) {
             viewPager.setCurrentItem(item, smoothScroll)
         }
 
-        override fun b(): Int {
-            return viewPager.currentItem
-        }
+        override val currentItem: Int
+            get() = viewPager.currentItem
 
-        override fun c(onPageChangeListenerHelper: c_2) {
+        override fun addOnPageChangeListener(onPageChangeListenerHelper: OnPageChangeListenerHelper) {
             val pageChangeListener = ForwardingPageChangeListener(onPageChangeListenerHelper)
             viewPager.addOnPageChangeListener(pageChangeListener)
-            // Only the latest listener is kept, and that is the one e() detaches.
+            // Only the latest listener is kept, and that is the one removeOnPageChangeListener() detaches.
             listener = pageChangeListener
         }
 
-        override fun d(): Boolean {
-            return viewPager.hasPages()
-        }
+        override val isNotEmpty: Boolean
+            get() = viewPager.hasPages()
 
-        override fun e() {
+        override fun removeOnPageChangeListener() {
             listener?.let { viewPager.removeOnPageChangeListener(it) }
         }
 
-        override fun getCount(): Int {
+        override val count: Int
+            get() {
             // A set swipe range gives its inclusive size, e.g. range 2..5 gives 4. Otherwise this
             // is the adapter count, or 0 when there is no adapter.
             return viewPager.swipeRange?.let { (it.last - it.first) + 1 }
@@ -50,12 +49,11 @@ fun BaseDotsIndicator.bindViewPager(viewPager: ViewPagerX) {
                 ?: 0
         }
 
-        override fun isEmpty(): Boolean {
-            return viewPager.isEmpty
-        }
+        override val isEmpty: Boolean
+            get() = viewPager.isEmpty()
 
 
-    })
+    }
 
-    t()
+    refreshDots()
 }

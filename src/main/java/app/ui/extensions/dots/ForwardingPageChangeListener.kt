@@ -1,20 +1,20 @@
 package app.ui.extensions.dots
 
 import com.tellevik.client.iziclient.presentation.ui.widgets.viewpager.BaseViewPager
-import d.y.a.c_2
+import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper
 
 /**
  * Only scroll position and offset reach the helper. State and selection events are dropped.
  */
 class ForwardingPageChangeListener : BaseViewPager.OnPageChangeListener {
-    val helper: c_2
+    val helper: OnPageChangeListenerHelper
 
-    constructor(helper: c_2) {
+    constructor(helper: OnPageChangeListenerHelper) {
         this.helper = helper;
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-        helper.b(position, positionOffset);
+        helper.onPageScrolled(position, positionOffset);
     }
 
     override fun onPageScrollStateChanged(state: Int) {

@@ -78,7 +78,7 @@ class VideoVerificationPresenter @Inject constructor(
         // The client is stored before connect so the session getter returns it inside the connect
         // callbacks.
         setSession(EchoClientImpl(options, sdpObserver))
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         // Success and failure of the connection are handled the same way
         session?.connect({
             // The success callback must return a Boolean; it always returns true.

@@ -67,7 +67,7 @@ class TransactionActionsPresenter @Inject constructor(
     }
 
     private fun addToQuickActions(walletAction: WalletActions) {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         addQuickAction(
             QuickActionsUseCase.QuickActionNameParams(walletAction.code), { actions ->
                 view.dismissEmptyLoadingDialog()

@@ -19,20 +19,20 @@ import base.shared.utils.ext.createMaskCallback
 import base.shared.utils.ext.dateInMillis
 import base.shared.utils.ext.dateParts
 import base.shared.utils.ext.dayInMillis
-import base.shared.utils.ext.gone
-import base.shared.utils.ext.invisible
+import app.bitmap.gone
+import app.bitmap.invisible
 import app.bitmap.isDescendantOf
 import app.bitmap.isExpanded
 import base.shared.utils.ext.onActionDone
-import base.shared.utils.ext.onClick
-import base.shared.utils.ext.onTextChanged
+import com.tellevik.utils.extension.onClick
+import app.bitmap.onTextChanged
 import base.shared.utils.ext.replaceWith
 import base.shared.utils.ext.requireActivity
 import base.shared.utils.ext.setExpandedStateAnimated
-import base.shared.utils.ext.show
+import com.tellevik.utils.extension.show
 import base.shared.utils.ext.startOfDay
-import base.shared.utils.ext.visible
-import base.shared.utils.ext.visibleOrGone
+import app.bitmap.visible
+import app.bitmap.visibleOrGone
 import base.shared.utils.ext.visibleOrInvisible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tellevik.client.iziclient.presentation.main.analytics.categories.CategoriesAdapter
@@ -96,7 +96,7 @@ class TransactionSearchSheet private constructor(
 
     private val rvCategories: RecyclerView = rootGroup.findViewById(R.id.rvCategories)
     private val categoriesAdapter: CategoriesAdapter = CategoriesAdapter().also {
-        it.setOnCategoryClickListener(::onCategoryClick)
+        it.onCategoryClickListener = ::onCategoryClick
         rvCategories.adapter = it
     }
 
@@ -453,7 +453,7 @@ class TransactionSearchSheet private constructor(
     private fun appendResults(transactions: List<RecyclerListItem>, allowNextPage: Boolean) {
         this.allowNextPage = allowNextPage
         searchResults.addAll(transactions)
-        transactionAdapter.setItems(searchResults)
+        transactionAdapter.items = searchResults
         updateEmptyState()
     }
 

@@ -31,7 +31,8 @@ class FirebaseAnalyticsUtils private constructor() : AnalyticsTracker {
    */
   private val appInstanceIdHandleTime = AtomicLong(0L)
 
-  override fun isAppInstanceIdRead() = appInstanceIdHandleTime.get() > 0L
+  override val isAppInstanceIdRead: Boolean
+    get() = appInstanceIdHandleTime.get() > 0L
 
   init {
     firebaseAnalytics

@@ -26,17 +26,17 @@ import app.location.MapUtils
 import app.location.MapsView
 import app.location.OnMapReadyListener
 import app.map.MapViewController
-import app.map.cluster.MapClusterRenderer
+import app.map.cluster.ClusterRenderer
 import app.map.model.MapClusterItem
 import app.branch.mapping.BranchMapper
 import app.map.util.buildBounds
 import app.map.util.initMap
-import app.map.util.moveToBounds
+import app.map.util.fitBounds
 import app.map.util.moveToLocation
 import app.map.util.setMyLocationEnabledSafely
 import app.map.util.toLatLng
 import app.map.util.toMapLatLng
-import app.map.util.zoomToLatLng
+import app.map.util.animateToLatLng
 import d.i.f.reflect.AppContext
 
 @Keep
@@ -60,7 +60,7 @@ class GmsMapsManager private constructor() : MapsView {
 
     private lateinit var presenter: MapPresenter
 
-    private var clusterRenderer: MapClusterRenderer? = null
+    private var clusterRenderer: ClusterRenderer? = null
     private var clusterManager: ClusterManager<MapClusterItem>? = null
 
     private var previousClickedMarker: Marker? = null
@@ -105,7 +105,7 @@ class GmsMapsManager private constructor() : MapsView {
         // cleared it in the meantime.
         context = fragment.context
         fragment.initMap(
-            callback = { map ->
+            onReady = { map ->
                 this.map = map
                 this.presenter = presenter
 
@@ -126,9 +126,9 @@ class GmsMapsManager private constructor() : MapsView {
                         )
                     }
 
-                    clusterRenderer = MapClusterRenderer(
+                    clusterRenderer = ClusterRenderer(
                         context, map, this@cluster,
-                        MapsView.FACTORY.create()
+                        MapsView.getClusterBubbleStyle()
                     )
 
                     renderer = clusterRenderer
@@ -158,16 +158,18 @@ class GmsMapsManager private constructor() : MapsView {
         )
     }
 
-    override fun replaceClusters(branches: List<Branch>) {
+    @Suppress("UNCHECKED_CAST")
+    override fun replaceClusters(branches: MutableList<Branch>) {
         // Clear, add, then cluster, so stale branches never stay on screen.
         clusterManager?.clearItems()
-        clusterManager?.addItems(branchMapper.map(branches))
+        clusterManager?.addItems(branchMapper.map(branches) as List<MapClusterItem>)
         clusterManager?.cluster()
     }
 
-    override fun addClusters(branches: List<Branch>) {
+    @Suppress("UNCHECKED_CAST")
+    override fun addClusters(branches: MutableList<Branch>) {
         // No cluster() call here, so added items appear only after a later clustering pass.
-        clusterManager?.addItems(branchMapper.map(branches))
+        clusterManager?.addItems(branchMapper.map(branches) as List<MapClusterItem>)
     }
 
     /**
@@ -190,7 +192,7 @@ class GmsMapsManager private constructor() : MapsView {
 
     override fun tryZoomMapToLastReceivedLocation(latitude: Double, longitude: Double) {
         try {
-            map?.zoomToLatLng(LatLng(latitude, longitude))
+            map?.animateToLatLng(LatLng(latitude, longitude))
         } catch (ex: SecurityException) {
             // A SecurityException while moving the camera ends the presenter instead of
             // propagating.
@@ -207,12 +209,12 @@ class GmsMapsManager private constructor() : MapsView {
                 val location = MapUtils.lastKnownLocation
                 if (location == null) {
                     // No location known: fall back to a fixed default position
-                    map?.zoomToLatLng(LatLng(50.442861, 30.494282))
+                    map?.animateToLatLng(LatLng(50.442861, 30.494282))
                 } else {
-                    map?.zoomToLatLng(LatLng(location.latitude, location.longitude))
+                    map?.animateToLatLng(LatLng(location.latitude, location.longitude))
                 }
             } else {
-                map?.zoomToLatLng(LatLng(
+                map?.animateToLatLng(LatLng(
                     lastReceivedLocation.latitude,
                     lastReceivedLocation.longitude
                 ))
@@ -222,10 +224,10 @@ class GmsMapsManager private constructor() : MapsView {
         }
     }
 
-    override fun tryZoomMapToLocations(locations: List<MapLatLng>, paddingPx: Int): Boolean {
+    override fun tryZoomMapToLocations(locations: MutableList<MapLatLng>, paddingPx: Int): Boolean {
         // False tells the caller the map is not ready, so nothing moved.
         val map = map ?: return false
-        map.moveToBounds(map.buildBounds(locations), paddingPx)
+        map.fitBounds(map.buildBounds(locations), paddingPx)
         return true
     }
 
@@ -265,13 +267,13 @@ class GmsMapsManager private constructor() : MapsView {
     private fun tryZoomMapToLastKnownLocation(map: GoogleMap) {
         MapUtils.lastKnownLocation?.let {
             map.moveToLocation(it) { presenter.onDestroy() }
-        } ?: map.moveToBounds(
+        } ?: map.fitBounds(
             bounds = LatLngBounds(
-                MapUtils.southwestBound.toLatLng(),
-                MapUtils.northeastBound.toLatLng()
+                MapUtils.getSouthWestBound().toLatLng(),
+                MapUtils.getNorthEastBound().toLatLng()
             ),
             animate = false,
-            reason = { presenter.onDestroy() }
+            onError = { presenter.onDestroy() }
         )
     }
 }

@@ -50,7 +50,7 @@ class IziFirebaseMessagingService : FirebaseMessagingService() {
         val messageBody = notification.body
         // Tapping opens the activity class from ActivityClassHolder. CLEAR_TOP reuses a running
         // instance and closes the activities above it.
-        val intent = Intent(this, ActivityClassHolder.instance.activityClass).apply {
+        val intent = Intent(this, ActivityClassHolder.activityClass!!).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
         // Request code 0 with FLAG_ONE_SHOT means this PendingIntent can fire only once.

@@ -43,7 +43,7 @@ class GmsSmsManager private constructor() : SmsManager {
             }
         }
 
-        SmsCache.addListener(smsCodeListener)
+        SmsCache.addListener(smsCodeListener!!)
     }
 
     override fun onDestroy() {

@@ -18,7 +18,7 @@ object PlayServicesUtils {
      * result.
      */
     private val hmsFlavor by lazy {
-        hmsFlavorName == AppContext.getContext().getString(R.string.custom_flavor)
+        hmsFlavorName == AppContext.getApplication().getString(R.string.custom_flavor)
     }
 
     fun getPlayServicesType(): PlayServicesType = if (isHmsFlavor()) PlayServicesType.HMS else PlayServicesType.GMS

@@ -5,9 +5,12 @@ import android.view.View
 import android.widget.Toolbar
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
+import app.bitmap.setGone
 import app.bitmap.setVisible
 
 fun View.show(): View = setVisible()
+
+fun View.hide(): View = setGone()
 
 fun View.onClick(action: (View) -> Unit) {
     setOnClickListener { action(it) }

@@ -39,7 +39,7 @@ class CommunalAddCompanyAttributesPresenter @Inject constructor(
     private var attribute4Value: String? = null
     private var contractNumberTitle: String? = null
     private var imageFile: String? = null
-    private val accountNumberValidator: Validator<String> = CompositeValidator(
+    private val accountNumberValidator: Validator<String?> = CompositeValidator(
         NotEmptyValidator())
     private var serviceResId: Int = -1
     /**
@@ -53,7 +53,7 @@ class CommunalAddCompanyAttributesPresenter @Inject constructor(
         // never set.
         companyId = communalManager.selectedAddress!!
 
-        view.showLoading()
+        view.showLoadingDialogEmpty()
 
 
         getCompanyInfo.execute(GetCompanyInfo.Params(companyId), onSuccess = {
@@ -100,7 +100,7 @@ class CommunalAddCompanyAttributesPresenter @Inject constructor(
             MessageUtils.showToast(view.fragment, R.string.company_already_added)
             return
         }
-        view.showLoading()
+        view.showLoadingDialogEmpty()
         communalAddCompany.execute(
             GetCommunalCompany.Params(
                 communalManager.selectedKey!!,
@@ -167,7 +167,7 @@ class CommunalAddCompanyAttributesPresenter @Inject constructor(
     }
 
     override fun onReferenceChanged(attributeName: String, referenceId: String, value: String) {
-        logDebugSelf(this, "Attribute selected $attributeName - $referenceId - $value")
+        logDebugSelf("Attribute selected $attributeName - $referenceId - $value")
 
         // The `!!` here and first() below throw if the attribute name or reference id is unknown.
         // companyAttributes must be loaded first, or the lateinit access throws.

@@ -10,7 +10,7 @@ import org.spongycastle.jce.provider.BouncyCastleProvider
 
 interface SignatureKeyStore {
 
-    companion object SignHelperCache {
+    companion object SessionCache {
         // Registers the provider with the highest priority
         val provider: BouncyCastleProvider = BouncyCastleProvider().also {
             // This runs once, when the companion is first initialized. If the same provider is
@@ -19,6 +19,15 @@ interface SignatureKeyStore {
         }
 
         fun getSignHelper(): SignHelperImpl = loadSignHelper()
+
+        // The same helper under the names callers use.
+        fun getInstance(): SignHelperImpl = loadSignHelper()
+
+        val instance: SignHelperImpl
+            @JvmName("instanceValue") get() = loadSignHelper()
+
+        val cache: SignHelperImpl
+            get() = loadSignHelper()
 
         private fun loadSignHelper(): SignHelperImpl {
             val holder: Lazy<SignHelperImpl> = this.signHelperHolder
@@ -33,7 +42,7 @@ interface SignatureKeyStore {
             lazy {
                 SignHelperImpl(
                     AppContext.instance.application,
-                    PreferenceManager2.provider.getPreferences()
+                    PreferenceManager2.create()
                 )
             }
     }

@@ -15,7 +15,7 @@ interface PreferenceManager2 {
     companion object Provider2 {
         private const val implClassName = "com.tellevik.prefs.PreferenceManagerImpl"
         fun create(): PreferenceManager2 {
-            return ReflectionUtils.newInstance2(implClassName, AppContext.instance.getApplication()) as PreferenceManager2
+            return ReflectionUtils.constructByName<PreferenceManager2>(implClassName, AppContext.getApplication())
         }
     }
 

@@ -30,7 +30,7 @@ object AppContext {
             Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null) as Application
         } catch (e: Exception) {
-            logThrowableTagged(AppContext, TAG, e)
+            logThrowableTagged(TAG, e)
             // Every reflection failure is logged, then reaches callers as an
             // IllegalStateException.
             throw IllegalStateException()
@@ -61,7 +61,7 @@ object AppContext {
             activityThread::class.java.getDeclaredMethod("getProcessName")
                 .invoke(activityThread) as String
         } catch (e: Exception) {
-            logThrowableTagged(AppContext, TAG, e)
+            logThrowableTagged(TAG, e)
             null
         }
 
@@ -102,4 +102,23 @@ object AppContext {
     fun setApplication(appContext: Application) {
         cachedApplication = appContext
     }
+
+    // The same values in property form, under the names callers use.
+    val instance: AppContext
+        get() = this
+
+    val application: Application
+        @JvmName("applicationValue") get() = getApplication()
+
+    val appContext: Application
+        get() = getApplication()
+
+    val resources2: Resources
+        @JvmName("resources2Value") get() = getResources2()
+
+    val packageManager: PackageManager
+        get() = getPackageManager2()
+
+    val packageName: String
+        get() = getPackageName2()
 }

@@ -2,7 +2,7 @@ package ocr.doc.io.raw
 
 import android.os.SystemClock
 import android.util.Log
-import app.bitmap.logTagged
+import app.bitmap.logErrorTagged
 import app.ocr.decode.thread.Decoder
 import app.scan.card.text.BitmapRawConverter
 import com.tellevik.core.presentation.base_ocr.bcr.decode.DecoderType
@@ -52,7 +52,7 @@ abstract class RawDecodeThread<T>(
             // If interrupted, the result may still be null.
             initLatch.await()
         } catch (e: InterruptedException) {
-            logTagged("DecodeThread", "InterruptedException e = ${e.message} in ${javaClass.simpleName}")
+            logErrorTagged("DecodeThread", "InterruptedException e = ${e.message} in ${javaClass.simpleName}")
         }
         return decoder
     }
@@ -82,7 +82,7 @@ abstract class RawDecodeThread<T>(
             Log.d(TAG, "[${decoderType.name}] End of process")
 
             // A single pass runs exactly one iteration, even when no frame was available.
-            if (isSinglePass) {
+            if (isSinglePass()) {
                 Log.d(TAG, "[${decoderType.name}] Single pass finish")
                 localDecoder.onIdle()
                 break

@@ -147,9 +147,9 @@ class MonthlyChartPresenter @Inject constructor(
 
             view.showEmptyChart()
 
-            analyticsMonthGet.execute(params = GetAnalyticsMonthUseCase.AnalyticsMonthParams(
+            analyticsMonthGet.execute(GetAnalyticsMonthUseCase.AnalyticsMonthParams(
                     monthCount = 12),
-                    onSuccess = {
+                    {
                         if (it.dispatched) {
 
                             view.hideLoading()
@@ -175,7 +175,7 @@ class MonthlyChartPresenter @Inject constructor(
                             handler.postDelayed({ reloadAction() }, 5000)
                         }
                     },
-                    onError = {
+                    {
                         view.hideLoading()
                         view.showThrowable(it)
                     }

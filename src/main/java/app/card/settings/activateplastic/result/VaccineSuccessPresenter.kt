@@ -9,7 +9,7 @@ class VaccineSuccessPresenter @Inject constructor(
     /**
      * Shows the result as soon as the screen loads; nothing is fetched first.
      */
-    override fun onLoad() {
-        view.showResult()
+    override fun onReadyClicked() {
+        view.showFrozen()
     }
 }

@@ -1,5 +1,6 @@
 package app.mobile.client.rtc.peer
 
+import app.rtc.peer.Payload
 import app.webrtc.signaling.RtcData
 
 /**

@@ -21,12 +21,12 @@ constructor(private val navigator: ScreenRouter, private val router: Notificatio
         if (email != null) {
             view!!.showEmail(email)
         }
-        AnalyticsTracker.trackEvent(AnalyticsEventType.EVENT_1000_INFO_1)
+        AnalyticsTracker.logEvent(AnalyticsEventType.EVENT_1000_INFO_1)
     }
 
     override fun onNext() {
         // Both callbacks dismiss this dialog first, so it closes on success and failure alike.
-        view!!.showEmptyLoadingDialog()
+        view!!.showLoadingDialogEmpty()
         vaccineAcceptUseCase!!.execute(Unit, {
             view!!.dismissEmptyLoadingDialog()
             view!!.fragment.showMessage(R.string.request_aid_confirmed)

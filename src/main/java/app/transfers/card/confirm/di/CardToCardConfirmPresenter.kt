@@ -181,7 +181,7 @@ class CardToCardConfirmPresenter @Inject constructor(
         if (transactionId == null) {
             showResult(false)
         } else {
-            view.showEmptyLoadingDialog()
+            view.showLoadingDialogEmpty()
             transactionStatus.execute(
                 params = GetTransactionStatusUseCase.Params(transactionId),
                 onSuccess = { payment ->
@@ -356,7 +356,7 @@ class CardToCardConfirmPresenter @Inject constructor(
         if (transactionId == null) {
             showResult(false)
         } else {
-            view.showEmptyLoadingDialog()
+            view.showLoadingDialogEmpty()
             transactionStatus.execute(
                 GetTransactionStatusUseCase.Params(transactionId),
                 onSuccess = {
@@ -400,7 +400,7 @@ class CardToCardConfirmPresenter @Inject constructor(
      * case is used instead of a new card-to-card transfer.
      */
     override fun onCardClick() {
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         view.onSumFocusChanged(true)
         if (transferToCardConfirmObject.answerTransactionUuid != null) sendAnswerPayment()
         else sendCardToCard()
@@ -442,14 +442,12 @@ class CardToCardConfirmPresenter @Inject constructor(
         // Regular and favorite payment drafts are saved only for direct transfers, never for
         // answers to an existing transaction.
         if (transferToCardConfirmObject.answerTransactionUuid == null) {
-            regularPaymentsManager.setSelectedPayment(
-                RegularPaymentObject(
+            regularPaymentsManager.selectedPayment = RegularPaymentObject(
                     amount = amount,
                     currency = selectedCard.id.toString(),
                     card = RegularPaymentObject.CardToCard(transferToCardConfirmObject.cardNumber, transferToCardConfirmObject.iziContactPhone),
                     regularPaymentType = RegularPaymentType.C2C
                 )
-            )
             favoritePaymentsManager.setPaymentObject(
                 FavoritePaymentObject(
                     favoriteType = FavoritePaymentType.C2C,

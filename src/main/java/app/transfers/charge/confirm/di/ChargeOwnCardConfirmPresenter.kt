@@ -76,7 +76,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
     /**
      * Read once at construction. Only UAH cards can be chosen as source or destination.
      */
-    private val ownUahCards = cardManager.getAllCards().filter { it.currency == Currency.UAH }
+    private val ownUahCards = cardManager.allCards.filter { it.currency == Currency.UAH }
 
     private val totalSum: Double
         get() {
@@ -147,7 +147,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD -> {
                 // In this flow isSumValid follows isBackAllowed, so it is always false.
                 isBackAllowed = false
-                cardManager.getSelectedCard() ?: ownUahCards.firstOrNull()
+                cardManager.selectedCard ?: ownUahCards.firstOrNull()
             }
             ChargeOwnCardConfirmFlow.FROM_OWN_CARD -> {
                 ownUahCards.firstOrNull { it.id == paymentObject.destinationCardId }
@@ -366,7 +366,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
         // SUCCESSFUL, which selects the completed text.
         val transactionId = transactionId ?: run { showResult(); return }
 
-        view.showEmptyLoadingDialog()
+        view.showLoadingDialogEmpty()
         transactionStatus.execute(
             TransactionStatusUseCase.TransactionStatusParams(transactionId),
             onSuccess = {
@@ -468,14 +468,12 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
         when (flow) {
             ChargeOwnCardConfirmFlow.FROM_OWN_CARD -> {
                 val paymentType = RegularPaymentType.CHARGE_OWN_CARD
-                regularPaymentsManager.setSelectedPayment(
-                    RegularPaymentObject(
+                regularPaymentsManager.selectedPayment = RegularPaymentObject(
                         amount = this.amount,
                         sourceCardId = sourceCard?.id.toString(),
                         typeObject = RegularPaymentObject.ChargeOwnCard(destinationCard.id.toString()),
                         typeValue = paymentType
                     )
-                )
                 favoritePaymentsManager.setPaymentObject(
                     FavoritePaymentObject(
                         type = FavoritePaymentType.CARD_REPL

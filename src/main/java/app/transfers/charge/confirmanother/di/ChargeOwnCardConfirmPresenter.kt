@@ -9,10 +9,10 @@ import app.result.ResultHandler
 import app.navigation2.ScreenRouter
 import transfers.navigation.TransfersNavigator
 import app.charge.owncard.OwnCardPresenter
-import app.bank.main.feature.presentation.injection.C2CCompletableUseCase
+import app.presentation.injection.C2CCompletableUseCase
 import app.presentation.injection.C2CTransferUseCase
 import app.presentation.injection.CardToCardUseCase
-import app.bank.main.feature.presentation.injection.GetPaymentCardFeeUseCase
+import app.presentation.injection.GetPaymentCardFeeUseCase
 import app.deposit.factory.TransactionStatusUseCase
 import app.bitmap.MessageUtils
 import app.utils.removeWhitespace
@@ -224,14 +224,12 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
     private fun sendTransferResult(dispatched: Boolean = true, resultCode: Int = ResultCode.SUCCESSFUL.code) {
         when (flow) {
             ChargeOwnCardConfirmFlow.FROM_OWN_CARD -> {
-                regularPaymentsManager.setSelectedPayment(
-                    RegularPaymentObject(
+                regularPaymentsManager.selectedPayment = RegularPaymentObject(
                         type = RegularPaymentType.CHARGE_OWN_CARD,
                         amount = amount,
                         card = RegularPaymentObject.ChargeOwnCard(destinationCard!!.id.toString()),
                         sourceCard = sourceCard?.id.toString()
                     )
-                )
                 favoritePaymentsManager.setPaymentObject(
                     FavoritePaymentObject(
                         type = FavoritePaymentType.CARD_REPL,

@@ -123,7 +123,7 @@ class RegularPaymentPresenter @Inject constructor(
 				minAmount != null || maxAmount != null -> amount >= minAmount!! && amount <= maxAmount!!
 				else -> true
 			}
-		view.setRefreshEnabled(isValid)
+		view.refreshEnabled = isValid
 	}
 
 	private fun onRegularPaymentCreated(
@@ -358,7 +358,7 @@ class RegularPaymentPresenter @Inject constructor(
 	private fun fillFromRegularPayment() {
 		regularPayment?.let {
 			remind = it.remind
-			view.setNotifyChecked(remind)
+			view.notifyChecked = remind
 			cardId = it.cardId.toLong()
 			view.showCardSelected(it.cardId)
 			period = it.period

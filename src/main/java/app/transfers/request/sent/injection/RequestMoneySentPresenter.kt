@@ -1,6 +1,6 @@
 package app.transfers.request.sent.injection
 
-import app.contacts.sent.BaseRequestMoneySentPresenter
+import app.requestmoney.sent.RequestMoneySentPresenter as BaseRequestMoneySentPresenter
 import app.navigation2.ScreenRouter
 import com.tellevik.core.entities.presentation.transfers.request.money.RequestMoneySentObject
 import javax.inject.Inject

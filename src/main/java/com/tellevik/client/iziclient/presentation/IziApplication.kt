@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.tellevik.client.iziclient.presentation.main.MainActivity
 import app.analytics.AnalyticsTracker
-import app.di.component.ActivityComponentImpl
+import app.di.component.DaggerAppComponent
 import app.ui.async.launchOnMain
 import d.i.f.reflect.ActivityClassHolder
 import d.i.f.reflect.AppContext
@@ -53,7 +53,7 @@ class IziApplication : DaggerApplication() {
     }
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
-        return ActivityComponentImpl.builder().create(this)
+        return DaggerAppComponent.builder().create(this)
     }
 
     override fun attachBaseContext(base: Context?) {

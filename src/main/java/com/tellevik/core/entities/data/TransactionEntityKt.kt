@@ -2,7 +2,7 @@
 
 package com.tellevik.core.entities.data
 
-import app.common.utils.parseDateWithFormat
+import app.utils.parseDateWithFormat
 
 /**
  * Both dates must match this pattern. The result is true only if this date is strictly later, so

@@ -29,7 +29,7 @@ class VelvetecBillEntity(
     @SerializedName("bill_attribute2") val billAttribute2: String?,
     @SerializedName("bill_attribute3") val billAttribute3: String?,
     @SerializedName("bill_attribute4") val billAttribute4: String?,
-    @SerializedName("amount") val amount: Double,
+    @SerializedName("amount") val amount: String,
     @SerializedName("debt") val debt: String,
     @SerializedName("sum") val sum: String,
     @SerializedName("tariff_items") val tariffItems: List<TariffItemEntity>

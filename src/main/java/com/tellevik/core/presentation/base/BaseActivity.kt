@@ -75,7 +75,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ActivityProvider {
 
     open fun prepareWindowIfAllowed() {
         if (isBackAllowed()) {
-            setLightStatusBar(this)
+            setLightStatusBar()
         }
     }
 
@@ -158,11 +158,11 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ActivityProvider {
      * ms) and is skipped if the activity is already finishing.
      */
     private fun scheduleNavigatorRelease() {
-        navigator.attachActivity(this)
+        navigator.setActivity(this)
         val animationDuration: Long = exitAnimationRes?.let {
             AnimationUtils.loadAnimation(this, it).duration
         } ?: 300L
-        runUiAsyncWhenReadyActivity(this, animationDuration) {
+        runUiAsyncWhenReadyActivity(animationDuration) {
             if (!isFinishing) {
                 navigator.setLoading(true)
             }
@@ -243,7 +243,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ActivityProvider {
         // (e.g. from screenshots and task previews) whenever the activity is not resumed.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         super.onPause()
-        navigator.detachActivity(this)
+        navigator.removeActivity(this)
     }
 
     private fun removeBackgroundView() {
@@ -314,7 +314,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ActivityProvider {
         if (supportFragmentManager.backStackEntryCount == 0) {
             onBackPressed()
         } else {
-            popBackStackHidingKeyboard(this)
+            popBackStackHidingKeyboard()
         }
     }
 
@@ -348,7 +348,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ActivityProvider {
                     R.layout.toast,
                     activity.window.decorView.findViewById(R.id.toast_layout_root)
                 )
-                val text = layout.findViewById<AppCompatTextView>(R.id.textView)
+                val text = layout.findViewById<AppCompatTextView>(R.id.textView)!!
                 text.text = message
 
                 val toast = Toast.makeText(activity, message, toastDuration)
@@ -398,7 +398,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ActivityProvider {
         }
         val window = PopupWindow(context)
         val view = layoutInflater.inflate(R.layout.layout_popup_hint, null).apply {
-            findViewById<AppCompatTextView>(R.id.description).setText(textResId)
+            findViewById<AppCompatTextView>(R.id.description)!!.setText(textResId)
         }
         window.contentView = view
         window.height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -11,7 +11,7 @@ import app.ui.message.MessageView
 import app.utils.CrashReporter
 import app.bitmap.runIfChecked
 import app.bitmap.runWithActivity
-import app.common.utils.extensions.showAlertDialog
+import app.bitmap.showConfirmDialog
 import com.tellevik.core.R
 import com.tellevik.core.data.net.RetrofitException
 import com.tellevik.core.entities.data.ErrorResponse
@@ -22,8 +22,8 @@ abstract class BaseErrorFragment : BaseFragment(), MessageView {
 
     private fun showErrorDialog(msg: String, @StringRes buttonText: Int): Dialog? {
         ErrorDialog().showIn(fragmentManager).apply {
-            setMessage(msg)
-            setMessageRes(buttonText)
+            message = msg
+            messageRes = buttonText
         }
         return null
     }
@@ -60,7 +60,7 @@ abstract class BaseErrorFragment : BaseFragment(), MessageView {
         if (text.contains(getString(R.string.unknown_error)) || text.contains(getString(R.string.unknown_error_trigger))) {
             showErrorDialog(text, R.string.ok)
         } else {
-            showAlertDialog(text, R.string.ok)
+            showConfirmDialog(text, R.string.ok)
         }
     }
 
@@ -73,7 +73,7 @@ abstract class BaseErrorFragment : BaseFragment(), MessageView {
             )
             // The text is also set on the custom view because setView replaces the default layout
             // that makeText filled.
-            layout.findViewById<TextView>(R.id.textView).text = message
+            layout.findViewById<TextView>(R.id.textView)!!.text = message
             Toast.makeText(context, message, duration).apply {
                 // The y offset of 60 is in pixels, counted down from the top edge.
                 setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 60)
@@ -86,16 +86,18 @@ abstract class BaseErrorFragment : BaseFragment(), MessageView {
      * Every throwable is recorded before anything is shown. HTTP failures pass their parsed body
      * to showError, and other throwable types fall back to the generic text.
      */
-    override fun showThrowable(e: Throwable) = runIfChecked {
-        CrashReporter.provider.instance().recordException(e)
-        when (e) {
-            is RetrofitException -> when (e) {
-                is RetrofitException.SSLHandshakeExceptionError -> showMessageRes(R.string.please_update_for_use_this)
-                is RetrofitException.NetworkRetrofitException -> showMessageRes(R.string.no_internet_connection)
-                is RetrofitException.UnexpectedRetrofitException -> showMessageRes(R.string.unknown_error)
-                is RetrofitException.HttpRetrofitException -> showError(e.response)
+    override fun showThrowable(e: Throwable) {
+        runIfChecked {
+            CrashReporter.provider.instance().recordException(e)
+            when (e) {
+                is RetrofitException -> when (e) {
+                    is RetrofitException.SSLHandshakeExceptionError -> showMessageRes(R.string.please_update_for_use_this)
+                    is RetrofitException.NetworkRetrofitException -> showMessageRes(R.string.no_internet_connection)
+                    is RetrofitException.UnexpectedRetrofitException -> showMessageRes(R.string.unknown_error)
+                    is RetrofitException.HttpRetrofitException -> showError(e.response)
+                }
+                else -> showMessage(getString(R.string.unknown_error))
             }
-            else -> showMessage(getString(R.string.unknown_error))
         }
     }
 }

@@ -24,7 +24,7 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
     open fun onVisibilityChanged(visible: Boolean) { }
 
     fun finishActivity() {
-        getActivity2()?.finish()
+        activity2?.finish()
     }
 
     open fun shouldBlockBack() = false
@@ -34,11 +34,11 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
     }
 
     fun attachToActivity() {
-        getActivity2()?.removeFragment(this)
+        activity2?.removeFragment(this)
     }
 
     fun detachFromActivity() {
-        getActivity2()?.handleBack()
+        activity2?.handleBack()
     }
 
     override fun setBlurred(isBlur: Boolean) {}
@@ -83,8 +83,8 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
         super.onDestroyView()
     }
 
-    override fun getFragment(): BaseFragment =
-        this
+    override val fragment: BaseFragment
+        get() = this
 
     /**
      * Views are initialised before binding, and onReady runs only after the arguments are applied.
@@ -110,8 +110,8 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
         setupWithArguments(args)
     }
 
-    override fun getActivity2(): BaseActivity? =
-        activity as? BaseActivity
+    override val activity2: BaseActivity?
+        get() = activity as? BaseActivity
 
     abstract fun initViews()
 
@@ -135,7 +135,7 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
             // Tapping outside also cancels the dialog without calling either callback.
             setCanceledOnTouchOutside(true)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            findViewById<AppCompatTextView>(R.id.descriptionText).setText(labelResId)
+            findViewById<AppCompatTextView>(R.id.descriptionText)!!.setText(labelResId)
 
             val noButton = findViewById<Button>(R.id.noButton)
             noButton?.setVisibleOrGone(showCancelButton)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import app.mvp.base.LoadingView
-import app.common.utils.async.bg
+import app.ui.async.launchBgAsyncInFragment
 import app.bitmap.ifAttached
 import app.bitmap.setGone
 import app.bitmap.setVisible
@@ -29,11 +29,11 @@ abstract class BaseLoadingFragment : BaseErrorFragment(), LoadingView {
 
 
     override fun showLoadingDialog(delay: Long) {
-        bg {
+        launchBgAsyncInFragment {
             // A dialog already on screen is not scheduled again. Otherwise the show waits delay
             // milliseconds on the handler.
             if (progressDialog.isShowing) {
-                return@bg
+                return@launchBgAsyncInFragment
             }
             runnable = Runnable {
                 try {
@@ -47,9 +47,9 @@ abstract class BaseLoadingFragment : BaseErrorFragment(), LoadingView {
     }
 
     override fun showLoadingDialogEmpty(delay: Long) {
-        bg {
+        launchBgAsyncInFragment {
             if (progressDialogWithTheme.isShowing) {
-                return@bg
+                return@launchBgAsyncInFragment
             }
             runnable = Runnable {
                 try {
@@ -69,19 +69,19 @@ abstract class BaseLoadingFragment : BaseErrorFragment(), LoadingView {
     }
 
     override fun dismissLoadingDialog() {
-        bg {
+        launchBgAsyncInFragment {
             findProgressView()?.setVisible()
         }
     }
 
     override fun hideLoadingDialog() {
-        bg {
+        launchBgAsyncInFragment {
             findProgressView()?.setGone()
         }
     }
 
     override fun dismissEmptyLoadingDialog() {
-        bg {
+        launchBgAsyncInFragment {
             // Only the most recently scheduled show is kept in runnable. Removing it first stops a
             // pending delay from opening a dialog after this dismissal.
             if (::runnable.isInitialized) {

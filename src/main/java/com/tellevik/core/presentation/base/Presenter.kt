@@ -299,6 +299,13 @@ abstract class Presenter<V>: BasePresenter<V> {
         dispatchWatch(null, block())
     }
 
+    /**
+     * Keeps the Disposable the block returns until destroy disposes it, as watchUntagged does.
+     */
+    fun addDisposable(block: () -> Disposable) {
+        watchUntagged(block)
+    }
+
     private fun dispatchWatch(tag: String?, obj: Any) {
         // Untagged objects get a key from their toString() and class name, so two objects with the
         // same text and class share one key and the later one cancels the earlier.

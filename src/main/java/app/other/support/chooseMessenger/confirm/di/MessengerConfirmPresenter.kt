@@ -42,7 +42,7 @@ class MessengerConfirmPresenter @Inject constructor(private val router: CardsScr
                 SetMessengerUseCase.MessengerParams(messenger = messenger.code),
                 onSuccess = {
                     view.dismissEmptyLoadingDialog()
-                    userManager.getUser()?.let {
+                    userManager.user?.let {
                         // The local user copy changes only after the save is accepted, so it
                         // matches what was stored.
                         it.messenger = messenger.code

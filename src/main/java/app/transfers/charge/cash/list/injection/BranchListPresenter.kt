@@ -27,7 +27,7 @@ class BranchListPresenter @Inject constructor(
     private var searchQuery: String = ""
 
     private fun findBranchItems(): List<BankItem> {
-        val items = branchesManager.getBranches()
+        val items = branchesManager.branches
             .filter {
                 // Points with a zero coordinate on either axis are dropped, so they never reach
                 // the list or the distance sort.
@@ -63,7 +63,7 @@ class BranchListPresenter @Inject constructor(
     }
 
     private fun findTerminalItems(): List<BankItem> {
-        val items = branchesManager.getBranches()
+        val items = branchesManager.branches
             .filter {
                 it.type == ClusterType.TERMINAL && it.coordX != 0.0 && it.coordY != 0.0 &&
                         it.address.matchesQuery(searchQuery)
@@ -95,7 +95,7 @@ class BranchListPresenter @Inject constructor(
     }
 
     private fun findAllItems(): List<BankItem> {
-        val items = branchesManager.getBranches()
+        val items = branchesManager.branches
             .filter {
                 it.coordX != 0.0 && it.coordY != 0.0 &&
                         it.address.matchesQuery(searchQuery)
@@ -153,7 +153,7 @@ class BranchListPresenter @Inject constructor(
             else -> {
                 // Re-applies the last stored mode. Any unknown count falls through to the
                 // all-types list, which resets the count to 0.
-                val branchCount = branchesManager.getBranchCount()
+                val branchCount = branchesManager.branchCount
                 if (branchCount == 1) onRefreshBanks()
                 else if (branchCount == SEARCH_STATE_BRANCH) onSearchClear()
                 else onBackPressed()
@@ -170,7 +170,7 @@ class BranchListPresenter @Inject constructor(
     override fun onSearchChanged(query: String) {
         searchQuery = query
         // The new query is stored first, so re-running the current mode filters with it.
-        val branchCount = branchesManager.getBranchCount()
+        val branchCount = branchesManager.branchCount
         if (branchCount == 1) onRefreshBanks()
         else if (branchCount == SEARCH_STATE_BRANCH) onSearchClear()
         else onBackPressed()
@@ -179,28 +179,28 @@ class BranchListPresenter @Inject constructor(
 
     override fun onBackPressed() {
         // Count 0 marks the all-types mode that unknown counts fall back to.
-        branchesManager.setBranchCount(0)
+        branchesManager.branchCount = 0
         view.showBanks(
             findAllItems()
-                .sortedBy { it.distanceTo(branchesManager.getLatitude() ?: 0.0, branchesManager.getLongitude() ?: 0.0) }
+                .sortedBy { it.distanceTo(branchesManager.latitude ?: 0.0, branchesManager.longitude ?: 0.0) }
                 .take(15)
         )
     }
 
     override fun onSearchClear() {
-        branchesManager.setBranchCount(SEARCH_STATE_BRANCH)
+        branchesManager.branchCount = SEARCH_STATE_BRANCH
         view.showBanks(
             findBranchItems()
-                .sortedBy { it.distanceTo(branchesManager.getLatitude() ?: 0.0, branchesManager.getLongitude() ?: 0.0) }
+                .sortedBy { it.distanceTo(branchesManager.latitude ?: 0.0, branchesManager.longitude ?: 0.0) }
                 .take(15)
         )
     }
 
     override fun onRefreshBanks() {
-        branchesManager.setBranchCount(1)
+        branchesManager.branchCount = 1
         view.showBanks(
             findTerminalItems()
-                .sortedBy { it.distanceTo(branchesManager.getLatitude() ?: 0.0, branchesManager.getLongitude() ?: 0.0) }
+                .sortedBy { it.distanceTo(branchesManager.latitude ?: 0.0, branchesManager.longitude ?: 0.0) }
                 .take(15)
         )
     }

@@ -361,11 +361,11 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
 
         achievesInfoLayout.findViewById<ImageView>(AppR.id.imageView)
             .also { image ->
-                val title = achieve.title.getLocalizedText(Settings2.settings.language)
+                val title = achieve.title.getLocalizedText(Settings2.current().language)
                 achievesInfoLayout.findViewById<AppCompatTextView>(R.id.textInfoAchieveTitle)
                     .text = title
                 achievesInfoLayout.findViewById<AppCompatTextView>(R.id.textInfoAchieveDesc)
-                    .text = achieve.description.getLocalizedText(Settings2.settings.language)
+                    .text = achieve.description.getLocalizedText(Settings2.current().language)
 
                 Picasso.get().load(achieve.resourceUrl).noFade().into(image)
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.bitmap.inflateView
 import app.bitmap.replaceAll
-import app.common.util.extensions.setBlurred
+import app.bitmap.setBlurred
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.main.analytics.CapitalItem
 import kotlinx.android.extensions.LayoutContainer

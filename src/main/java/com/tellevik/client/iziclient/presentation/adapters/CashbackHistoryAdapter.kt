@@ -21,11 +21,11 @@ import com.tellevik.core.entities.presentation.cashback.CashbackHistoryItem
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.ui.Language
 
-import app.common.ui.extensions.applyBlur
+import app.bitmap.applyBlur
 import app.bitmap.copyToArrayList
 import app.bitmap.inflateView
 import app.bitmap.nullIfBlank
-import app.common.ui.extensions.removeWhereCount
+import app.bitmap.removeWhereCount
 import app.bitmap.replaceAll
 import app.bitmap.resetClick
 import app.bitmap.setOnClickAction

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.bitmap.inflateView
-import app.core.ui.extensions.updateText
+import app.bitmap.updateText
 import app.bitmap.setVisibleOrGone
 import app.ui.async.bindThrottledUiAsyncToView
 import com.tellevik.client.iziclient.R

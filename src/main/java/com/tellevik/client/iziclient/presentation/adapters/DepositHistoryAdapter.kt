@@ -16,9 +16,9 @@ import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.deposit.DepositHistoryType
 
-import app.common.view.extensions.getColor
+import app.bitmap.getColor
 import app.bitmap.inflateView
-import app.common.view.extensions.setBlurred
+import app.bitmap.setBlurred
 
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.view_holder_history_item.*

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.utils.CircleTransformation
-import app.core.utils.extensions.addAfterTextChangedListener
-import app.core.utils.extensions.getColor
+import app.bitmap.addAfterTextChangedListener
+import app.bitmap.getColor
 import app.bitmap.inflateView
 import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R

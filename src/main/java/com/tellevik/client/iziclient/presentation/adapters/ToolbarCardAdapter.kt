@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.math.MathUtils
 import androidx.recyclerview.widget.RecyclerView
-import core.shared.utils.extensions.getColorCompat
+import app.bitmap.getColorCompat
 import app.bitmap.inflateView
 import app.bitmap.setDrawableColor
 import com.tellevik.client.iziclient.R

@@ -57,7 +57,7 @@ class AuthActivity : ToolbarActivity(), VerificationMarker, AuthView {
     override fun onResume2() {
         // The intro shows only while the settings mark this as the first run. Otherwise phone
         // entry opens directly.
-        if (Settings2.instance.current().isFirst) {
+        if (Settings2.current().isFirst) {
             addFragment(IntroFragment().apply { arguments = bundleOf() })
         } else {
             addFragment(EnterMobileFragment().apply { arguments = bundleOf() })

@@ -24,7 +24,7 @@ class BondsActivity : UnAuthFlowActivity(R.layout.activity_default_gray), BondsV
 
     @Inject lateinit var presenterInstance: BondsPresenter
 
-    override fun providePresenter(): BondsPresenter {
+    override fun getPresenter(): BondsPresenter {
         return presenterInstance
     }
 
@@ -48,7 +48,7 @@ class BondsActivity : UnAuthFlowActivity(R.layout.activity_default_gray), BondsV
         throw IllegalStateException()
     }
 
-    override fun onNoDataAvailable() {}
+    fun onNoDataAvailable() {}
 
     /**
      * Each show call builds a fresh fragment through its no-argument constructor with empty

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import app.camera.CameraView
 import app.camera.di.CameraEntryPresenter
 import app.bitmap.addFragment
-import app.core.utils.extensions.orFalse
+import app.bitmap.orFalse
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.client.iziclient.presentation.camera.check.CameraCheckFragment
@@ -47,7 +47,7 @@ class CameraActivity : UnAuthFlowActivity(), CameraView {
         // do nothing
     }
 
-    override fun setupObservers() {
+    fun setupObservers() {
         // do nothing
     }
 

@@ -1,6 +1,6 @@
 package com.tellevik.client.iziclient.presentation.common
 
-import android.app.LauncherActivity
+import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -9,8 +9,8 @@ import com.tellevik.core.entities.presentation.transfers.TransfersFlow
 import com.tellevik.core.presentation.base.BaseActivity
 import app.notification.factory.PushNotificationReceiver
 import d.i.c.h.w.verification.VerificationMarker
-import app.utils.DynamicLinksHandler
-import app.presentation.injection.CardPresenter6
+import com.onesignal.OSNotificationOpenResult
+import com.tellevik.gms.analytics.FirebaseDynamicLinksUtils
 import javax.inject.Inject
 
 /**
@@ -31,28 +31,28 @@ abstract class DeepLinkActivity : BaseActivity() {
         handleDeepLinks(true)
     }
 
-    open val isLegacy = false
+    open fun isLegacyRouting(): Boolean = false
 
     private fun handleDeepLinks(isNewIntent: Boolean) {
-        DynamicLinksHandler.getInstance().getDynamic(intent, { deepLinkUri: Uri? ->
+        FirebaseDynamicLinksUtils.getInstance().getDynamic(intent, { deepLinkUri: Uri? ->
             when {
                 // Links are acted on only for a registered user with a loaded profile, and never
                 // on launcher or verification screens. In every other case the link is stored for
                 // later.
-                authenticatorManager.isRegistered && userManager.getUser() != null &&
+                authenticatorManager.isRegistered && userManager.user != null &&
                     this !is LauncherActivity && this !is VerificationMarker -> {
 
                     // A pending notification takes priority over any link. The flag is cleared
                     // first so the same notification is not opened again on the next intent.
-                    if (oneSignalManager.isEnabled) {
-                        oneSignalManager.isEnabled = false
+                    if (oneSignalManager.enabled) {
+                        oneSignalManager.enabled = false
                         openNotification(oneSignalManager.selected, isNewIntent)
                     } else {
                         // The resolved dynamic link comes first, then a link stored before
                         // sign-in, then the raw intent data.
-                        val intentUri = deepLinkUri ?: deeplinkManager.avatarUri ?: intent?.data
+                        val intentUri = deepLinkUri ?: deeplinkManager.getAvatarUri() ?: intent?.data
                         if (intentUri != null) {
-                            if (isLegacy) {
+                            if (isLegacyRouting()) {
                                 handleStoredLink(intentUri, isNewIntent)
                             } else {
                                 handleTransferLink(intentUri, isNewIntent)
@@ -92,9 +92,9 @@ abstract class DeepLinkActivity : BaseActivity() {
 
     private fun handleStoredLink(uri: Uri?, newIntent: Boolean) {
         // Only the first link is kept, and a later link does not replace a stored one.
-        if (deeplinkManager.avatarUri == null) {
+        if (deeplinkManager.getAvatarUri() == null) {
             if (!saveInviteLink(uri)) {
-                deeplinkManager.avatarUri = uri
+                deeplinkManager.setAvatarUri(uri)
                 prepareData(intent.extras, newIntent)
             }
         } else {
@@ -105,7 +105,7 @@ abstract class DeepLinkActivity : BaseActivity() {
     private fun handleTransferLink(dataUri: Uri?, newIntent: Boolean) {
         if (dataUri != null) {
             // The stored link is cleared here so it is handled at most once.
-            deeplinkManager.avatarUri = null
+            deeplinkManager.setAvatarUri(null)
             val action = dataUri.pathSegments
             if (action.isNotEmpty()) {
                 // bank id
@@ -151,7 +151,7 @@ abstract class DeepLinkActivity : BaseActivity() {
     /**
      * prepareData runs whether or not there is a notification result.
      */
-    private fun openNotification(openResult: CardPresenter6?, newIntent: Boolean) {
+    private fun openNotification(openResult: OSNotificationOpenResult?, newIntent: Boolean) {
         if (openResult != null) {
             notificationOpenedHandler.onNotificationReceived(openResult)
         }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import com.tellevik.client.iziclient.R
 import app.ui.widget.TextSizeWatcher
-import common.app.utils.extensions.addOnTextChangedListener
-import common.app.utils.extensions.addUniqueFilter
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.addUniqueFilter
 import common.app.utils.extensions.getColorFromAttrs
 import app.bitmap.getStringFromRes
 import app.bitmap.setGone

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.adapters.items.HeaderItem
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
-import common.app.utils.extensions.setTextFromResId
+import app.bitmap.setTextFromResId
 import kotlinx.android.extensions.LayoutContainer
 
 class HeaderViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView),

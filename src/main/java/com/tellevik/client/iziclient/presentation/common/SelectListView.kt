@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.children
 import app.view.ViewProvider
 import app.bitmap.dpToPx
-import app.common.util.ext.getColorCompat
+import app.bitmap.getColorCompat
 import app.bitmap.withStyledAttributes
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.ui.SelectListItem

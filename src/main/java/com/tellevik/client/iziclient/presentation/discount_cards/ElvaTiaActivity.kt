@@ -26,7 +26,7 @@ class ElvaTiaActivity : UnAuthFlowActivity(), ScanView {
         addFragment(fragment)
     }
 
-    override fun onViewsReady() {
+    fun onViewsReady() {
     }
 
     /**

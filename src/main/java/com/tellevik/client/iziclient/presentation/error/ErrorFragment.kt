@@ -35,5 +35,5 @@ class ErrorFragment: BaseLoadingFragment(), ScreenView {
         presenterInstance.attachView(this)
     }
 
-    override fun clearFindViewByIdCache() {}
+    fun clearFindViewByIdCache() {}
 }

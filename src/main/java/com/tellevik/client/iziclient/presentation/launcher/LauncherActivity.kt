@@ -46,7 +46,7 @@ class LauncherActivity : DeepLinkActivity(), ArgsView {
         super.onCreate(savedInstanceState)
 
         // An already running app only brought to the front must not start the launcher again
-        if (oneSignalManager.isAppLaunched()) {
+        if (oneSignalManager.visible) {
             // The return is inside an inline apply, so it leaves onCreate itself and none of the
             // setup below runs for the finished instance.
             intent?.apply {
@@ -58,12 +58,12 @@ class LauncherActivity : DeepLinkActivity(), ArgsView {
         }
         // This is set only after the check, so it is the next reorder-to-front launch that gets
         // finished.
-        oneSignalManager.setAppLaunched(true)
+        oneSignalManager.visible = true
 
         // Content is laid out behind the status bar, and insets stay stable while system bars show
         // or hide.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-        TransferFlags.isEnabled = true
+        TransferFlags.enabled = true
 
         launcherPresenter.loadFlags()
     }
@@ -76,10 +76,11 @@ class LauncherActivity : DeepLinkActivity(), ArgsView {
         val dialog = AlertDialog.Builder(this)
         dialog.setTitle(getString(R.string.bank_name))
         dialog.setMessage("Ваш пристрій не є захищеним.")
-        dialog.setPositiveButton(android.R.string.yes) { _, _ -> navigator.exit() }
-        // Any dismissal also exits, including the back key or the positive button, so the app
+        dialog.setPositiveButton(android.R.string.yes) { _, _ -> navigator.toSettings() }
+        // toSettings finishes the current activity. Any dismissal also exits, including the back
+        // key or the positive button, so the app
         // cannot continue once this dialog is shown.
-        dialog.setOnDismissListener { navigator.exit() }
+        dialog.setOnDismissListener { navigator.toSettings() }
         dialog.show()
     }
 

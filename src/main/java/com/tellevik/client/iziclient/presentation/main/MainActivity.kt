@@ -20,7 +20,7 @@ import app.debug.ServerSwitcher
 import d.i.c.h.w.bonus.BonusMarker
 import installments.main.MainView
 import d.i.f.reflect.WindowFlagHelper
-import app.common.utils.extensions.isPermissionGranted
+import app.bitmap.isPermissionGranted
 import app.bitmap.isTrue
 import app.bitmap.selectItemIfChanged
 import app.bitmap.setVisible
@@ -51,7 +51,7 @@ class MainActivity : UnAuthFlowActivity(), MainView, BonusMarker, FragmentManage
     lateinit var mainPresenter: MainScreenPresenter
 
     private var backPressCount = 0
-    private val tabletLayout = WindowFlagHelper.isNotSamsung
+    private val tabletLayout = WindowFlagHelper.isNotSamsung()
     private val resumePending = AtomicBoolean(true)
 
     companion object {
@@ -80,7 +80,7 @@ class MainActivity : UnAuthFlowActivity(), MainView, BonusMarker, FragmentManage
     }
 
     override fun setupViews() {
-        mainViewPager.isSwipeEnabled = false
+        mainViewPager.swipeEnabled = false
         bottomNavigationView.apply {
             itemIconTintList = null
             disableLongPressOnTabs()
@@ -142,7 +142,7 @@ class MainActivity : UnAuthFlowActivity(), MainView, BonusMarker, FragmentManage
 
         // The limit equals the page count, so every tab fragment stays alive while switching tabs.
         mainViewPager.offscreenPageLimit = fragments.size
-        mainViewPager.setFragments(supportFragmentManager, fragments, tabData.getPageRange())
+        mainViewPager.setFragments(supportFragmentManager, fragments, tabData.pageRange)
 
         var mainScreenType = screenType
         // SHARES and NONE open on the wallet tab.
@@ -206,7 +206,7 @@ class MainActivity : UnAuthFlowActivity(), MainView, BonusMarker, FragmentManage
         }
 
         // Every back press that is not blocked also routes to the wallet tab.
-        selectItemIfChanged(bottomNavigationView, AppMainScreenType.WALLET.itemId)
+        bottomNavigationView.selectItemIfChanged(AppMainScreenType.WALLET.itemId)
     }
 
     override fun onBackStackChanged() {
@@ -235,7 +235,7 @@ class MainActivity : UnAuthFlowActivity(), MainView, BonusMarker, FragmentManage
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == AppConstants.getVersion()) {
+        if (requestCode == AppConstants.version) {
             // A cancelled request gives empty results and is treated as denied.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 mainPresenter.onCardsLoaded()

@@ -7,6 +7,6 @@ abstract class BaseNotificationsFragment : ToolbarCarouselFragment() {
     /**
      * Dismissal does nothing for any notification fragment.
      */
-    override fun onDismissed() {
+    fun onDismissed() {
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setTitleResource
 import app.qr.replenish.QrReplenishPresenter
 import ui.qrcode.QrCodeView
-import app.mobile.utils.extensions.invisible
+import app.bitmap.invisible
 import app.bitmap.recycleSafely
 import app.bitmap.setGone
 import app.bitmap.setOnClickAction
@@ -31,8 +31,7 @@ class QrReplenishFragment : ToolbarFragment(), QrCodeView {
     @Inject
     lateinit var presenterInstance: QrReplenishPresenter
 
-    override val toolbar: Toolbar
-        get() = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
+    override fun getToolbar(): Toolbar = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
             setTitleResource(this, R.string.qr_pay_service_title)
             // The first toolbar button is hidden on every read of the property, not just once.
             toolbarImageButton1.invisible()
@@ -90,7 +89,7 @@ class QrReplenishFragment : ToolbarFragment(), QrCodeView {
         progress.setGone()
     }
 
-    override fun onStopHook() {
+    fun onStopHook() {
 
     }
 

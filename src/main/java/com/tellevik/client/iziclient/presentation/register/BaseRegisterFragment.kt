@@ -17,6 +17,6 @@ abstract class BaseRegisterFragment : BaseBarProgressFragment() {
 
     override val requestCode: Int = 110
 
-    override fun onPrepared() {
+    fun onPrepared() {
     }
 }

@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.register
 
+import app.presenter.register.RegisterFlowPresenter
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf

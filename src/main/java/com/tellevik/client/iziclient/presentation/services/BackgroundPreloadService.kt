@@ -23,7 +23,7 @@ import app.presentation.injection.RewardsStatusUseCase
 import app.presentation.injection.TargetsUseCase2
 import app.presentation.injection.GetRegularPaymentsUseCase
 import app.presentation.injection.CardSyncUseCase
-import app.presentation.injection.CardTransactionsUseCase2
+import app.presentation.injection.CardTransactionsUseCase
 import app.cashback2.GetCashbackInfo
 import app.presenter.injection.SaveDepositsUseCase
 import app.presenter.injection.SaveBonusAccountsUseCase
@@ -48,7 +48,7 @@ import app.mapper.TransactionMapper
 import app.mapper.CurrencyExchangeRateMapper
 import app.achieves.state.AchievesState
 import app.settings2.AppSettingsHolder
-import app.services.BankIdPresenter
+import app.bonus3.BonusRepository
 import app.ui.payment.PaymentView
 import app.ui.card.CardsView
 import app.ui.profile2.ProfileView
@@ -80,7 +80,7 @@ import javax.inject.Inject
 class BackgroundPreloadService @Inject constructor() : Service() {
 
     @Inject
-    lateinit var servicesManager: BankIdPresenter
+    lateinit var servicesManager: BonusRepository
 
     @Inject
     lateinit var currencyExchangeRateMapper: CurrencyExchangeRateMapper
@@ -107,7 +107,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
     lateinit var updateAllCardsUseCase: CardSyncUseCase
 
     @Inject
-    lateinit var updateCardTransactionsUseCase: CardTransactionsUseCase2
+    lateinit var updateCardTransactionsUseCase: CardTransactionsUseCase
 
     @Inject
     lateinit var getContactsUseCase: GetIziClientsUseCase
@@ -324,13 +324,13 @@ class BackgroundPreloadService @Inject constructor() : Service() {
         // already held is left as it is.
         if(!AppSettingsHolder.appSettings.appSettingsEntity.gamificationEnabled) return
         getAchievesUseCase.execute(Unit, onSuccess = {
-            achievesManager.setAchieves(it)
+            achievesManager.achieves = it
         }, onError = {
             logThrowableSelf(it)
         })
 
         getRewardsStatusUseCase.execute(Unit, onSuccess = {
-            achievesManager.setRewardsStatus(it.apply { init() })
+            achievesManager.rewardsStatus = it.apply { init() }
         }, onError = {
             logThrowableSelf(it)
         })
@@ -348,7 +348,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
         // Only the first page is fetched, and the manager's current page is reset to 1 along with
         // it.
         notificationsGet.execute(NotificationsPageUseCase.PageParams(1), onSuccess = {
-            notificationManager.setPage(1)
+            notificationManager.page = 1
             notificationManager.setPageNotifications(1, it.data.map(notificationMapper::toViewModel))
         }, onError = {
             CrashReporter.instance().recordException(it)
@@ -357,7 +357,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
 
     private fun preloadBonusTransactions(bonusId: Long) {
         getBonusTransactions.execute(BonusTransactionsUseCase.BonusIdParams(bonusId), onSuccess = {
-            val transactionGroups = bonusTransactionMapper.mapToViewModel(it)
+            val transactionGroups = bonusTransactionMapper.toViewModel(it)
             servicesManager.bonusTransactionsObservable.onNext(transactionGroups.transactions)
             databaseUpdateBonusAccountTransactions.execute(SaveBonusTransactionsUseCase.SaveBonusTransactionsParams(it.transactions))
         }, onError = { })

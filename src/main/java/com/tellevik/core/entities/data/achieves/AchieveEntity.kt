@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import com.tellevik.core.entities.data.LocalizedTextUkEntity
 
 import app.settings.Settings2
-import app.bitmap.FileNameUtils
+import app.bitmap.sanitizeFileName
 import app.bitmap.parseDate
 
 import java.util.Date
@@ -45,12 +45,12 @@ data class AchieveEntity(
      * Parsed again on every access with the pattern "yyyy-MM-dd HH:mm:ss", so dateStr must match
      * it exactly, as in "2021-03-03 09:53:32".
      */
-    val date: Date get() = dateStr.parseDate("yyyy-MM-dd HH:mm:ss")
+    val date: Date get() = dateStr.parseDate("yyyy-MM-dd HH:mm:ss")!!
     /**
      * Recomputed on each access from the title in the current locale's language, so the file name
      * changes if the app language changes.
      */
-    val imageFileName: String get() = FileNameUtils.toFileName(title.getLocalizedText(Settings2.instance.currentLocale().language))
+    val imageFileName: String get() = sanitizeFileName(title.getLocalizedText(Settings2.getInstance().language))
     /**
      * A null readAt marks the achievement as unread; assigning any string to readAt makes this
      * false.

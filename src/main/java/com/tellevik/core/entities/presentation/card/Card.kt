@@ -100,11 +100,11 @@ data class Card(
     // gives "12345"; a value not matching the pattern only loses its leading zeros.
     fun getAccountNumber() = getIban().replace("^UA[0-9]{19}".toRegex(), "").replace("^0+".toRegex(), "")
 
-    fun sum(digits: Int = 2) = currency.toMoneyWithSymbol(balance.available, digits = digits)
+    fun sum(digits: Int = 2) = currency.toMoneyWithSymbol(balance.available, maxDigits = digits)
 
     // Uses the balance currency and total, while sum() uses the card currency and available
     // amount.
-    fun sumWithCreditLimit(digits: Int = 2) = balance.currency.toMoneyWithSymbol(balance.total, digits = digits)
+    fun sumWithCreditLimit(digits: Int = 2) = balance.currency.toMoneyWithSymbol(balance.total, maxDigits = digits)
 
     fun getBackgroundWithShadow() = settings.specialTheme.backgroundShadowResId ?: getCardColor().shadowRes
 
@@ -165,6 +165,46 @@ data class Card(
                 status != CardStatus.BLOCKED &&
                 !getHasStatusOdbExpired() && !isAid
     }
+
+    // The same values in property form, under the names callers use.
+    val accountNumber
+        @JvmName("accountNumberValue") get() = getAccountNumber()
+
+    val backgroundWithShadow
+        @JvmName("backgroundWithShadowValue") get() = getBackgroundWithShadow()
+
+    val cardBackgroundColor
+        @JvmName("cardBackgroundColorValue") get() = getCardBackgroundColor()
+
+    val cardColor
+        @JvmName("cardColorValue") get() = getCardColor()
+
+    val hasStatusBlocked
+        @JvmName("hasStatusBlockedValue") get() = getHasStatusBlocked()
+
+    val hasStatusOdbExpired
+        @JvmName("hasStatusOdbExpiredValue") get() = getHasStatusOdbExpired()
+
+    val hasStatusOdbFriezed
+        @JvmName("hasStatusOdbFriezedValue") get() = getHasStatusOdbFriezed()
+
+    val iban
+        @JvmName("ibanValue") get() = getIban()
+
+    val lastFourNumbers
+        @JvmName("lastFourNumbersValue") get() = getLastFourNumbers()
+
+    val mainColor
+        @JvmName("mainColorValue") get() = getMainColor()
+
+    val name
+        @JvmName("nameValue") get() = getName()
+
+    val nameWithNumbers
+        @JvmName("nameWithNumbersValue") get() = getNameWithNumbers()
+
+    val primaryAccount
+        @JvmName("primaryAccountValue") get() = getPrimaryAccount()
 
     @SuppressLint("ParcelCreator")
     @Parcelize

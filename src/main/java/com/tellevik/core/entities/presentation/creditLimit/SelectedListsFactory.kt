@@ -33,7 +33,7 @@ object SelectedListsFactory {
         // the text as title.
         return itemsTitle
             .mapIndexed { index, text ->
-                SelectListItem(index, 0, title = text)
+                SelectListItem(index, 0, stringLabel = text)
             }
     }
 
@@ -49,7 +49,7 @@ object SelectedListsFactory {
     ): List<SelectListItem> =
         items.map {
             // Id is the type's ordinal, so two entries with the same field get the same id.
-            val requestDocumentType = RegisterRequestDocumentType.from(it.field)
+            val requestDocumentType = RegisterRequestDocumentType.fromCode(it.field)
             SelectListItem(requestDocumentType.ordinal, requestDocumentType.labelResId, it.hasValue)
         }
 
@@ -58,6 +58,6 @@ object SelectedListsFactory {
      */
     fun createRewardsItems(rewards: List<Reward>) =
         rewards.mapIndexed { index, it ->
-            SelectListItem(index, 0, title = it.title, code = it.code)
+            SelectListItem(index, 0, stringLabel = it.title, userData = it.code)
         }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.tellevik.core.entities.presentation.adapters.items.IRecyclerListCloneableItem
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.currency.Currency
-import com.tellevik.utils.extension.contentHashOf
+import app.bitmap.longHashOf
 
 import java.util.Date
 
@@ -41,7 +41,7 @@ data class BondsHistoryOrderItem(
      * Every field feeds the hash, so a change to any of them marks the row as changed.
      */
     override fun contentHashCode(): Long =
-        contentHashOf(
+        longHashOf(
             id, orderId, orderDate, orderStatus, price,
             totalPrice, quantity, currency, fee,
             side, isin, endDate, rate,

@@ -6,11 +6,7 @@ import app.location.MapUtils
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-class MapLatLng(latitude: Double, longitude: Double) : Parcelable {
-
-    var latitude = 0.0
-
-    var longitude = 0.0
+class MapLatLng(var latitude: Double, var longitude: Double) : Parcelable {
 
     /**
      * The double modulo handles negative input. 190 becomes -170, -190 becomes 170 and 180 becomes

@@ -1,14 +1,12 @@
 package com.tellevik.core.entities.presentation.velvetec
 
-enum class VelvetecPayeeGroup(private val code: Int) {
+enum class VelvetecPayeeGroup(val code: Int) {
     COMMUNAL(1002),
     BUDGET(1100),
     INTERNET(1003);
 
-    fun getCode() = code
-
     companion object {
-        private val map = VelvetecPayeeGroup.values().associateBy(VelvetecPayeeGroup::getCode)
+        private val map = VelvetecPayeeGroup.values().associateBy(VelvetecPayeeGroup::code)
 
         /**
          * Unknown codes throw IllegalStateException, unlike VelvetecReferenceGroup.from, which

@@ -176,7 +176,7 @@ abstract class BaseCameraXWrapper {
                 // nothing is bound.
                 if (cameraProvider == null || lensFacing == null) {
                     scannerView.onStart()
-                    cameraProvider?.shutdown()
+                    cameraProvider?.shutdownAsync()
                     return@addListener
                 }
 
@@ -245,7 +245,7 @@ abstract class BaseCameraXWrapper {
         preview: Preview
     )
 
-    abstract fun captureFrame(frame: Rect? = null, callback: (Bitmap) -> Unit)
+    abstract fun captureFrame(frame: Rect? = null, callback: (Bitmap?) -> Unit)
 
     @CallSuper
     open fun cancelTorchJob() {

@@ -11,8 +11,13 @@ abstract class ImageCaptureCallback : ImageCapture.OnImageCapturedCallback() {
      * By default success only closes the image, returning its buffer to CameraX.
      */
     override fun onCaptureSuccess(image: ImageProxy) {
-        closeImage(image)
+        onImageCaptured(image)
     }
+
+    /**
+     * Receives each captured image; the implementation must close it (closeImage) when done.
+     */
+    abstract fun onImageCaptured(image: ImageProxy)
 
     open fun closeImage(image: ImageProxy) {
         image.close()

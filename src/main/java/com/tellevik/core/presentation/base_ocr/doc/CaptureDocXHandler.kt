@@ -34,6 +34,7 @@ class CaptureDocXHandler(
     scannerView: ViewfinderDocListener?,
 ) : PreviewSizeHandler {
 
+    @get:JvmName("previewSizeValue")
     var previewSize: Point? = null
     private var imageCaptureCallback: ImageCaptureCallback? = null
     /**
@@ -82,7 +83,7 @@ class CaptureDocXHandler(
     }
 
     // Blocks until the preview size has been set
-    override fun waitAndGetPreviewSize(): Point? {
+    override fun getPreviewSize(): Point? {
         return try {
             // No timeout. Callers stay blocked until setPreviewSize runs, and get null if
             // interrupted.
@@ -105,7 +106,7 @@ class CaptureDocXHandler(
             imageCaptureCallback = object : ImageCaptureCallback() {
                 override fun onImageCaptured(image: ImageProxy) {
                     image.image?.let {
-                        val yuvFrame: YuvBytesInfo = imageConverter.toYuvInfo(image)
+                        val yuvFrame: YuvBytesInfo? = imageConverter.toYuvInfo(image)
                         // Closed as soon as it is converted, before decoding, so CameraX can hand
                         // out the next image.
                         image.close()

@@ -18,7 +18,7 @@ import app.scan.card.text.BitmapRawConverter
 import app.valvono.listener.DocCaptureListener
 import app.valvono.listener.ViewfinderDocListener
 import app.valvono.result.CaptureResult
-import app.ui.async.launchDelayed
+import app.ui.async.launchBgJob
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import com.tellevik.core.presentation.base_ocr.base.BaseCameraXWrapper
 import kotlinx.coroutines.Job
@@ -40,7 +40,7 @@ class DocCameraXWrapper : BaseCameraXWrapper() {
 
     private val scannerListener = object : DocCaptureListener {
         override fun onReset() {
-            scannerView.reset()
+            scannerView.onStart()
         }
 
         override fun onResultReceived(captureResult: CaptureResult?): Boolean {
@@ -50,7 +50,7 @@ class DocCameraXWrapper : BaseCameraXWrapper() {
             val rawBytesInfo = captureResult?.rawBytesInfo
             val bitmap = BitmapRawConverter.toBitmap(rawBytesInfo)
 
-            val captureInfo = captureResult?.captureInfo
+            val captureInfo = captureResult?.data
             // Counts as success, and notifies the view, only when the raw bytes produced a bitmap.
             if (bitmap != null) {
                 // notify to the document scanner view that document has been captured
@@ -101,13 +101,13 @@ class DocCameraXWrapper : BaseCameraXWrapper() {
         // A newer request cancels a pending one, so only the latest bounds are captured.
         photoJob?.cancel()
 
-        photoJob = lifecycleScope?.launchDelayed(TAG) {
-            val exec = getExecutor()
+        photoJob = lifecycleScope?.launchBgJob(TAG) {
+            val exec = executor
             val handler = captureHandler
             // Missing executor, handler or bounds yields null without taking a picture.
             if (exec == null || handler == null || bounds == null) {
                 callback(null)
-                return@launchDelayed
+                return@launchBgJob
             }
 
             // The decoder is stopped before the still capture is taken.
@@ -122,7 +122,7 @@ class DocCameraXWrapper : BaseCameraXWrapper() {
                 override fun onCaptureSuccess(image: ImageProxy) {
 
                     val bitmap = if (image.image != null) {
-                        val yuvInfo = getScanner()?.toYuvInfo(image)
+                        val yuvInfo = scanner?.toYuvInfo(image)
                         // Closed once converted. Cropping and bitmap creation work only on
                         // yuvInfo.
                         image.close()
@@ -130,7 +130,7 @@ class DocCameraXWrapper : BaseCameraXWrapper() {
                             // crop image
                             val scaledBounds = BitmapCropper.cropToRect(yuvInfo, bounds, pv)
 
-                            getScanner()?.toBitmap(scaledBounds)
+                            scanner?.toBitmap(scaledBounds)
                         } else {
                             null
                         }
@@ -148,7 +148,7 @@ class DocCameraXWrapper : BaseCameraXWrapper() {
     }
 
     fun resolveCameraLens(): Int {
-        return getLensFacing() ?: flow.defaultCameraLens()
+        return lensFacing ?: flow.defaultCameraLens()
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
@@ -168,7 +168,7 @@ class DocCameraXWrapper : BaseCameraXWrapper() {
         this.flow = flow
         // An explicit preferred lens wins over the flow default.
         val resolvedLens = preferredCameraLens ?: flow.defaultCameraLens()
-        setLensFacing(resolvedLens)
+        lensFacing = resolvedLens
 
         this.scannerView = scannerView
 
@@ -176,9 +176,9 @@ class DocCameraXWrapper : BaseCameraXWrapper() {
     }
 
     fun toggleCameraLens(): Boolean {
-        val beforeToggle = getLensFacing()
-        setLensFacing(flipLensFacing(resolveCameraLens()))
-        val afterToggle = getLensFacing()
+        val beforeToggle = lensFacing
+        lensFacing = flipLensFacing(resolveCameraLens())
+        val afterToggle = lensFacing
 
         // True only when the stored lens actually changed.
         return beforeToggle != afterToggle

@@ -11,7 +11,7 @@ interface InstallmentView : LoadingView {
     fun showTargetName(targetName: String)
     fun showName(name: String)
     fun showMonthlyPayment(monthlyPaymentStr: String)
-    fun showProgress(progress: Int)
+    fun setProgress(progress: Int)
     fun showProgressRate(progress: Int, rate: String)
     /**
      * agreementNumber may be null, so the view must handle a missing number.

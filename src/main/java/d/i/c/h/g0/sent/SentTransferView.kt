@@ -13,5 +13,5 @@ interface SentTransferView : LoadingView {
     fun showTitle(title: String)
     fun showOwnerName(owner: String)
     fun showSum(sum: Double, currency: Currency)
-    fun setCanCancel(canCancel: Boolean)
+    fun setCancelable(canCancel: Boolean)
 }

@@ -13,5 +13,5 @@ interface TransferInfoView : LoadingView {
      * Takes only the amount, with no Currency, unlike showSum.
      */
     fun showCurrentAmount(currentSumAmount : Double)
-    fun setCanCancel(canCancel: Boolean)
+    fun setCancelable(canCancel: Boolean)
 }

@@ -3,14 +3,14 @@ package app.mobile.client.android.presentation.main.cashback
 import android.content.Intent
 import androidx.lifecycle.Observer
 import app.cashback2.GetCashbackInfo
-import app.mobile.core.platform.contracts.cashback.CashbackContract
+import installments.main.cashback.CashbackPresenter as BaseCashbackPresenter
 import app.cashback6.CashbackStorage
 import app.bonus3.BonusRepository
 import app.settings2.AppSettingsHolder
 import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.bonus.BonusView
-import app.mobile.utils.logging.logE
+import app.bitmap.logE
 import d.i.f.prefs.PreferenceManager2
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
 import com.tellevik.core.entities.presentation.cashback.CashbackFlow
@@ -29,7 +29,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
                                             private val userManager: ProfileView,
                                             private val preferenceManager: PreferenceManager2,
                                             private val cashbackManager: CashbackStorage,
-                                            private val cashbackInfoUseCase: GetCashbackInfo) : CashbackContract.Presenter() {
+                                            private val cashbackInfoUseCase: GetCashbackInfo) : BaseCashbackPresenter() {
 
     private val loading = AtomicBoolean(false)
     /**

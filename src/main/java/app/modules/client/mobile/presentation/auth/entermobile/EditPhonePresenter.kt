@@ -3,7 +3,7 @@ package app.modules.client.mobile.presentation.auth.entermobile
 import android.content.Context
 import app.analytics.AnalyticsTracker
 import app.presentation.injection.LoginUseCase
-import app.modules.client.mobile.domain.usecases.SaveFirebaseTokenUseCase
+import app.presentation.injection.CloudLogoutUseCase as SaveFirebaseTokenUseCase
 import app.presentation.injection.SignInUseCase
 import app.presentation.injection.ValidatePhoneUseCase
 import app.auth.token.TokenStorage
@@ -27,8 +27,9 @@ import com.tellevik.core.entities.data.LoginEntity
 import com.tellevik.core.entities.presentation.register.Register
 import com.tellevik.core.entities.presentation.register.RegisterState
 import com.tellevik.utils.entities.RegisterType
-import n.c.a.a0
 import ua.izibank.app.R
+import android.content.Intent
+import android.net.Uri
 import javax.inject.Inject
 
 class EditPhonePresenter @Inject constructor(
@@ -66,10 +67,10 @@ class EditPhonePresenter @Inject constructor(
         // signing key existed yet.
         val isMissingKey = !SignatureKeyStore.getInstance().check()
         login.execute(LoginUseCase.Params(isMissingKey), {
-            AppSettingsHolder.getInstance().setAppSettingsEntity(it.appSettings)
+            AppSettingsHolder.getManager().appSettingsEntity = it.appSettings
             // A response without a user stops here, after the app settings are applied.
             val user = it.user ?: return@execute
-            KeystoreCipher.saveTempKey(KeystoreCipher().decryptString(user.tempKey, true))
+            KeystoreCipher.customKey = KeystoreCipher().decryptString(user.tempKey, true)
             CrashReporter.getInstance().setUserId(user.phone)
             view.dismissEmptyLoadingDialog()
             if (isMissingKey)
@@ -92,11 +93,11 @@ class EditPhonePresenter @Inject constructor(
             SignInUseCase.SignInParams(
                 preferenceManager.mobileNumber,
                 "",
-                DeviceInfo.deviceDescription(),
+                DeviceInfo.getDeviceDescription(),
                 sms,
                 verifyingToken,
                 preferenceManager.inviteLink,
-                DeviceInfo.deviceModel()
+                DeviceInfo.getDeviceModel()
             ), onSuccess = {
                 view.dismissEmptyLoadingDialog()
                 tokenManager.saveToken(it)
@@ -120,9 +121,9 @@ class EditPhonePresenter @Inject constructor(
 
         val user = loginEntity.user
         preferenceManager.inviteLink = null
-        userManager.setUserId(loginEntity.approvedCreditAmount)
+        userManager.userId = loginEntity.approvedCreditAmount
         userManager.setNotificationsEnabled(loginEntity.creditLimitExists ?: false)
-        userManager.setLoggedIn(loginEntity.canRef ?: false)
+        userManager.isLoggedIn = loginEntity.canRef ?: false
         userManager.agreement = loginEntity.agreement
         preloadManager.initialize(context, userManager.user!!)
         AnalyticsTracker.setUserKey(userManager.user!!.publicKey)
@@ -142,7 +143,7 @@ class EditPhonePresenter @Inject constructor(
             )
         else {
             preferenceManager.registerState = register.step
-            preferenceManager.registerType = RegisterType.from(register.registerType)
+            preferenceManager.registerType = RegisterType.fromRegType(register.registerType)
             navigator.toRegisterStep(view.fragment, preferenceManager.registerState)
         }
     }
@@ -219,10 +220,10 @@ class EditPhonePresenter @Inject constructor(
         phoneValidation.execute(
             ValidatePhoneUseCase.PhoneValidationParams(
                 PhoneUtils.formatPhone(phone),
-                DeviceInfo.deviceModel(),
-                DeviceInfo.deviceDescription()
+                DeviceInfo.getDeviceModel(),
+                DeviceInfo.getDeviceDescription()
             ), onSuccess = {
-                AnalyticsTracker.log(AnalyticsEventType.NP_ADDED_PHONE_NUMBER)
+                AnalyticsTracker.logEvent(AnalyticsEventType.NP_ADDED_PHONE_NUMBER)
                 this.phone = phone.takeLast(9)
                 this.verifyingToken = it.verifying_token
                 router.openSmsVerification(
@@ -247,6 +248,6 @@ class EditPhonePresenter @Inject constructor(
     }
 
     override fun onBackClicked() {
-        a0.b(context, "https://bank.example/lawinfo", true)
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://bank.example/lawinfo")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

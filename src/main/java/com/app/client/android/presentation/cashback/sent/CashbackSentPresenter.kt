@@ -1,7 +1,7 @@
 package com.app.client.android.presentation.cashback.sent
 
 import app.ui.profile2.ProfileView
-import com.app.core.common.mvp.cashbacksent.BaseCashbackSentPresenter
+import app.cashback.sent2.CashbackSentPresenter as BaseCashbackSentPresenter
 import app.navigation2.ScreenRouter
 import com.tellevik.core.entities.presentation.cashback.sent.CashbackSentObject
 import com.tellevik.core.entities.presentation.currency.Currency

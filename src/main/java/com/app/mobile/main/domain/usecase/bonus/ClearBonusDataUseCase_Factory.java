@@ -1,5 +1,6 @@
 package com.app.mobile.main.domain.usecase.bonus;
 
+import app.presenter.injection.ClearBonusDataUseCase;
 import app.database.dao.RoomLocalDataSource;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;

@@ -1,5 +1,6 @@
 package com.app.mobile.main.domain.usecase.bonus;
 
+import app.presenter.injection.ClearBonusDataUseCase;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;

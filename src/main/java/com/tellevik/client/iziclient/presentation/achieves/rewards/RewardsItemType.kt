@@ -1,6 +1,6 @@
 package com.tellevik.client.iziclient.presentation.achieves.rewards
 
-import app.common.utils.extensions.requireByOrdinal
+import app.bitmap.requireByOrdinal
 
 enum class RewardsItemType {
     HEADER,

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.common.utils.extensions.getDrawableCompat
+import app.bitmap.getDrawableCompat
 import app.bitmap.resetClick
-import app.common.utils.extensions.setBlurred
+import app.bitmap.setBlurred
 import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.analytics.list.AnalyticsListItem

@@ -38,7 +38,7 @@ class AnalyticsHalfYearFragment : ToolbarFragment(),
 
     }
 
-    override fun onDataEmpty() {
+    fun onDataEmpty() {
 
     }
 

@@ -1,5 +1,9 @@
 package com.tellevik.client.iziclient.presentation.analytics.month
 
+import app.analytics.chart.MonthChartPresenter
+import app.analytics.chart.MonthNameFormatter
+import app.analytics.chart.ThousandsFormatter
+import app.analytics.chart.WeekRangeFormatter
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -25,7 +29,7 @@ import com.tellevik.core.entities.presentation.analytics.month.MonthAnalyticsIte
 import com.tellevik.core.entities.presentation.currency.Currency
 import app.analytics.transactions.month.MonthAnalyticsView
 import com.tellevik.core.presentation.base.Layout
-import com.tellevik.core.presentation.settings.UiSettings
+import app.settings.Settings2
 import app.bitmap.ColorUtils
 import app.bitmap.runWithContext
 import app.bitmap.setPaddingBottom
@@ -60,7 +64,7 @@ class AnalyticsMonthFragment : ToolbarFragment(), MonthAnalyticsView {
         top3CategoriesList.adapter = AnalyticsDetailListAdapter(
             {
             },
-            UiSettings.instance.get()
+            Settings2.pennyScale
         )
 
         // Method references keep the handlers private, and each one ignores the clicked view.

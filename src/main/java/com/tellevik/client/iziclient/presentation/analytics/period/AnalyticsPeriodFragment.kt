@@ -19,7 +19,7 @@ import app.common.utils.extensions.getCompatDrawable
 import app.bitmap.setGone
 import app.bitmap.setInvisible
 import app.bitmap.setVisible
-import app.common.utils.firstDayOfMonth
+import app.utils.firstDayOfMonth
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.analytics.period.month_calendar.MonthCalendarView
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -25,7 +25,7 @@ class CallMeVerificationVerificationFragment : BaseLoadingFragment(), ProfileVie
         presenterInstance.attachView(this)
     }
 
-    override fun onViewHidden() {
+    fun onViewHidden() {
 
     }
     override fun bindViewModel() {

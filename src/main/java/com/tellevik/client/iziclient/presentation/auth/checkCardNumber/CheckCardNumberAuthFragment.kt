@@ -18,9 +18,9 @@ import toolbar.utils.setTitleResource
 import ui.card.CardFormView
 import app.card.add.CardExtras
 import shared.modules.utils.edittext.formatSlashDate
-import shared.modules.utils.edittext.formatSpacedGroups
-import shared.modules.utils.edittext.getText
-import shared.modules.utils.edittext.setText
+import app.bitmap.formatSpacedGroups
+import app.bitmap.getText
+import app.bitmap.setText
 import javax.inject.Inject
 
 @Layout(R.layout.check_card_number_auth_view_fragment)
@@ -71,8 +71,8 @@ class CheckCardNumberAuthFragment : ToolbarFragment(), CardFormView {
     override fun setupWithArguments(bundle: Bundle) {
         // Missing extras become empty strings, so the fields and the presenter always get non-null
         // text.
-        val cardNumber = CardExtras.getNumber(bundle).orEmpty()
-        val expireDate = CardExtras.getExpDate(bundle).orEmpty()
+        val cardNumber = CardExtras.run { bundle.getNumber() }.orEmpty()
+        val expireDate = CardExtras.run { bundle.getExpDate() }.orEmpty()
 
         setText(requireView().findViewById(R.id.cardNumber), cardNumber)
         setText(requireView().findViewById(R.id.expEdit), expireDate)
@@ -118,7 +118,7 @@ class CheckCardNumberAuthFragment : ToolbarFragment(), CardFormView {
         requireView().findViewById<AppCompatButton>(R.id.next).isEnabled = enabled
     }
 
-    override fun onViewHidden() {
+    fun onViewHidden() {
 
     }
 

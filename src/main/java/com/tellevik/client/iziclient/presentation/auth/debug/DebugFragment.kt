@@ -30,7 +30,7 @@ class DebugFragment : BaseLoadingFragment(), LegalView {
 
     }
 
-    override fun initObservers() {
+    fun initObservers() {
 
     }
 }

@@ -13,15 +13,15 @@ import com.tellevik.core.entities.presentation.register.Register
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 import com.tellevik.core.presentation.base.RequestCode
-import app.di.entermobile.PhoneLoginPresenter
-import app.main.utils.bitmap.addOnTextChangedListener
-import app.main.utils.bitmap.color
-import app.main.utils.bitmap.doWithContext
-import app.main.utils.bitmap.getText
+import app.modules.client.mobile.presentation.auth.entermobile.EditPhonePresenter
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.getColorCompat
+import app.bitmap.runWithContext
+import app.bitmap.getText
 import app.main.utils.bitmap.onResultCode
 import app.bitmap.setEachClickAction
 import app.bitmap.setHtmlText
-import app.main.utils.bitmap.setText
+import app.bitmap.setText
 import app.utils.PhoneUtils
 import ui.auth.register.RegisterView
 import kotlinx.android.synthetic.main.fragment_enter_phone.*
@@ -30,7 +30,7 @@ import javax.inject.Inject
 @Layout(id = R.layout.fragment_enter_phone)
 class EnterMobileFragment : BaseLoadingFragment(), RegisterView {
     @Inject
-    lateinit var enterMobilePresenter: PhoneLoginPresenter
+    lateinit var enterMobilePresenter: EditPhonePresenter
     lateinit var dialog: Dialog
 
     override fun getPresenter() = enterMobilePresenter
@@ -49,7 +49,7 @@ class EnterMobileFragment : BaseLoadingFragment(), RegisterView {
         showPhone("")
 
         context?.getString(R.string.enter_mobile_rules_links, "https://bank.example/tariffs", "")?.let {
-            setHtmlText(textViewRules, it) { url ->
+            textViewRules.setHtmlText(it) { url ->
                 when (url) {
                     "NOTIFICATION" -> {
                         enterMobilePresenter.onResendClicked()
@@ -71,7 +71,7 @@ class EnterMobileFragment : BaseLoadingFragment(), RegisterView {
             }.toTypedArray()
 
         setEachClickAction(*views) {
-            enterMobilePresenter.onDigitEntered(it.id)
+            enterMobilePresenter.onDigitEntered(this.id)
         }
     }
 
@@ -162,7 +162,7 @@ class EnterMobileFragment : BaseLoadingFragment(), RegisterView {
      * The dialog must exist before showSmsInput calls show(), or the lateinit field throws. It is
      * never created if no context is available.
      */
-    private fun setupRulesDialog() = doWithContext {
+    private fun setupRulesDialog() = runWithContext {
         dialog = Dialog(it, R.style.DialogFullWidth)
         val window = dialog.window
         dialog.setCanceledOnTouchOutside(true)
@@ -173,9 +173,9 @@ class EnterMobileFragment : BaseLoadingFragment(), RegisterView {
             activity?.window?.decorView?.clearFocus()
             dialog.cancel()
         }
-        window?.setBackgroundDrawable(ColorDrawable(it.color(R.color.new_bright_orange_70)))
+        window?.setBackgroundDrawable(ColorDrawable(it.getColorCompat(R.color.new_bright_orange_70)))
     }
 
-    override fun initObservers() {
+    fun initObservers() {
     }
 }

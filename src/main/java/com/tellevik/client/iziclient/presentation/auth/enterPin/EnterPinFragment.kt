@@ -158,7 +158,7 @@ class EnterPinFragment : BaseLoadingFragment(), PinDialogView {
         super.onActivityResult(requestCode, resultCode, data)
         // card data returned by the card input screen
         if (requestCode == 1000 && data != null) {
-            enterPinPresenter.onCardDataEntered(CardExtras.getNumber(data), CardExtras.getExpDate(data))
+            enterPinPresenter.onCardDataEntered(CardExtras.run { data.getNumber() }, CardExtras.run { data.getExpDate() })
         }
     }
 
@@ -246,14 +246,14 @@ class EnterPinFragment : BaseLoadingFragment(), PinDialogView {
         )
         val s = Settings2
         // On first run the key is hidden whatever the fingerprint setting is.
-        setPinVisible(if (s.settings.isFirst)
+        setPinVisible(if (s.current().isFirst)
         {
             false
 
         }else{
-            s.settings.fingerprint
+            s.current().fingerprint
         })
     }
 
-    override fun releaseView() = Unit
+    fun releaseView() = Unit
 }

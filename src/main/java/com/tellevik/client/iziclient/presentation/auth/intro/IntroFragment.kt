@@ -10,7 +10,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.IntroAdapter
 import com.tellevik.client.iziclient.presentation.adapters.IntroAdapter.IntroItem
 import com.tellevik.client.iziclient.presentation.common.rv.WalletLinearLayoutManager
-import com.tellevik.client.iziclient.presentation.main.wallet.card.CardItemDecoration
+import com.tellevik.client.iziclient.presentation.common.rv.SpaceItemsDecoration
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 import app.auth.intro.di.BenefitsPresenter
@@ -44,7 +44,7 @@ class IntroFragment : BaseLoadingFragment(), OnboardingView {
         runWithContext {
             with(rvIntro) {
                 adapter = this@IntroFragment.adapter
-                addItemDecoration(CardItemDecoration(10.dpToPxInt()))
+                addItemDecoration(SpaceItemsDecoration(10.dpToPxInt()))
                 layoutManager = WalletLinearLayoutManager(it)
                 setHasFixedSize(true)
             }
@@ -148,24 +148,24 @@ class IntroFragment : BaseLoadingFragment(), OnboardingView {
     private fun populateIntroItems() {
         val items = listOf(
             IntroItem(
-                titleResId = R.string.no_queues_intro,
+                labelResId = R.string.no_queues_intro,
                 iconResId = R.drawable.ic_no_queues,
             ),
             IntroItem(
-                titleResId = R.string.transfers_intro,
+                labelResId = R.string.transfers_intro,
                 iconResId = R.drawable.new_ic_transaction_transfer_card,
             ),
             IntroItem(
-                titleResId = R.string.cashback_intro,
+                labelResId = R.string.cashback_intro,
                 iconResId = R.drawable.ic_percent_circle,
             ),
             IntroItem(
-                titleResId = R.string.support_intro,
+                labelResId = R.string.support_intro,
                 iconResId = R.drawable.ic_support_247,
             ),
         )
 
-        adapter.setItems(items)
+        adapter.updateItems(items)
         // No scroll event fires for the opening page, so it is reported here.
         presenterInstance.onPageSelected(0)
     }

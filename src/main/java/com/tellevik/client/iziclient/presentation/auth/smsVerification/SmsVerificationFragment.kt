@@ -10,14 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 
 import app.auth.smsverification.di.PhoneVerificationPresenter
-import app.modules.client.presentation.ui.toolbar.ext.noTitle
 import app.sms.SmsManager
 import app.ui.phoneverification.PhoneVerificationView
 import app.modules.utils.extensions.finishWithIntent
 import app.modules.utils.extensions.finishWithResult
 import app.bitmap.runWithContext
 import app.bitmap.setOnClickAction
-import app.modules.utils.extensions.showMessageDialog
+import app.bitmap.showConfirmDialog
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -35,7 +34,7 @@ class SmsVerificationFragment : ToolbarFragment(), PhoneVerificationView {
 
     private val dataHolder = SmsManager.Factory.create()
 
-    override fun onIdle() {
+    fun onIdle() {
     }
 
     private fun attachKeyboardListeners() {
@@ -58,7 +57,7 @@ class SmsVerificationFragment : ToolbarFragment(), PhoneVerificationView {
     }
 
     override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
-        noTitle()
+        title = null
     }
 
     override fun getPresenter(): PhoneVerificationPresenter = smsVerificationPresenter
@@ -93,7 +92,7 @@ class SmsVerificationFragment : ToolbarFragment(), PhoneVerificationView {
     }
 
     override fun showError(message: String) {
-        showMessageDialog(message, R.string.ok)
+        showConfirmDialog(message, R.string.ok)
     }
 
     override fun bindViewModel() {
@@ -105,7 +104,7 @@ class SmsVerificationFragment : ToolbarFragment(), PhoneVerificationView {
 
     override fun shouldBlockBack(): Boolean {
         // Once the presenter reports a valid code, back navigation is always blocked.
-        if (smsVerificationPresenter.isCodeValid) {
+        if (smsVerificationPresenter.isCodeValid()) {
             return true
         }
         return super.shouldBlockBack()
@@ -155,7 +154,7 @@ class SmsVerificationFragment : ToolbarFragment(), PhoneVerificationView {
 
     override fun onPrepare() {
         // A fully entered pin goes through the same presenter path as a received SMS.
-        requireView().findViewById<CharPinField>(R.id.pinView).setOnPinCompleteListener(smsVerificationPresenter::onSmsReceived)
+        requireView().findViewById<CharPinField>(R.id.pinView).doOnPinComplete(smsVerificationPresenter::onSmsReceived)
         // The SMS receiver is registered only while the fragment is attached to an activity.
         activity?.let { dataHolder.initSMSReceiver(it, smsVerificationPresenter) }
         requireView().findViewById<AppCompatButton>(R.id.resendSms).setOnClickAction {
@@ -167,7 +166,7 @@ class SmsVerificationFragment : ToolbarFragment(), PhoneVerificationView {
             dataHolder.clearData()
             val message: String = getString(
                 R.string.sms_verification_code_to_number_repeat,
-                smsVerificationPresenter.getPhone()
+                smsVerificationPresenter.getEnteredCode()
             )
             Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
         }

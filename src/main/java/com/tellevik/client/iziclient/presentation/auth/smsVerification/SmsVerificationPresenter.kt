@@ -38,13 +38,13 @@ import usecases.PhoneVerificationNewUseCase
 import smscontract.BaseSmsPresenter
 
 import navigation.Navigator
-import preferences.PreferenceManager
+import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import user.UserManager
 import device.DeviceProvider
 import tokens.TokenStore
 import analytics.Analytics
 import numbers.RangeUtils
-import crash.CrashReporter
+import app.utils.CrashReporter
 
 /**
  * Drives phone confirmation by SMS code or by incoming call. It stores the token, starts the

@@ -42,7 +42,7 @@ class WelcomeFragment : BaseLoadingFragment(), ConfirmView {
         presenterInstance.onRetry()
     }
 
-    override fun onIdle() {
+    fun onIdle() {
 
     }
 }

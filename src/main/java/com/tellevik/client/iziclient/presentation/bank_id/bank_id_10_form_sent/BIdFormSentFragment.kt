@@ -47,6 +47,6 @@ class BIdFormSentFragment : BaseLoadingFragment(), EmailView {
         }
     }
 
-    override fun onIdle() {
+    fun onIdle() {
     }
 }

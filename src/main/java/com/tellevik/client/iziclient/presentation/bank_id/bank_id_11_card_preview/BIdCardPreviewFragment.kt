@@ -45,7 +45,7 @@ class BIdCardPreviewFragment : BaseLoadingFragment(), AgreeView {
         view?.findViewById<AppCompatButton>(R.id.buttonContinue)!!.isEnabled = value
     }
 
-    override fun onIdle() {
+    fun onIdle() {
 
     }
 }

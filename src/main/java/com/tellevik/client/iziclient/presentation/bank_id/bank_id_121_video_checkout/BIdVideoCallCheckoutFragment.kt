@@ -2,14 +2,14 @@ package com.tellevik.client.iziclient.presentation.bank_id.bank_id_121_video_che
 
 import android.os.Bundle
 import app.registration.bankid.BankIdRegistrationPresenter
-import app.common.core.view.bankidsteps.videocheckout.VideoCallCheckoutView
+import app.ui.callback.CallbackView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_video_call_checkout)
-class BIdVideoCallCheckoutFragment : BaseLoadingFragment(), VideoCallCheckoutView {
+class BIdVideoCallCheckoutFragment : BaseLoadingFragment(), CallbackView {
     @Inject
     lateinit var presenterInstance: BankIdRegistrationPresenter
     override fun getPresenter() = presenterInstance
@@ -25,7 +25,7 @@ class BIdVideoCallCheckoutFragment : BaseLoadingFragment(), VideoCallCheckoutVie
         presenterInstance.attachView(this)
     }
 
-    override fun onIdle() {
+    fun onIdle() {
 
     }
 

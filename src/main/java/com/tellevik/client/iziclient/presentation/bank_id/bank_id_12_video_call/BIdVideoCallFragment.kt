@@ -33,7 +33,7 @@ class BIdVideoCallFragment : BaseLoadingFragment(), MenuView {
     @Inject
     lateinit var presenterInstance: BankIdVideoCallPresenter
 
-    override fun providePresenter(): BankIdVideoCallPresenter = presenterInstance
+    override fun getPresenter(): BankIdVideoCallPresenter = presenterInstance
 
     override fun showMenu() {
         buttonContinue.setGone()
@@ -63,7 +63,7 @@ class BIdVideoCallFragment : BaseLoadingFragment(), MenuView {
         presenterInstance.attachView(this)
     }
 
-    override fun initData() {}
+    fun initData() {}
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only this request code with RESULT_OK reaches the presenter. Cancelled or other results

@@ -24,13 +24,13 @@ class BIdWaitCardFragment : BaseLoadingFragment(), SelectorView {
     @Inject
     lateinit var presenterInstance: CardsPresenter
 
-    override fun providePresenter(): CardsPresenter = presenterInstance
+    override fun getPresenter(): CardsPresenter = presenterInstance
 
     override fun bindViewModel() {
         // empty
     }
 
-    override fun initData() {}
+    fun initData() {}
 
     override fun getLabel(): String {
         return className

@@ -27,7 +27,7 @@ class BIdCardChoiceFragment : ToolbarFragment(), GateView {
     @Inject
     lateinit var presenterInstance: MenuPresenter
 
-    override fun providePresenter(): MenuPresenter = presenterInstance
+    override fun getPresenter(): MenuPresenter = presenterInstance
 
     override fun bindViewModel() {
         // Each card type has its own presenter entry point, and this screen keeps no selection
@@ -41,7 +41,7 @@ class BIdCardChoiceFragment : ToolbarFragment(), GateView {
         }
     }
 
-    override fun initData() {}
+    fun initData() {}
 
     override fun setupWithArguments(bundle: Bundle) {
         // no op

@@ -27,7 +27,7 @@ class BIdConfirmFragment : ToolbarFragment(), ToggleView {
     @Inject
     lateinit var presenterInstance: BankIdRegisterPresenter
 
-    override fun providePresenter(): BankIdRegisterPresenter = presenterInstance
+    override fun getPresenter(): BankIdRegisterPresenter = presenterInstance
 
     override fun bindViewModel() {
         buttonContinue.setOnClickAction {
@@ -35,7 +35,7 @@ class BIdConfirmFragment : ToolbarFragment(), ToggleView {
         }
     }
 
-    override fun initData() {}
+    fun initData() {}
 
     override fun setupWithArguments(bundle: Bundle) {
         // no op

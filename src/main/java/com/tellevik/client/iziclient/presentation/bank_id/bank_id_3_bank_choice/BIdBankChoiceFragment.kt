@@ -40,13 +40,13 @@ class BIdBankChoiceFragment : ToolbarFragment(), UrlView {
 
     private val className = BIdBankChoiceFragment::class.java.canonicalName!!
 
-    override fun providePresenter(): BankIdRedirectPresenter = presenterInstance
+    override fun getPresenter(): BankIdRedirectPresenter = presenterInstance
 
     override fun bindViewModel() {
         //no op
     }
 
-    override fun initData() {}
+    fun initData() {}
 
     override fun setupWithArguments(bundle: Bundle) {
         // Missing extras become empty strings, so setUrls always gets non-null values.

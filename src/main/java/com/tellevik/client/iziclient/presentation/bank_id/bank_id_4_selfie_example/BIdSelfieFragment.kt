@@ -9,7 +9,7 @@ import androidx.camera.view.PreviewView
 import app.bankid.selfie.di.SelfiePresenter
 import toolbar.utils.setImageButton1Action
 import toolbar.utils.setTitleText
-import app.mobile.core.extensions.getDrawableCompat
+import app.bitmap.getDrawableCompat
 import app.mobile.core.extensions.isFirst
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisibleOrGone

@@ -11,7 +11,7 @@ import javax.inject.Inject
 @Layout(id = R.layout.fragment_checkout_photo)
 class BIdCheckoutPhotoFragment: BaseLoadingFragment(), SimpleView {
 
-    override val label: String = BIdCheckoutPhotoFragment::class.java.canonicalName!!
+    override fun getLabel(): String = BIdCheckoutPhotoFragment::class.java.canonicalName!!
 
     /**
      * Back navigation is blocked while this screen is shown.
@@ -35,7 +35,7 @@ class BIdCheckoutPhotoFragment: BaseLoadingFragment(), SimpleView {
         presenterInstance.attachView(this)
     }
 
-    override fun onPauseFragment() {
+    fun onPauseFragment() {
 
     }
 

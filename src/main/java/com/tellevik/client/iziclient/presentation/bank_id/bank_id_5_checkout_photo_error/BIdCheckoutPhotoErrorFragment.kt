@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.bank_id.bank_id_5_checkout_ph
 
 import android.os.Bundle
 import android.view.View
-import app.main.client.ui.presentation.bankid.checkoutphotoerror.CheckoutPhotoErrorPresenter
+import app.bankid.checkoutphotoerror.RegisterFinishPresenter
 import app.bitmap.setOnClickAction
 import app.main.domain.views.bankid.checkoutphotoerror.CheckoutPhotoErrorView
 import com.tellevik.client.iziclient.R
@@ -14,14 +14,14 @@ import javax.inject.Inject
 class BIdCheckoutPhotoErrorFragment : BaseLoadingFragment(), CheckoutPhotoErrorView {
 
     @Inject
-    lateinit var presenterInstance: CheckoutPhotoErrorPresenter
+    lateinit var presenterInstance: RegisterFinishPresenter
 
     /**
      * No arguments are read; the screen looks the same however it is opened.
      */
     override fun setupWithArguments(bundle: Bundle) {}
 
-    override fun getPresenter(): CheckoutPhotoErrorPresenter = presenterInstance
+    override fun getPresenter(): RegisterFinishPresenter = presenterInstance
 
     override fun bindViewModel() {
         // requireView throws if this runs before the layout is inflated.

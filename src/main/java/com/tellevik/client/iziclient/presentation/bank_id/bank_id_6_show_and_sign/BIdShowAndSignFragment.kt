@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
-import app.main.client.ui.presentation.bankid.showandsign.ShowAndSignPresenter
+import app.bankid.showandsign.BankIdPrintFormPresenter
 import toolbar.utils.clearNavigationIcon
 import toolbar.utils.setImageButton1Action
 import toolbar.utils.setTitleResource
@@ -12,7 +12,7 @@ import app.bitmap.addMaskCallback
 import app.bitmap.setOnClickAction
 import app.bitmap.showHidden
 import app.bitmap.toPngBytes
-import app.main.domain.views.bankid.showandsign.ShowAndSignView
+import app.bank.core.presentation.contract.pdf.PdfView
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tellevik.client.iziclient.R
@@ -21,10 +21,10 @@ import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_show_and_sign)
-class BIdShowAndSignFragment : ToolbarFragment(), ShowAndSignView {
+class BIdShowAndSignFragment : ToolbarFragment(), PdfView {
 
     @Inject
-    lateinit var presenterInstance: ShowAndSignPresenter
+    lateinit var presenterInstance: BankIdPrintFormPresenter
 
     lateinit var behavior: BottomSheetBehavior<*>
 
@@ -33,12 +33,11 @@ class BIdShowAndSignFragment : ToolbarFragment(), ShowAndSignView {
      */
     private val canonicalName: String = BIdShowAndSignFragment::class.java.canonicalName!!
 
-    override val label: String
-        get() = canonicalName
+    override fun getLabel(): String = canonicalName
 
     override fun setupWithArguments(bundle: Bundle) = presenterInstance.onArgumentsSet()
 
-    override fun getPresenter(): ShowAndSignPresenter = presenterInstance
+    override fun getPresenter(): BankIdPrintFormPresenter = presenterInstance
 
     /**
      * Sharing is offered only once the pad holds a non-empty stroke, finished or in progress.

@@ -38,7 +38,7 @@ class BIdCheckoutSignFragment : BaseLoadingFragment(),
         presenterInstance.start()
     }
 
-    override fun initObservers() = Unit
+    fun initObservers() = Unit
 
     override fun bindViewModel() = Unit
 }

@@ -31,7 +31,7 @@ class BIdCheckoutOkFragment : BaseLoadingFragment(),
 
     override fun setupWithArguments(bundle: Bundle) = Unit
 
-    override fun initObservers() = Unit
+    fun initObservers() = Unit
 
     /**
      * Nothing is bound here. Instead the presenter's onConfirm runs each time the base class calls

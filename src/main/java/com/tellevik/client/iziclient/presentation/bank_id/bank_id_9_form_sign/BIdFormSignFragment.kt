@@ -53,7 +53,7 @@ class BIdFormSignFragment : ToolbarFragment(),
         presenterInstance.onSave()
     }
 
-    override fun initObservers() = Unit
+    fun initObservers() = Unit
 
     override fun bindViewModel() {
         view?.findViewById<View>(R.id.buttonContinue)

@@ -97,7 +97,7 @@ class BankIdRequestFragment : BaseLoadingFragment(),
         presenterInstance.attachView(this)
     }
 
-    override fun initObservers() = Unit
+    fun initObservers() = Unit
 
     override fun bindViewModel() = Unit
 

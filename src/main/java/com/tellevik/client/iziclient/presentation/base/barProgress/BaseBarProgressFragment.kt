@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import app.ui.appbar.AppBarConfig
-import app.kit.common.extensions.getColorCompat
+import app.bitmap.getColorCompat
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.BarsProgressView
@@ -28,39 +28,38 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
         this.titleText = titleText
     }
 
-    override val toolbar: Toolbar?
-        get() = null
+    override fun getToolbar(): Toolbar? = null
 
     /**
      * bindViewModel passes this value to setMaxBarWidth.
      */
-    override fun getMenuIconResId(): Int? = maxBarWidth
+    override fun getMenuIcon(): Int? = maxBarWidth
 
     /**
      * bindViewModel passes this value to the bars view's setBackground.
      */
-    override fun getMenuResId(): Int? = backgroundColor
+    override fun getMenu(): Int? = backgroundColor
 
     /**
      * bindViewModel uses this as the title's string resource.
      */
-    override fun getHomeIconResId(): Int? = titleResId
+    override fun getHomeIcon(): Int? = titleResId
 
     override fun isBackVisible(): Boolean? = showBackButton
-    override fun getSubtitleResId(): Int? = titleColor
-    override fun getTitle2(): String? = titleText
+    override fun getSubtitle(): Int? = titleColor
+    override fun getAppBarTitle(): String? = titleText
     override fun setTitle2(title: String) {
         // view!! throws if this is called before the view exists or after it is destroyed.
         view!!.findViewById<AppCompatTextView>(R.id.title).text = title
     }
 
     /**
-     * Clamps the bar into 1..getMaxBars(). With 5 bars, 0 becomes 1 and 7 becomes 5.
+     * Clamps the bar into 1..getTextColor(). With 5 bars, 0 becomes 1 and 7 becomes 5.
      */
     override fun setTextColor2(bar: Int) {
         val activeBar = when {
             bar < 1 -> 1
-            bar > getMaxBars() -> getMaxBars()
+            bar > getTextColor() -> getTextColor()
             else -> bar
         }
         view!!.findViewById<BarsProgressView>(R.id.bars).setActiveBar(activeBar)
@@ -68,22 +67,22 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
 
     @CallSuper
     override fun bindViewModel() {
-        getHomeIconResId()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).setText(it) }
+        getHomeIcon()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).setText(it) }
         // A non-null text set through setTitleText overrides the resource title applied just
         // above.
-        getTitle2()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).text = it }
-        getSubtitleResId()?.let {
+        getAppBarTitle()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).text = it }
+        getSubtitle()?.let {
             val title = view!!.findViewById<AppCompatTextView>(R.id.title)
             title.setTextColor(getColorCompat(title.context, it))
         } ?: run {
             view!!.findViewById<AppCompatTextView>(R.id.title).setTextColor(Color.WHITE)
         }
-        view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBars(getMaxBars())
-        view!!.findViewById<BarsProgressView>(R.id.bars).setActiveBar(getActiveBar())
+        view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBars(getTextColor())
+        view!!.findViewById<BarsProgressView>(R.id.bars).setActiveBar(getBackgroundColor())
         // The click listener is attached even when the back icon is hidden below.
         view!!.findViewById<AppCompatImageView>(R.id.back).setOnClickListener { onBackClicked(it) }
-        getMenuResId()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setBackground(it)  }
-        getMenuIconResId()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBarWidth(it)  }
+        getMenu()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setBackground(it)  }
+        getMenuIcon()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBarWidth(it)  }
         // A null flag shows the back icon, and false clears the image.
         isBackVisible()?.let {view!!.findViewById<AppCompatImageView>(R.id.back).apply { if (it) setImageResource(R.drawable.ic_back) else setImageDrawable(null) } } ?: run {
             view!!.findViewById<AppCompatImageView>(R.id.back).setImageResource(R.drawable.ic_back)

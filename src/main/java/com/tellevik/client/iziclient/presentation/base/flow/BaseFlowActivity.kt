@@ -15,7 +15,7 @@ abstract class BaseFlowActivity : DeepLinkActivity() {
      * shown.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        if (!TransferFlags.instance.enabled) {
+        if (!TransferFlags.enabled) {
             restartApp()
             // super.onCreate must still run. Passing null skips restoring saved state for an
             // activity that finishes at once.

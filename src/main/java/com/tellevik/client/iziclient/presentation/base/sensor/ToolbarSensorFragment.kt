@@ -16,11 +16,11 @@ abstract class ToolbarSensorFragment : BaseSensorFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as ToolbarActivity).setToolbar(toolbar)
+        (activity as ToolbarActivity).setToolbar(getToolbar())
     }
 
     /**
      * Should return custom toolbar for fragment. See [ToolbarActivity].
      */
-    abstract val toolbar: Toolbar?
+    abstract fun getToolbar(): Toolbar?
 }

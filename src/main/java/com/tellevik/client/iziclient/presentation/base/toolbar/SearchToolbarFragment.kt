@@ -6,15 +6,15 @@ import android.view.animation.AccelerateInterpolator
 import android.widget.EditText
 import androidx.core.view.isVisible
 import app.utils.KeyboardUtils
-import app.kit.common.extensions.addOnTextChangedListener
-import app.kit.common.extensions.gone
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.gone
 import app.bitmap.intToFloat
-import app.kit.common.extensions.invisible
+import app.bitmap.invisible
 import app.bitmap.isTrue
-import app.kit.common.extensions.parentViewGroup
+import android.view.ViewGroup
 import app.bitmap.setOnClickAction
 import app.bitmap.setOnTouchIndexCallback
-import app.kit.common.extensions.visible
+import app.bitmap.visible
 import com.tellevik.client.iziclient.R
 
 /**
@@ -28,7 +28,7 @@ abstract class SearchToolbarFragment : ToolbarFragment() {
      * later recreated.
      */
     private val searchEdit by lazy {
-        toolbar?.findViewById<EditText>(R.id.editSearch)
+        getToolbar()?.findViewById<EditText>(R.id.editSearch)
     }
 
     private var searchButton: View? = null
@@ -37,7 +37,7 @@ abstract class SearchToolbarFragment : ToolbarFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The listener gets the field itself, so the text can be cleared or the search collapsed.
         searchEdit?.setOnTouchIndexCallback(SearchActionListener(searchEdit as EditText, this))
-        searchButton = toolbar?.findViewById<View>(ua.izibank.app.R.id.toolbarSearch)?.apply {
+        searchButton = getToolbar()?.findViewById<View>(ua.izibank.app.R.id.toolbarSearch)?.apply {
             setOnClickAction {
                 when {
                     isSearchOpen -> collapseSearch()
@@ -52,14 +52,14 @@ abstract class SearchToolbarFragment : ToolbarFragment() {
      * onCollapseEnd hides it.
      */
     val isSearchOpen: Boolean
-        get() = searchEdit?.isVisible.isTrue
+        get() = searchEdit?.isVisible.isTrue()
 
     fun expandSearch() {
         // Nothing happens if the field is already visible, there is no button, or the parent width
         // is unknown.
         searchEdit?.takeIf { !it.isVisible }?.let { edit ->
             searchButton?.let { btn ->
-                val fullWidth = edit.parentViewGroup?.width ?: return
+                val fullWidth = (edit.parent as? ViewGroup)?.width ?: return
                 animateExpand(edit, btn, fullWidth)
             }
         }
@@ -73,7 +73,7 @@ abstract class SearchToolbarFragment : ToolbarFragment() {
         edit.pivotY = btn.height / 2.0f
         // The field starts at button width. A 48 px button in a 960 px parent gives scaleX 0.05,
         // which grows to 1.0 in 50 ms.
-        edit.scaleX = btn.width / intToFloat(fullWith)
+        edit.scaleX = btn.width / fullWith.intToFloat()
         // Clears the shift left by a previous collapse.
         edit.translationX = 0.0f
         edit.visible()
@@ -103,7 +103,7 @@ abstract class SearchToolbarFragment : ToolbarFragment() {
     fun collapseSearch() {
         searchEdit?.takeIf { it.isVisible }?.let { edit ->
             searchButton?.let { btn ->
-                val fullWidth = edit.parentViewGroup?.width ?: return
+                val fullWidth = (edit.parent as? ViewGroup)?.width ?: return
                 animateCollapse(edit, btn, fullWidth)
             }
         }
@@ -118,7 +118,7 @@ abstract class SearchToolbarFragment : ToolbarFragment() {
         edit.pivotY = btn.height / 2.0f
         edit.animate()
             .setDuration(50L)
-            .scaleX(btn.width / intToFloat(fullWith))
+            .scaleX(btn.width / fullWith.intToFloat())
             .translationX(btn.width / 2.0f)
             .setInterpolator(AccelerateInterpolator())
             .withEndAction {

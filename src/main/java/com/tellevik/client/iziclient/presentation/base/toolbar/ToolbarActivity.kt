@@ -28,7 +28,7 @@ abstract class ToolbarActivity : BaseFlowActivity(),
      * ToolbarFragment, the previous toolbar stays.
      */
     override fun onBackStackChanged() {
-        getCurrentToolbarFragment()?.let { setToolbar(toolbar = it.toolbar) }
+        getCurrentToolbarFragment()?.let { setToolbar(toolbar = it.getToolbar()) }
     }
 
     /**

@@ -18,13 +18,13 @@ abstract class ToolbarFragment : BaseLoadingFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as ToolbarActivity).setToolbar(toolbar)
+        (activity as ToolbarActivity).setToolbar(getToolbar())
     }
 
     /**
      * Return custom toolbar for activity. See [ToolbarActivity]
      */
-    abstract val toolbar: Toolbar?
+    abstract fun getToolbar(): Toolbar?
 
     open fun isCourierAvailable(): Boolean = activity?.let {
         // Returns true only for a BaseActivity host, after calling handleBack. It is false

@@ -43,15 +43,15 @@ abstract class UnAuthFlowActivity : ToolbarActivity() {
     }
 
     private fun recordBackgroundTime() {
-        userManager.user?.takeIf { it.isRegistered() }?.also {
+        userManager.user?.takeIf { it.isRegistered }?.also {
             val myPM = getSystemService(Context.POWER_SERVICE) as PowerManager
             when (myPM.isScreenOn) {
                 false -> {
-                    authenticatorManager.clearSession()
-                    authenticatorManager.setLastAuthTime(Date().time)
+                    authenticatorManager.clearAuth()
+                    authenticatorManager.userId = Date().time
                 }
                 true -> {
-                    authenticatorManager.setLastActiveTime(Date().time)
+                    authenticatorManager.sessionId = Date().time
                 }
             }
         }
@@ -105,36 +105,37 @@ abstract class UnAuthFlowActivity : ToolbarActivity() {
     override fun onStart() { // При возвращении проверяем нужно ли авторизоваться
         super.onStart()
         registerShakeListener()
-        authenticatorManager.lastActiveTime?.also {
+        authenticatorManager.sessionId?.also {
             val now = Date().time
             val diff = now - it
-            when (userManager.user?.isRegistered()) {
+            when (userManager.user?.isRegistered) {
                 true -> when {           // Проверяем необходимость авторизации
                     // Times are in milliseconds, so 600000 is ten minutes. Back after 11 minutes
                     // gives diff 660000, which clears the session.
-                    diff > 600000L -> authenticatorManager.clearSession()
-                    else -> authenticatorManager.checkAuthIfNeeded(this)
+                    diff > 600000L -> authenticatorManager.clearAuth()
+                    else -> authenticatorManager.setActivity(this)
                 }
-                else -> authenticatorManager.checkAuthIfNeeded(this)
+                else -> authenticatorManager.setActivity(this)
             }
             // The stored time is used once. The next start without a new record goes through the
             // elvis branch.
-            authenticatorManager.setLastActiveTime(null)
-        } ?: authenticatorManager.checkAuthIfNeeded(this)
+            authenticatorManager.sessionId = null
+        } ?: authenticatorManager.setActivity(this)
         // Runs after the checks above, so it sees any auth request they raised.
-        if (authenticatorManager.authRequested && !authenticatorManager.authInProgress) {
-            authenticatorManager.startAuth(this, AuthFlow.USUAL_LOGIN)
+        // isLoggedIn is false once after clearAuth, so a cleared session asks for auth.
+        if (!authenticatorManager.isLoggedIn) {
+            authenticatorManager.startAuthFlow(this, AuthFlow.USUAL_LOGIN)
         }
     }
 
     override fun onStop() {
         super.onStop()
-        when (navigator.current) {
+        when (navigator.getActivity()) {
             // Background time is recorded only when no navigator screen is current. Otherwise any
             // stale active time is cleared.
             null -> recordBackgroundTime()
-            else -> authenticatorManager.setLastActiveTime(null)
+            else -> authenticatorManager.sessionId = null
         }
-        authenticatorManager.removeListener(this)
+        authenticatorManager.removeActivity(this)
     }
 }

@@ -52,10 +52,10 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
     }
 
     override fun showRationale() {
-        val flowRes = presenter.getFlowRes()
+        val flowRes = getPresenter().getFlowRes()
         // Step progress is shown only for flows starting with an ID card front side or a passport
         // first page. Every other flow hides it.
-        when (presenter.getFlow().getFirstDocPage()) {
+        when (getPresenter().getFlow().getFirstDocPage()) {
             CameraFlow.ID_FRONT_SIDE -> {
                 this
                     .textProgressView
@@ -68,20 +68,20 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
                     .setItems(DocumentProgressTexts.passportSteps)
                     .setItemLoading(flowRes.progress)
             }
-            else -> setGone(textProgressView)
+            else -> textProgressView.setGone()
         }
     }
 
     override fun onCropImageComplete(view: CropImageView?, result: CropImageView.CropResult?) {
-        presenter.returnResult()
+        getPresenter().returnResult()
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenter.restorePermissionState(bundle)
+        getPresenter().restorePermissionState(bundle)
     }
 
     override fun initViews() {
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     override fun setCameraAllowed(isAllowed: Boolean) {
@@ -127,8 +127,8 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
         this.ivRotate.setOnClickListener { setRotateControlsVisible(true) }
         this.btnApplyRotation.setOnClickListener { setRotateControlsVisible(false) }
         // Buttons
-        this.makePhoto.setOnClickListener { presenter.onPermissionGranted() }
-        this.next.setOnClickListener { presenter.checkPermission() }
+        this.makePhoto.setOnClickListener { getPresenter().onPermissionGranted() }
+        this.next.setOnClickListener { getPresenter().checkPermission() }
     }
 
     fun setRotateControlsVisible(isVisible: Boolean) {
@@ -163,7 +163,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
     override fun getPresenter(): DocumentResultPresenter = presenterInstance
 
     override fun showPhotoUri(uri: Uri?) {
-        if (presenter.getFlow().hasEditInPhoto()) {
+        if (getPresenter().getFlow().hasEditInPhoto()) {
             this.cropper.H(1000, 1000)
             this.cropper.setCropShape(CropImageView.CropShape.OVAL)
             setStorageAllowed(true)
@@ -179,7 +179,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
                 val loader = Picasso.get().load(it).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                 // Circle flows show a placeholder while loading and clip to a circle. Other flows
                 // show an error drawable only when loading fails.
-                if (presenter.getFlow().isCircle()) {
+                if (getPresenter().getFlow().isCircle()) {
                     loader.placeholder(R.drawable.circle_avatar)
                     loader.transform(CircleTransformation())
                 } else {
@@ -194,7 +194,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
 
     }
 
-    override fun onDataReset() {
+    fun onDataReset() {
 
     }
 

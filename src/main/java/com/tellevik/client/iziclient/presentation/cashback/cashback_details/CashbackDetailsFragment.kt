@@ -19,8 +19,7 @@ import javax.inject.Inject
 
 @Layout(id = R.layout.cashback_details)
 class CashbackDetailsFragment : ToolbarFragment(), CashbackDetailsView {
-    override val toolbar: Toolbar
-        get() = view!!.findViewById(R.id.toolbar)
+    override fun getToolbar(): Toolbar = view!!.findViewById(R.id.toolbar)
 
     override fun onDetailsEmptyAction() {
     }

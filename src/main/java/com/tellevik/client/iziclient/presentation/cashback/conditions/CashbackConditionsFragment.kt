@@ -54,5 +54,5 @@ class CashbackConditionsFragment : ToolbarFragment(), CashbackCategoryDescriptio
 
     override fun bindViewModel() {}
 
-    override fun onViewsReady() {}
+    fun onViewsReady() {}
 }

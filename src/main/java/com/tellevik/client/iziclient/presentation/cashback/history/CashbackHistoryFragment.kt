@@ -78,7 +78,7 @@ class CashbackHistoryFragment : ToolbarSensorFragment(),
         cashbackHistoryAdapter.setClickListener { presenterInstance.onItemClicked(it) }
     }
 
-    override fun onViewsReady() {}
+    fun onViewsReady() {}
 
     override fun initViews() {
         presenterInstance.attachView(this)

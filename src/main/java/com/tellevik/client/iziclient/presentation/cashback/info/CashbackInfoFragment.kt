@@ -33,7 +33,7 @@ class CashbackInfoFragment : ToolbarFragment(), CashbackInfoView {
     override fun bindViewModel() {
     }
 
-    override fun onViewsReady() {
+    fun onViewsReady() {
     }
 
     override fun initViews() {

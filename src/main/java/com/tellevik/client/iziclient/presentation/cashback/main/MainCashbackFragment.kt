@@ -53,7 +53,7 @@ class MainCashbackFragment : ToolbarSensorFragment(),
 
     override fun getPresenter() = presenterInstance
 
-    override fun onViewsReady() {}
+    fun onViewsReady() {}
 
     override fun onSensorTriggered() {
         presenterInstance.onSensorTriggered()

@@ -23,8 +23,7 @@ import javax.inject.Inject
 class CashbackSelectFragment : ToolbarFragment(), CashbackCategoryDetailsView {
 
     // Looked up explicitly, since this property shadows the synthetic toolbar view
-    override val toolbar: Toolbar
-        get() = (view?.findViewById<View>(R.id.toolbar) as Toolbar).apply {
+    override fun getToolbar(): Toolbar = (view?.findViewById<View>(R.id.toolbar) as Toolbar).apply {
             setTitleResource(R.string.services_cash_back)
             setImageButton1(R.drawable.ic_history_deposit) { presenterInstance.onHistoryClick() }
         }
@@ -112,7 +111,7 @@ class CashbackSelectFragment : ToolbarFragment(), CashbackCategoryDetailsView {
         noLimitsAdapter.setItems(categories)
     }
 
-    override fun doNothing() {
+    fun doNothing() {
 
     }
 

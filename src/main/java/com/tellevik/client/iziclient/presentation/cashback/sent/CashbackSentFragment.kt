@@ -55,7 +55,7 @@ class CashbackSentFragment : BaseLoadingFragment(), CashbackSentView {
         presenterInstance.onDoneClick()
     }
 
-    override fun doNothing() {
+    fun doNothing() {
 
     }
 

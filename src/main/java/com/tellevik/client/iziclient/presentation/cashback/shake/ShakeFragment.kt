@@ -95,7 +95,7 @@ class ShakeFragment : BaseLoadingFragment(), CashbackCardSelectView {
         closeScreen()
     }
 
-    override fun doNothing() {
+    fun doNothing() {
 
     }
 

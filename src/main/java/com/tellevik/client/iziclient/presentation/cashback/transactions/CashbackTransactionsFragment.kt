@@ -22,8 +22,7 @@ class CashbackTransactionsFragment : ToolbarFragment(), CashbackCategoryAnalytic
      * Each read looks the toolbar up again and re-applies the title and info button, and
      * requireView throws if the view does not exist yet.
      */
-    override val toolbar: Toolbar
-        get() = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
+    override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleText("Одяг та взуття")
             setImageButton1(R.drawable.ic_info) {
                 presenterInstance.loadAnalytics()
@@ -63,7 +62,7 @@ class CashbackTransactionsFragment : ToolbarFragment(), CashbackCategoryAnalytic
         presenterInstance.attachView(this)
     }
 
-    override fun releaseResources() {
+    fun releaseResources() {
 
     }
 

@@ -78,7 +78,7 @@ class CashbackHistoryTransactionsFragment : ToolbarSensorFragment(), CashbackHis
         presenterInstance.attachView(this)
     }
 
-    override fun releaseResources() {
+    fun releaseResources() {
 
     }
 }

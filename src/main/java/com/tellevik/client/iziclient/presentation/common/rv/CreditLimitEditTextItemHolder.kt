@@ -10,7 +10,7 @@ import app.bitmap.resetContentView
 import app.bitmap.setGone
 import app.bitmap.setInvisible
 import app.bitmap.setOnClickAction
-import app.core.util.extensions.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisible
 import app.bitmap.showKeyboard
 import com.tellevik.client.iziclient.R

@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
-import app.core.util.extensions.getDrawableCompat
+import app.bitmap.getDrawableCompat
 import kotlin.math.roundToInt
 
 /**

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.Toolbar
 import app.contacts.picker.ContactsListPresenter
 import toolbar.utils.setTitleResource
 import app.contacts.list.ContactsListView
-import app.shared.utils.extensions.addAfterTextChangedListener
-import app.shared.utils.extensions.hasPermission
+import app.bitmap.addAfterTextChangedListener
+import app.bitmap.hasPermission
 import app.bitmap.isNotNullOrEmpty
 import app.bitmap.isTrue
 import app.bitmap.setGone
-import app.shared.utils.extensions.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
 import app.utils.removeTopInsetOnApply
@@ -91,7 +91,7 @@ class ContactsIziListFragment : ToolbarFragment(), ContactsListView {
 
     override fun openSettings() {
         // Reports the current grant state to the presenter without prompting the user.
-        if (context?.hasPermission(Manifest.permission.READ_CONTACTS).isTrue) {
+        if (context?.hasPermission(Manifest.permission.READ_CONTACTS).isTrue()) {
             presenterInstance.onPermissionGranted()
         } else {
             presenterInstance.onPermissionDenied()
@@ -136,7 +136,7 @@ class ContactsIziListFragment : ToolbarFragment(), ContactsListView {
         }
     }
 
-    override fun onDetachView() {}
+    fun onDetachView() {}
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -691,7 +691,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
 
     override fun getPresenter(): OverdraftCreditLimitPresenter = setLimitPresenter
 
-    override fun onViewsPrepared() {
+    fun onViewsPrepared() {
     }
 
     /**

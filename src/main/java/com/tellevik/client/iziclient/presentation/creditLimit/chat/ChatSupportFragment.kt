@@ -22,7 +22,7 @@ class ChatSupportFragment : ToolbarFragment(), MessengersView {
     lateinit var presenterInstance: MessengerChoicePresenter
 
     // The canonical name is non-null for a top-level class, so the !! cannot fail here.
-    override val className: String = ChatSupportFragment::class.java.canonicalName!!
+    override fun getLabel(): String = ChatSupportFragment::class.java.canonicalName!!
 
     private fun onViberClicked(v: View) {
         presenterInstance.onMessengerSelected(Messengers.VIBER)
@@ -82,7 +82,7 @@ class ChatSupportFragment : ToolbarFragment(), MessengersView {
 
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
 
     }
 }

@@ -58,7 +58,7 @@ class CreditApprovedFragment : BaseLoadingFragment(), ApprovedView {
 
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
 
     }
 

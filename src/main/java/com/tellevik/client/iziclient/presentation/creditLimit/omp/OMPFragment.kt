@@ -41,7 +41,7 @@ class OMPFragment : ToolbarFragment(), InfoView {
 
     override fun getPresenter(): CreditInfoPresenter = presenterInstance
 
-    override fun onPauseView() = Unit
+    fun onPauseView() = Unit
 
     override fun setInfoVisible(visible: Boolean) {
         mainContent.visibleOrGone = visible

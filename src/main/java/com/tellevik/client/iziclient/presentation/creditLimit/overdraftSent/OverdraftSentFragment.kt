@@ -50,7 +50,7 @@ class OverdraftSentFragment : BaseLoadingFragment(), NoticeView {
         presenterInstance.attachView(this)
     }
 
-    override fun clearViews() {
+    fun clearViews() {
     }
 
     override fun bindViewModel() {

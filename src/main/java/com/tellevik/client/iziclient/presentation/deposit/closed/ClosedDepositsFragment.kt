@@ -13,7 +13,7 @@ import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment
 import com.tellevik.client.iziclient.presentation.main.deposits.DepositAdapter
-import com.tellevik.client.iziclient.presentation.main.deposits.DepositItemDecoration
+import com.tellevik.client.iziclient.presentation.common.rv.SpaceItemsDecoration
 import com.tellevik.core.entities.presentation.main.deposits.DepositItem
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
@@ -59,7 +59,7 @@ class ClosedDepositsFragment : ToolbarSensorFragment(), DepositListView {
         // The base setup runs before the list is configured.
         super.bindViewModel()
         // The 16 dp spacing is converted to pixels for the current screen density.
-        requireView().findViewById<RecyclerView>(R.id.rvDeposits).addItemDecoration(DepositItemDecoration(16.dpToPxInt()))
+        requireView().findViewById<RecyclerView>(R.id.rvDeposits).addItemDecoration(SpaceItemsDecoration(16.dpToPxInt()))
         requireView().findViewById<RecyclerView>(R.id.rvDeposits).adapter = adapter
     }
 
@@ -78,7 +78,7 @@ class ClosedDepositsFragment : ToolbarSensorFragment(), DepositListView {
         presenterInstance.attachView(this)
     }
 
-    override fun clearViews() {
+    fun clearViews() {
 
     }
 }

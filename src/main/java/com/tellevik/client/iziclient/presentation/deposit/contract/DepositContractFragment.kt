@@ -46,7 +46,7 @@ class DepositContractFragment : ToolbarFragment(), DepositPdfView {
         presenterInstance.attachView(this)
     }
 
-    override fun clearViews() {
+    fun clearViews() {
 
     }
 

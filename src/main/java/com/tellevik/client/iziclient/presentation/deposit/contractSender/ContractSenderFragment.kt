@@ -69,7 +69,7 @@ class ContractSenderFragment : ToolbarFragment(), DepositContractView {
         editEmail.editText.updateText(email)
     }
 
-    override fun clearViews() {
+    fun clearViews() {
 
     }
 

@@ -37,7 +37,7 @@ class ContractSentFragment : BaseLoadingFragment(), DepositFormView {
 
     override fun bindViewModel() {}
 
-    override fun clearViews() {}
+    fun clearViews() {}
 
     companion object {
         /**

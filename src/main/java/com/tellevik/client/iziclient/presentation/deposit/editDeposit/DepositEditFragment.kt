@@ -8,10 +8,10 @@ import androidx.appcompat.widget.Toolbar
 import app.deposit.rename.DepositRenamePresenter
 import toolbar.utils.setTitleResource
 import app.presentation.mvp.contract.deposits.name.DepositNameView
-import app.lib.utils.extensions.addOnTextChangedListener
-import app.lib.utils.extensions.addUniqueFilter
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.addUniqueFilter
 import app.bitmap.logDebugSelf
-import app.lib.utils.extensions.setText as setEditTextValue
+import app.bitmap.setText as setEditTextValue
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
@@ -40,6 +40,7 @@ class DepositEditFragment : ToolbarFragment(), DepositNameView {
     }
 
     override fun initViews() {
+        attachPresenter()
         // Caps the deposit name at 40 characters as it is typed.
         tvDepositName.editText.addUniqueFilter(InputFilter.LengthFilter(40))
         // Sets the soft-input mode on the whole host window, so the window resizes when the
@@ -59,7 +60,7 @@ class DepositEditFragment : ToolbarFragment(), DepositNameView {
         presenterInstance.loadName(depName)
     }
 
-    override fun clearHandlers() {
+    fun clearHandlers() {
     }
 
     override fun setupListeners() {
@@ -67,7 +68,7 @@ class DepositEditFragment : ToolbarFragment(), DepositNameView {
         tvDepositName.editText.addOnTextChangedListener { presenterInstance.renameDeposit(it) }
     }
 
-    override fun attachPresenter() {
+    fun attachPresenter() {
         presenterInstance.attachView(this)
     }
 

@@ -83,6 +83,7 @@ class DepositHistoryFragment : ToolbarSensorFragment(), DepositTransactionsView 
     }
 
     override fun initViews() {
+        attachPresenter()
         super.initViews()
         depositHistoryAdapter = DepositHistoryAdapter(requireContext())
         historyList.adapter = depositHistoryAdapter
@@ -96,7 +97,7 @@ class DepositHistoryFragment : ToolbarSensorFragment(), DepositTransactionsView 
         presenterInstance.setupDeposit(depositId, flow)
     }
 
-    override fun clearHandlers() {
+    fun clearHandlers() {
     }
 
     override fun showNextPageLoading() {
@@ -145,7 +146,7 @@ class DepositHistoryFragment : ToolbarSensorFragment(), DepositTransactionsView 
         depositHistoryAdapter.removeTransactionLoad()
     }
 
-    override fun attachPresenter() {
+    fun attachPresenter() {
         presenterInstance.attachView(this)
     }
 

@@ -34,7 +34,7 @@ class DepositInfoFragment : ToolbarFragment(), DepositInfoView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenter.onDestroy()
+        getPresenter().onDestroy()
     }
 
     override fun onPrepare() {
@@ -47,7 +47,7 @@ class DepositInfoFragment : ToolbarFragment(), DepositInfoView {
     override fun initViews() {
         // Attached here, not at injection, so the presenter only ever sees a view whose widgets
         // exist.
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     override fun bindViewModel() {

@@ -15,11 +15,11 @@ import toolbar.utils.setImageButton2
 import toolbar.utils.setTitleText
 import app.ui.card.CardsView
 import app.presentation.mvp.contract.deposits.details.DepositDetailsView
-import app.modules.utils.view.gone
+import app.bitmap.gone
 import app.bitmap.setBlur
-import app.modules.utils.view.showMessage
-import app.modules.utils.view.visible
-import app.modules.utils.view.visibleOrGone
+import app.bitmap.showMessage
+import app.bitmap.visible
+import app.bitmap.visibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -41,8 +41,7 @@ class DepositInformationFragment : ToolbarSensorFragment(), DepositDetailsView {
 
     // Throws if used before the view is created or after it is destroyed, so only call it while
     // the view exists.
-    override val toolbar: Toolbar
-        get() = view?.findViewById<Toolbar>(R.id.toolbar)!!
+    override fun getToolbar(): Toolbar = view?.findViewById<Toolbar>(R.id.toolbar)!!
 
     // Created lazily on the first close request and then reused, so listeners are wired only once.
     private var dialog: Dialog? = null
@@ -277,7 +276,7 @@ class DepositInformationFragment : ToolbarSensorFragment(), DepositDetailsView {
         // Only an OK result for request code 1190 reloads the deposit; any other result is
         // ignored.
         if (requestCode == 1190 && resultCode == Activity.RESULT_OK) {
-            presenter.reloadDepositData()
+            getPresenter().reloadDepositData()
         }
     }
 }

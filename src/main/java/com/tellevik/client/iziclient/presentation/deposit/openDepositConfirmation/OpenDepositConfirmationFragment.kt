@@ -25,9 +25,9 @@ class OpenDepositConfirmationFragment : BaseBarProgressFragment(), DepositTransf
     override val menuIconResId: Int? = null
     override val menuResId: Int? = null
 
-    override fun providePresenter(): OpenDepositPresenter = presenterInstance
+    override fun getPresenter(): OpenDepositPresenter = presenterInstance
 
-    override fun onInitialized() {
+    fun onInitialized() {
     }
 
     override fun bindViewModel() {

@@ -24,9 +24,9 @@ class OpenDepositPDFFragment : ToolbarFragment(), AvatarView {
     @Inject
     lateinit var presenterInstance: DepositFormPresenter
 
-    override fun providePresenter(): DepositFormPresenter = presenterInstance
+    override fun getPresenter(): DepositFormPresenter = presenterInstance
 
-    override fun onInitialized() {
+    fun onInitialized() {
     }
 
     override fun bindViewModel() {
@@ -114,7 +114,7 @@ class OpenDepositPDFFragment : ToolbarFragment(), AvatarView {
         buttonContinue.isEnabled = false
     }
 
-    override fun provideToolbar(): Toolbar =
+    override fun getToolbar(): Toolbar =
         toolbar.apply {
             setTitleResource(R.string.open_deposit_pdf_title)
         }

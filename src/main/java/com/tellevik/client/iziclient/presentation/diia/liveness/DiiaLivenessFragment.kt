@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.diia.liveness
 
+import app.liveness.channel.LivenessChannelPresenter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -54,7 +55,7 @@ class DiiaLivenessFragment :
 
     override fun onNeverAskAgain() { }
 
-    override fun onSetup() { }
+    fun onSetup() { }
 
     override fun getPresenter() = presenterInstance
 

@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.diia.wait
 
+import diia.checkout.DiiaCheckoutPresenter
 import android.os.Bundle
 import android.view.View
 import com.tellevik.client.iziclient.R
@@ -38,7 +39,7 @@ class DiiaCheckoutFragment : BaseLoadingFragment(),
         presenterInstance.onRestoreState(bundle)
     }
 
-    override fun onSetup() {
+    fun onSetup() {
     }
 
     override fun onPrepare() {

@@ -10,7 +10,7 @@ import app.elvatia.addcard.DiscountCardEditPresenter
 import toolbar.utils.setTitleText
 import app.mapper.BarcodeFormats
 import app.ui.barcode.BarcodeView
-import app.modules.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.bitmap.isNotBlank
 import app.bitmap.popBackStackPrevious
 import app.bitmap.runWithContext
@@ -31,15 +31,15 @@ class ElvaTiaAddFragment : ToolbarFragment(), BarcodeView {
     @Inject
     lateinit var presenterInstance: DiscountCardEditPresenter
 
-    override fun onViewReady() {
+    fun onViewReady() {
 
     }
 
-    override fun attachView() {
+    override fun initViews() {
         presenterInstance.attachView(this)
     }
 
-    override fun fillFields() {
+    override fun onReady() {
         val toolbar = getToolbar()
         // Without a store name, the title falls back to the generic add-new-card text.
         val title = presenterInstance.getStoreName() ?: getString(R.string.service_discount_add_new_card)
@@ -64,7 +64,7 @@ class ElvaTiaAddFragment : ToolbarFragment(), BarcodeView {
         toolbarEdit.setInvisible() // keeps the title centered
     }
 
-    override fun initBarcodeFormats() {
+    override fun onPrepare() {
         runWithContext { ctx ->
             adapter = BarcodeFormatAdapter(ctx)
             adapter?.setFormats(BarcodeFormats.getSupportedFormats())
@@ -99,7 +99,7 @@ class ElvaTiaAddFragment : ToolbarFragment(), BarcodeView {
         activity?.popBackStackPrevious()
     }
 
-    override fun bindListeners() {
+    override fun bindViewModel() {
         next.setOnClickAction { presenterInstance.onStart() }
 
         // Both fields feed the same presenter callback, so an edit in either one triggers it.
@@ -112,7 +112,7 @@ class ElvaTiaAddFragment : ToolbarFragment(), BarcodeView {
     // Trimmed; a null text yields an empty string rather than null.
     override fun getCode(): String = editTextCode.text?.toString()?.trim() ?: ""
 
-    override fun saveState(bundle: Bundle) {
+    override fun setupWithArguments(bundle: Bundle) {
         presenterInstance.onRestoreState(bundle)
     }
 }

@@ -98,7 +98,7 @@ class ElvaTiaInfoFragment : ToolbarFragment(),
         presenterInstance.attachView(this)
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
 
     }
 

@@ -100,7 +100,7 @@ class ElvaTiaSearchFragment : SearchToolbarFragment(),
         presenterInstance.attachView(this)
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

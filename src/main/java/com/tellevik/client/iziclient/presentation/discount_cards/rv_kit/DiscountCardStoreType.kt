@@ -1,6 +1,6 @@
 package com.tellevik.client.iziclient.presentation.discount_cards.rv_kit
 
-import app.core.common.extensions.requireByOrdinal
+import app.bitmap.requireByOrdinal
 
 /**
  * Ordinals serve as RecyclerView view types; reordering constants changes them.

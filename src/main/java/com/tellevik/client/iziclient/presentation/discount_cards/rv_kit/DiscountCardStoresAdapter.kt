@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.bitmap.inflateView
-import app.core.common.extensions.orFalse
+import app.bitmap.orFalse
 import app.bitmap.replaceAll
 import app.discount.cards.model.DiscountCardHeaderItem
 import app.discount.cards.model.DiscountCardListItem

@@ -84,7 +84,7 @@ class ElvaTiaUserFragment : ToolbarFragment(), ElvaTiaView {
         presenterInstance.attachView(this)
     }
 
-    override fun clearFindViewByIdCache() {}
+    fun clearFindViewByIdCache() {}
 
     override fun showCards(cards: List<DiscountCardEntity>) {
         elvaTiaAdapter.updateItems(DiscountCardMapper.toCardItems(cards))

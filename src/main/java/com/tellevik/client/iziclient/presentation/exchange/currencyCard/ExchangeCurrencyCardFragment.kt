@@ -37,7 +37,7 @@ class ExchangeCurrencyCardFragment : ToolbarFragment(), CurrencyView {
     }
 
     override fun initViews() {
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     override fun bindViewModel() {
@@ -55,7 +55,7 @@ class ExchangeCurrencyCardFragment : ToolbarFragment(), CurrencyView {
         (view?.findViewById<View>(R.id.swUsdCard) as SwitchButton).setOnCheckedChangeListener(::onUsdSwitchChanged)
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
 
     }
 
@@ -63,11 +63,11 @@ class ExchangeCurrencyCardFragment : ToolbarFragment(), CurrencyView {
      * Tapping a card and toggling its switch both report the same currency to the presenter.
      */
     private fun onEurCardClick(@Suppress("UNUSED_PARAMETER") v: View) {
-        presenter.onCurrencySelected(Currency.EUR)
+        getPresenter().onCurrencySelected(Currency.EUR)
     }
 
     private fun onUsdCardClick(@Suppress("UNUSED_PARAMETER") v: View) {
-        presenter.onCurrencySelected(Currency.USD)
+        getPresenter().onCurrencySelected(Currency.USD)
     }
 
     /**
@@ -75,10 +75,10 @@ class ExchangeCurrencyCardFragment : ToolbarFragment(), CurrencyView {
      * same call.
      */
     private fun onEurSwitchChanged(@Suppress("UNUSED_PARAMETER") view: SwitchButton, isChecked: Boolean) {
-        presenter.onCurrencySelected(Currency.EUR)
+        getPresenter().onCurrencySelected(Currency.EUR)
     }
 
     private fun onUsdSwitchChanged(@Suppress("UNUSED_PARAMETER") view: SwitchButton, isChecked: Boolean) {
-        presenter.onCurrencySelected(Currency.USD)
+        getPresenter().onCurrencySelected(Currency.USD)
     }
 }

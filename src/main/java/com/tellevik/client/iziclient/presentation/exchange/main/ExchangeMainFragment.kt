@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.exchange.main
 
+import app.exchange.main.di.CurrencyExchangePresenter
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -222,27 +223,27 @@ class ExchangeMainFragment : ToolbarFragment(), ExchangeCalcView {
 
     override fun showSumFromError(sumFromError: String) {
         requireView().findViewById<AppCompatTextView>(R.id.errorFrom).text = sumFromError
-        setVisible(requireView().findViewById<AppCompatTextView>(R.id.errorFrom))
+        (requireView().findViewById<AppCompatTextView>(R.id.errorFrom)).setVisible()
     }
 
     override fun showSumToError(sumToError: String) {
         requireView().findViewById<AppCompatTextView>(R.id.errorTo).text = sumToError
-        setVisible(requireView().findViewById<AppCompatTextView>(R.id.errorTo))
+        (requireView().findViewById<AppCompatTextView>(R.id.errorTo)).setVisible()
         // While the to-field shows an error, the commission line is hidden. clearInput shows it
         // again.
-        setGone(requireView().findViewById<AppCompatTextView>(R.id.tvCommision))
+        (requireView().findViewById<AppCompatTextView>(R.id.tvCommision)).setGone()
     }
 
     override fun hideProgress() {
         requireView().findViewById<AppCompatTextView>(R.id.errorFrom).text = ""
         // errorFrom becomes invisible and keeps its layout space. errorTo is set to gone instead.
-        setInvisible(requireView().findViewById<AppCompatTextView>(R.id.errorFrom))
+        (requireView().findViewById<AppCompatTextView>(R.id.errorFrom)).setInvisible()
     }
 
     override fun clearInput() {
         requireView().findViewById<AppCompatTextView>(R.id.errorTo).text = ""
-        setGone(requireView().findViewById<AppCompatTextView>(R.id.errorTo))
-        setVisible(requireView().findViewById<AppCompatTextView>(R.id.tvCommision))
+        (requireView().findViewById<AppCompatTextView>(R.id.errorTo)).setGone()
+        (requireView().findViewById<AppCompatTextView>(R.id.tvCommision)).setVisible()
     }
 
     override fun showExchangeConfirm(from: String, to: String, onConfirm: () -> Unit) {

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
-import app.shared.common.bitmap.addOnTextChangedListener
-import app.shared.common.bitmap.updateText
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.updateText
 import app.favorite.create.CreateFavoritePaymentPresenter
 import app.favorites.create.FavoriteCreateView
 import com.tellevik.client.iziclient.R

@@ -32,8 +32,7 @@ class InstallmentsAboutFragment: ToolbarFragment(), AboutView {
         presenterInstance.attachView(this)
     }
 
-    override val toolbar: Toolbar?
-        get() = view?.findViewById<Toolbar>(R.id.toolbar)!!.also {
+    override fun getToolbar(): Toolbar? = view?.findViewById<Toolbar>(R.id.toolbar)!!.also {
             it.setTitleText("")
         }
 
@@ -56,7 +55,7 @@ class InstallmentsAboutFragment: ToolbarFragment(), AboutView {
         return presenterInstance
     }
 
-    override fun onStopped() {
+    fun onStopped() {
 
     }
 

@@ -48,7 +48,7 @@ class InstallmentsActivateResultFragment: BaseLoadingFragment(), ActivateView {
         presenterInstance.activate()
     }
 
-    override fun onStopped() {
+    fun onStopped() {
 
     }
 

@@ -35,11 +35,11 @@ class InstalmentsContractFormFragment : ToolbarFragment(), StatementView {
     override fun getPresenter(): InstallmentsContractFormPresenter = presenterInstance
 
     private fun onContinueClicked(view: View) {
-        presenter.onShare()
+        getPresenter().onShare()
     }
 
     private fun onEmailShareClicked(view: View) {
-        presenter.onDownload()
+        getPresenter().onDownload()
     }
 
     companion object {
@@ -51,14 +51,14 @@ class InstalmentsContractFormFragment : ToolbarFragment(), StatementView {
      * blocked.
      */
     override fun shouldBlockBack(): Boolean {
-        presenter.onSave()
+        getPresenter().onSave()
         return false
     }
 
     override fun setupWithArguments(bundle: Bundle) {
         // getString yields null when the key is absent, and that null goes to the presenter
         // unchanged.
-        presenter.loadStatement(bundle.getString(TRANSH_ID_KEY))
+        getPresenter().loadStatement(bundle.getString(TRANSH_ID_KEY))
     }
 
     override fun onPrepare() {
@@ -68,7 +68,7 @@ class InstalmentsContractFormFragment : ToolbarFragment(), StatementView {
 
     override fun initViews() {
         // Attaching here lets the presenter call showFile and hideLoading on this fragment.
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     /**
@@ -101,7 +101,7 @@ class InstalmentsContractFormFragment : ToolbarFragment(), StatementView {
 
     }
 
-    override fun onViewsCreated() {
+    fun onViewsCreated() {
     }
 
     override fun bindViewModel() {

@@ -6,9 +6,9 @@ import android.text.InputType
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
-import app.shared.utils.extensions.addOnTextChangedListener
-import app.shared.utils.extensions.addUniqueFilter
-import app.shared.utils.extensions.updateText
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.addUniqueFilter
+import app.bitmap.updateText
 import app.installments.contractSender.InstallmentsContractSenderPresenter
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -35,7 +35,7 @@ class InstallmentsContractSenderFragment : ToolbarFragment(), ContractView {
     override fun getPresenter(): InstallmentsContractSenderPresenter = presenterInstance
 
     private fun onNextClicked(view: View) {
-        presenter.applyContract()
+        getPresenter().applyContract()
     }
 
     companion object {
@@ -53,14 +53,14 @@ class InstallmentsContractSenderFragment : ToolbarFragment(), ContractView {
         // This is a hard cast, so the caller must supply a ContractSenderFlow here or this line
         // throws.
         val flow = bundle.get(EXTRA_FLOW_KEY) as ContractSenderFlow
-        presenter.sendContract(installmentId, reportId ?: "", flow)
+        getPresenter().sendContract(installmentId, reportId ?: "", flow)
     }
 
     override fun onPrepare() {
         (requireView().findViewById<EditTextActions>(R.id.editEmail).editText).apply {
             // Every edit is forwarded so the presenter can re-check the address.
             addOnTextChangedListener {
-                presenter.onEmailEntered(it)
+                getPresenter().onEmailEntered(it)
             }
         }
         (requireView().findViewById<AppCompatButton>(R.id.next)).setOnClickListener(::onNextClicked)
@@ -77,7 +77,7 @@ class InstallmentsContractSenderFragment : ToolbarFragment(), ContractView {
     }
 
     override fun initViews() {
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     override fun showEmail(email: String) {
@@ -91,7 +91,7 @@ class InstallmentsContractSenderFragment : ToolbarFragment(), ContractView {
         (requireView().findViewById<AppCompatButton>(R.id.next)).isEnabled = valid
     }
 
-    override fun onViewsCreated() {
+    fun onViewsCreated() {
     }
 
 }

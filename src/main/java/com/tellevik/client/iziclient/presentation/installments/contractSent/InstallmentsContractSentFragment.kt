@@ -27,14 +27,14 @@ class InstallmentsContractSentFragment : BaseLoadingFragment(), InfoView {
 
 
     private fun onReadyClicked(view: View) {
-        presenter.onReadyClick()
+        getPresenter().onReadyClick()
     }
 
     /**
      * The bundle is not read, so the presenter starts the same way for any arguments.
      */
     override fun setupWithArguments(bundle: Bundle) {
-        presenter.start()
+        getPresenter().start()
     }
 
     override fun onPrepare() {
@@ -46,10 +46,10 @@ class InstallmentsContractSentFragment : BaseLoadingFragment(), InfoView {
 
     override fun initViews() {
         // Attaching here lets the presenter drive this view.
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
-    override fun onViewsCreated() {
+    fun onViewsCreated() {
     }
 
 }

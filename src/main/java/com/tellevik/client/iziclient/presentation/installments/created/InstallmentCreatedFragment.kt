@@ -25,7 +25,7 @@ class InstallmentCreatedFragment : BaseLoadingFragment(), CurrencyView {
 
     override fun getPresenter(): InstallmentAmountPresenter = presenterInstance
 
-    override fun releaseViews() { }
+    fun releaseViews() { }
 
     override fun showSum(sum: Double, currency: Currency) {
         tvSum.text = currency.toMoneyWithSymbol(sum)

@@ -34,7 +34,7 @@ class InstalmentsCreditContractFragment : ToolbarFragment(), NotificationView {
 
     override fun getPresenter(): InstallmentRequestPresenter = presenterInstance
 
-    override fun releaseViews() { }
+    fun releaseViews() { }
 
     override fun setSmsEnabled(state: Boolean) {
         checkButton.isChecked = state

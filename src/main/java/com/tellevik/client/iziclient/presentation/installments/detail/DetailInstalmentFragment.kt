@@ -34,7 +34,7 @@ class DetailInstalmentFragment : ToolbarFragment(), ScheduleView {
 
     override fun getPresenter(): TranshItemPresenter = presenterInstance
 
-    override fun releaseViews() { }
+    fun releaseViews() { }
 
     override fun showTitle(title: String) {
         installmentTitle.text = title

@@ -10,7 +10,7 @@ import app.utils.dpToPxInt
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.InstalmentsAdapter
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
-import com.tellevik.client.iziclient.presentation.installments.main.VerticalSpaceItemDecoration
+import com.tellevik.client.iziclient.presentation.common.rv.SpaceItemsDecoration
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_payed_instalments.*
@@ -44,7 +44,7 @@ class InstallmentsHistoryFragment : ToolbarFragment(), InstalmentView {
         rvInstalments.adapter = adapter
         // 32 dp is converted to pixels for the current density. Each call adds one more
         // decoration, so running this twice on one RecyclerView doubles the gap.
-        rvInstalments.addItemDecoration(VerticalSpaceItemDecoration(32.dpToPxInt()))
+        rvInstalments.addItemDecoration(SpaceItemsDecoration(32.dpToPxInt()))
     }
 
     override fun initViews() {
@@ -59,6 +59,6 @@ class InstallmentsHistoryFragment : ToolbarFragment(), InstalmentView {
         adapter.setInstalments(currentInstalments)
     }
 
-    override fun onPageHidden() {}
+    fun onPageHidden() {}
 
 }

@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.installments.main
 
+import com.tellevik.client.iziclient.presentation.common.rv.SpaceItemsDecoration
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -45,8 +46,8 @@ class InstallmentsMainFragment : ToolbarFragment(), OrdersView {
         rvInstalmentsVised.adapter = visedAdapter
         // Both instalment lists get the same 16 dp spacing and the orders list gets none. Each
         // call appends a decoration, so repeating this stacks gaps.
-        rvInstalments.addItemDecoration(VerticalSpaceItemDecoration(16.dpToPxInt()))
-        rvInstalmentsVised.addItemDecoration(VerticalSpaceItemDecoration(16.dpToPxInt()))
+        rvInstalments.addItemDecoration(SpaceItemsDecoration(16.dpToPxInt()))
+        rvInstalmentsVised.addItemDecoration(SpaceItemsDecoration(16.dpToPxInt()))
         rvInstalmentsOrders.adapter = ordersAdapter
     }
 
@@ -112,7 +113,7 @@ class InstallmentsMainFragment : ToolbarFragment(), OrdersView {
         pageLoader.setGone()
     }
 
-    override fun onPageHidden() {
+    fun onPageHidden() {
     }
 
     override fun showOrders(currentOrders: List<InstallmentOrder>) {

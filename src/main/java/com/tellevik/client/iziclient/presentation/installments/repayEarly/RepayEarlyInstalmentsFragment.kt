@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.installments.repay.RepayPresenter
-import app.common.core.presentation.installments.repayearly.RepayView
+import installments.card.CardView2
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
 import com.tellevik.core.entities.presentation.card.Card
@@ -20,7 +20,7 @@ import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_repay_early_instalments)
-class RepayEarlyInstalmentsFragment : BaseLoadingFragment(), RepayView {
+class RepayEarlyInstalmentsFragment : BaseLoadingFragment(), CardView2 {
     @Inject
     lateinit var presenterInstance: RepayPresenter
 
@@ -32,7 +32,7 @@ class RepayEarlyInstalmentsFragment : BaseLoadingFragment(), RepayView {
 
     override fun bindViewModel() {}
 
-    override fun unbindViewModel() {}
+    fun unbindViewModel() {}
 
     override fun showCardTitle(title: String) {
         requireView().findViewById<AppCompatTextView>(R.id.tvTitle).setText(title)

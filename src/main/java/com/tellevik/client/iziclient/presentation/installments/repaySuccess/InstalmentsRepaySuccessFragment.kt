@@ -32,7 +32,7 @@ class InstalmentsRepaySuccessFragment : BaseLoadingFragment(), ResetView {
 
     override fun bindViewModel() {}
 
-    override fun unbindViewModel() {}
+    fun unbindViewModel() {}
 
     override fun shouldBlockBack(): Boolean {
         presenterInstance.onReset()

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.feature.transactions.TransactionCallbacks
 import app.bitmap.copyToArrayList
 import app.bitmap.inflateView
-import app.common.utils.extensions.removeWhereCount
+import app.bitmap.removeWhereCount
 import app.bitmap.replaceAll
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.viewholders.TransactionLoadMoreViewHolder

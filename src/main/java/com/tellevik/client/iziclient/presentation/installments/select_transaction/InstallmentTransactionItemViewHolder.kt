@@ -5,9 +5,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import app.common.ui.extensions.cleanTitle
-import app.common.ui.extensions.getColor
+import app.bitmap.getColor
 import app.bitmap.resetClick
-import app.common.ui.extensions.setBlurred
+import app.bitmap.setBlurred
 import app.bitmap.setGone
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisible

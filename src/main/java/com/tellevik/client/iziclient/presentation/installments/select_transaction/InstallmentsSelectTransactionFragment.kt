@@ -80,6 +80,6 @@ internal class InstallmentsSelectTransactionFragment : ToolbarFragment(), Transa
     installmentTransactionAdapter.setItems(transactions)
   }
 
-  override fun onPageHidden() {
+  fun onPageHidden() {
   }
 }

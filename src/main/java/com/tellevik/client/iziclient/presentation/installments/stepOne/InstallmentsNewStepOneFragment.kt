@@ -20,8 +20,7 @@ class InstallmentsNewStepOneFragment : ToolbarFragment(), AmountView {
     @Inject
     lateinit var presenterInstance: InstallmentAmountPresenter
 
-    override val toolbar: Toolbar
-        get() {
+    override fun getToolbar(): Toolbar {
             // view!! throws if the toolbar is read before the view exists or after it is
             // destroyed; every read looks it up again and resets the title.
             val toolbar: Toolbar = view!!.findViewById(R.id.toolbar)
@@ -61,5 +60,5 @@ class InstallmentsNewStepOneFragment : ToolbarFragment(), AmountView {
 
     override fun getPresenter(): InstallmentAmountPresenter = presenterInstance
 
-    override fun releaseView() {}
+    fun releaseView() {}
 }

@@ -19,8 +19,7 @@ class InstallmentsStepTwoFragment : ToolbarFragment(), IncreaseView {
     @Inject
     lateinit var presenterInstance: InstallmentProgramPresenter
 
-    override val toolbar: Toolbar
-        get() {
+    override fun getToolbar(): Toolbar {
             // view!! throws outside the view's lifetime. Each read finds the toolbar again and
             // sets the title.
             val toolbar: Toolbar = view!!.findViewById(R.id.toolbar)
@@ -86,6 +85,6 @@ class InstallmentsStepTwoFragment : ToolbarFragment(), IncreaseView {
 
     override fun getPresenter(): InstallmentProgramPresenter = presenterInstance
 
-    override fun releaseView() {}
+    fun releaseView() {}
 
 }

@@ -20,8 +20,7 @@ class InstallmentsWaitTransactionFragment : ToolbarFragment(), CommissionView {
     @Inject
     lateinit var presenterInstance: InstallmentCreatingPresenter
 
-    override val toolbar: Toolbar
-        get() {
+    override fun getToolbar(): Toolbar {
             // view!! throws outside the view's lifetime. Each read finds the toolbar again and
             // resets the title.
             val toolbar: Toolbar = view!!.findViewById(R.id.toolbar)
@@ -76,7 +75,7 @@ class InstallmentsWaitTransactionFragment : ToolbarFragment(), CommissionView {
         payment_sum.text = Currency.UAH.toMoneyWithSymbol(amount)
     }
 
-    override fun releaseView() {}
+    fun releaseView() {}
 
     override fun onPrepare() {}
 

@@ -6,7 +6,7 @@ import installments.main.bubble.BubbleNotificationPresenter
 import app.bitmap.popBackStackHidingKeyboard
 import app.bitmap.setGone
 import app.bitmap.setOnClickAction
-import app.mobile.core.extensions.setTextFromResId
+import app.bitmap.setTextFromResId
 import installments.main.bubble.BubbleNotificationView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.bubble.BubbleNotificationInfo
@@ -95,7 +95,7 @@ class BubbleNotificationFragment : BaseLoadingFragment(), BubbleNotificationView
         presenterInstance.attachView(this)
     }
 
-    override fun onShow() {
+    fun onShow() {
     }
 
     override fun bindViewModel() {

@@ -39,7 +39,7 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
     private val depositAdapter = DepositAdapter(DepositsItemType.ITEM_FLAT)
     private val walletTargetAdapter = NewWalletTargetAdapter(TargetItemType.ITEM_FLAT)
 
-    override fun getProgressView(): View? = loader
+    override fun createProgressView(): View? = loader
 
     override fun showTargets(targets: List<RecyclerListItem>) {
         walletTargetAdapter.setItems(targets)
@@ -154,7 +154,7 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
                     // shows the toast and calls onTargetCreated.
                     if (data?.getBooleanExtra("targetCreated", false) == true) {
                         val text = requireContext().getText(R.string.target_created).toString()
-                        base?.showToast(text, 0)
+                        activity2?.showToast(text, 0)
                         presenterInstance.onTargetCreated()
                     }
                 }

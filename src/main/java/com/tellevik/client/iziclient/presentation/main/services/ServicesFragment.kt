@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 
-import d.i.c.h.cashback.CashbackPresenter
+import app.mobile.client.android.presentation.main.cashback.CashbackPresenter
 import installments.main.cashback.CashbackView
-import app.shared.utils.extensions.blurText
+import app.bitmap.setBlur
 import app.bitmap.setGone
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisible
@@ -138,21 +138,21 @@ class ServicesFragment : BaseSensorFragment(), CashbackView {
     override fun setBlurred(isBlur: Boolean) {
         Log.d("IsBlur", isBlur.toString())
         cashbackHistoryAdapter.setBlurred(isBlur)
-        (requireView().findViewById(R.id.tvCashbackAvailable) as TextView).blurText(isBlur)
+        (requireView().findViewById(R.id.tvCashbackAvailable) as TextView).setBlur(isBlur)
     }
 
     /**
      * Hides the main content and shows the loader; showWithdrawDialog below is the exact reverse.
      */
     override fun showEmptyState() {
-        setGone(requireView().findViewById(R.id.mainContent))
-        setVisible(requireView().findViewById(R.id.loader))
+        requireView().findViewById<View>(R.id.mainContent).setGone()
+        requireView().findViewById<View>(R.id.loader).setVisible()
     }
 
 
     override fun showWithdrawDialog() {
-        setVisible(requireView().findViewById(R.id.mainContent))
-        setGone(requireView().findViewById(R.id.loader))
+        requireView().findViewById<View>(R.id.mainContent).setVisible()
+        requireView().findViewById<View>(R.id.loader).setGone()
     }
 
     override fun hideSpinner() {

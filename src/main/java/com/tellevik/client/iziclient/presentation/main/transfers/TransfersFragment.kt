@@ -18,9 +18,9 @@ import app.presentation.main.transfers.PaymentsListPresenter
 import app.transfers.favourites.FavouritesView
 import app.utils.CircleTransformation
 import app.utils.dpToPxInt
-import app.shared.utils.extensions.getColorCompat
+import app.bitmap.getColorCompat
 import app.bitmap.isTrue
-import app.shared.utils.extensions.permission
+import app.bitmap.isPermissionGranted
 import app.bitmap.setGone
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisible
@@ -56,11 +56,11 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
     private var titleLabel: AppCompatTextView? = null
     private var avatarImage: AppCompatImageView? = null
 
-    override fun attachToPresenter() {
+    override fun initViews() {
         presenterInstance.attachView(this)
     }
 
-    override fun onDetached() {
+    fun onDetached() {
     }
 
     // The adapters are created once per fragment instance and reattached in bindViewModel, so
@@ -107,27 +107,27 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
     }
 
     override fun onPrepare() {
-        walletActionAdapter.setOnWalletActionClick { item ->
+        walletActionAdapter.onWalletActionClick = { item ->
             presenterInstance.onWalletActionSelected(item.walletAction)
         }
         // The adapter's add cell and imageAddFavouritePayments both lead to
         // onAllFavouritesClicked.
-        favouritesAdapter.setOnAddClickListener {
+        favouritesAdapter.onAddClickListener = {
             presenterInstance.onAllFavouritesClicked()
         }
-        favouritesAdapter.setOnItemClickListener { _, item ->
+        favouritesAdapter.onItemClickListener = { _, item ->
             presenterInstance.onTransferClicked(item)
         }
-        favouritesAdapter.setOnItemLongClickListener { v, item ->
+        favouritesAdapter.onItemLongClickListener = { v, item ->
             presenterInstance.onTransferMenuClicked(v, item)
         }
         // As with favourites, the add cell and imageAddRegularPayments both lead to
         // onPaymentsClicked.
-        regularPaymentsAdapter.setAddClickListener {
+        regularPaymentsAdapter.addClickListener = {
             presenterInstance.onPaymentsClicked()
         }
         // A tap on a regular payment opens its menu, not the payment itself.
-        regularPaymentsAdapter.setItemClickListener { view, item ->
+        regularPaymentsAdapter.itemClickListener = { view, item ->
             presenterInstance.onRegularPaymentMenuClicked(view, item)
         }
 
@@ -145,8 +145,7 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
     // returns here.
     override fun onResume() {
         super.onResume()
-        presenterInstance.updateFavourites()
-        presenterInstance.updateRegularPayments()
+        presenterInstance.onRefreshLists()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -165,7 +164,7 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
 
     // The flag is set before the items are handed over, so it is already in place for them.
     override fun showWalletActions(actions: List<WalletAction>) {
-        walletActionAdapter.actionsEnabled = true
+        walletActionAdapter.setActionsEnabled(true)
         walletActionAdapter.setItems(actions)
     }
 
@@ -181,7 +180,7 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
     // Only a granted READ_CONTACTS leads to onAddPaymentClicked; any other result goes to
     // onAddTransferClicked.
     override fun showProgress() {
-        if(context?.permission(Manifest.permission.READ_CONTACTS).isTrue){
+        if(context.isPermissionGranted(Manifest.permission.READ_CONTACTS)){
             presenterInstance.onAddPaymentClicked()
         }else{
             presenterInstance.onAddTransferClicked()

@@ -43,8 +43,10 @@ import com.tellevik.core.presentation.base.Layout
 import app.card.add.CardExtras
 import app.settings.Settings2
 import app.wallet.cards.CardsView
+import app.feature.transactions.TransactionCallbacks
+import app.card.omp.WalletPresenter
 import app.utils.CircleTransformation
-import com.tellevik.utils.async.runUiAsyncWhenReady
+import app.ui.async.runUiAsyncWhenReadyFragment
 import app.utils.dpToPxInt
 import com.tellevik.utils.extension.MotionListenerAdapter
 import app.bitmap.disableClickable
@@ -53,7 +55,7 @@ import app.bitmap.findViewByTag
 import com.tellevik.utils.extension.getRootViewGroup
 import app.bitmap.getScreenLocation
 import app.bitmap.intToFloat
-import com.tellevik.utils.extension.isNotEmptyList
+import app.bitmap.isNotEmptyList
 import app.bitmap.isTrue
 import app.bitmap.loadImageInto
 import com.tellevik.utils.extension.runOnScroll
@@ -100,7 +102,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
     private lateinit var walletCardsAdapter: NewWalletCardsAdapter
     private lateinit var walletActionsHelper: WalletActionsHelper
     private lateinit var cardSnapHelper: SnapCenterHelper
-    private val actionAdapter = NewWalletActionAdapter(isTwoRow = true)
+    private val actionAdapter = NewWalletActionAdapter(mini = false)
     private lateinit var wallerTransactionAdapter: NewTransactionAdapter
     private val searchAnimating = AtomicBoolean(false)
     private lateinit var snapStartHelper: SnapStartHelper
@@ -114,7 +116,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
         withActivity { act ->
             val coordinatorLayout = getRootViewGroup(act)
             val sheetView = coordinatorLayout.findViewByTag(act.getString(R.string.bottom_sheet_bg_mask_tag))
-            achievesHelper = AchievesListHelper.create(act)
+            achievesHelper = AchievesListHelper.from(act)
                 .withOnGiftClick { rewardCode, statusCode ->
                     presenterInstance.onRewardStatusChecked(rewardCode, statusCode)
                 }
@@ -134,14 +136,14 @@ class WalletFragment : BaseSensorFragment(), CardsView {
                 }
 
             transactionsHelper = TransactionSearchSheet.create(act)
-                .withProvider(presenterInstance)
-                .withOnItemSelected { item ->
+                .setProvider(presenterInstance)
+                .setOnTransactionClick(TransactionCallbacks.WalletSelectListener { item ->
                     presenterInstance.onWalletTransactionClicked(item)
-                }
+                })
                 .apply {
                     // Without the mask view, the search sheet gets no bottom-sheet callback.
                     sheetView?.let { createBottomSheetCallback(it) }
-                    getContentView()
+                    showRoot()
                 }
 
             walletLinearLayoutManager = WalletLinearLayoutManager(act)
@@ -179,7 +181,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
                 val spacing = context.resources.getDimensionPixelSize(R.dimen.wallet_actions_items_min_space)
                 walletActionsHelper = WalletActionsHelper.create(this, width, spacing, 0.10f)
 
-                snapStartHelper = SnapStartHelper(offset = 10)
+                snapStartHelper = SnapStartHelper(dip = 10)
                 snapStartHelper.attachToRecyclerView(this)
                 addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -205,7 +207,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
     }
 
     override fun onPrepare() {
-        actionAdapter.setOnWalletActionClick {
+        actionAdapter.onWalletActionClick = {
             presenterInstance.onWalletActionClicked(it)
         }
 
@@ -250,9 +252,9 @@ class WalletFragment : BaseSensorFragment(), CardsView {
         // The bound reference captures the adapter that exists right now. If showPinDigit later
         // replaces wallerTransactionAdapter, this listener still asks the old instance.
         rvWalletCardTransactions.addOnScrollListener(LoaderOnScrollListener(
-            presenterInstance::isLoading,
-            presenterInstance::loadNextPage,
-            isVisibleItemsCountLess = wallerTransactionAdapter::isLoadMoreHidden
+            presenterInstance::isNextPageLoading,
+            presenterInstance::onLoadMore,
+            isEnabled = wallerTransactionAdapter::canLoadMore
         ))
 
         //Show Search view on scroll whenever search header reached header of sumNested Layout
@@ -348,7 +350,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
                 ?.setListener(object : Animator.AnimatorListener {
                     override fun onAnimationRepeat(animation: Animator?) {}
                     override fun onAnimationEnd(animation: Animator?) {
-                        runUiAsyncWhenReady(700L) {
+                        runUiAsyncWhenReadyFragment(700L) {
                             // Safe calls turn the delayed fade-out into a no-op if the view lookup
                             // returns null.
                             newToast?.animate()
@@ -405,14 +407,14 @@ class WalletFragment : BaseSensorFragment(), CardsView {
         }
     }
 
-    override fun hideLoading() {
+    override fun hideCardsLoading() {
         swiperefresh.isRefreshing = false
     }
 
-    override val isDialogShowing: Boolean
-        get() = emptyTransactions.isVisible
+    override fun isDialogShowing(): Boolean =
+        emptyTransactions.isVisible
 
-    override fun showConfirmDialog(labelResId: Int, onConfirm: () -> Unit) {
+    override fun showDialogConfirm(labelResId: Int, onConfirm: () -> Unit) {
         // The dialog and its yes button are built once and reused. The yes listener is replaced on
         // every call, so only the latest onConfirm runs.
         if (confirmDialog == null) {
@@ -466,7 +468,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
     }
 
     override fun showCardsLoading() {
-        baseActivity?.run {
+        activity2?.run {
             showHintPopup(
                 this,
                 rvWalletCards,
@@ -480,7 +482,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
     }
 
     override fun showEmptyCards() {
-        baseActivity?.run {
+        activity2?.run {
             showHintPopup(
                 this,
                 rvWalletCards,
@@ -504,16 +506,16 @@ class WalletFragment : BaseSensorFragment(), CardsView {
             // The adapter starts out infinite; showCards later switches this off for fewer than
             // two cards.
             setInfinite(true)
-            setOnCardClick {
+            onCardClick = {
                 presenterInstance.onCardActivated(it)
             }
-            setOnCardAction {
+            onCardAction = {
                 presenterInstance.onCardDeactivated(it)
             }
-            setOnCardLongClick {
+            onCardLongClick = {
                 presenterInstance.onCardSelected(it)
             }
-            setOnAddCardClick {
+            onAddCardClick = {
                 presenterInstance.onShareClicked()
             }
         }
@@ -530,11 +532,11 @@ class WalletFragment : BaseSensorFragment(), CardsView {
 
     override fun setBlurred(isBlur: Boolean) {
         sumCardNested.setBlur(isBlur)
-        walletCardsAdapter.setBlurred4(isBlur)
+        walletCardsAdapter.setBlurred(isBlur)
         wallerTransactionAdapter.applyBlur(isBlur)
     }
 
-    override fun onScreenStarted() {
+    override fun onReady() {
         presenterInstance.onScreenStarted()
     }
 
@@ -606,7 +608,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
             if (isAnimationAllowed) {
                 notifyAnimationView.run {
                     setVisible()
-                    v()
+                    playAnimation()
                 }
                 ivWalletCardNotification.setInvisible()
             } else {
@@ -655,10 +657,10 @@ class WalletFragment : BaseSensorFragment(), CardsView {
         rvWalletCardTransactions ?: return
         wallerTransactionAdapter = NewTransactionAdapter(digit, true)
         wallerTransactionAdapter.apply {
-            setHeaderListener {
+            headerListener = TransactionCallbacks.RefreshListener {
                 presenterInstance.onCardsOverviewOpened()
             }
-            setItemListener { transaction ->
+            itemListener = TransactionCallbacks.WalletSelectListener { transaction ->
                 presenterInstance.onWalletTransactionClicked(transaction)
             }
         }
@@ -708,20 +710,20 @@ class WalletFragment : BaseSensorFragment(), CardsView {
     override fun shouldBlockBack(): Boolean {
         // Back is offered to the achievements sheet first, then to the search sheet, and only then
         // to the base class.
-        if (achievesHelper?.handleBackPress().isTrue) {
+        if (achievesHelper?.handleBackPress().isTrue()) {
             return true
         }
-        if (transactionsHelper?.handleBackPressed().isTrue) {
+        if (transactionsHelper?.handleBackPressed().isTrue()) {
             return true
         }
         return super.shouldBlockBack()
     }
 
-    override fun onSensorReady() {}
+    fun onSensorReady() {}
 
     override fun onStop() {
         // The search sheet is dismissed before the fragment stops.
-        transactionsHelper?.dismiss()
+        transactionsHelper?.hideBottomSheet()
         super.onStop()
     }
 
@@ -738,7 +740,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
             1000 -> {
                 // This branch ignores resultCode and proceeds only when the intent carries data.
                 if (data != null) {
-                    presenterInstance.onCardScanned(CardExtras.getCardNumber(data), CardExtras.getExpiryDate(data))
+                    presenterInstance.onCardScanned(CardExtras.run { data.getNumber() }, CardExtras.run { data.getExpDate() })
                 }
             }
             1120 -> {
@@ -762,9 +764,9 @@ class WalletFragment : BaseSensorFragment(), CardsView {
         // The image is loaded first, and the bitmap is shared as a JPEG only when that load
         // delivers it.
         withActivity { act ->
-            url.loadImageInto(PicassoTargetCallback({ bitmap ->
+            loadImageInto(url, PicassoTargetCallback({ bitmap ->
                 bitmap.shareBitmapAsJpeg(act, title, fileName)
-            }), null, null)
+            }), null, emptyArray())
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.notifications5.NotificationsPresenter
 import toolbar.utils.setTitleResource
-import app.shared.common.views.getDrawableCompat
+import app.bitmap.getDrawableCompat
 import app.bitmap.setGone
 import app.bitmap.setVisible
 import app.contacts4.ContactsStorage

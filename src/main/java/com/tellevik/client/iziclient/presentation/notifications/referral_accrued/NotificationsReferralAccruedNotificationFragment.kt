@@ -23,7 +23,7 @@ class NotificationsReferralAccruedNotificationFragment : BaseLoadingFragment(), 
 
     override fun getPresenter(): ReferralCashbackPresenter = presenterInstance
 
-    override fun unbindViewModel() {
+    fun unbindViewModel() {
 
     }
 

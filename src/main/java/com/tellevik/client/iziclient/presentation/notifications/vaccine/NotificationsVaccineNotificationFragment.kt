@@ -22,7 +22,7 @@ class NotificationsVaccineNotificationFragment : BaseLoadingFragment(), Notifica
     override fun getPresenter(): AidRequestPresenter = presenterInstance
 
 
-    override fun unbindViewModel() {
+    fun unbindViewModel() {
 
     }
 

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar
 import app.profile.email.EmailEditPresenter
 import toolbar.utils.setTitleResource
 import presentation.email.EmailView
-import app.lib.util.view.addOnTextChangedListener
-import app.lib.util.view.addUniqueFilter
-import app.lib.util.view.updateText
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.addUniqueFilter
+import app.bitmap.updateText
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.EditTextActions
@@ -47,7 +47,7 @@ class EditEmailFragment : ToolbarFragment(), EmailView {
         }
     }
 
-    override fun initComponents() {}
+    fun initComponents() {}
 
     override fun initViews() {
         presenterInstance.attachView(this)

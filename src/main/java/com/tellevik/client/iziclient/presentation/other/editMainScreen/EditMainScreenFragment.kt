@@ -33,7 +33,7 @@ class EditMainScreenFragment : ToolbarFragment(), MainScreenEditView {
     override fun getToolbar(): Toolbar =
         toolbar.apply { setTitleResource(R.string.profile_settings_main_screen_title) }
 
-    override fun onViewDestroyed() {
+    fun onViewDestroyed() {
 
     }
 

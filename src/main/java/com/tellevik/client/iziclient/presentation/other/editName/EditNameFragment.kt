@@ -68,7 +68,7 @@ class EditNameFragment : ToolbarFragment(), NameView {
         presenterInstance.attachView(this)
     }
 
-    override fun onViewDestroyed() {
+    fun onViewDestroyed() {
 
     }
 

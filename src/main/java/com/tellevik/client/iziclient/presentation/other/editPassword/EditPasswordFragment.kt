@@ -60,7 +60,7 @@ class EditPasswordFragment : BaseLoadingFragment(), EditPasswordView {
         btKeyFinger.setOnClickListener { presenterInstance.onFingerprintClicked() }
     }
 
-    override fun providePresenter(): EditPasswordPresenter = presenterInstance
+    override fun getPresenter(): EditPasswordPresenter = presenterInstance
 
     override fun initViews() {
         presenterInstance.attachView(this)
@@ -122,7 +122,7 @@ class EditPasswordFragment : BaseLoadingFragment(), EditPasswordView {
         rbPin4.isChecked = pinLength >= 4
     }
 
-    override fun initObservers() = Unit
+    fun initObservers() = Unit
 
     override fun setPinVisible(value: Boolean) {
         updateStatusBar(!value)
@@ -131,34 +131,34 @@ class EditPasswordFragment : BaseLoadingFragment(), EditPasswordView {
     override fun finishScreen() {
         // After the old password, the fingerprint key is hidden and the dots are cleared for the
         // new PIN.
-        setGone(btKeyFinger)
+        btKeyFinger.setGone()
         showPinCode("")
         tvPinCodeTitle.setText(R.string.enter_new_password_pin)
     }
 
     override fun clearPinInput() {
         showPinCode("")
-        setGone(btKeyFinger)
+        btKeyFinger.setGone()
         tvPinCodeTitle.setText(R.string.confirm_password_pin_std)
 
     }
 
     /** Устанавливает видимость кнопки запуска действия по распознаванию отпечатка пальца */
     override fun setFingerprintVisible(isVisible: Boolean) {
-        setVisibleOrGone(btKeyFinger, isVisible)
+        btKeyFinger.setVisibleOrGone(isVisible)
     }
 
     override fun setFingerprintChecked(isChecked: Boolean) {
         updateStatusBar(isChecked)
         // A checked fingerprint also switches the status bar to gray and shows the checkOut view.
-        setVisibleOrGone(checkOut, isChecked)
+        checkOut.setVisibleOrGone(isChecked)
     }
 
     /** Сбросить ввод, показать кнопку отпечатка при поддержке биометрии и запросить старый пароль */
     override fun setBiometricAvailable(isFingerprintSensorSupported: Boolean) {
         showPinCode("")
         if (isFingerprintSensorSupported) {
-            setVisible(btKeyFinger)
+            btKeyFinger.setVisible()
         }
         tvPinCodeTitle.setText(R.string.enter_old_password)
 

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar
 import presentation.phone.PhoneView
 import app.wallet.phone.PhoneInputPresenter
 import toolbar.utils.setTitleResource
-import app.base.utils.extensions.addOnTextChangedListener
-import app.base.utils.extensions.setTextValue
-import app.base.utils.extensions.textTrimmed
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.setTextValue
+import app.bitmap.textTrimmed
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

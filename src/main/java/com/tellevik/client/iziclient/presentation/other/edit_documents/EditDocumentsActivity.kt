@@ -158,7 +158,7 @@ class EditDocumentsActivity : UnAuthFlowActivity(R.layout.edit_document_activity
         binding.navHostFragment.show()
     }
 
-    override fun providePresenter(): DocumentsPresenter {
+    override fun getPresenter(): DocumentsPresenter {
         return presenterInstance
     }
 

@@ -105,16 +105,16 @@ class OtherInviteFriendFragment : ToolbarFragment(), InviteView {
     }
 
     override fun setInviteButtonVisible(showIt: Boolean) {
-        setVisibleOrGone(cardPerm, showIt)
+        cardPerm.setVisibleOrGone(showIt)
         // The sum card can show only while the permission card is hidden and at least one contact
         // is uninvited.
-        setVisibleOrGone(cardSum, !showIt && presenterInstance.uninvitedContactsCount > 0)
+        cardSum.setVisibleOrGone(!showIt && presenterInstance.uninvitedContactsCount > 0)
         // Inviting from contacts stays disabled while the permission card is shown.
         tvInviteFromContacts.isEnabled = !showIt
     }
 
     override fun showUnInvitedContacts(count: Int) {
-        setVisibleOrGone(cardSum, count > 0)
+        cardSum.setVisibleOrGone(count > 0)
         tvSentMoney.text = getString(R.string.sent_money, count.toString())
         // Each uninvited contact counts 50, so 3 contacts give 150, formatted as UAH.
         tvSumma.text = Currency.UAH.toMoneyFormatOnly(count * 50)

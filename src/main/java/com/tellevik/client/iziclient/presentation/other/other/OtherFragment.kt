@@ -95,7 +95,7 @@ class OtherFragment : ToolbarFragment(), SettingsView {
         presenterInstance.attachView(this)
     }
 
-    override fun onBindViewModel() {
+    override fun bindViewModel() {
         versionCode.text = getString(R.string.version_code, "0.3.9")
     }
 

@@ -18,14 +18,14 @@ import androidx.appcompat.widget.Toolbar
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
-import com.tellevik.client.iziclient.presentation.base.toolbar.setCenterTitle
+import toolbar.utils.setCenterTitle
 import com.tellevik.core.entities.presentation.ui.Language
 import com.tellevik.core.presentation.base.Layout
 import presentation.settings.secondary.SecondarySettingsView
 import app.utils.CircleTransformation
 import app.utils.dpToPxInt
-import com.tellevik.utils.extension.getColorCompat
-import com.tellevik.utils.extension.getDrawableCompat
+import app.bitmap.getColorCompat
+import app.bitmap.getDrawableCompat
 import com.squareup.picasso.Picasso
 import com.suke.widget.SwitchButton
 

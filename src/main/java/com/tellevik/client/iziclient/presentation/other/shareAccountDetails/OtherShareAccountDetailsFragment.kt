@@ -34,7 +34,7 @@ class OtherShareAccountDetailsFragment : ToolbarSensorFragment(), TransferView {
                 .apply { setTitleResource(R.string.other_share_account_title) }
     }
 
-    override fun onDetachFromView() {
+    fun onDetachFromView() {
     }
 
     override fun initViews() {

@@ -60,7 +60,7 @@ class OtherStatementFragment: ToolbarFragment(), StatementView {
         presenterInstance.attachView(this)
     }
 
-    override fun releaseResources() {
+    fun releaseResources() {
     }
 
     override fun getToolbar(): Toolbar {

@@ -32,11 +32,11 @@ class OtherSupportFragment: ToolbarFragment(), ShareView {
      * The toolbar is looked up on every read, and its title is set again each time. The `!!`
      * throws if it is read before the view exists or after it is destroyed.
      */
-    override val toolbar: Toolbar get() = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
+    override fun getToolbar(): Toolbar = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
         setTitleResource(R.string.other_support_title)
     }
 
-    override fun providePresenter(): MessengerSupportPresenter = presenterInstance
+    override fun getPresenter(): MessengerSupportPresenter = presenterInstance
 
     override fun initViews() {
         presenterInstance.attachView(this)
@@ -56,7 +56,7 @@ class OtherSupportFragment: ToolbarFragment(), ShareView {
         changeChannel.setOnClickListener(::onChangeChannelClicked)
     }
 
-    override fun onStopHook() = Unit
+    fun onStopHook() = Unit
 
     override fun onPause2() {
         presenterInstance.showMessengerSupportText()

@@ -16,7 +16,7 @@ import com.tellevik.core.presentation.base.Layout
 import app.ui.register.photo.PhotoView
 import target.TargetCallback
 import app.utils.CircleTransformation
-import com.tellevik.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.bitmap.setInvisible
 import app.bitmap.setVisible
 import com.squareup.picasso.MemoryPolicy
@@ -56,6 +56,7 @@ class RegisterAboutFragment : ToolbarFragment(), PhotoView {
     }
 
     override fun initViews() {
+        attachPresenter()
         presenterInstance.onGalleryClick()
         next.setOnClickListener(::onNextClicked)
         email.addOnTextChangedListener { presenterInstance.onPhotoNameChanged(it) }
@@ -67,7 +68,7 @@ class RegisterAboutFragment : ToolbarFragment(), PhotoView {
         imagePreview.setOnClickListener(::onImagePreviewClicked)
     }
 
-    override fun attachPresenter() {
+    fun attachPresenter() {
         presenterInstance.attachView(this)
     }
 
@@ -96,10 +97,10 @@ class RegisterAboutFragment : ToolbarFragment(), PhotoView {
 
     override fun showPhoto(uri: Uri) {
         with(imagePreview) {
-            setVisible(this)
+            this.setVisible()
         }
         with(addPhotoButton) {
-            setInvisible(this)
+            this.setInvisible()
         }
         Picasso.get()
             .load(uri)
@@ -110,7 +111,7 @@ class RegisterAboutFragment : ToolbarFragment(), PhotoView {
             .into(imagePreview)
     }
 
-    override fun onPrepared() {
+    fun onPrepared() {
     }
 
     override fun showLoading() {

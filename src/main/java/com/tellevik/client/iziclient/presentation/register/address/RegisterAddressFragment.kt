@@ -19,11 +19,11 @@ import app.ui.register.warehouse.WarehouseItem
 import app.ui.register.address.AddressView
 import app.ui.region.RegionSpinnerAdapter
 import app.bitmap.setVisibleOrGone
-import app.shared.utils.extensions.addOnTextChangedListener
-import app.shared.utils.extensions.updateText
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.updateText
 import app.bitmap.addFragment
 import toolbar.utils.setTitleResource
-import app.shared.client.main.presentation.toolbar.extensions.setImageButton
+import toolbar.utils.setImageButton
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.register_address_view_fragment.*
 

@@ -23,7 +23,7 @@ class CardScanFragment : ToolbarFragment(), CardView2 {
     @Inject
     lateinit var presenterInstance: CardScanPresenter
 
-    override fun providePresenter(): CardScanPresenter {
+    override fun getPresenter(): CardScanPresenter {
         return presenterInstance
     }
 
@@ -40,8 +40,7 @@ class CardScanFragment : ToolbarFragment(), CardView2 {
         return canonicalName
     }
 
-    override val toolbar: Toolbar
-        get() {
+    override fun getToolbar(): Toolbar {
             // Looked up on each access, so it needs a created view; requireView throws otherwise.
             val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
             toolbar.clearNavigationIcon()
@@ -66,7 +65,7 @@ class CardScanFragment : ToolbarFragment(), CardView2 {
         presenterInstance.loadCardInfo()
     }
 
-    override fun onViewDetached() {
+    fun onViewDetached() {
     }
 
     override fun bindViewModel() {
@@ -78,10 +77,10 @@ class CardScanFragment : ToolbarFragment(), CardView2 {
         // request 1100 also needs RESULT_OK. Other request codes are ignored.
         if (requestCode == 1000) {
             if (data != null) {
-                presenterInstance.onCardNumberChanged(CardExtras.getNumber(data))
+                presenterInstance.onCardNumberChanged(CardExtras.run { data.getNumber() })
             }
         } else if (requestCode == 1100 && resultCode == Activity.RESULT_OK && data != null) {
-            presenterInstance.onCardNumberChanged(CardExtras.getNumber(data))
+            presenterInstance.onCardNumberChanged(CardExtras.run { data.getNumber() })
         }
     }
 }

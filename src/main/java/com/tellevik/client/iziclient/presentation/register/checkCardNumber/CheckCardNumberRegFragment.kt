@@ -11,10 +11,10 @@ import app.card.add.CardExtras
 import app.register.cardentry.CardEntryPresenter
 import app.register.phone.PhoneView
 import app.bitmap.addFragment
-import app.utils.formatSpacedGroups
+import app.bitmap.formatSpacedGroups
 import app.bitmap.hideKeyboard
-import app.utils.setTextValue
-import app.utils.textValue
+import app.bitmap.setTextValue
+import app.bitmap.textValue
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.register.RegisterActivity
@@ -32,7 +32,7 @@ class CheckCardNumberRegFragment : ToolbarFragment(), PhoneView {
 
     private val canonicalName: String = CheckCardNumberRegFragment::class.java.canonicalName!!
 
-    override fun providePresenter(): CardEntryPresenter {
+    override fun getPresenter(): CardEntryPresenter {
         return presenterInstance
     }
 
@@ -40,8 +40,7 @@ class CheckCardNumberRegFragment : ToolbarFragment(), PhoneView {
         return canonicalName
     }
 
-    override val toolbar: Toolbar
-        get() {
+    override fun getToolbar(): Toolbar {
             val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
             toolbar.setTitleResource(R.string.check_card_number_title)
             return toolbar
@@ -50,7 +49,7 @@ class CheckCardNumberRegFragment : ToolbarFragment(), PhoneView {
     override fun setupWithArguments(args: Bundle) {
         // A missing number becomes empty, yet it is still shown, passed to the presenter and
         // submitted at once.
-        val number = CardExtras.getNumber(args) ?: ""
+        val number = CardExtras.run { args.getNumber() } ?: ""
         requireView().findViewById<EditText>(R.id.cardNumber).setTextValue(number)
         presenterInstance.onPhoneNumberChanged(number)
         presenterInstance.onPhoneSubmit()
@@ -115,7 +114,7 @@ class CheckCardNumberRegFragment : ToolbarFragment(), PhoneView {
         requireView().findViewById<AppCompatButton>(R.id.next).isEnabled = enabled
     }
 
-    override fun onViewDetached() {
+    fun onViewDetached() {
     }
 
     override fun clearPhone() {

@@ -245,7 +245,7 @@ class RegisterCreatePinFragment : BaseLoadingFragment(), PinView {
         )
     }
 
-    override fun onScreenStart() {}
+    fun onScreenStart() {}
 
     companion object {
         /**

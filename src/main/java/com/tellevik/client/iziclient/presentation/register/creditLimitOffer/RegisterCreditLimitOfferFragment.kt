@@ -22,7 +22,7 @@ class RegisterCreditLimitOfferFragment : BaseLoadingFragment(), ConfirmView {
 
     override fun getPresenter(): CreditLimitPresenter = presenterInstance
 
-    override val label = RegisterCreditLimitOfferFragment::class.java.canonicalName!!
+    override fun getLabel(): String = RegisterCreditLimitOfferFragment::class.java.canonicalName!!
 
     override fun setupWithArguments(bundle: Bundle) {
         presenterInstance.loadCode()

@@ -12,7 +12,7 @@ import app.changedelivery.presentation.ChangeDeliveryPresenter
 import app.ui.base2.allowGoBack
 import app.ui.hint.HintView
 import app.bitmap.setOnClickAction
-import app.modules.utils.extensions.setTextFromResId
+import app.bitmap.setTextFromResId
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

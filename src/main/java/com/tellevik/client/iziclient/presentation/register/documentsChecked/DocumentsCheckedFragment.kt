@@ -7,10 +7,10 @@ import app.ui.credit.CreditView
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
-import com.tellevik.utils.extensions.gone
+import app.bitmap.gone
 import app.bitmap.setOnClickAction
-import com.tellevik.utils.extensions.setTextFromResId
-import com.tellevik.utils.extensions.visible
+import app.bitmap.setTextFromResId
+import app.bitmap.visible
 import kotlinx.android.synthetic.main.documents_checked_view_fragment_new.*
 import javax.inject.Inject
 
@@ -80,7 +80,7 @@ class DocumentsCheckedFragment : BaseLoadingFragment(), CreditView {
         presenterInstance.attachView(this)
     }
 
-    override fun onLoadingShown() {}
+    fun onLoadingShown() {}
 
     override fun bindViewModel() {}
 

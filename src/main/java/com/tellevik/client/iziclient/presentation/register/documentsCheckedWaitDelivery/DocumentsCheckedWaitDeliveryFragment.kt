@@ -62,7 +62,7 @@ class DocumentsCheckedWaitDeliveryFragment : BaseLoadingFragment(), OrderFormVie
         waitDeliveryPresenterInstance.attachView(this)
     }
 
-    override fun onLoadingShown() {}
+    fun onLoadingShown() {}
 
     override fun bindViewModel() {}
 

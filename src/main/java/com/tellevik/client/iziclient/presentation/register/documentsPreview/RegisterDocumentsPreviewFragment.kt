@@ -29,15 +29,14 @@ import javax.inject.Inject
 @RuntimePermissions
 class RegisterDocumentsPreviewFragment : ToolbarFragment(), CaptureView {
 
-    override val label: String = RegisterDocumentsPreviewFragment::class.java.canonicalName!!
+    override fun getLabel(): String = RegisterDocumentsPreviewFragment::class.java.canonicalName!!
 
     @Inject
     lateinit var regDocsPresenter: DocumentCapturePresenter
 
     override fun shouldBlockBack() = isCourierAvailable
 
-    override val toolbar: Toolbar
-        get() = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
+    override fun getToolbar(): Toolbar = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
             setImageButton1(R.drawable.ic_chat_new_small) { regDocsPresenter.onSupportClicked() }
         }
 

@@ -12,7 +12,7 @@ import javax.inject.Inject
 @Layout(id = R.layout.documents_processing_view_fragment)
 class DocumentsProcessingFragment : BaseLoadingFragment(), ReviewView {
 
-    override val label: String = DocumentsProcessingFragment::class.java.canonicalName!!
+    override fun getLabel(): String = DocumentsProcessingFragment::class.java.canonicalName!!
 
     @Inject
     lateinit var presenterInstance: DocumentsVerifyPresenter

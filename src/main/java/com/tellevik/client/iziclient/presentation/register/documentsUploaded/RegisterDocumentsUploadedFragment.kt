@@ -49,7 +49,7 @@ class RegisterDocumentsUploadedFragment : BaseLoadingFragment(), TermsView {
         return presenterInstance
     }
 
-    override fun onViewDestroyed() {
+    fun onViewDestroyed() {
     }
 
     override fun getLabel(): String {

@@ -7,15 +7,15 @@ import android.text.InputType
 import androidx.appcompat.widget.Toolbar
 import toolbar.utils.clearNavigationIcon
 import toolbar.utils.clearTitleText
-import app.shared.client.main.presentation.common.toolbar.setImageButton
+import toolbar.utils.setImageButton
 import app.register.email.EmailEntryPresenter
 import app.ui.signup.SignupView
 import app.utils.KeyboardUtils
 import app.bitmap.addFragment
-import app.shared.utils.extensions.addOnTextChangedListener
-import app.shared.utils.extensions.addUniqueFilter
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.addUniqueFilter
 import app.bitmap.hideKeyboard
-import app.shared.utils.extensions.updateText
+import app.bitmap.updateText
 import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -103,7 +103,7 @@ class EnterEmailFragment: ToolbarFragment(), SignupView {
         presenterInstance.attachView(this)
     }
 
-    override fun onViewDestroyed() {
+    fun onViewDestroyed() {
     }
 
     override fun getLabel(): String {

@@ -53,7 +53,7 @@ class GiveContactsFragment : BaseLoadingFragment(), IntroView {
         presenterInstance.onStartClicked()
     }
 
-    override fun onViewDestroyed() {
+    fun onViewDestroyed() {
     }
 
     override fun getLabel(): String {

@@ -19,8 +19,8 @@ import com.tellevik.core.entities.presentation.branch.Branch
 import com.tellevik.core.presentation.base.BaseFragment
 import com.tellevik.core.presentation.base.Layout
 import app.bitmap.addFragment
-import app.common.utils.extensions.findViewOrNull
-import app.common.utils.extensions.hasPermission
+import app.bitmap.findViewOrNull
+import app.bitmap.hasPermission
 import app.bitmap.requestLocationUpdatesSafe
 import app.bitmap.runWithContext
 import app.location.MapsView
@@ -190,7 +190,7 @@ class RegisterMapFragment : ToolbarCarouselFragment(), BranchView, LocationListe
         branchSheet?.findViewById<AppCompatTextView>(R.id.tvBranchTimeWorkDaySun)?.text = timeWork
     }
 
-    override fun onDismissed() {
+    fun onDismissed() {
     }
 
     override fun mapZoomIn() {

@@ -34,7 +34,7 @@ class RegisterMessengerInfoFragment : BaseLoadingFragment(), MessengerView {
         presenterInstance.onMessengerSelected(messenger)
     }
 
-    override fun onDismissed() {
+    fun onDismissed() {
     }
 
     override fun showTitle(iconId: Int) {

@@ -15,11 +15,11 @@ import toolbar.utils.setTitleResource
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.searchable.SearchableListDialog
 import com.tellevik.core.presentation.base.Layout
-import com.tellevik.core.presentation.register.npDelivery.CustomListItem
+import app.ui.register.warehouse.WarehouseItem
 import app.ui.register.warehouse.WarehouseView
-import com.tellevik.ui.extensions.addOnTextChangedListener
-import com.tellevik.ui.extensions.gone
-import com.tellevik.ui.extensions.visible
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.gone
+import app.bitmap.visible
 import com.redmadrobot.inputmask.helper.AffinityCalculationStrategy
 import d.r.a.b_2
 import javax.inject.Inject
@@ -33,7 +33,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
         val toolbar = view!!.findViewById<Toolbar>(R.id.toolbar)
         toolbar.setTitleResource(R.string.np_delivery)
         toolbar.setImageButton1Action {
-            presenter.onSaveClick()
+            getPresenter().onSaveClick()
         }
         return toolbar
     }
@@ -57,7 +57,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
     /**
      * Items, keyboard and loading calls here go to the city dialog only.
      */
-    override fun showItems(list: ArrayList<CustomListItem>) {
+    override fun showItems(list: ArrayList<WarehouseItem>) {
         searchableListDialog.updateItems(list)
     }
 
@@ -66,7 +66,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
     }
 
     private lateinit var searchableListWarehouseDialog: SearchableListDialog
-    override fun showLoadedWarehouses(loadedWarehouses: ArrayList<CustomListItem>) {
+    override fun showLoadedWarehouses(loadedWarehouses: ArrayList<WarehouseItem>) {
         // showNow commits the transaction immediately, so the warehouse dialog is already attached
         // when its items are replaced on the next line.
         searchableListWarehouseDialog.showNow(requireActivity().supportFragmentManager, "WAREHOUSE_NP")
@@ -80,7 +80,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
         // Starts disabled and is enabled only through setSaveEnabled.
         buttonContinue.isEnabled = false
         buttonContinue.setOnClickListener {
-            presenter.onAddClick()
+            getPresenter().onAddClick()
         }
 
         // Both dialogs start empty and are filled later through updateItems.
@@ -107,7 +107,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
                 // as "+380 (12) 345 67 89" rather than bare digits; maskFilled is not checked
                 // here.
                 override fun a(maskFilled: Boolean, extractedValue: String, formattedValue: String) {
-                    presenter.onPhoneChanged(formattedValue)
+                    getPresenter().onPhoneChanged(formattedValue)
                 }
             },
             false
@@ -118,7 +118,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
         view!!.findViewById<AppCompatEditText>(R.id.phone).addTextChangedListener(phoneListener)
 
         view!!.findViewById<EditText>(R.id.tvOwner).addOnTextChangedListener {
-            presenter.onOwnerChanged(it)
+            getPresenter().onOwnerChanged(it)
         }
 
         warehouseTypeAdapter = FilterableItemAdapter(requireContext(), R.layout.city_np_list_item_dropdown, R.id.mainText)
@@ -134,7 +134,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
 
     override fun setupWithArguments(bundle: Bundle) {
         // The bundle is not read.
-        presenter.onViewCreated()
+        getPresenter().onViewCreated()
     }
 
     override fun showTitle(title: String) {
@@ -151,33 +151,33 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
         // Tapping does not open the dialog directly; it opens from showLoadedWarehouses once the
         // presenter delivers results.
         view!!.findViewById<AppCompatTextView>(R.id.warehouseChoosedText).setOnClickListener {
-            presenter.onRefresh()
+            getPresenter().onRefresh()
         }
 
         searchableListWarehouseDialog.setOnSearchTextChangedListener {
-            presenter.onFilterTextChanged(it)
+            getPresenter().onFilterTextChanged(it)
         }
 
         searchableListDialog.setOnSearchTextChangedListener {
-            presenter.onSearchTextChanged(it)
+            getPresenter().onSearchTextChanged(it)
         }
 
         searchableListDialog.setOnSearchableItemClickListener(object : SearchableListDialog.SearchableItem {
-            // Assumes every item in the city list is a CustomListItem; anything else throws
+            // Assumes every item in the city list is a WarehouseItem; anything else throws
             // ClassCastException.
             override fun onSearchableItemClicked(o: Any?, position: Int) {
-                presenter.onCitySelected(o as CustomListItem)
+                getPresenter().onCitySelected(o as WarehouseItem)
             }
         })
         searchableListWarehouseDialog.setOnSearchableItemClickListener(object : SearchableListDialog.SearchableItem {
             override fun onSearchableItemClicked(o: Any?, position: Int) {
-                presenter.onWarehouseSelected(o as CustomListItem)
+                getPresenter().onWarehouseSelected(o as WarehouseItem)
             }
         })
     }
 
     override fun initViews() {
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     private lateinit var phoneListener: b_2
@@ -190,7 +190,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
         view!!.findViewById<AppCompatButton>(R.id.buttonContinue).isEnabled = enabled
     }
 
-    override fun showWarehouses(warehouses: ArrayList<CustomListItem>) {
+    override fun showWarehouses(warehouses: ArrayList<WarehouseItem>) {
         view!!.findViewById<View>(R.id.warehouseChoosedText).visible()
         view!!.findViewById<View>(R.id.tvWarehouseLabel).visible()
         searchableListWarehouseDialog.updateItems(warehouses)

@@ -75,7 +75,7 @@ class RegisterRefInfoFragment : ToolbarFragment(), ProfilePhotoView {
         return true
     }
 
-    override fun onShow() = Unit
+    fun onShow() = Unit
 
     override fun initViews() {
         // Attaches this fragment so presenter callbacks reach showPhoto and showUserName.

@@ -88,7 +88,7 @@ class RegisterRequestedPhotosFragment : ToolbarFragment(), DocumentsView {
         presenterInstance.attachView(this)
     }
 
-    override fun onShow() = Unit
+    fun onShow() = Unit
 
     @Inject
     lateinit var presenterInstance: RegRequestedDocumentsPresenter

@@ -84,5 +84,5 @@ class RegisterSelectDocumentFragment : ToolbarFragment(), EnablingView {
         selectDocumentPresenter.onCreate()
     }
 
-    override fun initObservers() { Unit }
+    fun initObservers() { Unit }
 }

@@ -61,7 +61,7 @@ class RegisterSelectProcessFragment : ToolbarFragment(), CourierView {
 
     override fun getPresenter() = presenterInstance
 
-    override fun initObservers() { Unit }
+    fun initObservers() { Unit }
 
     /**
      * Back is handed to the presenter's onContinue and always consumed, so the fragment never pops

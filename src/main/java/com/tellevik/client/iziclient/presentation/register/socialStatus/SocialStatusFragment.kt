@@ -113,7 +113,7 @@ class SocialStatusFragment : ToolbarFragment(), SocialStatusView {
         fopLayout.isSelected = selected
     }
 
-    override fun initObservers() { Unit }
+    fun initObservers() { Unit }
 
     /**
      * Both checkbox rows appear only in the new flow, and the list items are rebuilt from the

@@ -43,7 +43,7 @@ class StartFragment : BaseLoadingFragment(), ConfirmView {
     override fun setupWithArguments(bundle: Bundle) {
     }
 
-    override fun onPrepared() {
+    fun onPrepared() {
     }
 
     override fun bindViewModel() {

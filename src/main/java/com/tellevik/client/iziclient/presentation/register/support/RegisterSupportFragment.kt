@@ -49,7 +49,7 @@ MessengerView {
         presenterInstance.loadMessengers()
     }
 
-    override fun onPrepared() {
+    fun onPrepared() {
     }
 
     override fun bindViewModel() {

@@ -42,7 +42,7 @@ class WayToGetFragment : BaseRegisterFragment(), ReviewView {
         getCourier.setOnClickListener { onCourierClicked(it) }
     }
 
-    override fun onPrepared() {
+    fun onPrepared() {
     }
 
     override fun initViews() {

@@ -7,9 +7,9 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import app.bitmap.addFragment
-import app.modules.utils.extensions.addOnTextChangedListener
-import app.modules.utils.extensions.setOnDoneListener
-import app.modules.utils.extensions.updateText
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.setOnDoneListener
+import app.bitmap.updateText
 import app.register.income.IncomePresenter
 import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
@@ -22,7 +22,7 @@ import com.tellevik.core.entities.presentation.creditLimit.SocialStatus
 import com.tellevik.core.presentation.base.BaseFragment
 import com.tellevik.core.presentation.base.Layout
 import app.modules.core.views.register.workincome.WorkIncomeView
-import app.modules.client.ui.features.common.toolbar.setImageButton
+import toolbar.utils.setImageButton
 import toolbar.utils.setTitleResource
 import kotlinx.android.synthetic.main.work_income_fragment.*
 import javax.inject.Inject
@@ -54,7 +54,7 @@ class WorkIncomeFragment : ToolbarFragment(), WorkIncomeView {
         presenterInstance.saveText("")
     }
 
-    override fun onPrepared() {
+    fun onPrepared() {
     }
 
     override fun getToolbar(): Toolbar {

@@ -23,15 +23,14 @@ class WorkIndustryFragment : ToolbarFragment(), StatusView,
     AdapterView.OnItemSelectedListener {
 
     // The canonical name is non-null for a named top-level class, so the !! cannot fail here.
-    override val label = WorkIndustryFragment::class.java.canonicalName!!
+    override fun getLabel(): String = WorkIndustryFragment::class.java.canonicalName!!
 
     @Inject
     lateinit var presenterInstance: EmploymentPresenter
 
     override fun getPresenter(): EmploymentPresenter = presenterInstance
 
-    override val toolbar: Toolbar
-        get() = view!!.findViewById<Toolbar>(R.id.toolbar).apply {
+    override fun getToolbar(): Toolbar = view!!.findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleResource(R.string.work_industry)
         }
 
@@ -81,7 +80,7 @@ class WorkIndustryFragment : ToolbarFragment(), StatusView,
         presenterInstance.attachView(this)
     }
 
-    override fun releaseResources() {}
+    fun releaseResources() {}
 
     override fun onItemSelected(spinner: AdapterView<*>, p1: View, position: Int, p3: Long) {
     }

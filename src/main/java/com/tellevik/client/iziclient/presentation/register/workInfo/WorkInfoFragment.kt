@@ -5,15 +5,15 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
-import app.main.client.mobile.presentation.base.toolbar.setImageButton
+import toolbar.utils.setImageButton
 import toolbar.utils.setTitleResource
 import app.register.workinfo.di.WorkplacePresenter
 import app.main.core.presentation.register.workinfo.WorkInfoView
 import app.bitmap.addFragment
-import app.main.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.bitmap.resetContentView
 import app.bitmap.setGone
-import app.main.utils.extensions.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisible
 import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
@@ -29,15 +29,14 @@ import kotlinx.android.synthetic.main.work_info_fragment.view.*
 @Layout(id = R.layout.work_info_fragment)
 class WorkInfoFragment : ToolbarFragment(), WorkInfoView {
 
-    override val label: String = WorkInfoFragment::class.java.canonicalName!!
+    override fun getLabel(): String = WorkInfoFragment::class.java.canonicalName!!
 
     @Inject
     lateinit var presenterInstance: WorkplacePresenter
 
     override fun getPresenter(): WorkplacePresenter = presenterInstance
 
-    override val toolbar: Toolbar
-        get() = view!!.findViewById<Toolbar>(R.id.toolbar).apply {
+    override fun getToolbar(): Toolbar = view!!.findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleResource(R.string.enter_about_work)
             setImageButton(R.drawable.ic_chat_new_small) { presenterInstance.onSupportClicked() }
         }
@@ -160,5 +159,5 @@ class WorkInfoFragment : ToolbarFragment(), WorkInfoView {
         }
     }
 
-    override fun releaseResources() {}
+    fun releaseResources() {}
 }

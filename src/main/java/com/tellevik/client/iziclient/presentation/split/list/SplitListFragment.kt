@@ -8,10 +8,10 @@ import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.Toolbar
 import app.split.contacts.picker.SplitContactsPresenter
 import toolbar.utils.setTitleResource
-import app.shared.util.ext.addAfterTextChangedListener
-import app.shared.util.ext.isNotEmptyList
+import app.bitmap.addAfterTextChangedListener
+import app.bitmap.isNotEmptyList
 import app.bitmap.setGone
-import app.shared.util.ext.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
 import app.utils.removeTopInsetOnApply

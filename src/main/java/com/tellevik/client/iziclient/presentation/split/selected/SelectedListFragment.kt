@@ -89,7 +89,7 @@ class SelectedListFragment : ToolbarFragment(), SplitBillView {
         rvContacts.adapter = adapter
     }
 
-    override fun releaseView() {
+    fun releaseView() {
     }
 
     override fun showTotal(summa: Double) {

@@ -33,7 +33,7 @@ class SplitBillSentFragment : BaseLoadingFragment(), SplitResultView {
     override fun bindViewModel() {
     }
 
-    override fun releaseView() {
+    fun releaseView() {
     }
 
     // The bundle is ignored, so the screen shows only its layout content.

@@ -62,6 +62,6 @@ class ActivateStashFragment : ToolbarFragment(), StashListView {
         presenterInstance.onCardsLoaded()
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
     }
 }

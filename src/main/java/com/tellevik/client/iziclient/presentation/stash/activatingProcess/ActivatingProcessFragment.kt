@@ -41,7 +41,7 @@ class ActivatingProcessFragment : ToolbarFragment(), StashDetailView {
         presenterInstance.attachView(this)
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
     }
 
     override fun onPrepare() {

@@ -45,7 +45,7 @@ class EditStashFragment : ToolbarFragment(), MenuView {
         presenterInstance.attachView(this)
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -56,7 +56,7 @@ class TargetAgreementFragment : ToolbarFragment(), AgreementView {
             ?: TargetAgreementFlow.PREV)
     }
 
-    override fun setupObservers() {
+    fun setupObservers() {
     }
 
     override fun onPrepare() {

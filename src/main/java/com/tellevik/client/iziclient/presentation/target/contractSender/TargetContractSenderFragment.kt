@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.text.InputType
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.main.common.extensions.addAfterTextChangedListener
-import app.main.common.extensions.updateText
+import app.bitmap.addAfterTextChangedListener
+import app.bitmap.updateText
 import app.target.agreement2.TargetAgreementPresenter
 import toolbar.utils.setTitleResource
 import target.email.EmailView
@@ -69,7 +69,7 @@ class TargetContractSenderFragment @Inject constructor() : ToolbarFragment(), Em
         editEmail.editText.updateText(email)
     }
 
-    override fun setupObservers() {
+    fun setupObservers() {
     }
 
     companion object {

@@ -22,7 +22,7 @@ class TargetContractSentFragment : BaseLoadingFragment(), ConfirmView {
         presenterInstance.onConfirmAccepted()
     }
 
-    override fun setupObservers() {
+    fun setupObservers() {
     }
 
     /**

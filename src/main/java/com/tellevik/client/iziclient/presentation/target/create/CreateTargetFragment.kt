@@ -22,13 +22,13 @@ import app.target.create.requestStoragePermission
 import target.TargetCallback
 import target.create.TargetCreateView
 import app.utils.CircleTransformation
-import app.common.ui.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.common.ui.extensions.applyText
 import app.bitmap.hideKeyboard
 import app.bitmap.resetContentView
 import app.bitmap.setGone
-import app.common.ui.extensions.setOnDoneListener
-import app.common.ui.extensions.setOnNextListener
+import app.bitmap.setOnDoneListener
+import app.bitmap.setOnNextListener
 import app.bitmap.setVisible
 
 import com.tellevik.client.iziclient.R
@@ -217,7 +217,7 @@ class CreateTargetFragment : BaseBarProgressFragment(), TargetCreateView {
 
     override fun provideFallbackMode() = fallbackMode
 
-    override fun providePresenter() = presenterInstance
+    override fun getPresenter() = presenterInstance
 
     override fun provideTextColor() = textColorRes
 

@@ -8,9 +8,9 @@ import android.widget.AdapterView
 import app.target.create2.CreateTargetPresenter
 import d.i.c.h.g0.schedule.ScheduleView
 import app.utils.CircleTransformation
-import app.shared.utils.extensions.addAfterTextChangedListener
+import app.bitmap.addAfterTextChangedListener
 import app.bitmap.setGone
-import app.shared.utils.extensions.setInputText
+import app.bitmap.setInputText
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
@@ -45,6 +45,7 @@ class CreateTargetSecondStepFragment : BaseBarProgressFragment(), ScheduleView {
     override fun getPresenter() = presenterInstance
 
     override fun initViews() {
+        attachPresenter()
         // The photo stays hidden until showPhoto makes it visible.
         view!!.photoTarget.setGone()
         super.initViews()
@@ -102,7 +103,7 @@ class CreateTargetSecondStepFragment : BaseBarProgressFragment(), ScheduleView {
         }
     }
 
-    override fun attachPresenter() {
+    fun attachPresenter() {
         presenterInstance.attachView(this)
     }
 

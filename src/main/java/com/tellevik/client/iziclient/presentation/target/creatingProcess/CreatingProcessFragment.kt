@@ -18,7 +18,7 @@ class CreatingProcessFragment : ToolbarFragment(), ReceiptView {
 
     override fun getPresenter(): ReplenishFinishPresenter = presenterInstance
 
-    override fun onDismissed() {
+    fun onDismissed() {
 
     }
 

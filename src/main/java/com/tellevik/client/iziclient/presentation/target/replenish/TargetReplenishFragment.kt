@@ -25,7 +25,7 @@ class TargetReplenishFragment : ToolbarCarouselFragment(), CardPickerView {
 
     override fun getPresenter(): TargetReplenishPresenter = presenterInstance
 
-    override fun onDismissed() {
+    fun onDismissed() {
     }
 
     override fun initViews() {

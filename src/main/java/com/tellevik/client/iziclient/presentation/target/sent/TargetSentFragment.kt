@@ -28,7 +28,7 @@ class TargetSentFragment : BaseLoadingFragment(), SentTransferView {
 
     override fun getPresenter(): TransfersSentPresenter = presenterInstance
 
-    override fun onDismissed() {
+    fun onDismissed() {
     }
 
     override fun bindViewModel() {

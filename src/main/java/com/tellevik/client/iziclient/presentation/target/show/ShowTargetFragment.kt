@@ -15,12 +15,12 @@ import com.tellevik.client.iziclient.presentation.target.show2.TargetPresenter
 import toolbar.utils.setImageButton1
 import toolbar.utils.setImageButton2
 import toolbar.utils.setTitleResource
-import target.TargetView
+import d.i.c.h.g0.installment.InstallmentView
 import app.common.utils.extensions.normalizeText
 import app.bitmap.setGone
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
-import app.common.utils.formatUk
+import app.utils.formatUk
 import app.utils.shareTextFromFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -31,7 +31,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.target_main_view_fragment.*
 
 @Layout(id = R.layout.target_main_view_fragment)
-class ShowTargetFragment : ToolbarFragment(), TargetView {
+class ShowTargetFragment : ToolbarFragment(), InstallmentView {
     // This must be injected before getPresenter or any view callback runs; until then, reading it
     // throws UninitializedPropertyAccessException.
     @Inject
@@ -62,7 +62,7 @@ class ShowTargetFragment : ToolbarFragment(), TargetView {
         }
     }
 
-    override fun setupObservers() {}
+    fun setupObservers() {}
 
     override fun initViews() {
         presenterInstance.attachView(this)

@@ -8,7 +8,7 @@ import app.ui.sharing.SharingView
 import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
 import app.bank.core.ui.screens.installment.InstallmentPresenter
-import app.bank.utils.formatUk
+import app.utils.formatUk
 import com.tellevik.core.entities.presentation.deposit.history.DepositHistoryFlow
 import com.tellevik.core.entities.presentation.payment.PayTarget
 import com.tellevik.core.entities.presentation.payment.RegularPaymentObject

@@ -7,7 +7,7 @@ import android.webkit.WebView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import app.base.contract.views.threeds.ThreeDSFrameView
+import app.cashback.web.CashbackWebView
 import app.webview.ConfirmWebChromeClient
 import app.webview.LoggingWebViewClient
 import app.di.threeds.ThreeDsPresenter
@@ -21,7 +21,7 @@ import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_3ds_frame)
-class ThreeDSFrameFragment: ToolbarFragment(), ThreeDSFrameView {
+class ThreeDSFrameFragment: ToolbarFragment(), CashbackWebView {
 
   /**
    * This reads the inflated view, so it is only valid once the view exists. requireView throws
@@ -41,7 +41,7 @@ class ThreeDSFrameFragment: ToolbarFragment(), ThreeDSFrameView {
     presenterInstance.attachView(this)
   }
 
-  override fun onPauseHook() { }
+  fun onPauseHook() { }
 
   override fun showLoader() {
     requireView().findViewById<View>(R.id.loader).setVisible()

@@ -15,7 +15,7 @@ import modules.izi.app.client.presentation.transfers.aboard.TransfersAboardPrese
 import toolbar.utils.setTitleResource
 import app.cards.view.CardListView
 import modules.izi.core.presentation.transfers.aboard.TransfersAboardView
-import modules.izi.utils.views.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisibleOrGone
 import app.utils.removeTopInsetOnApply
 import javax.inject.Inject

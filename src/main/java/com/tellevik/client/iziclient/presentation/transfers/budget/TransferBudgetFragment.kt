@@ -21,7 +21,7 @@ import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
 import com.tellevik.core.presentation.base.Layout
 import app.settings.Settings2
 import app.transfer.presenter.budget.BudgetCompanyView
-import com.tellevik.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.utils.dpToPx
 import app.bitmap.setGone
 import app.bitmap.setInvisible
@@ -41,8 +41,7 @@ class TransferBudgetFragment : ToolbarFragment(), BudgetCompanyView {
      * The toolbar is looked up again on every access, resetting the title each time; view!! throws
      * when no view exists.
      */
-    override val toolbar
-        get() = view!!.findViewById<Toolbar>(R.id.toolbar).apply {
+    override fun getToolbar() = view!!.findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleResource(R.string.budget_taxes_title)
         }
 
@@ -83,14 +82,14 @@ class TransferBudgetFragment : ToolbarFragment(), BudgetCompanyView {
      * The bundle is ignored, so companies load the same way whatever arguments arrive.
      */
     override fun setupWithArguments(bundle: Bundle) {
-        presenter.loadCompanies()
+        getPresenter().loadCompanies()
     }
 
     override fun onPrepare() {
-        companyListAdapter.setClickListener { presenter.onCompanyClick(it) }
+        companyListAdapter.setClickListener { getPresenter().onCompanyClick(it) }
         view!!.findViewById<EditTextActions>(R.id.searchField).getEditText()
             .addOnTextChangedListener {
-                presenter.onSearchTextChanged(it)
+                getPresenter().onSearchTextChanged(it)
             }
 
         // bottomSheetBehaviour is assigned only in setupBottomSheet, reached from bindViewModel;
@@ -116,7 +115,7 @@ class TransferBudgetFragment : ToolbarFragment(), BudgetCompanyView {
     }
 
     override fun initViews() {
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     override fun showLoading() {
@@ -124,7 +123,7 @@ class TransferBudgetFragment : ToolbarFragment(), BudgetCompanyView {
         view!!.findViewById<View>(R.id.searchLayout).setVisible()
     }
 
-    override fun onViewDetached() {
+    fun onViewDetached() {
     }
 
     override fun bindViewModel() {

@@ -21,12 +21,12 @@ import toolbar.utils.setTitleResource
 import app.cards.flow.constants.CardTransferContactsPresenter
 import app.card.add.CardExtras
 import app.transfer.presenter.contact.ContactView
-import app.shared.utils.extensions.hasPermission
+import app.bitmap.hasPermission
 import app.shared.utils.extensions.hideSoftKeyboard
-import app.shared.utils.extensions.isNotEmptyList
+import app.bitmap.isNotEmptyList
 import app.bitmap.isTrue
 import app.bitmap.setGone
-import app.shared.utils.extensions.setInputText
+import app.bitmap.setInputText
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
 import app.bitmap.spaceOutChars
@@ -277,7 +277,7 @@ class TransferToCardFragment: ToolbarFragment(), ContactView {
         // Only request code 1000 with non-null data reaches the presenter; other results are
         // ignored.
         if (requestCode == 1000 && data != null) {
-            presenterInstance.onCardNumberChanged(CardExtras.getNumber(data))
+            presenterInstance.onCardNumberChanged(CardExtras.run { data.getNumber() })
         }
     }
 

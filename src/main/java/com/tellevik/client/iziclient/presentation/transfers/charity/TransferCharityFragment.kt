@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import toolbar.utils.setImageButton1
 import toolbar.utils.setTitleResource
 import app.transfer.charity.CharityTransferPresenter
-import app.modules.core.presentation.analytics.Settings
+import app.settings.Settings2 as Settings
 import app.transfers.budget.BudgetView
-import app.modules.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.utils.dpToPx
 import app.bitmap.setInvisible
 import app.modules.utils.screenHeight

@@ -16,12 +16,12 @@ import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
 import com.tellevik.core.presentation.base.Layout
 import app.games.presenter.GamesListPresenter
 import app.companies.CompanyListView
-import app.main.core.domain.settings.Settings
+import app.settings.Settings2 as Settings
 import toolbar.utils.setTitleResource
 import app.utils.getScreenHeight
 import app.bitmap.dpToPx
 import app.bitmap.setInvisible
-import app.main.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import kotlinx.android.synthetic.main.transfer_games_fragment.*
 import javax.inject.Inject
 
@@ -125,6 +125,6 @@ class TransferGamesFragment : ToolbarFragment(), CompanyListView {
         presenterInstance.attachView(this)
     }
 
-    override fun clearView() {
+    fun clearView() {
     }
 }

@@ -35,32 +35,32 @@ import app.card.info.CardInfoListenerAdapter
 import app.transfers.general.di.TransferConfirmPresenter
 import toolbar.utils.setTitleResource
 import app.cardtransfer.CardTransferView
-import app.common.core.presentation.scan.CardScanResult
+import app.card.add.CardExtras
 import app.utils.KeyboardUtils
 import app.ui.async.launchUiDelayedInFragment
 import app.common.utils.extensions.addOnGlobalFocusChangeListener
-import app.common.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.common.utils.extensions.animateScale
 import app.bitmap.clearViewAnimation
 import app.bitmap.fadeOutIn
 import app.bitmap.fadeToggle
-import app.common.utils.extensions.getColorCompat
-import app.common.utils.extensions.hasPermission
+import app.bitmap.getColorCompat
+import app.bitmap.hasPermission
 import app.common.utils.extensions.hasText
 import app.bitmap.isNotEmpty
-import app.common.utils.extensions.isNotEmptyList
+import app.bitmap.isNotEmptyList
 import app.bitmap.isNotNullOrEmpty
 import app.common.utils.extensions.launchUi
 import app.common.utils.extensions.removeOnGlobalFocusChangeListener
 import app.bitmap.resetContentView
 import app.bitmap.setGone
 import app.bitmap.setOnClickAction
-import app.common.utils.extensions.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.common.utils.extensions.setOnDrawableClick
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
 import app.bitmap.toColoredSpannable
-import app.common.utils.extensions.vibrate
+import app.bitmap.vibrate
 
 import kotlinx.android.synthetic.main.transfers_cards_general_fragment.*
 
@@ -589,8 +589,8 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
                 // A result with no data intent is ignored.
                 data?.let {
                     presenterInstance.onCardDataEntered(
-                        CardScanResult.getNumber(it),
-                        CardScanResult.getExpDate(it),
+                        CardExtras.run { it.getNumber() },
+                        CardExtras.run { it.getExpDate() },
                         it.getBundleExtra("user_data")
                     )
                 }

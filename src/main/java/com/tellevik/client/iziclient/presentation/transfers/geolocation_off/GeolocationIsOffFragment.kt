@@ -21,7 +21,7 @@ class GeolocationIsOffFragment : BaseLoadingFragment(), TransferCombinedView {
     lateinit var presenterInstance: RestorePointPresenter
 
     // The canonical name is non-null for this named top-level class, so the !! cannot throw.
-    override val fragmentTag: String = GeolocationIsOffFragment::class.java.canonicalName!!
+    override fun getLabel(): String = GeolocationIsOffFragment::class.java.canonicalName!!
 
     override fun getPresenter(): RestorePointPresenter = presenterInstance
 

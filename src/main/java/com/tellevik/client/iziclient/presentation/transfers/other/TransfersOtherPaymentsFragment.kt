@@ -8,7 +8,7 @@ import app.transfers.actions2.TransfersActionView
 import app.utils.dpToPxInt
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.TransfersOtherActionAdapter
-import com.tellevik.client.iziclient.presentation.adapters.decorations.ActionItemDecoration
+import com.tellevik.client.iziclient.presentation.common.rv.MarginItemsDecoration
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.adapters.items.TransfersActionItem
 import com.tellevik.core.presentation.base.Layout
@@ -27,7 +27,7 @@ class TransfersOtherPaymentsFragment : ToolbarFragment(), TransfersActionView {
     override fun bindViewModel() {
         // The spacings 8dp and 12dp are converted to pixels for the current screen density before
         // they reach the decoration.
-        otherTransactionsRecyclerView.addItemDecoration(ActionItemDecoration(8.dpToPxInt, 12.dpToPxInt))
+        otherTransactionsRecyclerView.addItemDecoration(MarginItemsDecoration(8.dpToPxInt(), 12.dpToPxInt()))
         otherTransactionsRecyclerView.adapter = TransfersOtherActionAdapter()
     }
 

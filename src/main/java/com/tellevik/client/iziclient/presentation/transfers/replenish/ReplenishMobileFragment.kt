@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import toolbar.utils.setTitleResource
 import app.payments.phone.PhonePaymentPresenter
 import app.contacts2.ContactsView
-import app.common.utils.extensions.addAfterTextChangedListener
-import app.common.utils.extensions.hasPermission
-import app.common.utils.extensions.isNotEmptyList
-import app.common.utils.extensions.orFalse
+import app.bitmap.addAfterTextChangedListener
+import app.bitmap.hasPermission
+import app.bitmap.isNotEmptyList
+import app.bitmap.orFalse
 import app.bitmap.setContentVisible
 import app.bitmap.setGone
 import app.bitmap.setVisible
@@ -81,7 +81,7 @@ class ReplenishMobileFragment : ToolbarFragment(), ContactsView {
         contactsAdapter.updateItems(contactListItems)
     }
 
-    override fun onDismissed() {
+    fun onDismissed() {
 
     }
 

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.transfers.requisites.injection.VelvetecBillPresenter
 import toolbar.utils.setTitleText
 import app.velvetec.payment.VelvetecPaymentView
-import app.common.utils.extensions.gone
+import app.bitmap.gone
 import app.common.utils.extensions.parseIntOrNull
-import app.common.utils.extensions.setInputText
-import app.common.utils.extensions.visible
-import app.common.utils.extensions.visibleOrGone
+import app.bitmap.setInputText
+import app.bitmap.visible
+import app.bitmap.visibleOrGone
 import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.TariffItemsListAdapter
@@ -135,7 +135,7 @@ class TransferRequisitesFragment : ToolbarSensorFragment(), VelvetecPaymentView 
         // Only the maximum carries the UAH symbol, so the range shows the currency once.
         sumRangeLabel.text = getString(
             R.string.payment_sum_range,
-            minPayAmount.toMoneyFormat(),
+            toMoneyFormat(minPayAmount),
             Currency.UAH.toMoneyWithSymbol(maxPayAmount)
         )
     }
@@ -193,7 +193,7 @@ class TransferRequisitesFragment : ToolbarSensorFragment(), VelvetecPaymentView 
         )
     }
 
-    override fun doNothing() {
+    fun doNothing() {
     }
 
     companion object {

@@ -13,7 +13,7 @@ import android.widget.EditText
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.isVisible
 
-import app.transfers.sent.presenter.TransfersSentPresenter
+import app.transfers.sent.di.TransfersSentPresenter
 import app.transfers.sent3.TransfersSentView
 import app.utils.CircleTransformation
 import app.utils.KeyboardUtils
@@ -25,7 +25,7 @@ import app.bitmap.crossFade
 import app.bitmap.fadeOutIn
 import app.bitmap.setGone
 import app.bitmap.setOnClickAction
-import app.shared.utils.bitmap.setTextFromResId
+import app.bitmap.setTextFromResId
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
 import app.shared.utils.bitmap.singleTextWatcher
@@ -232,7 +232,7 @@ class TransfersSentFragment : BaseLoadingFragment(), TransfersSentView {
     override fun onPrepare() {
         cancelSent.setOnClickListener { presenterInstance.onRepeatClick() }
         readyButton.setOnClickListener { presenterInstance.onDoneClick() }
-        saveMessage.setOnClickListener { presenterInstance.onSaveMessageClick() }
+        saveMessage.setOnClickListener { presenterInstance.onRetry() }
         saveCard2.setOnClickListener { presenterInstance.onCloseClick() }
         saveCardUkrPay.setOnClickListener { presenterInstance.onCloseClick() }
     }
@@ -340,7 +340,7 @@ class TransfersSentFragment : BaseLoadingFragment(), TransfersSentView {
         textHint2UkrPay.text = currency.toMoneyWithSymbol(sum)
     }
 
-    override fun onContentShown() {
+    fun onContentShown() {
     }
 
     override fun openUrl(url: String) {

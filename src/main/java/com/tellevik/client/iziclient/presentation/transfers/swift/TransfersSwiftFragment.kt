@@ -53,7 +53,7 @@ class TransfersSwiftFragment : ToolbarFragment(), SwiftCurrencyView {
         presenterInstance.attachView(this)
     }
 
-    override fun onViewDetached() {
+    fun onViewDetached() {
 
     }
 

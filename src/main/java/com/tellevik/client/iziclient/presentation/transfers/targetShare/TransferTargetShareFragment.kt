@@ -52,7 +52,7 @@ class TransferTargetShareFragment : BaseLoadingFragment(), TargetLinkView {
         presenterInstance.attachView(this)
     }
 
-    override fun onViewDetached() {
+    fun onViewDetached() {
     }
 
     override fun bindViewModel() {

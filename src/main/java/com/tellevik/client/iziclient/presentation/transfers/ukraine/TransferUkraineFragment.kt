@@ -9,7 +9,7 @@ import toolbar.utils.setTitleResource
 import app.payments.velvetec.company.CompanySearchPresenter
 import app.settings.Settings2
 import app.budget.company.BudgetCompanyView
-import app.main.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.utils.dpToPx
 import app.bitmap.hideKeyboard
 import app.bitmap.resetContentView
@@ -105,16 +105,16 @@ class TransferUkraineFragment : ToolbarFragment(), BudgetCompanyView
     {
         // This must stay the exact inverse of hideLoading, so each of the three layouts ends up in
         // one state.
-        setGone(ltAddRequisites)
-        setGone(ltSearchDescription)
-        setVisible(ltSearchLayout)
+        ltAddRequisites.setGone()
+        ltSearchDescription.setGone()
+        ltSearchLayout.setVisible()
     }
 
     override fun hideLoading()
     {
-        setVisible(ltAddRequisites)
-        setVisible(ltSearchDescription)
-        setGone(ltSearchLayout)
+        ltAddRequisites.setVisible()
+        ltSearchDescription.setVisible()
+        ltSearchLayout.setGone()
     }
 
     private fun setupBottomSheet()
@@ -134,7 +134,7 @@ class TransferUkraineFragment : ToolbarFragment(), BudgetCompanyView
 
         layoutContent.alpha = 0f
 
-        setInvisible(bottomSheetTitle)
+        bottomSheetTitle.setInvisible()
 
         setupList()
     }

@@ -290,7 +290,7 @@ class ExchangeRateList(
                 if (!isEditing()) {
                     Box(modifier = Modifier.weight(1f)) {
                         Text(
-                            text = item.purchase.toMoneyFormat(4),
+                            text = toMoneyFormat(item.purchase, 4),
                             color = colorResource(id = R.color.new_text_color),
                             fontSize = sizeDimensionResource(R.dimen.text_size_ui3_s).sp,
                             fontFamily = appFontFamily()
@@ -298,7 +298,7 @@ class ExchangeRateList(
                     }
                     Box(modifier = Modifier.weight(1f)) {
                         Text(
-                            text = item.sale.toMoneyFormat(4),
+                            text = toMoneyFormat(item.sale, 4),
                             color = colorResource(id = R.color.new_text_color),
                             fontSize = sizeDimensionResource(R.dimen.text_size_ui3_s).sp,
                             fontFamily = appFontFamily()

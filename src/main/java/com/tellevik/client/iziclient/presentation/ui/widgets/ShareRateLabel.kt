@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.tellevik.client.iziclient.R
-import com.tellevik.utils.extension.getColorCompat
-import com.tellevik.utils.extension.getDrawableCompat
-import com.tellevik.utils.extension.valueAt
+import app.bitmap.getColorCompat
+import app.bitmap.getDrawableCompat
+import app.bitmap.requireByOrdinal
 import app.bitmap.withStyledAttributes
 
 class ShareRateLabel @JvmOverloads constructor(
@@ -118,7 +118,7 @@ class ShareRateLabel @JvmOverloads constructor(
 		;
 
 		companion object {
-			fun fromOrdinal(ordinal: Int): RateDirection = RateDirection::class.java.valueAt(ordinal)
+			fun fromOrdinal(ordinal: Int): RateDirection = RateDirection::class.java.requireByOrdinal(ordinal)
 			fun fromUp(isUp: Boolean) = if (isUp) UP else DOWN
 		}
 	}

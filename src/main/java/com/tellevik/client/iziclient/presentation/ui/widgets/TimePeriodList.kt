@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.ui.rv.widgets.SelectableList
-import com.tellevik.utils.extension.inflate
+import app.bitmap.inflate
 import com.tellevik.utils.extension.onClick
 import base.BaseViewHolderDelegate
 import delegate.ViewHolderDelegate

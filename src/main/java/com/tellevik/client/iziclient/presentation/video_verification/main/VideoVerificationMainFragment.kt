@@ -50,7 +50,7 @@ class VideoVerificationMainFragment : BaseLoadingFragment(),
         presenterInstance.attachView(this)
     }
 
-    override fun onDetachHook() {
+    fun onDetachHook() {
     }
 
     override fun bindViewModel() {

@@ -52,7 +52,7 @@ data class DocCaptureInfo(
      */
     fun getFormattedExpDate(): String? {
         return expDate?.let {
-            formatDate("dd/MM/yyyy", it.parseDate("dd MM yyyy"))
+            "dd/MM/yyyy".formatDate(it.parseDate("dd MM yyyy"))
         }
     }
 

@@ -23,7 +23,7 @@ interface RegularPaymentView : LoadingView {
     fun showNotification(checked: Boolean)
     fun showEndDatePicker(mYear: Int, mMonth: Int, mDay: Int, minTime: Long)
     fun showStartDatePicker(mYear: Int, mMonth: Int, mDay: Int, minTime: Long)
-    fun showMessageRes(title: Int)
+    override fun showMessageRes(title: Int)
     /**
      * Limits arrive as two Doubles; nothing here enforces that the minimum is below the maximum.
      */

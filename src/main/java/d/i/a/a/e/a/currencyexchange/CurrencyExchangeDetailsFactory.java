@@ -1,7 +1,7 @@
 package d.i.a.a.e.a.currencyexchange;
 
 import app.di.members.BaseUseCaseMembersInjector;
-import app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore;
+import app.exchange2.ExchangeApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds LocalExchangeFeeUseCase: the CurrencyExchangeDataStore goes into the constructor, then
+ * Builds LocalExchangeFeeUseCase: the ExchangeApi goes into the constructor, then
  * five members are set through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
@@ -18,7 +18,7 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CurrencyExchangeDetailsFactory implements Factory<LocalExchangeFeeUseCase> {
-  private final Provider<app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore> currencyExchangeDataStoreProvider;
+  private final Provider<app.exchange2.ExchangeApi> currencyExchangeDataStoreProvider;
 
   private final Provider<app.inject.factory.AppExecutor> threadExecutorProvider;
 
@@ -32,7 +32,7 @@ public final class CurrencyExchangeDetailsFactory implements Factory<LocalExchan
 
   // Providers are only stored here; none is resolved until get() runs.
   public CurrencyExchangeDetailsFactory(
-      Provider<app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore> currencyExchangeDataStoreProvider,
+      Provider<app.exchange2.ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<app.inject.factory.AppExecutor> threadExecutorProvider,
       Provider<app.inject.factory.SchedulerProvider> postExecutionThreadProvider,
       Provider<app.navigation2.ScreenRouter> navigatorProvider,
@@ -62,7 +62,7 @@ public final class CurrencyExchangeDetailsFactory implements Factory<LocalExchan
   }
 
   public static CurrencyExchangeDetailsFactory create(
-      Provider<app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore> currencyExchangeDataStoreProvider,
+      Provider<app.exchange2.ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<app.inject.factory.AppExecutor> threadExecutorProvider,
       Provider<app.inject.factory.SchedulerProvider> postExecutionThreadProvider,
       Provider<app.navigation2.ScreenRouter> navigatorProvider,
@@ -74,7 +74,7 @@ public final class CurrencyExchangeDetailsFactory implements Factory<LocalExchan
   // Builds without members. Callers of this method must inject them, for example via
   // CurrencyExchangeDetailsMembersInjector.
   public static LocalExchangeFeeUseCase newInstance(
-      CurrencyExchangeDataStore currencyExchangeDataStore) {
+      ExchangeApi currencyExchangeDataStore) {
     return new LocalExchangeFeeUseCase(currencyExchangeDataStore);
   }
 }

@@ -1,7 +1,7 @@
 package d.i.a.a.e.a.currencyexchange;
 
 import app.di.members.BaseUseCaseMembersInjector;
-import app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore;
+import app.exchange2.ExchangeApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds ProcessingFeeUseCase in two stages: the constructor takes the CurrencyExchangeDataStore,
+ * Builds ProcessingFeeUseCase in two stages: the constructor takes the ExchangeApi,
  * then five setter calls run via BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
@@ -18,7 +18,7 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CurrencyExchangeFactory implements Factory<ProcessingFeeUseCase> {
-  private final Provider<app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore> currencyExchangeDataStoreProvider;
+  private final Provider<app.exchange2.ExchangeApi> currencyExchangeDataStoreProvider;
 
   private final Provider<app.inject.factory.AppExecutor> threadExecutorProvider;
 
@@ -31,7 +31,7 @@ public final class CurrencyExchangeFactory implements Factory<ProcessingFeeUseCa
   private final Provider<app.ui.profile2.ProfileView> userManagerProvider;
 
   public CurrencyExchangeFactory(
-      Provider<app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore> currencyExchangeDataStoreProvider,
+      Provider<app.exchange2.ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<app.inject.factory.AppExecutor> threadExecutorProvider,
       Provider<app.inject.factory.SchedulerProvider> postExecutionThreadProvider,
       Provider<app.navigation2.ScreenRouter> navigatorProvider,
@@ -62,7 +62,7 @@ public final class CurrencyExchangeFactory implements Factory<ProcessingFeeUseCa
   }
 
   public static CurrencyExchangeFactory create(
-      Provider<app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore> currencyExchangeDataStoreProvider,
+      Provider<app.exchange2.ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<app.inject.factory.AppExecutor> threadExecutorProvider,
       Provider<app.inject.factory.SchedulerProvider> postExecutionThreadProvider,
       Provider<app.navigation2.ScreenRouter> navigatorProvider,
@@ -73,7 +73,7 @@ public final class CurrencyExchangeFactory implements Factory<ProcessingFeeUseCa
 
   // No member injection here. A direct caller must apply the five members itself, for example with
   // CurrencyExchangeMembersInjector.
-  public static ProcessingFeeUseCase newInstance(CurrencyExchangeDataStore currencyExchangeDataStore) {
+  public static ProcessingFeeUseCase newInstance(ExchangeApi currencyExchangeDataStore) {
     return new ProcessingFeeUseCase(currencyExchangeDataStore);
   }
 }

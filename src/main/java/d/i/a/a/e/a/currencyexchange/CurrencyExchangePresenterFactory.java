@@ -1,7 +1,7 @@
 package d.i.a.a.e.a.currencyexchange;
 
 import app.di.members.BaseUseCaseMembersInjector;
-import app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore;
+import app.exchange2.ExchangeApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds CloudExchangeFeeUseCase from a CurrencyExchangeDataStore, then sets five members through
+ * Builds CloudExchangeFeeUseCase from a ExchangeApi, then sets five members through
  * BaseUseCaseMembersInjector. CurrencyExchangeDetailsFactory and CurrencyExchangeFactory take the
  * same data store type.
  */
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 public final class CurrencyExchangePresenterFactory implements Factory<CloudExchangeFeeUseCase> {
   // Only this provider feeds the constructor. The other five are member dependencies applied after
   // it.
-  private final Provider<app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore> currencyExchangeDataStoreProvider;
+  private final Provider<app.exchange2.ExchangeApi> currencyExchangeDataStoreProvider;
 
   private final Provider<app.inject.factory.AppExecutor> threadExecutorProvider;
 
@@ -34,7 +34,7 @@ public final class CurrencyExchangePresenterFactory implements Factory<CloudExch
   private final Provider<app.ui.profile2.ProfileView> userManagerProvider;
 
   public CurrencyExchangePresenterFactory(
-      Provider<app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore> currencyExchangeDataStoreProvider,
+      Provider<app.exchange2.ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<app.inject.factory.AppExecutor> threadExecutorProvider,
       Provider<app.inject.factory.SchedulerProvider> postExecutionThreadProvider,
       Provider<app.navigation2.ScreenRouter> navigatorProvider,
@@ -64,7 +64,7 @@ public final class CurrencyExchangePresenterFactory implements Factory<CloudExch
   }
 
   public static CurrencyExchangePresenterFactory create(
-      Provider<app.core.common.data.store.currencyexchange.CurrencyExchangeDataStore> currencyExchangeDataStoreProvider,
+      Provider<app.exchange2.ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<app.inject.factory.AppExecutor> threadExecutorProvider,
       Provider<app.inject.factory.SchedulerProvider> postExecutionThreadProvider,
       Provider<app.navigation2.ScreenRouter> navigatorProvider,
@@ -75,7 +75,7 @@ public final class CurrencyExchangePresenterFactory implements Factory<CloudExch
 
   // Constructs without members. When calling this directly, pair it with
   // CurrencyExchangePresenterMembersInjector.
-  public static CloudExchangeFeeUseCase newInstance(CurrencyExchangeDataStore currencyExchangeDataStore) {
+  public static CloudExchangeFeeUseCase newInstance(ExchangeApi currencyExchangeDataStore) {
     return new CloudExchangeFeeUseCase(currencyExchangeDataStore);
   }
 }

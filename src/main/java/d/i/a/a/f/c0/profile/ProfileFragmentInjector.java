@@ -43,6 +43,6 @@ public final class ProfileFragmentInjector implements MembersInjector<ProfileFra
 
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.profile.ProfileFragment.presenterInstance")
     public static void injectPresenterInstance(ProfileFragment instance, ProfilePresenter presenter) {
-        instance.presenter = presenter;
+        instance.presenterInstance = presenter;
     }
 }

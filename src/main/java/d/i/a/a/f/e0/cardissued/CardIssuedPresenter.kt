@@ -66,7 +66,7 @@ class CardIssuedPresenter @Inject constructor(
         get() = userManager.user?.isNewRegister ?: false
 
     override fun saveRegisterRestorePoint() {
-        preferenceManager.registerRestorePoint = view.label
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 
     override fun onStop() {
@@ -86,7 +86,7 @@ class CardIssuedPresenter @Inject constructor(
     }
 
     override fun onContinueClick() {
-        router.showDeliveryCity(true)
+        router.openDeliveryCityScreen(true)
     }
 
     override fun onSkipClick() {

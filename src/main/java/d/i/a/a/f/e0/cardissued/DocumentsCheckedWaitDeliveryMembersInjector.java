@@ -48,6 +48,6 @@ public final class DocumentsCheckedWaitDeliveryMembersInjector implements Member
       CardIssuedPresenter waitDeliveryPresenterInstance) {
     // This can be called statically with any CardIssuedPresenter, without providers. A null
     // instance throws NullPointerException at this assignment.
-    instance.waitDeliveryPresenter = waitDeliveryPresenterInstance;
+    instance.waitDeliveryPresenterInstance = waitDeliveryPresenterInstance;
   }
 }

@@ -31,7 +31,7 @@ class CreditLimitAgreePresenter @Inject constructor(
      */
     private fun getCreditLimitAmount(): Int? {
         val userId = userManager.userId
-        return if (userId != null && userId > 0 && userManager.isAgreementAccepted) {
+        return if (userId != null && userId > 0 && userManager.isAgreementAccepted()) {
             userId
         } else null
     }
@@ -96,7 +96,7 @@ class CreditLimitAgreePresenter @Inject constructor(
     }
 
     override fun onDone() {
-        preferenceManager.registerRestorePoint = view.label
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 
     /**
@@ -107,9 +107,9 @@ class CreditLimitAgreePresenter @Inject constructor(
         onDone()
         if (!preferenceManager.analyticsEventAgreeCreditLimitSent) {
             if (getCreditLimitAmount() != null) {
-                AnalyticsTracker.trackEvent(AnalyticsEventType.NP_AGREE_CREDIT_LIMIT)
+                AnalyticsTracker.logEvent(AnalyticsEventType.NP_AGREE_CREDIT_LIMIT)
             } else {
-                AnalyticsTracker.trackEvent(AnalyticsEventType.NP_WITHOUT_CREDIT_LIMIT)
+                AnalyticsTracker.logEvent(AnalyticsEventType.NP_WITHOUT_CREDIT_LIMIT)
             }
             preferenceManager.analyticsEventAgreeCreditLimitSent = true
         }
@@ -120,7 +120,7 @@ class CreditLimitAgreePresenter @Inject constructor(
                 amount, isNewUser(), isNewUser() && isBankIdRegister
             )
         }
-        AnalyticsTracker.trackEvent(AnalyticsEventType.NP_DOCUMENTS_CHECKED)
+        AnalyticsTracker.logEvent(AnalyticsEventType.NP_DOCUMENTS_CHECKED)
     }
 
     override fun onCreditNextClicked() {

@@ -47,6 +47,6 @@ public final class DocumentsCheckedMembersInjector implements MembersInjector<Do
       CreditLimitAgreePresenter presenterInstance) {
     // The presenter is written straight into the field. A null instance throws
     // NullPointerException.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

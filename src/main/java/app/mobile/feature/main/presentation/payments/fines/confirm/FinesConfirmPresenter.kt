@@ -8,7 +8,7 @@ import app.result.ResultHandler
 import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import transfers.navigation.TransfersNavigator
-import app.mobile.core.common.screens.payments.fines.BaseFinesConfirmPresenter
+import com.tellevik.core.presentation.transfers.fines.confirm.FinesConfirmPresenter as BaseFinesConfirmPresenter
 import app.presentation.injection.GetTransactionStatusUseCase
 import app.presentation.injection.ProcessingFeeUseCase2
 import app.fines.ui.CheckFine3dsStatus
@@ -111,8 +111,8 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
                 confirmObject.bankEdrpou,
                 confirmObject.purpose,
                 confirmObject.typeFine,
-                (view.getFragment() as BaseLoadingFragment).title
-        ), onNext = {
+                (view.fragment as BaseLoadingFragment).getTitle()
+        ), onSuccess = {
             transactionId = it.id
             pollTransactionStatus()
         }, onError = {
@@ -127,13 +127,13 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
 
         transactionStatus.execute(GetTransactionStatusUseCase.TransactionStatusParams(
                 transactionId),
-                onNext = { transactionStatus ->
+                onSuccess = { transactionStatus ->
                     view.dismissEmptyLoadingDialog()
                     view.onSumFocusChanged(false)
 
                     val errorMessage = requestManager.mapResultCode(transactionStatus.resultCode)
                     if (errorMessage != null) {
-                        showResultCodeMessage(view.getFragment(), errorMessage)
+                        showResultCodeMessage(view.fragment, errorMessage)
                     } else {
                         finishWithSentTransfer(transactionStatus.dispatched ?: false, transactionStatus.resultCode)
                     }
@@ -147,10 +147,10 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
     private fun pollTransactionStatus() {
         transactionStatus.execute(GetTransactionStatusUseCase.TransactionStatusParams(
                 transactionId),
-                onNext = {
+                onSuccess = {
                     val acsUrl = arrayOf(it.acsUrl, it.lookUpUrl).firstOrNull { it != null }
                     if (acsUrl != null) {
-                        navigator.to3DSVerificationScreen(view.getFragment(), acsUrl)
+                        navigator.to3DSVerificationScreen(view.fragment, acsUrl)
                     } else {
                         if (!it.isHas3ds) {
                             // No 3DS step is needed, so the payment is finished at once. The
@@ -164,7 +164,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
                             runSafely(2_000, { pollTransactionStatus() })
                         } else if (requestManager.mapResultCode(it.resultCode) != null &&
                                 it.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code) {
-                            showResultDescription(view.getFragment(), it.resultDesc)
+                            showResultDescription(view.fragment, it.resultDesc)
                             view.dismissEmptyLoadingDialog()
                             view.onSumFocusChanged(false)
                         } else {
@@ -197,10 +197,10 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
         // 150000 with balance 100 shows "not enough money", not the maximum message.
         val message = when {
             this.amount > selectedCard!!.balance.total -> {
-                view.getFragment().getString(R.string.error_not_enough_money)
+                view.fragment.getString(R.string.error_not_enough_money)
             }
-            this.amount < minimumAmount -> view.getFragment().getString(R.string.minimum_sum_is, minimumAmount.toString())
-            this.amount > maximumAmount -> view.getFragment().getString(R.string.maximum_sum_is, maximumAmount.toString())
+            this.amount < minimumAmount -> view.fragment.getString(R.string.minimum_sum_is, minimumAmount.toString())
+            this.amount > maximumAmount -> view.fragment.getString(R.string.maximum_sum_is, maximumAmount.toString())
             else -> null
         }
 
@@ -231,7 +231,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
                     confirmObject.bankAccount,
                     confirmObject.amount.toString(),
                     confirmObject.currency.code
-                ), onNext = {
+                ), onSuccess = {
                     view.showFee(it.valueUAH, Currency.from(it.currency))
                 },
                 onError = { }
@@ -253,10 +253,10 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
 
             val message = when {
                 this.amount > selectedCard!!.balance.total -> {
-                    view.getFragment().getString(R.string.error_not_enough_money)
+                    view.fragment.getString(R.string.error_not_enough_money)
                 }
-                this.amount < minimumAmount -> view.getFragment().getString(R.string.minimum_sum_is, minimumAmount.toString())
-                this.amount > maximumAmount -> view.getFragment().getString(R.string.maximum_sum_is, maximumAmount.toString())
+                this.amount < minimumAmount -> view.fragment.getString(R.string.minimum_sum_is, minimumAmount.toString())
+                this.amount > maximumAmount -> view.fragment.getString(R.string.maximum_sum_is, maximumAmount.toString())
                 else -> null
             }
 

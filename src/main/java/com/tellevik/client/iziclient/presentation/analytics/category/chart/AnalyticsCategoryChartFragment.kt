@@ -28,10 +28,10 @@ import app.analytics.chart3.ChartView
 import app.utils.dpToPxFloat
 import app.utils.dpToPxInt
 import app.bitmap.formatDate
-import app.utils.extensions.getColorCompat
-import app.utils.extensions.getDrawableCompat
+import app.bitmap.getColorCompat
+import app.bitmap.getDrawableCompat
 import app.bitmap.setGone
-import app.utils.extensions.setTextBlur
+import app.bitmap.setBlur as setTextBlur
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
 import app.utils.extensions.withContext

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.utils.extensions.inflate
+import app.bitmap.inflate
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -57,7 +57,7 @@ class AnalyticsDetailListAdapter @Inject constructor(
             label.setText(item.labelResId)
             image.setImageResource(item.iconResId)
             // The number of digits is fixed per adapter and is passed to every holder.
-            sumLabel.text = item.sum.toMoneyFormat(digits)
+            sumLabel.text = toMoneyFormat(item.sum, digits)
             currencyLabel.text = item.currency.symbol
             // percent is an Int, so 25 is shown as "25%" with no decimals.
             percentLabel.text = "${item.percent}%"

@@ -10,9 +10,9 @@ import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 
 import app.analytics.categorylist.di.AnalyticsPresenter
-import app.analytics.list.AnalyticsListView
+import app.analytics.list.ListView2
 import app.bitmap.setTextBlurred
-import app.settings.Settings
+import app.settings.Settings2 as Settings
 import app.bitmap.formatDate
 import app.utils.yearIndex
 
@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_analytics_category_list.*
 
 @Layout(id = R.layout.fragment_analytics_category_list)
-class AnalyticsCategoryListFragment : BaseLoadingFragment(), AnalyticsListView, MonthCalendarAdapter.OnDatesSelectedListener {
+class AnalyticsCategoryListFragment : BaseLoadingFragment(), ListView2, MonthCalendarAdapter.OnDatesSelectedListener {
 
     @Inject
     lateinit var presenterInstance: AnalyticsPresenter

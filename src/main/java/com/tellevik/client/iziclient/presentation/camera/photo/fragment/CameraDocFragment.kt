@@ -291,7 +291,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
 
     }
 
-    override fun setupObservers()
+    fun setupObservers()
     {
 
     }

@@ -14,7 +14,7 @@ import app.bitmap.fadeOut
 import app.bitmap.post
 import app.bitmap.setGone
 import app.bitmap.setVisible
-import app.camera.capture.FullRatesPresenter
+import app.camera.capture.QrPayCardView
 import app.camera.flash.QrScanPresenter
 import app.ui.async.launchUiAsyncInFragment
 import app.ui.base2.runOnResumedOnce
@@ -28,7 +28,7 @@ import toolbar.utils.setImageButton1Resource
 import toolbar.utils.setTitleResource
 
 @Layout(id = R.layout.fragment_qr_pay_scan)
-class CameraQrPayFragment : CameraPermissionsFragment(), FullRatesPresenter {
+class CameraQrPayFragment : CameraPermissionsFragment(), QrPayCardView {
 
     @Inject
     lateinit var presenterInstance: QrScanPresenter
@@ -36,8 +36,7 @@ class CameraQrPayFragment : CameraPermissionsFragment(), FullRatesPresenter {
     private val hintShown = AtomicBoolean(false)
 
 
-    override val toolbar: Toolbar
-        get() = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
+    override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleResource(R.string.qr_pay_service_title)
             // Runs on every read of toolbar, so title and flash button are set again each time.
             setImageButton1(R.drawable.ic_flash_on, presenterInstance::toggleFlash)
@@ -76,7 +75,7 @@ class CameraQrPayFragment : CameraPermissionsFragment(), FullRatesPresenter {
 
     }
 
-    override val fullRatesPresenter: QrScanPresenter get() = presenterInstance
+    override fun getPresenter(): QrScanPresenter = presenterInstance
 
     override fun setCaptureIcon(icon: Int) {
         // Icon changes are applied on the UI thread.

@@ -16,9 +16,9 @@ import app.bitmap.fadeOut
 import app.bitmap.resetClick
 import app.bitmap.setInvisible
 import app.bitmap.setOnClickAction
-import app.mobile.common.extensions.setTextFromResId
+import app.bitmap.setTextFromResId
 import app.bitmap.setVisibleOrGone
-import app.mobile.core.ui.lifecycle.runOnResumedOnce
+import app.ui.base2.runOnResumedOnce
 import app.camera.capture.BaseCardView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.camera.CameraFlow
@@ -39,7 +39,7 @@ class CameraScanFragment : CameraPermissionsFragment(), BaseCardView {
 	@Inject
 	lateinit var presenterInstance: CardScanPresenter
 
-	override fun providePresenter(): CardScanPresenter = presenterInstance
+	override fun getPresenter(): CardScanPresenter = presenterInstance
 
 	override fun initViews() {
 		presenterInstance.attachView(this)

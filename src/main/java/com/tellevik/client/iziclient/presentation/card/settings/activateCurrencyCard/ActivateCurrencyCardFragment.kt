@@ -40,7 +40,7 @@ class ActivateCurrencyCardFragment : ToolbarFragment(), ActivateCardView {
         }
     }
 
-    override fun onReady2() {
+    fun onReady2() {
         // Nothing
     }
 

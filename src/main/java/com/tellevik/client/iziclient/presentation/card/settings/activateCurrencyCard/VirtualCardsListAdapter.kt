@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.common.utils.extensions.getColor
+import app.bitmap.getColor
 import app.bitmap.inflateView
 import app.bitmap.setInvisible
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
-import app.common.utils.formatUk
+import app.utils.formatUk
 import app.bitmap.parseDate
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.card.settings.activateCurrencyCard.VirtualCardsItem

@@ -25,7 +25,7 @@ class PlasticCardActivateScanFragment : ToolbarFragment(), CardSettingsView {
     @Inject
     lateinit var presenterInstance: ActivateCardPresenter
 
-    override fun providePresenter(): ActivateCardPresenter {
+    override fun getPresenter(): ActivateCardPresenter {
         return presenterInstance
     }
 
@@ -41,7 +41,7 @@ class PlasticCardActivateScanFragment : ToolbarFragment(), CardSettingsView {
         presenterInstance.onAttach(this)
     }
 
-    override fun releaseViews() {
+    fun releaseViews() {
 
     }
 
@@ -66,13 +66,13 @@ class PlasticCardActivateScanFragment : ToolbarFragment(), CardSettingsView {
             // null.
             1000 -> {
                 if (data != null) {
-                    presenterInstance.onCardDataEntered(CardExtras.getNumber(data), CardExtras.getExpDate(data))
+                    presenterInstance.onCardDataEntered(CardExtras.run { data.getNumber() }, CardExtras.run { data.getExpDate() })
                 }
             }
             1100 -> {
                 // Request 1100 also needs RESULT_OK; other request codes are ignored.
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    presenterInstance.onCardDataEntered(CardExtras.getNumber(data), CardExtras.getExpDate(data))
+                    presenterInstance.onCardDataEntered(CardExtras.run { data.getNumber() }, CardExtras.run { data.getExpDate() })
                 }
             }
         }

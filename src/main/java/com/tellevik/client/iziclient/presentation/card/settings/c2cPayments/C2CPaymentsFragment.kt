@@ -19,7 +19,7 @@ import com.tellevik.core.presentation.base.Layout
 import app.bitmap.resetContentView
 import app.bitmap.setContentVisible
 import app.bitmap.setGone
-import com.tellevik.utils.extensions.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisibleOrGone
 import javax.inject.Inject
 
@@ -43,7 +43,7 @@ class C2CPaymentsFragment : ToolbarFragment(), SumView {
         requireView().findViewById<View>(R.id.buttonSave).setVisibleOrGone(visible)
     }
 
-    override fun setupObservers() {
+    fun setupObservers() {
 
     }
 

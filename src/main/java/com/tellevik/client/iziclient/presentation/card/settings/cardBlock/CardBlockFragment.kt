@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.card.settings.cardBlock
 
+import app.card.block.CardBlockPresenter
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -15,7 +16,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import toolbar.utils.setTitleResource
 import app.card.block3.BlockView
 import com.tellevik.core.presentation.base.Layout
-import com.tellevik.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import javax.inject.Inject
 import android.widget.EditText
 
@@ -62,7 +63,7 @@ class CardBlockFragment : ToolbarFragment(), BlockView {
         presenterInstance.initialize()
     }
 
-    override fun setupObservers() {
+    fun setupObservers() {
 
     }
 

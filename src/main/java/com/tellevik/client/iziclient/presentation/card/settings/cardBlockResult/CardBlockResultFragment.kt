@@ -49,7 +49,7 @@ class CardBlockResultFragment : BaseLoadingFragment(), SelectCardView2 {
     override fun bindViewModel() {
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
     }
 
 }

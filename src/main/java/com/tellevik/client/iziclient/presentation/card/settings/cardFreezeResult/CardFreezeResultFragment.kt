@@ -64,7 +64,7 @@ class CardFreezeResultFragment : BaseLoadingFragment(), CardColorView {
     override fun bindViewModel() {
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
     }
 
 }

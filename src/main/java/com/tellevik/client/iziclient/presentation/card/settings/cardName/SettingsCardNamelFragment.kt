@@ -78,7 +78,7 @@ class SettingsCardNamelFragment : ToolbarFragment(), CardSettingsView {
         virtualColorAdapter.setColorClickListener { presenterInstance.onColorChecked(it, true) }
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
     }
 
     override fun showSelectedCard(

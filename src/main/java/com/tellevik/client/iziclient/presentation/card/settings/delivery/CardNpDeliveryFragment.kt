@@ -9,10 +9,10 @@ import com.tellevik.client.iziclient.presentation.common.searchable.SearchableLi
 import toolbar.utils.setTitleResource
 import com.tellevik.core.presentation.base.Layout
 import app.warehouse.list.WarehouseListView
-import com.tellevik.core.presentation.register.npDelivery.CustomListItem
-import com.tellevik.utils.extensions.addOnTextChanged
-import com.tellevik.utils.extensions.gone
-import com.tellevik.utils.extensions.visible
+import app.ui.register.warehouse.WarehouseItem
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.gone
+import app.bitmap.visible
 import com.redmadrobot.inputmask.MaskedTextChangedListener
 import com.redmadrobot.inputmask.helper.AffinityCalculationStrategy
 import javax.inject.Inject
@@ -25,12 +25,11 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
     @Inject
     lateinit var presenterInstance: NpDeliveryPresenter
 
-    override val label: String = CardNpDeliveryFragment::class.java.canonicalName!!
+    override fun getLabel(): String = CardNpDeliveryFragment::class.java.canonicalName!!
     override fun getPresenter(): NpDeliveryPresenter = presenterInstance
 
     // The layout's toolbar view, titled for this screen
-    override val toolbar: Toolbar?
-        get() = toolbarView.apply { setTitleResource(R.string.np_delivery) }
+    override fun getToolbar(): Toolbar? = toolbarView.apply { setTitleResource(R.string.np_delivery) }
 
     lateinit var warehouseTypeAdapter: FilterableItemAdapter
 
@@ -59,11 +58,11 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
 
         // Both dialogs start empty and get their items later through setItems. onPrepare reads
         // these lateinit fields, so they must exist before it runs.
-        searchableListDialog = SearchableListDialog.newInstance(listOf<CustomListItem>())
+        searchableListDialog = SearchableListDialog.newInstance(listOf<WarehouseItem>())
         searchableListDialog.setSearchHint(getString(R.string.enter_city_name))
         searchableListDialog.setCloseButtonText(getString(R.string.close))
 
-        searchableListWarehouseDialog = SearchableListDialog.newInstance(listOf<CustomListItem>())
+        searchableListWarehouseDialog = SearchableListDialog.newInstance(listOf<WarehouseItem>())
         searchableListWarehouseDialog.setSearchHint(getString(R.string.enter_branch_name))
         searchableListWarehouseDialog.setCloseButtonText(getString(R.string.close))
 
@@ -90,7 +89,7 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
         // TextWatcher is what applies the mask on each edit.
         phone.addTextChangedListener(phoneListener)
 
-        tvOwner.addOnTextChanged {
+        tvOwner.addOnTextChangedListener {
             presenterInstance.onOwnerChanged(it)
         }
 
@@ -122,24 +121,24 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
 
         searchableListDialog.setOnSearchableItemClickListener(object : SearchableListDialog.SearchableItem {
             override fun onSearchableItemClicked(item: Any?, position: Int) {
-                // The cast expects the dialog to hold only CustomListItem. A null or other item
+                // The cast expects the dialog to hold only WarehouseItem. A null or other item
                 // throws here.
-                presenterInstance.onCityItemSelected(item as CustomListItem)
+                presenterInstance.onCityItemSelected(item as WarehouseItem)
             }
         })
 
         searchableListWarehouseDialog.setOnSearchableItemClickListener(object : SearchableListDialog.SearchableItem {
             override fun onSearchableItemClicked(item: Any?, position: Int) {
-                presenterInstance.onWarehouseItemSelected(item as CustomListItem)
+                presenterInstance.onWarehouseItemSelected(item as WarehouseItem)
             }
         })
     }
 
-    override fun showWarehouses(list: ArrayList<CustomListItem>) {
+    override fun showWarehouses(list: ArrayList<WarehouseItem>) {
         searchableListDialog.setItems(list)
     }
 
-    override fun showSearchResults(warehouses: ArrayList<CustomListItem>) {
+    override fun showSearchResults(warehouses: ArrayList<WarehouseItem>) {
         // The warehouse picker and its label appear only once results arrive. showEmptyState hides
         // them again.
         warehouseChoosedText.visible()
@@ -162,7 +161,7 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
         tvWarehouseLabel.gone()
     }
 
-    override fun showLoadedWarehouses(loadedWarehouses: ArrayList<CustomListItem>) {
+    override fun showLoadedWarehouses(loadedWarehouses: ArrayList<WarehouseItem>) {
         // The dialog is shown synchronously first, and only then filled with the loaded list.
         searchableListWarehouseDialog.showNow(requireActivity().supportFragmentManager, "WAREHOUSE_NP")
         searchableListWarehouseDialog.setItems(loadedWarehouses)

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 
-import app.shared.utils.extensions.getTextString
+import app.bitmap.getTextString
 import app.bitmap.resetContentView
 import app.bitmap.setContentVisible
 import app.bitmap.setGone
-import app.shared.utils.extensions.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisibleOrGone
 import app.card.settings.onlinepayments.CardLimitPresenter
 import app.card.sum2.CardSumView
@@ -35,8 +35,7 @@ class OnlinePaymentsFragment : ToolbarFragment(), CardSumView {
     @Inject
     lateinit var presenterInstance: CardLimitPresenter
 
-    override val toolbar: Toolbar
-        get() {
+    override fun getToolbar(): Toolbar {
             return requireView().findViewById<Toolbar>(R.id.toolbar).also {
                 it.setTitleResource(R.string.card_settings_payments_online_title)
             }
@@ -84,7 +83,7 @@ class OnlinePaymentsFragment : ToolbarFragment(), CardSumView {
         }
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
     }
 
     override fun bindViewModel() {

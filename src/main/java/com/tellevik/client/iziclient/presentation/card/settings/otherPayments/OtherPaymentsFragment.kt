@@ -3,12 +3,12 @@ package com.tellevik.client.iziclient.presentation.card.settings.otherPayments
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.cards.sum.CardSumPresenter
-import app.common.client.ui.features.toolbar.extensions.setCenterTitle
+import toolbar.utils.setCenterTitle
 import app.card.amount.AmountView
 import app.bitmap.resetContentView
 import app.bitmap.setContentVisible
 import app.bitmap.setGone
-import app.common.utils.extensions.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -24,7 +24,7 @@ class OtherPaymentsFragment : ToolbarFragment(), AmountView {
 
     override fun getToolbar(): Toolbar = toolbar.apply { setCenterTitle(R.string.card_settings_other_payments_title) }
 
-    override fun providePresenter(): CardSumPresenter = presenterInstance
+    override fun getPresenter(): CardSumPresenter = presenterInstance
 
     override fun bindViewModel() {
         // The sum field takes focus on open and the save button starts hidden; it appears only
@@ -59,7 +59,7 @@ class OtherPaymentsFragment : ToolbarFragment(), AmountView {
         }
     }
 
-    override fun attachPresenter() {
+    override fun initViews() {
         presenterInstance.attachView(this)
     }
 

@@ -15,7 +15,7 @@ class PinChangedFragment : BaseLoadingFragment(), DoneView {
     @Inject
     lateinit var presenterInstance: CardNavigationPresenter
 
-    override fun providePresenter(): CardNavigationPresenter = presenterInstance
+    override fun getPresenter(): CardNavigationPresenter = presenterInstance
 
     override fun bindViewModel() {
     }
@@ -30,7 +30,7 @@ class PinChangedFragment : BaseLoadingFragment(), DoneView {
         readyButton.setOnClickListener { presenterInstance.onReadyClicked() }
     }
 
-    override fun attachPresenter() {
+    override fun initViews() {
         presenterInstance.attachView(this)
     }
 

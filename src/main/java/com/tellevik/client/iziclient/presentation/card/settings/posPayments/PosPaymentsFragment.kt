@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.appcompat.widget.Toolbar
 import app.cards.limit.CardLimitPresenter
-import app.common.client.ui.features.toolbar.extensions.setCenterTitle
+import toolbar.utils.setCenterTitle
 import app.network.constants.NetworkLimits
 import app.card.transfer.TransferView
 import app.common.inputfilter.DecimalNumberInputFilter
 import app.bitmap.resetContentView
 import app.bitmap.setContentVisible
 import app.bitmap.setGone
-import app.common.utils.extensions.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -28,7 +28,7 @@ class PosPaymentsFragment : ToolbarFragment(), TransferView {
 
     override fun getToolbar(): Toolbar = toolbar.apply { setCenterTitle(R.string.card_settings_payments_pos_title) }
 
-    override fun providePresenter(): CardLimitPresenter = presenterInstance
+    override fun getPresenter(): CardLimitPresenter = presenterInstance
 
     // Here the presenter drives save-button visibility instead of field focus.
     override fun setSaveButtonVisible(visible: Boolean) {
@@ -85,7 +85,7 @@ class PosPaymentsFragment : ToolbarFragment(), TransferView {
         plusButton.setOnClickListener { presenterInstance.onPlusClicked() }
     }
 
-    override fun attachPresenter() {
+    override fun initViews() {
         presenterInstance.attachView(this)
     }
 

@@ -83,6 +83,6 @@ class ReissueFragment : ToolbarFragment(), FinishView {
     }
 
     override fun getPresenter(): CardSettingsPresenter = presenterInstance
-    override fun onDestroyHook() {}
+    fun onDestroyHook() {}
 
 }

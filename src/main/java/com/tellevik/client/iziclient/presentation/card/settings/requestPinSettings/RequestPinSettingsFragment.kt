@@ -20,7 +20,7 @@ class RequestPinSettingsFragment : ToolbarFragment(), CardOrderView {
 
     override fun getPresenter() = presenterInstance
 
-    override fun toolbar(): Toolbar = toolbar.apply { setTitleResource(R.string.card_settings_request_pin) }
+    override fun getToolbar(): Toolbar = toolbar.apply { setTitleResource(R.string.card_settings_request_pin) }
 
     // This screen reads nothing from its arguments.
     override fun setupWithArguments(bundle: Bundle) {}

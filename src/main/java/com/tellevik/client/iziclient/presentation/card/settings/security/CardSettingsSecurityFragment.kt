@@ -20,7 +20,7 @@ class CardSettingsSecurityFragment: ToolbarFragment(), CardSettingsView {
 
     override fun getPresenter() = presenterInstance
 
-    override fun toolbar(): Toolbar = toolbar.apply { setTitleResource(R.string.card_settings_security_settings_title) }
+    override fun getToolbar(): Toolbar = toolbar.apply { setTitleResource(R.string.card_settings_security_settings_title) }
 
     // Nothing is prepared here; all listeners are bound in bindViewModel.
     override fun onPrepare() {

@@ -19,7 +19,7 @@ import app.common.utils.bitmap.whenContextAvailable
 import app.card.settings.di.CardSettingsPresenter
 import app.ui.async.runUiAsyncWhenReadyFragment
 import app.utils.dpToPxInt
-import app.common.utils.formatUk
+import app.utils.formatUk
 import app.bitmap.parseDate
 import card.details.CardDetailsView
 import com.tellevik.client.iziclient.R

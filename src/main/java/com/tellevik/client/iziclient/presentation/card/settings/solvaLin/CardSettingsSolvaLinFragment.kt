@@ -24,8 +24,7 @@ class CardSettingsSolvaLinFragment: ToolbarFragment(), PinView {
     /**
      * The title is applied on every read of this property, not once.
      */
-    override val toolbar
-        get() = toolbarView.apply {
+    override fun getToolbar() = toolbarView.apply {
             setTitleResource(R.string.see_document)
         }
 
@@ -84,7 +83,7 @@ class CardSettingsSolvaLinFragment: ToolbarFragment(), PinView {
         btEmailShare.setGone()
     }
 
-    override fun releaseViews() {
+    fun releaseViews() {
     }
 
     override fun bindViewModel() {

@@ -1,5 +1,7 @@
 package com.tellevik.client.iziclient.presentation.common.cardsList.full
 
+import app.card.info.CardInfoEx
+import app.card.info.CardInfoListener
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -26,15 +28,15 @@ import app.bitmap.fadeIn
 import app.bitmap.fadeOut
 import com.tellevik.utils.extension.findViewHolderByPosition
 import com.tellevik.utils.extension.getViewHolders
-import com.tellevik.utils.extension.gone
+import app.bitmap.gone
 import app.bitmap.inflateView
-import com.tellevik.utils.extension.isNotEmptyList
+import app.bitmap.isNotEmptyList
 import app.bitmap.maskCardNumber
 import app.bitmap.nullIfBlank
 import app.bitmap.orDefault
 import app.bitmap.replaceAll
 import app.bitmap.replaceTextWatcher
-import com.tellevik.utils.extension.requireByOrdinal
+import app.bitmap.requireByOrdinal
 import app.bitmap.resetClick
 import app.bitmap.setBlur
 import app.bitmap.setFocusChangeForAll
@@ -42,8 +44,8 @@ import app.bitmap.setHeight
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisibleAlpha
 import app.bitmap.spaceOutChars
-import com.tellevik.utils.extension.visible
-import com.tellevik.utils.extension.visibleOrGone
+import app.bitmap.visible
+import app.bitmap.visibleOrGone
 
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.viewholder_select_card_custom.*

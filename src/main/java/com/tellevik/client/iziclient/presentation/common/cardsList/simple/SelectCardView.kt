@@ -10,7 +10,7 @@ import app.cards.view.CardListView
 import app.utils.dpToPxInt
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.SnapStartHelper
-import com.tellevik.client.iziclient.presentation.main.wallet.action.WalletActionItemDecoration
+import com.tellevik.client.iziclient.presentation.common.rv.SpaceItemsDecoration
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.card.CardRequisites
 
@@ -39,7 +39,7 @@ class SelectCardView @JvmOverloads constructor(
     private fun setupRecyclerView() {
         findViewById<RecyclerView>(R.id.recyclerViewCards).apply {
             layoutManager = LinearLayoutManager(this@SelectCardView.context, LinearLayoutManager.HORIZONTAL, false)
-            addItemDecoration(WalletActionItemDecoration(dpToPxInt(4)))
+            addItemDecoration(SpaceItemsDecoration(dpToPxInt(4)))
             adapter = this@SelectCardView.adapter
             SnapStartHelper().attachToRecyclerView(this)
             // The card is reported only once scrolling settles. If the first visible row is the

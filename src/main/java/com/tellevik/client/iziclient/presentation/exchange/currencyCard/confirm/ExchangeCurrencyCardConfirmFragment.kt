@@ -31,7 +31,7 @@ class ExchangeCurrencyCardConfirmFragment : ToolbarFragment(), CurrencyInfoView 
 
 
     override fun initViews() {
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     override fun bindViewModel() {
@@ -46,7 +46,7 @@ class ExchangeCurrencyCardConfirmFragment : ToolbarFragment(), CurrencyInfoView 
         (view?.findViewById<View>(R.id.continueButton) as AppCompatButton).setOnClickListener(::onContinueClick)
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
 
     }
 
@@ -54,6 +54,6 @@ class ExchangeCurrencyCardConfirmFragment : ToolbarFragment(), CurrencyInfoView 
      * Continue tells the presenter the info was shown; the clicked view is not used.
      */
     private fun onContinueClick(@Suppress("UNUSED_PARAMETER") v: View) {
-        presenter.onInfoShown()
+        getPresenter().onInfoShown()
     }
 }

@@ -23,10 +23,7 @@ class CategoriesViewHolder(
         containerView.apply {
             ivCategory.setImageResource(item.iconResId)
             tvCategoryTitle.setText(item.labelResId)
-            setVisibleOrGone(
-                ivCategoryCheckbox,
-                isSelected
-            )
+            ivCategoryCheckbox.setVisibleOrGone(isSelected)
         }
         // Without a listener the click is reset so a recycled view cannot fire the previous item's
         // action.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.overview.OverviewView
 import app.di.analytics.main.AnalyticsPresenter
 import app.bitmap.setGone
-import app.common.utils.view.setTextBlurred
+import app.bitmap.setTextBlurred
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
 import com.tellevik.client.iziclient.R
@@ -75,8 +75,8 @@ class AnalyticsMainFragment : BaseSensorFragment(),
         // -200, shown as 0, and 50 used gives 950.
         val clamped = MathUtils.clamp(limit, 0.0, budget.toDouble())
         budgetLeftLabel.text = resources.getString(R.string.analytics_month_limit_balance,
-            clamped.toMoneyFormat(0),
-            budget.toMoneyFormat(0))
+            toMoneyFormat(clamped, 0),
+            toMoneyFormat(budget, 0))
         budgetPeriodLabel.setText(when (budgetPeriod) {
             BudgetPeriod.MONTH -> R.string.analytics_month_limit
             BudgetPeriod.WEEK -> R.string.analytics_week_limit
@@ -88,15 +88,15 @@ class AnalyticsMainFragment : BaseSensorFragment(),
     override fun showCategorySum(category: AnalyticsCategory?, sum: String) {
         // A null category means no filter, so the chart shows the total spent in the default
         // colors.
-        budgetChart.caption = getString(if (category == null) R.string.spent else category.labelResId)
-        budgetChart.mainValue = sum
-        categoryAdapter.selectedCategory = category
+        budgetChart.setCaption(getString(if (category == null) R.string.spent else category.labelResId))
+        budgetChart.setMainValue(sum)
+        categoryAdapter.setSelectedCategory(category)
         if (category == null) {
-            budgetChart.startColor = R.color.primary_water
-            budgetChart.closeColor = R.color.default_water
+            budgetChart.setStartColor(R.color.primary_water)
+            budgetChart.setCloseColor(R.color.default_water)
         } else {
-            budgetChart.startColor = category.color
-            budgetChart.closeColor = R.color.white
+            budgetChart.setStartColor(category.color)
+            budgetChart.setCloseColor(R.color.white)
         }
     }
 
@@ -110,7 +110,7 @@ class AnalyticsMainFragment : BaseSensorFragment(),
         buttonBudgetSettings.setOnClickListener {
             presenterInstance.onBudgetClicked()
         }
-        categoryAdapter.setOnCategoryClickListener { category, isNowSelected ->
+        categoryAdapter.onCategoryClickListener = { category, isNowSelected ->
             presenterInstance.onCategorySelected(category, isNowSelected)
         }
     }
@@ -159,9 +159,9 @@ class AnalyticsMainFragment : BaseSensorFragment(),
     }
 
     override fun showProgress(progress: Int, caption: String, value: String) {
-        budgetChart.caption = caption
-        budgetChart.mainValue = value
-        budgetChart.value = progress
+        budgetChart.setCaption(caption)
+        budgetChart.setMainValue(value)
+        budgetChart.setValue(progress)
     }
 
     // The category views take the place of the budget and period labels.
@@ -190,5 +190,5 @@ class AnalyticsMainFragment : BaseSensorFragment(),
         buttonBudgetSettings.setGone()
     }
 
-    override fun onEmptyAction() = Unit
+    fun onEmptyAction() = Unit
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
 import app.wave.animation.WaveAnimationController
-import app.mobile.core.extensions.ContextColorUtils
+import app.bitmap.ColorUtils as ContextColorUtils
 import app.bitmap.setBlur
 import com.gelitenight.waveview.library.WaveView
 import com.tellevik.client.iziclient.R

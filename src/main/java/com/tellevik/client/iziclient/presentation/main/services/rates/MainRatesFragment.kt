@@ -25,8 +25,7 @@ class MainRatesFragment : ToolbarFragment(), CashbackRatesView {
      * Each read looks the toolbar up again and reapplies the title, so it works only while the
      * fragment's view exists.
      */
-    override val toolbar: Toolbar
-        get() = requireView().findViewById<Toolbar>(R.id.toolbar)
+    override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
             .also { it.setTitleResource(R.string.services_currency_exchange_label) }
 
     override fun bindViewModel() {}

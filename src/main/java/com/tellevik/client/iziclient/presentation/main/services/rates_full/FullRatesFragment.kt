@@ -42,8 +42,7 @@ class FullRatesFragment : ToolbarFragment(), CashbackCurrenciesView {
     /**
      * Each read looks the toolbar up again and sets its title and both buttons again.
      */
-    override val toolbar: Toolbar
-        get() = requireView().findViewById<Toolbar>(R.id.toolbar).also { toolbarView ->
+    override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).also { toolbarView ->
             toolbarView.setTitleResource(R.string.services_currency_exchange_label)
             toolbarView.setImageButton1(R.drawable.ic_options, presenterInstance::enterEditMode)
             toolbarView.setToolbarTextButton(stringResId = R.string.save) {

@@ -38,8 +38,8 @@ class FullRatesItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             currencyIcon?.setImageResource(item.currency.circleIcon)
             currencyCode.text = item.currency.code
             // Both rates are shown with four decimal places.
-            purchaseText.text = item.purchase.toMoneyFormat(4)
-            saleText.text = item.sale.toMoneyFormat(4)
+            purchaseText.text = toMoneyFormat(item.purchase, 4)
+            saleText.text = toMoneyFormat(item.sale, 4)
         }
 
         this.hasCard = hasCard

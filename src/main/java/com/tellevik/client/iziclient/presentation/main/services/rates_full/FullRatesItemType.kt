@@ -1,6 +1,6 @@
 package com.tellevik.client.iziclient.presentation.main.services.rates_full
 
-import app.shared.utils.extensions.requireByOrdinal
+import app.bitmap.requireByOrdinal
 
 enum class FullRatesItemType {
     HEADER, ITEM;

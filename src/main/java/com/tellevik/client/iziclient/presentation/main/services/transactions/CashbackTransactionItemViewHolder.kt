@@ -5,9 +5,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.shared.utils.extensions.applyBlur
+import app.bitmap.applyBlur
 import app.shared.utils.extensions.formatName
-import app.shared.utils.extensions.getColorCompat
+import app.bitmap.getColorCompat
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.main.services.transactions.CashbackTransactionItem
 import kotlinx.android.extensions.LayoutContainer

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.main.services.transactions
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.shared.utils.extensions.inflate
+import app.bitmap.inflate
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.main.services.transactions.CashbackTransactionHeader

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.transfers.transactions.TransactionListView
 import app.wallet.transactions.TransactionListCallbackStub
-import app.common.ui.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.bitmap.setGone
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone

@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.core.utils.extensions.getColorCompat
-import app.core.utils.extensions.getDrawableCompat
+import app.bitmap.getColorCompat
+import app.bitmap.getDrawableCompat
 import app.bitmap.resetClick
 import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R

@@ -8,7 +8,7 @@ import app.transfers.actions3.TransactionActionsView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.main.transfers.action.NewTransactionActionAdapter
-import com.tellevik.client.iziclient.presentation.main.transfers.action.TransactionActionItemDecoration
+import com.tellevik.client.iziclient.presentation.common.rv.MarginItemsDecoration
 import com.tellevik.core.entities.presentation.main.transfers.action.TransactionActionItem
 import com.tellevik.core.presentation.base.Layout
 import toolbar.utils.setTitleResource
@@ -37,7 +37,7 @@ class WalletFastActionFragment : ToolbarFragment(),
 
     override fun bindViewModel() {
         // The 8dp and 12dp spacings are converted to pixels so the gaps scale with screen density.
-        rvActions.addItemDecoration(TransactionActionItemDecoration(8.dpToPxInt(), 12.dpToPxInt()))
+        rvActions.addItemDecoration(MarginItemsDecoration(8.dpToPxInt(), 12.dpToPxInt()))
         rvActions.adapter = adapter
     }
 

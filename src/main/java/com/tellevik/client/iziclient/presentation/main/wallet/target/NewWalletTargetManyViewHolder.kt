@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.main.wallet.target
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.core.utils.extensions.getDrawableCompat
+import app.bitmap.getDrawableCompat
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.main.wallet.target.WalletTarget
 import kotlinx.android.extensions.LayoutContainer

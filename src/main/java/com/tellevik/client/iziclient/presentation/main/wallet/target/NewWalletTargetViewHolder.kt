@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.core.utils.extensions.getDrawableCompat
+import app.bitmap.getDrawableCompat
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.main.wallet.target.WalletTarget
 import kotlinx.android.extensions.LayoutContainer

@@ -35,7 +35,7 @@ class NewTransactionHeaderViewHolder(
 
         // check if search is enabled
         val isSearchVisible = allowSearchBtn && position == 0
-        setVisibleOrGone(containerView.findViewById(R.id.tvWalletTransactionSearch), isSearchVisible)
+        containerView.findViewById<View>(R.id.tvWalletTransactionSearch).setVisibleOrGone(isSearchVisible)
         // Clicks are wired only for a RefreshListener. Otherwise the click is reset so a recycled
         // view doesn't keep an earlier handler.
         if (isSearchVisible && clickListener is TransactionCallbacks.RefreshListener) {

@@ -5,13 +5,13 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.feature.transactions.TransactionCallbacks
 import app.common.utils.extensions.cleanTitle
-import app.common.utils.extensions.getColorCompat
+import app.bitmap.getColorCompat
 import app.bitmap.resetClick
 import app.bitmap.setBlur
 import app.bitmap.setGone
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisible
-import app.common.utils.formatLocalized
+import app.utils.formatLocalized
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.currency.Currency

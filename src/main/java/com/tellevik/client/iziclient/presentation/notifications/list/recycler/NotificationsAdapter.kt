@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.contacts4.ContactsStorage
 import app.bitmap.inflateView
 import app.bitmap.replaceAll
-import app.common.ui.extensions.requireByOrdinal
+import app.bitmap.requireByOrdinal
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.viewholders.TransactionLoadViewHolder
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem

@@ -21,7 +21,7 @@ class NotificationsVaccineActivateNotificationFragment : ToolbarFragment(), Emai
         const val EXTRA_DATA_KEY = "EXTRA_DATA"
     }
 
-    override fun unbindViewModel() {
+    fun unbindViewModel() {
 
     }
 

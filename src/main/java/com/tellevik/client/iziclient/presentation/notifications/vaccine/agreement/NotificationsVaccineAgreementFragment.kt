@@ -24,7 +24,7 @@ class NotificationsVaccineAgreementFragment : ToolbarFragment(), PushPermissionV
         const val EXTRA_DATA_KEY = "EXTRA_DATA"
     }
 
-    override fun unbindViewModel() {
+    fun unbindViewModel() {
 
     }
 
@@ -63,9 +63,9 @@ class NotificationsVaccineAgreementFragment : ToolbarFragment(), PushPermissionV
      * continue button becomes visible together with the viewer.
      */
     override fun showImage(bytes: ByteArray?) {
-        setGone(requireView().findViewById<View>(R.id.loadingLayout))
-        setVisible(requireView().findViewById(R.id.pdfView))
-        setVisible(requireView().findViewById(R.id.buttonContinue))
+        (requireView().findViewById<View>(R.id.loadingLayout)).setGone()
+        requireView().findViewById<View>(R.id.pdfView).setVisible()
+        requireView().findViewById<View>(R.id.buttonContinue).setVisible()
         // Configure the viewer and load the document from memory
         requireView().findViewById<PDFView>(R.id.pdfView).fromBytes(bytes).j(true).z(false).i(true).f(0)
             .l()
@@ -76,9 +76,9 @@ class NotificationsVaccineAgreementFragment : ToolbarFragment(), PushPermissionV
      * cannot be triggered while no document is shown.
      */
     override fun showEmpty() {
-        setVisible(requireView().findViewById(R.id.loadingLayout))
-        setGone(requireView().findViewById<View>(R.id.buttonContinue))
-        setGone(requireView().findViewById(R.id.pdfView))
+        requireView().findViewById<View>(R.id.loadingLayout).setVisible()
+        (requireView().findViewById<View>(R.id.buttonContinue)).setGone()
+        requireView().findViewById<View>(R.id.pdfView).setGone()
     }
 
 

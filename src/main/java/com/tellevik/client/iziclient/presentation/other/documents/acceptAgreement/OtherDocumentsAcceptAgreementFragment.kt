@@ -13,8 +13,8 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.data.AcceptAgreementEntity
 import com.tellevik.core.presentation.base.Layout
-import app.base.client.ui.presentation.other.documents.acceptagreement.AcceptAgreementPresenter
-import app.base.core.presentation.other.documents.acceptagreement.AcceptAgreementView
+import app.deposit.documents.agreement.AgreementAcceptancePresenter
+import app.documents.list.accept.AgreementAcceptView
 import app.bitmap.ifAttached
 import app.bitmap.setGone
 import app.bitmap.setVisible
@@ -25,7 +25,7 @@ import javax.inject.Inject
 import kotlin.system.exitProcess
 
 @Layout(id = R.layout.fragment_other_documents_accept_agreement_view)
-class OtherDocumentsAcceptAgreementFragment : ToolbarFragment(), AcceptAgreementView {
+class OtherDocumentsAcceptAgreementFragment : ToolbarFragment(), AgreementAcceptView {
 
     companion object {
         const val EXTRA_URL = "extra_url"
@@ -36,7 +36,7 @@ class OtherDocumentsAcceptAgreementFragment : ToolbarFragment(), AcceptAgreement
         const val AGREEMENT_EXTRA = "agreement"
     }
 
-    @Inject lateinit var presenterInstance: AcceptAgreementPresenter
+    @Inject lateinit var presenterInstance: AgreementAcceptancePresenter
 
     /**
      * The view!! calls here and below throw if made before the view is created or after it is
@@ -72,7 +72,7 @@ class OtherDocumentsAcceptAgreementFragment : ToolbarFragment(), AcceptAgreement
 
     override fun bindViewModel() {}
 
-    override fun onShow() {}
+    fun onShow() {}
 
     private fun onFamiliarDocumentClicked(view: View) {
         presenterInstance.onCancel()

@@ -5,12 +5,12 @@ import androidx.appcompat.widget.Toolbar
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
-import app.base.core.presentation.other.documents.card.CardDocumentsView
+import app.register.card.CardView2
 import app.register.card.CardPresenter
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_other_documents_card)
-class OtherDocumentsCardFragment : ToolbarFragment(), CardDocumentsView {
+class OtherDocumentsCardFragment : ToolbarFragment(), CardView2 {
 
 	/**
 	 * This is injected before initViews, because initViews attaches this fragment to it.
@@ -34,6 +34,6 @@ class OtherDocumentsCardFragment : ToolbarFragment(), CardDocumentsView {
 
 	override fun bindViewModel() {}
 
-	override fun onShow() {}
+	fun onShow() {}
 
 }

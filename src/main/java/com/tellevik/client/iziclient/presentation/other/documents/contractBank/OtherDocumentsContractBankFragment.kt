@@ -9,14 +9,14 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
-import app.base.core.presentation.other.documents.contractbank.ContractBankView
+import app.documents.list.share.ShareView
 import app.documents.contractbank.di.ContractBankPresenter
 import app.utils.sendEmailFromFragment
 import toolbar.utils.setTitleResource
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_other_documents_contract_bank)
-class OtherDocumentsContractBankFragment : ToolbarFragment(), ContractBankView {
+class OtherDocumentsContractBankFragment : ToolbarFragment(), ShareView {
 
     @Inject lateinit var presenterInstance: ContractBankPresenter
 
@@ -45,7 +45,7 @@ class OtherDocumentsContractBankFragment : ToolbarFragment(), ContractBankView {
 
     override fun bindViewModel() {}
 
-    override fun onShow() {}
+    fun onShow() {}
 
     private fun onShareClicked(view: View) {
         presenterInstance.onEmailShareClick()

@@ -26,15 +26,14 @@ class OtherContractDepositIziFragment : ToolbarFragment(), ShareLinkView {
      * Looked up on every read, so the title is set again each time; requireView() throws if the
      * fragment has no view yet or any more.
      */
-    override val toolbar: Toolbar
-        get() =
+    override fun getToolbar(): Toolbar =
                 requireView().findViewById<Toolbar>(R.id.toolbar).apply {
                     setTitleResource(R.string.contract_izi)
                 }
 
     override fun bindViewModel() {}
 
-    override fun setupObservers() {}
+    fun setupObservers() {}
 
     override fun initViews() {
         // The fragment hands itself to the presenter as its view.

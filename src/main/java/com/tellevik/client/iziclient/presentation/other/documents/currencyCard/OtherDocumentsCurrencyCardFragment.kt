@@ -19,15 +19,14 @@ class OtherDocumentsCurrencyCardFragment : ToolbarFragment(), DocumentViewerView
 
     override fun bindViewModel() {}
 
-    override fun setupObservers() {}
+    fun setupObservers() {}
 
     override fun onPrepare() {}
 
     /**
      * Found anew and retitled on each read; this only works while the view exists.
      */
-    override val toolbar: Toolbar
-        get() =
+    override fun getToolbar(): Toolbar =
                 requireView().findViewById<Toolbar>(R.id.toolbar).apply {
                     setTitleResource(R.string.currency_card)
                 }

@@ -19,7 +19,7 @@ class OtherDocumentsDepositFragment : ToolbarFragment(), DocumentSignView {
 
     override fun bindViewModel() {}
 
-    override fun setupObservers() {}
+    fun setupObservers() {}
 
     override fun onPrepare() {}
 
@@ -27,8 +27,7 @@ class OtherDocumentsDepositFragment : ToolbarFragment(), DocumentSignView {
      * Each read looks up the toolbar and sets its title again; requireView() throws outside the
      * view's lifetime.
      */
-    override val toolbar: Toolbar
-        get() = requireView().findViewById<Toolbar>(R.id.toolbar).apply { setTitleResource(R.string.deposit) }
+    override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).apply { setTitleResource(R.string.deposit) }
 
     override fun setupWithArguments(bundle: Bundle) {
         // The arguments are ignored; the presenter call takes no bundle.

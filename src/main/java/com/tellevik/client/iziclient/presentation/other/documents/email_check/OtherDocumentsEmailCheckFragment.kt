@@ -65,7 +65,7 @@ class OtherDocumentsEmailCheckFragment : BaseLoadingFragment(), EmailResetView {
         }
     }
 
-    override fun setupObservers() {}
+    fun setupObservers() {}
 
     /**
      * The presenter decides whether Continue is enabled.

@@ -27,7 +27,7 @@ class OtherDocumentsInstallmentFragment : ToolbarFragment(),
         setTitleResource(R.string.services_installment)
     }
 
-    override fun initComponents() {}
+    fun initComponents() {}
 
     override fun initViews() {
         presenterInstance.attachView(this)

@@ -45,7 +45,7 @@ class OtherDocumentsRemoteFragment : ToolbarFragment(), RemoteDocumentView {
      */
     override fun getToolbar(): Toolbar? = view?.findViewById(R.id.toolbar)
 
-    override fun initComponents() {}
+    fun initComponents() {}
 
     override fun initViews() {
         presenterInstance.attachView(this)

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import toolbar.utils.setTitleResource
 import app.contacts.invite2.ContactsInvitePresenter
 import presentation.invite.contacts.ContactsInviteView
-import app.shared.utils.extensions.addOnTextChangedListener
-import app.shared.utils.extensions.isPermissionGranted
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.isPermissionGranted
 import app.bitmap.isTrue
 import app.bitmap.setVisible
 import app.utils.removeTopInsetOnApply
@@ -114,7 +114,7 @@ class InviteContactsListFragment : ToolbarFragment(), ContactsInviteView {
 
     override fun showEmptyState() {
         // Branches on whether contacts access has already been granted
-        if (context?.isPermissionGranted(Manifest.permission.READ_CONTACTS).isTrue) {
+        if (context?.isPermissionGranted(Manifest.permission.READ_CONTACTS).isTrue()) {
             presenterInstance.onInviteClicked()
         } else {
             presenterInstance.onSelectAllClicked()

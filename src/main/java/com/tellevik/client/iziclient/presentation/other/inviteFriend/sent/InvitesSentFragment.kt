@@ -36,7 +36,7 @@ class InvitesSentFragment : BaseLoadingFragment(), InfoView {
         )
         (requireActivity() as OtherActivity).addFragment(
                 fragment = inviteFriendFragment,
-                needAddToBackStack = true
+                addToBackStack = true
         )
 
         return true

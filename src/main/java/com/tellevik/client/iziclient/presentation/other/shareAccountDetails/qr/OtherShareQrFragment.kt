@@ -16,7 +16,7 @@ import app.ui.async.runUiAsyncWhenReadyFragment
 import app.bitmap.hideKeyboard
 import app.bitmap.setGone
 import app.bitmap.setInvisible
-import app.shared.utils.extensions.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisible
 import app.bitmap.toggleKeyboard
 import com.tellevik.client.iziclient.R
@@ -35,7 +35,7 @@ class OtherShareQrFragment : ToolbarFragment(), AccountsView {
             .apply { setTitleResource(R.string.generate_qr_or_link) }
     }
 
-    override fun onDetachFromView() {
+    fun onDetachFromView() {
     }
 
     override fun initViews() {

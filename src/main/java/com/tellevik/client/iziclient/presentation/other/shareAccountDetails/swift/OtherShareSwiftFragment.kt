@@ -54,7 +54,7 @@ class OtherShareSwiftFragment: ToolbarFragment(), CurrencyView {
         presenterInstance.attachView(this)
     }
 
-    override fun releaseResources() {
+    fun releaseResources() {
     }
 
     override fun getToolbar(): Toolbar {

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setTitleResource
 import app.statement.report.ReportPresenter
 import app.feature.statement.email.StatementEmailView
-import app.mobile.utils.edittext.addOnTextChangedListener
-import app.mobile.utils.edittext.addUniqueFilter
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.addUniqueFilter
 import app.mobile.utils.edittext.replaceText
-import app.mobile.utils.firstDayOfMonth
+import app.utils.firstDayOfMonth
 import app.bitmap.parseDate
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

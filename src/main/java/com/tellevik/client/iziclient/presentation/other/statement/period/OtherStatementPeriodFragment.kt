@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setTitleResource
 import app.datepicker.DatePickerPresenter
 import app.feature.statement.dates.StatementDatesView
-import app.mobile.utils.formatUk
+import app.utils.formatUk
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout

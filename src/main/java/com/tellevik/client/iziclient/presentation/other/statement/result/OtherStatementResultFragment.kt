@@ -22,7 +22,7 @@ class OtherStatementResultFragment: BaseLoadingFragment(), StatementSendView {
 
     @Inject lateinit var presenterInstance: EmailSupportPresenter
 
-    override fun providePresenter(): EmailSupportPresenter = presenterInstance
+    override fun getPresenter(): EmailSupportPresenter = presenterInstance
 
     override fun initViews() {
         presenterInstance.attachView(this)
@@ -45,7 +45,7 @@ class OtherStatementResultFragment: BaseLoadingFragment(), StatementSendView {
         buttonDone.setOnClickListener(::onDoneClicked)
     }
 
-    override fun onStopHook() = Unit
+    fun onStopHook() = Unit
 
     private fun onDoneClicked(v: View) {
         presenterInstance.onBackClick()

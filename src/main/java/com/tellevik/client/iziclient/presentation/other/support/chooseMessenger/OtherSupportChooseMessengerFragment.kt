@@ -20,7 +20,7 @@ class OtherSupportChooseMessengerFragment: BaseLoadingFragment(), MessengersView
 
     @Inject lateinit var presenterInstance: MessengerChoicePresenter
 
-    override fun providePresenter(): MessengerChoicePresenter = presenterInstance
+    override fun getPresenter(): MessengerChoicePresenter = presenterInstance
 
     override fun initViews() {
         presenterInstance.attachView(this)
@@ -43,7 +43,7 @@ class OtherSupportChooseMessengerFragment: BaseLoadingFragment(), MessengersView
         messengerTelegram.setOnClickListener(::onTelegramClicked)
     }
 
-    override fun onStopHook() = Unit
+    fun onStopHook() = Unit
 
     private fun onViberClicked(view: View) {
         presenterInstance.onMessengerClick(Messengers.VIBER)

@@ -15,8 +15,7 @@ class OtherSupportQuestionsFragment : ToolbarFragment(), ShareLinkView {
     @Inject
     lateinit var presenterInstance: MessengerDismissPresenter
 
-    override val toolbar: Toolbar?
-        get() = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
+    override fun getToolbar(): Toolbar? = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
             setTitleResource(this, R.string.frequent_questions)
         }
 
@@ -39,7 +38,7 @@ class OtherSupportQuestionsFragment : ToolbarFragment(), ShareLinkView {
 
     }
 
-    override fun onStopHook() {
+    fun onStopHook() {
 
     }
 }

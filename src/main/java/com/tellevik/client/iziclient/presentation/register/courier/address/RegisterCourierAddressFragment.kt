@@ -11,7 +11,7 @@ import toolbar.utils.setImageButton1Action
 import toolbar.utils.setTitleResource
 import app.register.address2.AddressView
 import app.ui.register.warehouse.WarehouseItem
-import app.common.extensions.views.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.bitmap.setOnClickAction
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -142,7 +142,7 @@ class RegisterCourierAddressFragment : ToolbarFragment(), AddressView {
     buttonContinue.isEnabled = isEnabled
   }
 
-  override fun onViewDestroyed() {
+  fun onViewDestroyed() {
 
   }
 

@@ -124,7 +124,7 @@ class RegisterCourierDateTimeFragment : ToolbarFragment(), DateView {
     dialog.show(childFragmentManager, "DIALOG")
   }
 
-  override fun onViewDestroyed() {
+  fun onViewDestroyed() {
 
   }
 }

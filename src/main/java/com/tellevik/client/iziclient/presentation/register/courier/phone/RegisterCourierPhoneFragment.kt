@@ -98,5 +98,5 @@ class RegisterCourierPhoneFragment : ToolbarFragment(), PhoneView {
         const val LOAD_ACTION = "load"
     }
 
-    override fun onScreenStart() {}
+    fun onScreenStart() {}
 }

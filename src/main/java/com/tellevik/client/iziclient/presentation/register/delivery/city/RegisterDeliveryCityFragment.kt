@@ -9,7 +9,7 @@ import toolbar.utils.setTitleResource
 import app.delivery.city.presentation.DeliveryCityPresenter
 import app.ui.city.CityView
 import app.bitmap.addFragment
-import app.modules.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.bitmap.hideKeyboard
 import app.modules.utils.extensions.setOnSearchListener
 import app.bitmap.toggleKeyboard
@@ -32,7 +32,7 @@ class RegisterDeliveryCityFragment : ToolbarFragment(), CityView {
 
     override fun getPresenter(): DeliveryCityPresenter = presenterInstance
 
-    override val label = RegisterDeliveryCityFragment::class.java.canonicalName!!
+    override fun getLabel(): String = RegisterDeliveryCityFragment::class.java.canonicalName!!
 
     override fun getToolbar(): Toolbar {
         return requireView().findViewById<Toolbar>(R.id.toolbar).apply {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.main.analytics.transaction.details.AnalyticsTransactionItemsAdapter
-import com.tellevik.client.iziclient.presentation.main.analytics.transaction.details.TopSpaceItemDecoration
+import com.tellevik.client.iziclient.presentation.common.rv.SpaceItemsDecoration
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
 import com.tellevik.core.entities.presentation.main.analytics.transaction.details.AnalyticsTransactionItem
 import com.tellevik.core.presentation.base.Layout
@@ -46,7 +46,7 @@ class TransfersAddFavouriteFragment : ToolbarFragment(), HistoryView {
     override fun bindViewModel() {
         // The top spacing is new_vertical_margin cut to whole pixels by toInt().
         requireView().findViewById<RecyclerView>(R.id.rvAddFavouriteActions)
-            .addItemDecoration(TopSpaceItemDecoration(resources.getDimension(R.dimen.new_vertical_margin).toInt()))
+            .addItemDecoration(SpaceItemsDecoration(resources.getDimension(R.dimen.new_vertical_margin).toInt()))
         requireView().findViewById<RecyclerView>(R.id.rvAddFavouriteActions).adapter = adapter
     }
 

@@ -28,8 +28,7 @@ class TransfersAddRegularFragment : ToolbarFragment(), HistoryListView {
      * The toolbar is looked up again on every access, resetting the title each time; view!! throws
      * when no view exists.
      */
-    override val toolbar
-        get() = view!!.findViewById<Toolbar>(R.id.toolbar).apply {
+    override fun getToolbar() = view!!.findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleResource(R.string.regular_payment_title)
         }
 
@@ -38,7 +37,7 @@ class TransfersAddRegularFragment : ToolbarFragment(), HistoryListView {
      * stop it here.
      */
     override fun shouldBlockBack(): Boolean {
-        presenter.onBackPressed()
+        getPresenter().onBackPressed()
         return false
     }
 
@@ -47,7 +46,7 @@ class TransfersAddRegularFragment : ToolbarFragment(), HistoryListView {
      */
     override fun setupWithArguments(bundle: Bundle) {
         val key = bundle[TRANSACTION_ID_KEY] as? String
-        presenter.setPattern(key)
+        getPresenter().setPattern(key)
     }
 
     /**
@@ -77,26 +76,26 @@ class TransfersAddRegularFragment : ToolbarFragment(), HistoryListView {
     }
 
     override fun initViews() {
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     private fun onTransferToCardClick(view: View) {
-        presenter.onTransferToCardClick()
+        getPresenter().onTransferToCardClick()
     }
 
     private fun onReplenishMobileClick(view: View) {
-        presenter.onReplenishMobileClick()
+        getPresenter().onReplenishMobileClick()
     }
 
     private fun onReplenishOwnCardClick(view: View) {
-        presenter.onReplenishOwnCardClick()
+        getPresenter().onReplenishOwnCardClick()
     }
 
     private fun onTransferUkraineClick(view: View) {
-        presenter.onTransferUkraineClick()
+        getPresenter().onTransferUkraineClick()
     }
 
-    override fun onViewDetached() {
+    fun onViewDetached() {
     }
 
     override fun bindViewModel() {

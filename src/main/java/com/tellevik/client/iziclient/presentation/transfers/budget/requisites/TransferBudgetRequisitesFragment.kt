@@ -11,8 +11,8 @@ import com.tellevik.client.iziclient.presentation.common.cardsList.simple.Select
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.presentation.base.Layout
 import app.utils.removeTopInsetOnApply
-import common.text.addOnTextChangedListener
-import common.text.setOnDoneListener
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.setOnDoneListener
 import app.transfer.presenter.budget.form.BudgetFormView
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.transfer_budget_requisites_fragment.*
@@ -83,7 +83,7 @@ class TransferBudgetRequisitesFragment : ToolbarFragment(), BudgetFormView {
         getPresenter().submitForm()
     }
 
-    override fun clearViews() {
+    fun clearViews() {
 
     }
 

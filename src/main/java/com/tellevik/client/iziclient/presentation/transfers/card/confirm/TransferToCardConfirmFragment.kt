@@ -164,7 +164,7 @@ class TransferToCardConfirmFragment : ToolbarCarouselFragment(), CardTransferVie
         return false
     }
 
-    override fun onDismissed() = Unit
+    fun onDismissed() = Unit
 
     override fun setupWithArguments(bundle: Bundle) {
         // A missing argument fails fast here. An argument that is not a

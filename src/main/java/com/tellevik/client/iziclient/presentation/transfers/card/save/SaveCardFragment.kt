@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.Toolbar
 import app.bitmap.addCardNumberWatcher
 import app.bitmap.addDateWatcher
-import app.main.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.main.utils.extensions.singleTextWatcher
 import app.cards.save.constants.SaveCardPresenter
 import app.transfer.presenter.contact.cardinfo.CardInfoFormView

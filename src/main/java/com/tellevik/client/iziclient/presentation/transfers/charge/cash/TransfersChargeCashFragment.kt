@@ -21,7 +21,7 @@ import com.tellevik.core.presentation.base.Layout
 import app.charge.map.CashMapView
 import app.charge.map.MapActions
 import app.utils.clearChildSelection
-import com.tellevik.utils.extensions.gone
+import app.bitmap.gone
 import com.tellevik.utils.extensions.openFragment
 import kotlinx.android.synthetic.main.fragment_transfers_charge_cash.*
 import javax.inject.Inject

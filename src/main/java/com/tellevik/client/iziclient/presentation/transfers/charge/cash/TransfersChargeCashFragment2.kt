@@ -19,9 +19,9 @@ import app.branches.map.BranchMapPresenter
 import app.location.MapUtils
 import app.location.MapsView
 import app.charge.map.MapView
-import app.shared.utils.extensions.findViewOrNull
-import app.shared.utils.extensions.gone
-import app.shared.utils.extensions.isPermissionGranted
+import app.bitmap.findViewOrNull
+import app.bitmap.gone
+import app.bitmap.isPermissionGranted
 import app.bitmap.requestLocationUpdatesSafe
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -208,14 +208,14 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
         zoomToLocations(MapUtils.padPoints(points.map { MapLatLng(it.latitude, it.longitude) }))
     }
 
-    override fun releaseResources() {
+    fun releaseResources() {
     }
 
     override fun showBranchDetails(branch: Branch) {
         mapPointsListHelper.apply {
             refreshState()
             setHeaderText(branch.city)
-            setCardPointsHintVisible(presenter.isCardsPointsHint)
+            setCardPointsHintVisible(getPresenter().isCardsPointsHint)
             setPoints(listOf(branch))
             expandSheet()
         }
@@ -230,7 +230,7 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
         })
     }
 
-    override fun provideToolbar(): Toolbar = toolbar.apply {
+    override fun getToolbar(): Toolbar = toolbar.apply {
         setImageButton1(R.drawable.ic_my_location) {
             mapHelper.mapReCenter()
         }

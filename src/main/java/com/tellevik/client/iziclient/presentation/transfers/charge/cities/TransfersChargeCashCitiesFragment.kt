@@ -38,7 +38,7 @@ class TransfersChargeCashCitiesFragment : ToolbarFragment(), CityListView {
         imageClear.setOnClickAction { editText.setText(null) }
     }
 
-    override fun onInitialize() {
+    fun onInitialize() {
 
     }
 

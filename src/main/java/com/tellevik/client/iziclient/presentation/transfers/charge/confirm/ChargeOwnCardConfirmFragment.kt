@@ -11,10 +11,10 @@ import toolbar.utils.setTitleResource
 import app.transfers.charge.confirm.di.ChargeOwnCardConfirmPresenter
 import app.charge.card.CardSelectView
 import app.utils.KeyboardUtils
-import app.common.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.bitmap.isNotEmpty
 import app.bitmap.setOnClickAction
-import app.common.utils.extensions.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisibleOrGone
 import app.bitmap.setVisibleOrInvisible
 
@@ -99,7 +99,7 @@ class ChargeOwnCardConfirmFragment : ToolbarFragment(), CardSelectView {
     selectedCard?.let { viewSelectCardTo.scrollToCard(it.id, animated) }
   }
 
-  override fun onDetachView() {
+  fun onDetachView() {
   }
 
   override fun onPrepare() {

@@ -317,7 +317,7 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
         vToolbarCards.selectCardByName(cardRequisites.cardNumber)
     }
 
-    override fun onDismissed() {
+    fun onDismissed() {
 
     }
 

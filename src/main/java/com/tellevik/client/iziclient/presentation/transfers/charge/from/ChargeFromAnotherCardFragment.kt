@@ -25,7 +25,7 @@ import app.utils.removeTopInsetOnApply
 import app.bitmap.addCardNumberWatcher
 import app.bitmap.addDateWatcher
 import app.bitmap.addFieldWatcher
-import app.shared.utils.views.isNotEmptyList
+import app.bitmap.isNotEmptyList
 import app.bitmap.setGone
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
@@ -49,7 +49,7 @@ class ChargeFromAnotherCardFragment : ToolbarFragment(), CardPaymentView {
         return presenterInstance
     }
 
-    override fun setupToolbar(): Toolbar = toolbar.apply {
+    override fun getToolbar(): Toolbar = toolbar.apply {
         setTitleResource(R.string.recharge_card_title)
     }
 
@@ -149,8 +149,8 @@ class ChargeFromAnotherCardFragment : ToolbarFragment(), CardPaymentView {
             // Only the request code is checked; a null data intent is ignored, and resultCode is
             // not read.
             if (data != null) {
-                val cardNumber = CardExtras.getNumber(data)
-                val cardExpDate = CardExtras.getExpDate(data)
+                val cardNumber = CardExtras.run { data.getNumber() }
+                val cardExpDate = CardExtras.run { data.getExpDate() }
                 presenterInstance.onCardScanned(cardNumber, cardExpDate)
             }
         }

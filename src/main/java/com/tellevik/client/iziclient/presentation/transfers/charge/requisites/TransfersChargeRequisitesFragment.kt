@@ -131,6 +131,6 @@ class TransfersChargeRequisitesFragment : ToolbarCarouselFragment(),
         return presenterInstance
     }
 
-    override fun onDismissed() {
+    fun onDismissed() {
     }
 }

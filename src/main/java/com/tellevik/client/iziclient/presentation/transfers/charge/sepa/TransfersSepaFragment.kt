@@ -19,10 +19,10 @@ class TransfersSepaFragment : ToolbarFragment(), BankDetailsView {
 
     @Inject lateinit var presenterInstance: SepaRequisitesPresenter
 
-    override fun onDismissed() {
+    fun onDismissed() {
     }
 
-    override fun onViewDestroyed() {
+    fun onViewDestroyed() {
     }
 
     override fun initViews() {

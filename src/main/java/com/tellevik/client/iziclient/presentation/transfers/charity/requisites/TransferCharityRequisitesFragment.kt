@@ -9,8 +9,8 @@ import toolbar.utils.setTitleResource
 import app.transfer.sent2.SentTransferPresenter
 import app.cards.view.CardListView
 import app.transfers.budget.form.BudgetFormView
-import app.modules.utils.extensions.addOnTextChangedListener
-import app.modules.utils.extensions.setOnDoneListener
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.setOnDoneListener
 import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

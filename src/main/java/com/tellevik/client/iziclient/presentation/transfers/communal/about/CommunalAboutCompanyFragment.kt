@@ -118,7 +118,7 @@ class CommunalAboutCompanyFragment : ToolbarFragment(), CommunalCompanyView {
 
     }
 
-    override fun onDataUnchanged() {
+    fun onDataUnchanged() {
 
     }
 

@@ -120,7 +120,7 @@ class CommunalDetailsFragment() : ToolbarFragment(), CommunalSubscriptionsView {
         }
     }
 
-    override fun noop() {
+    fun noop() {
     }
 
     private fun createCountersDialog() {

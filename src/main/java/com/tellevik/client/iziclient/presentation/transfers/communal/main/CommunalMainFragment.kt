@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.transfers.communal.main
 
+import app.communal.addresses.CommunalAddressListPresenter
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -48,8 +49,7 @@ class CommunalMainFragment : ToolbarFragment(), CommunalAddressesView {
      * Looks the toolbar up and sets its title on every access, so it needs the fragment view to
      * exist.
      */
-    override val toolbar: Toolbar
-        get() = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
+    override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleResource(R.string.communal_and_internet_title)
         }
 
@@ -58,17 +58,17 @@ class CommunalMainFragment : ToolbarFragment(), CommunalAddressesView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenter.onAddClick()
+        getPresenter().onAddClick()
     }
 
     override fun onPrepare() {
-        requireView().findViewById<AppCompatImageView>(R.id.ivAddAddress).setOnClickListener { presenter.onRefresh() }
-        adapter.setClickListener { presenter.onItemClick(it) }
-        adapter.setLongClickListener { presenter.onDeleteClick(it) }
+        requireView().findViewById<AppCompatImageView>(R.id.ivAddAddress).setOnClickListener { getPresenter().onRefresh() }
+        adapter.setClickListener { getPresenter().onItemClick(it) }
+        adapter.setLongClickListener { getPresenter().onDeleteClick(it) }
     }
 
     override fun initViews() {
-        presenter.start(this)
+        getPresenter().start(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -76,7 +76,7 @@ class CommunalMainFragment : ToolbarFragment(), CommunalAddressesView {
         // missing, the presenter receives null.
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_COMMUNAL_ITEM) {
             val item = data?.getParcelableExtra<CommunalEntity>(EXTRA_COMMUNAL_ITEM)
-            presenter.onCommunalItemResult(item)
+            getPresenter().onCommunalItemResult(item)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.transfers.communal.payer
 
+import app.transfers.routing.RoutingPresenter
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -11,7 +12,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import toolbar.utils.setTitleResource
 import com.tellevik.core.presentation.base.Layout
 import com.tellevik.core.presentation.transfers.communal.newaddress.CommunalAddAddressView
-import com.tellevik.utils.extension.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.utils.removeTopInsetOnApply
 import javax.inject.Inject
 
@@ -27,8 +28,7 @@ class CommunalPayerFragment : ToolbarFragment(), CommunalAddAddressView {
 
     override fun getPresenter(): RoutingPresenter = presenterInstance
 
-    override val toolbar: Toolbar
-        get() = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
+    override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleResource(R.string.change_payer_title)
         }
 
@@ -37,23 +37,23 @@ class CommunalPayerFragment : ToolbarFragment(), CommunalAddAddressView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenter.loadData()
+        getPresenter().loadData()
     }
 
     override fun onPrepare() {
         requireView().findViewById<EditText>(R.id.etName).setOnDoneListener {
             // The name is pushed before onNextClick so the presenter works with the current text.
             // Null text is passed as null.
-            presenter.setPayerName(requireView().findViewById<AppCompatEditText>(R.id.etName).text?.toString())
-            presenter.onNextClick()
+            getPresenter().setPayerName(requireView().findViewById<AppCompatEditText>(R.id.etName).text?.toString())
+            getPresenter().onNextClick()
         }
         requireView().findViewById<AppCompatButton>(R.id.btNext).setOnClickListener {
-            presenter.setPayerName(requireView().findViewById<AppCompatEditText>(R.id.etName).text?.toString())
-            presenter.onNextClick()
+            getPresenter().setPayerName(requireView().findViewById<AppCompatEditText>(R.id.etName).text?.toString())
+            getPresenter().onNextClick()
         }
     }
 
     override fun initViews() {
-        presenter.start(this)
+        getPresenter().start(this)
     }
 }

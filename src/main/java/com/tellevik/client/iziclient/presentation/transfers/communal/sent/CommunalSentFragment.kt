@@ -66,7 +66,7 @@ class CommunalSentFragment : BaseLoadingFragment(), CommunalSentView {
     override fun setupWithArguments(bundle: Bundle) {
         // Null reaches the presenter when the extra is absent.
         val transfersSentObject = bundle.getParcelable<TransfersSentObject>(EXTRA_SENT_OBJECT)
-        presenter.setSentObject(transfersSentObject)
+        getPresenter().setSentObject(transfersSentObject)
     }
 
     override fun onPrepare() {
@@ -76,7 +76,7 @@ class CommunalSentFragment : BaseLoadingFragment(), CommunalSentView {
     }
 
     override fun initViews() {
-        presenter.start(this)
+        getPresenter().start(this)
     }
 
     override fun setCancelVisible(canCancel: Boolean) {

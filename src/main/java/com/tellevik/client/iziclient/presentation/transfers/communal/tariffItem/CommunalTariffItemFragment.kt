@@ -13,7 +13,7 @@ import app.transfers.communal.tariff.CommunalTariffPresenter
 import toolbar.utils.setTitleResource
 import app.bitmap.setVisible
 import app.bitmap.setGone
-import base.client.utils.view.setText
+import app.bitmap.setText
 import app.util.roundTo
 import kotlinx.android.synthetic.main.communal_tariff_item_fragment.*
 
@@ -24,8 +24,7 @@ class CommunalTariffItemFragment : ToolbarFragment(), CommunalTariffItemView {
 
     @Inject lateinit var presenterInstance: CommunalTariffPresenter
 
-    override val toolbarView: Toolbar
-        get() = toolbar.apply {
+    override fun getToolbar(): Toolbar = toolbar.apply {
             setTitleResource(R.string.update_data)
         }
 
@@ -248,7 +247,7 @@ class CommunalTariffItemFragment : ToolbarFragment(), CommunalTariffItemView {
         presenterInstance.attachView(this)
     }
 
-    override fun onEnterScreen() {}
+    fun onEnterScreen() {}
 
     override fun bindViewModel() {}
 

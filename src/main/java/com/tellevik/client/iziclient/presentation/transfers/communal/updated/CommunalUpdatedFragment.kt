@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.transfers.communal.updated
 
+import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
 import android.os.Bundle
 import android.os.Parcelable
 import app.transfers.communal.details.CommunalDetailsPresenter
@@ -30,12 +31,12 @@ class CommunalUpdatedFragment :
         // if the parcel is a different Notification type.
         val notification = arguments.getParcelable<Parcelable>(UPDATE_DATA_KEY)!!
 
-        presenter.bindNotification(notification as Notification.CommunalUpdatedNotificationData)
+        getPresenter().bindNotification(notification as Notification.CommunalUpdatedNotificationData)
     }
 
     override fun onPrepare() {
-        cancelSent.setOnClickListener { presenter.onCancelSentClick() }
-        btNext.setOnClickListener { presenter.onNextClick() }
+        cancelSent.setOnClickListener { getPresenter().onCancelSentClick() }
+        btNext.setOnClickListener { getPresenter().onNextClick() }
     }
 
     override fun bindViewModel() {
@@ -46,7 +47,7 @@ class CommunalUpdatedFragment :
     }
 
     override fun initViews() {
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     override fun showUpdatedNotification(data: Notification.CommunalUpdatedNotificationData) {

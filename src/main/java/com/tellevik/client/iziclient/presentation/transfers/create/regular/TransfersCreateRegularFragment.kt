@@ -13,11 +13,11 @@ import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setTitleResource
 import app.transfers.create.regular.di.RegularPaymentPresenter
 import com.tellevik.core.presentation.transfers.regular.payment.RegularPaymentView
-import app.common.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.bitmap.hideKeyboard
-import app.common.utils.extensions.setOnNextListener
-import app.common.utils.extensions.setTextValue
-import app.common.utils.extensions.visible
+import app.bitmap.setOnNextListener
+import app.bitmap.setTextValue
+import app.bitmap.visible
 import app.utils.removeTopInsetOnApply
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment
@@ -34,11 +34,10 @@ class TransfersCreateRegularFragment :
     ToolbarSensorFragment(),
     RegularPaymentView {
 
-    override val toolbar: Toolbar
-        get() = toolbarView
+    override fun getToolbar(): Toolbar = toolbarView
 
     override fun onSmsCodeRequested() {
-        presenter.onStart()
+        getPresenter().onStart()
     }
 
     companion object {
@@ -69,7 +68,7 @@ class TransfersCreateRegularFragment :
         // The sum must be stored as a Double. An Int or Float under SUM_KEY fails the as? cast and
         // becomes 0.0.
         val sum = arguments.get(SUM_KEY) as? Double ?: 0.0
-        presenter.load(flow, regularId, title, sum)
+        getPresenter().load(flow, regularId, title, sum)
     }
 
     override fun bindViewModel() {
@@ -93,23 +92,23 @@ class TransfersCreateRegularFragment :
                     // The spinner position is passed on as the period. selectPeriod uses the same
                     // number as a position, so the adapter order must match the presenter's
                     // periods.
-                    presenter.onPeriodSelected(position)
+                    getPresenter().onPeriodSelected(position)
                 }
             }
-        etDateStart.setOnClickListener { presenter.onSaveClick() }
-        etDateEnd.setOnClickListener { presenter.onContinueClick() }
+        etDateStart.setOnClickListener { getPresenter().onSaveClick() }
+        etDateEnd.setOnClickListener { getPresenter().onContinueClick() }
 
-        btCreateRegularPayment.setOnClickListener { presenter.onCreateClick() }
+        btCreateRegularPayment.setOnClickListener { getPresenter().onCreateClick() }
 
         switchRemember.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onNotifyChanged(isChecked)
+            getPresenter().onNotifyChanged(isChecked)
         }
         etAmount.addOnTextChangedListener {
-            presenter.onSumChanged(it)
+            getPresenter().onSumChanged(it)
         }
 
         etNamePayment.addOnTextChangedListener {
-            presenter.onTitleChanged(it)
+            getPresenter().onTitleChanged(it)
         }
 
         vSelectCard.setSelectCardViewListener(object :
@@ -119,14 +118,14 @@ class TransfersCreateRegularFragment :
             }
 
             override fun onCardScrolled(card: Card) {
-                presenter.onCardSelected(card)
+                getPresenter().onCardSelected(card)
             }
         })
-        tvRemoveFromRegular.setOnClickListener { presenter.onRemoveFromRegularClick() }
+        tvRemoveFromRegular.setOnClickListener { getPresenter().onRemoveFromRegularClick() }
     }
 
     override fun initViews() {
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     override fun showTitle(title: String?) {
@@ -155,7 +154,7 @@ class TransfersCreateRegularFragment :
         val datePickerDialog = DatePickerDialog(
             requireContext(),
             { _, pickerYear, pickerMonth, pickerDay ->
-                presenter.onDateChanged("$pickerYear-${pickerMonth + 1}-$pickerDay")
+                getPresenter().onDateChanged("$pickerYear-${pickerMonth + 1}-$pickerDay")
             },
             year,
             month,
@@ -174,7 +173,7 @@ class TransfersCreateRegularFragment :
         val datePickerDialog = DatePickerDialog(
             requireContext(),
             { _, pickerYear, pickerMonth, pickerDay ->
-                presenter.onDateSelected("$pickerYear-${pickerMonth + 1}-$pickerDay")
+                getPresenter().onDateSelected("$pickerYear-${pickerMonth + 1}-$pickerDay")
             },
             year,
             month,
@@ -252,7 +251,7 @@ class TransfersCreateRegularFragment :
 
             // yes action to confirm and close
             confirmDialog?.findViewById<AppCompatButton>(com.tellevik.gms.R.id.yesButton)?.setOnClickListener {
-                presenter.onPaymentDateClick()
+                getPresenter().onPaymentDateClick()
                 confirmDialog?.cancel()
             }
 

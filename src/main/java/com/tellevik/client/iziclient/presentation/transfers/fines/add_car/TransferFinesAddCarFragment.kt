@@ -13,7 +13,7 @@ import com.tellevik.core.presentation.base.Layout
 import app.transfers.fines.addcar.TransferFinesAddCarPresenter
 import com.tellevik.core.presentation.transfers.fines.input.FinesInputView
 import app.utils.removeTopInsetOnApply
-import app.common.utils.views.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import toolbar.utils.setTitleResource
 import javax.inject.Inject
 

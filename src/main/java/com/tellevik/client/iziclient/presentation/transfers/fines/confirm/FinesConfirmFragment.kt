@@ -184,7 +184,7 @@ class FinesConfirmFragment : ToolbarCarouselFragment(), FinesConfirmView {
         dragConfirmReplenishMobile.setGone()
     }
 
-    override fun onDismissed() {
+    fun onDismissed() {
     }
 
     override fun showDescription(text: String) {

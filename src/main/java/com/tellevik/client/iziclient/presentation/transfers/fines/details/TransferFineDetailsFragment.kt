@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setTitleResource
 import app.transfers.fines.details.FineConfirmPresenter
 import com.tellevik.core.presentation.transfers.fines.details.FineDetailsView
-import app.core.utils.formatUkNullable
+import app.utils.formatUkNullable
 import app.bitmap.parseDate
 import app.bitmap.setGone
 import app.bitmap.setVisible
@@ -118,7 +118,7 @@ class TransferFineDetailsFragment : ToolbarFragment(), FineDetailsView {
         }
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
 
     }
 }

@@ -101,7 +101,7 @@ class TransferFinesHistoryFragment : ToolbarFragment(), FinesListView {
         rvHistory.setVisibleOrGone(list.isNotEmpty())
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
 
     }
 }

@@ -12,7 +12,7 @@ import app.fines2.FinesView
 import app.transfers.fines.list.FineListPresenter
 import toolbar.utils.setTitleResource
 import app.utils.removeTopInsetOnApply
-import app.main.utils.formatUkNullable
+import app.utils.formatUkNullable
 import app.main.utils.parseDateFormat
 import kotlinx.android.synthetic.main.transfer_fines_list_fragment.*
 import javax.inject.Inject
@@ -76,7 +76,7 @@ class TransferFinesListFragment : ToolbarFragment(), FinesView {
         presenterInstance.attachView(this)
     }
 
-    override fun clearView() {
+    fun clearView() {
     }
 
     override fun getPresenter(): FineListPresenter {

@@ -10,7 +10,7 @@ import app.transfers.fines.search.FineSearchPresenter
 import toolbar.utils.setTitleResource
 import app.codeentry.CodeEntryView
 import app.utils.removeTopInsetOnApply
-import app.main.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import kotlinx.android.synthetic.main.transfer_fines_search_fine_fragment.*
 import javax.inject.Inject
 
@@ -73,7 +73,7 @@ class TransferFinesSearchFineFragment : ToolbarFragment(), CodeEntryView {
         presenterInstance.attachView(this)
     }
 
-    override fun clearView() {
+    fun clearView() {
     }
 
     override fun getPresenter(): FineSearchPresenter {

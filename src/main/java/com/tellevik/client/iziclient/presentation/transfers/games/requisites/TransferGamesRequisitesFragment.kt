@@ -5,8 +5,8 @@ import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setTitleText
 import app.games.presenter.card.CardTransferPresenter
 import app.cardsum.CardSumView
-import app.shared.utils.extensions.addOnTextChangedListener
-import app.shared.utils.extensions.setOnDoneListener
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.setOnDoneListener
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
@@ -22,8 +22,7 @@ class TransferGamesRequisitesFragment : ToolbarFragment(), CardSumView {
      * Throws if the view is not created yet or is already destroyed, so only use it while the view
      * exists.
      */
-    override val toolbar: Toolbar
-        get() = view?.findViewById<Toolbar>(R.id.toolbar)!!
+    override fun getToolbar(): Toolbar = view?.findViewById<Toolbar>(R.id.toolbar)!!
 
     @Inject
     lateinit var presenterInstance: CardTransferPresenter
@@ -31,21 +30,21 @@ class TransferGamesRequisitesFragment : ToolbarFragment(), CardSumView {
 
     override fun initViews() {
         // The presenter gets this view here, so calls it makes back to the view have a target.
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenter.onStart()
+        getPresenter().onStart()
     }
 
     override fun onPrepare() {
         vSelectCard.setSelectCardViewListener(CardSelectListener())
-        etGameID.addOnTextChangedListener { presenter.onGameIdChanged(it) }
-        etSum.addOnTextChangedListener { presenter.onSumChanged(it) }
+        etGameID.addOnTextChangedListener { getPresenter().onGameIdChanged(it) }
+        etSum.addOnTextChangedListener { getPresenter().onSumChanged(it) }
         // The keyboard's done action and the next button both confirm.
-        etSum.setOnDoneListener { presenter.onConfirm() }
+        etSum.setOnDoneListener { getPresenter().onConfirm() }
         btNext.setOnClickListener {
-            presenter.onConfirm()
+            getPresenter().onConfirm()
         }
     }
 
@@ -66,7 +65,7 @@ class TransferGamesRequisitesFragment : ToolbarFragment(), CardSumView {
         toolbar.setTitleText(title)
     }
 
-    override fun onHidden() = Unit
+    fun onHidden() = Unit
 
     class CardSelectListener : SelectCardView.SelectCardViewListener {
         override fun onCardScrolled(card: Card) = Unit

@@ -9,7 +9,7 @@ import app.ui.callback3.ViewCallbacks
 import app.bitmap.addMaskCallback
 import app.bitmap.addSlideCallback
 import app.bitmap.isExpanded
-import app.shared.utils.extensions.orFalse
+import app.bitmap.orFalse
 import app.shared.utils.extensions.setExpanded
 import app.bitmap.setOnClickAction
 import app.bitmap.setTopMargin

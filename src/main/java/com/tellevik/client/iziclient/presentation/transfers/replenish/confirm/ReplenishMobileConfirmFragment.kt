@@ -196,5 +196,5 @@ class ReplenishMobileConfirmFragment : ToolbarCarouselFragment(), ConfirmNumberV
         presenterInstance.onVisibilityChanged(visible)
     }
 
-    override fun onDismissed() {}
+    fun onDismissed() {}
 }

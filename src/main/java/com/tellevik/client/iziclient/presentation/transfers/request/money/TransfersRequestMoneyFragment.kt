@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
-import app.shared.utils.views.addAfterTextChangedListener
+import app.bitmap.addAfterTextChangedListener
 import app.bitmap.disableClickable
 import app.bitmap.fadeIn
 import app.bitmap.fadeOut
@@ -76,14 +76,14 @@ class TransfersRequestMoneyFragment : ToolbarFragment(), ContactCommentView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenter.onStart()
+        getPresenter().onStart()
     }
 
     override fun onPrepare() {
         requireView().findViewById<EditSum>(R.id.sumEditText)
-            .setAfterSumChanged { text -> presenter.onSumChanged(text.toString()) }
+            .setAfterSumChanged { text -> getPresenter().onSumChanged(text.toString()) }
         requireView().findViewById<EditText>(R.id.commentEdit)
-            .addAfterTextChangedListener { text -> presenter.onCommentChanged(text.toString()) }
+            .addAfterTextChangedListener { text -> getPresenter().onCommentChanged(text.toString()) }
         requireView().findViewById<CardView>(R.id.referralView)
             .setOnClickListener { onReferralClicked(it) }
         requireView().findViewById<CardView>(R.id.qrView)
@@ -96,10 +96,10 @@ class TransfersRequestMoneyFragment : ToolbarFragment(), ContactCommentView {
     }
 
     override fun initViews() {
-        presenter.attachView(this)
+        getPresenter().attachView(this)
     }
 
-    override fun onInitialized() {}
+    fun onInitialized() {}
 
     override fun setWarningVisible(showWarn: Boolean) {
         requireView().findViewById<View>(R.id.textAmountWarn)
@@ -127,7 +127,7 @@ class TransfersRequestMoneyFragment : ToolbarFragment(), ContactCommentView {
      * When it is false the reverse holds, and the comment text is shown only if it is not empty.
      */
     override fun onVisibilityChanged(visible: Boolean) {
-        presenter.setCommentVisible(visible)
+        getPresenter().setCommentVisible(visible)
         requireView().findViewById<View>(R.id.referralLinkContainer)
             .setVisibleOrInvisible(!visible)
         requireView().findViewById<View>(R.id.cardImageContainer)
@@ -206,26 +206,26 @@ class TransfersRequestMoneyFragment : ToolbarFragment(), ContactCommentView {
     }
 
     private fun onReferralClicked(view: View) {
-        presenter.onCancelClick()
+        getPresenter().onCancelClick()
     }
 
     private fun onQrClicked(view: View) {
-        presenter.onSaveClick()
+        getPresenter().onSaveClick()
     }
 
     private fun onShareClicked(view: View) {
-        presenter.onCommentClear()
+        getPresenter().onCommentClear()
     }
 
     private fun onShareIziClicked(view: View) {
-        presenter.onContinueClick()
+        getPresenter().onContinueClick()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only a successful result for request code 1110 that carries data is handled; every other
         // result is ignored.
         if (requestCode == 1110 && resultCode == Activity.RESULT_OK && data != null) {
-            presenter.onContactSelected(data.getParcelableExtra<ContactsIziItem>("extra_contact_item"))
+            getPresenter().onContactSelected(data.getParcelableExtra<ContactsIziItem>("extra_contact_item"))
         }
     }
 

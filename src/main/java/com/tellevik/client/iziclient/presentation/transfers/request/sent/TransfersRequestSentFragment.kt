@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.transfers.request.sent.injection.RequestMoneySentPresenter
 import app.requestmoney.sent.RequestMoneySentView
-import app.common.utils.extensions.visible
+import app.bitmap.visible
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.transfers.request.money.RequestMoneySentObject
 import com.tellevik.core.presentation.base.BaseLoadingFragment
@@ -18,7 +18,7 @@ class TransfersRequestSentFragment : BaseLoadingFragment(), RequestMoneySentView
     @Inject
     lateinit var presenterInstance: RequestMoneySentPresenter
 
-    override fun doNothing() {
+    fun doNothing() {
     }
 
     override fun getPresenter(): RequestMoneySentPresenter = presenterInstance

@@ -40,7 +40,7 @@ class TransfersSwiftRequisitesFragment : ToolbarFragment(), SwiftDetailsView {
         presenterInstance.attachView(this)
     }
 
-    override fun onViewDetached() {
+    fun onViewDetached() {
     }
 
     override fun onPrepare() {

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.transfers.targetlink.replenish.TargetLinkReplenishmentPresenter
 import app.target.card.TargetCardView
-import app.main.utils.extensions.getColorCompat
+import app.bitmap.getColorCompat
 import app.bitmap.showKeyboard
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbarCarousel.ToolbarCarouselFragment

@@ -13,15 +13,15 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import com.tellevik.utils.extensions.addOnTextChangedListener
-import com.tellevik.utils.extensions.addUniqueFilter
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.addUniqueFilter
 import app.bitmap.setGone
-import com.tellevik.utils.extensions.setOnDoneListener
+import app.bitmap.setOnDoneListener
 import app.bitmap.setVisible
 import app.payments.velvetec.attributes.VelvetecAttributesPresenter
 import app.velvetec.attributes.VelvetecAttributesView
-import com.tellevik.client.iziclient.presentation.adapters.IdSpinnerAdapter
-import com.tellevik.client.iziclient.presentation.adapters.IdSpinnerAdapter.TextItem
+import app.presentation.adapters.factory.TextSpinnerAdapter
+import app.presentation.adapters.factory.TextSpinnerAdapter.TextItem
 import app.bitmap.dpToPx
 import app.utils.dpToPxInt
 import com.tellevik.client.iziclient.R
@@ -56,7 +56,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
                         override fun onNothingSelected(p0: AdapterView<*>?) {}
 
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                            val item = (parent?.adapter as IdSpinnerAdapter).getItem(position)
+                            val item = (parent?.adapter as TextSpinnerAdapter).getItem(position)
                             // When the placeholder is picked, the presenter receives the id "0".
                             presenterInstance.onValueChanged(r.id, item.id)
                         }
@@ -77,7 +77,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
                     val selectOptions = listOf(
                         TextItem(
                             id = "0",
-                            text = label.text.toString()
+                            titleText = label.text.toString()
                         )
                     ).toMutableList()
 
@@ -85,12 +85,12 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
                     selectOptions.addAll(r.items.map { item ->
                         TextItem(
                             id = item.id,
-                            text = item.name
+                            titleText = item.name
                         )
                     })
 
                     // update adapter
-                    (contractNumberSpinner.adapter as IdSpinnerAdapter).apply {
+                    (contractNumberSpinner.adapter as TextSpinnerAdapter).apply {
                         setItems(selectOptions)
                     }
 
@@ -147,7 +147,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
     override fun showAttribute(attributeName: String, id: String) {
         // get spinner from dictionary
         val spinner = attributeSpinners[attributeName]!![id]
-        (spinner?.adapter as IdSpinnerAdapter).keepOnlyFirstItem()
+        (spinner?.adapter as TextSpinnerAdapter).keepOnlyFirstItem()
         // Resetting to the placeholder and disabling keeps a dependent spinner from holding a
         // choice that its parent no longer allows.
         spinner?.setSelection(0)
@@ -161,7 +161,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
     ) {
         // get spinner from dictionary
         val spinner = attributeSpinners[attributeName]!![id]
-        val spinnerAdapter = (spinner?.adapter as IdSpinnerAdapter)
+        val spinnerAdapter = (spinner?.adapter as TextSpinnerAdapter)
 
         val options = mutableListOf<TextItem>()
 
@@ -172,7 +172,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
             items.map { item ->
                 TextItem(
                     id = item.id,
-                    text = item.name
+                    titleText = item.name
                 )
             }
         )
@@ -234,7 +234,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
                                     position: Int,
                                     id: Long
                                 ) {
-                                    val item = (parent?.adapter as IdSpinnerAdapter).getItem(position)
+                                    val item = (parent?.adapter as TextSpinnerAdapter).getItem(position)
                                     // The attribute key, the reference id and the selected item id
                                     // go to the presenter; the placeholder gives "0".
                                     presenterInstance.onReferenceChanged(k, r.id, item.id)
@@ -256,7 +256,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
                             val selectOptions = listOf(
                                 TextItem(
                                     id = "0",
-                                    text = attrReferenceLabel.text.toString()
+                                    titleText = attrReferenceLabel.text.toString()
                                 )
                             ).toMutableList()
 
@@ -264,12 +264,12 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
                             selectOptions.addAll(r.items.map { item ->
                                 TextItem(
                                     id = item.id,
-                                    text = item.name
+                                    titleText = item.name
                                 )
                             })
 
                             // update adapter
-                            (attributeValuesSpinner.adapter as IdSpinnerAdapter).apply {
+                            (attributeValuesSpinner.adapter as TextSpinnerAdapter).apply {
                                 setItems(selectOptions)
                             }
 
@@ -317,7 +317,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
         // A reference id that has no spinner leaves cidSpinner null, and the cast on the next line
         // then fails.
         val cidSpinner = contractSpinners[id]
-        (cidSpinner?.adapter as IdSpinnerAdapter).keepOnlyFirstItem()
+        (cidSpinner?.adapter as TextSpinnerAdapter).keepOnlyFirstItem()
         cidSpinner?.setSelection(0)
         cidSpinner?.isEnabled = false
     }
@@ -327,7 +327,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
         // showContractNumber.
         val contractSpinner = contractSpinners[id]
 
-        val spinnerAdapter = (contractSpinner?.adapter as IdSpinnerAdapter)
+        val spinnerAdapter = (contractSpinner?.adapter as TextSpinnerAdapter)
 
         val attrValues = mutableListOf<TextItem>()
 
@@ -339,7 +339,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
             items.map { item ->
                 TextItem(
                     id = item.id,
-                    text = item.name
+                    titleText = item.name
                 )
             }
         )
@@ -359,8 +359,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
      * This throws if the fragment has no view yet, so it must only be read after the view is
      * created.
      */
-    override val toolbar: Toolbar
-        get() = view?.findViewById<Toolbar>(R.id.toolbar)!!
+    override fun getToolbar(): Toolbar = view?.findViewById<Toolbar>(R.id.toolbar)!!
 
     override fun onPrepare() {
         etTextAccountNumber.addOnTextChangedListener { text ->
@@ -441,9 +440,9 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
             marginEnd = 16.dpToPxInt()
         }
         spinner.layoutParams = layoutParams
-        // Each spinner gets its own IdSpinnerAdapter, and every cast to IdSpinnerAdapter in this
+        // Each spinner gets its own TextSpinnerAdapter, and every cast to TextSpinnerAdapter in this
         // class relies on that.
-        spinner.adapter = IdSpinnerAdapter(requireContext())
+        spinner.adapter = TextSpinnerAdapter(requireContext())
         return spinner
     }
 

@@ -15,12 +15,12 @@ import com.tellevik.core.presentation.base.Layout
 import app.transfer.confirm.ConfirmTransferView
 import app.utils.CircleTransformation
 import app.ui.async.runUiAsyncWhenReadyFragment
-import com.tellevik.utils.extension.getContextColor
-import com.tellevik.utils.extension.gone
+import app.bitmap.getColorCompat
+import app.bitmap.gone
 import app.bitmap.hideKeyboard
 import app.bitmap.resetContentView
 import app.bitmap.setContentVisible
-import com.tellevik.utils.extension.visible
+import app.bitmap.visible
 import com.squareup.picasso.Picasso
 import kotlinx.android.synthetic.main.fragment_ukraine_transfer_confirm.*
 import javax.inject.Inject
@@ -170,10 +170,10 @@ class TransferUkraineRequisitesConfirmFragment : ToolbarCarouselFragment(), Conf
                 // the default prompt in the muted colour.
                 if (text != null) {
                     setText(text)
-                    setTextColor(context.getContextColor(R.color.new_red))
+                    setTextColor(context.getColorCompat(R.color.new_red))
                 } else {
                     setText(R.string.drag_top_for_pay)
-                    setTextColor(context.getContextColor(R.color.new_text_color_50))
+                    setTextColor(context.getColorCompat(R.color.new_text_color_50))
                 }
             }
         }

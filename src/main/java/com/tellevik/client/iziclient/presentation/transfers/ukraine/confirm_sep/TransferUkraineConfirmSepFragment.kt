@@ -65,7 +65,7 @@ class TransferUkraineConfirmSepFragment : ToolbarFragment(), ConfirmObjectView {
         tvDescription.text = confirmObject.description
     }
 
-    override fun unbindViewModel() {}
+    fun unbindViewModel() {}
 
     override fun bindViewModel() {}
 

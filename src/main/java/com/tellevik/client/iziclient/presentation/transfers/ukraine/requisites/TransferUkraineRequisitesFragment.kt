@@ -9,9 +9,9 @@ import toolbar.utils.setTitleResource
 import app.transfers.ukraine.requisites.UkraineRequisitesPresenter
 import app.transfer.qrpay.QrPayView
 import app.utils.removeTopInsetOnApply
-import app.shared.utils.views.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.bitmap.setGone
-import app.shared.utils.views.setText as setInputText
+import app.bitmap.setText as setInputText
 import app.bitmap.setVisibleOrInvisible
 
 import com.tellevik.client.iziclient.R
@@ -165,7 +165,7 @@ class TransferUkraineRequisitesFragment : ToolbarSensorFragment(), QrPayView {
         etSum.requestFocus()
     }
 
-    override fun unbindViewModel() {
+    fun unbindViewModel() {
 
     }
 

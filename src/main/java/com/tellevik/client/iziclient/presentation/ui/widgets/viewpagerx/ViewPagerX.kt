@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.bitmap.indexOfOrNull
 import kotlin.jvm.JvmOverloads
-import sj0.h_2
+import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper
+import com.tellevik.client.iziclient.presentation.ui.widgets.viewpager.BaseViewPager
 
 class ViewPagerX @JvmOverloads constructor(
     context: Context,
@@ -20,7 +21,7 @@ class ViewPagerX @JvmOverloads constructor(
     private var pageScrollListener: ((fromPageIndex: Int, toPageIndex: Int, percentToTargetPage: Float) -> Unit)? = null
     private var fragmentChangeListener: ((currentFragment: Fragment, prevFragment: Fragment?) -> Unit)? = null
 
-    internal var onPageChangeListenerHelper: h_2? = null
+    internal var onPageChangeListenerHelper: OnPageChangeListenerHelper? = null
     var swipeRange: IntRange? = null
         private set
     private var lastSelectedPage = -1
@@ -28,7 +29,7 @@ class ViewPagerX @JvmOverloads constructor(
     var swipeEnabled: Boolean = true
     var prevFragment: Fragment? = null
 
-    override fun resolveLastPage(lastPage: Int) = swipeRange?.last ?: super.resolveLastPage(lastPage)
+    override fun getLastPage(lastPage: Int) = swipeRange?.last ?: super.getLastPage(lastPage)
 
     fun setFragments(fm: FragmentManager, fragments: List<Fragment>, swipeRange: IntRange? = null) {
         // Only the first call sets an adapter; later calls are ignored.
@@ -73,8 +74,8 @@ class ViewPagerX @JvmOverloads constructor(
     ** SwipeRange
     * */
 
-    override fun resolveSnapPage(currentPage: Int, pageOffset: Float, velocity: Int, deltaX: Int): Int {
-        val snapPage = super.resolveSnapPage(currentPage, pageOffset, velocity, deltaX)
+    override fun clampTargetPage(currentPage: Int, pageOffset: Float, velocity: Int, deltaX: Int): Int {
+        val snapPage = super.clampTargetPage(currentPage, pageOffset, velocity, deltaX)
         // Flings are clamped into swipeRange so a swipe never lands outside it.
         return swipeRange?.let { snapPage.coerceIn(it) } ?: snapPage
     }
@@ -114,7 +115,7 @@ class ViewPagerX @JvmOverloads constructor(
     }
 
     fun dispatchPageSelected() {
-        onPageChangeListenerHelper?.b(currentItem, 0f)
+        onPageChangeListenerHelper?.onPageScrolled(currentItem, 0f)
     }
 
     /*
@@ -140,7 +141,7 @@ class ViewPagerX @JvmOverloads constructor(
         }
     }
 
-    override fun resolveFirstPage(firstPage: Int) = swipeRange?.first ?: super.resolveFirstPage(firstPage)
+    override fun getFirstPage(firstPage: Int) = swipeRange?.first ?: super.getFirstPage(firstPage)
 
     /*
     ** Adapters

@@ -13,10 +13,10 @@ import com.tellevik.core.entities.presentation.transfers.Transaction
 
 import app.ui.card.CardsView
 import app.ui.profile2.ProfileView
-import app.core.utils.formatLocalized
-import app.core.utils.midnightMillis
+import app.utils.formatLocalized
+import app.utils.midnightMillis
 import app.core.utils.midnightMillisWith
-import app.core.utils.midnightYesterdayMillis
+import app.utils.midnightYesterdayMillis
 
 import java.util.ArrayList
 import java.util.Calendar
@@ -108,7 +108,7 @@ class WalletTransactionMapper @Inject constructor(
             transactionToWalletItem(
                 title = it.getShortTitle(userManager.language),
                 card = map[it.cardNumber],
-                isBlurred = userManager.getUser()?.settings?.isHiddenBalance ?: false,
+                isBlurred = userManager.user?.settings?.isHiddenBalance ?: false,
                 sum = sumCallback(it),
                 transaction = it
             )
@@ -185,11 +185,11 @@ class WalletTransactionMapper @Inject constructor(
 
                 result.add(
                     TransactionHeaderWithCashback(
-                        title = title.toString(),
-                        total = totalAmount,
+                        headerLabel = title.toString(),
+                        sumTransactions = totalAmount,
                         currency = card.currency,
-                        hideBalance = userManager.getUser()?.settings?.isHiddenBalance ?: false,
-                        cashback = totalCashback
+                        isBlurred = userManager.user?.settings?.isHiddenBalance ?: false,
+                        sumCashback = totalCashback
                     )
                 )
 
@@ -199,7 +199,7 @@ class WalletTransactionMapper @Inject constructor(
                 transactionToWalletItem(
                     title = it.getShortTitle(userManager.language),
                     card = map[it.cardNumber],
-                    isBlurred = userManager.getUser()?.settings?.isHiddenBalance ?: false,
+                    isBlurred = userManager.user?.settings?.isHiddenBalance ?: false,
                     sum = sumCallback(it),
                     transaction = it
                 )

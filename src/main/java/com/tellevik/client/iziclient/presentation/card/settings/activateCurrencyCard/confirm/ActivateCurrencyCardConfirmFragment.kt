@@ -14,7 +14,7 @@ import com.tellevik.core.presentation.base.Layout
 
 import app.card.activation.color.ActivateCardColorPresenter
 import app.card.color.CardColorView
-import app.mobile.utils.text.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import toolbar.utils.setTitleResource
 
 import kotlinx.android.synthetic.main.exchange_currency_card_confim_fragment.*
@@ -26,7 +26,7 @@ class ActivateCurrencyCardConfirmFragment : ToolbarFragment(), CardColorView {
     @Inject
     lateinit var presenterInstance: ActivateCardColorPresenter
 
-    override fun providePresenter(): ActivateCardColorPresenter {
+    override fun getPresenter(): ActivateCardColorPresenter {
         return presenterInstance
     }
 
@@ -44,7 +44,7 @@ class ActivateCurrencyCardConfirmFragment : ToolbarFragment(), CardColorView {
         presenterInstance.onAttach(this)
     }
 
-    override fun releaseViews() {
+    fun releaseViews() {
 
     }
 

@@ -8,9 +8,9 @@ import toolbar.utils.setTitleResource
 import app.card.add.CardExtras
 import app.card.limit2.LimitView
 import app.bitmap.digitsOnly
-import app.common.utils.extensions.formatSpacedGroups
+import app.bitmap.formatSpacedGroups
 import app.bitmap.hideKeyboard
-import app.common.utils.extensions.textValue
+import app.bitmap.textValue
 import app.bitmap.toLongOr
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -26,10 +26,9 @@ class CheckPlasticCardNumberFragment : ToolbarFragment(), LimitView {
     @Inject
     lateinit var presenterInstance: ActivatePlasticPresenter
 
-    override val toolbar: Toolbar
-        get() = view!!.findViewById<Toolbar>(R.id.toolbar).apply { setTitleResource(R.string.check_card_number_title) }
+    override fun getToolbar(): Toolbar = view!!.findViewById<Toolbar>(R.id.toolbar).apply { setTitleResource(R.string.check_card_number_title) }
 
-    override fun providePresenter(): ActivatePlasticPresenter = presenterInstance
+    override fun getPresenter(): ActivatePlasticPresenter = presenterInstance
 
     override fun bindViewModel() {
         formatSpacedGroups(cardNumber)
@@ -84,7 +83,7 @@ class CheckPlasticCardNumberFragment : ToolbarFragment(), LimitView {
     override fun setupWithArguments(args: Bundle) {
         // A missing key yields an empty string, so the card id falls back to 0.
         val index = args.getString(CHANGE_PAGE_CARD_ID_KEY, "").digitsOnly()
-        val existingCardNumber = CardExtras.getNumber(args) ?: ""
+        val existingCardNumber = CardExtras.run { args.getNumber() } ?: ""
         // The field and the presenter start from the same number, which is empty when none was
         // passed.
         cardNumber.textValue = existingCardNumber

@@ -25,7 +25,7 @@ class PlasticActivatedFragment : BaseLoadingFragment(), FreezeView {
         presenterInstance.attachView(this)
     }
 
-    override fun releaseViews() {
+    fun releaseViews() {
     }
 
     override fun bindViewModel() {

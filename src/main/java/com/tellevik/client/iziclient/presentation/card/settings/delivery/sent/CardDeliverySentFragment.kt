@@ -47,7 +47,7 @@ class CardDeliverySentFragment : BaseLoadingFragment(), EmptyView {
         return true
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
     }
 
     override fun bindViewModel() {

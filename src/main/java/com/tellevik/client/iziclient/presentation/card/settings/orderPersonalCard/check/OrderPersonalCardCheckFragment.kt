@@ -8,9 +8,9 @@ import android.widget.EditText
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 
-import app.shared.utils.extensions.addOnTextChangedListener
-import app.shared.utils.extensions.formatSpacedGroups
-import app.shared.utils.extensions.setTextValue
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.formatSpacedGroups
+import app.bitmap.setTextValue
 import app.card.branch.BranchView
 import app.presentation.nameinput.NameInputPresenter
 import toolbar.utils.setTitleResource
@@ -29,8 +29,7 @@ class OrderPersonalCardCheckFragment : ToolbarFragment(), BranchView {
 
     override fun getPresenter() = presenterInstance
 
-    override val toolbar: Toolbar
-        get() {
+    override fun getToolbar(): Toolbar {
             return requireView().findViewById<Toolbar>(R.id.toolbar).also {
                 it.setTitleResource(R.string.personal_card)
             }
@@ -55,7 +54,7 @@ class OrderPersonalCardCheckFragment : ToolbarFragment(), BranchView {
         }
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
     }
 
     override fun bindViewModel() {

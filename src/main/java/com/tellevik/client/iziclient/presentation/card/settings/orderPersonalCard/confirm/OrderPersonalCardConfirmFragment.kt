@@ -11,7 +11,7 @@ import com.tellevik.core.presentation.base.Layout
 
 import app.presentation.cardinfo.CardInfoPresenter
 import app.cards.view.CardListView
-import app.base.client.main.presentation.extensions.toolbar.setCenterTitle
+import toolbar.utils.setCenterTitle
 
 import kotlinx.android.synthetic.main.order_card_personal_confirm_view_fragment.*
 
@@ -36,7 +36,7 @@ class OrderPersonalCardConfirmFragment: ToolbarFragment(), CardListView {
         return result
     }
 
-    override fun injectViews() {
+    fun injectViews() {
     }
 
     override fun bindViewModel() {

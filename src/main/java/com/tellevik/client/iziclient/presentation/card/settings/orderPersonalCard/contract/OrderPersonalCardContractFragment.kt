@@ -11,7 +11,7 @@ import com.tellevik.core.presentation.base.Layout
 
 import app.presentation.pdfdownload.PdfDownloadPresenter
 import app.card.photo.PhotoView
-import app.base.client.main.presentation.extensions.toolbar.setCenterTitle
+import toolbar.utils.setCenterTitle
 
 import kotlinx.android.synthetic.main.order_card_personal_contract_view_fragment.*
 
@@ -32,7 +32,7 @@ class OrderPersonalCardContractFragment: ToolbarFragment(), PhotoView {
         return result
     }
 
-    override fun injectViews() {
+    fun injectViews() {
     }
 
     override fun bindViewModel() {

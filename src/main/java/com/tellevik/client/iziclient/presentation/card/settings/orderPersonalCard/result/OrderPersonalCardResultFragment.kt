@@ -24,7 +24,7 @@ class OrderPersonalCardResultFragment: BaseLoadingFragment(), ConfirmView {
         return presenterInstance
     }
 
-    override fun injectViews() {
+    fun injectViews() {
     }
 
     override fun bindViewModel() {

@@ -192,7 +192,7 @@ class OrderPersonalCardSelectOfficeFragment :
         }
     }
 
-    override fun onDismissed() {
+    fun onDismissed() {
         // NOOP
     }
 

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.Toolbar
 import app.card.add.CardExtras
 import card.reissue.CardReissueView
-import app.client.extensions.bitmap.formatSpacedGroups
-import app.client.extensions.bitmap.getTextValue
+import app.bitmap.formatSpacedGroups
+import app.bitmap.getTextValue
 import app.bitmap.hideKeyboard
-import app.client.extensions.bitmap.setTextValue
+import app.bitmap.setTextValue
 import app.cards.settings.reissue.CardReissuePresenter
 import toolbar.utils.setTitleResource
 import com.tellevik.client.iziclient.R
@@ -47,7 +47,7 @@ class CheckCardFragment : ToolbarFragment(), CardReissueView {
 
     override fun setupWithArguments(bundle: Bundle) {
         // A missing number becomes an empty string, so the field and the presenter never get null.
-        val card = CardExtras.getNumber(bundle) ?: ""
+        val card = CardExtras.run { bundle.getNumber() } ?: ""
         // getLong yields 0 when the argument is absent.
         val cardId = bundle.getLong(ARG_REISSUE_CARD_ID)
 
@@ -183,6 +183,6 @@ class CheckCardFragment : ToolbarFragment(), CardReissueView {
     }
 
     override fun getPresenter(): CardReissuePresenter = presenterInstance
-    override fun onDestroyHook() {}
+    fun onDestroyHook() {}
 
 }

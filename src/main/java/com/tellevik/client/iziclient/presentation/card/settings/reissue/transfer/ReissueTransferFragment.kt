@@ -21,7 +21,7 @@ class ReissueTransferFragment : ToolbarFragment(), CardLimitView {
 
     override fun getPresenter() = presenterInstance
 
-    override fun toolbar(): Toolbar = toolbar.apply {
+    override fun getToolbar(): Toolbar = toolbar.apply {
         setTitleResource(R.string.card_settings_card_reissue)
     }
 

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.Toolbar
 import solvalin.sender.di.VaccineSendContractPresenter
 import toolbar.utils.setTitleResource
 import app.card.email.EmailView
-import app.modules.utils.extensions.addOnTextChangedListener
-import app.modules.utils.extensions.addUniqueFilter
-import app.modules.utils.extensions.updateText
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.addUniqueFilter
+import app.bitmap.updateText
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
@@ -22,8 +22,7 @@ import kotlinx.android.synthetic.main.aid_form_sender_fragment.toolbar as toolba
 @Layout(id = R.layout.aid_form_sender_fragment)
 class SolvaLinSenderFragment: ToolbarFragment(), EmailView {
 
-    override val toolbar: Toolbar
-        get() = toolbarView.apply {
+    override fun getToolbar(): Toolbar = toolbarView.apply {
             setTitleResource(R.string.get_agreement)
         }
 
@@ -79,7 +78,7 @@ class SolvaLinSenderFragment: ToolbarFragment(), EmailView {
         editEmail.editText.updateText(email)
     }
 
-    override fun releaseViews() {
+    fun releaseViews() {
     }
 
     private fun onNextClicked(view: View) {

@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.card.settings.solvaLin.sent
 
+import solvalin.sent.di.VaccineInfoPresenter
 import android.os.Bundle
 import android.view.View
 import com.tellevik.client.iziclient.R
@@ -29,7 +30,7 @@ class SolvaLinSentFragment : BaseLoadingFragment(), ConfirmView {
         presenterInstance.initialize()
     }
 
-    override fun setupObservers() {
+    fun setupObservers() {
 
     }
 

@@ -47,7 +47,7 @@ class InfoBudgetFragment : ToolbarFragment(), LimitView {
     override fun setupWithArguments(bundle: Bundle) {
     }
 
-    override fun onViewsReady() {
+    fun onViewsReady() {
     }
 
 }

@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import app.analytics.budgetform.period.PeriodView
 import app.bitmap.MessageUtils
-import app.common.utils.extensions.getTextString
+import app.bitmap.getTextString
 import app.bitmap.setGone
-import app.common.utils.extensions.setText
+import app.bitmap.setText
 import app.bitmap.setVisible
 import app.bitmap.toggleKeyboard
 import app.budget.limit.edit.BudgetLimitEditPresenter
@@ -64,8 +64,8 @@ class MainBudgetFragment : ToolbarFragment(), PeriodView, View.OnClickListener {
                 tvEnterSumMessage.text = getText(R.string.budget_edit_sum_message)
             }
         }
-        setVisible(ivEnterSumMessage)
-        setVisible(tvEnterSumMessage)
+        ivEnterSumMessage.setVisible()
+        tvEnterSumMessage.setVisible()
     }
 
     override fun showTitle(name: String) {
@@ -74,13 +74,13 @@ class MainBudgetFragment : ToolbarFragment(), PeriodView, View.OnClickListener {
 
     override fun showSum(sum: Int) {
         // The entered sum replaces the input field, and tapping tvSumMessage resets it.
-        setGone(etMessage)
+        etMessage.setGone()
         tvSumMessage.text = sum.toString()
-        setVisible(tvSumMessage)
+        tvSumMessage.setVisible()
     }
 
     override fun showSumError() {
-        setVisible(tvGoodStartMessage)
+        tvGoodStartMessage.setVisible()
     }
 
     override fun showMessage4(message: String) {
@@ -88,7 +88,7 @@ class MainBudgetFragment : ToolbarFragment(), PeriodView, View.OnClickListener {
     }
 
     override fun hideError() {
-        setGone(btNext)
+        btNext.setGone()
     }
 
     override fun initViews() {
@@ -97,12 +97,12 @@ class MainBudgetFragment : ToolbarFragment(), PeriodView, View.OnClickListener {
 
     override fun showSumText(spannable: Spannable) {
         tvFinishMessage.text = spannable
-        setVisible(tvFinishMessage)
-        setVisible(tvFinishMessageImage)
+        tvFinishMessage.setVisible()
+        tvFinishMessageImage.setVisible()
     }
 
     override fun showEnterSumMessageInput(string: String) {
-        setVisible(etMessage)
+        etMessage.setVisible()
         // Focus is requested before the text is set and the keyboard is toggled, so the keyboard
         // opens for etMessage.
         etMessage.requestFocus()
@@ -112,12 +112,12 @@ class MainBudgetFragment : ToolbarFragment(), PeriodView, View.OnClickListener {
 
     override fun showSuggestion(next: String) {
         btNext.text = next
-        setVisible(btNext)
+        btNext.setVisible()
 
     }
 
     override fun hideKeyboard() {
-        setGone(tvGoodStartMessage)
+        tvGoodStartMessage.setGone()
     }
 
     override fun bindViewModel() {
@@ -137,7 +137,7 @@ class MainBudgetFragment : ToolbarFragment(), PeriodView, View.OnClickListener {
                 tvMonth.isSelected = true
             }
         }
-        setVisible(tvPeriodMessage)
+        tvPeriodMessage.setVisible()
     }
 
     override fun closeScreen() {
@@ -165,7 +165,7 @@ class MainBudgetFragment : ToolbarFragment(), PeriodView, View.OnClickListener {
     }
 
 
-    override fun onViewsReady() {
+    fun onViewsReady() {
 
     }
 

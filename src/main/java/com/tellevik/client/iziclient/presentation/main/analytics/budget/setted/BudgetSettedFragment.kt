@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.main.analytics.budget.setted
 
+import app.budget.limit.delete.BudgetLimitDeletePresenter
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
@@ -42,7 +43,7 @@ class BudgetSettedFragment :
 
     }
 
-    override fun observeViewModel() {
+    fun observeViewModel() {
 
     }
 

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import app.analytics.monthly.MonthlyAnalyticsPresenter
 import app.platform.core.presentation.settings.AppSettings
 import app.analytics.overview.bars.BarsView
-import app.platform.utils.extensions.gone
+import app.bitmap.gone
 import app.bitmap.setBlur
-import app.platform.utils.extensions.visible
+import app.bitmap.visible
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry

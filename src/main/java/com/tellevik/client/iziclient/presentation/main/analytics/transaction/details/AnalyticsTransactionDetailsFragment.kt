@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.main.analytics.transaction.details
 
+import com.tellevik.client.iziclient.presentation.common.rv.SpaceItemsDecoration
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
@@ -21,9 +22,9 @@ import app.location.OnMapReadyListener
 import app.utils.CircleTransformation
 import app.bitmap.fadeOut
 import app.common.utils.extensions.findFragmentView
-import app.common.utils.extensions.getColorCompat
+import app.bitmap.getColorCompat
 import app.bitmap.getDimensionSafe
-import app.common.utils.extensions.isNotEmptyList
+import app.bitmap.isNotEmptyList
 import app.bitmap.popBackStackHidingKeyboard
 import app.bitmap.setGone
 import app.bitmap.setVisible
@@ -232,7 +233,7 @@ class AnalyticsTransactionDetailsFragment : BaseLoadingFragment(), TransactionDe
 
         // The margin is truncated to whole pixels, so 16.5 becomes 16.
         rvTransactionItems.addItemDecoration(
-            TopSpaceItemDecoration(
+            SpaceItemsDecoration(
                 resources.getDimension(R.dimen.new_vertical_margin).toInt()
             )
         )
@@ -261,7 +262,7 @@ class AnalyticsTransactionDetailsFragment : BaseLoadingFragment(), TransactionDe
         ivDetailsClose.setOnClickListener(::onCloseClick)
     }
 
-    override fun onPresenterDetached() {
+    fun onPresenterDetached() {
     }
 
     override fun initViews() {

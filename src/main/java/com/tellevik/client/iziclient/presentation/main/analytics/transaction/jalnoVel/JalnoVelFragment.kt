@@ -42,7 +42,7 @@ class JalnoVelFragment : BaseLoadingFragment(), EmailVerifyView {
         presenterInstance.attachView(this)
     }
 
-    override fun detachView() {
+    fun detachView() {
         // nothing to do
     }
 

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setTitleText
 import app.analytics.transaction.list.di.AnalyticsTransactionsPresenter
 import app.analytics.transactions.wallet.WalletTransactionsView
-import app.shared.core.presentation.settings.Settings
+import app.settings.Settings2 as Settings
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.main.wallet.transactions.NewTransactionAdapter
@@ -63,7 +63,7 @@ class AnalyticsTransactionListFragment : ToolbarFragment(), WalletTransactionsVi
         presenterInstance.attachView(this)
     }
 
-    override fun detachView() {
+    fun detachView() {
         // nothing to do
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setTitleResource
 import app.receipt.factory.SendReceiptPresenter
 import app.analytics.transactions.email.EmailEditView
-import app.shared.utils.extensions.updateText
+import app.bitmap.updateText
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
@@ -77,7 +77,7 @@ class ReceiptFragment : ToolbarFragment(), EmailEditView {
         editEmail.editText.updateText(email)
     }
 
-    override fun detachView() {
+    fun detachView() {
         // nothing to do
     }
 

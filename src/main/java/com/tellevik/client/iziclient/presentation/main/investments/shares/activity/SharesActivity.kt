@@ -16,7 +16,7 @@ class SharesActivity : UnAuthFlowActivity(R.layout.activity_empty_frame), Shares
 
     @Inject lateinit var presenterInstance: SharesPresenter
 
-    override fun providePresenter(): SharesPresenter {
+    override fun getPresenter(): SharesPresenter {
         return presenterInstance
     }
 
@@ -34,5 +34,5 @@ class SharesActivity : UnAuthFlowActivity(R.layout.activity_empty_frame), Shares
     /**
      * No-data events leave this screen unchanged.
      */
-    override fun onNoDataAvailable() {}
+    fun onNoDataAvailable() {}
 }

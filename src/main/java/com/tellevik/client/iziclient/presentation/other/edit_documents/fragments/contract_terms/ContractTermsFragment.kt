@@ -10,7 +10,7 @@ import com.tellevik.client.iziclient.presentation.other.edit_documents.EditDocum
 import com.tellevik.client.iziclient.presentation.viewbinding.fragment.FragmentViewBindingDelegate
 import com.tellevik.utils.extension.findView
 import com.tellevik.utils.extension.prepareView
-import com.tellevik.utils.extension.setOnSafeClick
+import app.bitmap.setThrottledClick
 import documents.DocumentsHostActivity
 import signing.SignatureReceiver
 
@@ -32,7 +32,7 @@ class ContractTermsFragment :
     }
 
     private fun setupActions(){
-        binding.continueButton.setOnSafeClick {
+        binding.continueButton.setThrottledClick {
             parrentActivity.navigateToSentContract()
         }
         // Runs after parrentActivity is assigned in onViewCreated, because the lateinit property

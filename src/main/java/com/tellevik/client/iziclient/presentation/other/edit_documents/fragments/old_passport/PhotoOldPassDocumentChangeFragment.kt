@@ -19,7 +19,7 @@ import com.tellevik.core.entities.presentation.camera.CameraFlowRes
 import com.tellevik.core.presentation.base_ocr.doc.capture.DocCaptureInfo
 import com.tellevik.utils.extension.findView
 import com.tellevik.utils.extension.prepareView
-import com.tellevik.utils.extension.setOnSafeClick
+import app.bitmap.setThrottledClick
 import d.a_2
 import documents.DocumentChangeListener
 import documents.DocumentsHostActivity
@@ -120,11 +120,11 @@ class PhotoOldPassDocumentChangeFragment :
             }
         }
 
-        binding.fromGallery.setOnSafeClick {
+        binding.fromGallery.setThrottledClick {
             parrentActivity.onCapturePhoto(cameraFlow!!)
         }
 
-        binding.makePhoto.setOnSafeClick {
+        binding.makePhoto.setThrottledClick {
             parrentActivity.onRetakePhoto(cameraFlow!!)
         }
     }

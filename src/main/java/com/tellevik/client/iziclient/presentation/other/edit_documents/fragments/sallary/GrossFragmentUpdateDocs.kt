@@ -11,7 +11,7 @@ import com.tellevik.client.iziclient.databinding.WorkIncomeFragmentBinding
 import com.tellevik.client.iziclient.presentation.other.edit_documents.EditDocumentsActivity
 import com.tellevik.client.iziclient.presentation.viewbinding.fragment.FragmentViewBindingDelegate
 import com.tellevik.utils.extension.findView
-import com.tellevik.utils.extension.onTextChanged
+import app.bitmap.onTextChanged
 import com.tellevik.utils.extension.setOnClick
 import com.tellevik.utils.extension.setupToolbar
 import editdocuments.DocumentChangeListener

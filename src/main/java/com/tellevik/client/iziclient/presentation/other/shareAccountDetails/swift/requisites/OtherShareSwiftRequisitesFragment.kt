@@ -89,7 +89,7 @@ class OtherShareSwiftRequisitesFragment : ToolbarFragment(), SwiftView {
         presenterInstance.attachView(this)
     }
 
-    override fun releaseResources() {
+    fun releaseResources() {
 
     }
 

@@ -24,8 +24,7 @@ class OtherSupportChooseMessengerConfirmFragment : ToolbarFragment(), MessengerP
     @Inject
     lateinit var presenterInstance: MessengerConfirmPresenter
 
-    override val toolbar: Toolbar?
-        get() = view?.findViewById(R.id.toolbar)
+    override fun getToolbar(): Toolbar? = view?.findViewById(R.id.toolbar)
 
     override fun getPresenter(): MessengerConfirmPresenter = presenterInstance
 
@@ -62,7 +61,7 @@ class OtherSupportChooseMessengerConfirmFragment : ToolbarFragment(), MessengerP
     override fun shouldBlockBack(): Boolean {
         // The stack is emptied first so that the result holds only OtherFragment at the root and
         // OtherSupportFragment above it.
-        popAllBackStack(requireActivity() as OtherActivity)
+        (requireActivity() as OtherActivity).popAllBackStack()
         val otherFragmentName = OtherFragment::class.java.canonicalName!!
         val supportFragmentName = OtherSupportFragment::class.java.canonicalName!!
         // Reflective creation needs a public no-argument constructor on each fragment, or it
@@ -86,7 +85,7 @@ class OtherSupportChooseMessengerConfirmFragment : ToolbarFragment(), MessengerP
 
     }
 
-    override fun onStopHook() {
+    fun onStopHook() {
 
     }
 

@@ -19,7 +19,7 @@ import app.transfers.charge.cash.list.injection.BranchListPresenter
 import app.charge.map.MapActions
 import app.charge.map.bank.BankListView
 import app.bitmap.setVisibleOrGone
-import app.common.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 
 import javax.inject.Inject
 

@@ -9,8 +9,8 @@ import toolbar.utils.setTitleResource
 import app.communal.address.AddCommunalAddressPresenter
 import app.transfers.communal.address.CommunalAddressView
 import app.utils.removeTopInsetOnApply
-import app.main.utils.text.addOnTextChangedListener
-import app.main.utils.text.setOnDoneListener
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.setOnDoneListener
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
@@ -144,7 +144,7 @@ class CommunalAddAddressFragment : ToolbarFragment(), CommunalAddressView {
         presenterInstance.attachView(this)
     }
 
-    override fun releaseView() {
+    fun releaseView() {
 
     }
 }

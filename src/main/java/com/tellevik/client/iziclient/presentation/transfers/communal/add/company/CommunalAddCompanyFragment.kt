@@ -1,5 +1,7 @@
 package com.tellevik.client.iziclient.presentation.transfers.communal.add.company
 
+import communal.addcompany.injection.CommunalCompanySearchPresenter
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +15,7 @@ import toolbar.utils.setTitleResource
 import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
 import com.tellevik.core.presentation.base.Layout
 import app.transfers.communal.search.CommunalCompanySearchView
-import com.tellevik.utils.extensions.addOnTextChangedListener
+import app.bitmap.addOnTextChangedListener
 import app.utils.removeTopInsetOnApply
 import kotlinx.android.synthetic.main.communal_add_company_fragment.*
 
@@ -68,7 +70,7 @@ class CommunalAddCompanyFragment : ToolbarFragment(),
         presenterInstance.attachView(this)
     }
 
-    override fun releaseResources() {
+    fun releaseResources() {
 
     }
 

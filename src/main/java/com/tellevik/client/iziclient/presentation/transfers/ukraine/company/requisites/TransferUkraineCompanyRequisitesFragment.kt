@@ -9,8 +9,8 @@ import toolbar.utils.setTitleText
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.presentation.base.Layout
 import app.transfer.form.TransferFormView
-import com.tellevik.utils.extension.addOnTextChangedListener
-import com.tellevik.utils.extension.setOnDoneListener
+import app.bitmap.addOnTextChangedListener
+import app.bitmap.setOnDoneListener
 import app.utils.removeTopInsetOnApply
 import kotlinx.android.synthetic.main.transfer_ukraine_company_requisites_fragment.*
 import javax.inject.Inject

@@ -9,7 +9,7 @@ interface IDelegatesAdapter {
    * Defaults to the single ITEM stub type; adapters with several item delegates override this
    * list.
    */
-  val viewTypes: List<Enum<*>> get() = StubViewType.values().toList()
+  fun getViewTypes(): List<Enum<*>> = StubViewType.values().toList()
 
   fun isDivider(position: Int): Boolean = false
 

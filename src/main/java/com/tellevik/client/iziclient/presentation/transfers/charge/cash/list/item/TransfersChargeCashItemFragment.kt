@@ -21,7 +21,7 @@ import com.tellevik.core.presentation.base.Layout
 import app.transfers.charge.bank.map.BankBranchPresenter
 import app.charge.map.bank.details.BankDetailsView
 import app.utils.dpToPxInt
-import app.common.utils.extensions.getDrawableCompat
+import app.bitmap.getDrawableCompat
 import app.bitmap.runWithContext
 import app.bitmap.setVisible
 import app.bitmap.setGone

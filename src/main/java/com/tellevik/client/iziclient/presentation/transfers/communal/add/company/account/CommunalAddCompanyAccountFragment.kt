@@ -1,5 +1,7 @@
 package com.tellevik.client.iziclient.presentation.transfers.communal.add.company.account
 
+import communal.addcompany.account.injection.CommunalAddCompanyAttributesPresenter
+
 import android.os.Bundle
 import android.text.InputFilter
 import android.text.InputType
@@ -14,13 +16,13 @@ import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 
-import com.tellevik.client.iziclient.presentation.adapters.IdSpinnerAdapter
+import app.presentation.adapters.factory.TextSpinnerAdapter
 import toolbar.utils.setTitleText
 import app.transfers.communal.attributes.CommunalAttributesView
 import app.utils.dpToPx
 import app.utils.dpToPxInt
-import com.tellevik.utils.extensions.addUniqueFilter
-import com.tellevik.utils.extensions.onTextChanged
+import app.bitmap.addUniqueFilter
+import app.bitmap.onTextChanged
 import app.bitmap.setGone
 import app.bitmap.setInvisible
 import app.bitmap.setVisible
@@ -48,8 +50,7 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
         mutableMapOf()
 
     // This throws if it is read before the fragment's view exists or after it is destroyed.
-    override val toolbar: Toolbar
-        get() = view?.findViewById<Toolbar>(R.id.toolbar)!!
+    override fun getToolbar(): Toolbar = view?.findViewById<Toolbar>(R.id.toolbar)!!
 
     override fun getPresenter(): CommunalAddCompanyAttributesPresenter = presenterInstance
 
@@ -58,7 +59,7 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
             presenterInstance.onAccountNumberChanged(it)
         }
 
-        btNext.setOnClickListener { presenterInstance.onNextClick() }
+        btNext.setOnClickListener { presenterInstance.onCloseClick() }
     }
 
     override fun initViews() {
@@ -67,7 +68,7 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
 
     override fun setupWithArguments(bundle: Bundle) {
         // Invisible keeps the form's layout space until showEmptyReferences reveals it.
-        setInvisible(parentAddCompanyAccount)
+        parentAddCompanyAccount.setInvisible()
 
         presenterInstance.onScreenReady()
     }
@@ -100,14 +101,14 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
 
     override fun showAttributes(attributes: HashMap<String, Attributes>) {
         // Hide all four fixed fields first, so any attribute missing from the map stays hidden.
-        setGone(attribute1Label)
-        setGone(attribute1)
-        setGone(attribute2Label)
-        setGone(attribute2)
-        setGone(attribute3Label)
-        setGone(attribute3)
-        setGone(attribute4Label)
-        setGone(attribute4)
+        attribute1Label.setGone()
+        attribute1.setGone()
+        attribute2Label.setGone()
+        attribute2.setGone()
+        attribute3Label.setGone()
+        attribute3.setGone()
+        attribute4Label.setGone()
+        attribute4.setGone()
 
         if (attributes.size > 0) {
             for (id in attributes.keys) {
@@ -156,8 +157,8 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
                                     rowId: Long
                                 ) {
                                     // This cast holds because createSpinner always installs an
-                                    // IdSpinnerAdapter.
-                                    val selectedItem = (spinnerView?.adapter as IdSpinnerAdapter)
+                                    // TextSpinnerAdapter.
+                                    val selectedItem = (spinnerView?.adapter as TextSpinnerAdapter)
                                         .getItem(pos)
                                     // Choosing the placeholder at position 0 reports the item id
                                     // "0".
@@ -179,14 +180,14 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
                             }
 
                             // The first item is a placeholder showing the label
-                            val items = mutableListOf<IdSpinnerAdapter.TextItem>()
-                            items.add(0, IdSpinnerAdapter.TextItem("0", spinnerLabel.text.toString()))
+                            val items = mutableListOf<TextSpinnerAdapter.TextItem>()
+                            items.add(0, TextSpinnerAdapter.TextItem("0", spinnerLabel.text.toString()))
                             items.addAll(reference.items
                                 .map {
-                                    IdSpinnerAdapter.TextItem(it.id, it.name)
+                                    TextSpinnerAdapter.TextItem(it.id, it.name)
                                 })
 
-                            (newSpinner.adapter as IdSpinnerAdapter).setItems(items)
+                            (newSpinner.adapter as TextSpinnerAdapter).setItems(items)
 
                             spinners[reference.id] = newSpinner
                             // Only the reference with orderNumber 1 starts enabled; the others
@@ -231,7 +232,7 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
         // This requires showAttributes to have built spinners for attributeName, or it throws; an
         // unknown reference id fails the cast on null.
         val spinners = spinnersByAttribute[attributeName]!!
-        val adapter = spinners[id]?.adapter as IdSpinnerAdapter
+        val adapter = spinners[id]?.adapter as TextSpinnerAdapter
         // The spinner is cut back to its placeholder, reset to it and disabled.
         adapter.keepOnlyFirstItem()
         spinners[id]?.setSelection(0)
@@ -244,14 +245,14 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
         items: List<ContractNumberReferenceItem>
     ) {
         val spinners = spinnersByAttribute[attributeName]!!
-        val adapter = spinners[id]?.adapter as IdSpinnerAdapter
-        val newItems = mutableListOf<IdSpinnerAdapter.TextItem>()
+        val adapter = spinners[id]?.adapter as TextSpinnerAdapter
+        val newItems = mutableListOf<TextSpinnerAdapter.TextItem>()
         // Keep the existing placeholder so the label text stays as the first entry.
         newItems.add(adapter.getItem(0))
         newItems.addAll(
             items
                 .map {
-                    IdSpinnerAdapter.TextItem(it.id, it.name)
+                    TextSpinnerAdapter.TextItem(it.id, it.name)
                 }
         )
         adapter.setItems(newItems)
@@ -273,7 +274,7 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
                 marginStart = dpToPxInt(16)
             }
 
-        spinnerView.adapter = IdSpinnerAdapter(requireContext())
+        spinnerView.adapter = TextSpinnerAdapter(requireContext())
 
         return spinnerView
     }
@@ -306,6 +307,6 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
         btNext.isEnabled = false
     }
 
-    override fun onDetachView() {
+    fun onDetachView() {
     }
 }

@@ -1,0 +1,74 @@
+package app.cashback4
+
+import androidx.lifecycle.MutableLiveData
+import app.cashback6.CashbackStorage
+import com.tellevik.core.entities.data.CashbackInfoEntity
+import io.reactivex.subjects.BehaviorSubject
+import javax.inject.Inject
+
+/**
+ * In-memory state of the cashback screens. Bound as a singleton; every value starts empty.
+ */
+class CashbackViewModel @Inject constructor() : CashbackStorage {
+
+    private val loadingState: MutableLiveData<Boolean> = MutableLiveData()
+    private val categories: BehaviorSubject<List<CashbackInfoEntity.Category>> = BehaviorSubject.create()
+    private var bankName: String = ""
+    private var cardNumber: String = ""
+    /**
+     * Written through setCurrency and read back as the card label.
+     */
+    private var currency: String = ""
+    private var cashbackActive: Boolean = false
+    private var categoryId: String = ""
+    private var period: String = ""
+    private var periodSelected: Boolean = false
+
+    override fun getLoadingState(): MutableLiveData<Boolean> = loadingState
+
+    override fun getCategoriesObservable(): BehaviorSubject<List<CashbackInfoEntity.Category>> = categories
+
+    override fun getCategories(): List<CashbackInfoEntity.Category> = categories.value ?: emptyList()
+
+    override fun getBankName(): String = bankName
+
+    override fun setBankName(bankName: String) {
+        this.bankName = bankName
+    }
+
+    override fun getCardNumber(): String = cardNumber
+
+    override fun setCardNumber(cardNumber: String) {
+        this.cardNumber = cardNumber
+    }
+
+    override fun getCardLabel(): String = currency
+
+    override fun setCurrency(currency: String) {
+        this.currency = currency
+    }
+
+    override fun isCashbackActive(): Boolean = cashbackActive
+
+    override fun setCashbackActive(isActive: Boolean) {
+        cashbackActive = isActive
+    }
+
+    override fun getCategoryId(): String = categoryId
+
+    override fun setCategoryId(categoryId: String) {
+        this.categoryId = categoryId
+    }
+
+    override fun getPeriod(): String = period
+
+    override fun setPeriod(period: String) {
+        this.period = period
+    }
+
+    override fun isPeriodSelected(): Boolean = periodSelected
+
+    override fun setPeriodSelected(isSelected: Boolean) {
+        periodSelected = isSelected
+    }
+}

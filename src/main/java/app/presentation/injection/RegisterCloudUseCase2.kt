@@ -1,0 +1,20 @@
+package app.presentation.injection
+
+import app.di.members.CompletableUseCase
+import app.registration.RegistrationService
+import io.reactivex.Completable
+import javax.inject.Inject
+
+/**
+ * Sends the messenger the client chose for support during registration; no messenger sends none.
+ */
+class RegisterCloudUseCase2 @Inject constructor(
+    private val registerDataStore: RegistrationService
+) : CompletableUseCase<RegisterCloudUseCase2.RegisterCloudParams>() {
+
+    override fun buildUseCaseCompletable(params: RegisterCloudParams): Completable {
+        return registerDataStore.setSupport(params.messenger)
+    }
+
+    class RegisterCloudParams(val messenger: String? = null)
+}

@@ -1,0 +1,19 @@
+package app.presentation.injection
+
+import app.di.members.ObservableUseCase
+import app.mobile.core.data.api.targets.TargetApi2
+import com.tellevik.core.entities.data.TargetEntity
+import io.reactivex.Observable
+import javax.inject.Inject
+
+/**
+ * Loads the client's savings goals.
+ */
+class TargetsUseCase2 @Inject constructor(
+    private val targetsDataStore: TargetApi2
+) : ObservableUseCase<Unit, List<TargetEntity>>() {
+
+    override fun buildUseCaseObservable(params: Unit): Observable<List<TargetEntity>> {
+        return targetsDataStore.getTargets()
+    }
+}
