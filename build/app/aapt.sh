@@ -9,5 +9,10 @@ P=$(for m in "$libs"/aar/*/AndroidManifest.xml; do grep -oE 'package="[^"]+"' "$
 P=$(printf '%s\n' com.tellevik.core ua.izibank.app com.tellevik.gms com.tellevik.utils $P | sort -u | tr '\n' ':' | sed 's/:$//')
 rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" $S \
-  -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" --extra-packages "$P" \
+  -A "$top/src/main/assets" -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" --extra-packages "$P" \
   -F "$t/resources.ap_"
+# API 29 has no android:lStar, so fixres.pl left it out of androidx.core's ColorStateListItem;
+# the code still reads that index: it is given the library's own lStar.
+for f in $(grep -rl 'int ColorStateListItem_lStar' "$t/generated-sources/r"); do
+  grep -q ColorStateListItem_android_lStar "$f" || sed -i -E 's/^(\s*)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' "$f"
+done
