@@ -3,11 +3,11 @@ package target
 import app.ui.base2.ActivityProvider
 
 /**
- * Extends ActivityProvider rather than LoadingView and declares its own showProgress.
+ * Extends ActivityProvider rather than LoadingView.
  */
 interface TargetView : ActivityProvider {
 
-    fun showProgress()
+    fun showTargetCreated()
 
     fun showTargetList()
 

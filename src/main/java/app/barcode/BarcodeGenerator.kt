@@ -87,7 +87,7 @@ object BarcodeGenerator {
         barcodeFormat: BarcodeFormat,
         width: Int,
         height: Int
-    ): Bitmap? = if (isTwoDimensional(barcodeFormat)) {
+    ): Bitmap? = if (barcodeFormat.isTwoDimensional()) {
         encodeMatrixBarcode(data, barcodeFormat, width, height)
     } else {
         encodeLinearBarcode(data, barcodeFormat, width, height)

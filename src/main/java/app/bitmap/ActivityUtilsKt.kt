@@ -17,7 +17,7 @@ import app.utils.Logger
 import app.utils.dpToPxInt
 import d.i.f.reflect.WindowFlagHelper
 import com.tellevik.utils.R
-import n.c.a.u0.a_2
+import org.jetbrains.anko.internals.AnkoInternals
 
 /**
  * Hides the keyboard, then adds the fragment on top of whatever is in the container, with fixed
@@ -94,9 +94,9 @@ fun Activity.getContentView(): ViewGroup {
     return findViewById<View>(android.R.id.content) as ViewGroup
 }
 
-fun Activity.setLightStatusBar() = WindowFlagHelper.instance.applyFlagToActivityUnchecked(this)
+fun Activity.setLightStatusBar() = WindowFlagHelper.applyFlagToActivityUnchecked(this)
 
-fun Activity.setDarkStatusBar() = WindowFlagHelper.instance.applyFlagToActivity(this)
+fun Activity.setDarkStatusBar() = WindowFlagHelper.applyFlagToActivity(this)
 
 
 /**
@@ -262,7 +262,7 @@ fun Activity.showKeyboard(view: View) {
 
 
 inline fun <reified T : FragmentActivity> FragmentActivity.startActivityWithTransition(vararg params: Pair<String, Any?>) {
-    val intent = a_2.g(this, T::class.java, *params)
+    val intent = AnkoInternals.createIntent(this, T::class.java, params)
     val options = ActivityOptions.makeSceneTransitionAnimation(this).toBundle()
     startActivity(intent, options)
 }
@@ -278,3 +278,15 @@ fun FragmentActivity.popAndAddFragment(fragment: Fragment, containerId: Int = R.
         .addToBackStack(null)
         .commit()
 }
+
+/**
+ * True while the activity exists and is neither finishing nor destroyed.
+ */
+fun Activity?.isActivityAttached(): Boolean = this != null && !isFinishing && !isDestroyed
+
+@JvmName("addFragmentTo")
+fun addFragment(activity: FragmentActivity, fragment: Fragment, addToBackStack: Boolean = false) =
+    activity.addFragment(fragment, addToBackStack = addToBackStack)
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(activity: Activity) = activity.hideKeyboard()

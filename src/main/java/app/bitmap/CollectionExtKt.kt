@@ -186,9 +186,15 @@ fun <T> MutableList<T>.removeAllMatched(predicate: (T) -> Boolean): Int {
 /**
  * удалить все элементы и добавить полученные
  */
-fun <T> MutableCollection<T>.replaceAll(elements: Collection<T>) {
+infix fun <T> MutableCollection<T>.replaceAll(elements: Collection<T>) {
     clear()
     addAll(elements)
+}
+
+@JvmName("replaceAllIn")
+fun <T> replaceAll(target: MutableCollection<T>, elements: Collection<T>) {
+    target.clear()
+    target.addAll(elements)
 }
 
 /**
@@ -208,7 +214,7 @@ fun <E> SparseArray<E>.values(): ArrayList<E> {
 fun Collection<*>?.isNotEmptyList(): Boolean = !isNullOrEmpty()
 
 val Collection<*>?.isNotEmptyList: Boolean
-    get() = !isNullOrEmpty()
+    @JvmName("isNotEmptyListValue") get() = !isNullOrEmpty()
 
 @JvmName("isNotEmptyListOf")
 fun isNotEmptyList(collection: Collection<*>?): Boolean = !collection.isNullOrEmpty()
@@ -226,3 +232,6 @@ fun <T : Enum<T>> Class<T>.requireByOrdinal(ordinal: Int): T =
 
 @JvmName("requireByOrdinalOf")
 fun <T : Enum<T>> requireByOrdinal(enumClass: Class<T>, ordinal: Int): T = enumClass.requireByOrdinal(ordinal)
+
+/** This list followed by all of [other]. */
+fun <T> List<T>.plusAll(other: Collection<T>): List<T> = this + other

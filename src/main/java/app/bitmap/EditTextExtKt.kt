@@ -22,9 +22,9 @@ fun EditText.disableInput() {
  * The current watcher is kept in this view's tag and removed before the one from block is stored,
  * so the tag must not be used for anything else here.
  */
-fun EditText.replaceTextWatcher(block: EditText.() -> TextWatcher) {
+fun EditText.replaceTextWatcher(block: (EditText) -> TextWatcher) {
     (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
-    tag = block()
+    tag = block(this)
 }
 
 private fun EditText.createFieldWatcher(

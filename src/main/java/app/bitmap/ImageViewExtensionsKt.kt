@@ -4,6 +4,7 @@ import android.graphics.Matrix
 import android.graphics.Rect
 import android.util.Size
 import android.widget.ImageView
+import android.view.View
 import androidx.annotation.DrawableRes
 import app.utils.CircleTransformation
 import app.utils.ObjectStore
@@ -86,6 +87,10 @@ fun ImageView.loadImageWithTransform(
     })
     callbackIndex = ObjectStore.putWithTimestamp(callback)
     loadImageInto(
-        url, callback, imageSize, transformation, noFade = noFade
+        url, callback, imageSize, listOfNotNull(transformation).toTypedArray(), noFade = noFade
     )
 }
+
+/** The view's visible part in screen coordinates; null when no part of it is visible. */
+val View?.globalVisibleRect: Rect?
+    get() = Rect().takeIf { this?.getGlobalVisibleRect(it) == true }

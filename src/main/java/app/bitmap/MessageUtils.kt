@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.intent.IntentHandler
-import n.c.a.u0.a_2
+import org.jetbrains.anko.internals.AnkoInternals
 
 // Intentionally empty.
 fun Fragment.noOp() {
@@ -120,7 +120,7 @@ inline fun <reified T> Fragment.runWithContextResult(block: Context.() -> T): T?
 inline fun <reified T : Activity> Fragment.startActivityWith(vararg params: Pair<String, Any?>) {
     val activity = requireContext()
     startActivity(
-        a_2.g(
+        AnkoInternals.createIntent(
             activity, T::class.java, params
         )
     )
@@ -131,7 +131,7 @@ inline fun <reified T : Activity> Fragment.startActivityForResultWith(
 ) {
     val activity = requireContext()
     startActivityForResult(
-        a_2.g(
+        AnkoInternals.createIntent(
             activity, T::class.java, params
         ), requestCode
     )
@@ -146,19 +146,19 @@ fun Fragment.addFocusChangeListener(block: (View, View) -> Unit) = runCatching {
     // Returns the registered listener so it can be passed to removeFocusChangeListener later, or
     // null if anything threw.
     val listener = ViewTreeObserver.OnGlobalFocusChangeListener(block)
-    activity?.contentView?.viewTreeObserver?.addOnGlobalFocusChangeListener(listener)
+    activity?.findViewById<View>(android.R.id.content)?.viewTreeObserver?.addOnGlobalFocusChangeListener(listener)
     listener
 }.getOrNull()
 
 fun Fragment.removeFocusChangeListener(listener: ViewTreeObserver.OnGlobalFocusChangeListener) {
     runCatching {
-        activity?.contentView?.viewTreeObserver?.removeOnGlobalFocusChangeListener(listener)
+        activity?.findViewById<View>(android.R.id.content)?.viewTreeObserver?.removeOnGlobalFocusChangeListener(listener)
     }
 }
 
 // Returns the fragment only while it is attached, not being removed and its activity is alive.
 fun Fragment?.getActiveFragment(): Fragment? =
-    takeIf { it != null && !it.isDetached && !it.isRemoving && it.activity.isAlive() }
+    takeIf { it != null && !it.isDetached && !it.isRemoving && it.activity.isActivityAttached() }
 
 inline fun <reified T : Fragment> newFragment(vararg params: Pair<String, Any?>): T {
     // T needs a no-argument constructor, or newInstance throws.
@@ -215,4 +215,9 @@ object MessageUtils {
     fun showToast(fragment: Fragment?, @StringRes resId: Int) {
         fragment?.showToastResId(resId)
     }
+
+    /** An error is shown as any other short message. */
+    fun showError(fragment: Fragment?, text: String?) = showMessage(fragment, text)
+
+    fun showErrorRes(fragment: Fragment?, @StringRes resId: Int) = showMessage(fragment, resId)
 }

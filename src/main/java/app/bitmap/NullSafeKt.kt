@@ -1,6 +1,8 @@
 package app.bitmap
 
 import app.utils.Logger
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
 
 inline fun <T> T?.ifNullGet(block: () -> T): T = this ?: block()
 
@@ -115,6 +117,14 @@ fun <T : Any> T.logTaggedInfo(tag: String, message: String) {
 
 fun <T : Any> T.logSelfInfo(message: String) {
     logTaggedInfo(this::class.java.simpleName, message)
+}
+
+/**
+ * Same as logSelfInfo, with the coroutine name of the scope (when it has one) before the message.
+ */
+fun <T : Any> T.logSelfInfo(scope: CoroutineScope, message: String) {
+    val name = scope.coroutineContext[CoroutineName]?.name
+    logSelfInfo(if (name != null) "[$name] $message" else message)
 }
 
 inline fun <R, A, B, C, D> letIfAll4(

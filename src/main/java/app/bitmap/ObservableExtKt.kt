@@ -15,13 +15,13 @@ fun <T> MutableLiveData<T>.observeForeverSkipping(observer: Observer<T>?) {
 }
 
 /**
- * Подписаться на изменения [Subject] через [SkipConsumer]
+ * Подписаться на изменения [Subject] через [SkipFirstConsumer]
  */
 fun <T : Any> Subject<T>.subscribeSkipFirst(
     onNext: Consumer<in T>?,
     onError: Consumer<in Throwable>?
 ): Disposable {
-    return subscribe(SkipConsumer(onNext), onError)
+    return subscribe(SkipFirstConsumer(onNext), onError)
 }
 
 /**
@@ -44,9 +44,15 @@ fun <T : Any> Subject<T>.subscribeWithErrors(
     onError: ((Throwable) -> Unit)? = null
 ): Disposable {
     // onError is wrapped in a non-null Consumer, so with no handler, errors are silently dropped.
-    // onNext also goes through SkipConsumer here.
+    // onNext also goes through SkipFirstConsumer here.
     return subscribe(
-        SkipConsumer(Consumer { onNext(it) }),
+        SkipFirstConsumer(Consumer { onNext(it) }),
         Consumer { onError?.invoke(it) }
     )
 }
+
+/**
+ * Subscribes to the values of this stream with a Kotlin lambda; errors are dropped.
+ */
+fun <T> io.reactivex.Observable<T>.subscribeOnNext(onNext: (T) -> Unit): Disposable =
+    subscribe({ onNext(it) }, { })

@@ -63,3 +63,7 @@ fun isPermissionGranted(context: Context?, permission: String): Boolean = contex
  * The text of [format] with the text of [arg] as its argument.
  */
 fun Context.stext(@StringRes format: Int, @StringRes arg: Int): String = getString(format, getString(arg))
+
+/** The colour of [id]; the short form of [getColorCompat]. */
+@ColorInt
+fun Context?.color(@ColorRes id: Int): Int = getColorCompat(id)

@@ -43,8 +43,8 @@ fun RangeSeekBar.setDrawable() {
             add(R.drawable.seek_bar_circle_10)
             add(R.drawable.seek_bar_circle_11)
             add(R.drawable.seek_bar_circle_12)
-            // For example, steps 10 with v() 40 gives 4.
-            val progress = (steps * leftSeekBar.v() / 100).toInt()
+            // For example, steps 10 with progress 40 gives 4.
+            val progress = (steps * leftSeekBar.progress / 100).toInt()
             // Indexes above progress get the empty drawable. The index equal to progress keeps its
             // numbered circle, so with 4, circles 1 to 5 stay.
             forEachIndexed { index, item ->

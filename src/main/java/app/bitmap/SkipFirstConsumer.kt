@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * Drops the first value and forwards the rest, and a null consumer drops them all.
  */
-class SkipFirstConsumer<T : Any>(private val consumer: Consumer<T>?) : Consumer<T> {
+class SkipFirstConsumer<T : Any>(private val consumer: Consumer<in T>?) : Consumer<T> {
     private var firstAlreadySent = false
     override fun accept(t: T) {
         if (firstAlreadySent) {

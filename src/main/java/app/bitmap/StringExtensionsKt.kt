@@ -64,6 +64,12 @@ fun String.spaceOutChars(): String {
     return chunked(4).joinToString(" ")
 }
 
+@JvmName("spaceOutCharsOf")
+fun spaceOutChars(text: String): String = text.spaceOutChars()
+
+@JvmName("maskCardNumberOf")
+fun maskCardNumber(text: String): String = text.maskCardNumber()
+
 fun String?.isDecimal(): Boolean {
     var result = false
     if (!this.isNullOrBlank()) {
@@ -412,3 +418,16 @@ fun String?.equalsIgnoreCase(another: String?): Boolean {
     // A null receiver is never equal, not even to null.
     return this?.equals(another, ignoreCase = true) ?: false
 }
+
+/** Collapses runs of whitespace into one space and trims the ends. */
+fun String.removeExtraSpaces(): String = trim().replace(Regex("\\s+"), " ")
+
+/**
+ * Name as shown and sorted in A-Z lists: trimmed, first letter upper-cased; empty for null.
+ */
+fun String?.normalizeName(): String =
+    this?.trim()?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }.orEmpty()
+
+/** The same as [String.isNotEmpty], with the text passed first. */
+@JvmName("isNotEmptyOf")
+fun isNotEmpty(text: String?): Boolean = text.isNotEmpty()

@@ -25,7 +25,6 @@ import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.text.HtmlCompat
-import app.utils.image.OnDrawableTouchListener
 import com.tellevik.utils.extension.URLSpanNoUnderline
 import kotlin.math.cos
 import kotlin.math.roundToInt

@@ -40,9 +40,9 @@ fun View.translate(showIt: Boolean, x: Float, y: Float, duration: Long = 200) {
     animator.start()
 }
 
-/** [translate] with [x] and [y] converted to [px] */
+/** [translate] with [x] and [y] converted from dp to px */
 fun View.translateDp(showIt: Boolean, x: Int, y: Int, duration: Long = 200) =
-    translate(showIt, x.px.toFloat(), y.px.toFloat(), duration)
+    translate(showIt, x.dpToPx().toFloat(), y.dpToPx().toFloat(), duration)
 
 fun View.translateAndFade(showIt: Boolean, x: Float, y: Float, duration: Long = 200) {
     clearViewAnimation()
@@ -61,7 +61,7 @@ fun View.translateAndFade(showIt: Boolean, x: Float, y: Float, duration: Long = 
 }
 
 fun View.translateAndFadeDp(showIt: Boolean, x: Int, y: Int, duration: Long = 200) =
-    translateAndFade(showIt, x.px.toFloat(), y.px.toFloat(), duration)
+    translateAndFade(showIt, x.dpToPx().toFloat(), y.dpToPx().toFloat(), duration)
 
 /**
  * Changes this view's height to [newHeight] with [duration] and calls [onEnd] after it finishes

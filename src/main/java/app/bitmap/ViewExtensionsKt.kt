@@ -87,15 +87,19 @@ fun disableClickableViews(vararg views: View) {
         view.disableClickable()
 }
 
-fun View.withStyledAttributes(set: AttributeSet?, attrs: IntArray, f: TypedArray.() -> Unit) {
+fun View.withStyledAttributes(set: AttributeSet?, attrs: IntArray, f: (TypedArray) -> Unit) {
     set?.let {
         // Nothing runs when there is no AttributeSet. The array is recycled after the block, so
         // the block must not keep it.
         val array = context.obtainStyledAttributes(it, attrs)
-        array.f()
+        f(array)
         array.recycle()
     }
 }
+
+@JvmName("withStyledAttributesOf")
+fun withStyledAttributes(view: View, set: AttributeSet?, attrs: IntArray, f: (TypedArray) -> Unit) =
+    view.withStyledAttributes(set, attrs, f)
 
 fun View?.setOnClickAction(block: (() -> Unit)?) {
     this ?: return
@@ -112,7 +116,7 @@ fun setEachClickAction(vararg views: View, block: View.() -> Unit) {
     views.forEach { it.setOnClickAction { block(it) } }
 }
 
-fun setFocusChangeForAll(views: Array<View>, block: (View, Boolean) -> Unit) {
+fun setFocusChangeForAll(vararg views: View, block: (View, Boolean) -> Unit) {
     // One listener instance is shared by all the views.
     val focusChange = View.OnFocusChangeListener { view, b -> block(view, b) }
     views.forEach { it.onFocusChangeListener = focusChange }

@@ -44,13 +44,17 @@ fun ViewGroup.findAllViewsByTag(tag: String): MutableList<View> {
  * Inflates the given layout with this view group as its parent.
  *
  * @param layoutRes the layout to inflate
- * @param attachToRoot whether the inflated view is attached to this view group
+ * @param attach whether the inflated view is attached to this view group
  */
 fun ViewGroup.inflateView(
     @LayoutRes layoutRes: Int,
-    attachToRoot: Boolean = false
+    attach: Boolean = false
 ): View =
-    LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
+    LayoutInflater.from(context).inflate(layoutRes, this, attach)
 
 fun ViewGroup.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean = false): View =
     inflateView(layoutRes, attachToRoot)
+
+@JvmName("inflateViewIn")
+fun inflateView(parent: ViewGroup, @LayoutRes layoutResId: Int, attach: Boolean = false): View =
+    parent.inflateView(layoutResId, attach)

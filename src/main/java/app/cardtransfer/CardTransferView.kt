@@ -76,4 +76,8 @@ interface CardTransferView: LoadingView {
     fun showCardsEmpty()
     fun openCardScanner()
     fun openContacts()
+    fun showLoading()
+    fun hideLoading()
+    fun showNoContactsMessage()
+    fun showCardInfoSource(cardInfo: CardInfoWrapper)
 }

@@ -33,7 +33,7 @@ class CashbackRepositoryImpl @Inject constructor(
     }
 
     override fun getTransactionStatus(cardId: String, time: String): Observable<TransactionStatusEntity> {
-        return api.getTransactionStatus(CardIdTimeRequest(cardId = cardId, time = time))
+        return api.withdrawCashback(CardIdTimeRequest(cardId = cardId, time = time))
     }
 
     override fun getCategoryTransactions(
@@ -57,7 +57,7 @@ class CashbackRepositoryImpl @Inject constructor(
         categories: List<String>,
         all: Boolean
     ): Observable<List<CashbackCategoryEntity>> {
-        return api.selectCashbackCategories(
+        return api.selectCashbackCategory(
             CashbackCategorySelectRequest(
                 categories,
                 all

@@ -17,10 +17,10 @@ class CashbackFlowPresenter  @Inject constructor(
         // data and cashbackInfoObject are passed through unchecked, so the view must accept null.
         // Unlisted flows do nothing.
         when(flow) {
-            CashbackFlow.FLOW_SELECT_CATEGORIES -> view.openCategories()
+            CashbackFlow.FLOW_SELECT_CATEGORIES -> view.showSelectCategories()
             CashbackFlow.FLOW_WITHDRAW -> view.showLoading()
             CashbackFlow.FLOW_TRANSACTIONS -> view.showResult(data)
-            CashbackFlow.FLOW_INFO -> view.openCashbackInfo()
+            CashbackFlow.FLOW_INFO -> view.showCashbackInfo()
             CashbackFlow.FLOW_MAIN -> view.showContent()
             CashbackFlow.FLOW_SHAKE -> view.showInfo(cashbackInfoObject, shakeEnabled)
             CashbackFlow.FLOW_DETAIL -> view.showIntent(data)

@@ -13,11 +13,15 @@ import javax.inject.Inject
 class CommunalState @Inject constructor() : CommunalStorage {
 
     override var loading: MutableLiveData<Boolean> = MutableLiveData()
+
     override var communals: List<Communal> = emptyList()
+
     /**
      * Read before it is set throws.
      */
     override lateinit var details: CommunalDetails
+
     override var selectedAddress: String? = null
+
     override var selectedKey: String? = null
 }

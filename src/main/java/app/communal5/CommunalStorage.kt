@@ -7,7 +7,7 @@ import com.tellevik.core.entities.presentation.communal.CommunalDetails
 interface CommunalStorage {
 
     /**
-     * Mutable LiveData is returned, so callers can post loading state directly.
+     * Mutable LiveData is held, so callers can post loading state directly.
      */
     var loading: MutableLiveData<Boolean>
 

@@ -105,6 +105,6 @@ public final class ContactsIziActivity_MembersInjector implements MembersInjecto
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.contactsIzi.ContactsIziActivity.presenterInstance")
   public static void injectPresenterInstance(ContactsIziActivity instance, ContactsFlowPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -95,5 +95,28 @@ interface CreditLimitStorage {
      * Credit score is write-only through this interface.
      */
     fun setCreditScore(value: Int)
+    // Kept by the in-memory holder (app.di.factory.m.ApplicationData) and read back by it.
+    fun getCreditScore(): Int
+    fun hasChildren(): Boolean
+    fun getSurname(): String
+    fun setSurname(value: String)
+    fun getPhotoBusinessCard(): ByteArray?
+    fun setPhotoBusinessCard(value: ByteArray?)
+    fun getPhotoAbroadDocument1(): ByteArray?
+    fun setPhotoAbroadDocument1(value: ByteArray?)
+    fun getPhotoAbroadDocument2(): ByteArray?
+    fun setPhotoAbroadDocument2(value: ByteArray?)
+
+    // Answers of the credit-limit questionnaire (app.presentation.creditlimit.setlimit).
+    var organization: String
+    var organizationPosition: String
+    var workSeniority: Int
+    var employmentScope: Int
+    var socialStatus: Int
+    var workPhone: String
+    var secondPhone: String
+    var duty: String
+    var hasDeposits: Boolean
+    var beAboard: Boolean
     //endregion
 }

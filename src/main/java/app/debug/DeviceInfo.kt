@@ -7,18 +7,20 @@ import com.onesignal.OneSignal
 
 object DeviceInfo {
     fun getPushId(): String? = OneSignal.getPermissionSubscriptionState()?.subscriptionStatus?.userId
-    fun getDeviceModel(): String {
-        val manufacturer = Build.MANUFACTURER
-        val model = Build.MODEL
-        return if (model.startsWith(manufacturer)) {
-            capitalize(model)
-        } else {
-            capitalize(manufacturer) + " " + model
+    val deviceModel: String
+        get() {
+            val manufacturer = Build.MANUFACTURER
+            val model = Build.MODEL
+            return if (model.startsWith(manufacturer)) {
+                capitalize(model)
+            } else {
+                capitalize(manufacturer) + " " + model
+            }
         }
-    }
 
     /**
      * A null push ID is concatenated as the text "null" before hashing.
      */
-    fun getDeviceDescription(): String = (getDeviceModel() + getPushId()).md5()
+    val deviceDescription: String
+        get() = (deviceModel + getPushId()).md5()
 }

@@ -5,7 +5,7 @@ import com.tellevik.core.entities.data.fines.FinesCarEntity
 interface FinesStorage {
 
     /**
-     * Read-only here: no setter for cars exists on this interface.
+     * No setter: the one cached list is cleared, filled and trimmed in place by the fines screens.
      */
-    val cars: List<FinesCarEntity>
+    val cars: MutableList<FinesCarEntity>
 }

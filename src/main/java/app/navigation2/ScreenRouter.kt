@@ -143,7 +143,7 @@ interface ScreenRouter : ActivityHolder {
      */
     fun toCardByNumber(fragment: Fragment, cardNumber: String?, cardId: Long)
 
-    fun toInstallments(installmentsFlow: InstallmentsFlow, data: Intent? = null)
+    fun toInstallments(flow: InstallmentsFlow, data: Intent? = null)
 
     fun toStash(stashFlow: StashFlow)
 

@@ -41,7 +41,7 @@ class NotificationStoreImpl @Inject constructor(
 	 */
 	override var page: Int
 		get() = notifications.values
-		.flatMap { it.filter { noti -> noti.readAt == null && isVisible(noti.type) } }.size
+		.flatMap { it.filter { noti -> noti.readAt == null && noti.type.isVisible() } }.size
 		set(to) {
 		var size = notificationsByPage.size
 

@@ -1,8 +1,15 @@
 package app.push
 
+import com.onesignal.OSNotificationOpenResult
 import com.onesignal.OneSignal
 
 /**
- * Adds no members; implementers satisfy OneSignal.g0 under this name.
+ * Receives the notifications the user opens; OneSignal calls notificationOpened, which hands the
+ * result to onNotificationReceived.
  */
-interface PushListener : OneSignal.g0
+interface PushListener : OneSignal.NotificationOpenedHandler {
+
+    fun onNotificationReceived(result: OSNotificationOpenResult?)
+
+    override fun notificationOpened(result: OSNotificationOpenResult?) = onNotificationReceived(result)
+}

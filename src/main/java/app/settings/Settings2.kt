@@ -83,6 +83,9 @@ interface Settings2 {
 
         fun current(): Settings2 = settings
 
+        // The settings live in one prefs-backed object; UserMapper fills it from the user entity.
+        fun create(): Settings2 = settings
+
         // Fraction digits shown for sums of at least 1, as pennyScale.
         fun getFractionDigits(): Int = pennyScale
 
@@ -111,5 +114,21 @@ interface Settings2 {
         isHiddenBalance = isHiddenBalance.not()
     }
 
+
+    // The balance-hide toggles of the cashback, analytics and deposit screens.
+    fun toggleHiddenBalance() = changeHiddenBalance()
+
+    fun applyDefaults() = changeHiddenBalance()
+
+    // Announces the current hidden-balance flag again.
+    fun onBalanceHidden() = isHideBalanceSubject.onNext(isHiddenBalance)
+
+    // The same announcement, made when a screen starts so it shows the current flag.
+    fun update() = onBalanceHidden()
+
+    // The balance-hide toggles of the cashback-bonus and analytics-details screens.
+    fun reset() = changeHiddenBalance()
+
+    fun resetDefaults() = changeHiddenBalance()
 
 }

@@ -15,7 +15,7 @@ interface AppSettingsHolder {
         private val instance: AppSettingsHolder by lazy {
             // Created once by lazy. If the initializer throws, it is retried on the next access. A
             // non-AppSettingsHolder result throws ClassCastException.
-            ReflectionUtils.createInstance("com.tellevik.client.iziclient.presentation.manager.app_settings.AppSettingsManagerImpl") as AppSettingsHolder
+            ReflectionUtils.getSingleton<AppSettingsHolder>(MANAGER_CLASS_NAME)
         }
 
         /**

@@ -24,7 +24,7 @@ class TransferSentPresenter @Inject constructor(
             view.showSum(transfersSentObject.sum, transfersSentObject.currency)
         }
         // The user can leave this screen only through Done.
-        view.cancelable = false
+        view.setCancelable(false)
         view.showCurrentAmount(targetManager.payTarget.currentAmount)
     }
 

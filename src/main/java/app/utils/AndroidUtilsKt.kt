@@ -103,3 +103,9 @@ inline fun <T> runOrNull(block: () -> T): T?{
         null
     }
 }
+
+/**
+ * The `android.resource://` [Uri] of the resource [resID], as [resourceUri] with the context first.
+ */
+@JvmName("contextResourceUri")
+fun Context.resourceUri(resID: Int): Uri = resourceUri(this, resID)

@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Log;
 
-import app.bitmap.NullSafeKt;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -96,10 +95,10 @@ public class BitmapScaler {
             }
             in.close();
 
-            NullSafeKt.logInfo("getBitmap", TAG, "bitmap size - width: " + bmp.getWidth() + ", height: " + bmp.getHeight());
+            Log.i(TAG, "getBitmap: bitmap size - width: " + bmp.getWidth() + ", height: " + bmp.getHeight());
             return bmp;
         } catch (IOException e) {
-            NullSafeKt.logThrowable("getBitmap", TAG, e);
+            Log.e(TAG, "getBitmap", e);
             return null;
         }
     }

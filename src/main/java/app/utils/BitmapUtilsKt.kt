@@ -344,3 +344,15 @@ private fun Int.flip(): Int {
         else -> 1
     }
 }
+
+/**
+ * The picked image file re-encoded as JPEG at [quality].
+ */
+@JvmName("fileToJpegBytes")
+fun File.toJpegBytes(quality: Int): ByteArray = toJpegBytes(this, quality)
+
+/**
+ * This bitmap encoded as JPEG at [quality].
+ */
+fun Bitmap.toJpegBytes(quality: Int = 100): ByteArray =
+    ByteArrayOutputStream().also { compress(Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()

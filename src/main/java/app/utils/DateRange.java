@@ -76,4 +76,12 @@ public class DateRange {
     public Date getStartDate() {
         return startDate;
     }
+
+    public Date getStart() {
+        return startDate;
+    }
+
+    public Date getEnd() {
+        return endDate;
+    }
 }

@@ -67,7 +67,7 @@ class DocCaptureController(
         image.useAndRecycle { frame ->
             decodeRawDocManager = DocDecoderSession(
                 flow = flow,
-                decoderListener = object : DecoderListener<CaptureResult> {
+                listener = object : DecoderListener<CaptureResult> {
 
                     override fun onStart() {
                         processCapture()
@@ -87,7 +87,7 @@ class DocCaptureController(
                         processCapture(decoded.data)
                     }
                 },
-                true,
+                singlePass = true,
             ).apply {
                 setLatestInfo(BitmapRawConverter.toRawBytes(frame))
             }

@@ -12,5 +12,9 @@ class IceCandidateMessage(
      */
     class IceCandidateData(
         val candidate: String, val sdpMid: String, val sdpMLineIndex: Int
-    )
+    ) {
+        /** The candidate's SDP line. */
+        val sdp: String
+            get() = candidate
+    }
 }

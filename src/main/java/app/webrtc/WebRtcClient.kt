@@ -7,6 +7,7 @@ import android.os.Looper
 import app.bitmap.logErrorTagged
 import app.liveness.GetLivenessOfferUseCase
 import app.register.document2.RegisterDataStore
+import app.register.document2.tempValue
 import webrtc.listener.WebRtcConnectionListener
 import app.call.offer.CallOfferOptions
 import app.call.offer.PeerConnectionClient
@@ -187,7 +188,7 @@ class WebRtcClient @Inject constructor(
      * Starts the call on peerClient.
      */
     fun connect() {
-        peerClient.startCall(webrtcClientConfiguration.isVideoOffer(), webrtcClientConfiguration.isAudioOffer())
+        peerClient.startCall(webrtcClientConfiguration.isVideoOffer, webrtcClientConfiguration.isAudioOffer)
     }
 
     fun onConnectionStateChanged(newState: PeerConnection.PeerConnectionState) {
@@ -247,11 +248,11 @@ class WebRtcClient @Inject constructor(
         offerPending = true
 
         val sdp = peerClient.getLocalDescription().description
-        // This throws if no id number is stored.
-        val uuid = registerManager.idNumber!!
+        // This throws if no liveness id is stored.
+        val uuid = registerManager.tempValue!!
 
         livenessOfferUseCase.execute(
-            param = GetLivenessOfferUseCase.LivenessOfferParams(uuid, sdp),
+            params = GetLivenessOfferUseCase.LivenessOfferParams(uuid, sdp),
             onSuccess = { response ->
                 if (!answerReceived) {
                     // This is set before posting, so a repeated success cannot apply a second

@@ -82,22 +82,22 @@ class WithdrawalPresenter @Inject constructor(
     }
 
     override fun onNextClicked() {
-        view.showLoading()
-        view.setLoading(true)
+        view.showLoadingDialog()
+        view.setSubmitEnabled(false)
         // Needs a card: card!! throws if no card matched the target currency.
         targetWithdrawalUseCase.execute(
             TargetBalanceUseCase.TargetBalanceParams(
                 target.id.toString(), card!!.id.toString(), sum
             ),
             onSuccess = {
-                view.hideLoading()
-                view.setLoading(false)
+                view.hideLoadingDialog()
+                view.setSubmitEnabled(true)
                 targetManager.payTarget.currentAmount = it.totalAmount
                 submitTransfer(sum, target.currency, it.totalAmount)
             },
             onError = {
-                view.hideLoading()
-                view.setLoading(false)
+                view.hideLoadingDialog()
+                view.setSubmitEnabled(true)
                 view.showThrowable(it)
             }
         )
@@ -122,13 +122,13 @@ class WithdrawalPresenter @Inject constructor(
     private fun updateButtonState() {
         // Otherwise the sum must lie in [0.01, currentAmount]. With 500.0 available, 0.005
         // disables the button and 500.0 enables it.
-        view.setEnabled(
+        view.setSubmitEnabled(
             target.currentAmount == 0.0 || (sum >= 0.01 && sum <= target.currentAmount)
         )
     }
 
     private fun loadWithdrawalFee() {
-        depositWithdrawalFee.launch(
+        depositWithdrawalFee.execute(
             DepositWithdrawalFeeUseCase.DepositWithdrawalFeeParams(
                 card!!.id.toString(), target.depositId.toString(), target.currentAmount, target.currency
             ),

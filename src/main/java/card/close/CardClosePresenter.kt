@@ -11,6 +11,6 @@ abstract class CardClosePresenter : Presenter<CardCloseView>() {
     /**
      * Overrides inherit the default false and cannot declare a default of their own.
      */
-    abstract fun onReady(isClose: Boolean = false)
+    abstract fun onCloseStateChanged(isClose: Boolean = false)
 
 }

@@ -60,9 +60,9 @@ abstract class CardDetailsPresenter : Presenter<CardDetailsView>() {
 
     abstract fun onCardLimitsChecked()
 
-    abstract fun onCardSettingsClicked()
+    abstract fun onLimitsClicked()
 
-    abstract fun onUnblockClicked()
+    abstract fun onSmsNotifyClicked()
 
-    abstract fun onBackClicked()
+    abstract fun onPushClicked()
 }

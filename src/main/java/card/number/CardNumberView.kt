@@ -9,4 +9,6 @@ interface CardNumberView : LoadingView {
      */
     fun showCardNumber(cardNumber: String)
 
+    fun showLoading()
+
 }

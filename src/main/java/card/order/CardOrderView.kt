@@ -3,6 +3,8 @@ package card.order
 import app.mvp.base.LoadingView
 
 /**
- * Declares nothing of its own, so the order screen uses only LoadingView calls.
+ * Adds only showLoading to the LoadingView calls of the order screen.
  */
-interface CardOrderView : LoadingView
+interface CardOrderView : LoadingView {
+    fun showLoading()
+}

@@ -10,7 +10,7 @@ abstract class CardReissuePresenter : Presenter<CardReissueView>() {
 
     abstract fun onCardNumberChanged(number: String)
 
-    abstract fun onTermsChecked(checked: Boolean)
+    abstract fun onToggleChanged(value: Boolean)
 
     abstract fun onPhoneChanged(text: String)
 

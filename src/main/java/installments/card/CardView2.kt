@@ -7,7 +7,7 @@ interface CardView2 : LoadingView {
 
     fun showPaymentsLeft(paymLeft: Int)
 
-    fun showCards(data: MutableList<Card>)
+    fun showCards(data: List<Card>)
 
     fun setButtonEnabled(isEnabled: Boolean)
 
@@ -15,7 +15,7 @@ interface CardView2 : LoadingView {
      * labelResId is an Android string resource id; the two callbacks report the user's choice
      * back.
      */
-    fun showConfirm(labelResId: Int, onConfirm: () -> Unit, onCancel: () -> Unit)
+    fun showConfirmationDialog(labelResId: Int, onConfirm: () -> Unit, onCancel: () -> Unit)
 
     fun showCardTitle(title: String)
 

@@ -6,8 +6,8 @@ import app.transactions.model.Instalment
 interface InstalmentView : LoadingView {
 
     /**
-     * Takes a MutableList, so the type allows the view to change the caller's list.
+     * Takes a read-only List.
      */
-    fun showInstalments(currentInstalments: MutableList<Instalment>)
+    fun showInstalments(currentInstalments: List<Instalment>)
 
 }

@@ -17,7 +17,7 @@ interface OrdersView : LoadingView {
 
     fun showInstalmentList(currentInstalments:List<Instalment>)
 
-    fun showOrders(currentOrders: MutableList<InstallmentOrder>)
+    fun showOrders(currentOrders: List<InstallmentOrder>)
 
     fun showError()
 

@@ -12,6 +12,6 @@ interface TransactionsView : LoadingView {
      */
     fun showProgress()
 
-    fun showTransactions(items:MutableList<InstallmentTransactionItem>)
+    fun showTransactions(items:List<InstallmentTransactionItem>)
 
 }

@@ -49,7 +49,7 @@ abstract class SettingsPresenter : Presenter<SettingsView>() {
     @Throws(IllegalAccessException::class, InstantiationException::class)
     abstract fun onLanguageClicked()
 
-    abstract fun onLanguageSelected(language: Language)
+    abstract fun onLanguageChanged(language: Language)
 
     abstract fun onCardsClicked()
 

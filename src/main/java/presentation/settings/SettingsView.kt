@@ -71,4 +71,6 @@ interface SettingsView : LoadingView {
 
     fun hideLoading()
 
+    fun updateScreen()
+
 }

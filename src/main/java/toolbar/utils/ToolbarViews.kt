@@ -227,3 +227,19 @@ fun Toolbar.noTitle() {
     title = null
     findViewById<AppCompatTextView>(R.id.toolbar_title)?.setGone()
 }
+
+/**
+ * Call forms with the toolbar as the first argument, as some screens write them (JVM names differ
+ * from the extensions', whose signatures they share).
+ */
+@JvmName("setTitleResourceOf")
+fun setTitleResource(toolbar: Toolbar, @StringRes textRes: Int) = toolbar.setTitleResource(textRes)
+
+@JvmName("showImageTitleOf")
+fun showImageTitle(toolbar: Toolbar) = toolbar.showImageTitle()
+
+@JvmName("showTextTitleOf")
+fun showTextTitle(toolbar: Toolbar) = toolbar.showTextTitle()
+
+@JvmName("clearNavigationIconOf")
+fun clearNavigationIcon(toolbar: Toolbar) = toolbar.clearNavigationIcon()

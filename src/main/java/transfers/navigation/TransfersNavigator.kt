@@ -32,7 +32,7 @@ import app.navigation2.StepListener
 interface TransfersNavigator : StepListener {
 
     @Throws(IllegalAccessException::class, InstantiationException::class)
-    fun openTransfersScreen(addToBackStack: Boolean)
+    fun openTransfersScreen(addToBackStack: Boolean = true)
 
     fun openFinesConfirmScreen(finesConfirmObject: FinesConfirmObject)
 
@@ -127,7 +127,7 @@ interface TransfersNavigator : StepListener {
      */
     fun openSwiftScreen(swiftFlow: SwiftFlow = SwiftFlow.REQUISITES, addToBackStack: Boolean = true)
 
-    fun openTransferScreen(addToBackStack: Boolean)
+    fun openTransferScreen(addToBackStack: Boolean = true)
 
     /**
      * Unlike most methods here, addToBackStack defaults to false, so this screen is not added to
@@ -170,7 +170,7 @@ interface TransfersNavigator : StepListener {
 
     fun dismissScreen()
 
-    fun openCardsListScreen(addToBackStack: Boolean)
+    fun openCardsListScreen(addToBackStack: Boolean = true)
 
     fun openGamesScreen(addToBackStack: Boolean = true)
 

@@ -3,6 +3,7 @@ package com.redmadrobot.inputmask
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import android.widget.EditText
 import com.redmadrobot.inputmask.helper.AffinityCalculationStrategy
 
@@ -24,7 +25,11 @@ class MaskedTextChangedListener(
     private val listener: TextWatcher? = null,
     private val valueListener: ValueListener? = null,
     rightToLeft: Boolean = false
-) : TextWatcher {
+) : TextWatcher, View.OnFocusChangeListener {
+
+    /** A field masked by [format] that reports to [valueListener] only. */
+    constructor(format: String, field: EditText, valueListener: ValueListener?) :
+        this(format, null, field = field, valueListener = valueListener)
 
     interface ValueListener {
         fun onTextChanged(maskFilled: Boolean, extractedValue: String, formattedValue: String)
@@ -99,6 +104,11 @@ class MaskedTextChangedListener(
         field.setSelection(formatted.length)
         updating = false
         valueListener?.onTextChanged(filled, extracted, formatted)
+    }
+
+    /** With autocomplete, a field that gains focus shows the mask's leading fixed text. */
+    override fun onFocusChange(view: View?, hasFocus: Boolean) {
+        if (hasFocus && autocomplete) setText(field.text?.toString().orEmpty())
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

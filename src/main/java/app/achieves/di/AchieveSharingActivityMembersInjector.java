@@ -107,6 +107,6 @@ public final class AchieveSharingActivityMembersInjector implements MembersInjec
   public static void injectPresenterInstance(AchieveSharingActivity instance,
       NoOpPresenter presenterInstance) {
     // Stores the NoOpPresenter as given, with no null check.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

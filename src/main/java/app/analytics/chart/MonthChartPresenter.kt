@@ -43,8 +43,8 @@ class MonthChartPresenter @Inject constructor(
     }
 
     override fun loadAnalytics() {
-        // This loads nothing; it only navigates to the budget screen with isLock set.
-        navigator.toBudget(isLock = true)
+        // This loads nothing; it only navigates to the budget screen with isEdit set.
+        navigator.toBudget(isEdit = true)
     }
 
     override fun loadMonth(month: Int) {
@@ -64,14 +64,14 @@ class MonthChartPresenter @Inject constructor(
         // Amounts are given as whole numbers, and Settings2.pennyScale sets how toMoneyWithSymbol
         // scales them.
         val items: List<MonthAnalyticsItem> = listOf(
-                MonthAnalyticsItem(unit.toMoneyWithSymbol(amount = 10000, pennyScale = Settings2.pennyScale), resourceUri(context, R.drawable.h_and_m)),
-                MonthAnalyticsItem(unit.toMoneyWithSymbol(amount = 4000, pennyScale = Settings2.pennyScale), resourceUri(context, R.drawable.silpo_icon)),
-                MonthAnalyticsItem(unit.toMoneyWithSymbol(amount = 2250, pennyScale = Settings2.pennyScale), resourceUri(context, R.drawable.pull_and_bear_icon)))
+                MonthAnalyticsItem(unit.toMoneyWithSymbol(10000, maxDigits = Settings2.pennyScale), resourceUri(context, R.drawable.h_and_m)),
+                MonthAnalyticsItem(unit.toMoneyWithSymbol(4000, maxDigits = Settings2.pennyScale), resourceUri(context, R.drawable.silpo_icon)),
+                MonthAnalyticsItem(unit.toMoneyWithSymbol(2250, maxDigits = Settings2.pennyScale), resourceUri(context, R.drawable.pull_and_bear_icon)))
         view.showMonthItems(items)
 
         val table: List<MonthAnalyticsItem> = listOf(
-                MonthAnalyticsItem(unit.toMoneyWithSymbol(amount = 10000, pennyScale = Settings2.pennyScale), resourceUri(context, R.drawable.mac_icon)),
-                MonthAnalyticsItem(unit.toMoneyWithSymbol(amount = 4000, pennyScale = Settings2.pennyScale), resourceUri(context, R.drawable.kfc_icon)))
+                MonthAnalyticsItem(unit.toMoneyWithSymbol(10000, maxDigits = Settings2.pennyScale), resourceUri(context, R.drawable.mac_icon)),
+                MonthAnalyticsItem(unit.toMoneyWithSymbol(4000, maxDigits = Settings2.pennyScale), resourceUri(context, R.drawable.kfc_icon)))
         view.showMonthTable(table)
     }
 }

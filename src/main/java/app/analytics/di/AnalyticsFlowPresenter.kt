@@ -23,15 +23,15 @@ class AnalyticsFlowPresenter @Inject constructor(private val navigator: ScreenRo
      */
     override fun onTransactionSelected(flow: AnalyticsFlow, transactionDetail: TransactionDetail?, transactionId: String?, category: AnalyticsCategory?) {
         when (flow) {
-            AnalyticsFlow.OPEN_RECEIPT -> view.showReceipt(transactionId)
-            AnalyticsFlow.DETAILS -> view.showTransactionDetails(transactionDetail)
-            AnalyticsFlow.DETAILS_CATEGORIES -> view.showDetailsCategories()
-            AnalyticsFlow.CATEGORY_TRANSACTION_LIST -> view.showCategoryTransactions(category)
-            // MONTH always opens the by-month view with a fixed 1.
-            AnalyticsFlow.MONTH -> view.showByMonth(1)
-            AnalyticsFlow.HALF_YEAR -> view.showHalfYear()
-            AnalyticsFlow.PERIOD -> view.showPeriod()
-            else -> view.showTransactionDetails(transactionDetail)
+            AnalyticsFlow.OPEN_RECEIPT -> view.showTransactionById(transactionId)
+            AnalyticsFlow.DETAILS -> view.showTransactionDetail(transactionDetail)
+            AnalyticsFlow.DETAILS_CATEGORIES -> view.hideLoading()
+            AnalyticsFlow.CATEGORY_TRANSACTION_LIST -> view.showCategory(category)
+            // MONTH always opens the month view with a fixed 1.
+            AnalyticsFlow.MONTH -> view.showMonth(1)
+            AnalyticsFlow.HALF_YEAR -> view.showEmptyState()
+            AnalyticsFlow.PERIOD -> view.showLoading()
+            else -> view.showTransactionDetail(transactionDetail)
         }
     }
 }

@@ -47,6 +47,6 @@ public final class AnalyticsTransactionDetailsFragmentMembersInjector implements
       TransactionDetailPresenter presenterInstance) {
     // The fragment is in another package, so this field has to stay public for this assignment to
     // compile.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -69,7 +69,7 @@ class MonthlyAnalyticsPresenter @Inject constructor(
 
 
     private fun getMonthEntity(): AnalyticsMonthEntity? {
-        return analyticsManager.getMonthEntity()
+        return analyticsManager.monthEntity
     }
 
     private fun refreshChart() {
@@ -113,10 +113,10 @@ class MonthlyAnalyticsPresenter @Inject constructor(
 
         val chartData = buildChartData(monthEntity)
 
-        val summary = chartData.first.maxByOrNull { it.f() }
-        val todayRange = summary?.f() ?: 0f
+        val summary = chartData.first.maxByOrNull { it.y }
+        val todayRange = summary?.y ?: 0f
 
-        view.showBars(chartData, todayRange, maxXValue)
+        view.showBarEntries(chartData, todayRange, maxXValue)
 
         showSelectedMonth()
     }
@@ -126,7 +126,7 @@ class MonthlyAnalyticsPresenter @Inject constructor(
         view.setBlurred(userManager.user?.settings?.isHiddenBalance ?: false)
         // observeForever is not tied to a lifecycle, so destroy must remove this observer or the
         // presenter stays registered.
-        analyticsManager.getMonthState().observeForever(stateObserver)
+        analyticsManager.monthState.observeForever(stateObserver)
     }
 
     override fun onBarClicked(x: Float) {
@@ -163,7 +163,7 @@ class MonthlyAnalyticsPresenter @Inject constructor(
                 } ?: return
 
 
-        val parsedDate = parseDate(selectedRangePage.key, "yyy-MM")
+        val parsedDate = parseDate(selectedRangePage.key, "yyy-MM") ?: Date()
 
         // Month
         view.showDateLabel(parsedDate.formatLocalized("LLLL, yyyy"))
@@ -194,10 +194,10 @@ class MonthlyAnalyticsPresenter @Inject constructor(
                     BarEntry(index.toFloat(), listOf(entry.value.toFloat()).toFloatArray())
                 }
 
-        view.showSum(axisX.sumOf { it.f().toDouble() }, Currency.UAH)
+        view.showSum(axisX.sumOf { it.y.toDouble() }, Currency.UAH)
 
         view.showBars(axisX.sortedWith(BarEntryDescComparator()) to colors.reversed(),
-                axisX.maxByOrNull { it.f() }?.f() ?: 0f)
+                axisX.maxByOrNull { it.y }?.y ?: 0f)
 
         view.showItems(items.sortedWith(PercentDescComparator()))
     }
@@ -294,7 +294,7 @@ class MonthlyAnalyticsPresenter @Inject constructor(
 
     override fun destroy() {
         super.destroy()
-        analyticsManager.getMonthState().removeObserver(stateObserver)
+        analyticsManager.monthState.removeObserver(stateObserver)
     }
 
 
@@ -310,13 +310,13 @@ class MonthlyAnalyticsPresenter @Inject constructor(
 
     class BarValueDescComparator : Comparator<BarEntry> {
         override fun compare(left: BarEntry?, right: BarEntry?): Int {
-            return compareValues(right!!.l(), left!!.l())
+            return compareValues(right!!.x, left!!.x)
         }
     }
 
     class BarEntryDescComparator : Comparator<BarEntry> {
         override fun compare(left: BarEntry?, right: BarEntry?): Int {
-            return compareValues(right!!.l(), left!!.l())
+            return compareValues(right!!.x, left!!.x)
         }
     }
 

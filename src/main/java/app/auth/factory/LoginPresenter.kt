@@ -112,7 +112,7 @@ class LoginPresenter @Inject constructor(
             view.showLoad()
             login.execute(LoginUseCase.Params(!requiresToken),
                     { loginEntity ->
-                        AppSettingsHolder.getInstance().appSettingsEntity = loginEntity.appSettings
+                        AppSettingsHolder.getManager().appSettingsEntity = loginEntity.appSettings
                         if (loginEntity.user != null) {
                             KeystoreCipher.customKey = KeystoreCipher().decryptString(loginEntity.user!!.tempKey, true)
                             if (requiresToken) {

@@ -49,6 +49,6 @@ public final class WelcomeFragmentMembersInjector implements MembersInjector<Wel
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.auth.welcome.WelcomeFragment.presenterInstance")
   public static void injectPresenterInstance(WelcomeFragment instance,
       StartupRedirectPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -51,7 +51,7 @@ class PreferenceTokenStorage @Inject constructor(private val preferences: Prefer
         refreshToken = token.refreshToken
         preferences.apply {
             tokenType = token.tokenType
-            tokenExpirationDate = token.expiresIn
+            setTokenExpirationDate(token.expiresIn)
         }
     }
 

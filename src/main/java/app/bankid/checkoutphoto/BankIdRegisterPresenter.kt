@@ -9,7 +9,7 @@ import app.ui.profile2.ProfileView
 import app.ui.simple.SimpleListener
 import app.ui.simple.SimpleView
 import com.tellevik.consts.TasConst
-import com.tellevik.core.entities.presentation.register.RegisterState
+import com.tellevik.core.entities.presentation.register.BankIdRegisterState as RegisterState
 import com.tellevik.core.entities.presentation.register.createPin.RegisterPinFlow
 import com.tellevik.utils.entities.RegisterType
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class BankIdRegisterPresenter @Inject constructor(
     return userManager.user?.isNewRegister ?: false
   }
 
-  override fun onDone2() {
+  fun onDone2() {
     onDone()
   }
 
@@ -43,10 +43,10 @@ class BankIdRegisterPresenter @Inject constructor(
 
   override fun onPollTick() {
     bankIdRegistrationStateUseCase.execute(
-      action = Unit,
-      onReady = { registrationState ->
+      Unit,
+      { registrationState ->
         registrationState.register?.let { register ->
-          TasConst.Registration.IdentificationType.from(register.identification).let {
+          TasConst.Registration.IdentificationType.findByValue(register.identification).let {
             // Identification types without BankID fall back to the card flow
             if (it.isBankIdProhibited) {
               preferenceManager.noBankIdProcess()
@@ -60,7 +60,7 @@ class BankIdRegisterPresenter @Inject constructor(
           }
 
           preferenceManager.registerState = register.step
-          val registerType = RegisterType.from(register.registerType).also {
+          val registerType = RegisterType.fromRegType(register.registerType).also {
             // Stored even when the type is not BANK_ID and the error dialog follows.
             preferenceManager.registerType = it
           }
@@ -79,8 +79,8 @@ class BankIdRegisterPresenter @Inject constructor(
                   if (isNewRegister()) {
                     // userId falls back to 0 when the profile has none.
                     registerRouter.showCreditLimitApproval(
-                      credit = register.creditLimitConfirmed,
-                      userId = userManager.userId ?: 0
+                      creditLimitConfirmed = register.creditLimitConfirmed,
+                      approvedCreditLimit = userManager.userId ?: 0
                     )
                   } else {
                     registerRouter.openCheckoutOkMaySignScreen()

@@ -50,6 +50,6 @@ public final class BIdCheckoutPhotoErrorFragmentInjector
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.bank_id.bank_id_5_checkout_photo_error.BIdCheckoutPhotoErrorFragment.presenterInstance")
   public static void injectPresenter(BIdCheckoutPhotoErrorFragment instance,
       RegisterFinishPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -51,6 +51,6 @@ public final class BIdCheckoutSignFragmentInjector
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.bank_id.bank_id_7_checkout_sign.BIdCheckoutSignFragment.presenterInstance")
   public static void injectPresenter(BIdCheckoutSignFragment instance,
       BankIdRegistrationPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -25,35 +25,35 @@ class BankIdRegistrationPresenter @Inject constructor(
     private val registerRouter: RegisterFlowScreen
 ) : PeriodicPresenter<ViewContract>(), ViewListener {
 
-    override fun onDone3() {
+    override fun onDone() {
         saveRestorePoint()
     }
 
-    override fun saveRestorePoint() {
-        preferenceManager.registerRestorePoint = view.label
+    private fun saveRestorePoint() {
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 
     override fun onPollTick() {
-        bankIdRegistrationStateUseCase.executeWithCallbacks(
+        bankIdRegistrationStateUseCase.execute(
             Unit,
             {
 
                 // A response without register is ignored and polling simply continues.
                 it.register?.let { register ->
-                    val identification = TasConst.Registration.IdentificationType.instance(
+                    val identification = TasConst.Registration.IdentificationType.findByValue(
                         register.identification
                     )
                     // A prohibited identification overrides every step. BankID is switched off and
                     // the user goes to card number input.
-                    if (identification.isBankIdProhibited()) {
+                    if (identification.isBankIdProhibited) {
                         preferenceManager.noBankIdProcess()
                         runWithPollingStopped { registerRouter.showCardNumberInput() }
                     } else {
                         // Step and type are persisted before branching, and the step is read back
                         // from preferences below, so a restart can resume from it.
-                        preferenceManager.setRegisterState(register.step)
-                        val regType = RegisterType.from(register.registerType)
-                        preferenceManager.setRegisterType(regType)
+                        preferenceManager.registerState = register.step
+                        val regType = RegisterType.fromRegType(register.registerType)
+                        preferenceManager.registerType = regType
                         // Only BANK_ID and DIIA are handled. Any other type stops polling and
                         // shows an error dialog.
                         if (regType == RegisterType.BANK_ID)
@@ -97,7 +97,7 @@ class BankIdRegistrationPresenter @Inject constructor(
                             // whereas unlisted BankID steps go to phone verification.
                             when (RegisterState.from(preferenceManager.registerState)) {
                                 RegisterState.STEP_DIIA_LIVENESS_COMPLETED -> {
-                                    runWithPollingStopped { registerRouter.showCheckoutOk(true) }
+                                    runWithPollingStopped { registerRouter.openCheckoutOkMaySignScreen(true) }
 
                                 }
 
@@ -113,7 +113,7 @@ class BankIdRegistrationPresenter @Inject constructor(
 
                                 RegisterState.CREATE_PIN -> {
                                     runWithPollingStopped {
-                                        preferenceManager.setRegisterState(RegisterState.CREATE_PIN.state)
+                                        preferenceManager.registerState = RegisterState.CREATE_PIN.state
                                         registerRouter.showPinFlow(RegisterPinFlow.CREATE, regType)
                                     }
                                 }
@@ -134,7 +134,7 @@ class BankIdRegistrationPresenter @Inject constructor(
                                     runWithPollingStopped {
                                         // The restore point is reset before the form opens.
                                         preferenceManager.registerRestorePoint = ""
-                                        registerRouter.showBankIdForm(true)
+                                        registerRouter.openBankIdFormToSignScreen(true)
                                     }
 
                                 }

@@ -91,13 +91,13 @@ public final class BankIdActivityMembersInjector implements MembersInjector<Bank
     BaseActivityMembersInjector.injectPreferenceManager(instance, preferenceManager2.get());
     NotificationOpenedInjector.injectNotificationOpenedHandler(instance, notificationOpenedHandler.get());
     // Assigned last, so none of the calls above can see the presenter.
-    instance.presenter = presenter.get();
+    instance.presenterInstance = presenter.get();
   }
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.bank_id.BankIdActivity.presenterInstance")
   public static void injectPresenter(BankIdActivity instance,
       RegisterIntentPresenter presenter) {
     // Sets only the presenter and leaves the base activity fields as they are.
-    instance.presenter = presenter;
+    instance.presenterInstance = presenter;
   }
 }

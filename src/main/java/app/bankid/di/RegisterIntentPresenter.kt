@@ -10,7 +10,7 @@ class RegisterIntentPresenter @Inject constructor(
 ) : DetailPresenter() {
 
     override fun loadDetail(id: String) {
-        view.showDetail(preferenceManager.mobileNumber, id)
+        view.openPhoneConfirmation(preferenceManager.mobileNumber, id)
     }
 
     override fun handleIntent(intent: Intent) {
@@ -18,7 +18,7 @@ class RegisterIntentPresenter @Inject constructor(
         // the view is left untouched.
         intent.getStringExtra("ID")?.let { id ->
             intent.getStringExtra("TOKEN")?.let { token ->
-                view.showIdentity(id, token)
+                view.openActionConfirmation(id, token)
             }
         }
     }

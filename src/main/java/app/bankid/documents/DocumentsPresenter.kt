@@ -25,6 +25,6 @@ class DocumentsPresenter @Inject constructor(
     override fun onDone() {
         // Stores the view's current restore point so the registration flow can later resume from
         // here.
-        preferenceManager.registerRestorePoint = view.currentRestorePoint()
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 }

@@ -33,7 +33,7 @@ class BankIdInfoPresenter @Inject constructor(
         bankIdInfoUseCase.execute(GetBankIdInfoUseCase.BankIdIdParams(extraId), {
             view.hideLoadingDialog()
             // Render the fields as a bulleted list, one per line
-            view.showFields(it.fields.joinToString("\n\u2022 ", "\u2022 "))
+            view.showText(it.fields.joinToString("\n\u2022 ", "\u2022 "))
         }, {
             with(view) {
                 hideLoadingDialog()
@@ -42,7 +42,7 @@ class BankIdInfoPresenter @Inject constructor(
         })
     }
 
-    override fun onClose() {
+    override fun onBack() {
         navigator.toSupport()
     }
 
@@ -58,7 +58,7 @@ class BankIdInfoPresenter @Inject constructor(
         })
     }
 
-    override fun onConfirm() {
+    override fun onForward() {
         bankIdConfirmUseCase.execute(ConfirmBankIdUseCase.BankIdActionParams(extraId, actionToken), {
             view.hideLoadingDialog()
             navigator.toSupport()

@@ -21,13 +21,13 @@ class BankIdPrintPresenter @Inject constructor(
     override fun onStart() {
         // The control stays disabled for the whole request and is re-enabled only on failure,
         // because success moves on to the identity check.
-        view.setEnabled5(false)
+        view.setEnabled(false)
         view.showLoadingDialog()
         bankIdSignFormUseCase.execute(Unit, {
             view.hideLoadingDialog()
             router.showIdentityCheck()
         }, {
-            view.setEnabled5(true)
+            view.setEnabled(true)
             view.hideLoadingDialog()
             view.showMessageRes(R.string.bank_id_sign_error)
         })

@@ -112,7 +112,7 @@ class BankIdPrintFormPresenter @Inject constructor(
             bankIdSendSignUseCase.execute(
                 SetBankIdPhotoSignUseCase.PhotoSignParams(photoSign = photoBytes),
                 {
-                    router.showSignCheckout(true)
+                    router.openSignCheckoutScreen(true)
                 },
                 {
                     view.showThrowable(it)
@@ -142,7 +142,7 @@ class BankIdPrintFormPresenter @Inject constructor(
         // and every other type fetches the BankID print form.
         documentBytes?.let {
             view.showPdf(it,true)
-        } ?: if (preferenceManager.registerType.isDiiaProc())
+        } ?: if (preferenceManager.registerType.isDiiaProc)
             loadDiiaPrevContract()
         else
             loadBankIdPrintForm()

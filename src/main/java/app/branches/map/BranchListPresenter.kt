@@ -48,14 +48,14 @@ class BranchListPresenter @Inject constructor(
         // and applyFlow runs at once.
         if (branchesManager.branches.isEmpty()) {
             view.showLoadingDialog(0L)
-            getBranches(
+            getBranches.execute(
                 Unit,
-                onData = { data ->
+                { data ->
                     view.dismissEmptyLoadingDialog()
                     branchesManager.branches = data.map { branchMapper.toViewModel(it) }.toMutableList()
                     applyFlow(flow, branchesManager.branchCount)
                 },
-                onError = {
+                {
                     view.dismissEmptyLoadingDialog()
                     view.showThrowable(it)
                 }

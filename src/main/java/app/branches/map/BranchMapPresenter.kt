@@ -184,13 +184,13 @@ class BranchMapPresenter @Inject constructor(
 
     private fun Iterable<Branch>.findNearestCity(): String? {
         // Nearest city to the bounds center, else the first point's city. Null for an empty list.
-        return mapBounds?.center?.let { center ->
+        return mapBounds?.getCenter()?.let { center ->
             minByOrNull { center.distanceTo(it.latitude, it.longitude) }?.city
         } ?: firstOrNull()?.city
     }
 
     private fun List<Branch>.keepNearestToCenter(): List<Branch> {
-        return mapBounds?.center?.let { center ->
+        return mapBounds?.getCenter()?.let { center ->
             sortedWith(DistanceComparator(center))
         } ?: this
     }
@@ -261,14 +261,14 @@ class BranchMapPresenter @Inject constructor(
         }
         if (branchesManager.branches.isEmpty()) {
             view.showLoadingDialog(0L)
-            getBranches(
+            getBranches.execute(
                 Unit,
-                onData = { data ->
+                { data ->
                     view.dismissEmptyLoadingDialog()
                     branchesManager.branches = data.map { branchMapper.toViewModel(it) }.toMutableList()
                     refreshMarkers()
                 },
-                onError = {
+                {
                     view.dismissEmptyLoadingDialog()
                     view.showThrowable(it)
                 }
@@ -283,8 +283,8 @@ class BranchMapPresenter @Inject constructor(
     }
 
     override fun moveMapTo(latitude: Double, longitude: Double) {
-        branchesManager.latitude = latitude
-        branchesManager.longitude = longitude
+        branchesManager.setLatitude(latitude)
+        branchesManager.setLongitude(longitude)
     }
 
     override fun onCameraIdle() {

@@ -45,11 +45,11 @@ class BubbleNotificationManager @Inject constructor(
         BubbleNotificationType.INVITE_FRIENDS ->
             BubbleNotificationInfo(
                 notificationType = notificationType,
-                titleIconRes = R.drawable.ic_notification_invite_user,
-                titleTextRes = R.string.bubble_notification_invite_friends_title,
-                descriptionTextRes = R.string.bubble_notification_invite_friends_desc,
-                confirmTextRes = R.string.bubble_notification_invite_friends_now,
-                dismissTextRes = R.string.bubble_notification_invite_friends_later
+                iconRes = R.drawable.ic_notification_invite_user,
+                titleRes = R.string.bubble_notification_invite_friends_title,
+                descRes = R.string.bubble_notification_invite_friends_desc,
+                btnPositiveRes = R.string.bubble_notification_invite_friends_now,
+                btnNegativeRes = R.string.bubble_notification_invite_friends_later
             )
     }
 
@@ -102,7 +102,7 @@ class BubbleNotificationManager @Inject constructor(
                 activity.addFragment(
                     fragment,
                     addToBackStack = true,
-                    animation = FragmentAnimation(
+                    customAnimation = FragmentAnimation(
                         com.tellevik.gms.R.anim.fade_in,
                         com.tellevik.gms.R.anim.fade_out
                     )

@@ -108,6 +108,6 @@ public final class CameraActivityInjector implements MembersInjector<CameraActiv
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.camera.CameraActivity.presenterInstance")
   public static void injectPresenterInstance(CameraActivity instance,
       CameraEntryPresenter presenterInstance) {
-    instance.presenter =presenterInstance;
+    instance.presenterInstance =presenterInstance;
   }
 }

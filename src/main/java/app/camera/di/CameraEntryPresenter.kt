@@ -17,7 +17,7 @@ class CameraEntryPresenter @Inject constructor(): CameraOverlayPresenter() {
         val userData = bundle?.get("user_data") as? Bundle
 
         // With no image_uri the flow screen is shown; with one the camera opens for that uri.
-        if (uri == null) view.showFlow(flow, allowEdit, userData)
-        else view.showCamera(flow, uri)
+        if (uri == null) view.renderCamera(flow, allowEdit, userData)
+        else view.showPhotoPreview(flow, uri)
     }
 }

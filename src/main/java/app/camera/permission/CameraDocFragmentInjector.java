@@ -46,6 +46,6 @@ public final class CameraDocFragmentInjector implements MembersInjector<CameraDo
             DocCapturePresenter presenterInstance) {
         // Assigns the field directly from another package, so CameraDocFragment.presenter must
         // stay public.
-        instance.presenter =presenterInstance;
+        instance.presenterInstance =presenterInstance;
     }
 }

@@ -46,6 +46,6 @@ public final class CameraQrPayFragmentInjector implements MembersInjector<Camera
             QrScanPresenter presenterInstance) {
         // Assigns the field directly from another package, so CameraQrPayFragment.presenter must
         // stay public.
-        instance.presenter =presenterInstance;
+        instance.presenterInstance =presenterInstance;
     }
 }

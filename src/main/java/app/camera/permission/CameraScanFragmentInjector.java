@@ -47,6 +47,6 @@ public final class CameraScanFragmentInjector implements MembersInjector<CameraS
             CardScanPresenter presenterInstance) {
         // Assigns the field directly from another package, so CameraScanFragment.presenter must
         // stay public.
-        instance.presenter =presenterInstance;
+        instance.presenterInstance =presenterInstance;
     }
 }

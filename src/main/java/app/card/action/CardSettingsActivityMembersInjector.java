@@ -106,6 +106,6 @@ public final class CardSettingsActivityMembersInjector implements MembersInjecto
   public static void injectCardSettingsActivityPresenter(CardSettingsActivity instance,
       CardActionPresenter cardSettingsActivityPresenter) {
     // This is assigned across packages, so presenter must remain public on the activity.
-    instance.presenter = cardSettingsActivityPresenter;
+    instance.cardSettingsActivityPresenter = cardSettingsActivityPresenter;
   }
 }

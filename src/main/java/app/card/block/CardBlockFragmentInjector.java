@@ -49,6 +49,6 @@ public final class CardBlockFragmentInjector implements MembersInjector<CardBloc
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.card.settings.cardBlock.CardBlockFragment.presenterInstance")
   public static void injectPresenterInstance(CardBlockFragment instance,
       CardBlockPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -1,7 +1,7 @@
 package app.card.block
 
 import app.card.block3.BlockPresenter
-import app.navigation2.router.AppRouter
+import d.i.c.h.w.cards.CardsView as AppRouter
 import app.presentation.injection.CardBlockUseCase
 import app.presenter.injection.DeleteCards
 import app.ui.card.CardsView
@@ -57,7 +57,7 @@ class CardBlockPresenter @Inject constructor(
                     val card = cardManager.activeCards.find { it.id == cardManager.selectedCard!!.id }
                     card?.status = CardStatus.BLOCKED
                     databaseUpdateCards.execute(DeleteCards.DeleteCardsParams(cardManager.activeCards))
-                    cardManager.activeCardsSubject.onNext(cardManager.activeCards)
+                    cardManager.cardsLiveData.onNext(cardManager.activeCards)
                     router.showCardDeleted()
                 }, {
             view.dismissEmptyLoadingDialog()

@@ -20,7 +20,7 @@ class BlockCardPresenter @Inject constructor(
      */
     override fun onViewReady() {
         navigator.setResult(android.app.Activity.RESULT_OK, Intent().putExtra("popup_message", R.string.card_blocked))
-        view.showSelected(cardManager.getSelectedCard()!!)
+        view.showSelected(cardManager.selectedCard!!)
     }
 
     override fun onCancelClicked() {

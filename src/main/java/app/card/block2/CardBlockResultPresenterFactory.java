@@ -1,7 +1,7 @@
 package app.card.block2;
 
 import app.navigation2.ScreenRouter;
-import app.navigation2.card.CardSettingsRouter;
+import app.navigation2.cards.CardSettingsRouter;
 import app.ui.card.CardsView;
 
 import dagger.internal.DaggerGenerated;

@@ -44,6 +44,6 @@ public final class ActivateCurrencyCardFragmentMembersInjector implements Member
   public static void injectPresenterInstance(ActivateCurrencyCardFragment instance,
       VirtualCardsDeactivatePresenter presenterInstance) {
     // Written from another package, so presenter must stay public on the fragment.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

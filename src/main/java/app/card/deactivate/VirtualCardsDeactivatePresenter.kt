@@ -9,9 +9,9 @@ import app.card.activate.ActivateCardPresenter
 import app.ui.card.CardsView
 import app.result.ResultHandler
 import app.ui.profile2.ProfileView
-import app.main.core.presentation.navigation.cards.CardsRouter
+import d.i.c.h.w.cards.CardsView as CardsRouter
 import app.bitmap.MessageUtils
-import app.main.utils.extensions.logThrowable
+import app.bitmap.logThrowableSelf
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.card.settings.activateCurrencyCard.VirtualCardsItem
 import ua.izibank.app.R
@@ -40,7 +40,7 @@ class VirtualCardsDeactivatePresenter @Inject constructor(
         deactivateVirtualCard.execute(CardRemoveUseCase.CardIdParams(cardId), {
             view.dismissEmptyLoadingDialog()
             // update cardIds local collection
-            cardManager.cardIds.add(cardId)
+            cardManager.cardIds = cardManager.cardIds + cardId
             // first throws if cardId is not in allCards, so the card must already be cached.
             cardManager.allCards.first { it.id == cardId }.apply {
                 visible = false
@@ -57,12 +57,12 @@ class VirtualCardsDeactivatePresenter @Inject constructor(
     }
 
     private fun fetchCards() {
-        view.enableCards(true)
+        view.setCardsEnabled(true)
         // Stays on until destroy turns it off.
         requestManager.setAutoConfirm(true)
         // getting ALL user cards
         getAllCardsUseCase.execute(Unit, { cards ->
-            ArrayList(cards.map { cardMapper.map(it, userManager.settings?.primaryCardId) })
+            ArrayList(cards.map { cardMapper.toViewModelWithPrimary(it, userManager.settings?.primaryCardId) })
             .run {
                 cardManager.cardsLiveData.onNext(this)
                 updateCardsDatabase(this)
@@ -71,13 +71,13 @@ class VirtualCardsDeactivatePresenter @Inject constructor(
                 cardManager.activeCards.filterNot { it.hasStatusOdbExpired || it.hasStatusBlocked }.apply {
                     if (isEmpty()) {
                         view.hideList()
-                        view.enableCards(false)
+                        view.setCardsEnabled(false)
                     }
                     else showVirtualCards()
                 }
             }
         }, {
-            view.enableCards(false)
+            view.setCardsEnabled(false)
             view.showThrowable(it)
             })
     }
@@ -91,7 +91,7 @@ class VirtualCardsDeactivatePresenter @Inject constructor(
 
     private fun updateCardsDatabase(cards: ArrayList<Card>) {
         // A failed write is only logged and never reaches the view.
-        databaseUpdateCards.execute(DeleteCards.DeleteCardsParams(cards), null) { logThrowable(it) }
+        databaseUpdateCards.execute(DeleteCards.DeleteCardsParams(cards), null) { logThrowableSelf(it) }
     }
 
     private fun showVirtualCards() {
@@ -99,7 +99,7 @@ class VirtualCardsDeactivatePresenter @Inject constructor(
                 .filterNot { it.hasStatusOdbExpired || it.hasStatusBlocked }
                 .map { VirtualCardsItem(it) }
                 .filterNot { it.card.hasStatusOdbExpired || it.card.hasStatusBlocked }
-        view.enableCards(false)
+        view.setCardsEnabled(false)
         view.showCards(currencyCards)
     }
 
@@ -125,9 +125,9 @@ class VirtualCardsDeactivatePresenter @Inject constructor(
             when {
                 // card selected, go to pin check
                 checked -> {
-                    cardManager.cardId = item.card.id
+                    cardManager.setCardId(item.card.id)
                     cardDeactivated = true
-                    router.reissueVirtualActivatePin(view.fragment, skipCardsUpdate = skipCardsUpdate)
+                    router.toConfirmActivateCardScreen(view.fragment, skipCardsUpdate = skipCardsUpdate)
                 }
                 // show confirm dialog
                 !cardDeactivated -> view.showConfirmDialog(R.string.confirm_deactivate_currency_card, {

@@ -17,10 +17,10 @@ class FreezeCardPresenter @Inject constructor(
      * card_freezed message is set on start, before any save.
      */
     override fun start() {
-            val card = cardManager.getSelectedCard()!!
-        view.showSelected(card)
+            val card = cardManager.selectedCard!!
+        view.showCard(card)
         navigator.setResult(android.app.Activity.RESULT_OK, Intent().putExtra("popup_message", R.string.card_freezed))
-        view.showCardColor(card.cardColor)
+        view.setColor(card.cardColor)
     }
 
     override fun onSave() {

@@ -193,7 +193,7 @@ class CardInfoEx private constructor(
      */
     val isValid: Boolean get() = when (viewType) {
         CardViewTypeEx.CARD -> CardValidator.isSupported(card!!.number)
-        CardViewTypeEx.CARD_BY_REQUISITES -> CardValidator.isSupported(requisites!!.cardNumber) && CardOcrHelper.isExpiryLike(requisites.expDate) && CardOcrHelper.isThreeDigits(requisites.cvv)
+        CardViewTypeEx.CARD_BY_REQUISITES -> CardValidator.isSupported(requisites!!.cardNumber) && with(CardOcrHelper) { requisites.expDate.isExpiryLike() && requisites.cvv.isThreeDigits() }
         CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
             MultiCardViewType.CARD_BY_REQUISITES -> CardValidator.isSupported(requisites!!.cardNumber)
             MultiCardViewType.CARD_FROM_CONTACT -> PhoneUtils.isValidUaPhone(contact!!.phone)

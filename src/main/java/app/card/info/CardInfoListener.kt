@@ -20,4 +20,6 @@ interface CardInfoListener {
     fun onPicked()
     fun onExpand()
     fun onCardInfoPicked(cardInfo: CardInfoEx)
+    /** Whether a requisites card may expand now; expanding is allowed unless told otherwise. */
+    fun canExpand(): Boolean = true
 }

@@ -49,6 +49,6 @@ public final class C2CPaymentsFragmentInjector implements MembersInjector<C2CPay
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.card.settings.c2cPayments.C2CPaymentsFragment.presenterInstance")
   public static void injectPresenterInstance(C2CPaymentsFragment instance,
       CardLimitPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -2,7 +2,7 @@ package app.card.limit
 
 import app.card.sum.SumPresenter
 import app.navigation2.ScreenRouter
-import app.navigation2.router.AppRouter
+import d.i.c.h.w.cards.CardsView as AppRouter
 import app.presentation.injection.SetCardLimitsUseCase
 import app.ui.card.CardsView
 import app.ui.cardlimit.CardLimitsView

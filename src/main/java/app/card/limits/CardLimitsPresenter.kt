@@ -45,7 +45,7 @@ class CardLimitsPresenter @Inject constructor(
     }
 
     override fun start() {
-        selectedCard = cardManager.getSelectedCard()!!
+        selectedCard = cardManager.selectedCard!!
         loadLimits()
     }
 

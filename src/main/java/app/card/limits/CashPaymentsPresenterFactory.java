@@ -1,7 +1,7 @@
 package app.card.limits;
 
 import app.navigation2.ScreenRouter;
-import app.navigation2.card.CardSettingsRouter;
+import app.navigation2.cards.CardSettingsRouter;
 import app.presentation.injection.SetCardLimitsUseCase;
 import app.ui.card.CardsView;
 import app.ui.cardlimit.CardLimitsView;

@@ -45,6 +45,6 @@ public final class SplitBillSentFragmentMembersInjector implements MembersInject
       NavigatorPresenter presenterInstance) {
     // This writes the field directly from another package, so presenter has to stay public on the
     // fragment or this line stops compiling.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -18,7 +18,7 @@ suspend fun WalletPresenter.loadTransactionsAction(card: Card, scope: CoroutineS
     val wasChanged: Boolean
 
     //check cached first page
-    val savedTransactions = getDatabaseCardTransactions().awaitSingle(GetTransactionsUseCase.GetTransactionsParams(card))
+    val savedTransactions = databaseCardTransactions.awaitSingle(GetTransactionsUseCase.GetTransactionsParams(card))
             ?: emptyList()
 
     // The first saved row is the anchor for counting newer cloud rows. The last saved row is the
@@ -44,7 +44,7 @@ suspend fun WalletPresenter.loadTransactionsAction(card: Card, scope: CoroutineS
         logSelfInfo(scope, "Transactions: has cloud transactions = $hasCloudTransactions")
 
         if (hasCloudTransactions) reloadWalletState() else showTransactionsInUi(card.id, emptyList())
-        setNextPageLoading(false)
+        nextPageLoading = false
         logSelfInfo(scope, "Transactions: finish show")
         return
     } else {
@@ -52,7 +52,7 @@ suspend fun WalletPresenter.loadTransactionsAction(card: Card, scope: CoroutineS
 
         // With no saved rows there is nothing to anchor a count to, so stop here.
         if (lastSaved == null) {
-            setNextPageLoading(false)
+            nextPageLoading = false
             logSelfInfo(scope, "Transactions: finish show")
             return
         }
@@ -116,7 +116,7 @@ suspend fun WalletPresenter.loadTransactionsAction(card: Card, scope: CoroutineS
             val lastSavedTransaction = savedTransactions.lastOrNull()
             logSelfInfo(scope, "Transactions: load after last saved transaction: ${lastSavedTransaction?.let { "${it.date}/${it.id}" }}")
             if (lastSavedTransaction == null) {
-                setNextPageLoading(false)
+                nextPageLoading = false
                 logSelfInfo(scope, "Transactions: finish show")
                 return
             }
@@ -126,6 +126,6 @@ suspend fun WalletPresenter.loadTransactionsAction(card: Card, scope: CoroutineS
             logSelfInfo(scope, "Transactions: loading up to page: already loaded!")
     }
 
-    setNextPageLoading(false)
+    nextPageLoading = false
     logSelfInfo(scope, "Transactions: finish show")
 }

@@ -25,14 +25,14 @@ internal class OmpLoadCardsCoroutine(private val cards: List<Card>, private val 
             if (ompText != null && card.omp != ompText) {
                 card.omp = ompText
                 // Mirror the change into the manager's list, which is the list saved below.
-                presenter.cardManager.getCards().find { it.id == card.id }?.omp = ompText
+                presenter.cardManager.cards.find { it.id == card.id }?.omp = ompText
                 isCardsSaveNeeded = true
             }
         }
         return if (isCardsSaveNeeded) {
             logSelfInfo(scope, "_OMP: Save cards info")
             // Saves the manager's whole list, not only the changed cards.
-            presenter.getDatabaseUpdateCards().execute(DeleteCards.DeleteCardsParams(presenter.cardManager.getCards()))
+            presenter.databaseUpdateCards.execute(DeleteCards.DeleteCardsParams(presenter.cardManager.cards))
             presenter.runSafely(completion = OmpSaveCompletion(presenter))
         } else {
             logSelfInfo(scope, "_OMP: Nothing to save")

@@ -5,6 +5,6 @@ package app.card.omp
  */
 internal class OmpSaveCompletion(private val presenter: WalletPresenter) : () -> Unit {
     override fun invoke() {
-        presenter.cardManager.notifyCardsChanged()
+        presenter.cardManager.refresh()
     }
 }

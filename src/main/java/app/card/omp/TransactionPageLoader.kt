@@ -10,13 +10,13 @@ internal class TransactionPageLoader(private val presenter: WalletPresenter, pri
 
     suspend operator fun invoke(scope: CoroutineScope) {
         logSelfInfo(scope, "Transactions: next page load start job")
-        val transactions = presenter.getDatabaseOldestTransaction().awaitSingle(LoadAccountTransactionsCached.LoadAccountTransactionsCachedParams(card))
+        val transactions = presenter.databaseOldestTransaction.awaitSingle(LoadAccountTransactionsCached.LoadAccountTransactionsCachedParams(card))
         // Only the oldest cached transaction is used; it anchors the older-page request.
-        val transaction = transactions?.firstOrNull()?.let { presenter.getTransactionMapper().map(it) }
+        val transaction = transactions?.firstOrNull()?.let { presenter.transactionMapper.map(it) }
         // With no cached transaction the first page is saved instead. When the older load returns
         // false, only the loading flag is cleared.
         if (transaction == null) presenter.saveCloudFirstPageStatic(card) else if (presenter.loadOlderCloudTransactionsStatic(card, transaction)) {
             presenter.reloadWalletStateStatic()
-        } else presenter.setNextPageLoading(false)
+        } else presenter.nextPageLoading = false
     }
 }

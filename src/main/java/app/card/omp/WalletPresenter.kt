@@ -34,7 +34,7 @@ import app.analytics.AnalyticsTracker
 import app.presentation.injection.AchieveReadUseCase
 import app.presentation.injection.CardSyncUseCase
 import app.presentation.injection.CardsListUseCase
-import app.main.client.core.domain.usecase.GetAllTransactionsCountUseCase
+import app.presentation.injection.CardTransactionsUseCase
 import app.presentation.injection.GetCardTransactionsUseCase
 import app.presentation.injection.GetCreditInfoUseCase
 import app.presentation.injection.GetNewTransactionsCountUseCase
@@ -44,18 +44,18 @@ import app.presentation.injection.TransactionsPageUseCase
 import app.presenter.injection.AccountExists
 import app.presenter.injection.CountAccountTransactions
 import app.presenter.injection.CountSavedTransactions
-import app.main.client.core.domain.usecase.database.DeleteCardTransactions
+import app.presenter.injection.GetTransactionsUseCase
 import app.presenter.injection.DeleteCards
 import app.presenter.injection.LoadAccountTransactionsCached
 import app.di.members.awaitObservable
 import app.di.members.awaitSingle
-import app.main.client.core.domain.usecase.extensions.executeSilently
+import com.tellevik.core.entities.presentation.currency.toMoneyFormat as formatMoney
 import app.wallet.search.sheet.TransactionSearch
 import app.mapper.CardMapper
 import app.mapper.TransactionMapper
 import app.achieves.state.AchievesState
 import app.settings2.AppSettingsHolder
-import app.charge.cards.CardsListView
+import app.ui.card.CardsView
 import app.notifications4.NotificationsView
 import app.transfers.state.TransactionState
 import app.result.ResultHandler
@@ -80,13 +80,17 @@ import app.utils.resourceUri
 import ua.izibank.app.R
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import app.di.members.ObservableUseCase
+import app.di.members.SingleUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class WalletPresenter @Inject constructor(
         private val context: Context,
         private val userManager: ProfileView,
-        private val cardManager: CardsListView,
+        private val cardManager: CardsView,
         private val cardMapper: CardMapper,
         private val navigator: ScreenRouter,
         private val router: BonusView,
@@ -104,14 +108,14 @@ class WalletPresenter @Inject constructor(
         private val updateAllCardsUseCase: CardSyncUseCase,
         private val getCreditInfoUseCase: GetCreditInfoUseCase,
         private val databaseUpdateCards: DeleteCards,
-        private val getTransactions: TransactionCountUseCase,
+        private val getTransactions: CardTransactionsUseCase,
         private val getNewestCloudTransactions: GetCardTransactionsUseCase,
-        private val getNewCloudTransactionsCount: GetNewTransactionsCountUseCase,
-        private val getAllCloudTransactionsCount: GetAllTransactionsCountUseCase,
+        private val getNewCloudTransactionsCount: TransactionCountUseCase,
+        private val getAllCloudTransactionsCount: GetNewTransactionsCountUseCase,
         private val databaseGetAllTransactionsCount: CountAccountTransactions,
-        private val databaseGetCardTransactions: LoadAccountTransactionsCached,
-        private val databaseGetOldestTransaction: AccountExists,
-        private val databaseDeleteCardTransactions: DeleteCardTransactions,
+        private val databaseGetCardTransactions: GetTransactionsUseCase,
+        private val databaseGetOldestTransaction: LoadAccountTransactionsCached,
+        private val databaseDeleteCardTransactions: AccountExists,
         private val databaseUpdateTransactions: CountSavedTransactions,
         private val transactionsSearchUseCase: TransactionsPageUseCase
 ) : CardsPresenter(), TransactionSearch {
@@ -141,8 +145,8 @@ class WalletPresenter @Inject constructor(
     }
 
     private var settingsChangedObserver: Observer<Settings> = Observer {
-        view.setScale(Settings.current())
-        view.setupBalanceOverlay(Settings.current())
+        view.addPinDigit(Settings.getFractionDigits())
+        view.showPinDigit(Settings.getFractionDigits())
         // Scale and overlay are applied even when detached. The full reload needs the fragment
         // attached.
         if (!view.fragment.isAdded) return@Observer
@@ -162,10 +166,11 @@ class WalletPresenter @Inject constructor(
 
     private val walletCardItems = ArrayList<CardItem>()
 
-    override fun attachView() {
+    override fun attachView(view: app.wallet.cards.CardsView) {
+        super.attachView(view)
         userManager.settings?.changed?.safeObserveForever(settingsChangedObserver)
         addDisposable {
-            cardManager.cardsSubject.subscribe(
+            cardManager.cardsLiveData.subscribe(
                     { data() },
                     { CrashReporter.getInstance().recordException(it) }
             )
@@ -174,19 +179,19 @@ class WalletPresenter @Inject constructor(
             achievesManager.achievesObservable.subscribe { redrawAchieves() }
         }
         addDisposable {
-            servicesManager.currencyRates.subscribe { tryShowExchangeRate(it) }
+            servicesManager.cardRates.subscribe { tryShowExchangeRate(it) }
         }
-        preloadManager.transactionAdded.observeForever(transactionAddedObserver)
-        preloadManager.userPhotoUpdated.observeForever(hideBalanceObserver)
+        preloadManager.selectedTransaction.observeForever(transactionAddedObserver)
+        preloadManager.walletLoading.observeForever(hideBalanceObserver)
         addDisposable {
-            cardManager.cardsUpdated.subscribeSafely { redrawCards() }
-        }
-        addDisposable {
-            cardManager.cardsRedrawRequests.subscribe { onCardRemoved(it.get()) }
+            cardManager.loadingState.subscribeSafely { redrawCards() }
         }
         addDisposable {
-            notificationManager.notifications.subscribe { notifications ->
-                val count = notificationManager.unreadCount()
+            cardManager.cardIdRef.subscribe { onCardRemoved(it.get()) }
+        }
+        addDisposable {
+            notificationManager.notificationsSource.subscribe { notifications ->
+                val count = notifications.values.sumOf { group -> group.count { it.readAt == null } }
                 var total = 0
                 for (entry in notifications.entries) {
                     total += entry.value.size
@@ -196,10 +201,10 @@ class WalletPresenter @Inject constructor(
                 // the highlight.
                 if (total > 0 && total != lastNotificationsTotal) {
                     val show = shouldShowNotifications(notificationManager.notificationLastReadDate, count)
-                    view.showNotificationsBadge(count, show)
-                    notificationManager.markShown(System.currentTimeMillis())
+                    view.showTransactionCount(count, show)
+                    notificationManager.notificationLastReadDate = System.currentTimeMillis()
                 } else {
-                    view.showNotificationsBadge(count, false)
+                    view.showTransactionCount(count, false)
                 }
                 // A zero count never overwrites the remembered count. After everything is read,
                 // the next non-zero count is compared with the last non-zero one.
@@ -217,7 +222,7 @@ class WalletPresenter @Inject constructor(
     private fun loadScreen() {
         logDebug("load")
         data()
-        view.showWalletActions(walletActions())
+        view.showCardOperations(walletActions())
         updateUserPhoto()
     }
 
@@ -226,7 +231,7 @@ class WalletPresenter @Inject constructor(
         // shown when both are missing.
         val uri = preferenceManager.userPhotoUri
         if (uri == null) {
-            val logo = userManager.getAvatar(AvatarType.SMALL_WHITE)
+            val logo = userManager.getInitialsBMP(AvatarType.SMALL_WHITE)
             if (logo != null) {
                 view.showQrCode(logo)
             }
@@ -239,9 +244,9 @@ class WalletPresenter @Inject constructor(
     // Pending delayed hints are dropped so they cannot touch a destroyed view.
     override fun destroy() {
         super.destroy()
-        preloadManager.transactionAdded.removeObserver(transactionAddedObserver)
+        preloadManager.selectedTransaction.removeObserver(transactionAddedObserver)
         preloadManager.splitBills.removeObserver(splitBillsObserver)
-        preloadManager.userPhotoUpdated.removeObserver(hideBalanceObserver)
+        preloadManager.walletLoading.removeObserver(hideBalanceObserver)
         userManager.settings?.changed?.removeObserver(settingsChangedObserver)
         handler.removeCallbacksAndMessages(null)
     }
@@ -251,12 +256,12 @@ class WalletPresenter @Inject constructor(
     override fun onWalletActionClicked(walletAction: WalletAction) {
         when (walletAction.walletAction) {
             WalletActions.TRANSFER_CARD -> navigator.toTransfers(TransfersFlow.TRANSFER_CARDS_GENERAL)
-            WalletActions.REPLENISH_CARD -> navigator.toTransfers(TransfersFlow.CHARGE_OWN_CARD, cardId = getSelectedCardId())
+            WalletActions.REPLENISH_CARD -> navigator.toTransfers(TransfersFlow.CHARGE_OWN_CARD, selectedCardId = getSelectedCardId())
             else -> {
                 // Actions without a transfers flow open fine payment.
                 val flow = TransfersFlow.from(walletAction.walletAction)
                 if (flow==null) {
-                    router.toFinePayment(view.fragment)
+                    navigator.toFinePayment("", "")
                 } else {
                     navigator.toTransfers(flow)
                 }
@@ -291,7 +296,7 @@ class WalletPresenter @Inject constructor(
     // shows only once that one is done.
     private fun scheduleHintChecks() {
         runDelayed(100L) {
-            if (cardManager.cards.isNotNullOrEmpty()) {
+            if (cardManager.cards.isNotNullOrEmpty) {
                 if (!preferenceManager.hintCardNumberShowed) {
                     view.showEmptyCards()
                 } else if (!preferenceManager.hintHideBalanceShowed) {
@@ -311,7 +316,7 @@ class WalletPresenter @Inject constructor(
         if (card.creditLimit>0.0) {
             navigator.toCardDetails(card)
         } else  if (preferenceManager.creditLimitFullForm){
-            navigator.setCreditLimitScreenWithResult(view.fragment, CreditLimitFlow.STANDARD, card.cardId)
+            navigator.toSetCreditLimitScreenWithResult(view.fragment, CreditLimitFlow.STANDARD, card.cardId)
         } else {
             navigator.toCardById(card.cardId)
         }
@@ -332,8 +337,8 @@ class WalletPresenter @Inject constructor(
         preferenceManager.hintHideBalanceShowed = true
     }
 
-    override fun onAchievesClicked() {
-        view.showAchieves(achievesManager.summary, achievesManager.achieves, achievesManager.rewardsStatus)
+    override fun onCardBlockClicked() {
+        view.showRewards(achievesManager.selectedAchieve, achievesManager.achieves, achievesManager.rewardsStatus)
     }
 
     private fun getSortedCardItems(): List<CardItem> {
@@ -347,21 +352,21 @@ class WalletPresenter @Inject constructor(
 
     private fun loadNextTransactionPage() {
         log("Transactions: next page start load")
-        val card = getSelectedCardId()?.let { cardManager.getCard(it) } ?: return
+        val card = getSelectedCardId()?.let { cardManager.findCardById(it) } ?: return
         if (!canLoadOlder(card.id)) return
 
         log("Transactions: next page load for card id = ${card.id}")
         // The flag blocks reloads from redrawCards until the page is stored. On success, reloadAll
         // clears it after showing. With no anchor or no new rows, it is cleared here.
         nextPageLoading = true
-        view.showTransactionCount(false)
+        view.setRefreshVisible(false)
         view.hideDialog()
 
         runTagged(TRANSACTIONS_JOB_TAG) {
             launchIo {
                 // The oldest stored row is the paging anchor. With nothing stored for the card
                 // there is nothing to page from.
-                val oldest = awaitObservable(databaseGetOldestTransaction, AccountExists.Params(card))
+                val oldest = awaitSingle(databaseGetOldestTransaction, LoadAccountTransactionsCached.LoadAccountTransactionsCachedParams(card))?.firstOrNull()?.let { transactionMapper.toViewModel(it) }
                 if (oldest != null && loadOlderCloudTransactions(card, oldest)) {
                     reloadAll()
                 } else {
@@ -372,7 +377,7 @@ class WalletPresenter @Inject constructor(
     }
 
     private suspend fun loadOlderCloudTransactions(card: Card, lastTransaction: Transaction): Boolean {
-        val body = awaitObservable(getTransactions, TransactionCountUseCase.Params(
+        val body = awaitObservable(getTransactions, CardTransactionsUseCase.CardTransactionsParams(
             card.id,
             lastTransaction.id,
             TransactionRequestType.OLDER,
@@ -390,15 +395,15 @@ class WalletPresenter @Inject constructor(
             cardLocalLoaded[card.id] = true
         }
 
-        if (transactions.isNotNullOrEmpty()) {
-            awaitSingle(databaseUpdateTransactions, CountSavedTransactions.Params(transactions))
+        if (transactions.isNotNullOrEmpty) {
+            awaitSingle(databaseUpdateTransactions, CountSavedTransactions.CountSavedTransactionsParams(transactions))
             return true
         }
 
         return false
     }
 
-    override fun redrawCards() {
+    fun redrawCards() {
         Log.d("DrawCardAfterUpdate", "redrawCards")
         // Falls back to index 0 when no card is selected or the selected card is not among the
         // items.
@@ -429,13 +434,13 @@ class WalletPresenter @Inject constructor(
         log("Transactions: start show")
 
         // Pending reads for a previously selected card are cancelled before a new load starts.
-        databaseGetCardTransactions.unsubscribe()
-        getNewCloudTransactionsCount.unsubscribe()
-        val card = getSelectedCardId()?.let { cardManager.getCard(it) }
+        databaseGetCardTransactions.clearDisposables()
+        getNewCloudTransactionsCount.clearDisposables()
+        val card = getSelectedCardId()?.let { cardManager.findCardById(it) }
 
         if (card == null) {
             // With no selected card the list is emptied and the empty-state count shown.
-            view.showTransactionCount(true)
+            view.setRefreshVisible(true)
             view.showTransactions(emptyList())
             return
         }
@@ -443,7 +448,7 @@ class WalletPresenter @Inject constructor(
         log("Transactions: card id = ${card.id}")
 
         nextPageLoading = true
-        view.showTransactionCount(false)
+        view.setRefreshVisible(false)
         view.hideDialog()
         runTagged(TRANSACTIONS_JOB_TAG) {
             launchIo {
@@ -452,9 +457,9 @@ class WalletPresenter @Inject constructor(
                 if (isCloudNotLoaded(card.id)) {
                     saveCloudFirst(card)
                 }
-                val transactions = awaitObservable(
+                val transactions = awaitSingle(
                     databaseGetCardTransactions,
-                    LoadAccountTransactionsCached.Params(card)
+                    GetTransactionsUseCase.GetTransactionsParams(card)
                 ) ?: emptyList()
                 // Cleared before the UI update, so redraws triggered by showing the rows can
                 // reload again.
@@ -464,12 +469,12 @@ class WalletPresenter @Inject constructor(
         }
     }
 
-    override fun isNextPageLoading(): Boolean {
+    fun isNextPageLoading(): Boolean {
         return nextPageLoading
     }
 
     override fun onSelectedCardChanged(selectedCardId: String?) {
-        cardManager.canAddCard = false
+        cardManager.setCanAddCard(false)
         // A non-null id must be numeric, or toLong throws. With null, at least one card item must
         // exist, or first() throws.
         val parseCardId = selectedCardId?.toLong() ?: getSortedCardItems().first().cardId
@@ -481,7 +486,7 @@ class WalletPresenter @Inject constructor(
 
     override fun onCardRemoved(cardId: Long?) {
             if (cardId != null) {
-                cardManager.clearSelection()
+                cardManager.selectedCardId = null
                 val index = view.findCardPosition(cardId) ?: return
                 view.scrollToTransaction(index)
             }
@@ -496,7 +501,7 @@ class WalletPresenter @Inject constructor(
             // The result is dropped if the selection changed while loading, so one card's rows
             // never appear under another card.
             if (cardId == getSelectedCardId()) {
-                view.showTransactionCount(transactions.isEmpty())
+                view.setRefreshVisible(transactions.isEmpty())
                 view.showTransactions(transactions)
             }
         }
@@ -509,12 +514,12 @@ class WalletPresenter @Inject constructor(
             rewardCode: String,
             statusCode: String
     ) {
-        view.showLoading()
+        view.showLoadingDialog()
 
         selectRewardUseCase.execute(
-                GetSelectedRewardUseCase.Params(rewardCode, statusCode),
+                GetSelectedRewardUseCase.SelectedRewardParams(rewardCode, statusCode),
                 { selectedReward ->
-                    view.hideLoading()
+                    view.hideLoadingDialog()
                     // With no matching status, nothing is changed and no dialog is shown, though
                     // loading is already hidden.
                     val status = achievesManager.rewardsStatus?.statuses
@@ -523,7 +528,7 @@ class WalletPresenter @Inject constructor(
                         // The reward value is a comma-separated list. "a,b" gives themes ["a","b"]
                         // on every card, and they are then persisted.
                         cardManager.allCards.forEach { it.availableThemes = selectedReward.value.split(",") }
-                        databaseUpdateCards.executeSilently(DeleteCards.Params(cardManager.allCards))
+                        databaseUpdateCards.execute(DeleteCards.DeleteCardsParams(cardManager.allCards))
                     }
                     // The status is updated before the title lookup, so it is marked even when no
                     // dialog can be shown.
@@ -534,7 +539,7 @@ class WalletPresenter @Inject constructor(
                     view.showRewardDialog(title, status.code)
                 },
                 {
-                    view.hideLoading()
+                    view.hideLoadingDialog()
                     view.showThrowable(it)
                 })
     }
@@ -544,9 +549,9 @@ class WalletPresenter @Inject constructor(
         // Only unread achieves reach the server. notRead is cleared only on success.
         if (achieve != null && achieve.notRead) {
             achieveReadUseCase.execute(
-                    AchieveReadUseCase.Params(achieveId),
+                    AchieveReadUseCase.AchieveIdParams(achieveId),
                     {
-                        achieve.notRead = false
+                        achieve.readAt = System.currentTimeMillis().toString()
                         redrawAchieves()
                     },
                     {
@@ -557,8 +562,8 @@ class WalletPresenter @Inject constructor(
     }
 
     private fun redrawAchieves() {
-        if (AppSettingsHolder.getInstance().appSettingsEntity.gamificationEnabled) {
-            view.showAchievesSummary(achievesManager.summary)
+        if (AppSettingsHolder.getManager().appSettingsEntity.gamificationEnabled) {
+            view.showAchieveDetails(achievesManager.selectedAchieve)
         }
     }
 
@@ -574,26 +579,26 @@ class WalletPresenter @Inject constructor(
                 notificationsCount != lastNotificationsCount
     }
 
-    override fun updateBalanceLabel() {
+    fun updateBalanceLabel() {
         val card = cardManager.selectedCard
         // The balance is cleared (null) when no card is selected.
         view.showBalance(card?.let { it.currency.toMoneyWithSymbol(it.balance.available) })
     }
 
-    override fun onCardsOverviewOpened() {
-        val card = getSelectedCardId()?.let { cardManager.getCard(it) }
+    fun onCardsOverviewOpened() {
+        val card = getSelectedCardId()?.let { cardManager.findCardById(it) }
         if (card == null) {
-            view.showTransactionsPreview(emptyList())
+            view.showInitTransactions(emptyList())
             return
         }
         databaseGetCardTransactions.execute(
-                LoadAccountTransactionsCached.Params(card),
+                GetTransactionsUseCase.GetTransactionsParams(card),
                 { transactions ->
-                    view.showTransactionsPreview(
+                    view.showInitTransactions(
                             walletTransactionMapper.transactionsToList(transactions) { it.amountOnCard })
                 },
                 {
-                    view.showTransactionsPreview(emptyList())
+                    view.showInitTransactions(emptyList())
                 }
         )
     }
@@ -607,8 +612,8 @@ class WalletPresenter @Inject constructor(
     private suspend fun fetchCardInfo(cardId: Long): String? = suspendCoroutine { continuation ->
         log("_OMP: Request card info: id=$cardId")
         getCreditInfoUseCase.execute(
-                GetCreditInfoUseCase.Params(cardId.toString()),
-                { continuation.resume(it) },
+                GetCreditInfoUseCase.GetCreditInfoParams(cardId.toString()),
+                { continuation.resume(formatMoney(it.ompAmount)) },
                 { continuation.resume(null) }
         )
     }
@@ -622,7 +627,7 @@ class WalletPresenter @Inject constructor(
     }
 
     override fun onCardActivated(cardItem: CardItem) {
-        val card = cardManager.getCard(cardItem.cardId)
+        val card = cardManager.findCardById(cardItem.cardId)
         // && binds tighter than ||, so this reads card == null || (!odbExpired && !blocked) ||
         // reissueAllowed. A blocked card that allows reissue still opens settings. A null card
         // enters this branch only to return.
@@ -636,7 +641,7 @@ class WalletPresenter @Inject constructor(
             // Expired or blocked card without reissue: open the reissued card once it is ready
             if (!card.reissueAllowed && card.reissueCardReady) {
                 cardManager.selectedCard = card
-                navigator.toReissueCard(view.fragment)
+                navigator.toCardSettingsScreen(view.fragment, CardType.REISSUE_CHECK_CARD)
             }
         }
     }
@@ -648,7 +653,7 @@ class WalletPresenter @Inject constructor(
         val cardNumber = card?.number ?: ""
         val clip = ClipData.newPlainText(cardNumber, cardNumber)
         clipboard.setPrimaryClip(clip)
-        view.showMessage(R.string.card_number_copied)
+        view.showToast(R.string.card_number_copied)
         view.setAnimationDuration(100)
 
     }
@@ -661,25 +666,25 @@ class WalletPresenter @Inject constructor(
 
     private fun tryShowExchangeRate(rates: List<CurrencyExchangeCardsRate>) {
         // When the feature is off, the rates row is hidden even if favourites exist.
-        val favourites = if (AppSettingsHolder.getInstance().appSettingsEntity.exchangeRatesEnabled) {
+        val favourites = if (AppSettingsHolder.getManager().appSettingsEntity.exchangeRatesEnabled) {
             // At most two favourites are shown, in list order, separated by ten spaces.
             rates.filter { it.favourite }.take(2)
         } else {
             emptyList()
         }
-        if (favourites.isNotNullOrEmpty()) {
+        if (favourites.isNotNullOrEmpty) {
             val builder = SpannableStringBuilder()
             favourites.forEachIndexed { index, rate ->
                 if (index > 0) {
                     builder.append("          ")
                 }
                 builder.append(formatCurrencyCode(rate.currency.code)).append(" ")
-                        .append(rate.buyRate.toMoneyFormat(4)).append(" / ")
-                        .append(rate.sellRate.toMoneyFormat(4))
+                        .append(formatMoney(rate.buyRate, 4)).append(" / ")
+                        .append(formatMoney(rate.sellRate, 4))
             }
-            view.showExchangeRates(true, builder)
+            view.showBalanceHint(true, builder)
         } else {
-            view.showExchangeRates(false, null)
+            view.showBalanceHint(false, null)
         }
     }
 
@@ -687,7 +692,7 @@ class WalletPresenter @Inject constructor(
     private fun data() {
         val primaryId = userManager.settings?.primaryCardId
         val hideBalance = userManager.user?.settings?.isHiddenBalance ?: false
-        val cardList = CardItem.map(cardManager.cards, Settings.current(), primaryId, hideBalance)
+        val cardList = CardItem.map(cardManager.cards, Settings.getFractionDigits(), primaryId, hideBalance)
         walletCardItems.setItems(cardList)
         updateOmpCards(false)
         logDebug("from wallet " + walletCardItems.size)
@@ -700,7 +705,7 @@ class WalletPresenter @Inject constructor(
         // those without omp. The requests run one after another in a single IO job.
         val cards = cardManager.cards
                 .filter { it.loan && (force || it.omp == null) }
-                .takeIf { it.isNotNullOrEmpty() }
+                .takeIf { it.isNotNullOrEmpty }
         if (cards == null) {
             log("_OMP: No cards to update")
             return
@@ -718,11 +723,11 @@ class WalletPresenter @Inject constructor(
     }
 
     override fun reset() {
-        transactionsSearchUseCase.unsubscribe()
+        transactionsSearchUseCase.clearDisposables()
     }
 
     override fun onShareClicked() {
-        navigator.toExternalUrl(view.fragment, CardType.ACTIVATE_CARD, 980, true)
+        navigator.toCardSettingsScreen(view.fragment, CardType.ACTIVATE_CARD, 980, true)
     }
 
     override fun getCurrentLanguage(): Language {
@@ -736,20 +741,20 @@ class WalletPresenter @Inject constructor(
             if (getSelectedCardId() == item.cardId) {
                 return
             }
-            databaseGetOldestTransaction.unsubscribe()
-            databaseGetCardTransactions.unsubscribe()
+            databaseGetOldestTransaction.clearDisposables()
+            databaseGetCardTransactions.clearDisposables()
             nextPageLoading = false
             setSelectedCardId(item.cardId)
-            cardManager.selectedCard = cardManager.getCard(item.cardId)
+            cardManager.selectedCard = cardManager.findCardById(item.cardId)
             updateBalanceLabel()
             reloadAll()
         }
     }
 
-    override fun onCardsChangedStatic() {
-        val rates = servicesManager.currencyRates.value
+    override fun onCardsScreenOpened() {
+        val rates = servicesManager.cardRates.value
         if (rates == null) {
-            view.showExchangeRates(false, null)
+            view.showBalanceHint(false, null)
         } else {
             tryShowExchangeRate(rates)
         }
@@ -766,7 +771,7 @@ class WalletPresenter @Inject constructor(
             val cardId = cardManager.addedCardId!!
             setSelectedCardId(cardId)
             cardManager.addedCardId = null
-        } else if (cardManager.removedCardIds.isNotNullOrEmpty()) {
+        } else if (cardManager.removedCardIds.isNotNullOrEmpty) {
             for (removedId in cardManager.removedCardIds) {
                 // If the selected card was removed, the first visible card is selected, or none
                 // when no visible card is left.
@@ -778,7 +783,7 @@ class WalletPresenter @Inject constructor(
         }
         // Re-emitting triggers data() through the subscription in attachView, which redraws the
         // cards.
-        cardManager.cardsSubject.onNext(cardManager.allCards)
+        cardManager.cardsLiveData.onNext(cardManager.allCards)
     }
 
     override fun onCardDataEntered(cardNumber: String?, expDate: String?) {
@@ -798,7 +803,7 @@ class WalletPresenter @Inject constructor(
             if (selectedCard != null && !selectedCard.isVirtual) {
                 navigator.toCardSettingsScreen(view.fragment, CardType.CARD_STYLE)
             } else {
-                selectedCard = cardManager.ownCards.firstOrNull { !it.isVirtual }
+                selectedCard = cardManager.activeCards.firstOrNull { !it.isVirtual }
                 if (selectedCard == null) {
                     return
                 }
@@ -808,13 +813,13 @@ class WalletPresenter @Inject constructor(
         }
     }
 
-    override fun onTransactionClicked(transactionItem: WalletTransactionItem) {
+    override fun onWalletTransactionClicked(transactionItem: WalletTransactionItem) {
         // Nothing opens unless the selected card still exists and the item carries a transaction.
         val selectedCardId = getSelectedCardId() ?: return
-        if (cardManager.getCard(selectedCardId) == null) return
+        if (cardManager.findCardById(selectedCardId) == null) return
         val transaction = transactionItem.transaction ?: return
         preloadManager.splitBills.observeForever(splitBillsObserver)
-        router.toTransactionDetail(
+        router.showBonusTransaction(
                 TransactionDetail(
                         resourceUri(context, transactionItem.iconResId),
                         transaction.date,
@@ -860,9 +865,9 @@ class WalletPresenter @Inject constructor(
         reloadCloudCards()
     }
 
-    override fun onLoadMore() {
+    fun onLoadMore() {
         runWhenReady {
-            if (!view.isPagingBlocked()) {
+            if (!view.isDialogShowing()) {
                 loadNextTransactionPage()
             }
         }
@@ -872,7 +877,7 @@ class WalletPresenter @Inject constructor(
         log("Cloud: start reload")
         // Pagination state for all cards is cleared before the request, so every card refetches
         // its first cloud page on the next show.
-        requestManager.autoConfirmRequests = true
+        requestManager.setAutoConfirm(true)
         clearTransactionCache(null)
         updateAllCardsUseCase.execute(
                 Unit,
@@ -889,11 +894,11 @@ class WalletPresenter @Inject constructor(
                     resetCardLoadedMap(newCardsList)
                     // A copy is emitted, so subscribers never share the list returned by the use
                     // case.
-                    cardManager.cardsSubject.onNext(ArrayList(newCardsList))
-                    view.stopRefreshing()
+                    cardManager.cardsLiveData.onNext(ArrayList(newCardsList))
+                    view.hideCardsLoading()
                 },
                 {
-                    view.stopRefreshing()
+                    view.hideCardsLoading()
                     view.showThrowable(it)
                 }
         )
@@ -918,7 +923,7 @@ class WalletPresenter @Inject constructor(
     }
 
     private suspend fun deleteCardTransactions(card: Card) {
-        awaitSingle(databaseDeleteCardTransactions, DeleteCardTransactions.Params(card))
+        awaitSingle(databaseDeleteCardTransactions, AccountExists.AccountExistsParams(card))
         // Clearing the state after deleting the rows makes the next show fetch the first cloud
         // page again instead of showing an empty database.
         clearTransactionCache(card)
@@ -932,7 +937,7 @@ class WalletPresenter @Inject constructor(
     private suspend fun saveCloudFirst(card: Card): Boolean {
         val loaded = awaitObservable(
             getNewestCloudTransactions,
-            GetCardTransactionsUseCase.Params(card.id, TRANSACTIONS_PAGE_SIZE)
+            GetCardTransactionsUseCase.TransactionsPageParams(card.id, TRANSACTIONS_PAGE_SIZE)
         )
         // The card is marked only when the response is non-null, so a failed request is retried on
         // the next show. An empty response still marks it, and nothing is stored.
@@ -948,7 +953,7 @@ class WalletPresenter @Inject constructor(
         }
         awaitSingle(
             databaseUpdateTransactions,
-            CountSavedTransactions.Params(transactionMapper.toViewModels(body.transactions))
+            CountSavedTransactions.CountSavedTransactionsParams(transactionMapper.toViewModels(body.transactions))
         )
         log("Transactions: save cloud transactions: ${body.transactions.size}")
         return true
@@ -970,7 +975,7 @@ class WalletPresenter @Inject constructor(
             block(emptyList())
         } else {
             transactionsSearchUseCase.execute(
-                TransactionsPageUseCase.Params(
+                TransactionsPageUseCase.TransactionsPageParams(
                     cardId,
                     query,
                     category,
@@ -997,7 +1002,7 @@ class WalletPresenter @Inject constructor(
             log("Transactions: loading from cloud: newer than $lastTransactionId for card id = ${card.id}")
             val body = awaitObservable(
                 getTransactions,
-                TransactionCountUseCase.Params(card.id, lastTransactionId, TransactionRequestType.NEWER, TRANSACTIONS_PAGE_SIZE)
+                CardTransactionsUseCase.CardTransactionsParams(card.id, lastTransactionId, TransactionRequestType.NEWER, TRANSACTIONS_PAGE_SIZE)
             )
             val transactions = body?.transactions?.let { transactionMapper.toViewModels(it) }
             if (body == null || transactions.isNullOrEmpty()) {
@@ -1007,7 +1012,7 @@ class WalletPresenter @Inject constructor(
             log("Transactions: loaded from cloud: ${transactions.size} from ${transactions.firstOrNull()?.let { "${it.date}/${it.id}" }} to ${transactions.lastOrNull()?.let { "${it.date}/${it.id}" }}")
             awaitSingle(
                 databaseUpdateTransactions,
-                CountSavedTransactions.Params(transactionMapper.toViewModels(body.transactions))
+                CountSavedTransactions.CountSavedTransactionsParams(transactionMapper.toViewModels(body.transactions))
             )
             // Paging continues only while full pages of 25 arrive. The next anchor is the first
             // item of the page just stored. A null body or an empty page ends the loop.
@@ -1016,6 +1021,41 @@ class WalletPresenter @Inject constructor(
             }
             lastTransactionId = transactions.first().id
         }
+    }
+
+    // CardsPresenter members the wallet screen has no own use for.
+    override fun isVirtualCardAllowed(): Boolean = true
+
+    override fun onRewardsRequested() = onCardBlockClicked()
+
+    override fun onLanguageChanged() = redrawCards()
+
+    override fun onViewDetached() = reset()
+
+    override fun onRetryClicked() = onLoadMore()
+
+    private suspend fun <P, R> awaitObservable(useCase: ObservableUseCase<P, R>, params: P): R? =
+        useCase.awaitObservable(params)
+
+    private suspend fun <P, R> awaitSingle(useCase: SingleUseCase<P, R>, params: P): R? =
+        useCase.awaitSingle(params)
+
+    // One running job per tag: a new one cancels the previous job of that tag.
+    private fun runTagged(tag: String, block: () -> Any) = watchTagged(tag, block)
+
+    private fun launchIo(block: suspend CoroutineScope.() -> Unit): Job = ioLaunch(block)
+
+    private fun launchUi(block: suspend CoroutineScope.() -> Unit): Job = uiLaunch(block)
+
+    private fun runDelayed(delayMs: Long, block: () -> Unit) {
+        handler.postDelayed(block, delayMs)
+    }
+
+    private fun runOnUi(block: () -> Unit) = uiRun(block = block)
+
+    // Runs only while a view is attached.
+    private fun runWhenReady(block: () -> Unit) {
+        if (hasView) block()
     }
 
     companion object {

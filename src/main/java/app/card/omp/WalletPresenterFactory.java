@@ -10,7 +10,7 @@ import app.presentation.injection.GetCreditInfoUseCase;
 import app.presentation.injection.TransactionCountUseCase;
 import app.presentation.injection.AchieveReadUseCase;
 import app.presentation.injection.GetCardTransactionsUseCase;
-import app.presentation.injection.SelectRewardUseCaseHolder;
+import app.presentation.injection.GetSelectedRewardUseCase;
 import app.presentation.injection.TransactionsPageUseCase;
 import app.presenter.injection.GetTransactionsUseCase;
 import app.presenter.injection.DeleteCards;
@@ -79,7 +79,7 @@ public final class WalletPresenterFactory implements Factory<WalletPresenter> {
 
     private final Provider<BonusRepository> servicesManagerProvider;
 
-    private final Provider<SelectRewardUseCaseHolder> selectRewardUseCaseProvider;
+    private final Provider<GetSelectedRewardUseCase> selectRewardUseCaseProvider;
 
     private final Provider<AchieveReadUseCase> achieveReadUseCaseProvider;
 
@@ -136,7 +136,7 @@ public final class WalletPresenterFactory implements Factory<WalletPresenter> {
             Provider<TransactionState> preloadManagerProvider,
             Provider<AchievesState> achievesManagerProvider,
             Provider<BonusRepository> servicesManagerProvider,
-            Provider<SelectRewardUseCaseHolder> selectRewardUseCaseProvider,
+            Provider<GetSelectedRewardUseCase> selectRewardUseCaseProvider,
             Provider<AchieveReadUseCase> achieveReadUseCaseProvider,
             Provider<CardsListUseCase> getAllCardsUseCaseProvider,
             Provider<CardSyncUseCase> updateAllCardsUseCaseProvider,
@@ -212,7 +212,7 @@ public final class WalletPresenterFactory implements Factory<WalletPresenter> {
             Provider<TransactionState> preloadManagerProvider,
             Provider<AchievesState> achievesManagerProvider,
             Provider<BonusRepository> servicesManagerProvider,
-            Provider<SelectRewardUseCaseHolder> selectRewardUseCaseProvider,
+            Provider<GetSelectedRewardUseCase> selectRewardUseCaseProvider,
             Provider<AchieveReadUseCase> achieveReadUseCaseProvider,
             Provider<CardsListUseCase> getAllCardsUseCaseProvider,
             Provider<CardSyncUseCase> updateAllCardsUseCaseProvider,
@@ -242,7 +242,7 @@ public final class WalletPresenterFactory implements Factory<WalletPresenter> {
             TransactionMapper transactionMapper, ResultHandler requestManager,
             PreferenceManager2 preferenceManager, NotificationsView notificationManager,
             TransactionState preloadManager, AchievesState achievesManager,
-            BonusRepository servicesManager, SelectRewardUseCaseHolder selectRewardUseCase,
+            BonusRepository servicesManager, GetSelectedRewardUseCase selectRewardUseCase,
             AchieveReadUseCase achieveReadUseCase, CardsListUseCase getAllCardsUseCase,
             CardSyncUseCase updateAllCardsUseCase, GetCreditInfoUseCase getCreditInfoUseCase,
             DeleteCards databaseUpdateCards, CardTransactionsUseCase getTransactions,

@@ -51,6 +51,6 @@ public final class BIdCardPreviewMembersInjector implements MembersInjector<BIdC
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.bank_id.bank_id_11_card_preview.BIdCardPreviewFragment.presenterInstance")
   public static void injectPresenterInstance(BIdCardPreviewFragment instance,
       CardReadyPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

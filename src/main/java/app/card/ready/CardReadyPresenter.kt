@@ -59,14 +59,14 @@ class CardReadyPresenter @Inject constructor(
                     preferenceManager.registerState = register.step
                     // Stored only when a register block is present; otherwise the earlier step and
                     // type remain.
-                    preferenceManager.registerType = RegisterType.from(register.registerType)
+                    preferenceManager.registerType = RegisterType.fromRegType(register.registerType)
                 }
                 view.hideLoadingDialog()
                 navigator.toSettings()
-                navigator.toAuthScreen(flow = AuthFlow.USUAL_LOGIN)
+                navigator.toAuthScreen(authFlow = AuthFlow.USUAL_LOGIN)
             },
             { error ->
-                runBg {
+                bgRun {
                     // On failure, cardReadyShown stays as it was, so the next accept repeats only
                     // the steps still pending.
                     view.hideLoadingDialog()

@@ -12,7 +12,7 @@ class SelectItemClickListener(
     val block: (SelectItemClickListener, SelectListItem?, List<SelectListItem>?) -> Unit,
 ) : View.OnClickListener {
 
-    val isMultiSelectEnabled: Boolean get() = recyclerView.isMultiple
+    val isMultiSelectEnabled: Boolean get() = recyclerView.isMultiple()
 
     override fun onClick(v: View) {
         // Clicks on a disabled list are ignored.
@@ -22,10 +22,10 @@ class SelectItemClickListener(
         val position = recyclerView.findContainingViewHolder(v)?.adapterPosition ?: return
         val adapter = recyclerView.adapter
         if (adapter is SelectItemsAdapter) {
-            val item = adapter.items[position]
+            val item = adapter.getItems()[position]
             // True for every item except the last.
-            val hasBottomDivider = position < adapter.items.size - 1
-            val fullCheckbox = adapter.selectorStyle == SelectorStyle.CHECKBOX_READONLY
+            val hasBottomDivider = position < adapter.getItems().size - 1
+            val fullCheckbox = adapter.getSelectorStyle() == SelectorStyle.CHECKBOX_READONLY
 
             // Answered items ignore clicks entirely.
             if (!item.answered) {
@@ -36,7 +36,7 @@ class SelectItemClickListener(
 
                     // Multi and switchable modes toggle. Single mode only selects; clicking the
                     // selected item changes nothing.
-                    if (recyclerView.isMultiple || recyclerView.isSwitchable) {
+                    if (recyclerView.isMultiple() || recyclerView.isSwitchable()) {
                         item.selected = !item.selected
                         hasChanges.add(position)
                     } else {
@@ -66,12 +66,12 @@ class SelectItemClickListener(
                     if (isMultiSelectEnabled) {
                         // The selected items are collected now, before the 100 ms delay, not when
                         // the callback runs.
-                        val selected = adapter.items.filter { it.selected }
-                        bindUiDelayedToView(recyclerView, 100) {
+                        val selected = adapter.getItems().filter { it.selected }
+                        recyclerView.bindUiDelayedToView(100) {
                             block(this, item, selected)
                         }
                     } else {
-                        bindUiDelayedToView(recyclerView, 100) {
+                        recyclerView.bindUiDelayedToView(100) {
                             block(this, item, null)
                         }
                     }

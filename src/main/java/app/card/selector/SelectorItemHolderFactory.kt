@@ -27,7 +27,7 @@ object SelectorItemHolderFactory {
         // Same layout as CHECKBOX; only the read-only flag differs.
         SelectorStyle.CHECKBOX_READONLY -> CheckBoxItemHolder(
             parent.inflateView(R.layout.view_holder_text_selectable_item_checkbox),
-            isReadOnly = true,
+            readOnly = true,
         )
         SelectorStyle.CREDIT_LIMIT -> {
             when (viewType) {

@@ -58,12 +58,12 @@ class CardSettingsPresenter @Inject constructor(
         if (theme == CardSpecialTheme.NONE) theme = null
         // The cached card is changed only in onComplete, so a failed request leaves it as it was.
         // Its fields are written through getSelectedCard() before deleteSelectedCard is called.
-        cardSettingsSetUseCase.execute(UpdateCardUseCase.UpdateCardParams(cardManager.getSelectedCard()!!.id.toString(), customName, colorSelected.colorKey, theme?.key),
+        cardSettingsSetUseCase.execute(UpdateCardUseCase.UpdateCardParams(cardManager.selectedCard!!.id.toString(), customName, colorSelected.colorKey, theme?.key),
                 {
                     view.dismissEmptyLoadingDialog()
-                    cardManager.getSelectedCard()!!.settings.customName = customName
-                    cardManager.getSelectedCard()!!.settings.customColor = colorSelected.colorKey
-                    cardManager.getSelectedCard()!!.settings.specialTheme = specialTheme
+                    cardManager.selectedCard!!.settings.customName = customName
+                    cardManager.selectedCard!!.settings.customColor = colorSelected.colorKey
+                    cardManager.selectedCard!!.settings.specialTheme = specialTheme
                     cardManager.deleteSelectedCard()
                     MessageUtils.showMessage(view.fragment, R.string.changes_saved)
                     cardSettingsRouter.showCardHint()
@@ -84,7 +84,7 @@ class CardSettingsPresenter @Inject constructor(
     override fun onCodeChanged(code: String) {
         // Seeds colorSelected and customName from the card. loadSettings and populateColors read
         // both of them, so this must run first.
-        with(cardManager.getSelectedCard()!!) {
+        with(cardManager.selectedCard!!) {
             colorSelected = cardColor
             customName = name
             view.showCode(currency.code)
@@ -100,10 +100,10 @@ class CardSettingsPresenter @Inject constructor(
                 populateColors()
             } else {
                 view.showDefault()
-                if (themes.isNotEmpty()) {
+                if (getThemes().isNotEmpty()) {
                     view.showLoading()
-                    view.showThemes(themes.map { theme ->
-                        CardSpecialThemeItem(theme).also { item -> item.isSelected = theme == settings.specialTheme }
+                    view.showThemes(getThemes().map { theme ->
+                        CardSpecialThemeItem(theme).also { item -> item.selected = theme == settings.specialTheme }
                     })
                     view.showThemeAndColor(settings.specialTheme, cardColor)
                 }

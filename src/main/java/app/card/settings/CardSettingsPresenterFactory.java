@@ -1,7 +1,7 @@
 package app.card.settings;
 
 import app.navigation2.ScreenRouter;
-import app.navigation2.card.CardSettingsRouter;
+import app.navigation2.cards.CardSettingsRouter;
 import app.presentation.injection.UpdateCardUseCase;
 import app.ui.card.CardsView;
 

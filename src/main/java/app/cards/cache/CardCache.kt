@@ -281,4 +281,7 @@ class CardCache @Inject constructor() : CardsView {
         override fun compare(a: Card, b: Card) = compareValues(b.isPrimary, a.isPrimary)
     }
 
+    override var addedCardId: Long? = null
+
+    override val removedCardIds: MutableList<Long> = mutableListOf()
 }

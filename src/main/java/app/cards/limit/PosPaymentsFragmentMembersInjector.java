@@ -49,6 +49,6 @@ public final class PosPaymentsFragmentMembersInjector implements MembersInjector
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.card.settings.posPayments.PosPaymentsFragment.presenterInstance")
   public static void injectPresenter(PosPaymentsFragment instance,
       CardLimitPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -49,6 +49,6 @@ public final class PinChangedFragmentMembersInjector implements MembersInjector<
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.card.settings.pinChanged.PinChangedFragment.presenterInstance")
   public static void injectPresenter(PinChangedFragment instance,
       CardNavigationPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

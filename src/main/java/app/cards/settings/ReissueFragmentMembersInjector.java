@@ -49,6 +49,6 @@ public final class ReissueFragmentMembersInjector implements MembersInjector<Rei
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.card.settings.reissue.ReissueFragment.presenterInstance")
   public static void injectPresenter(ReissueFragment instance,
       CardSettingsPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -48,6 +48,6 @@ public final class OtherPaymentsFragmentMembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.card.settings.otherPayments.OtherPaymentsFragment.presenterInstance")
   public static void injectPresenter(OtherPaymentsFragment instance, CardSumPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -8,4 +8,9 @@ interface ProgressView {
     fun setEnabled(enabled: Boolean)
 
     fun hideProgress()
+
+    fun reset()
+
+    /** Masks (false) or unmasks (true) the cards while a list scrolls. */
+    fun setCardsEnabled(enabled: Boolean)
 }

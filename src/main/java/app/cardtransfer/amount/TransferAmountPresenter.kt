@@ -4,7 +4,7 @@ import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.card.CardStatus
 import app.bitmap.logThrowableSelf
 import card.limit.CardLimitPresenter
-import core.navigation.cards.CardsRouter
+import d.i.c.h.w.cards.CardsView as CardsRouter
 import app.ui.card.CardsView
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -37,7 +37,7 @@ class TransferAmountPresenter @Inject constructor(
         logThrowableSelf(error)
     }
 
-    override fun onViewReady() {
+    override fun onLimitsRequested() {
         view.showLimitCards(listOf(currentCard))
         // Defaults the target to the first other card in the same currency. It stays null when
         // there is none.
@@ -89,6 +89,6 @@ class TransferAmountPresenter @Inject constructor(
         }?.id)
 
         // Opens the cards screen only when cardManager then reports a selected id.
-        cardManager.selectedCardId?.let { router.openCardsScreen(view.fragment, true) }
+        cardManager.selectedCardId?.let { router.goToCards() }
     }
 }

@@ -49,6 +49,6 @@ public final class CashbackWithdrawInfoFragmentMembersInjector implements Member
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.cashback.withdraw_info.CashbackWithdrawInfoFragment.infoPresenterInstance")
   public static void injectInfoPresenter(CashbackWithdrawInfoFragment instance,
       BonusFeePresenter infoPresenter) {
-    instance.infoPresenter = infoPresenter;
+    instance.infoPresenterInstance = infoPresenter;
   }
 }

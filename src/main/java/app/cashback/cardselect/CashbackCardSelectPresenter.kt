@@ -13,4 +13,6 @@ abstract class CashbackCardSelectPresenter: Presenter<CashbackCardSelectView>() 
 
     abstract fun onCloseClick()
 
+    abstract fun onResume()
+
 }

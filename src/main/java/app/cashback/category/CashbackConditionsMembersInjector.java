@@ -52,6 +52,6 @@ public final class CashbackConditionsMembersInjector implements MembersInjector<
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.cashback.conditions.CashbackConditionsFragment.presenterInstance")
   public static void injectPresenterInstance(CashbackConditionsFragment instance,
       CashbackCategoryPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

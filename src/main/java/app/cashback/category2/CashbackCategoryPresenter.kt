@@ -40,11 +40,11 @@ class CashbackCategoryPresenter @Inject constructor(
      */
     private fun isBalanceHidden(): Boolean = userManager.settings?.isHiddenBalance ?: false
 
-    override fun onResume() {
+    override fun onResume2() {
         // Without settings there is no subscription, so the blur never follows later hide-balance
         // toggles.
         userManager.settings?.isHideBalanceSubject?.let { hideState ->
-            autoDispose {
+            addDisposable {
                 hideState.subscribe({
                     view.setBlurred(it)
                 }, {

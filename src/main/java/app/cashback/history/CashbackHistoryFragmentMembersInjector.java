@@ -51,6 +51,6 @@ public final class CashbackHistoryFragmentMembersInjector implements MembersInje
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.cashback.history.CashbackHistoryFragment.presenterInstance")
   public static void injectPresenterInstance(CashbackHistoryFragment instance,
       CashbackHistoryPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -89,12 +89,12 @@ class CashbackCategoryPresenter @Inject constructor(
         view.showLoadingDialog(0L)
         // selectAll is false when the list has no ALL entry.
         cashbackSelectCategoriesUseCase.execute(
-            GetCashbackCategoryList.Params(selectedCategories = categoryItems.filter { it.selected }.map { it.category.cateId }, selectAll = categoryItems.firstOrNull { model -> model.category == AnalyticsCategory.ALL }?.selected ?: false),
+            GetCashbackCategoryList.Params(categories = categoryItems.filter { it.selected }.map { it.category.cateId }, all = categoryItems.firstOrNull { model -> model.category == AnalyticsCategory.ALL }?.selected ?: false),
             {
                 view.dismissEmptyLoadingDialog()
                 setCategories(it)
                 publishCategories()
-                cashbackManager.isLoading.postValue(true)
+                cashbackManager.getLoadingState().postValue(true)
                 navigator.toSettings()
             }, {
                 view.dismissEmptyLoadingDialog()
@@ -112,7 +112,7 @@ class CashbackCategoryPresenter @Inject constructor(
         // The button is enabled only when the selection differs from the last loaded one and is
         // either exactly two categories or ALL.
         val enabled = catHash != lastCategoriesHash && (categoryItems.count { it.selected && it.category != AnalyticsCategory.ALL } == 2 || (categoryItems.count { it.selected && it.category == AnalyticsCategory.ALL } == 1))
-        view.setEnabled(enabled)
+        view.setButtonEnabled(enabled)
     }
 
     private fun List<CashbackCategoryItem>.calculateListHash(): Long = longHashOf(*map { it.contentHashCode() }.toTypedArray())

@@ -51,6 +51,6 @@ public final class CashbackSelectFragment_MembersInjector implements MembersInje
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.cashback.select.CashbackSelectFragment.presenterInstance")
   public static void injectPresenterInstance(CashbackSelectFragment instance,
       CashbackCategoryPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -50,6 +50,6 @@ public final class CashbackSentFragment_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.cashback.sent.CashbackSentFragment.presenterInstance")
   public static void injectPresenterInstance(CashbackSentFragment instance,
       CashbackSentPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

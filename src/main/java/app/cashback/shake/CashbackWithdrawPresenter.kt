@@ -9,6 +9,7 @@ import d.i.c.h.w.cashback.CashbackView
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.cashback.sent.CashbackSentObject
 import com.tellevik.core.entities.presentation.currency.Currency
+import com.tellevik.core.presentation.base.BaseLoadingFragment
 import javax.inject.Inject
 
 class CashbackWithdrawPresenter @Inject constructor(
@@ -38,15 +39,15 @@ class CashbackWithdrawPresenter @Inject constructor(
         // does nothing.
         currentCard = cardsByCurrency.firstOrNull()
 
-        val cashbackSum = cashbackManager.categoryId
+        val cashbackSum = cashbackManager.getCategoryId()
         view.showCashBack(
             currency.withSymbol(cashbackSum),
-            currency.withSymbol(cashbackManager.cardLabel)
+            currency.withSymbol(cashbackManager.getCardLabel())
         )
 
         val parsedSum = cashbackSum.substring(0, cashbackSum.length).toDouble()
         // Next is enabled only at 1.0 or more, so "0.99" keeps it disabled.
-        view.enabledNext(parsedSum >= MIN_CASHBACK_SUM)
+        view.setButtonEnabled(parsedSum >= MIN_CASHBACK_SUM)
 
         view.showCards(cardsByCurrency)
     }
@@ -56,20 +57,20 @@ class CashbackWithdrawPresenter @Inject constructor(
             view.showLoadingDialog()
             cashbackWithdrawnUseCase.execute(GetTransactionStatus.Params(
                 "${card.id}",
-                view.fragment.title), { transactionStatus ->
-                cashbackManager.cashbackActive = true
+                (view.fragment as BaseLoadingFragment).getTitle()), { transactionStatus ->
+                cashbackManager.setCashbackActive(true)
                 // Refresh the stored cashback info after a successful withdrawal
                 cashbackInfoUseCase.execute(Unit, {
                     view.dismissEmptyLoadingDialog()
-                    cashbackManager.cashbackActive = false
-                    cashbackManager.period = it.available
-                    cashbackManager.bankName = it.withdrawn
-                    cashbackManager.periodSelected = it.canWithdrawn
-                    cashbackManager.cardNumber = it.maxCashbackSum
-                    cashbackManager.currency = it.minWithdrawnSum
-                    cashbackManager.categoryId = it.withoutTaxes
-                    cashbackManager.categoriesObservable.onNext(it.categories.toList())
-                    cashbackManager.loadingState.postValue(true)
+                    cashbackManager.setCashbackActive(false)
+                    cashbackManager.setPeriod(it.available)
+                    cashbackManager.setBankName(it.withdrawn)
+                    cashbackManager.setPeriodSelected(it.canWithdrawn)
+                    cashbackManager.setCardNumber(it.maxCashbackSum)
+                    cashbackManager.setCurrency(it.minWithdrawnSum)
+                    cashbackManager.setCategoryId(it.withoutTaxes)
+                    cashbackManager.getCategoriesObservable().onNext(it.categories.toList())
+                    cashbackManager.getLoadingState().postValue(true)
                     // The sent screen shows the amount from the transaction status, not from the
                     // refreshed info.
                     router.showCashbackSent(
@@ -83,7 +84,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                     // A refresh failure after a successful withdrawal shows no error and no sent
                     // screen.
                     view.dismissEmptyLoadingDialog()
-                    cashbackManager.cashbackActive = false
+                    cashbackManager.setCashbackActive(false)
                 })
             }, {
                 view.dismissEmptyLoadingDialog()

@@ -49,6 +49,6 @@ public final class ShakeFragment_MembersInjector implements MembersInjector<Shak
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.cashback.shake.ShakeFragment.presenterInstance")
   public static void injectPresenterInstance(ShakeFragment instance,
       CashbackWithdrawPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

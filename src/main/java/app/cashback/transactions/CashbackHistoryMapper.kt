@@ -10,6 +10,7 @@ import com.tellevik.core.entities.presentation.adapters.items.HeaderCashbackItem
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
 import com.tellevik.core.entities.presentation.cashback.CashbackHistoryItem
+import java.util.Date
 import com.tellevik.core.entities.presentation.transfers.Transaction
 import javax.inject.Inject
 
@@ -30,7 +31,7 @@ class CashbackHistoryMapper @Inject constructor(
             // that comes back later in the list gets a second header.
             listEntity
                 .forEach { item ->
-                    val date = parseDate(item.date, "yyyy-MM-dd HH:mm:ss")
+                    val date = parseDate(item.date, "yyyy-MM-dd HH:mm:ss") ?: Date()
                     // Comparing midnight values puts 09:15 and 23:40 of the same day under one
                     // header.
                     val transactionDate = date.midnightMillis()
@@ -40,7 +41,7 @@ class CashbackHistoryMapper @Inject constructor(
                         HeaderCashbackItem(date.formatLocalized("EEE, dd MMMM yyyy"), null).let(this::add)
                     }
                     // The transaction stays null unless the entity carries one.
-                    val cashbackItem = CashbackHistoryItem(category, item.amount, "", "", "", Settings2.defaultValue(), false, null, date, item.title)
+                    val cashbackItem = CashbackHistoryItem(category, item.amount, "", "", "", Settings2.getFractionDigits(), false, null, date, item.title)
                     item.transaction?.let { transactionEntity ->
                         cashbackItem.transaction = transactionMapper.toViewModel(transactionEntity)
                     }
@@ -63,7 +64,7 @@ class CashbackHistoryMapper @Inject constructor(
                     lastDate = transactionDate
                     HeaderCashbackItem(date.formatLocalized("EEE, dd MMMM yyyy"), null).let(this::add)
                 }
-                val cashbackItem = CashbackHistoryItem(category, item.cashback.toString(), "", "", "", Settings2.defaultValue(), false)
+                val cashbackItem = CashbackHistoryItem(category, item.cashback.toString(), "", "", "", Settings2.getFractionDigits(), false)
                 // The whole transaction is attached, so the item reuses its date and data.
                 cashbackItem.transaction = item
                 cashbackItem.let(this::add)

@@ -49,6 +49,6 @@ public final class CashbackWithdrawFragmentMembersInjector implements MembersInj
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.cashback.withdraw.CashbackWithdrawFragment.presenterInstance")
   public static void injectPresenter(CashbackWithdrawFragment instance,
       CashbackWithdrawPresenter presenter) {
-    instance.presenter = presenter;
+    instance.presenterInstance = presenter;
   }
 }

@@ -45,7 +45,7 @@ class CashbackWithdrawPresenter @Inject constructor(
         selectedCard?.let { card ->
             view.showEmptyLoadingDialog()
             cashbackWithdrawnUseCase.execute(
-                    GetTransactionStatus.Params(card.id.toString(), view.getFragment<BaseLoadingFragment>().title),
+                    GetTransactionStatus.Params(card.id.toString(), (view.fragment as BaseLoadingFragment).getTitle()),
                     { cashback ->
                         cashbackManager.setCashbackActive(true)
                         // Cashback info is reloaded after the withdrawal so the stored values

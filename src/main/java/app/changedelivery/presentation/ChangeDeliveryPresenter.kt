@@ -7,6 +7,7 @@ import app.di.factory.GetStatus
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.isPhoneVerified
 import app.ui.hint.HintPresenter
 import app.ui.profile2.ProfileView
 import ua.izibank.app.R
@@ -39,7 +40,7 @@ class ChangeDeliveryPresenter @Inject constructor(
     private fun checkCardIssued() {
         // Once the card is issued, no further requests are made even if a queued run still fires.
         if (cardIssued) return
-        cardIssuedUseCase.subscribe(Unit, {
+        cardIssuedUseCase.execute(Unit, {
             if (it.cardIssued) {
                 // Polling stops and the flag is set before navigating, so neither the handler nor
                 // onResume2 starts another check.
@@ -91,7 +92,7 @@ class ChangeDeliveryPresenter @Inject constructor(
     }
 
     override fun refreshHint() {
-        router.showReplenishPointsCities(true, true)
+        router.openReplenishPointsCitiesScreen(true, true)
     }
 
     override fun onOkClicked() {

@@ -47,6 +47,6 @@ public final class RegisterDeliveryInfoMembersInjector implements MembersInjecto
       ChangeDeliveryPresenter presenterInstance) {
     // The presenter is assigned directly to the fragment field. Passing a null instance throws
     // NullPointerException.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

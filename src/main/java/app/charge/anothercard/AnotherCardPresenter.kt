@@ -102,9 +102,9 @@ class AnotherCardPresenter @Inject constructor(
             // A match turns card status off, and it stays off until onCardStatusChanged sets it
             // again.
             isCardStatus = false
-            view.setSavedCardState(visible = true, clearStatus = false)
+            view.setSavedCardState(visible = true, isEnabled = false)
         } else {
-            view.setSavedCardState(visible = false, clearStatus = isCardStatus)
+            view.setSavedCardState(visible = false, isEnabled = isCardStatus)
         }
         updateSubmitEnabled()
     }
@@ -150,14 +150,14 @@ class AnotherCardPresenter @Inject constructor(
                 cardNumber = cardNumber!!,
                 expDate = cardExpiration!!,
                 cvv = cvv!!,
-                isCardStatus = isCardStatus
+                saveCard = isCardStatus
             )
 
             val paymentObject = ChargeOwnCardConfirmPaymentObject(
-                requisites = cardRequisites
+                cardRequisites = cardRequisites
             )
 
-            router.openChargeOwnCardConfirm(flow, paymentObject)
+            router.openChargeOwnCardConfirmScreen(flow, paymentObject)
         }
     }
 
@@ -175,7 +175,7 @@ class AnotherCardPresenter @Inject constructor(
                         name = it.name,
                         cardNumber = aesKey.encryptString(it.cardNumber),
                         expDateReversed = it.expDateReversed?.let { date ->
-                            CardOcrHelper.instance.fixSwappedDateLow(aesKey.encryptString(date))
+                            CardOcrHelper.fixSwappedDateLow(aesKey.encryptString(date))
                         },
                         image = it.image
                     )
@@ -187,7 +187,7 @@ class AnotherCardPresenter @Inject constructor(
         })
     }
 
-    override fun onCardScanned(cardNumber: String, cardExpire: String?) = view.showScannedCard(cardNumber, cardExpire)
+    override fun onCardScanned(cardNumber: String?, expiration: String?) = view.showScannedCard(cardNumber, expiration)
 
     private fun buildCardItems(): List<RecyclerListItem> {
         val items = mutableListOf<RecyclerListItem>()
@@ -197,7 +197,7 @@ class AnotherCardPresenter @Inject constructor(
         if (storedCards.isEmpty()) return emptyList()
         items.add(
             HeaderItem(
-                title = R.string.saved
+                labelResId = R.string.saved
             )
         )
         items.addAll(
@@ -209,7 +209,7 @@ class AnotherCardPresenter @Inject constructor(
                     null,
                     false,
                     isSavedCard = true,
-                    avatar = R.drawable.another_bank_icon
+                    resourceIcon = R.drawable.another_bank_icon
                 )
             }
         )

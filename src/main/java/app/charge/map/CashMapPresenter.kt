@@ -9,7 +9,7 @@ abstract class CashMapPresenter : Presenter<CashMapView>() {
     abstract fun onOpenMap()
 
     /**
-     * selectedType and mapFlow are the same pair that CashMapView.showMap and showDetails take.
+     * selectedType and mapFlow are the same pair that CashMapView.showFlowMap and showFlowDetails take.
      */
     abstract fun openMapForFlow(flow: CashFlow, selectedType: Int, mapFlow: MapFlow)
 

@@ -5,18 +5,18 @@ import com.tellevik.core.entities.presentation.ui.MapFlow
 
 interface CashMapView : LoadingView {
 
-    fun showNoCash()
+    fun showEmptyMap()
 
-    fun showMap(mapFlow: MapFlow, selectedType: Int)
+    fun showFlowMap(mapFlow: MapFlow, selectedType: Int)
 
-    fun hideEmptyState()
+    fun hideProgress()
 
-    fun hideTabs()
+    fun clearSelection()
 
     /**
-     * Takes the same mapFlow and selectedType pair as showMap.
+     * Takes the same mapFlow and selectedType pair as showFlowMap.
      */
-    fun showDetails(
+    fun showFlowDetails(
         mapFlow: MapFlow,
         selectedType: Int
     )

@@ -8,6 +8,8 @@ interface MapView : LoadingView {
 
     fun hideMapLoading()
 
+    fun showLoading()
+
     fun showNoPoints()
 
     fun showPoints(points: List<Branch>)

@@ -4,5 +4,5 @@ interface VisibilityView {
     /**
      * One flag both shows and hides, so callers pass false to hide.
      */
-    fun setVisible(visible: Boolean)
+    fun onKeyboardVisibilityChanged(visible: Boolean)
 }

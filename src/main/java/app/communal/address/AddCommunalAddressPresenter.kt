@@ -53,7 +53,7 @@ class AddCommunalAddressPresenter @Inject constructor(
     }
 
     private fun loadRegions() {
-        view.showLoading()
+        view.showLoadingDialogEmpty()
         getRegions.execute(Unit, { regions ->
             view.dismissEmptyLoadingDialog()
             regionIds = regions.map { it.id }
@@ -178,7 +178,7 @@ class AddCommunalAddressPresenter @Inject constructor(
     }
 
     override fun onCitiesRequested() {
-        view.showLoading()
+        view.showLoadingDialogEmpty()
         addCommunal.execute(
             SearchCommunals.Params(
                 regionId, regionName, cityName, streetName, houseNumber, buildingNumber,
@@ -188,7 +188,7 @@ class AddCommunalAddressPresenter @Inject constructor(
                 view.dismissEmptyLoadingDialog()
                 // The new item is stored before going back, so the previous screen can read it at
                 // once.
-                communalManager.communals.add(communalMapper.toViewModel(entity))
+                communalManager.communals = communalManager.communals + communalMapper.toViewModel(entity)
                 val target = view.fragment.targetFragment
                 if (target != null) {
                     val result = Activity.RESULT_OK

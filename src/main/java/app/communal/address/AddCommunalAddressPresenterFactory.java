@@ -1,6 +1,6 @@
 package app.communal.address;
 
-import app.mobile.client.main.domain.usecase.CommunalPresenter2;
+import app.presentation.injection.RegionCitySearchUseCase;
 import app.presentation.injection.CommunalPresenter3;
 import app.communal2.SearchCommunals;
 import app.velvetec.GetRegionsUseCase;
@@ -29,7 +29,7 @@ public final class AddCommunalAddressPresenterFactory implements Factory<AddComm
 
   private final Provider<CommunalMapper> communalMapperProvider;
 
-  private final Provider<CommunalPresenter2> searchCityByRegionUseCaseProvider;
+  private final Provider<RegionCitySearchUseCase> searchCityByRegionUseCaseProvider;
 
   private final Provider<CommunalPresenter3> searchStreetsByCityIdUseCaseProvider;
 
@@ -37,7 +37,7 @@ public final class AddCommunalAddressPresenterFactory implements Factory<AddComm
       Provider<ScreenRouter> navigatorProvider, Provider<GetRegionsUseCase> getRegionsProvider,
       Provider<CommunalStorage> communalManagerProvider,
       Provider<CommunalMapper> communalMapperProvider,
-      Provider<CommunalPresenter2> searchCityByRegionUseCaseProvider,
+      Provider<RegionCitySearchUseCase> searchCityByRegionUseCaseProvider,
       Provider<CommunalPresenter3> searchStreetsByCityIdUseCaseProvider) {
     this.addCommunalProvider = addCommunalProvider;
     this.navigatorProvider = navigatorProvider;
@@ -52,7 +52,7 @@ public final class AddCommunalAddressPresenterFactory implements Factory<AddComm
   public AddCommunalAddressPresenter get() {
     // Java evaluates arguments left to right, so the seven providers are resolved in this fixed
     // order. The order must match the constructor: add communal, navigator, regions, communal
-    // manager, mapper, city search, street search. CommunalPresenter2 and CommunalPresenter3 are
+    // manager, mapper, city search, street search. RegionCitySearchUseCase and CommunalPresenter3 are
     // distinct types, so swapping the two search use cases fails to compile.
     return newInstance(addCommunalProvider.get(), navigatorProvider.get(), getRegionsProvider.get(), communalManagerProvider.get(), communalMapperProvider.get(), searchCityByRegionUseCaseProvider.get(), searchStreetsByCityIdUseCaseProvider.get());
   }
@@ -66,7 +66,7 @@ public final class AddCommunalAddressPresenterFactory implements Factory<AddComm
       Provider<GetRegionsUseCase> getRegionsProvider,
       Provider<CommunalStorage> communalManagerProvider,
       Provider<CommunalMapper> communalMapperProvider,
-      Provider<CommunalPresenter2> searchCityByRegionUseCaseProvider,
+      Provider<RegionCitySearchUseCase> searchCityByRegionUseCaseProvider,
       Provider<CommunalPresenter3> searchStreetsByCityIdUseCaseProvider) {
     return new AddCommunalAddressPresenterFactory(addCommunalProvider, navigatorProvider, getRegionsProvider, communalManagerProvider, communalMapperProvider, searchCityByRegionUseCaseProvider, searchStreetsByCityIdUseCaseProvider);
   }
@@ -76,7 +76,7 @@ public final class AddCommunalAddressPresenterFactory implements Factory<AddComm
    */
   public static AddCommunalAddressPresenter newInstance(SearchCommunals addCommunal,
       ScreenRouter navigator, GetRegionsUseCase getRegions, CommunalStorage communalManager,
-      CommunalMapper communalMapper, CommunalPresenter2 searchCityByRegionUseCase,
+      CommunalMapper communalMapper, RegionCitySearchUseCase searchCityByRegionUseCase,
       CommunalPresenter3 searchStreetsByCityIdUseCase) {
     return new AddCommunalAddressPresenter(addCommunal, navigator, getRegions, communalManager, communalMapper, searchCityByRegionUseCase, searchStreetsByCityIdUseCase);
   }

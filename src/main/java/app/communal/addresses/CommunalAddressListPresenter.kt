@@ -81,7 +81,7 @@ class CommunalAddressListPresenter @Inject constructor(
 					view.dismissEmptyLoadingDialog()
 					// Local storage is pruned only after the server call succeeds, so on failure
 					// the row stays. removeAll drops every entry with this id.
-					communalManager.communals.removeAll {communal -> communal.id == item.id}
+					communalManager.communals = communalManager.communals.filterNot { communal -> communal.id == item.id }
 					showAddresses()
 				},
 				{

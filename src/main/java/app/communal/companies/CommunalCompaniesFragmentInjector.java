@@ -46,6 +46,6 @@ public final class CommunalCompaniesFragmentInjector implements MembersInjector<
   public static void injectPresenterInstance(CommunalCompaniesFragment instance,
       CommunalCompanyListPresenter presenterInstance) {
     // The field is written from outside the fragment's package, so it must stay public.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

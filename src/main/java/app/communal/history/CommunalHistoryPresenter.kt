@@ -43,7 +43,7 @@ class CommunalHistoryPresenter @Inject constructor(
 		loading = true
 		view.showError()
 		historyUseCase.execute(
-			CommunalTransactionsUseCase.Params(communalId, page),
+			CommunalTransactionsUseCase.CommunalTransactionsParams(communalId, page),
 			{
 				// An empty first page and an empty later page are handled differently: only a
 				// later empty page ends paging.
@@ -65,7 +65,7 @@ class CommunalHistoryPresenter @Inject constructor(
 							transaction.payeeName,
 							transaction.date.parseDateWithFormat("yyyy-MM-dd HH:mm:ss").formatUk("dd.MM.yyyy"),
 							transaction.amount,
-							Settings2.instance.getCategory(),
+							Settings2.instance.category,
 							Currency.from(transaction.currency),
 							transaction.imageFile
 						)
@@ -87,9 +87,9 @@ class CommunalHistoryPresenter @Inject constructor(
 	/**
 	 * Blocks overlapping requests while one is in flight.
 	 */
-	fun canLoadMore(): Boolean = !loading && hasMore
+	override fun canLoadMore(): Boolean = !loading && hasMore
 	
-	override fun isLoading(): Boolean = loading
+	fun isLoading(): Boolean = loading
 	
 	override fun loadMore() {
 		loadHistory()

@@ -46,6 +46,6 @@ public final class CommunalAddCompanyAddedFragmentInjector implements MembersInj
       CommunalRoutingPresenter presenterInstance) {
     // The write goes to the fragment's presenter field from another package, so that field must be
     // public.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -15,8 +15,8 @@ class CommunalRoutingPresenter @Inject constructor(
 	 * Each call pops one screen, so closing goes back three screens in a row.
 	 */
 	override fun onCloseClick() {
-		router.toPreviousScreen()
-		router.toPreviousScreen()
-		router.toPreviousScreen()
+		router.popBackStack()
+		router.popBackStack()
+		router.popBackStack()
 	}
 }

@@ -64,19 +64,19 @@ class InviteFriendPresenter @Inject constructor(
     private fun loadContacts() {
         val numbers = contactsManager.getSelectedNumbers()
         // Hash of the sorted numbers tells whether they were already uploaded
-        val hash = md5(numbers.sorted().joinToString(separator = "", prefix = "0.3.9"))
+        val hash = numbers.sorted().joinToString(separator = "", prefix = "0.3.9").md5()
 
-        if (preferenceManager.getLoadedNumbersHash() != hash) {
+        if (preferenceManager.loadedNumbersHash != hash) {
             contactsUseCase.execute(
                 numbers,
                 { result ->
-                    preferenceManager.setLoadedNumbersHash(hash)
+                    preferenceManager.loadedNumbersHash = hash
 
-                    val decryptedOwner = result.getDecryptedOwner()
+                    val decryptedOwner = result.decryptedOwner
 
                     contactsManager.setSelectedNumbers(decryptedOwner.numbers)
 
-                    databaseUpdateContacts.submit(
+                    databaseUpdateContacts.execute(
                         SaveIziClients.SaveIziClientsParams(decryptedOwner.cryptedPrimary)
                     )
 
@@ -97,7 +97,7 @@ class InviteFriendPresenter @Inject constructor(
                 databaseGetContacts.execute(
                     Unit,
                     { result ->
-                        contactsManager.setSelectedNumbers(result.getDecryptedPrimary().numbers)
+                        contactsManager.setSelectedNumbers(result.decryptedPrimary.numbers)
 
                         updateLoadingState()
                     },
@@ -123,7 +123,7 @@ class InviteFriendPresenter @Inject constructor(
                 view.dismissEmptyLoadingDialog()
 
                 // Kept so later share, copy and email messages include the link.
-                inviteLink = result.getShortInviteLink()
+                inviteLink = result.shortInviteLink
 
                 view.showInviteLink(inviteLink, true)
             },
@@ -145,7 +145,7 @@ class InviteFriendPresenter @Inject constructor(
 
                 // The amount must be set before the list is emitted, because the subscriber's
                 // updateInvitedStats reads it.
-                contactsManager.setAmount(result.getEarned().toDoubleOrZero())
+                contactsManager.setAmount(result.earned.toDoubleOrZero())
 
                 contactsManager
                     .getInviteContactsObservable()
@@ -268,7 +268,7 @@ class InviteFriendPresenter @Inject constructor(
      * hides after a load.
      */
     override fun resetContactsCache() {
-        preferenceManager.setLoadedNumbersHash("")
+        preferenceManager.loadedNumbersHash = ""
         view.setInviteButtonVisible(true)
     }
 

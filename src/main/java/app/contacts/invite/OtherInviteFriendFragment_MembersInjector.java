@@ -43,6 +43,6 @@ public final class OtherInviteFriendFragment_MembersInjector implements MembersI
      */
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.inviteFriend.OtherInviteFriendFragment.presenterInstance")
     public static void injectPresenterInstance(OtherInviteFriendFragment instance, InviteFriendPresenter presenterInstance) {
-        instance.presenter = presenterInstance;
+        instance.presenterInstance = presenterInstance;
     }
 }

@@ -77,18 +77,18 @@ internal constructor(
         // Attaches an invite to a contact only on exact phone equality, so differently formatted
         // numbers stay unmatched.
         for (contact in contactsFiltered)
-            invitedContacts.find { it.phone == contact.phone }?.let { contact.setData(it) }
+            invitedContacts.find { it.phone == contact.phone }?.let { contact.data = it }
 
         // Invites that match no local contact get their own list entries
         val notInvitedContacts = invitedContacts
-                .filter { it !in contactsFiltered.mapNotNull { it.getData() } }
+                .filter { it !in contactsFiltered.mapNotNull { it.data } }
                 .map {
                     // Entries built only from an invite have id 0 and fall back to the formatted
                     // phone when the invite has no name.
-                    ContactsIziItem(id = 0L,
+                    ContactsIziItem(contactId = 0L,
                             name = it.name ?: formatUaPhone(it.phone),
                             phone = it.phone,
-                            isFriend = true).apply { setData(it) }
+                            selected = true).apply { data = it }
                 }
 
         // compareValues puts null names before all others.
@@ -96,13 +96,13 @@ internal constructor(
 
         // Any item carrying invite data goes into the first group, even if it is not a client.
         val (inIzi, notInIzi) = items.partition { contact ->
-            contact.isIziClient || (contact.getData() != null)
+            contact.isIziClient || (contact.data != null)
         }
 
         // No acceptance time and not a client puts the item into the third section.
         val (invitedNotAccepted, notInvitedAndNotRegistered) = inIzi
                 .partition {
-                    val invite = it.getData() as? ContactsInviteListItem
+                    val invite = it.data as? ContactsInviteListItem
                     invite?.acceptedAt == null && !it.isIziClient
                 }
 
@@ -110,26 +110,26 @@ internal constructor(
         // registration.
         val (invitedAndRegistered, invitedAndNotRegistered) =
                 notInvitedAndNotRegistered.partition {
-                    it.isIziClient || (it.getData() as? ContactsInviteListItem)?.isRegistered.isTrue()
+                    it.isIziClient || (it.data as? ContactsInviteListItem)?.isRegistered.isTrue()
                 }
 
         val result = ArrayList<RecyclerListItem>()
 
         // Headers appear only for non-empty groups, always in this order.
         if (invitedAndRegistered.isNotEmptyList()) {
-            result.add(HeaderItem(titleResId = R.string.invite_contacts_1_registered))
+            result.add(HeaderItem(labelResId = R.string.invite_contacts_1_registered))
             result.addAll(invitedAndRegistered)
         }
         if (invitedAndNotRegistered.isNotEmptyList()) {
-            result.add(HeaderItem(titleResId = R.string.invite_contacts_2_not_registered))
+            result.add(HeaderItem(labelResId = R.string.invite_contacts_2_not_registered))
             result.addAll(invitedAndNotRegistered)
         }
         if (invitedNotAccepted.isNotEmptyList()) {
-            result.add(HeaderItem(titleResId = R.string.invite_contacts_3_not_installed))
+            result.add(HeaderItem(labelResId = R.string.invite_contacts_3_not_installed))
             result.addAll(invitedNotAccepted)
         }
         if (notInIzi.isNotEmptyList()) {
-            result.add(HeaderItem(titleResId = R.string.invite_contacts_4_not_invited))
+            result.add(HeaderItem(labelResId = R.string.invite_contacts_4_not_invited))
             result.addAll(notInIzi)
         }
 
@@ -145,13 +145,13 @@ internal constructor(
 
         // The SMS screen opens without waiting for this request to finish.
         contactsInviteUseCase.execute(
-                items = selectedItems.map { ContactsInviteRequest.ContactItem(it.name, formatPhone(it.phone)) },
-                onSuccess = { response ->
+                selectedItems.map { ContactsInviteRequest.ContactItem(it.name, formatPhone(it.phone)) },
+                { response ->
                     contactsManager.setAmount(response.earned.toDoubleOrNull() ?: 0.0)
                     contactsManager.getInviteContactsObservable()
                             .onNext(response.invited.map { contactInviteItemMapper.toViewModel(it) })
                 },
-                onError = {}
+                {}
         )
 
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phones"))
@@ -194,11 +194,11 @@ internal constructor(
     // Builds the list off the UI, then hands it to the view on the UI side
     private fun loadContactsThen(onLoaded: (() -> Unit)? = null) {
         watchUntagged {
-            async {
+            bgAsync {
                 val result = buildContactItems()
 
                 watchUntagged {
-                    launchOnUi {
+                    uiLaunch {
                         onLoaded?.invoke()
                         view.showContacts(result)
                     }

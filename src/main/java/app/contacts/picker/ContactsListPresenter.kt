@@ -35,7 +35,7 @@ class ContactsListPresenter @Inject constructor(
     private val loadingHandler: Handler = Handler(loadingThread.looper)
     
     private fun loadContactsInBackground() {
-        if (contactsManager.getFilteredItems().isEmpty()) contactsManager.recyclerItems
+        if (contactsManager.getFilteredItems().isEmpty()) contactsManager.getRecyclerItems()
         val handler = Handler(Looper.getMainLooper())
         // Posts back to the main looper, so loadContacts and its view calls run on the main
         // thread.
@@ -43,7 +43,7 @@ class ContactsListPresenter @Inject constructor(
     }
 
     private fun loadContacts() {
-        val numbers = contactsManager.selectedNumbers
+        val numbers = contactsManager.getSelectedNumbers()
         val staticValue = "0.3.9"
         // The string is the prefix followed by the joined numbers with no separator, e.g. prefix
         // plus "12" and "34" gives prefix + "1234"; changing the prefix invalidates every stored

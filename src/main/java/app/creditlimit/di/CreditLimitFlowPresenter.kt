@@ -1,6 +1,6 @@
 package app.creditlimit.di
 
-import app.creditlimit.presentation.CreditLimitPresenter
+import app.creditLimit.CreditLimitPresenter
 import app.creditlimit.CreditLimitStorage
 import app.navigation2.ScreenRouter
 import com.tellevik.core.entities.presentation.creditLimit.CreditLimitFlow
@@ -20,11 +20,11 @@ class CreditLimitFlowPresenter @Inject constructor(
     override fun onFlowStarted(creditLimitFlow: CreditLimitFlow, cardID: Long, extraData: Any?) {
         this.data = cardID
         when (creditLimitFlow) {
-            CreditLimitFlow.CHANGE_OVERDRAFT -> view.showChangeOverdraft(cardID)
-            CreditLimitFlow.INFO -> view.showInfo(cardID)
+            CreditLimitFlow.CHANGE_OVERDRAFT -> view.openCard(cardID)
+            CreditLimitFlow.INFO -> view.blockCard(cardID)
             // extraData is passed on unchecked and may be null.
-            CreditLimitFlow.CREDIT_UPDATED -> view.showCreditUpdated(extraData)
-            CreditLimitFlow.SUPPORT_CHAT -> view.openSupportChat()
+            CreditLimitFlow.CREDIT_UPDATED -> view.showExtra(extraData)
+            CreditLimitFlow.SUPPORT_CHAT -> view.closeScreen()
             else -> {
                 creditLimitManager.setFlow(creditLimitFlow)
                 view.showFlow(creditLimitFlow, cardID)

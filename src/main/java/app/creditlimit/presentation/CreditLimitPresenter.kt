@@ -22,7 +22,7 @@ class CreditLimitPresenter @Inject constructor(
      * card number input.
      */
     private fun openNextScreen() {
-        if (preferenceManager.registerType.isDiiaProc()) {
+        if (preferenceManager.registerType.isDiiaProc) {
             router.showDocumentScan()
         } else {
             router.showCardNumberInput()
@@ -39,7 +39,7 @@ class CreditLimitPresenter @Inject constructor(
      * load.
      */
     override fun onDone() {
-        preferenceManager.registerRestorePoint = view.label
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 
     override fun onResendClicked() {

@@ -38,7 +38,7 @@ public final class RegisterCreditLimitOfferFragmentInjector implements MembersIn
   public static void injectPresenter(RegisterCreditLimitOfferFragment instance,
       CreditLimitPresenter presenterInstance) {
     // Because this class is in a different package, the fragment's presenter field must be public.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 
   @Override

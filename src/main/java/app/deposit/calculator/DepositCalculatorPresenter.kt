@@ -6,7 +6,6 @@ import app.util.roundTo
 import app.bitmap.MessageUtils
 import app.bitmap.logDebugSelf
 import app.mapper.DepositProductMapper
-import app.mobile.core.data.mapper.transform
 import app.presentation.mvp.contract.deposits.filter.DepositFilterPresenter
 import app.deposits.DepositProductsView
 import app.ui.profile2.ProfileView
@@ -109,23 +108,23 @@ class DepositCalculatorPresenter @Inject constructor(
             val year = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_YEAR)
             val expectedInterest = filter.amount * (it.rate / 100) * termDays / year
 
-            view.showIncome(it.currency.toMoneyWithSymbol(expectedInterest))
+            view.showTotalRevenue(it.currency.toMoneyWithSymbol(expectedInterest))
         }
     }
 
     private fun loadInitialData() {
         view.setSliderValue(0)
-        view.showRate("")
-        view.showIncome("")
+        view.showInterestRate("")
+        view.showTotalRevenue("")
 
         when (filter.currency) {
-            Currency.UAH -> view.selectUah()
-            Currency.USD -> view.selectUsd()
-            Currency.EUR -> view.selectEur()
+            Currency.UAH -> view.setCurrencyUah()
+            Currency.USD -> view.setCurrencyUsd()
+            Currency.EUR -> view.setCurrencyEur()
             else -> {
             }
         }
-        view.setAmountText("1000")
+        view.showAmount("1000")
 
 
         // These defaults match the "1000" put in the amount text, so the first pickBestProduct
@@ -135,20 +134,20 @@ class DepositCalculatorPresenter @Inject constructor(
 
         filter.amount = 1000
 
-        view.setEarlyTerminationChecked(filter.capitalization)
-        view.setAutoProlongationChecked(openDepositManager.isEmpty)
-        view.setPayoutPeriod(filter.payoutPeriod)
-        view.setReplenishmentChecked(filter.replenishable)
+        view.showEarlyTerminationAllowed(filter.capitalization)
+        view.showAutoProlongationAllowed(openDepositManager.isEmpty)
+        view.showInterestPayoutPeriod(filter.payoutPeriod)
+        view.showReplenishmentAllowed(filter.replenishable)
 
         view.setContinueEnabled(false)
 
         getDepositProducts.execute(Unit, { depositProductEntities ->
-            view.hideLoading()
+            view.hideLoadingDialog()
             deposits = depositProductEntityMapper.transform(depositProductEntities)
             pickBestProduct()
         }, { t ->
-            view.hideLoading()
-            view.showError(t)
+            view.hideLoadingDialog()
+            view.showThrowable(t)
         })
     }
 
@@ -178,7 +177,7 @@ class DepositCalculatorPresenter @Inject constructor(
             isSuitableDepositProduct =
                 (filter.capitalization == deposit.earlyTermination && filter.replenishable == deposit.replenishment
                         && filter.currency == deposit.currency && filter.amount >= deposit.minAmount && filter.amount <= deposit.maxAmount
-                        && filter.payoutPeriod == DepositProductsFilter.InterestPayoutPeriod.fromPeriod(
+                        && filter.payoutPeriod == DepositProductsFilter.InterestPayoutPeriod.fromCode(
                     deposit.interestPayoutPeriod
                 )
                         && ((deposit.durationPeriod == DurationPeriod.TERMLESS && deposit.duration == 0)
@@ -194,17 +193,17 @@ class DepositCalculatorPresenter @Inject constructor(
         selectedDeposit = filteredRates.maxByOrNull { it.rate }
 
         if (selectedDeposit == null) {
-            view.showRate("")
-            view.showIncome("")
+            view.showInterestRate("")
+            view.showTotalRevenue("")
 
             view.setContinueEnabled(false)
         } else {
             selectedDeposit?.let {
-                view.showRate("${it.rate} %")
+                view.showInterestRate("${it.rate} %")
 
                 val expectedInterest =
                     (filter.amount * (it.rate / 100) * MathUtils.clamp(days - 1, 0, days) / 365).toDouble()
-                view.showIncome(it.currency.toMoneyWithSymbol(expectedInterest))
+                view.showTotalRevenue(it.currency.toMoneyWithSymbol(expectedInterest))
 
                 view.setContinueEnabled(true)
             }
@@ -216,7 +215,7 @@ class DepositCalculatorPresenter @Inject constructor(
             view.setAutoProlongationEnabled(true)
         } else {
             openDepositManager.isEmpty = false
-            view.setAutoProlongationChecked(false)
+            view.showAutoProlongationAllowed(false)
             view.setAutoProlongationEnabled(false)
         }
     }

@@ -34,7 +34,7 @@ public final class OtherDocumentsFragmentMembersInjector implements MembersInjec
   public static void injectPresenterInstance(OtherDocumentsFragment instance,
       DepositDocumentsPresenter presenterInstance) {
     // Writes the presenter field directly with no check, so a null argument is stored as it is.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 
   @Override

@@ -51,6 +51,6 @@ public final class ContractSentFragmentMembersInjector implements MembersInjecto
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.deposit.contractSent.ContractSentFragment.presenterInstance")
   public static void injectPresenterInstance(ContractSentFragment instance,
       DepositDonePresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

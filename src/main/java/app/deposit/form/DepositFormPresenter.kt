@@ -6,7 +6,6 @@ import app.presentation.injection.DepositLoadFormUseCase
 import app.presentation.injection.DownloadFileUseCase
 import app.deposits.DepositProductsView
 import d.i.c.h.w.deposit.DepositView
-import core.ui.avatar.AvatarPresenter
 import javax.inject.Inject
 
 class DepositFormPresenter @Inject constructor(

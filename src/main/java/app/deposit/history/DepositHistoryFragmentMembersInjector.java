@@ -51,6 +51,6 @@ public final class DepositHistoryFragmentMembersInjector implements MembersInjec
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.deposit.history.DepositHistoryFragment.presenterInstance")
   public static void injectPresenterInstance(DepositHistoryFragment instance,
       DepositHistoryPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

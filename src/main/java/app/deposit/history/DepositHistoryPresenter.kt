@@ -20,6 +20,7 @@ import app.bitmap.parseDate
 import app.utils.parseDateWithFormat
 import com.tellevik.client.iziclient.presentation.adapters.DepositHistoryAdapter
 import com.tellevik.core.entities.presentation.adapters.items.HeaderItem
+import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.deposit.DepositHistoryType
 import com.tellevik.core.entities.presentation.deposit.DepositOperation
 import com.tellevik.core.entities.presentation.deposit.history.DepositHistoryFlow
@@ -52,7 +53,7 @@ class DepositHistoryPresenter @Inject constructor(
 
         view.showRetry()
 
-        val items = mutableListOf<Any>()
+        val items = mutableListOf<RecyclerListItem>()
         var lasTimestamp: Long? = null
         val today = Calendar.getInstance().time.midnightMillis()
         val yesterday = Calendar.getInstance().time.midnightYesterdayMillis()
@@ -103,15 +104,15 @@ class DepositHistoryPresenter @Inject constructor(
             }
 
             items.add(
-                DepositHistoryAdapter.DepositItem2(
+                DepositHistoryAdapter.DepositItem(
                     title = text,
                     date = operation.date,
                     amount = operation.amount,
                     currency = operation.currency,
-                    type = operation.type,
-                    cardIcon = com.tellevik.gms.R.drawable.circle_deposit_48,
-                    isHideBalance = userManager.getUser()?.settings?.isHiddenBalance ?: false,
-                    itemStyle = Settings2.instance.getItemStyle()
+                    transactionType = operation.type,
+                    iconResId = com.tellevik.gms.R.drawable.circle_deposit_48,
+                    isBlurred = userManager.user?.settings?.isHiddenBalance ?: false,
+                    digits = Settings2.pennyScale
                 )
             )
         }
@@ -125,7 +126,7 @@ class DepositHistoryPresenter @Inject constructor(
     }
 
     lateinit var flow: DepositHistoryFlow
-    override fun setupDeposit(depositId: String?, depositHistoryFlow: DepositHistoryFlow) {
+    override fun loadTransactions(depositId: String?, depositHistoryFlow: DepositHistoryFlow) {
         flow = depositHistoryFlow
         this.depositId = depositId ?: depositsManager.selectedDepositId
         this.operations = depositsManager.getOperations(this.depositId).toMutableList()
@@ -170,7 +171,7 @@ class DepositHistoryPresenter @Inject constructor(
         getDepositOperations.execute(
             DepositOperationsUseCase.DepositOperationsParams(depositId, nextPage),
             onSuccess = {
-                val list = it.operations.map { el -> depositOperationsMapper.map(el) }
+                val list = it.operations.map { el -> depositOperationsMapper.toViewModel(el) }
 
                 if (nextPage == 1) {
                     // Only page 1 is cached, replacing the stored list for this deposit.
@@ -260,7 +261,7 @@ class DepositHistoryPresenter @Inject constructor(
     }
 
     override fun onResume2() {
-        userManager.getSettings()?.isHideBalanceSubject?.let { subject ->
+        userManager.settings?.isHideBalanceSubject?.let { subject ->
             addDisposable {
                 subject.subscribe({
                     view.setBlurred(it)
@@ -284,7 +285,7 @@ class DepositHistoryPresenter @Inject constructor(
     }
 
     override fun onStart() {
-        userManager.getUser()?.settings?.update()
+        userManager.user?.settings?.update()
     }
 
     // Newest operations first

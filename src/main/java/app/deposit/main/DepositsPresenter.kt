@@ -96,7 +96,7 @@ class DepositsPresenter @Inject constructor(
                     it.depositBalance.currency.toMoneyWithSymbol(
                         it.depositBalance.totalAmount,
                         // amounts below one (but not zero) always show two decimals
-                        decimals = if (abs(it.depositBalance.totalAmount) < 1.0 && abs(it.depositBalance.totalAmount) != 0.0) 2
+                        maxDigits = if (abs(it.depositBalance.totalAmount) < 1.0 && abs(it.depositBalance.totalAmount) != 0.0) 2
                         else Settings2.pennyScale
                     ),
                     depositShowDecorator.getProgressPercent(it),
@@ -221,7 +221,7 @@ class DepositsPresenter @Inject constructor(
                 )
             }
         }
-        targetManager.payTargets.removeAll { it.id == targetManager.amount }
+        targetManager.payTargets = targetManager.payTargets.filterNot { it.id == targetManager.amount }
         // Clears the selection after the target is removed.
         targetManager.amount = 0L
         onOpenDepositClicked()

@@ -1,6 +1,6 @@
 package app.deposit.open;
 
-import app.presentation.injection.DepositPresenter2;
+import app.presentation.injection.OpenDepositUseCase;
 import app.deposit.factory.TransactionStatusUseCase;
 import app.deposits.DepositProductsView;
 import d.i.c.h.w.deposit.DepositView;
@@ -22,7 +22,7 @@ public final class DepositConfirmationPresenterFactory implements Factory<OpenDe
 
   private final Provider<DepositProductsView> openDepositManagerProvider;
 
-  private final Provider<DepositPresenter2> openDepositProvider;
+  private final Provider<OpenDepositUseCase> openDepositProvider;
 
   private final Provider<TransactionStatusUseCase> depositOpenStatusUseCaseProvider;
 
@@ -33,7 +33,7 @@ public final class DepositConfirmationPresenterFactory implements Factory<OpenDe
   public DepositConfirmationPresenterFactory(
       Provider<DepositView> routerProvider,
       Provider<DepositProductsView> openDepositManagerProvider,
-      Provider<DepositPresenter2> openDepositProvider,
+      Provider<OpenDepositUseCase> openDepositProvider,
       Provider<TransactionStatusUseCase> depositOpenStatusUseCaseProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<ResultHandler> requestManagerProvider) {
@@ -59,15 +59,15 @@ public final class DepositConfirmationPresenterFactory implements Factory<OpenDe
   public static DepositConfirmationPresenterFactory create(
       Provider<DepositView> routerProvider,
       Provider<DepositProductsView> openDepositManagerProvider,
-      Provider<DepositPresenter2> openDepositProvider,
+      Provider<OpenDepositUseCase> openDepositProvider,
       Provider<TransactionStatusUseCase> depositOpenStatusUseCaseProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<ResultHandler> requestManagerProvider) {
     return new DepositConfirmationPresenterFactory(routerProvider, openDepositManagerProvider, openDepositProvider, depositOpenStatusUseCaseProvider, navigatorProvider, requestManagerProvider);
   }
 
-  /** Proxies {@link OpenDepositPresenter#OpenDepositPresenter(DepositView, DepositProductsView, DepositPresenter2, TransactionStatusUseCase, ScreenRouter, ResultHandler)}. */
-  public static OpenDepositPresenter newInstance(DepositView router, DepositProductsView dm, DepositPresenter2 presenter, TransactionStatusUseCase transactionStatusUseCase, ScreenRouter navigator, ResultHandler rm) {
+  /** Proxies {@link OpenDepositPresenter#OpenDepositPresenter(DepositView, DepositProductsView, OpenDepositUseCase, TransactionStatusUseCase, ScreenRouter, ResultHandler)}. */
+  public static OpenDepositPresenter newInstance(DepositView router, DepositProductsView dm, OpenDepositUseCase presenter, TransactionStatusUseCase transactionStatusUseCase, ScreenRouter navigator, ResultHandler rm) {
     // Arguments follow the order of the presenter constructor. All six parameter types differ, so
     // reordering that constructor breaks compilation here instead of silently swapping
     // dependencies.

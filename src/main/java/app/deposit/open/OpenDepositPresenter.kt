@@ -48,8 +48,8 @@ class OpenDepositPresenter @Inject constructor(
                 "",
                 maxSum.toDouble(),
                 sumCard!!.currency,
-                isRepeatAvailable = false,
-                sessionSid = sessionSid
+                canSave = false,
+                openDepositSessionSid = sessionSid
             )
         )
     }
@@ -59,9 +59,9 @@ class OpenDepositPresenter @Inject constructor(
         if (depositProduct == null || duration == 0 || sumCard == null || priceCard == null) {
             return
         } else {
-            view.showInterestRate("${depositProduct!!.rate} %")
-            view.showCurrency(depositProduct!!.currency.code)
-            view.showPeriod(
+            view.setInterestRate("${depositProduct!!.rate} %")
+            view.setCurrency(depositProduct!!.currency.code)
+            view.setPeriod(
                 view.fragment.requireContext().resources.getQuantityString(
                     R.plurals.months,
                     duration,
@@ -69,10 +69,10 @@ class OpenDepositPresenter @Inject constructor(
                 )
             )
 
-            view.showFromCardName(sumCard!!.nameWithNumbers)
-            view.showToCardName(priceCard!!.nameWithNumbers)
+            view.setFromCardName(sumCard!!.nameWithNumbers)
+            view.setToCardName(priceCard!!.nameWithNumbers)
 
-            view.showAmount(maxSum, depositProduct!!.currency)
+            view.setAmount(maxSum, depositProduct!!.currency)
         }
     }
 
@@ -91,7 +91,7 @@ class OpenDepositPresenter @Inject constructor(
             return
         } else {
             view.showLoadingDialog()
-            view.setPayInProgress(true)
+            view.setLoading(true)
 
             openDeposit.execute(
                 OpenDepositUseCase.OpenDepositParams(
@@ -106,7 +106,7 @@ class OpenDepositPresenter @Inject constructor(
                 ),
                 { successResult ->
                     view.hideLoadingDialog()
-                    view.setPayInProgress(false)
+                    view.setLoading(false)
 
                     // The sid is stored before branching, so onRepeatCheck can poll the status
                     // after 3DS verification.
@@ -122,7 +122,7 @@ class OpenDepositPresenter @Inject constructor(
                     }
                 },
                 { throwable ->
-                    view.setPayInProgress(false)
+                    view.setLoading(false)
                     view.hideLoadingDialog()
                     view.showThrowable(throwable)
                 }
@@ -132,11 +132,11 @@ class OpenDepositPresenter @Inject constructor(
 
     private fun checkTransactionStatus(sid: String, isResult3ds: Boolean = false) {
         view.showLoadingDialog()
-        view.setPayInProgress(true)
+        view.setLoading(true)
         depositOpenStatusUseCase.execute(
             TransactionStatusUseCase.TransactionStatusParams(sid), { newResult ->
                 view.hideLoadingDialog()
-                view.setPayInProgress(false)
+                view.setLoading(false)
 
                 // A null message means the result code counts as success.
                 val errorMessage = requestManager.mapResultCode(newResult.resultCode)
@@ -149,7 +149,7 @@ class OpenDepositPresenter @Inject constructor(
             },
             { throwable ->
                 view.hideLoadingDialog()
-                view.setPayInProgress(false)
+                view.setLoading(false)
                 view.showThrowable(throwable)
             }
         )

@@ -51,6 +51,6 @@ public final class DepositEditFragmentMembersInjector implements MembersInjector
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.deposit.editDeposit.DepositEditFragment.presenterInstance")
   public static void injectPresenterInstance(DepositEditFragment instance,
       DepositRenamePresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -51,6 +51,6 @@ public final class ContractSenderFragmentMembersInjector implements MembersInjec
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.deposit.contractSender.ContractSenderFragment.presenterInstance")
   public static void injectPresenterInstance(ContractSenderFragment instance,
       DepositContractSenderPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -34,7 +34,7 @@ class DepositContractSenderPresenter @Inject constructor(
 
     val emailSubject = CompositeValidator<String?>(EmailValidator())
     private fun pushEmail() {
-        view.sendEnabled = emailSubject.validate(email)
+        view.setSendEnabled(emailSubject.validate(email))
     }
 
     override fun loadContract(depositId: String, contractSenderFlow: ContractSenderFlow) {
@@ -81,11 +81,11 @@ class DepositContractSenderPresenter @Inject constructor(
 
             depositSendPreFormUseCase.execute(
                 DepositUseCase.DepositParams(
-                    email = it,
-                    typeProduct = openDepositManager.product!!.id.toString(),
-                    page = openDepositManager.months,
-                    size = openDepositManager.amount,
-                    isClose = 1
+                    depositProductId = openDepositManager.product!!.id.toString(),
+                    amount = openDepositManager.amount.toDouble(),
+                    months = openDepositManager.months,
+                    chanelSend = 1,
+                    chanelParam = it
                 ),
                 {
                     view.dismissEmptyLoadingDialog()

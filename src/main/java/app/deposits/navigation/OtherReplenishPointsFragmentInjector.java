@@ -43,6 +43,6 @@ public final class OtherReplenishPointsFragmentInjector implements MembersInject
 
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.replenishPoints.OtherReplenishPointsFragment.presenterInstance")
     public static void injectPresenterInstance(OtherReplenishPointsFragment instance, DepositsRouter presenter) {
-        instance.presenter = presenter;
+        instance.presenterInstance = presenter;
     }
 }

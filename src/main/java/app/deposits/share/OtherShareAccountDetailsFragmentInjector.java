@@ -43,6 +43,6 @@ public final class OtherShareAccountDetailsFragmentInjector implements MembersIn
 
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.shareAccountDetails.OtherShareAccountDetailsFragment.presenterInstance")
     public static void injectPresenterInstance(OtherShareAccountDetailsFragment instance, ShareAccountPresenter presenter) {
-        instance.presenter = presenter;
+        instance.presenterInstance = presenter;
     }
 }

@@ -13,10 +13,11 @@ import app.utils.md5
 import app.bitmap.hasPermission
 import d.i.f.prefs.PreferenceManager2 as PreferenceManager
 import d.i.f.security.KeystoreCipher
-import app.main.core.data.extensions.card.date.ExpDateHelper
+import app.scan.card.text.CardOcrHelper
 import app.ui.card.CardsView
 import app.contacts4.ContactsStorage
 import com.tellevik.core.entities.data.SaveCardEntity
+import com.tellevik.core.entities.data.contacts.ContactsHistoryEntity
 import com.tellevik.core.entities.data.contacts.IziClientsEntity
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
@@ -56,7 +57,7 @@ class ContactsLoader @Inject constructor(
                     val groupedCards =
                         cards.groupBy(SaveCardEntity::cardNumber).values.mapNotNull { it.firstOrNull() }
                     cardsOutput.addAll(groupedCards)
-                    cardManager.setSavedCards(groupedCards)
+                    cardManager.savedCards = groupedCards
                 }
                 cardsJob = if (context.hasPermission(permission.READ_CONTACTS)) {
                     bgAsync {
@@ -117,7 +118,7 @@ class ContactsLoader @Inject constructor(
      * Decrypts the card number and expiry of each card. Any error resumes with an empty list, so
      * card loading never fails the observable.
      */
-    private suspend fun loadSavedCards() = suspendCoroutine { cn ->
+    private suspend fun loadSavedCards() = suspendCoroutine<List<SaveCardEntity>> { cn ->
         getSavedCardsUseCase.execute(Unit, onSuccess = {
             val keystoreCipher = KeystoreCipher()
             val maskedCards = it.map { card ->
@@ -126,7 +127,7 @@ class ContactsLoader @Inject constructor(
                     card.name,
                     keystoreCipher.decryptString(card.cardNumber),
                     card.expDateReversed?.let { exp ->
-                        ExpDateHelper.fixSwappedDateLow(keystoreCipher.decryptString(exp))
+                        CardOcrHelper.fixSwappedDateLow(keystoreCipher.decryptString(exp))
                     },
                     card.image
                 )
@@ -137,7 +138,7 @@ class ContactsLoader @Inject constructor(
         })
     }
 
-    private suspend fun loadContactsHistory() = suspendCoroutine { cn ->
+    private suspend fun loadContactsHistory() = suspendCoroutine<List<ContactsHistoryEntity>> { cn ->
         databaseGetContactsHistory.execute(Unit, onSuccess = {
             cn.resume(it)
         }, onError = {
@@ -149,7 +150,7 @@ class ContactsLoader @Inject constructor(
      * A database error resumes with null instead of throwing.
      */
     private suspend fun loadDatabaseContacts(): IziClientsEntity? =
-        suspendCoroutine { cn ->
+        suspendCoroutine<IziClientsEntity?> { cn ->
             databaseGetContacts.execute(Unit, onSuccess = {
                 cn.resume(it)
             }, onError = {
@@ -158,7 +159,7 @@ class ContactsLoader @Inject constructor(
         }
 
     private suspend fun fetchClientsByNumbers(numbers: List<String>): IziClientsEntity? =
-        suspendCoroutine { cn ->
+        suspendCoroutine<IziClientsEntity?> { cn ->
             getContactsUseCase.execute(numbers, onSuccess = {
                 cn.resume(it)
             }, onError = {

@@ -86,12 +86,12 @@ object FakeCardsProvider {
             .take(CONTACT_LIMIT)
             .mapIndexed { i, c ->
                 ContactsIziItem(
-                        id = i,
+                        contactId = i.toLong(),
                         name = c.name,
                         phone = c.phone,
-                        photo = if (i == 2) Uri.parse("content://com.android.contacts/display_photo/1") else null,
-                        initialized = true,
-                        lastTimeContacted = if (i < PHOTO_INDEX_LIMIT) startTime + i * 10 else null)
+                        iconUri = if (i == 2) Uri.parse("content://com.android.contacts/display_photo/1") else null,
+                        isIziClient = true,
+                        lastTransferTime = if (i < PHOTO_INDEX_LIMIT) startTime + i * 10 else null)
             }
 
     /**
@@ -101,7 +101,7 @@ object FakeCardsProvider {
      */
     fun getSaveCards(): List<SaveCardEntity> = createFakeCards()
             .sortedWith(CardNumberComparator())
-            .mapIndexed { i, c -> SaveCardEntity(i, c.name, c.number, null, null) }
+            .mapIndexed { i, c -> SaveCardEntity(i.toLong(), c.name, c.number, null, null) }
 
 
     /**

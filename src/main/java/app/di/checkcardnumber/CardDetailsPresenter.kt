@@ -32,7 +32,7 @@ class CardDetailsPresenter @Inject constructor(
     private var isCardValid: Boolean = false
     private val cardNumberSubject =
         CompositeValidator(
-            CardValidator(iziCard = true)
+            CardValidator(isIziCard = true)
         )
 
     override fun onClearClicked() {
@@ -52,7 +52,7 @@ class CardDetailsPresenter @Inject constructor(
 
     @SuppressLint("MissingPermission")
     private fun getDeviceId(): String {
-        return DeviceInfo.getDeviceDescription()
+        return DeviceInfo.deviceDescription
     }
 
     override fun isCardSaved(): Boolean = isInitialState
@@ -72,7 +72,7 @@ class CardDetailsPresenter @Inject constructor(
 
     override fun onCardDataEntered(number: String, expire: String) {
         this.cardNumber = number.replace("\\s".toRegex(), "")
-        this.expireDate = digitsOnly(expire)
+        this.expireDate = expire.digitsOnly()
         this.isInitialState = false
         this.isProcessing = false
         this.isCardValid = true
@@ -123,7 +123,7 @@ class CardDetailsPresenter @Inject constructor(
         submitRestorePassword(getDeviceId())
     }
 
-    override fun onRestoreRequested() {
+    override fun onScanClicked() {
         submitRestorePassword(getDeviceId())
     }
 

@@ -88,6 +88,50 @@ public final class BaseUseCaseMembersInjector implements MembersInjector<BaseUse
     instance.userManager = userManager;
   }
 
+  /*
+   * The same setters under the names Dagger's generated injectors use (injectX), and the
+   * injectSetX form some hand-kept factories call.
+   */
+  public static void injectNavigator(BaseUseCase instance, ScreenRouter navigator) {
+    setNavigator(instance, navigator);
+  }
+
+  public static void injectPostExecutionThread(BaseUseCase instance, SchedulerProvider postExecutionThread) {
+    setPostExecutionThread(instance, postExecutionThread);
+  }
+
+  public static void injectThreadExecutor(BaseUseCase instance, AppExecutor threadExecutor) {
+    setThreadExecutor(instance, threadExecutor);
+  }
+
+  public static void injectTokenManager(BaseUseCase instance, TokenStorage tokenManager) {
+    setTokenManager(instance, tokenManager);
+  }
+
+  public static void injectUserManager(BaseUseCase instance, ProfileView userManager) {
+    setUserManager(instance, userManager);
+  }
+
+  public static void injectSetNavigator(BaseUseCase instance, ScreenRouter navigator) {
+    setNavigator(instance, navigator);
+  }
+
+  public static void injectSetPostExecutionThread(BaseUseCase instance, SchedulerProvider postExecutionThread) {
+    setPostExecutionThread(instance, postExecutionThread);
+  }
+
+  public static void injectSetThreadExecutor(BaseUseCase instance, AppExecutor threadExecutor) {
+    setThreadExecutor(instance, threadExecutor);
+  }
+
+  public static void injectSetTokenManager(BaseUseCase instance, TokenStorage tokenManager) {
+    setTokenManager(instance, tokenManager);
+  }
+
+  public static void injectSetUserManager(BaseUseCase instance, ProfileView userManager) {
+    setUserManager(instance, userManager);
+  }
+
   @Override
   public void injectMembers(BaseUseCase instance) {
     // Each setter writes only one field, so the order only sets the sequence in which providers

@@ -47,9 +47,11 @@ abstract class CompletableUseCase<Params> : BaseUseCase() {
 
     operator fun invoke(params: Params, onSuccess: () -> Unit) = execute(params, onSuccess)
 
+    operator fun invoke(params: Params) = execute(params)
+
     operator fun invoke(
             params: Params,
-            onSuccess: (() -> Unit)? = null,
-            onError: ((error: Throwable) -> Unit)? = null
+            onSuccess: (() -> Unit)?,
+            onError: ((error: Throwable) -> Unit)?
     ) = execute(params, onSuccess, onError)
 }

@@ -49,9 +49,11 @@ abstract class ObservableUseCase<Params, Result> : BaseUseCase() {
 
     operator fun invoke(params: Params, onSuccess: (Result) -> Unit) = execute(params, onSuccess)
 
+    operator fun invoke(params: Params) = execute(params)
+
     operator fun invoke(
             params: Params,
-            onSuccess: ((Result) -> Unit)? = null,
-            onError: ((error: Throwable) -> Unit)? = null
+            onSuccess: ((Result) -> Unit)?,
+            onError: ((error: Throwable) -> Unit)?
     ) = execute(params, onSuccess, onError)
 }

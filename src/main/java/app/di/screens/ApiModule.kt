@@ -104,6 +104,7 @@ import okhttp3.Cache
 import okhttp3.CacheControl
 import okhttp3.CertificatePinner
 import okhttp3.Dispatcher
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -354,7 +355,7 @@ class ApiModule {
     fun createDefaultHeaders(context: Context): CertificatePinner {
         return CertificatePinner.Builder()
             .add(
-                provideBaseUrl(context),
+                provideBaseUrl(context).toHttpUrl().host,
                 KeystoreCipher().decryptString(pinSha, true)
             )
             .build()
@@ -588,7 +589,7 @@ class ApiModule {
 
             client.certificatePinner(
                 CertificatePinner.Builder()
-                    .add(ServerSwitcher.getBaseUrl(), cipherText)
+                    .add(ServerSwitcher.getBaseUrl().toHttpUrl().host, cipherText)
                     .build()
             )
             client.sslSocketFactory(sslContext.socketFactory, tmf.trustManagers.first() as X509TrustManager)

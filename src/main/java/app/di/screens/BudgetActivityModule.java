@@ -24,7 +24,7 @@ public abstract class BudgetActivityModule {
      * SecondPresenter's bindings are visible only inside this subcomponent, never to the parent.
      */
     @Subcomponent(modules = {
-            SecondPresenter.class
+            BudgetModule.class
     })
     @PerActivity
     public interface BudgetActivitySubcomponent extends AndroidInjector<BudgetActivity>{

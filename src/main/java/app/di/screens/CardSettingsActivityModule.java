@@ -1,6 +1,5 @@
 package app.di.screens;
 
-import app.presentation.adapters.factory.CardSettingsActivitySubcomponentModule;
 
 import com.tellevik.client.iziclient.presentation.card.settings.CardSettingsActivity;
 import com.tellevik.client.iziclient.presentation.di.scope.PerActivity;
@@ -30,7 +29,7 @@ public abstract class CardSettingsActivityModule {
      * subcomponent, and each injected activity gets its own subcomponent.
      */
     @PerActivity
-    @Subcomponent(modules = CardSettingsActivitySubcomponentModule.class)
+    @Subcomponent(modules = CardSettingsFragmentsModule.class)
     public interface CardSettingsActivitySubcomponent extends AndroidInjector<CardSettingsActivity> {
         @Subcomponent.Factory
         interface CardSettingsActivitySubcomponentFactory extends AndroidInjector.Factory<CardSettingsActivity> {}

@@ -52,7 +52,7 @@ import com.tellevik.client.iziclient.presentation.transfers.charge.cash.map.Tran
 import app.navigation.cardsettings.CardSettingsNavigator
 import app.navigation.other.OtherScreenRouter
 import app.transfers.navigation.TransfersRouter
-import app.navigation2.cards.CardSettingsRouter
+import d.i.c.h.w.cards.CardsView as CardSettingsRouter
 import app.presentation.cards.CardsScreen as OtherRouter
 import transfers.navigation.TransfersNavigator
 

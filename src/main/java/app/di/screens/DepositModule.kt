@@ -129,4 +129,10 @@ abstract class DepositModule {
    @ContributesAndroidInjector
    abstract fun openOtherStatementEnterEmailFragment(): OtherStatementEnterEmailFragment
    //endregion
+
+    // ClosedDepositsFragment injects the abstract list presenter; this is its implementation.
+    @Binds
+    abstract fun bindDepositListPresenter(
+        presenter: app.deposits.ui.list.DepositListPresenter
+    ): app.presentation.mvp.contract.deposits.list.DepositListPresenter
 }

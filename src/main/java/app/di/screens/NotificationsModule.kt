@@ -60,4 +60,15 @@ abstract class NotificationsModule {
     @PerActivity
     @Binds
     abstract fun bindNotificationsActivity(activity: NotificationsActivity): AppCompatActivity
+
+    // The list and info fragments inject the abstract presenters; these are their implementations.
+    @Binds
+    abstract fun bindNotificationsPresenter(
+        presenter: app.notifications.list.di.NotificationsPresenter
+    ): app.notifications5.NotificationsPresenter
+
+    @Binds
+    abstract fun bindInfoNotificationPresenter(
+        presenter: app.notifications.info.InfoNotificationPresenter
+    ): app.notifications.info2.InfoNotificationPresenter
 }

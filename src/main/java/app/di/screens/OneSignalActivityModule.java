@@ -21,7 +21,7 @@ public abstract class OneSignalActivityModule {
      * activity.
      */
     @PerActivity
-    @Subcomponent(modules = OneSignalSubcomponentModule.class)
+    @Subcomponent(modules = OneSignalModule.class)
     public interface OneSignalActivitySubcomponent extends AndroidInjector<OneSignalActivity> {
         @Subcomponent.Factory
         interface OneSignalActivitySubcomponentFactory extends AndroidInjector.Factory<OneSignalActivity> { }

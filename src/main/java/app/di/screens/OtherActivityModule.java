@@ -21,7 +21,7 @@ public abstract class OtherActivityModule {
      * OtherActivity instance and built again for the next one.
      */
     @PerActivity
-    @Subcomponent(modules = OtherActivitySubcomponentModule.class)
+    @Subcomponent(modules = OtherFragmentsModule.class)
     public interface OtherActivitySubcomponent extends AndroidInjector<OtherActivity> {
         @Subcomponent.Factory
         interface OtherActivitySubcomponentFactory extends AndroidInjector.Factory<OtherActivity> { }

@@ -334,4 +334,16 @@ abstract class TransfersModule2 {
 
     @ContributesAndroidInjector
     abstract fun cashbackDetailsInjector(): CashbackDetailsFragment
+
+    // TransferBudgetRequisitesFragment and CommunalHistoryFragment inject abstract presenters;
+    // these are their implementations.
+    @Binds
+    abstract fun bindTransferFormPresenter(
+        presenter: app.transfers.sent2.SentTransferPresenter
+    ): app.transfer.form.TransferFormPresenter
+
+    @Binds
+    abstract fun bindCommunalHistoryPresenter(
+        presenter: app.communal.history.CommunalHistoryPresenter
+    ): com.tellevik.core.presentation.transfers.communal.history.CommunalHistoryPresenter
 }

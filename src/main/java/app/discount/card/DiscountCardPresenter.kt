@@ -65,7 +65,7 @@ class DiscountCardPresenter @Inject constructor(
                     val height = if (format.isTwoDimensional()) {
                         previewSize!!.height
                     } else {
-                        (intToFloat(width) / 2.5f).toInt()
+                        (width.intToFloat() / 2.5f).toInt()
                     }
 
                     return BarcodeGenerator.encode2(Uri.encode(card.value), format, width, height)

@@ -6,6 +6,7 @@ import app.analytics.AnalyticsTracker
 import app.di.factory.GetDocumentsCheckedState
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.isPhoneVerified
 import app.navigation2.ScreenRouter
 import app.ui.profile2.ProfileView
 import app.ui.review.ReviewPresenter

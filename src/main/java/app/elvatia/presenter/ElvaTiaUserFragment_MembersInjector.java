@@ -17,18 +17,18 @@ import javax.inject.Provider;
 public final class ElvaTiaUserFragment_MembersInjector implements MembersInjector<ElvaTiaUserFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<ElvaTiaUserPresenter> presenterInstanceProvider;
+  private final Provider<DiscountCardPresenter> presenterInstanceProvider;
 
   public ElvaTiaUserFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<ElvaTiaUserPresenter> presenterInstanceProvider) {
+      Provider<DiscountCardPresenter> presenterInstanceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
   public static MembersInjector<ElvaTiaUserFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<ElvaTiaUserPresenter> presenterInstanceProvider) {
+      Provider<DiscountCardPresenter> presenterInstanceProvider) {
     return new ElvaTiaUserFragment_MembersInjector(androidInjectorProvider, presenterInstanceProvider);
   }
 
@@ -44,7 +44,7 @@ public final class ElvaTiaUserFragment_MembersInjector implements MembersInjecto
    */
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.discount_cards.user_cards.ElvaTiaUserFragment.presenterInstance")
   public static void injectPresenterInstance(ElvaTiaUserFragment instance,
-      ElvaTiaUserPresenter presenterInstance) {
+      DiscountCardPresenter presenterInstance) {
     instance.presenterInstance = presenterInstance;
   }
 }

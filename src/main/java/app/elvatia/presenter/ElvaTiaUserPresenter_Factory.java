@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * dependency here.
  */
 @DaggerGenerated
-public final class ElvaTiaUserPresenter_Factory implements Factory<ElvaTiaUserPresenter> {
+public final class ElvaTiaUserPresenter_Factory implements Factory<DiscountCardPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
   private final Provider<BarcodeView> elvaTiaRouterProvider;
@@ -35,7 +35,7 @@ public final class ElvaTiaUserPresenter_Factory implements Factory<ElvaTiaUserPr
   }
 
   @Override
-  public ElvaTiaUserPresenter get() {
+  public DiscountCardPresenter get() {
     // Order is navigator, BarcodeView, storage, remove use case. It must match newInstance and the
     // presenter constructor.
     return newInstance(navigatorProvider.get(), elvaTiaRouterProvider.get(), discountManagerProvider.get(), removeDiscountCardUseCaseProvider.get());
@@ -53,9 +53,9 @@ public final class ElvaTiaUserPresenter_Factory implements Factory<ElvaTiaUserPr
    * Builds the presenter directly from ready values. Keep the argument order in step with the
    * presenter constructor when dependencies change.
    */
-  public static ElvaTiaUserPresenter newInstance(ScreenRouter navigator,
+  public static DiscountCardPresenter newInstance(ScreenRouter navigator,
       BarcodeView elvaTiaRouter, DiscountCardStorage discountManager,
       RemoveDiscountCardUseCase removeDiscountCardUseCase) {
-    return new ElvaTiaUserPresenter(navigator, elvaTiaRouter, discountManager, removeDiscountCardUseCase);
+    return new DiscountCardPresenter(navigator, elvaTiaRouter, discountManager, removeDiscountCardUseCase);
   }
 }

@@ -53,13 +53,13 @@ class DiscountCardScannerPresenter @Inject constructor(
     previewView: PreviewView,
     cameraTintView: CameraTintView2,
   ) {
-    bindTintView(cameraTintView)
+    tintView = cameraTintView
 
-    cameraWrapper = CodeCameraWrapper.FACTORY.create(activity, previewView, object : ScannerView {
+    cameraWrapper = CodeCameraWrapper.create(activity, previewView, object : ScannerView {
       override fun getCropRect(): Rect {
         return Rect().also {
           // The rect stays empty when the tint view has no clip area.
-          cameraTintView.getClipRect()?.let { v -> it.set(v) }
+          cameraTintView.clipRect?.let { v -> it.set(v) }
         }
       }
 
@@ -68,7 +68,7 @@ class DiscountCardScannerPresenter @Inject constructor(
       }
 
       override fun onStart() {
-        stopCamera()
+        this@DiscountCardScannerPresenter.onStop()
         view.showMessageRes(R.string.add_card_scanner_error)
       }
 
@@ -79,7 +79,7 @@ class DiscountCardScannerPresenter @Inject constructor(
       }
 
       override fun showResult(scannedCodeInfo: ScannedCodeInfo) {
-        stopCamera()
+        this@DiscountCardScannerPresenter.onStop()
         startScan(scannedCodeInfo.value, scannedCodeInfo.format)
       }
     })
@@ -91,12 +91,11 @@ class DiscountCardScannerPresenter @Inject constructor(
   /**
    * Null until startCamera creates the wrapper.
    */
-  override fun getFlashAvailable(): Boolean? {
-    return cameraWrapper?.isTorchOn
-  }
+  override val flashAvailable: Boolean?
+    get() = cameraWrapper?.isTorchOn
 
   override fun applyFlashToCamera(value: Boolean) {
-    cameraWrapper?.setTorchOn(value)
+    cameraWrapper?.isTorchOn = value
   }
 
   // delivers the scanned code to the caller and closes the screen, only once
@@ -109,10 +108,10 @@ class DiscountCardScannerPresenter @Inject constructor(
           barcodeFormat = codeFormat ?: barcodeFormat,
           storeName = storeName,
           storeId = storeId,
-          digitsOnly = digitsOnly
+          inputDigitsOnly = digitsOnly
         )
         navigator.setResult(Activity.RESULT_OK, intent)
-        navigator.finish()
+        navigator.getActivity()?.finish()
       }
     }
   }

@@ -53,6 +53,6 @@ public final class ExchangeSentFragmentMembersInjector implements MembersInjecto
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFragment.presenterInstance")
   public static void injectPresenterInstance(ExchangeSentFragment instance,
       TransfersSentPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

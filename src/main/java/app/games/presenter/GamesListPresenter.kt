@@ -3,7 +3,7 @@ package app.games.presenter
 import android.content.Context
 import app.companies.CompanyListPresenter
 import app.companies.CompanyListView
-import app.ui.profile2.ProfileManager
+import app.ui.profile2.ProfileView
 import app.utils.resourceUri
 import com.tellevik.core.entities.presentation.adapters.items.HeaderItem
 import com.tellevik.core.entities.presentation.adapters.items.HistoryViewItem
@@ -21,9 +21,9 @@ import javax.inject.Inject
  */
 class GamesListPresenter @Inject constructor(
         private val router: TransfersNavigator,
-        private val userManager: ProfileManager,
+        private val userManager: ProfileView,
         private val context: Context
-) : CompanyListPresenter<CompanyListView>() {
+) : CompanyListPresenter() {
 
     /**
      * Returns four entries with unique ids "1" to "4", all using the same bordered games icon.

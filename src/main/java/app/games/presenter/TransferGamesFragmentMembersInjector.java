@@ -46,6 +46,6 @@ public final class TransferGamesFragmentMembersInjector implements MembersInject
   public static void injectPresenter(TransferGamesFragment instance, GamesListPresenter presenterInstance) {
     // The fragment is in a different package, so presenter must be a public field. A rename or
     // tighter access breaks this line.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

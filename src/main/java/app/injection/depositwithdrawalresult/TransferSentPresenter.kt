@@ -31,7 +31,7 @@ class TransferSentPresenter @Inject constructor(
             transfersSentObject = this
             view.showOwnerName(ownerName)
 
-            view.showAmount(sum, currency)
+            view.showSum(sum, currency)
 
             if (title.isNotEmpty()) {
                 view.showTitle(title)
@@ -47,7 +47,7 @@ class TransferSentPresenter @Inject constructor(
         depositManager.selectedDeposit?.run {
             // The deposit is mapped back to its stored form before the update runs.
             databaseUpdateDeposit.execute(
-                UpdateDeposit.Params(depositMapper.mapBack(this))
+                UpdateDeposit.UpdateDepositParams(depositMapper.toEntity(this))
             )
             view.dismissEmptyLoadingDialog()
             router.openDepositInformationScreen(id.toString(), false)

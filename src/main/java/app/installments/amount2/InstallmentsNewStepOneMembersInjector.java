@@ -42,6 +42,6 @@ public final class InstallmentsNewStepOneMembersInjector implements MembersInjec
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.installments.stepOne.InstallmentsNewStepOneFragment.presenterInstance")
   public static void injectPresenterInstance(InstallmentsNewStepOneFragment instance,
       InstallmentAmountPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

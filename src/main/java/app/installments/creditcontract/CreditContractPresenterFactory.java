@@ -2,7 +2,7 @@ package app.installments.creditcontract;
 
 import app.inject.th.ActivateInstallment;
 import app.inject.th.CancelInstallment;
-import app.inject.usecases.CommunalController;
+import app.inject.th.GetInstallmentPrintForm;
 import app.installments2.InstallmentCreatingView;
 import app.navigation2.ScreenRouter;
 import d.i.c.h.w.installments.InstallmentsView;
@@ -23,7 +23,7 @@ public final class CreditContractPresenterFactory implements Factory<Installment
   /**
    * Field names don't decide what is bound here; only the declared Provider type does.
    */
-  private final Provider<CommunalController> installmentsPrintFormPrevUseCaseProvider;
+  private final Provider<GetInstallmentPrintForm> installmentsPrintFormPrevUseCaseProvider;
 
   private final Provider<CancelInstallment> installmentsCancelUseCaseProvider;
 
@@ -34,7 +34,7 @@ public final class CreditContractPresenterFactory implements Factory<Installment
   private final Provider<ActivateInstallment> installmentsActivateUseCaseProvider;
 
   public CreditContractPresenterFactory(Provider<ScreenRouter> navigatorProvider,
-      Provider<CommunalController> installmentsPrintFormPrevUseCaseProvider,
+      Provider<GetInstallmentPrintForm> installmentsPrintFormPrevUseCaseProvider,
       Provider<CancelInstallment> installmentsCancelUseCaseProvider,
       Provider<InstallmentCreatingView> installmentsManagerProvider,
       Provider<InstallmentsView> routerProvider,
@@ -56,7 +56,7 @@ public final class CreditContractPresenterFactory implements Factory<Installment
   }
 
   public static CreditContractPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
-      Provider<CommunalController> installmentsPrintFormPrevUseCaseProvider,
+      Provider<GetInstallmentPrintForm> installmentsPrintFormPrevUseCaseProvider,
       Provider<CancelInstallment> installmentsCancelUseCaseProvider,
       Provider<InstallmentCreatingView> installmentsManagerProvider,
       Provider<InstallmentsView> routerProvider,
@@ -69,7 +69,7 @@ public final class CreditContractPresenterFactory implements Factory<Installment
    * fails to compile instead of wiring the wrong object.
    */
   public static InstallmentRequestPresenter newInstance(ScreenRouter navigator,
-      CommunalController installmentsPrintFormPrevUseCase,
+      GetInstallmentPrintForm installmentsPrintFormPrevUseCase,
       CancelInstallment installmentsCancelUseCase,
       InstallmentCreatingView installmentsManager, InstallmentsView router,
       ActivateInstallment installmentsActivateUseCase) {

@@ -42,6 +42,6 @@ public final class InstalmentsRepaySuccessMembersInjector implements MembersInje
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.installments.repaySuccess.InstalmentsRepaySuccessFragment.presenterInstance")
   public static void injectPresenterInstance(InstalmentsRepaySuccessFragment instance,
       MainFlowPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

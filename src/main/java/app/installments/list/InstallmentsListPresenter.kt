@@ -103,7 +103,7 @@ class InstallmentsListPresenter @Inject constructor(private val router: Installm
         // Removal runs only after the user confirms in the dialog.
         view.showConfirmDialog(R.string.ask_installment_order_remove,
             { removeOrder(installmentOrder) },
-            positiveButtonRes = R.string.remove, negativeButtonRes = R.string.no_need)
+            labelConfirmButton = R.string.remove, labelCancelButton = R.string.no_need)
     }
 
     override fun onRetry() {

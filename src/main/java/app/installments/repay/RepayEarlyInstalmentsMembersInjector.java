@@ -40,6 +40,6 @@ public final class RepayEarlyInstalmentsMembersInjector implements MembersInject
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.installments.repayEarly.RepayEarlyInstalmentsFragment.presenterInstance")
   public static void injectPresenterInstance(RepayEarlyInstalmentsFragment instance,
       RepayPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

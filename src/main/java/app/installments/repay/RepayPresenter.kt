@@ -106,7 +106,7 @@ class RepayPresenter @Inject constructor(
     override fun onTranshSelected(transhItem: TranshItem) {
         // Must run before updateAffordability or onBack, which read the lateinit transhItem.
         this.transhItem = transhItem
-        val cards = cardManager.getCardManager(Currency.UAH.code)
+        val cards = cardManager.getCardsByCurrency(Currency.UAH.code)
         // Only UAH cards are offered; the first is preselected, and an empty list leaves card
         // null.
         card = cards.firstOrNull()

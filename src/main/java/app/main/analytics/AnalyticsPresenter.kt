@@ -71,7 +71,7 @@ class AnalyticsPresenter @Inject constructor(
 
     /**Метод открытие экрана поделится*/
     override fun onShareClick() {
-        router.openShareScreen()
+        router.openAboardScreen(true)
     }
 
     /**Метод открытие экрана копирование реквизитов*/
@@ -81,11 +81,11 @@ class AnalyticsPresenter @Inject constructor(
 
     /**Метод открытие экрана копирование*/
     override fun onCopyClick() {
-        router.openCopyScreen()
+        router.openUkraineScreen(true)
     }
 
     /**Метод открытие экрана платежа*/
     override fun onExportClick() {
-        router.openPaymentScreen()
+        router.openReplenishMobileScreen(true)
     }
 }

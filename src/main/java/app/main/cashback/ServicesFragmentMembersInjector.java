@@ -1,5 +1,6 @@
 package app.main.cashback;
 
+import app.mobile.client.android.presentation.main.cashback.CashbackPresenter;
 import com.tellevik.client.iziclient.presentation.main.services.ServicesFragment;
 
 import dagger.android.DispatchingAndroidInjector;

@@ -1,5 +1,6 @@
 package app.main.cashback;
 
+import app.mobile.client.android.presentation.main.cashback.CashbackPresenter;
 import app.cashback2.GetCashbackInfo;
 import app.cashback6.CashbackStorage;
 import app.bonus3.BonusRepository;

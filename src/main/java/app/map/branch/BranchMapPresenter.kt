@@ -115,7 +115,7 @@ class BranchMapPresenter @Inject constructor(
         view.mapZoomOut()
     }
 
-    override val mapStyleResId: Int
+    val mapStyleResId: Int
         get() = R.raw.map_style_gray
 
     override fun onMapClick() {}

@@ -35,13 +35,13 @@ public final class RegisterMapFragmentMembersInjector implements MembersInjector
     // Runs before the presenter is assigned, so the presenter field is still unset during this
     // call.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    instance.presenter = presenter.get();
+    instance.presenterInstance = presenter.get();
   }
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.register.map.RegisterMapFragment.presenterInstance")
   public static void injectPresenter(RegisterMapFragment instance,
       BranchMapPresenter presenter) {
     // Sets the field from a presenter that is already built, without using the provider.
-    instance.presenter = presenter;
+    instance.presenterInstance = presenter;
   }
 }

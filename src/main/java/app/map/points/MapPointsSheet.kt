@@ -17,7 +17,6 @@ import app.bitmap.isHidden
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisibleOrGone
 import app.bitmap.showCollapsed
-import app.bitmap.showExpanded
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tellevik.client.iziclient.presentation.ui.map.MapPointItemsAdapter
 import com.tellevik.core.entities.presentation.branch.Branch
@@ -81,7 +80,7 @@ class MapPointsSheet private constructor(
                     }
                 }
             },
-            onStateChanged = { state ->
+            onState = { state ->
                 when (state) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
                         if (this.state.compareAndSet(
@@ -107,14 +106,14 @@ class MapPointsSheet private constructor(
             }
         )
         root.setOnClickAction {
-            if (behavior.isHidden()) expandSheet() else collapseSheet()
+            if (behavior.isHidden) expandSheet() else collapseSheet()
         }
 
         val pointClickListener = PointClickListener(recyclerView) { _, branch: Branch ->
             clickListener?.invoke(branch)
         }
 
-        adapter = MapPointItemsAdapter(pointClickListener = pointClickListener)
+        adapter = MapPointItemsAdapter(clickListener = pointClickListener)
 
         recyclerView.layoutManager =
             LinearLayoutManagerEx(recyclerView.context, { onItemsUpdated?.invoke(adapter.itemCount) })
@@ -128,7 +127,7 @@ class MapPointsSheet private constructor(
         // screen.
         headerVisible.set(closeView.alpha > 0f)
 
-        getParentViewGroup(root)?.let { parentView ->
+        root.getParentViewGroup()?.let { parentView ->
             parentView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     try {
@@ -157,8 +156,7 @@ class MapPointsSheet private constructor(
                 closeView,
                 DURATION_FAST,
                 DURATION_FAST,
-                isForward = true,
-                onEndBlock = { headerDesc.text = null }
+                onEnd = { headerDesc.text = null }
             )
         }
     }
@@ -178,10 +176,10 @@ class MapPointsSheet private constructor(
     }
 
     fun expandSheet() {
-        behavior.showExpanded(true, peekHeight)
+        behavior.showCollapsed(true, peekHeight)
     }
 
-    fun isExpanded(): Boolean = behavior.isHidden()
+    fun isExpanded(): Boolean = behavior.isExpanded
 
     /**
      * True for both MODE_STARTING and MODE_SET.
@@ -195,9 +193,9 @@ class MapPointsSheet private constructor(
         headerText
             .takeUnless { it.text == text }
             ?.fadeOutIn(
-                duration = DURATION_MEDIUM,
-                duration1 = DURATION_MEDIUM,
-                onEndBlock = { headerText.text = text }
+                durationOut = DURATION_MEDIUM,
+                durationIn = DURATION_MEDIUM,
+                onMiddle = { headerText.text = text }
             )
 
     fun setHeaderDesc(text: String?): Unit? =
@@ -207,22 +205,22 @@ class MapPointsSheet private constructor(
             headerDesc
                 .takeUnless { it.text == text }
                 ?.fadeOutIn(
-                    duration = DURATION_MEDIUM,
-                    duration1 = DURATION_MEDIUM,
-                    onEndBlock = { headerDesc.text = text }
+                    durationOut = DURATION_MEDIUM,
+                    durationIn = DURATION_MEDIUM,
+                    onMiddle = { headerDesc.text = text }
                 )
         }
 
     fun setPoints(points: List<Branch>) {
         adapter.replaceItems(points)
         // The list is scrolled to the top so new points start at the first item.
-        scrollToTop(recyclerView)
+        recyclerView.scrollToTop()
     }
 
     fun refreshState() {
         // An already expanded sheet gets no further expand callback, so it goes straight to
         // MODE_SET.
-        if (behavior.isExpanded()) {
+        if (behavior.isExpanded) {
             state.set(SheetMode.MODE_SET)
             showHeaderDesc()
         } else {
@@ -233,7 +231,7 @@ class MapPointsSheet private constructor(
     fun setCardPointsHintVisible(showCardPointsHint: Boolean) {
         cardPointsHint.setVisibleOrGone(showCardPointsHint)
         // Items can't be tapped while the hint is shown.
-        adapter.setClickable(clickable = showCardPointsHint.not())
+        adapter.isClickable = showCardPointsHint.not()
     }
 
     companion object {

@@ -16,4 +16,7 @@ interface LoadingView : MessageView {
     fun dismissEmptyLoadingDialog()
 
     fun showLoadingDialogEmpty(delay: Long = 0L)
+
+    /** The empty (no text) loading dialog at once; paired with [dismissEmptyLoadingDialog]. */
+    fun showEmptyLoadingDialog() = showLoadingDialogEmpty()
 }

@@ -7,6 +7,7 @@ import app.bitmap.addFragment
 import app.bitmap.popAllBackStack
 import app.card.add.CardExtras
 import d.i.c.h.w.cards.CardsView
+import app.navigation2.cards.CardSettingsRouter
 import app.navigation.ActivityNavigator2
 import com.tellevik.client.iziclient.presentation.card.settings.activateCurrencyCard.confirm.ActivateCurrencyCardConfirmFragment
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.PlasticCardActivateScanFragment
@@ -52,7 +53,7 @@ import javax.inject.Inject
  * Every CardsView callback is served by building a fragment, filling its arguments and adding it
  * to hostActivity. The screen each callback opens follows the code below, not the callback's name.
  */
-class CardSettingsNavigator @Inject constructor(activity: AppCompatActivity) : ActivityNavigator2(activity), CardsView {
+class CardSettingsNavigator @Inject constructor(activity: AppCompatActivity) : ActivityNavigator2(activity), CardsView, CardSettingsRouter {
 
     /**
      * Kept so the addFragment and popAllBackStack extensions can be called on the activity passed

@@ -44,7 +44,7 @@ class TargetNavigator @Inject constructor(
         activity.addFragment(fragment, addToBackStack = true)
     }
 
-    override fun showTargetAgreement(flow: TargetAgreementFlow) {
+    override fun openTargetAgreementScreen(flow: TargetAgreementFlow) {
         val fragment = TargetAgreementFragment::class.java.newInstance()
         val parameters = bundleOf("target_agreement_flow" to flow)
         fragment.arguments = parameters

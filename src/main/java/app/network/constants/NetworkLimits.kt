@@ -5,3 +5,14 @@ package app.network.constants
  */
 val limit = 10 * 1000 * 1000
 val defaultValue = 0
+
+/**
+ * The bounds the card limit screens check a sum against: above [limit] is an overflow, below
+ * [defaultValue] is refused. LIMIT and DEFAULT_VALUE are the same two bounds.
+ */
+object NetworkLimits {
+    val limit: Int get() = app.network.constants.limit
+    val defaultValue: Int get() = app.network.constants.defaultValue
+    val LIMIT: Int get() = limit
+    val DEFAULT_VALUE: Int get() = defaultValue
+}

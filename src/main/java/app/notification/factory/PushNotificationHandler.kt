@@ -103,7 +103,7 @@ class PushNotificationHandler @Inject constructor(
 
         // Emitted and saved even when no card matched, so subscribers always receive the current
         // list.
-        cardManager.cardsSubject.onNext(cardManager.cards)
+        cardManager.cardsLiveData.onNext(cardManager.cards)
         databaseUpdateCards.execute(
             DeleteCards.DeleteCardsParams(cardManager.cards)
         )
@@ -162,7 +162,7 @@ class PushNotificationHandler @Inject constructor(
         // Fires only for incoming transactions with positive cashback. A missing cashback becomes
         // 0.0 and never triggers it.
         if (transaction.type == "incoming" && transaction.cashback > 0.0) {
-            cashbackManager.loadingState.postValue(true)
+            cashbackManager.getLoadingState().postValue(true)
         }
 
     }
@@ -227,7 +227,7 @@ class PushNotificationHandler @Inject constructor(
         databaseUpdateCards.execute(DeleteCards.DeleteCardsParams(cardManager.cards))
 
         preloadManager.errorVisible.postValue(true)
-        cardManager.cardsSubject.onNext(cardManager.cards)
+        cardManager.cardsLiveData.onNext(cardManager.cards)
     }
 
     override fun showRegularPaymentRemind(content: String?, regularPaymentRemindNotification: NotificationEntity.RegularPaymentRemindNotification?) {

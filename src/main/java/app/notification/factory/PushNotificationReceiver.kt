@@ -84,7 +84,7 @@ class PushNotificationReceiver @Inject constructor(
          */
         if (!handled)
             oneSignalManager.apply {
-                isEnabled = true
+                enabled = true
                 selected = result
             }
     }

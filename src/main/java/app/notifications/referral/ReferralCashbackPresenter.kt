@@ -7,7 +7,7 @@ import com.tellevik.core.presentation.base.Presenter
  * Each implementation is bound to ReferralCashbackView through the generic type.
  */
 abstract class ReferralCashbackPresenter : Presenter<ReferralCashbackView>() {
-    abstract fun load()
+    abstract fun onContinue()
     /**
      * Accepts only the referral cashback variant of Notification data.
      */

@@ -66,9 +66,9 @@ object IdCardMrzParser {
             checksumMatches(documentNumberField + idField, idHash)
         return if (valid) {
             DocCaptureInfo(
-                documentNumber = documentNumber,
-                expirationDate = formattedExpirationDate,
-                pine = ValvoNoUtils.insertDash(pine, 8),
+                number = documentNumber,
+                expDate = formattedExpirationDate,
+                numberOfRecord = with(UkraineDocParser) { pine.insertDash(8) },
             )
         } else {
             null

@@ -11,6 +11,7 @@ import app.bitmap.nullSafeComparator
 import app.bitmap.startsWithAny
 import app.bitmap.toIntOr
 import app.scan.card.text.CardOcrHelper
+import app.ocr.parser.UkraineDocParser as ValvoNoUtils
 import com.huawei.hms.mlsdk.text.MLText
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import java.util.Locale
@@ -147,7 +148,7 @@ object OcrTextChecker {
     }
 
     fun hasNameSwap(text: String?): Boolean {
-        val lines = text?.replace("n", "m")?.let { ValvoNoUtils.splitNonBlankLines(it) } ?: return false
+        val lines = text?.replace("n", "m")?.let { with(ValvoNoUtils) { it.splitNonBlankLines() } } ?: return false
         // Exactly two non-blank lines are required. A match in either line is enough.
         if (lines.size != 2) return false
         return lines[0].containsAnyOf(DocKeywords.passportWordVariants) ||

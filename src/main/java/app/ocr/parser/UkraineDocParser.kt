@@ -112,7 +112,7 @@ object UkraineDocParser {
         val cnt = text.blocks.size
         if (cnt > 1) {
             val sValid = CardOcrHelper.normalizeDigits(text.blocks[0].stringValue)
-            val isValid = InnValidator.isValid(sValid)
+            val isValid = InnValidator.isValidInn(sValid)
 
             var isCorrect = false
             for (i in cnt - 1 downTo 0) {
@@ -143,7 +143,7 @@ object UkraineDocParser {
             // earlier one, so the one nearest the top among the lines visited wins.
             for (idx in ocrArr.size - 1 downTo 0) {
                 val s = ocrArr[idx]
-                if (InnValidator.isValid(s)) {
+                if (InnValidator.isValidInn(s)) {
                     isValid = true
                     sValid = s
                 } else if (s.uppercase(Locale.US).startsWith(IDUKR_MARKER)) {
@@ -251,7 +251,9 @@ object UkraineDocParser {
      * with a gap between neighbours. Null regions are skipped. When the bitmap is recycled or no
      * regions are passed, the same instance is returned, so callers must not recycle both.
      */
-    fun combineRegions(bitmap: Bitmap, frameExtra: Int, vararg rr: RectF?): Bitmap {
+    fun combineRegions(bitmap: Bitmap, bufferSize: Int, vararg regions: RectF?): Bitmap {
+        val frameExtra = bufferSize
+        val rr = regions
         if (bitmap.isRecycled || rr.isEmpty()) return bitmap
 
         val bw = bitmap.width - frameExtra * 2
@@ -344,7 +346,7 @@ object UkraineDocParser {
                     // A four-character line counts as a region when its first two characters parse
                     // to a known region code. While the other value is missing, a later match
                     // replaces an earlier one.
-                    if (line.length == 4 && RegionsCode.isValidCode(line.subSequence(0, 2).toIntOr(-1))) {
+                    if (line.length == 4 && RegionsCode.containsCode(line.subSequence(0, 2).toIntOr(-1))) {
                         region = line
                     } else if (line.isValidInn()) {
                         inn = line

@@ -14,7 +14,7 @@ import com.tellevik.core.presentation.base_ocr.bcr.utils.YuvUtils
  */
 fun YuvBytesInfo?.copyOf(): YuvBytesInfo? {
     if (this != null) {
-        val cpBytes = copyBytes(this.bytes)
+        val cpBytes = this.bytes.copyBytes()
         if (cpBytes != null) {
             return YuvBytesInfo(cpBytes, this.width, this.height)
         }

@@ -10,7 +10,7 @@ import permissions.dispatcher.PermissionUtils
  */
 fun OtherFragment.requestCameraPermission() {
     if (PermissionUtils.hasSelfPermissions(getActivity(), *cameraPermissions)) {
-        openCamera()
+        takePhotoWithCamera()
     } else {
         requestPermissions(cameraPermissions, cameraRequestCode)
     }
@@ -18,7 +18,7 @@ fun OtherFragment.requestCameraPermission() {
 
 fun OtherFragment.requestStoragePermission() {
     if (PermissionUtils.hasSelfPermissions(getActivity(), *storagePermissions)) {
-        openGallery()
+        pickPhotoFromStorage()
     } else {
         requestPermissions(storagePermissions, storageRequestCode)
     }
@@ -33,12 +33,12 @@ fun OtherFragment.onRequestPermissionsResult(
 ) {
     if (requestCode == cameraRequestCode) {
         if (PermissionUtils.verifyPermissions(*grantResults)) {
-            openCamera()
+            takePhotoWithCamera()
         }
     } else if (requestCode == storageRequestCode
         && PermissionUtils.verifyPermissions(*grantResults)
     ) {
-        openGallery()
+        pickPhotoFromStorage()
     }
 }
 

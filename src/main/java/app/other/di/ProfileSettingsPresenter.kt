@@ -75,7 +75,7 @@ class ProfileSettingsPresenter @Inject constructor(
     override fun onReady() {
         // loadDefaultProfile and loadProfile both set name and phone. The later call wins, so its
         // fallbacks are what is shown when there is no user.
-        view.setCardsVisible(cardManager.isCardsEmpty())
+        view.setCardsVisible(cardManager.isCardsEmpty)
         loadDefaultProfile()
         loadProfile()
     }
@@ -176,7 +176,7 @@ class ProfileSettingsPresenter @Inject constructor(
                         SignatureKeyStore.SessionCache.cache.clear()
                         val settings = Settings2.instance
                         settings.blockAutologin = true
-                        settings.first = false
+                        settings.isFirst = false
                         clearCache(context)
                         // Needs attachView to have run first; otherwise the lateinit delegate
                         // throws.
@@ -218,7 +218,7 @@ class ProfileSettingsPresenter @Inject constructor(
         view.setSwitchEnabled(settings?.withdrawCashbackByShake ?: false)
         view.setInterestChecked(cardManager.hasCards())
         view.setFingerprintAvailable(pinCodeDelegate.canAuthenticate())
-        view.setReferralVisible(userManager.isLoggedIn())
+        view.setReferralVisible(userManager.isLoggedIn)
     }
 
     private fun loadDefaultProfile() {
@@ -241,7 +241,7 @@ class ProfileSettingsPresenter @Inject constructor(
     override fun onFingerprintToggled(isFingerprintEnabled: Boolean) {
         // Enabling needs a PIN first. The auth screen returns it through onPinCodeChecked, which
         // does the saving. Disabling is saved at once.
-        if (isFingerprintEnabled) navigator.toAuthScreen(flow = AuthFlow.GET_PIN_WITH_CHECK) else saveFingerprint(
+        if (isFingerprintEnabled) navigator.toAuthScreen(authFlow = AuthFlow.GET_PIN_WITH_CHECK) else saveFingerprint(
             isFingerprintEnabled
         )
     }
@@ -363,7 +363,7 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     // Saves the fingerprint setting once the delegate has processed the PIN
-    override fun onPinCodeChecked(pin: String?, isFingerprintEnabled: Boolean) {
+    override fun onPinToggled(pin: String?, isFingerprintEnabled: Boolean) {
         // Nothing is saved when biometrics are unavailable or no PIN came back, so the switch
         // keeps whatever state the view gave it. The first encrypt callback always stores false;
         // the second stores the requested value.
@@ -388,7 +388,7 @@ class ProfileSettingsPresenter @Inject constructor(
                 userManager.settings?.hideBalanceEnabled = isNotificationsEnabled
                 // Turning the feature off also clears the hiddenBalance flag, so balances do not
                 // stay hidden with no switch to show them.
-                if (!isNotificationsEnabled) userManager.settings?.hiddenBalance = false
+                if (!isNotificationsEnabled) userManager.settings?.isHiddenBalance = false
             },
             { throwable ->
                 view.hideLoadingDialog()
@@ -418,7 +418,7 @@ class ProfileSettingsPresenter @Inject constructor(
                 view.hideLoadingDialog()
                 userManager.settings?.withdrawCashbackByShake = checked
                 // Turning the option off also resets the enabled flag, keeping the two in step.
-                if (!checked) userManager.settings?.withdrawCashbackByShakeEnabled = false
+                if (!checked) userManager.settings?.isWithdrawCashbackByShakeEnabled = false
             },
             { throwable ->
                 view.hideLoadingDialog()
@@ -483,7 +483,7 @@ class ProfileSettingsPresenter @Inject constructor(
         )
     }
 
-    override fun onEmailChanged() {
+    override fun onNotificationsClicked() {
         router.toEditEmail(userManager.user?.email ?: "")
     }
 

@@ -34,24 +34,24 @@ class RegularPaymentPresenter @Inject constructor(
     override fun openPaymentOne() {
         // All four openPayment methods switch editing on in the store before navigating.
         regularPaymentsManager.setEditing(true)
-        router.openPaymentScreen()
+        router.openCardsScreen(true)
     }
 
     /**Метод открытия платежа номер 2*/
     override fun openPaymentTwo() {
         regularPaymentsManager.setEditing(true)
-        router.openCardsListScreen(true)
+        router.openReplenishMobileScreen()
     }
 
     /**Метод открытия платежа номер 3*/
     override fun openPaymentThree() {
         regularPaymentsManager.setEditing(true)
-        router.openCardsScreen(true)
+        router.openCardsListScreen(true)
     }
 
     /**Метод открытия платежа номер 4*/
     override fun openPaymentFour() {
         regularPaymentsManager.setEditing(true)
-        router.openCopyScreen()
+        router.openUkraineScreen()
     }
 }

@@ -65,17 +65,17 @@ class PhonePaymentPresenter @Inject constructor(
                 type = RegularPaymentType.REPLENISH_MOBILE
         )
         regularPaymentsManager.selectedPayment = paymentObject
-        router.openDefaultScreen()
+        router.openCreateRegularScreen()
     }
 
     override fun onStart() {
         // Header and own-number row sit at the front of every list built from recyclerItems.
-        recyclerItems.add(0, HeaderItem(titleResId = R.string.my_phone_number))
+        recyclerItems.add(0, HeaderItem(labelResId = R.string.my_phone_number))
         recyclerItems.add(1, ContactsIziItem(
-                id = -1,
+                contactId = -1,
                 name = view.fragment.getString(R.string.my_phone_number),
                 phone = userManager.user?.phone ?: "",
-                isFavorite = false
+                isIziClient = false
         ))
         view.hideKeyboard()
     }
@@ -102,17 +102,17 @@ class PhonePaymentPresenter @Inject constructor(
                 params = CreatePaymentsPhoneUseCase.PaymentsPhoneCreateParams(
                         phone = formattedPhone
                 ),
-                responseBlock = {
+                onSuccess = {
                     view.dismissEmptyLoadingDialog()
-                    router.confirmNumber(ConfirmNumberObject(
+                    router.openReplenishMobileConfirmFragment(ConfirmNumberObject(
                             phone = phone,
-                            bill = it.bill,
+                            phoneBill = it.bill,
                             payee = it.payee,
                             iconUri = contact.iconUri,
-                            title = contact.name
+                            name = contact.name
                     ))
                 },
-                errorBlock = {
+                onError = {
                     view.dismissEmptyLoadingDialog()
                     view.showThrowable(it)
                 }
@@ -142,15 +142,15 @@ class PhonePaymentPresenter @Inject constructor(
                     params = CreatePaymentsPhoneUseCase.PaymentsPhoneCreateParams(
                             phone = formattedPhone
                     ),
-                    responseBlock = {
+                    onSuccess = {
                         view.dismissEmptyLoadingDialog()
-                        router.confirmNumber(ConfirmNumberObject(
+                        router.openReplenishMobileConfirmFragment(ConfirmNumberObject(
                                 phone = phone,
-                                bill = it.bill,
+                                phoneBill = it.bill,
                                 payee = it.payee
                         ))
                     },
-                    errorBlock = {
+                    onError = {
                         view.dismissEmptyLoadingDialog()
                         view.showThrowable(it)
                     }
@@ -162,14 +162,14 @@ class PhonePaymentPresenter @Inject constructor(
 
     override fun onAddContact() {
         view.showContacts(recyclerItems)
-        view.hideAddContactHint()
+        view.showGiveAccess()
     }
 
     override fun onPickContact() {
-        view.giveAccessVisible = false
+        view.showGiveAccess(false)
         // Reuses already loaded contacts instead of reading them again.
-        if (contactsManager.filteredItems.isNotEmpty()) {
-            view.showContacts(recyclerItems + contactsManager.filteredItems)
+        if (contactsManager.getFilteredItems().isNotEmpty()) {
+            view.showContacts(recyclerItems + contactsManager.getFilteredItems())
             view.requestPermission()
             return
         }
@@ -186,7 +186,7 @@ class PhonePaymentPresenter @Inject constructor(
     private fun fetchContactsAndShow(presenter: PhonePaymentPresenter) {
         // Read on the worker thread; the view is touched only in the block posted to the main
         // looper.
-        val newList = presenter.contactsManager.recyclerItems
+        val newList = presenter.contactsManager.getRecyclerItems()
         Handler(Looper.getMainLooper()).post {
             showContacts(presenter, newList)
         }
@@ -203,7 +203,7 @@ class PhonePaymentPresenter @Inject constructor(
         val formattedPhone = PhoneUtils.cleanPhone(text, false, true)
         // An empty query restores the full list with the own-number rows.
         if (formattedPhone.isEmpty()) {
-            view.showContacts(recyclerItems + contactsManager.filteredItems)
+            view.showContacts(recyclerItems + contactsManager.getFilteredItems())
         } else if (TextUtils.isDigitsOnly(formattedPhone) && formattedPhone.startsWith("0") && formattedPhone.length == 10) {
             view.hideProgress()
         } else {

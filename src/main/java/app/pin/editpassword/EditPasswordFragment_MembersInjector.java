@@ -18,14 +18,14 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class EditPasswordFragment_MembersInjector implements MembersInjector<EditPasswordFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final Provider<EditPasswordPresenter> presenterInstanceProvider;
+    private final Provider<PinEditPresenter> presenterInstanceProvider;
 
-    public EditPasswordFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<EditPasswordPresenter> presenterInstanceProvider) {
+    public EditPasswordFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<PinEditPresenter> presenterInstanceProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.presenterInstanceProvider = presenterInstanceProvider;
     }
 
-    public static MembersInjector<EditPasswordFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<EditPasswordPresenter> presenterInstanceProvider) {
+    public static MembersInjector<EditPasswordFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<PinEditPresenter> presenterInstanceProvider) {
         return new EditPasswordFragment_MembersInjector(androidInjectorProvider, presenterInstanceProvider);
     }
 
@@ -42,7 +42,7 @@ public final class EditPasswordFragment_MembersInjector implements MembersInject
      * providers; it overwrites any earlier value.
      */
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.editPassword.EditPasswordFragment.presenterInstance")
-    public static void injectPresenterInstance(EditPasswordFragment instance, EditPasswordPresenter presenterInstance) {
+    public static void injectPresenterInstance(EditPasswordFragment instance, PinEditPresenter presenterInstance) {
         instance.presenterInstance = presenterInstance;
     }
 }

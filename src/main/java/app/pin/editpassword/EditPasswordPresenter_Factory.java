@@ -17,11 +17,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds an EditPasswordPresenter from nine providers. It keeps no instance, so every get()
+ * Builds an PinEditPresenter from nine providers. It keeps no instance, so every get()
  * constructs a new presenter.
  */
 @DaggerGenerated
-public final class EditPasswordPresenter_Factory implements Factory<EditPasswordPresenter> {
+public final class EditPasswordPresenter_Factory implements Factory<PinEditPresenter> {
     private final Provider<PasswordUseCase> checkPasswordUseCaseProvider;
     private final Provider<ChangePasswordUseCase2> changePasswordUseCaseProvider;
     private final Provider<Context> contextProvider;
@@ -49,7 +49,7 @@ public final class EditPasswordPresenter_Factory implements Factory<EditPassword
     }
 
     @Override
-    public EditPasswordPresenter get() {
+    public PinEditPresenter get() {
         // Java evaluates arguments left to right, so preferenceManagerProvider is resolved first
         // and userManagerProvider last. If any provider throws, construction stops before a
         // presenter exists.
@@ -68,7 +68,7 @@ public final class EditPasswordPresenter_Factory implements Factory<EditPassword
      * type is distinct, so a misordered argument fails to compile instead of wiring the wrong
      * dependency. Null is not checked here; each value is passed on as given.
      */
-    public static EditPasswordPresenter newInstance(PreferenceManager2 preferenceManager, TokenStorage tokenManager, ValidatePhoneUseCase phoneValidation, ScreenRouter navigator, ChangePasswordUseCase2 changePasswordUseCase, RefreshTokenUseCase oAuthTokenRefreshUseCase, PasswordUseCase checkPasswordUseCase, Context context, ProfileView userManager) {
-        return new EditPasswordPresenter(preferenceManager, tokenManager, phoneValidation, navigator, changePasswordUseCase, oAuthTokenRefreshUseCase, checkPasswordUseCase, context, userManager);
+    public static PinEditPresenter newInstance(PreferenceManager2 preferenceManager, TokenStorage tokenManager, ValidatePhoneUseCase phoneValidation, ScreenRouter navigator, ChangePasswordUseCase2 changePasswordUseCase, RefreshTokenUseCase oAuthTokenRefreshUseCase, PasswordUseCase checkPasswordUseCase, Context context, ProfileView userManager) {
+        return new PinEditPresenter(preferenceManager, tokenManager, phoneValidation, navigator, changePasswordUseCase, oAuthTokenRefreshUseCase, checkPasswordUseCase, context, userManager);
     }
 }

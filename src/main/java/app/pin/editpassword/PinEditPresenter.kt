@@ -13,7 +13,7 @@ import javax.inject.Inject
 class PinEditPresenter @Inject constructor(
     private val preferenceManager: d.i.f.prefs.PreferenceManager2,
     private val tokenManager: app.auth.token.TokenStorage,
-    private val phoneValidation: app.presentation.injection.AuthPresenter3,
+    private val phoneValidation: app.presentation.injection.ValidatePhoneUseCase,
     private val navigator: app.navigation2.ScreenRouter,
     private val changePasswordUseCase: app.presentation.injection.ChangePasswordUseCase2,
     private val oAuthTokenRefreshUseCase: app.presentation.injection.RefreshTokenUseCase,
@@ -180,14 +180,14 @@ class PinEditPresenter @Inject constructor(
     }
 
     private fun changePassword() {
-        app.bitmap.logDebugSelf(this, "EXECUTE")
+        Log.d(javaClass.simpleName, "EXECUTE")
             view.showLoadingDialog(0L)
             // pin holds the confirmation entry, which equals newPin because the CONFIRMATION step
             // only proceeds on a match.
             val params = app.presentation.injection.ChangePasswordUseCase2.ChangePasswordParams(oldPin, newPin, pin, verifyingToken, smsCode)
             changePasswordUseCase.execute(params,
                 onSuccess = {
-                    app.settings.Settings2.instance.settings.encriptedPIN = pin
+                    app.settings.Settings2.instance.encriptedPIN = pin
                     view.dismissEmptyLoadingDialog()
                     view.setFingerprintChecked(true)
                 } ,
@@ -213,20 +213,20 @@ class PinEditPresenter @Inject constructor(
             onSuccess = {
                 view.dismissEmptyLoadingDialog()
                 tokenManager.saveToken(it)
-                app.settings.Settings2.instance.settings.blockAutologin = true
+                app.settings.Settings2.instance.blockAutologin = true
                 // keep the new PIN under the biometric key; either way the screen closes
                 biometricPinCodeDelegate.run {
                     // pin still holds the confirmed new PIN here. blockAutologin stays true unless
                     // encryption succeeds. On failure the key is also deleted, and both branches
                     // close the screen.
-                    encrypt(pin.toByteArray(), onFail = { err, desc, exc ->
+                    encrypt(pin.toByteArray(), failedAction = { err, desc, exc ->
                         view.setPinVisible(false)
                         disableBiometricLogin()
                         Toast.makeText(view.fragment.requireActivity(), R.string.password_has_been_changed, Toast.LENGTH_SHORT).show()
                         navigator.toPreviousScreen()
-                    }, onSuccess = {
+                    }, successAction = {
                         view.setPinVisible(false)
-                        app.settings.Settings2.instance.settings.blockAutologin = false
+                        app.settings.Settings2.instance.blockAutologin = false
                         Toast.makeText(view.fragment.requireActivity(), R.string.password_has_been_changed, Toast.LENGTH_SHORT).show()
                         navigator.toPreviousScreen()
                     })
@@ -276,10 +276,10 @@ class PinEditPresenter @Inject constructor(
     }
 
     private fun requestPhoneVerification() {
-        app.presentation.injection.AuthPresenter3.PhoneValidationParams(
+        app.presentation.injection.ValidatePhoneUseCase.PhoneValidationParams(
            preferenceManager.mobileNumber,
-            app.debug.DeviceInfo.instance.deviceModel,
-            app.debug.DeviceInfo.instance.deviceDescription
+            app.debug.DeviceInfo.deviceModel,
+            app.debug.DeviceInfo.deviceDescription
         ).apply {
             phoneValidation.execute(
                 this,

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tellevik.client.iziclient.presentation.services.BackgroundPreloadService;
 
 import app.presentation.injection.ElvaTiaUseCase;
-import app.client.mobile.main.domain.usecase.GetContactsUseCase;
+import app.presentation.injection.GetIziClientsUseCase;
 import app.presentation.injection.GetDiscountCardStoresUseCase;
 import app.presentation.injection.GetExchangeRatesUseCase;
 import app.presentation.injection.GetBonusAccountsUseCase;
@@ -19,7 +19,7 @@ import app.presenter.injection.ResetDatabaseUseCase;
 import app.presenter.injection.SaveRegularPaymentsUseCase;
 import app.presenter.injection.DeleteCards;
 import app.presenter.injection.LoadContactsHistory;
-import app.client.mobile.main.domain.usecase.database.SaveContacts;
+import app.presenter.injection.SaveIziClients;
 import app.presenter.injection.ClearBonusDataUseCase;
 import app.presentation.injection.BonusTransactionsUseCase;
 import app.deposit.factory.DepositListUseCase;
@@ -160,11 +160,11 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
 
   private final Provider<CardTransactionsUseCase> updateCardTransactionsUseCase;
 
-  private final Provider<GetContactsUseCase> getContactsUseCase;
+  private final Provider<GetIziClientsUseCase> getContactsUseCase;
 
   private final Provider<LoadContactsHistory> databaseGetContactsHistory;
 
-  private final Provider<SaveContacts> databaseUpdateContacts;
+  private final Provider<SaveIziClients> databaseUpdateContacts;
 
   private final Provider<AchievesState> achievesManager;
 
@@ -228,9 +228,9 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
       Provider<PreferenceManager2> preferenceManager,
       Provider<CardSyncUseCase> updateAllCardsUseCase,
       Provider<CardTransactionsUseCase> updateCardTransactionsUseCase,
-      Provider<GetContactsUseCase> getContactsUseCase,
+      Provider<GetIziClientsUseCase> getContactsUseCase,
       Provider<LoadContactsHistory> databaseGetContactsHistory,
-      Provider<SaveContacts> databaseUpdateContacts,
+      Provider<SaveIziClients> databaseUpdateContacts,
       Provider<AchievesState> achievesManager,
       Provider<GetAchievesUseCase> getAchievesUseCase,
       Provider<RewardsStatusUseCase> getRewardsStatusUseCase,
@@ -325,9 +325,9 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
       Provider<PreferenceManager2> preferenceManager,
       Provider<CardSyncUseCase> updateAllCardsUseCase,
       Provider<CardTransactionsUseCase> updateCardTransactionsUseCase,
-      Provider<GetContactsUseCase> getContactsUseCase,
+      Provider<GetIziClientsUseCase> getContactsUseCase,
       Provider<LoadContactsHistory> databaseGetContactsHistory,
-      Provider<SaveContacts> databaseUpdateContacts,
+      Provider<SaveIziClients> databaseUpdateContacts,
       Provider<AchievesState> achievesManager,
       Provider<GetAchievesUseCase> getAchievesUseCase,
       Provider<RewardsStatusUseCase> getRewardsStatusUseCase,
@@ -650,7 +650,7 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
    */
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.services.BackgroundPreloadService.getContactsUseCase")
   public static void injectContactsUseCase(BackgroundPreloadService instance,
-      GetContactsUseCase getContactsUseCase) {
+      GetIziClientsUseCase getContactsUseCase) {
     instance.getContactsUseCase = getContactsUseCase;
   }
 
@@ -662,7 +662,7 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.services.BackgroundPreloadService.databaseUpdateContacts")
   public static void injectDatabaseUpdateContacts(BackgroundPreloadService instance,
-      SaveContacts databaseUpdateContacts) {
+      SaveIziClients databaseUpdateContacts) {
     instance.databaseUpdateContacts = databaseUpdateContacts;
   }
 

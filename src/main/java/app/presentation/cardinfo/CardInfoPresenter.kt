@@ -18,10 +18,13 @@ class CardInfoPresenter @Inject constructor(
      * ClassCastException.
      */
     override fun start() {
-        (view as CardListView).showCards(cardManager.getAllCards())
+        (view as CardListView).showCards(cardManager.allCards)
     }
 
     override fun onCardSelected() {}
 
-    override fun onContinueClick() {}
+    fun onContinueClick() {}
+
+    /** Shows the cards again, as on start. */
+    override fun loadCards() = start()
 }

@@ -32,7 +32,7 @@ constructor(private val cardDataStore: CardApi,
     // A null response or null count yields 0; an Observable that completes without emitting makes
     // blockingFirst throw instead.
     private fun countTransactionsSince(transactionId: String?): Int =
-        cardDataStore.getTransactionCount(transactionId).blockingFirst()?.count ?: 0
+        cardDataStore.getTransactionCount(transactionId.orEmpty()).blockingFirst()?.count ?: 0
 
     private fun fetchNewestTransaction(card: Card): TransactionEntity? =
         cardDataStore.getTransactions(card.id, "", TransactionRequestType.NEWER, 1)

@@ -26,10 +26,10 @@ class CardSyncUseCase @Inject constructor(
     
     private fun syncCards(): List<Card> {
         // 1. Get local cards
-        val dbCards = databaseService.cards.blockingFirst()
+        val dbCards = databaseService.getCards().blockingGet()
         
         // 2. Get cloud cards
-        val cloudCardsEntities = cardDataStore.cards.blockingFirst()
+        val cloudCardsEntities = cardDataStore.getCards().blockingFirst()
         // A null cloud response becomes an empty list, so every local card then counts as deleted.
         val cloudCards = cloudCardsEntities?.let { cardMapper.toViewModelsWithPrimary(it, userManager.settings?.primaryCardId) } ?: emptyList()
         
@@ -45,14 +45,14 @@ class CardSyncUseCase @Inject constructor(
             // 5. Clean up associated data for each deleted card
             deletedCards.forEach { card ->
                 // Clean up data linked to the transactions of this card
-                 val transactions = databaseService.getPresentationTransactions(card.iban, card.currency.code).blockingFirst()
+                 val transactions = databaseService.getPresentationTransactions(card.iban, card.currency.code).blockingGet()
                  databaseService.hasTransactions(card.iban, card.currency.code)
                  databaseService.deleteSplitBillsByIds(transactions.map { it.id })
             }
         }
         
         // 6. Update local DB with cloud cards
-        databaseService.insertCards(cloudCards)
+        databaseService.insertCards(cloudCards).blockingAwait()
         
         // Returns the cloud list only, not a merge with local cards.
         return cloudCards

@@ -12,11 +12,11 @@ import javax.inject.Inject
 class CommunalCompaniesUseCase @Inject constructor(private val communalDataStore: CommunalApi) : ObservableUseCase<CommunalCompaniesUseCase.CommunalSearchParams, List<CompanyEntity>>() {
 
     /**
-     * searchQuery is sent as searchString and searchBy as by. Both arrays default to null.
+     * Both arrays default to null.
      * Array<Int> is boxed, so filterGroup holds Integer objects, not an IntArray.
      */
     override fun buildUseCaseObservable(params: CommunalSearchParams): Observable<List<CompanyEntity>> =
-            communalDataStore.searchCompany(searchQuery = params.searchQuery, filterGroup = params.filterGroup, by = params.searchBy)
+            communalDataStore.searchCompany(searchQuery = params.searchQuery, filterGroup = params.filterGroup, searchBy = params.searchBy)
 
     /**
      * Params to search involved utility companies
@@ -24,5 +24,5 @@ class CommunalCompaniesUseCase @Inject constructor(private val communalDataStore
      * @param filterGroup - array of group ids to filter
      * @param searchBy - array of param names to search by
      */
-    class CommunalSearchParams(val searchQuery: String, val filterGroup: Array<Int>? = null, val searchBy: Array<String>? = null)
+    class CommunalSearchParams(val searchQuery: String, val filterGroup: Array<Int?>? = null, val searchBy: Array<String?>? = null)
 }

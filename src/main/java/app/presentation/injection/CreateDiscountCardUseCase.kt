@@ -23,7 +23,7 @@ class CreateDiscountCardUseCase @Inject constructor(private val api: ApiService)
                 value = params.value,
                 barcodeType = params.barcodeType,
                 // A missing store is sent as an empty id
-                shop_id = params.storeId?.toString() ?: ""
+                storeId = params.storeId?.toString() ?: ""
             )
         )
 

@@ -28,11 +28,11 @@ class CreateTransferUseCase @Inject constructor(
     override fun buildUseCaseCompletable(params: CreateTransferParams): Completable =
         cardDataStore.sendMoneyTransfer(
             debit_pan = params.debit_pan,
-            creditPan = params.credit_pan,
+            credit_pan = params.credit_pan,
             amount = params.amount,
             comment = params.comment,
             time = params.time,
-            phoneNumber = params.phone_number,
+            phone_number = params.phone_number,
             requestMoneyId = params.requestMoneyId
         )
 

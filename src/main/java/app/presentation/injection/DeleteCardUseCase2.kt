@@ -14,5 +14,5 @@ class DeleteCardUseCase2 @Inject constructor(
     class DeleteCardParams(val cardId: String)
 
     override fun buildUseCaseCompletable(params: DeleteCardParams): Completable =
-        cardDataStore.deleteCard(params.cardId)
+        cardDataStore.activateCard(params.cardId)
 }

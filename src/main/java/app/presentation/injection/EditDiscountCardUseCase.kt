@@ -24,7 +24,7 @@ class EditDiscountCardUseCase @Inject constructor(private val api: ApiService) :
             value = params.value,
             barcodeType = params.barcodeType,
             // A missing store is sent as an empty id
-            shop_id = params.storeId?.toString() ?: ""
+            storeId = params.storeId?.toString() ?: ""
         ))
 
     class Params(

@@ -12,7 +12,7 @@ class LastTransactionUseCase @Inject constructor(
         private val cardDataStore: CardApi
 ) : ObservableUseCase<LastTransactionUseCase.LastTransactionParams, TransactionEntity>() {
 
-    override fun buildUseCaseObservable(params: LastTransactionParams) = Observable.fromCallable { fetchLastTransaction(params) }
+    override fun buildUseCaseObservable(params: LastTransactionParams) = Observable.fromCallable { fetchLastTransaction(params)!! }
 
     /**
      * Asks for one OLDER transaction with an empty cursor and blocks for it on the subscribing

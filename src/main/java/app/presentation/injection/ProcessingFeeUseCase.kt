@@ -17,7 +17,7 @@ class ProcessingFeeUseCase @Inject constructor(private val cardDataStore: CardAp
      * Double.
      */
     override fun buildUseCaseObservable(params: ProcessingFeeParams): Observable<ProcessingFeeEntity> =
-            cardDataStore.getPaymentFee(amount = params.amount, currency = params.currency, cardId = params.cardId, creditPan = params.credit_pan, phone = params.phone, providerPayCode = params.transactionUuid)
+            cardDataStore.getPaymentFee(amount = params.amount, currency = params.currency, cardId = params.cardId, credit_pan = params.credit_pan, phone_number = params.phone, transactionUuid = params.transactionUuid)
 
     /**
      * Params to calculate the commission for the service

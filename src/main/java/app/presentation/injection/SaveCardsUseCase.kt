@@ -36,7 +36,7 @@ class SaveCardsUseCase @Inject constructor(
                         // too, unless it is the decoded bitmap itself, which prevents a double
                         // recycle.
                         it.useAndRecycle {
-                            shrinkToFit(it, 200)
+                            it.shrinkToFit(200)
                                 .useAndRecycleUnless(it) {
                                     // NO_WRAP keeps the Base64 text on a single line with no line
                                     // breaks.

@@ -31,11 +31,11 @@ class TransferC2CUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: TransferC2CParams): Observable<C2CEntity> =
         cardDataStore.sendCardToCard(
             debit_pan = params.debit_pan,
-            creditPan = params.credit_pan,
+            credit_pan = params.credit_pan,
             amount = params.amount,
             comment = params.comment,
             time = params.time,
-            phoneNumber = params.phone_number,
+            phone_number = params.phone_number,
             requestMoneyId = params.requestMoneyId
         )
 }

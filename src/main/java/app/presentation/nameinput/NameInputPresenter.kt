@@ -10,7 +10,7 @@ class NameInputPresenter @Inject constructor(
 ) : BranchPresenter() {
 
     override fun start() {
-        view.setName("4141567845679876")
+        view.showNumber("4141567845679876")
     }
 
     override fun onBranchSelected(branchId: String?) {

@@ -4,6 +4,7 @@ import app.notification.factory.PushNotificationHandler
 import app.notification.factory.PushNotificationReceiver
 import app.navigation2.ScreenRouter
 import app.push.PushPresenter
+import app.ui.async.runDelayed
 import app.ui.state.ToggleStateView
 import javax.inject.Inject
 
@@ -17,13 +18,13 @@ class PushOpenHandler @Inject constructor(
     private val notificationOpenedHandler: PushNotificationReceiver
 ) : PushPresenter() {
 
-    override fun postInit() {
+    override fun onPermissionResult() {
         // Hand over the notification the app was opened with, if any
-        val notification = oneSignalManager.openedNotification()
+        val notification = oneSignalManager.selected
         if (notification != null) {
-            notificationOpenedHandler.handle(notification)
+            notificationOpenedHandler.onNotificationReceived(notification)
         }
         // Scheduled with 300L through runDelayed, whether or not a notification was handed over.
-        runDelayed(300L) { view.proceed() }
+        runDelayed(300L) { view.onNotificationReceived() }
     }
 }

@@ -115,4 +115,81 @@ interface RegisterFlowScreen : StepListener {
     @Throws(IllegalAccessException::class, InstantiationException::class)
     fun showOnboarding()
     fun showWelcome()
+
+    // Registration states as RegisterFlowPresenter resumes them: each opens the screen of that
+    // state through the navigation member above that shows it.
+
+    /** StartFragment, the first registration screen. */
+    fun showStart() = showRegistrationComplete()
+
+    /** RegisterRefInfoFragment, the start for a client who came by referral. */
+    fun showReferralStart() = showTermsDialog()
+
+    /** RegisterSelectProcessFragment. */
+    fun openSelectProcessScreen() = showCardNumberInput()
+
+    /** RegisterDocumentsUploadedFragment. */
+    fun openUploadedScreen() = requestCameraPermission()
+
+    /** BIdVideoCallFragment. */
+    fun openIdVideoVerificationScreen() = showSelfieCamera()
+
+    /** BIdVideoCallCheckoutFragment. */
+    fun openIdVideoVerificationCompletedScreen() = closeFlow()
+
+    /** WayToGetFragment (always added to the back stack). */
+    fun openDeliveryScreen(addBackStack: Boolean) = showNextStep()
+
+    /** DocumentsCheckedFragment with the approved credit limit. */
+    fun openDocumentsCheckedScreen(creditApprovedLimit: Int) = showCreditLimitResult(creditApprovedLimit)
+
+    /** DocumentsCheckedWaitDeliveryFragment. */
+    fun openDocumentsCheckedWaitDeliveryScreen(addBackStack: Boolean) = openNextScreen(addBackStack)
+
+    /** RegisterCreatePinFragment. */
+    fun openCreatePinScreen(registerPinFlow: RegisterPinFlow, registerType: RegisterType) =
+        showPinFlow(registerPinFlow, registerType)
+
+    /** RegisterDeliveryInfoFragment. */
+    fun openInfoScreen() = showPinScreen()
+
+    /** RegisterSupportFragment. */
+    fun openSelectSupportScreen(addBackStack: Boolean) = openSupportScreen(addBackStack)
+
+    /** CheckCardNumberRegFragment: the card is ready and its number is entered. */
+    fun openCardReadyScreen() = showCardNumber(null)
+
+    /** DocumentsProcessingFragment. */
+    fun openDocumentsCheckingScreen() = showErrorDialog()
+
+    /** RegisterRequestedPhotosFragment: the bank asks the client for more photos. */
+    fun openDocumentsCheckingAwaitUserScreen() = showCodeEntry()
+
+    /** The credit-limit offer when one is approved but not confirmed, else the signing checkout. */
+    fun openCreditLimitSignScreen(creditLimitConfirmed: Boolean, approvedCreditLimit: Int) =
+        showCreditLimitApproval(creditLimitConfirmed, approvedCreditLimit)
+
+    /** BIdCardChoiceFragment, the first BankID step. */
+    fun openBankIdProcessScreen() = requestNotificationPermission()
+
+    /** DiiaCheckoutFragment waiting for the signed form to be accepted. */
+    fun openDiiaPrintFormSignedScreen(clearBackStack: Boolean) = showDiiaCheckout(DiiaCheckoutType.WAIT_AUTH)
+
+    /** DiiaLivenessFragment. */
+    fun openDiiaLivenessScreen() = showInstructions()
+
+    /** DiiaAboutTwoFragment, the step after the liveness check. */
+    fun openDiiaLivenessCompletedScreen(clearBackStack: Boolean) = showPhotoPreview()
+
+    /** DiiaCheckoutFragment sending the client to Diia to authorise. */
+    fun openDiiaDocumentsReceivedScreen() = showDiiaCheckout(DiiaCheckoutType.LAUNCH_TO_AUTH)
+
+    /** DiiaAboutOneFragment, the start of the Diia process (clears the back stack). */
+    fun openDiiaProcessScreen(clearBackStack: Boolean) = showOfferAgreement()
+
+    /** BIdWaitCardFragment: the card is issued and on its way. */
+    fun openCardIssuedScreen() = popBackStack()
+
+    /** RegisterAssuranceFragment. */
+    fun openAssuranceScreen() = showSelfieIntro()
 }

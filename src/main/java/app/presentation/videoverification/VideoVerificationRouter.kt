@@ -14,7 +14,7 @@ class VideoVerificationRouter @Inject constructor (private val activity: AppComp
         // Created through its no-argument constructor and given an empty bundle, so arguments is
         // never null inside the fragment.
         val fragment = VideoVerificationMainFragment::class.java.newInstance().apply { arguments = bundleOf() }
-        activity.addFragment(fragment, isAddToBackStack = true)
+        activity.addFragment(fragment, addToBackStack = true)
     }
 
 }

@@ -24,7 +24,7 @@ class CountSavedTransactions @Inject constructor(
          * executes. For example, 12 transactions log 12.
          */
         init {
-            logDebugSelf(this, message =
+            logDebugSelf(message =
                 "Save to database (DatabaseUpdateTransactions) ${transactions.size}")
         }
     }

@@ -24,7 +24,7 @@ class InsertTransaction @Inject constructor(
          * built but never executed still log.
          */
         init {
-            logDebugSelf(this, message = "Save to database (DatabaseInsertTransactions)")
+            logDebugSelf(message = "Save to database (DatabaseInsertTransactions)")
         }
     }
 

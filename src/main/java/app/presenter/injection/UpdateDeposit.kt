@@ -23,7 +23,7 @@ class UpdateDeposit @Inject constructor(
          * Logs when the params object is built, before anything is written.
          */
         init {
-            logDebugSelf(this, message = "Update 1 deposit ")
+            logDebugSelf(message = "Update 1 deposit ")
         }
     }
 

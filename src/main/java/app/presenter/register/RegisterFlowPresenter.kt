@@ -46,8 +46,8 @@ class RegisterFlowPresenter @Inject constructor(
         // The tracker is sent at most once successfully. The flag is set only in
         // TrackerSetHandler, so a failed or skipped attempt is tried again on the next onNext.
         if (!preferenceManager.adjustTrackerHasBeenSet) {
-            val shouldSetTracker = userManager.getUser()?.let {
-                !it.isRegistered()
+            val shouldSetTracker = userManager.user?.let {
+                !it.isRegistered
             } ?: true
 
             if (shouldSetTracker) {
@@ -72,10 +72,10 @@ class RegisterFlowPresenter @Inject constructor(
 
     private fun openStartScreen() {
         // A null user or a null hasReferral falls through to the plain start screen.
-        if (userManager.getUser()?.hasReferral == true) {
-            view.showReferralStart()
+        if (userManager.user?.hasReferral == true) {
+            registerRouter.showReferralStart()
         } else {
-            view.showStart()
+            registerRouter.showStart()
         }
     }
 
@@ -102,18 +102,18 @@ class RegisterFlowPresenter @Inject constructor(
                     preferenceManager.registerToken = ""
                     preferenceManager.mobileNumber = ""
                     preferenceManager.registerState = ""
-                    navigator.toAuthScreen(flow = AuthFlow.USUAL_LOGIN)
+                    navigator.toAuthScreen(authFlow = AuthFlow.USUAL_LOGIN)
                     return
                 } else {
                     // In this branch the server's step and type are not stored, and routing below
                     // still runs on the stored state.
-                    if (TasConst.Registration.IdentificationType.of(register.identification).isBankIdProhibited()) {
+                    if (TasConst.Registration.IdentificationType.findByValue(register.identification).isBankIdProhibited) {
                         preferenceManager.noBankIdProcess() //forcing no bank id process
                         registerRouter.openSelectProcessScreen()
                     } else {
                         preferenceManager.registerState = register.step
                         preferenceManager.registerType =
-                            RegisterType.fromValue(register.registerType)
+                            RegisterType.fromRegType(register.registerType)
                     }
                 }
             }
@@ -123,7 +123,7 @@ class RegisterFlowPresenter @Inject constructor(
             userManager.userId = container.creditApprovedLimit
 
             // No loaded user counts as not a new registration.
-            val isNewRegister = userManager.getUser()?.isNewRegister() ?: false
+            val isNewRegister = userManager.user?.isNewRegister ?: false
             // This is read from preferences, so it holds the step stored just above or, if none
             // was stored, the earlier saved one.
             val state = RegisterState.from(preferenceManager.registerState)
@@ -187,7 +187,7 @@ class RegisterFlowPresenter @Inject constructor(
                                     // registrations get the checkout screen instead.
                                     if (isNewRegister) {
                                         val creditLimitConfirmed =
-                                            isTrue(container.register?.creditLimitConfirmed)
+                                            container.register?.creditLimitConfirmed.isTrue()
                                         registerRouter.openCreditLimitSignScreen(
                                             creditLimitConfirmed,
                                             userManager.userId ?: 0
@@ -236,7 +236,7 @@ class RegisterFlowPresenter @Inject constructor(
             // and the error is logged afterwards.
             preferenceManager.registerToken = ""
             preferenceManager.mobileNumber = ""
-            navigator.toAuthScreen(flow = AuthFlow.USUAL_LOGIN)
+            navigator.toAuthScreen(authFlow = AuthFlow.USUAL_LOGIN)
             this@RegisterFlowPresenter.logThrowableSelf(error)
         }
     }

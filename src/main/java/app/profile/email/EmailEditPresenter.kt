@@ -36,7 +36,7 @@ class EmailEditPresenter @Inject constructor(
         if (match != null && match.groupValues.size == 2 && match.groupValues[1].isNotEmpty()) {
             val domain = match.groupValues[1]
             val suggestions: MutableList<String> = mutableListOf()
-            for (someDomain in TasConst.EmailProviders.instance.emailDomains) {
+            for (someDomain in TasConst.EmailProviders.emailDomains) {
                 // Exact matches are dropped, so a fully typed domain no longer offers itself.
                 if (someDomain.startsWith(domain) && domain != someDomain) {
                     suggestions.add(someDomain)

@@ -8,7 +8,7 @@ import app.barcode.BarcodeGenerator
 import app.bitmap.nullIfBlank
 import app.bitmap.recycle
 import app.bitmap.shareBitmapAsJpeg
-import app.bitmap.toFileName
+import app.bitmap.sanitizeFileName as toFileName
 import app.decode.parse.qrpay.QrPayCodec
 import app.navigation2.ScreenRouter
 import app.presentation.injection.BankAccountDetailsUseCase

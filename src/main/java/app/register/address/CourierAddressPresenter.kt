@@ -7,6 +7,11 @@ import app.presentation.injection.GetCourierCitiesUseCase
 import app.presentation.register.RegisterFlowScreen
 import app.register.address2.AddressPresenter
 import app.register.document2.RegisterDataStore
+import app.register.document2.courierApartment
+import app.register.document2.courierBuilding
+import app.register.document2.courierCity
+import app.register.document2.courierHouse
+import app.register.document2.courierStreet
 import app.ui.register.warehouse.WarehouseItem
 import com.tellevik.core.entities.presentation.register.address.CitiesListItem
 import javax.inject.Inject
@@ -73,11 +78,11 @@ class CourierAddressPresenter
 
     override fun destroy() {
         super.destroy()
-        registerManager.sessionToken = null
-        registerManager.taxId = null
-        registerManager.note = null
-        registerManager.addressLine = null
-        registerManager.occupation = null
+        registerManager.courierStreet = null
+        registerManager.courierHouse = null
+        registerManager.courierBuilding = null
+        registerManager.courierApartment = null
+        registerManager.courierCity = null
     }
 
     /**
@@ -125,18 +130,18 @@ class CourierAddressPresenter
         autocompleteStreetUseCase.execute(AutocompletePlacesUseCase.Params(text, cityName),
             { list ->
                 val cities = list.map { place -> CitiesListItem(place.placeId, place.mainText, place.secondaryText)}
-                view.showCities(cities)
+                view.showCities(cities.toMutableList())
             })
         updateNextButton()
     }
 
     override fun submitAddress() {
         // destroy clears these same five store values.
-        registerManager.sessionToken = address1
-        registerManager.taxId = address2
-        registerManager.note = address3
-        registerManager.addressLine = address4
-        registerManager.occupation = cityName
+        registerManager.courierStreet = address1
+        registerManager.courierHouse = address2
+        registerManager.courierApartment = address3
+        registerManager.courierBuilding = address4
+        registerManager.courierCity = cityName
         router.showDeliveryAddress()
     }
 

@@ -21,7 +21,7 @@ abstract class AddressPresenter : Presenter<AddressView>() {
     /**
      * The parameter is nullable, so implementations must accept a null WarehouseItem.
      */
-    abstract fun onWarehouseItemChosen(item: WarehouseItem?)
+    abstract fun onCitySelected(item: WarehouseItem?)
 
     abstract fun onRegionChanged(region: String)
 

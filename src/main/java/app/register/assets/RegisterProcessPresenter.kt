@@ -1,5 +1,6 @@
 package app.register.assets
 
+import app.ui.register.label
 import app.analytics.AnalyticsTracker
 import app.presentation.injection.RegisterFlowUseCase
 import app.dornezo.usecase.DiiaUserDataUseCase
@@ -9,6 +10,37 @@ import app.bitmap.nullIfBlank
 import app.bitmap.replaceAll
 import d.i.f.prefs.PreferenceManager2
 import app.register.document2.RegisterDataStore
+import app.register.document2.age
+import app.register.document2.agreedToTerms
+import app.register.document2.assets
+import app.register.document2.backCaptureInfo
+import app.register.document2.captureInfo
+import app.register.document2.countryCode
+import app.register.document2.countryName
+import app.register.document2.documentImage
+import app.register.document2.documentScan
+import app.register.document2.documentType
+import app.register.document2.email
+import app.register.document2.employmentStatus
+import app.register.document2.expiryDate
+import app.register.document2.faceImage
+import app.register.document2.idNumber
+import app.register.document2.isEmailVerified
+import app.register.document2.issuingAuthority
+import app.register.document2.latitude
+import app.register.document2.locale
+import app.register.document2.maidenName
+import app.register.document2.monthlyIncome
+import app.register.document2.nationality
+import app.register.document2.passportPhoto
+import app.register.document2.proofImage
+import app.register.document2.requestId
+import app.register.document2.secondaryImage
+import app.register.document2.selfiePhoto
+import app.register.document2.signature
+import app.register.document2.socialStatus
+import app.register.document2.sourceOfFunds
+import app.register.document2.workIndustry
 import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
@@ -45,19 +77,19 @@ class RegisterProcessPresenter @Inject constructor(
         diiaAppendUserDataUseCase.execute(
             params = DiiaUserDataUseCase.DiiaUserDataParams(
                 isEmailVerified,
-                streetFull,
-                statusMessage,
+                maidenName,
+                issuingAuthority,
                 nationality,
-                zipCode,
+                expiryDate,
                 locale,
                 sourceOfFunds,
                 age,
-                country,
+                countryCode,
                 latitude.toInt(),
                 email,
                 requestId,
-                step,
-                assets.map(RegisterAssetsEnum::getCode)
+                workIndustry,
+                assets.map(RegisterAssetsEnum::code)
             ),
             onSuccess = {
                 view.dismissEmptyLoadingDialog()
@@ -78,41 +110,41 @@ class RegisterProcessPresenter @Inject constructor(
         val captureInfo1 = backCaptureInfo?.mergeWith(captureInfo)
         // Uses occupation, or the merged capture's inn when nullIfBlank gives null, and an empty
         // string when both are missing.
-        val occupation1 = (occupation.nullIfBlank() ?: captureInfo1?.inn).orEmpty()
+        val occupation1 = (countryName.nullIfBlank() ?: captureInfo1?.inn).orEmpty()
         startRegister.execute(
             params = RegisterUser.RegisterUserParams(
                 phone = preferenceManager.mobileNumber,
-                occupation = occupation1,
-                rnokpp = captureInfo1?.numberOfRecord,
-                inn = captureInfo1?.number,
-                passportValiditiy = captureInfo1?.formattedExpDate,
-                extraInfoImage = documentScan,
-                inputName = captureInfo1?.issuedBy,
-                faceImage = faceImage,
-                selfiePhoto = selfiePhoto,
-                passportPhoto = passportPhoto,
-                proofImage = proofImage,
-                backImage = documentImage,
-                frontImage = secondaryImage,
-                signature = signature,
-                streetFull = streetFull,
-                statusMessage = statusMessage,
-                nationality = nationality,
-                zipCode = zipCode,
-                locale = locale,
-                isImporter = documentType == DocumentType.ID,
-                isEmailVerified = isEmailVerified,
-                sourceOfFunds = sourceOfFunds,
-                deviceId = deviceId,
-                country = country,
-                latitude = latitude.toInt(),
+                idNumber = occupation1,
+                idCardRecordNo = captureInfo1?.numberOfRecord,
+                idCardDocumentNo = captureInfo1?.number,
+                idCardExpiryDate = captureInfo1?.getFormattedExpDate(),
+                inn = documentScan,
+                idCardAuthority = captureInfo1?.issuedBy,
+                passportFirstPage = faceImage,
+                passportTwoPage = selfiePhoto,
+                passportFourPage = passportPhoto,
+                plasticIdFrontPage = proofImage,
+                passportRegistrationPage = documentImage,
+                passportSixPage = secondaryImage,
+                plasticIdBackPage = signature,
+                registrationCity = maidenName,
+                registrationStreet = issuingAuthority,
+                registrationHouse = nationality,
+                registrationBuilding = expiryDate,
+                registrationApartment = locale,
+                isIdCard = documentType == DocumentType.ID,
+                isActualPlace = isEmailVerified,
+                organizationName = sourceOfFunds,
+                organizationPlace = employmentStatus,
+                workExperienceLastPlace = countryCode,
+                monthlyIncome = latitude.toInt(),
                 email = email,
-                requestId = requestId,
-                step = step,
-                age = age,
-                assets = assets.map(RegisterAssetsEnum::getCode),
-                district = district,
-                selfieVerified = isVerified()
+                socialStatus = requestId,
+                workIndustry = workIndustry,
+                organizationPosition = age,
+                assets = assets.map(RegisterAssetsEnum::code),
+                streetId = idNumber,
+                isFop = agreedToTerms
             ),
             onSuccess = {
                 val user = view.dismissEmptyLoadingDialog().run {
@@ -137,7 +169,7 @@ class RegisterProcessPresenter @Inject constructor(
     override fun attachView(view: AssetsView) {
         super.attachView(view)
         // Cleared on attach, and showAssets sets it again from the list it receives.
-        view.assetsLoading = false
+        view.setAssetsLoading(false)
     }
 
     override fun loadAssets() {
@@ -158,8 +190,8 @@ class RegisterProcessPresenter @Inject constructor(
                 }
             },
             params = RegisterFlowUseCase.RegisterFlowParams(
-                page = RegisterPage.PROCESS,
-                answer = null
+                screen = RegisterPage.PROCESS,
+                action = null
             ),
             onError = {
                 CrashReporter.instance().recordException(it)
@@ -179,7 +211,7 @@ class RegisterProcessPresenter @Inject constructor(
 
     override fun showAssets(list: List<RegisterAssetsEnum>) {
         // True only for a non-empty list, so an empty list leaves it false.
-        view.assetsLoading = list.isNotEmpty()
+        view.setAssetsLoading(list.isNotEmpty())
         selectedAssets.replaceAll(list)
     }
 

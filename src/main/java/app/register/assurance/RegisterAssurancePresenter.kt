@@ -1,5 +1,6 @@
 package app.register.assurance
 
+import app.ui.register.label
 import android.util.Base64
 import app.di.factory.GetDocumentResponseUseCase
 import app.di.factory.ResetRegisterDataUseCase
@@ -31,21 +32,21 @@ class RegisterAssurancePresenter @Inject constructor(
         // as a PDF.
         registerAssuranceUseCase.execute(
             Unit,
-            responseFunc = { userContract ->
+            onSuccess = { userContract ->
                 view.showContractPdf(Base64.decode(userContract.document, Base64.NO_WRAP))
             },
-            errorFunc = { error -> view.showThrowable(error) }
+            onError = { error -> view.showThrowable(error) }
         )
     }
 
     override fun loadContract() {
-        view.showProgress()
+        view.showLoadingDialogEmpty()
         // The loader is dismissed on both success and error, before navigating or showing the
         // error.
-        registerAssuranceConfirmUseCase.execute(Unit, responseFunc = {
+        registerAssuranceConfirmUseCase.execute(Unit, onSuccess = {
             view.dismissEmptyLoadingDialog()
             router.showAddressForm()
-        }, errorFunc = { error ->
+        }, onError = { error ->
             view.dismissEmptyLoadingDialog()
             view.showThrowable(error)
         })
@@ -54,11 +55,11 @@ class RegisterAssurancePresenter @Inject constructor(
     override fun declineContract() {
         // Each call inverts the flag, so two calls in a row restore the previous state.
         familiar = familiar.not()
-        view.familiarContract = familiar
+        view.setFamiliarContract(familiar)
         updateAcceptButton()
     }
 
     private fun updateAcceptButton() {
-        view.contractChecked = familiar
+        view.setContractChecked(familiar)
     }
 }

@@ -32,7 +32,7 @@ class CardEntryPresenter @Inject constructor(
     private var cvv: String = ""
     private var numberFocused = true
     private var numberError = false
-    private val cardNumberValidator = CompositeValidator<String>(CardValidator(allowHint = true))
+    private val cardNumberValidator = CompositeValidator<String?>(CardValidator(isIziCard = true))
 
     override fun onPhoneCodeChanged(text: String) {
         // Only whitespace is stripped, so "1 2 3" becomes "123".

@@ -1,5 +1,6 @@
 package app.register.cardscan
 
+import app.ui.register.label
 import android.content.Context
 import app.analytics.AnalyticsTracker
 import app.navigation2.ScreenRouter

@@ -1,12 +1,12 @@
 package app.register.createpin
 
+import app.ui.register.label
 import android.content.Context
 import android.util.Log
 import app.auth.token.TokenStorage
 import app.analytics.AnalyticsTracker
 import app.presentation.injection.RegisterFlowUseCase
 import app.presentation.injection.RegisterPasswordUseCase
-import app.presentation.injection.usecase.launch
 import app.presentation.register.RegisterFlowScreen
 import app.settings.Settings2
 import app.ui.pin.PinPresenter
@@ -84,8 +84,8 @@ class RegisterPinPresenter @Inject constructor(
         }
     }
 
-    override fun onAttach(view: PinView) {
-        super.onAttach(view)
+    override fun attachView(view: PinView) {
+        super.attachView(view)
         // Any biometric call made before attach throws, since the lateinit delegate does not exist
         // yet.
         biometricPinCodeDelegate = BiometricPinCodeDelegate(view.fragment, preferenceManager)
@@ -103,18 +103,18 @@ class RegisterPinPresenter @Inject constructor(
         onDone()
         if (pinFlow == RegisterPinFlow.CONFIRMATION) {
             view.showPinTitle(registerType)
-            registerSaveLog.launch(RegisterFlowUseCase.RegisterFlowParams(
+            registerSaveLog.execute(RegisterFlowUseCase.RegisterFlowParams(
                     RegisterPage.CREATE_PIN_CONFIRM,
                     null,
-                    token = preferenceManager.registerToken
+                    registerToken = preferenceManager.registerToken
             ))
         } else {
             logActivateCardEvent()
             view.openNextStep(registerType)
-            registerSaveLog.launch(RegisterFlowUseCase.RegisterFlowParams(
+            registerSaveLog.execute(RegisterFlowUseCase.RegisterFlowParams(
                     RegisterPage.CREATE_PIN,
                     null,
-                    token = preferenceManager.registerToken
+                    registerToken = preferenceManager.registerToken
             ))
         }
     }

@@ -1,10 +1,14 @@
 package app.register.delivery
 
+import app.ui.register.restorePoint
 import app.analytics.AnalyticsTracker
 import app.di.factory.SetDelivery
 import app.presentation.register.RegisterFlowScreen
 import d.i.f.prefs.PreferenceManager2
 import app.register.document2.RegisterDataStore
+import app.register.document2.city
+import app.register.document2.regionId
+import app.register.document2.status
 import app.register.review.ReviewPresenter
 import app.ui.profile2.ProfileView
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
@@ -38,7 +42,7 @@ class DeliveryPresenter @Inject constructor(
     private fun submitDelivery() {
         view.dismissLoadingDialog()
         setDeliveryUseCase.execute(SetDelivery.SetDeliveryParams(
-            registerManager.token,
+            registerManager.city,
             registerManager.status
         ), {
             view.hideLoadingDialog()

@@ -1,5 +1,6 @@
 package app.register.document
 
+import app.ui.register.label
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -8,10 +9,11 @@ import app.liveness.GetLivenessIdUseCase
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.documentType
 import app.settings2.AppSettingsHolder
 import app.ui.profile2.ProfileView
 import app.ui.register.photoenable.PhotoEnablePresenter
-import app.utils.extensions.isAppInstalled
+import app.extensions.isAppInstalled
 import d.i.f.prefs.PreferenceManager2
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
 import com.tellevik.core.entities.presentation.camera.CameraFlow
@@ -35,7 +37,7 @@ class DocumentChoicePresenter @Inject constructor(
         saveRestorePoint()
         // The button state is set only here. onDiiaClick re-checks the flag, so a setting that has
         // since turned off still blocks the action.
-        view.setDiiaEnabled(isDiiaEnabled)
+        view.setNextEnabled(isDiiaEnabled)
     }
 
     override fun saveRestorePoint() {
@@ -82,5 +84,5 @@ class DocumentChoicePresenter @Inject constructor(
     /**
      * This is a getter, so every access reads the current app settings rather than a cached value.
      */
-    private val isDiiaEnabled: Boolean get() = AppSettingsHolder.instance.appSettingsEntity.isDiiaEnabled
+    private val isDiiaEnabled: Boolean get() = AppSettingsHolder.getManager().appSettingsEntity.isDiiaEnabled
 }

@@ -7,6 +7,17 @@ import app.di.factory.UploadDocumentPhotoUseCase
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.backImage
+import app.register.document2.documentImage
+import app.register.document2.documentScan
+import app.register.document2.faceImage
+import app.register.document2.livenessPhoto
+import app.register.document2.passportPhoto
+import app.register.document2.proofImage
+import app.register.document2.secondaryImage
+import app.register.document2.selfieCropImage
+import app.register.document2.selfiePhoto
+import app.register.document2.signature
 import app.ui.register.documents.DocumentsPresenter
 import com.tellevik.core.entities.data.RegisterRequestedDocument
 import com.tellevik.core.entities.presentation.camera.CameraFlow
@@ -65,7 +76,7 @@ class RegRequestedDocumentsPresenter @Inject constructor(private val navigator :
             }
             else -> null
         }
-        if (flow != null) router.showRegisterDocument(flow, true, view.fragment)
+        if (flow != null) router.openRegisterDocumentScreen(flow, true, view.fragment)
     }
 
     private fun sendDocumentPhoto(photo: ByteArray, selectedDocumentType: RegisterRequestDocumentType) {
@@ -148,8 +159,8 @@ class RegRequestedDocumentsPresenter @Inject constructor(private val navigator :
             RegisterRequestDocumentType.ABOARD_DOCUMENT_BACK -> creditLimitManager.getPhotoFamily()
             RegisterRequestDocumentType.BUSINESS_CARD_PHOTO -> creditLimitManager.getPhotoPassport()
             RegisterRequestDocumentType.INCOME_DOCUMENT_PHOTO -> creditLimitManager.getPhotoFront()
-            RegisterRequestDocumentType.PHOTO_SELFIE -> registerManager.selfieVideo
-            RegisterRequestDocumentType.PHOTO_SELFIE_HEAD_TURN -> registerManager.passportScan
+            RegisterRequestDocumentType.PHOTO_SELFIE -> registerManager.backImage
+            RegisterRequestDocumentType.PHOTO_SELFIE_HEAD_TURN -> registerManager.selfieCropImage
             RegisterRequestDocumentType.PHOTO_SELFIE_WITH_PASSPORT -> registerManager.livenessPhoto
         }?.let {
             // documentType was checked non-null at the when above.

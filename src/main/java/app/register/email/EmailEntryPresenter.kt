@@ -1,10 +1,12 @@
 package app.register.email
 
+import app.ui.register.label
 import app.di.factory.CheckEmail
 import app.analytics.AnalyticsTracker
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.email
 import app.ui.profile2.ProfileView
 import app.ui.signup.SignupPresenter
 import app.validation.CompositeValidator
@@ -26,7 +28,7 @@ class EmailEntryPresenter @Inject constructor(
 ) : SignupPresenter() {
 
     private var email: String = ""
-    private val emailState: Validator<String> = CompositeValidator(EmailValidator())
+    private val emailState: Validator<String?> = CompositeValidator(EmailValidator())
 
     // Suggests known mail domains that start with the typed part after '@'
     private fun updateSuggestions(email: String) {
@@ -77,13 +79,13 @@ class EmailEntryPresenter @Inject constructor(
         view.showEmailWithSelection(email.replaceAfter('@', selected), true)
     }
 
-    override fun onCloseClicked() {
+    override fun onSignupSubmitClicked() {
         navigator.toProfile()
     }
 
-    override fun onSignupSubmitClicked() {
+    override fun loadOptions() {
         // Saved before the check, so it stays stored even if the check fails.
-        registerManager.saveEmail(email)
+        registerManager.email = email
         view.showLoadingDialog(0)
         checkEmailUseCase.execute((CheckEmail.CheckEmailParams(email)),
             onSuccess = {

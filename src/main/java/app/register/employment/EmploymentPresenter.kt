@@ -1,7 +1,9 @@
 package app.register.employment
 
+import app.ui.register.label
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.workIndustry
 import app.register.status.StatusPresenter
 import app.ui.profile2.ProfileView
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
@@ -22,9 +24,9 @@ class EmploymentPresenter @Inject constructor(
     private var status: Int = 0
 
     override fun loadStatus() {
-        // The chosen status code is stored in registerManager.age before the event is logged and
-        // offers are shown.
-        registerManager.age = status
+        // The chosen field of employment is stored before the event is logged and offers are
+        // shown.
+        registerManager.workIndustry = status
         AnalyticsTracker.logEvent(AnalyticsEventType.NP_CHOSE_FIELD_EMPLOYMENT)
         router.showOffers()
     }
@@ -48,6 +50,6 @@ class EmploymentPresenter @Inject constructor(
 
     /** Continue is enabled once a status has been chosen. */
     fun updateContinueButton() {
-        view.continueEnabled = status != 0
+        view.setStatusVisible(status != 0)
     }
 }

@@ -1,10 +1,13 @@
 package app.register.income
 
+import app.ui.register.restorePoint
 import app.analytics.AnalyticsTracker
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import d.i.f.prefs.PreferenceManager2
 import app.register.document2.RegisterDataStore
+import app.register.document2.monthlyIncome
+import app.register.document2.socialStatus
 import app.register.text.TextPresenter
 import app.ui.profile2.ProfileView
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
@@ -38,7 +41,7 @@ class IncomePresenter @Inject constructor(
 
     override fun saveText(text: String) {
         onDone()
-        view.showSocialStatus(registerManager.socialStatus)
+        view.setSocialStatusCode(registerManager.socialStatus)
     }
 
     override fun onTextChanged(text: String) {
@@ -54,8 +57,8 @@ class IncomePresenter @Inject constructor(
                 income > 5_000_000 -> {
                     // After 400000 then 6000000, the field shows 5000000 while selectedIncome is
                     // still 400000 here.
-                    view.incomeText = "5000000"
-                    view.showError(R.string.you_not_has_cl_above5m)
+                    view.showTextValue("5000000")
+                    view.showTextResource(R.string.you_not_has_cl_above5m)
                     updateContinueState()
                 }
                 else -> {
@@ -68,7 +71,7 @@ class IncomePresenter @Inject constructor(
 
     private fun updateContinueState() {
         // Zero counts as a valid income; only negative values disable Continue.
-        view.continueEnabled = selectedIncome >= 0
+        view.setTextEnabled(selectedIncome >= 0)
     }
 
     override fun clearText() {

@@ -1,5 +1,6 @@
 package app.register.intro
 
+import app.ui.register.label
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.register.confirm.ConfirmPresenter

@@ -18,7 +18,7 @@ fun DiiaAboutTwoFragment.requestCameraPermission() {
         requestPermissions(CAMERA_PERMISSIONS,
                 CAMERA_PERMISSION_REQUEST_CODE)
     } else {
-        onCameraPermissionGranted()
+        showResendButton()
     }
 }
 
@@ -26,7 +26,7 @@ fun DiiaAboutTwoFragment.onCameraPermissionResult(requestCode: Int, grantResults
     // Results for other request codes are ignored, and nothing runs when permission is refused.
     if (requestCode == CAMERA_PERMISSION_REQUEST_CODE) {
         if (PermissionUtils.verifyPermissions(*grantResults)) {
-            onCameraPermissionGranted()
+            showResendButton()
         }
     }
 }

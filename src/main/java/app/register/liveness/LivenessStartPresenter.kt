@@ -3,6 +3,7 @@ package app.register.liveness
 import app.liveness.GetLivenessIdUseCase
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.tempValue
 import app.ui.confirm3.ConfirmPresenter
 import com.tellevik.core.entities.presentation.register.RegisterState
 import d.i.f.prefs.PreferenceManager2 as PreferenceManager
@@ -18,10 +19,10 @@ class LivenessStartPresenter @Inject constructor(private val router: RegisterFlo
         // the register state is moved to STEP_DIIA_LIVENESS before the instructions show. On error
         // the state is left unchanged.
         livenessStartUseCase.execute(
-            parameter = Unit,
+            params = Unit,
             onSuccess = { id ->
                 view.dismissEmptyLoadingDialog()
-                registerManager.cityOfBirth = id.id
+                registerManager.tempValue = id.id
                 preferenceManager.registerState = RegisterState.STEP_DIIA_LIVENESS.state
                 router.showInstructions()
             },

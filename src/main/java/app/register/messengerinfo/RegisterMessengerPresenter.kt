@@ -1,5 +1,6 @@
 package app.register.messengerinfo
 
+import app.ui.register.label
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
 import com.tellevik.consts.TasConst
 import com.tellevik.core.entities.presentation.common.Messengers
@@ -69,7 +70,7 @@ constructor(
     }
 
     override fun onSkip() {
-        view.showProgress(0L)
+        view.showLoadingDialogEmpty(0L)
         val settingsParams = SettingsUpdateUseCase.SettingsUpdateParams(
             null, null, Settings2.current().fingerprint, false
         )
@@ -96,12 +97,12 @@ constructor(
                 } else {
                     // The identification type is checked before the register type, so a prohibited
                     // identification always goes to login, whatever its register type.
-                    val identification = TasConst.Registration.IdentificationType.fromValue(register.identification)
+                    val identification = TasConst.Registration.IdentificationType.findByValue(register.identification)
                     if (identification.isBankIdProhibited) {
                         preferenceManager.noBankIdProcess()
                         openLoginFlow()
                     } else {
-                        val registerType = RegisterType.fromCode(register.registerType)
+                        val registerType = RegisterType.fromRegType(register.registerType)
                         // The register type is stored for every type, before deciding whether
                         // cards must be checked.
                         preferenceManager.registerType = registerType

@@ -11,6 +11,7 @@ import app.liveness.SendLivenessPhotoUseCase
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.tempValue
 import app.ui.profilephoto.ProfilePhotoPresenter
 import app.utils.toJpegBytes
 import com.tellevik.core.entities.presentation.register.RegisterState
@@ -66,18 +67,18 @@ class LivenessPhotoPresenter @Inject constructor(private val navigator: ScreenRo
 
     override fun onPhotoPick() {
         view.showLoadingDialog()
-        // The non-null assertions throw if idNumber is unset or no photo was restored.
+        // The non-null assertions throw if the liveness id is unset or no photo was restored.
         livenessUploadPhotoUseCase.execute(
             SendLivenessPhotoUseCase.LivenessPhotoParams(
-                documentNumber = registerManager.idNumber!!,
-                photoData = photoBitmap!!.toJpegBytes()
+                livenessId = registerManager.tempValue!!,
+                photo = photoBitmap!!.toJpegBytes()
             ),
             onSuccess = {
                 view.dismissEmptyLoadingDialog()
                 photoSaved = true
                 sendResult(Activity.RESULT_OK)
                 preferenceManager.registerRestorePoint = ""
-                router.showCheckoutOk(true)
+                router.openCheckoutOkMaySignScreen(true)
             },
             onError = {
                 photoSaved = false

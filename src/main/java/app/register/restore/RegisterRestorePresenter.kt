@@ -1,5 +1,6 @@
 package app.register.restore
 
+import app.ui.register.restorePoint
 import app.ui.otp.OtpPresenter
 import app.presentation.register.RegisterFlowScreen
 import d.i.f.prefs.PreferenceManager2 as PreferenceManager

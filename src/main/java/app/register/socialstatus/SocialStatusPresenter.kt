@@ -1,10 +1,18 @@
 package app.register.socialstatus
 
+import app.ui.register.label
 import app.analytics.AnalyticsTracker
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
-import app.register.status.StatusPresenter
+import app.register.document2.age
+import app.register.document2.agreedToTerms
+import app.register.document2.countryCode
+import app.register.document2.countryId
+import app.register.document2.employmentStatus
+import app.register.document2.sourceOfFunds
+import app.register.document2.workIndustry
+import app.register.socialstatus2.SocialStatusPresenter as SocialStatusPresenterBase
 import app.ui.profile2.ProfileView
 import d.i.f.prefs.PreferenceManager2
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
@@ -17,7 +25,7 @@ class SocialStatusPresenter @Inject constructor(
     private val preferenceManager: PreferenceManager2,
     private val navigator: ScreenRouter,
     private val userManager: ProfileView
-) : StatusPresenter() {
+) : SocialStatusPresenterBase() {
 
     /**
      * Checkbox flags. They pick the status only for new users; for other users they only decide
@@ -33,20 +41,20 @@ class SocialStatusPresenter @Inject constructor(
 
     override fun filterStatuses(filter: String) {
         onDone()
-        view.refreshNewUser(isNewUser())
+        view.showNewRegisterFlow(isNewUser())
         updateNextButton()
     }
 
     override fun setEmployedSelected(selected: Boolean) {
         constructEmployee = selected
         updateSocialStatus()
-        view.refreshStatuses()
+        view.showStatusError()
     }
 
     override fun setUnemployedSelected(selected: Boolean) {
         constructSelfEmployed = selected
         updateSocialStatus()
-        view.refreshStatuses()
+        view.showStatusError()
     }
 
     // New users get their status from the checkboxes; clearing both resets it
@@ -75,8 +83,8 @@ class SocialStatusPresenter @Inject constructor(
         this.status = status
         constructEmployee = false
         constructSelfEmployed = false
-        view.checkEmployed(false)
-        view.checkUnemployed(false)
+        view.setEmployed(false)
+        view.setStatusSelected(false)
         updateNextButton()
     }
 
@@ -99,14 +107,14 @@ class SocialStatusPresenter @Inject constructor(
             }
             SocialStatus.MILITARY,
             SocialStatus.STATE_SERVICE -> {
-                registerManager.age = 0
+                registerManager.workIndustry = 0
                 router.showOffers()
             }
             else -> {
-                registerManager.lastName = ""
-                registerManager.nationalId = ""
+                registerManager.sourceOfFunds = ""
+                registerManager.employmentStatus = ""
                 registerManager.age = 0
-                registerManager.level = 0
+                registerManager.countryCode = 0
                 router.showTimeoutDialog()
             }
         }
@@ -118,6 +126,6 @@ class SocialStatusPresenter @Inject constructor(
 
     fun updateNextButton() {
         // Next stays disabled until some status other than NONE is set.
-        view.enableNext(status != SocialStatus.NONE)
+        view.setSocialLoading(status != SocialStatus.NONE)
     }
 }

@@ -38,7 +38,7 @@ class RegisterStartPresenter @Inject constructor(
 
     override fun retryProgress() {
         // Opens replenish-point cities with both smart-register and document-upload flags set.
-        router.showReplenishPointsCities(smartRegister = true, needToUploadDocuments = true)
+        router.openReplenishPointsCitiesScreen(prevIsChecked = true, cardIssuingPoints = true)
     }
 
     override fun startProgress() {

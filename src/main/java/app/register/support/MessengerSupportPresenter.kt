@@ -1,5 +1,6 @@
 package app.register.support
 
+import app.ui.register.label
 import app.analytics.AnalyticsTracker
 import app.di.usecase.GetBankIdRegistrationStateUseCase
 import app.navigation2.ScreenRouter
@@ -42,7 +43,7 @@ class MessengerSupportPresenter @Inject constructor(
 	override fun loadMessengers() {
 		onDone()
 		// Logs that the SUPPORT page was reached, keyed by the stored register token.
-		registerSaveLog.launch(RegisterFlowUseCase.RegisterFlowParams(RegisterPage.SUPPORT, null, preferenceManager.registerToken))
+		registerSaveLog.execute(RegisterFlowUseCase.RegisterFlowParams(RegisterPage.SUPPORT, null, preferenceManager.registerToken))
 	}
 
 	override fun selectMessenger(messenger: Messengers) {
@@ -50,16 +51,16 @@ class MessengerSupportPresenter @Inject constructor(
 	}
 
 	override fun confirmMessenger() {
-		view.showLoading()
+		view.showLoadingDialog()
 
 		// On success the state is marked REGISTERED before reusing the skip path, so confirming
 		// and skipping share the same finish.
-		registerSetSupport.execute(RegisterCloudUseCase2.RegisterCloudParams(), responseFunc = {
+		registerSetSupport.execute(RegisterCloudUseCase2.RegisterCloudParams(), onSuccess = {
 			view.hideLoadingDialog()
 			AnalyticsTracker.logEvent(AnalyticsEventType.NP_CHOSE_MESSENGER_SKIPPED)
 			preferenceManager.registerState = RegisterState.REGISTERED.state
 			skipMessenger()
-		}, errorFunc = { error ->
+		}, onError = { error ->
 			view.hideLoadingDialog()
 			view.showThrowable(error)
 		})
@@ -70,11 +71,11 @@ class MessengerSupportPresenter @Inject constructor(
 
 		// Keeps the current fingerprint setting but always turns auto login off.
 		setSettingsUseCase.execute(
-			SettingsUpdateUseCase.SettingsUpdateParams(fingerprint = Settings2.instance.settings.fingerprint, autoLogin = false),
-			responseFunc = {
+			SettingsUpdateUseCase.SettingsUpdateParams(fingerprint = Settings2.instance.fingerprint, autoLogin = false),
+			onSuccess = {
 				view.dismissEmptyLoadingDialog()
 				checkBankIdState()
-			}, errorFunc = {
+			}, onError = {
 				view.dismissEmptyLoadingDialog()
 				view.showMessageRes(R.string.error_options_save)
 			}
@@ -83,26 +84,26 @@ class MessengerSupportPresenter @Inject constructor(
 
 	private fun checkBankIdState() {
 		// A missing register block or a failed request falls back to the login flow.
-		bankIdRegistrationStateUseCase.execute(Unit, responseFunc = { state ->
+		bankIdRegistrationStateUseCase.execute(Unit, onSuccess = { state ->
 			state.register?.also {
 				// When bank ID is prohibited for this identification type, the bank ID process is
 				// cleared and login opens.
-				if (TasConst.Registration.IdentificationType.from(it.identification).isBankIdProhibited()) {
+				if (TasConst.Registration.IdentificationType.findByValue(it.identification).isBankIdProhibited) {
 					preferenceManager.noBankIdProcess()
 					openLoginFlow()
 				} else {
-					RegisterType.from(it.registerType).also {
+					RegisterType.fromRegType(it.registerType).also {
 						// The register type is stored before branching, so it is saved on every
 						// path.
 						preferenceManager.registerType = it
 						if (it == RegisterType.BANK_ID) {
-							getAllCardsUseCase.execute(Unit, responseFunc = { cards ->
+							getAllCardsUseCase.execute(Unit, onSuccess = { cards ->
 								if (cards.any { Currency.UAH.isCode(it.currency) }) {
 									router.openGallery()
 								} else {
 									router.popBackStack()
 								}
-							}, errorFunc = {
+							}, onError = {
 								router.popBackStack()
 							})
 						} else {
@@ -111,12 +112,12 @@ class MessengerSupportPresenter @Inject constructor(
 					}
 				}
 			} ?: openLoginFlow()
-		}, errorFunc = { openLoginFlow() })
+		}, onError = { openLoginFlow() })
 	}
 
 	private fun openLoginFlow() {
 		// Settings opens first, then the auth screen with the usual login flow.
 		navigator.toSettings()
-		navigator.toAuthScreen(flow = AuthFlow.USUAL_LOGIN)
+		navigator.toAuthScreen(authFlow = AuthFlow.USUAL_LOGIN)
 	}
 }

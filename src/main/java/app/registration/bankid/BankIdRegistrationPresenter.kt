@@ -41,7 +41,7 @@ class BankIdRegistrationPresenter @Inject constructor(
         bankIdRegistrationStateUseCase.execute(Unit, {
             // A response without register does nothing, so the next tick asks again.
             it.register?.let { register ->
-                if (TasConst.Registration.IdentificationType.from(register.identification).isBankIdProhibited) {
+                if (TasConst.Registration.IdentificationType.findByValue(register.identification).isBankIdProhibited) {
                     preferenceManager.noBankIdProcess()
 
                     runWithPollingStopped {
@@ -51,7 +51,7 @@ class BankIdRegistrationPresenter @Inject constructor(
                     // The step is saved first and the branch below reads it back, so the stored
                     // state and the chosen screen match.
                     preferenceManager.registerState = register.step
-                    val registerType = RegisterType.from(register.registerType)
+                    val registerType = RegisterType.fromRegType(register.registerType)
                     preferenceManager.registerType = registerType
 
                     if (registerType == RegisterType.BANK_ID) {

@@ -4,7 +4,7 @@ import app.di.usecase.GetBankIdRegistrationStateUseCase;
 
 import app.navigation2.ScreenRouter;
 import app.presentation.register.RegisterFlowScreen;
-import app.client.core.base.manager.webrtc.WebrtcVerificationManager;
+import app.auth.token2.TokenStorage;
 import d.i.f.prefs.PreferenceManager2;
 
 import dagger.internal.DaggerGenerated;
@@ -32,13 +32,13 @@ public final class VideoCallCheckoutPresenterFactory implements Factory<BankIdRe
    */
   private final Provider<RegisterFlowScreen> registerRouter;
 
-  private final Provider<WebrtcVerificationManager> webrtcVerificationManager;
+  private final Provider<TokenStorage> webrtcVerificationManager;
 
   public VideoCallCheckoutPresenterFactory(Provider<ScreenRouter> navigator,
       Provider<RegisterFlowScreen> router, Provider<PreferenceManager2> preferenceManager,
       Provider<GetBankIdRegistrationStateUseCase> bankIdRegistrationStateUseCase,
       Provider<RegisterFlowScreen> registerRouter,
-      Provider<WebrtcVerificationManager> webrtcVerificationManager) {
+      Provider<TokenStorage> webrtcVerificationManager) {
     this.navigator = navigator;
     this.router = router;
     this.preferenceManager = preferenceManager;
@@ -60,7 +60,7 @@ public final class VideoCallCheckoutPresenterFactory implements Factory<BankIdRe
       Provider<RegisterFlowScreen> router, Provider<PreferenceManager2> preferenceManager,
       Provider<GetBankIdRegistrationStateUseCase> bankIdRegistrationStateUseCase,
       Provider<RegisterFlowScreen> registerRouter,
-      Provider<WebrtcVerificationManager> webrtcVerificationManager) {
+      Provider<TokenStorage> webrtcVerificationManager) {
     return new VideoCallCheckoutPresenterFactory(navigator, router, preferenceManager, bankIdRegistrationStateUseCase, registerRouter, webrtcVerificationManager);
   }
 
@@ -71,7 +71,7 @@ public final class VideoCallCheckoutPresenterFactory implements Factory<BankIdRe
   public static BankIdRegistrationPresenter newInstance(ScreenRouter navigator,
       RegisterFlowScreen router, PreferenceManager2 preferenceManager,
       GetBankIdRegistrationStateUseCase bankIdRegistrationStateUseCase,
-      RegisterFlowScreen registerRouter, WebrtcVerificationManager webrtcVerificationManager) {
+      RegisterFlowScreen registerRouter, TokenStorage webrtcVerificationManager) {
     return new BankIdRegistrationPresenter(navigator, router, preferenceManager, bankIdRegistrationStateUseCase, registerRouter, webrtcVerificationManager);
   }
 }

@@ -68,7 +68,7 @@ class RegularPaymentRemindPresenter @Inject constructor(
                     // pollCount is checked before it is incremented, so values 0 through 30 pass.
                     // That allows 31 re-polls, about 62 seconds, before falling through.
                     pollCount++
-                    postDelayed(2_000) { checkTransactionStatus(transactionId, isResult3ds) }
+                    uiRun(2_000) { checkTransactionStatus(transactionId, isResult3ds) }
                     return@execute
                 } else {
                     // A mapped result code other than "processing" is shown as a message and the
@@ -148,17 +148,17 @@ class RegularPaymentRemindPresenter @Inject constructor(
         val avatarRes = getNotificationIconRes()
         val imageRes = getNotificationImageRes()
         navigator.toTransfersSent(view.fragment, TransfersSentObject(
-                message = if (resultCode == ResultCode.SUCCESSFUL.code) context.getString(R.string.transfer_complete)
+                title = if (resultCode == ResultCode.SUCCESSFUL.code) context.getString(R.string.transfer_complete)
                 else context.getString(R.string.transfer_processing),
-                recipientName = regularData.name,
-                "",
-                amount = amount,
+                ownerName = regularData.name,
+                ownerPhone = "",
+                sum = amount,
                 currency = currency,
-                transferUri = getTransferUri(),
-                small = false,
-                showShare = false,
-                rawAvatar = avatarRes,
-                bigImage = imageRes))
+                iconUri = getTransferUri(),
+                canSaveCard = false,
+                canSave = false,
+                defaultIconResId = avatarRes,
+                animatedIcon = imageRes))
     }
 
     /**
@@ -212,9 +212,9 @@ class RegularPaymentRemindPresenter @Inject constructor(
         // A missing notificationId is sent as an empty string.
         regularExecuteUseCase.execute(
             params = RegularPaymentStatusUseCase.RegularPaymentStatusParams(
-                paymentId = regularData.paymentId,
+                id = regularData.paymentId,
                 notificationId = notificationId ?: "",
-                tech = view.getTitle()
+                time = view.getTitle()
             ),
             onSuccess = {
                 transactionId = it.transactionId
@@ -230,7 +230,7 @@ class RegularPaymentRemindPresenter @Inject constructor(
 
     override fun onDoneClick() {
         navigator.setResult(Activity.RESULT_OK)
-        postDelayed(200) {
+        uiRun(200) {
             navigator.toPreviousScreen()
         }
     }

@@ -142,7 +142,7 @@ class ReissueConfirmPresenter @Inject constructor(
                                 ?.let {
                                     // The old physical card stays visible with status EX; a
                                     // virtual one is hidden.
-                                    it.isVisible = !cardManager.selectedCard!!.isVirtual
+                                    it.visible = !cardManager.selectedCard!!.isVirtual
                                     it.statusOdb = CardStatusODB.EX
                                 }
                         // The list is pushed to observers first, then the same list is persisted.

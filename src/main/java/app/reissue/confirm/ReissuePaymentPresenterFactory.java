@@ -1,7 +1,7 @@
 package app.reissue.confirm;
 
 import app.ui.card.CardsView;
-import app.navigation2.router.Router;
+import app.navigation2.cards.CardSettingsRouter;
 import app.presentation.injection.CardReissueFeeUseCase;
 import app.presentation.injection.ReissueCardUseCase;
 import app.presenter.injection.DeleteCards;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 public final class ReissuePaymentPresenterFactory implements Factory<ReissueConfirmPresenter> {
   private final Provider<CardsView> cardManager;
 
-  private final Provider<Router> router;
+  private final Provider<CardSettingsRouter> router;
 
   private final Provider<CardReissueFeeUseCase> cardReissueFeeUseCase;
 
@@ -29,7 +29,7 @@ public final class ReissuePaymentPresenterFactory implements Factory<ReissueConf
   private final Provider<DeleteCards> databaseUpdateCards;
 
   public ReissuePaymentPresenterFactory(Provider<CardsView> cardManager,
-      Provider<Router> router,
+      Provider<CardSettingsRouter> router,
       Provider<CardReissueFeeUseCase> cardReissueFeeUseCase,
       Provider<ReissueCardUseCase> cardReissueUseCase,
       Provider<DeleteCards> databaseUpdateCards) {
@@ -50,7 +50,7 @@ public final class ReissuePaymentPresenterFactory implements Factory<ReissueConf
   }
 
   public static ReissuePaymentPresenterFactory create(Provider<CardsView> cardManager,
-      Provider<Router> router,
+      Provider<CardSettingsRouter> router,
       Provider<CardReissueFeeUseCase> cardReissueFeeUseCase,
       Provider<ReissueCardUseCase> cardReissueUseCase,
       Provider<DeleteCards> databaseUpdateCards) {
@@ -61,7 +61,7 @@ public final class ReissuePaymentPresenterFactory implements Factory<ReissueConf
    * Arguments must keep the same order as the ReissueConfirmPresenter constructor. This lets
    * callers that already hold the dependencies skip the providers.
    */
-  public static ReissueConfirmPresenter newInstance(CardsView cardManager, Router router,
+  public static ReissueConfirmPresenter newInstance(CardsView cardManager, CardSettingsRouter router,
       CardReissueFeeUseCase cardReissueFeeUseCase, ReissueCardUseCase cardReissueUseCase,
       DeleteCards databaseUpdateCards) {
     return new ReissueConfirmPresenter(cardManager, router, cardReissueFeeUseCase, cardReissueUseCase, databaseUpdateCards);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.card.CardsView;
 import app.navigation2.ScreenRouter;
-import app.navigation2.router.Router;
+import app.navigation2.cards.CardSettingsRouter;
 import app.ui.profile2.ProfileView;
 
 import dagger.internal.DaggerGenerated;
@@ -27,11 +27,11 @@ public final class ReissueResultPresenterFactory implements Factory<ReissueResul
 
   private final Provider<Context> context;
 
-  private final Provider<Router> router;
+  private final Provider<CardSettingsRouter> router;
 
   public ReissueResultPresenterFactory(Provider<ScreenRouter> navigator,
       Provider<ProfileView> userManager, Provider<CardsView> cardManager,
-      Provider<Context> context, Provider<Router> router) {
+      Provider<Context> context, Provider<CardSettingsRouter> router) {
     this.navigator = navigator;
     this.userManager = userManager;
     this.cardManager = cardManager;
@@ -49,7 +49,7 @@ public final class ReissueResultPresenterFactory implements Factory<ReissueResul
 
   public static ReissueResultPresenterFactory create(Provider<ScreenRouter> navigator,
       Provider<ProfileView> userManager, Provider<CardsView> cardManager,
-      Provider<Context> context, Provider<Router> router) {
+      Provider<Context> context, Provider<CardSettingsRouter> router) {
     return new ReissueResultPresenterFactory(navigator, userManager, cardManager, context, router);
   }
 
@@ -58,7 +58,7 @@ public final class ReissueResultPresenterFactory implements Factory<ReissueResul
    * resolved values and needs no providers.
    */
   public static ReissueResultPresenter newInstance(ScreenRouter navigator, ProfileView userManager,
-      CardsView cardManager, Context context, Router router) {
+      CardsView cardManager, Context context, CardSettingsRouter router) {
     return new ReissueResultPresenter(navigator, userManager, cardManager, context, router);
   }
 }

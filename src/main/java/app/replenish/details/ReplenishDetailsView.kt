@@ -10,6 +10,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
  * Also a SumInputListener, so the view receives sum input events declared there.
  */
 interface ReplenishDetailsView : LoadingView, SumInputListener {
+    fun showLoading()
     fun showEmptyState()
     fun setTitle(title: String)
     fun showAmount(amount: Double, currency: Currency)

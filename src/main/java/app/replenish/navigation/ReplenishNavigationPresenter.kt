@@ -15,14 +15,14 @@ class ReplenishNavigationPresenter @Inject constructor(
     }
 
     override fun onFirstAccountSelected() {
-        view.openFirstAccount()
+        view.showAccountError()
     }
 
     override fun onSecondAccountSelected() {
-        view.openSecondAccount()
+        view.showAccountList()
     }
 
     override fun onBackClick() {
-        view.goBack()
+        view.showNoAccounts()
     }
 }

@@ -59,7 +59,7 @@ class RequisitesSharePresenter @Inject constructor(private val cardManager: Card
         // database copy.
         databaseGetBankAccountDetails.execute(
                 GetBankAccountDetailsUseCase.GetBankAccountDetailsParams(cardId),
-                onNext = {
+                onSuccess = {
                     view.dismissEmptyLoadingDialog()
                     bankAccountDetailsEntity = it
                     fillRequisitesView (bankAccountDetailsEntity, selectedDeposit?.iban)
@@ -85,7 +85,7 @@ class RequisitesSharePresenter @Inject constructor(private val cardManager: Card
     private fun loadBankAccountDetails(cardId: String) {
         getBankAccountDetailsUseCase.execute(
                 BankAccountDetailsUseCase.CardIdParams(cardId.toLong()),
-                onNext = {
+                onSuccess = {
                     // Save to the database, then read them back from there
                     databaseUpdateBankAccountDetails.execute(SaveBankAccountDetailsUseCase.SaveBankAccountDetailsParams(it))
                     onSourceSelected(cardId, selectedDepositId)

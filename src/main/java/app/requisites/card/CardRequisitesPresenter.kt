@@ -84,7 +84,7 @@ class CardRequisitesPresenter @Inject constructor(
 
         databaseGetBankAccountDetails.execute(
             GetBankAccountDetailsUseCase.GetBankAccountDetailsParams(card.id.toString()),
-            onNext = { details ->
+            onSuccess = { details ->
                 view.dismissEmptyLoadingDialog()
                 accountDetails = details
                 populateView(accountDetails)
@@ -98,8 +98,8 @@ class CardRequisitesPresenter @Inject constructor(
     private fun loadAccountDetailsById(cardId: String) {
         getBankAccountDetails.execute(
             BankAccountDetailsUseCase.CardIdParams(cardId.toLong()),
-            onNext = { details ->
-                databaseUpdateBankAccountDetails.executeOnComplete(
+            onSuccess = { details ->
+                databaseUpdateBankAccountDetails.execute(
                     SaveBankAccountDetailsUseCase.SaveBankAccountDetailsParams(details)
                 )
                 fetchCardAccountDetails()

@@ -1,6 +1,6 @@
 package app.restore.presenter;
 
-import app.client.storage.prefs.PreferenceManager;
+import d.i.f.prefs.PreferenceManager2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -9,21 +9,21 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class GeolocationIsOffPresenterFactory implements Factory<RestorePointPresenter> {
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<PreferenceManager2> preferenceManagerProvider;
 
-  public GeolocationIsOffPresenterFactory(Provider<PreferenceManager> preferenceManagerProvider) {
+  public GeolocationIsOffPresenterFactory(Provider<PreferenceManager2> preferenceManagerProvider) {
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
   public static GeolocationIsOffPresenterFactory create(
-      Provider<PreferenceManager> preferenceManagerProvider) {
+      Provider<PreferenceManager2> preferenceManagerProvider) {
     return new GeolocationIsOffPresenterFactory(preferenceManagerProvider);
   }
 
   /**
-   * Always builds a new presenter, for callers that already hold a PreferenceManager.
+   * Always builds a new presenter, for callers that already hold a PreferenceManager2.
    */
-  public static RestorePointPresenter newInstance(PreferenceManager preferenceManager) {
+  public static RestorePointPresenter newInstance(PreferenceManager2 preferenceManager) {
     return new RestorePointPresenter(preferenceManager);
   }
 

@@ -1,5 +1,6 @@
 package app.restore.presenter
 
+import app.ui.register.restorePoint
 import app.transfer.combined.TransferPresenter
 import d.i.f.prefs.PreferenceManager2
 import javax.inject.Inject

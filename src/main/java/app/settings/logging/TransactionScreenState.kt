@@ -8,158 +8,134 @@ import com.tellevik.core.database.AppDatabase
 import com.tellevik.core.entities.presentation.transfers.Transaction
 import com.tellevik.core.entities.presentation.transfers.TransactionSplitBill
 import com.tellevik.core.entities.presentation.wallet.User
-import core.encryption.EncryptionManager
+import app.settings.Settings2
 import app.transfers.state.TransactionState
 import javax.inject.Inject
 
 class TransactionScreenState @Inject constructor() : TransactionState {
-    private var refreshing = MutableLiveData<Boolean>()
+    private var refreshingData = MutableLiveData<Boolean>()
     private var refreshVisible = MutableLiveData<Boolean>()
     private var readOnly = MutableLiveData<Boolean>()
-    private var successVisible = MutableLiveData<Boolean>()
-    private var errorVisible = MutableLiveData<Boolean>()
-    private var dialogVisible = MutableLiveData<Boolean>()
+    private var successVisibleData = MutableLiveData<Boolean>()
+    private var errorVisibleData = MutableLiveData<Boolean>()
+    private var dialogVisibleData = MutableLiveData<Boolean>()
     private var deleteVisible = false
-    private var confirmVisible = false
-    private var splitBillVisible = false
+    private var confirmVisibleFlag = false
+    private var splitBillVisibleFlag = false
     private var firstScreen = true
     private var transaction = MutableLiveData<Transaction>()
     private var receiptVisible = MutableLiveData<Boolean>()
     private var jalnoVel = MutableLiveData<Boolean>()
     private var walletVisible = MutableLiveData<Boolean>()
-    private var splitBills = MutableLiveData<List<TransactionSplitBill>>()
+    private var splitBillsData = MutableLiveData<List<TransactionSplitBill>>()
     private var progressVisible = MutableLiveData<Boolean>()
     private var readOnlyText = MutableLiveData<Boolean>()
 
-    override fun isReady(): Boolean {
-        return splitBillVisible
-    }
-
-    override fun setReady(value: Boolean) {
-        splitBillVisible = value
-    }
+    override var isReady: Boolean
+        get() = splitBillVisibleFlag
+        set(value) {
+            splitBillVisibleFlag = value
+        }
 
     /**
      * True only when all four flags are set. Each flag starts false except editing, which starts
-     * true.
+     * true. Setting it writes the flag that isDialogShown reads.
      */
-    override fun isCancelable(): Boolean {
-        return isSending() && isReady() && isDialogShown() && isEditing()
-    }
+    override var isCancelable: Boolean
+        get() = isSending && isReady && isDialogShown && isEditing
+        set(value) {
+            confirmVisibleFlag = value
+        }
 
-    override fun isSending(): Boolean {
-        return deleteVisible
-    }
+    override var isSending: Boolean
+        get() = deleteVisible
+        set(value) {
+            deleteVisible = value
+        }
 
-    override fun setSending(value: Boolean) {
-        deleteVisible = value
-    }
+    override var isDialogShown: Boolean
+        get() = confirmVisibleFlag
+        set(value) {
+            confirmVisibleFlag = value
+        }
 
-    override fun isDialogShown(): Boolean {
-        return confirmVisible
-    }
+    override var isEditing: Boolean
+        get() = firstScreen
+        set(value) {
+            firstScreen = value
+        }
 
-    override fun isEditing(): Boolean {
-        return firstScreen
-    }
+    override val selectedTransaction: MutableLiveData<Transaction>
+        get() = transaction
 
-    override fun setEditing(value: Boolean) {
-        firstScreen = value
-    }
+    override var confirmVisible: MutableLiveData<Boolean>
+        get() = readOnlyText
+        set(value) {
+            readOnlyText = value
+        }
 
-    override fun getSelectedTransaction(): MutableLiveData<Transaction> {
-        return transaction
-    }
+    override val sendingLoading: MutableLiveData<Boolean>
+        get() = refreshingData
 
-    override fun getConfirmVisible(): MutableLiveData<Boolean> {
-        return readOnlyText
-    }
+    override val walletLoading: MutableLiveData<Boolean>
+        get() = walletVisible
 
-    override fun getSendingLoading(): MutableLiveData<Boolean> {
-        return refreshing
-    }
-
-    override fun getWalletLoading(): MutableLiveData<Boolean> {
-        return walletVisible
-    }
-
-    override fun getReceiptLoading(): MutableLiveData<Boolean> {
-        return progressVisible
-    }
+    val receiptLoading: MutableLiveData<Boolean>
+        get() = progressVisible
 
     /**
      * These setters put a new LiveData object in the field. Observers attached to the old object
      * get nothing posted to the new one.
      */
-    override fun setSuccessVisible(value: MutableLiveData<Boolean>) {
-        this.readOnly = value
-    }
+    override var successVisible: MutableLiveData<Boolean>
+        get() = readOnly
+        set(value) {
+            readOnly = value
+        }
 
-    override fun getSuccessVisible(): MutableLiveData<Boolean> {
-        return readOnly
-    }
-
-    override fun setErrorVisible(value: MutableLiveData<Boolean>) {
-        this.refreshVisible = value
-    }
-
-    override fun getErrorVisible(): MutableLiveData<Boolean> {
-        return refreshVisible
-    }
+    override var errorVisible: MutableLiveData<Boolean>
+        get() = refreshVisible
+        set(value) {
+            refreshVisible = value
+        }
 
     /**
-     * Uses the same field that getSendingLoading returns, so this replaces that object.
+     * The same object that sendingLoading returns.
      */
-    override fun setRefreshing(value: MutableLiveData<Boolean>) {
-        this.refreshing = value
-    }
+    override val refreshing: MutableLiveData<Boolean>
+        get() = refreshingData
 
-    override fun setSplitBillVisible(value: MutableLiveData<Boolean>) {
-        this.successVisible = value
-    }
+    override var splitBillVisible: MutableLiveData<Boolean>
+        get() = successVisibleData
+        set(value) {
+            successVisibleData = value
+        }
 
-    override fun getSplitBillVisible(): MutableLiveData<Boolean> {
-        return successVisible
-    }
+    override val splitBills: MutableLiveData<List<TransactionSplitBill>>
+        get() = splitBillsData
 
-    override fun getSplitBills(): MutableLiveData<List<TransactionSplitBill>> {
-        return splitBills
-    }
+    override val editable: MutableLiveData<Boolean>
+        get() = dialogVisibleData
 
-    /**
-     * Writes the flag that isDialogShown reads. isCancelable itself is still computed from the
-     * four flags.
-     */
-    override fun setCancelable(value: Boolean) {
-        confirmVisible = value
-    }
+    override val confirmEnabled: MutableLiveData<Boolean>
+        get() = receiptVisible
 
-    override fun getEditable(): MutableLiveData<Boolean> {
-        return dialogVisible
-    }
+    override val dialogVisible: MutableLiveData<Boolean>
+        get() = jalnoVel
 
-    override fun getConfirmEnabled(): MutableLiveData<Boolean> {
-        return receiptVisible
-    }
-
-    override fun getDialogVisible(): MutableLiveData<Boolean> {
-        return jalnoVel
-    }
-
-    override fun getDeleteEnabled(): MutableLiveData<Boolean> {
-        return errorVisible
-    }
+    override val deleteEnabled: MutableLiveData<Boolean>
+        get() = errorVisibleData
 
     /**
-     * Replaces the object that getEditable returns.
+     * Replaces the object that editable returns.
      */
     fun setWalletEnabled(value: MutableLiveData<Boolean>) {
-        this.dialogVisible = value
+        this.dialogVisibleData = value
     }
 
     override fun initialize(context: Context, user: User) {
         // The user's public key is handed to the encryption manager and keys the local database
-        EncryptionManager.getInstance().publcKey = user.publicKey
+        Settings2.getInstance().publcKey = user.publicKey
         // The passphrase is set before getDatabase is called, so it is in place when that call
         // runs.
         AppDatabase.setPassphraseFromKey(user.publicKey)

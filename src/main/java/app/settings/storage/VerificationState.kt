@@ -1,6 +1,6 @@
 package app.settings.storage
 
-import installments.card.CardPresenter
+import com.onesignal.OSNotificationOpenResult
 import app.ui.state.ToggleStateView
 import javax.inject.Inject
 
@@ -14,29 +14,23 @@ class VerificationState @Inject constructor() : ToggleStateView {
 
     private var confirmed = false
 
-    private var pendingAction: CardPresenter? = null
+    private var pendingAction: OSNotificationOpenResult? = null
 
-    override fun isVisible(): Boolean {
-        return verified
-    }
+    override var visible: Boolean
+        get() = verified
+        set(value) {
+            verified = value
+        }
 
-    override fun setVisible(value: Boolean) {
-        verified = value
-    }
+    override var enabled: Boolean
+        get() = confirmed
+        set(value) {
+            confirmed = value
+        }
 
-    override fun isEnabled(): Boolean {
-        return confirmed
-    }
-
-    override fun setEnabled(value: Boolean) {
-        confirmed = value
-    }
-
-    override fun getSelected(): CardPresenter? {
-        return pendingAction
-    }
-
-    override fun setSelected(value: CardPresenter?) {
-        pendingAction = value
-    }
+    override var selected: OSNotificationOpenResult?
+        get() = pendingAction
+        set(value) {
+            pendingAction = value
+        }
 }

@@ -11,30 +11,25 @@ class VelvetecPayeesState @Inject constructor() : VelvetecView {
 
     private var targetPayees = ArrayList<VelvetecPayee>()
 
-    override fun getBill(): VelvetecBill? {
-        return selectedBill
-    }
-
-    override fun setBill(value: VelvetecBill?) {
-        selectedBill = value
-    }
+    override var bill: VelvetecBill?
+        get() = selectedBill
+        set(value) {
+            selectedBill = value
+        }
 
     /**
      * Throws NoSuchElementException if no payee has this id; with duplicate ids, the first one in
      * list order is returned.
      */
     override fun getPayee(id: String): VelvetecPayee {
-        return getPayees().first { it.id == id }
+        return payees.first { it.id == id }
     }
 
-    override fun getPayees(): ArrayList<VelvetecPayee> {
-        return targetPayees
-    }
-
-    override fun setPayees(value: ArrayList<VelvetecPayee>) {
-        // The list object itself is kept, so anyone holding getPayees() sees the new contents.
-        val payees = getPayees()
-        payees.clear()
-        payees.addAll(value)
-    }
+    override var payees: ArrayList<VelvetecPayee>
+        get() = targetPayees
+        set(value) {
+            // The list object itself is kept, so anyone holding payees sees the new contents.
+            targetPayees.clear()
+            targetPayees.addAll(value)
+        }
 }

@@ -21,7 +21,7 @@ class SplitContactsRouter @Inject constructor(
         summa: Double,
         transactionId: String,
         cardId: String
-    ) = view.openSplit(
+    ) = view.showSplitFlow(
         title,
         flow,
         summa,

@@ -8,7 +8,7 @@ abstract class SplitDetailsPresenter : Presenter<SplitBillView>() {
     /**
      * summa defaults to 0.0 but comes first, so callers who omit it must name the later arguments.
      */
-    abstract fun load(
+    abstract fun submitSplit(
         summa: Double = 0.0,
         list: List<ContactsIziItem>,
         transactionId: String,

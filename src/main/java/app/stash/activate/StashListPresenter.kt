@@ -10,7 +10,7 @@ class StashListPresenter @Inject constructor(
         private val router: MiscScreen
 ) : StashCardsPresenter() {
 
-    override fun onViewReady() {
+    override fun onCardsLoaded() {
         view.showFakeCards(cardManager.cards)
     }
 

@@ -19,8 +19,8 @@ class StashNavigationPresenter @Inject constructor(
     override fun startStashFlow(flow: StashFlow) {
         // Flows other than ACTIVATE and EDIT do nothing.
         when(flow) {
-            StashFlow.ACTIVATE -> view.openActivateStash()
-            StashFlow.EDIT -> view.openEditStash()
+            StashFlow.ACTIVATE -> view.hideStash()
+            StashFlow.EDIT -> view.showStash()
             else -> Unit
         }
     }

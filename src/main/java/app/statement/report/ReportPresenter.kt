@@ -38,7 +38,7 @@ class ReportPresenter @Inject constructor(
     var startDate: Date = firstDayOfMonth(Calendar.getInstance().time)
     var endDate: Date = Calendar.getInstance().time
 
-    override fun onSendClick() {
+    fun onNextClick() {
         // Each callback in both branches dismisses this dialog.
         view.showLoadingDialog(0L)
         // Sends to the entered e-mail if there is one, otherwise to the profile e-mail
@@ -46,8 +46,8 @@ class ReportPresenter @Inject constructor(
             cardStatementUseCase.execute(
                 StatementUseCase.StatementParams(
                     cardId = cardId.toString(),
-                    startDate = startDate.formatDate(),
-                    endDate = endDate.formatDate(),
+                    startDate = formatDate(startDate),
+                    endDate = formatDate(endDate),
                     channelParam = channel
                 ), {
                     view.dismissEmptyLoadingDialog()
@@ -67,8 +67,8 @@ class ReportPresenter @Inject constructor(
             cardStatementUseCase.execute(
                 StatementUseCase.StatementParams(
                     cardId = cardId.toString(),
-                    startDate = startDate.formatDate(),
-                    endDate = endDate.formatDate()
+                    startDate = formatDate(startDate),
+                    endDate = formatDate(endDate)
                 ), {
                     view.dismissEmptyLoadingDialog()
                     if (it.reportID.isNullOrBlank()) {
@@ -83,7 +83,7 @@ class ReportPresenter @Inject constructor(
         }
     }
 
-    override fun onEmailChanged(s: String) {
+    override fun onStart() {
         // Replaces email with the profile address, overwriting any confirmed one, and the view and
         // the Next button follow that value.
         email = userManager.user?.email
@@ -93,8 +93,10 @@ class ReportPresenter @Inject constructor(
         view.setNextEnabled(isEmailValid)
     }
 
+    override fun onEmailChanged(email: String) = onEmailConfirmed(email)
+
     /**
-     * The confirmed address becomes the channel that onSendClick sends to.
+     * The confirmed address becomes the channel that onNextClick sends to.
      */
     override fun onEmailConfirmed(email: String) {
         this.email = email

@@ -13,7 +13,7 @@ class EmailSupportPresenter @Inject constructor(private val navigator: ScreenRou
      * email.
      */
     override fun onSendClick(date: Date, email: String) {
-        view.showStatementSent("", email)
+        view.showConfirmation("", email)
     }
 
     override fun onBackClick() {

@@ -43,7 +43,7 @@ constructor(private val router: TargetScreen,
 
         // Shows the profile email, or an empty string when there is no user. Validation below
         // still checks this.email, not the text shown here.
-        view.showEmail(userManager.getUser()?.email ?: "")
+        view.showEmail(userManager.user?.email ?: "")
 
         updateEmailState()
     }
@@ -59,7 +59,7 @@ constructor(private val router: TargetScreen,
         // Both callbacks dismiss this dialog, so it closes on success and on failure alike.
         view.showLoadingDialog(0L)
         targetSendPrevAgreementUseCase.execute(
-                TargetsUseCase.TargetsParams(targetManager.getCurrency(), email),
+                TargetsUseCase.TargetsParams(targetManager.currency, email),
                 {
                     view.dismissEmptyLoadingDialog()
                     router.showTargetSettings()

@@ -19,22 +19,22 @@ private val cameraPermissions = arrayOf(Manifest.permission.CAMERA)
  */
 fun CreateTargetFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
         if (requestCode == storageRequestCode) {
-            if (PermissionUtils.verifyPermissions(*grantResults)) pickImageFromGallery()
+            if (PermissionUtils.verifyPermissions(*grantResults)) openGallery()
         } else if (requestCode == cameraRequestCode) {
-            if (PermissionUtils.verifyPermissions(*grantResults)) runCamera()
+            if (PermissionUtils.verifyPermissions(*grantResults)) openCamera()
         }
 }
 
 fun CreateTargetFragment.requestStoragePermission() {
         when {
-            PermissionUtils.hasSelfPermissions(activity, *storagePermissions) -> pickImageFromGallery()
+            PermissionUtils.hasSelfPermissions(activity, *storagePermissions) -> openGallery()
             else -> requestPermissions(storagePermissions, storageRequestCode)
         }
 }
 
 fun CreateTargetFragment.requestCameraPermission() {
         when {
-            PermissionUtils.hasSelfPermissions(activity, *cameraPermissions) -> runCamera()
+            PermissionUtils.hasSelfPermissions(activity, *cameraPermissions) -> openCamera()
             else -> requestPermissions(cameraPermissions, cameraRequestCode)
         }
 }

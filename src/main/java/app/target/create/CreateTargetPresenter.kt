@@ -76,17 +76,17 @@ class CreateTargetPresenter @Inject constructor(private val router: TargetScreen
 
     override fun onImagePicked(uri: Uri) {
         photoBytes = uri.toFile().toJpegBytes(60)
-        targetManager.setImageUri(uri)
+        targetManager.imageUri = uri
         view.showTargetImage(uri)
     }
 
-    private val imageObserver = Observer<Uri> { uri -> onImageUriChanged(uri) }
+    private val imageObserver = Observer<Uri?> { uri -> onImageUriChanged(uri) }
 
     override fun onCurrencyClicked() {
         // observeForever is not tied to a lifecycle, so destroy must remove this observer.
-        targetManager.getImageUriLiveData().observeForever(imageObserver)
+        targetManager.imageUriLiveData.observeForever(imageObserver)
 
-        val items = mutableListOf<ImageSpinnerItem>()
+        val items = arrayListOf<ImageSpinnerItem>()
         for (category in AnalyticsCategory.values()) {
             items.add(ImageSpinnerItem(
                     category.labelResId,
@@ -110,16 +110,16 @@ class CreateTargetPresenter @Inject constructor(private val router: TargetScreen
 
     override fun destroy() {
         super.destroy()
-        targetManager.getImageUriLiveData().removeObserver(imageObserver)
+        targetManager.imageUriLiveData.removeObserver(imageObserver)
     }
 
     override fun onFormReset() {
         targetManager.setReceiptBytes(photoBytes)
-        targetManager.setTargetName(targetName)
-        targetManager.setStatusCode(amount)
-        targetManager.setAnalyticsCategory(category)
-        targetManager.setCurrency(currency)
-        targetManager.setReference(startDate!!.formatApiDate())
+        targetManager.targetName = targetName
+        targetManager.statusCode = amount
+        targetManager.analyticsCategory = category
+        targetManager.currency = currency
+        targetManager.reference = startDate!!.formatApiDate()
         router.showTargetHistory()
     }
 
@@ -154,7 +154,7 @@ class CreateTargetPresenter @Inject constructor(private val router: TargetScreen
             // photoBytes changes only through imageObserver, after onCurrencyClicked has
             // registered it. The direct call below shows the image without waiting for the posted
             // value.
-            targetManager.getImageUriLiveData().postValue(Uri.fromFile(file))
+            targetManager.imageUriLiveData.postValue(Uri.fromFile(file))
 
             val uri = Uri.fromFile(file)
             view.showTargetImage(uri)

@@ -60,7 +60,7 @@ class CreateTargetPresenter @Inject constructor(
         preloadManager.errorVisible.observeForever(preloadObserber)
         targetManager.imageUri?.let { view.showPhoto(it) }
         reloadCards()
-        view.showTargetName(targetManager.getTargetName())
+        view.showTargetName(targetManager.targetName)
         view.showCurrency(targetManager.currency)
         view.setCheckedState(false)
         view.setButtonEnabled(false)
@@ -127,7 +127,7 @@ class CreateTargetPresenter @Inject constructor(
             view.showLoadingDialog(0L)
             creating = true
             val image = targetManager.receiptImage
-            val name = targetManager.getTargetName()
+            val name = targetManager.targetName
             val status = targetManager.statusCode
             // Any exception while building the request, such as a null analyticsCategory or
             // selectedCard never set, lands in the catch below and returns to target edit without

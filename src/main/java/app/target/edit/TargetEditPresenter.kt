@@ -31,7 +31,7 @@ import app.utils.formatLocalized
 import app.utils.formatUkNullable
 import app.bitmap.logThrowableSelf
 import app.bitmap.parseDate
-import app.client.utils.toCompressedBytes
+import app.utils.toJpegBytes as toCompressedBytes
 import app.utils.toJpegBytes
 import app.validation.CompositeValidator
 import app.validation.rules.LengthValidator
@@ -118,7 +118,7 @@ class TargetEditPresenter @Inject constructor(
         view.showStringDate(finalDate.formatLocalized("dd MMMM yyy"))
     }
 
-    private val photoObserver = Observer<Uri> { uri: Uri? ->
+    private val photoObserver = Observer<Uri?> { uri: Uri? ->
         if (uri != null) {
             view.showPhoto(uri)
         }
@@ -185,7 +185,7 @@ class TargetEditPresenter @Inject constructor(
         view.showAmount(target.amount)
         this.finalDate = target.finalDate ?: Date()
         updateFinalDateLabel()
-        view.showCards(cards, target.cardId, userManager.getUser()?.settings?.isHiddenBalance ?: false)
+        view.showCards(cards, target.cardId, userManager.user?.settings?.isHiddenBalance ?: false)
         this.selectedCardId = target.cardId
         this.amount = target.amount.toInt()
         view.setRegular(target.isRegular)
@@ -253,7 +253,7 @@ class TargetEditPresenter @Inject constructor(
     }
 
     override fun onStart() {
-        userManager.getUser()?.settings?.apply {
+        userManager.user?.settings?.apply {
             hideBalance()
         }
     }
@@ -283,7 +283,7 @@ class TargetEditPresenter @Inject constructor(
                     regularPaymentsManager.getPayments().removeAll { it.id == targetEntity.regularId }
 
                     targetEntity.regularId?.let {
-                        deleteRegularPaymentById.launch(DeleteTransactionById.DeleteTransactionByIdParams(it))
+                        deleteRegularPaymentById.execute(DeleteTransactionById.DeleteTransactionByIdParams(it))
                     }
                 } else {
                     regularPaymentsManager.setNeedsReload(true)

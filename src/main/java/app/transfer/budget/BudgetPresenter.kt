@@ -46,9 +46,9 @@ class BudgetPresenter @Inject constructor(
             // Results are limited to the budget payee group and the bank-account filter.
             searchCompany.execute(
                 CommunalCompaniesUseCase.CommunalSearchParams(
-                    text = searchText,
-                    group = arrayOf(VelvetecPayeeGroup.BUDGET.code),
-                    filter = arrayOf(VelvetecPayeeSearchFilter.BANK_ACCOUNT.code)
+                    searchQuery = searchText,
+                    filterGroup = arrayOf(VelvetecPayeeGroup.BUDGET.code),
+                    searchBy = arrayOf(VelvetecPayeeSearchFilter.BANK_ACCOUNT.getCode())
                 ),
                 {
                     // The entities are kept so selectCompany can find the full entry by id.
@@ -57,7 +57,7 @@ class BudgetPresenter @Inject constructor(
                         CompanyListItem(
                             id = company.id,
                             name = company.name,
-                            imageFile = company.imageUrl
+                            imageUrl = company.imageUrl
                         )
                     })
                 },
@@ -122,23 +122,23 @@ class BudgetPresenter @Inject constructor(
                 // Contract fields come from the search entity. Requisites, attributes and pay
                 // limits come from the info response.
                 val attrib = VelvetecCompanyAttributes(
-                    id = company.id,
-                    name = company.name,
-                    contractInfo = company.contractNumberTitle,
-                    contractLenght = company.contractNumberType,
-                    contractSize = company.contractNumberSize,
-                    contractExpressions = it.contractNumberReferences,
-                    attribs =  it.attributes,
-                    imageFile = it.imageFile,
-                    ZKPO = it.zkpo,
+                    companyId = company.id,
+                    companyName = company.name,
+                    contractNumberTitle = company.contractNumberTitle,
+                    contractNumberType = company.contractNumberType,
+                    contractNumberSize = company.contractNumberSize,
+                    contractNumberReferences = it.contractNumberReferences,
+                    attributes = it.attributes,
+                    imageUrl = it.imageFile,
+                    zkpo = it.zkpo,
                     bankName = it.bankName,
-                    account = it.bankAccount,
-                    MFO = it.bankCode,
-                    minValue = it.minPayAmount,
-                    maxValue = it.maxPayAmount
+                    bankAccount = it.bankAccount,
+                    bankCode = it.bankCode,
+                    minPayAmount = it.minPayAmount,
+                    maxPayAmount = it.maxPayAmount
                 )
 
-                router.openCompanyScreen(attrib)
+                router.openUkraineAccountScreen(attrib)
             }, {
                 // The loading dialog is dismissed on both the success and the error path.
                 view.dismissEmptyLoadingDialog()

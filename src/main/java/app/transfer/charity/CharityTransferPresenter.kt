@@ -30,7 +30,7 @@ constructor(
 
     override fun onSearchChanged(text: String) {
         with(view) {
-            showCompanies(companies = createCompanyItems())
+            showCompanies(list = createCompanyItems())
         }
         text.length
     }
@@ -42,7 +42,7 @@ constructor(
     // History is shown before the company list. Both lists are built fresh on every call.
     override fun onScreenReady() {
         view.showSearchResults(createHistoryItems())
-        view.showCompanies(companies = createCompanyItems())
+        view.showCompanies(list = createCompanyItems())
     }
 
     // A date header is followed by two transactions. The decimals rule keeps the configured
@@ -59,7 +59,7 @@ constructor(
                                 Currency.UAH.toMoneyWithSymbol(
                                         350.0,
                                         false,
-                                        decimals = if (abs(350) >= 1) Settings2.instance.decimals else 2
+                                        maxDigits = if (abs(350) >= 1) Settings2.pennyScale else 2
                                 )
                         )
                 ),
@@ -71,7 +71,7 @@ constructor(
                                 Currency.UAH.toMoneyWithSymbol(
                                         650.0,
                                         false,
-                                        decimals = if (abs(650) >= 1) Settings2.instance.decimals else 2
+                                        maxDigits = if (abs(650) >= 1) Settings2.pennyScale else 2
                                 )
 
                         )

@@ -48,7 +48,7 @@ class SentTransferPresenter @Inject constructor(
 
     /**Метод обновления состояния карты*/
     private fun updateCardState() {
-        view.enabled13 = hasSelectedCard()
+        view.setActionEnabled(hasSelectedCard())
     }
 
     /**Метод загрузки карты*/
@@ -80,7 +80,7 @@ class SentTransferPresenter @Inject constructor(
         view.showDocumentDate(extraNote)
         // The action is enabled only when a card is selected. This is the same rule
         // updateCardState applies after each selection.
-        view.enabled13 = hasSelectedCard()
+        view.setActionEnabled(hasSelectedCard())
 
     }
 
@@ -100,7 +100,7 @@ class SentTransferPresenter @Inject constructor(
         val title = context.getString(ua.izibank.app.R.string.transfer_complete)
         val subtitle = context.getString(com.tellevik.gms.R.string.pay_to_aboard)
         val currency = Currency.UAH
-        val image = context.resourceUri(ua.izibank.app.R.drawable.ic_planet_with_border)
+        val image = resourceUri(context, ua.izibank.app.R.drawable.ic_planet_with_border)
 
 
 
@@ -109,11 +109,12 @@ class SentTransferPresenter @Inject constructor(
         router.openTransfersSentScreen(
                 TransfersSentObject(
                         title = title,
-                        subtitle = subtitle,
-                        imageFile = "",
-                        amount = 1200.00,
+                        ownerName = subtitle,
+                        ownerPhone = "",
+                        imageUrl = "",
+                        sum = 1200.00,
                         currency = currency,
-                        imageUri = image))
+                        iconUri = image))
 
     }
 

@@ -28,8 +28,8 @@ class SentTransferPresenter
     private var description: String? = null
 
     // A single not-empty rule is applied to each field separately.
-    private val fieldStore: Validator<String> = CompositeValidator(
-        NotEmptyValidator<String>()
+    private val fieldStore: Validator<String?> = CompositeValidator(
+        NotEmptyValidator()
     )
 
     // All six fields must pass. && stops at the first failure. Every field is null until its
@@ -47,7 +47,7 @@ class SentTransferPresenter
         with(view) {
             // Cards flagged hasStatusOdbFriezed and cards that are not visible are left out of the
             // choice.
-            showFakeCards(cardManager.cards.filter { !it.hasStatusOdbFriezed && it.visible })
+            showFakeCards(ArrayList(cardManager.cards.filter { !it.hasStatusOdbFriezed && it.visible }))
             setSubmitEnabled(isFormValid())
         }
     }
@@ -58,12 +58,12 @@ class SentTransferPresenter
         with(router) {
             openTransfersSentScreen(
                 TransfersSentObject(
-                    text = context.getString(R.string.transfer_complete),
-                    company = "ЛКП “Лев”",
-                    purpose = "",
-                    sumUah = 100.0,
+                    title = context.getString(R.string.transfer_complete),
+                    ownerName = "ЛКП “Лев”",
+                    ownerPhone = "",
+                    sum = 100.0,
                     currency = Currency.UAH,
-                    logo = resourceUri(context, R.drawable.ic_charity_with_border)
+                    iconUri = resourceUri(context, R.drawable.ic_charity_with_border)
                 )
             )
         }

@@ -62,14 +62,14 @@ class TransfersActionsPresenter @Inject constructor(
      */
     override fun onActionSelected(item: TransfersActionItem) {
         when (item.flow) {
-            TransfersFlow.REPLENISH_MOBILE -> router.openMobileReplenishScreen()
+            TransfersFlow.REPLENISH_MOBILE -> router.openReplenishMobileScreen()
             TransfersFlow.UKRAINE_PAYMENT -> router.openUkraineRequisitesScreen()
             TransfersFlow.ABROAD -> router.openSwiftScreen(SwiftFlow.SEND)
             TransfersFlow.COMMUNAL_AND_INTERNET -> loadCommunalBills()
             TransfersFlow.BUDGET -> router.openBudgetScreen()
             TransfersFlow.FINES -> openFines()
             TransfersFlow.CHARITY -> router.openRequisitesScreen()
-            TransfersFlow.ONLINE_GAMES -> router.openOnlineGamesScreen()
+            TransfersFlow.ONLINE_GAMES -> router.openGamesScreen()
             else -> throw IllegalStateException("Unknown flow - ${item.flow}")
         }
     }
@@ -94,7 +94,7 @@ class TransfersActionsPresenter @Inject constructor(
                     val mappedDomainCommunal = communals.map { communalMapper.toViewModel(it) }
                     communalManager.communals = mappedDomainCommunal.toMutableList()
 
-                    router.openCommunalListScreen()
+                    router.openMainCommunal()
                 },
                 { throwable ->
                     view.dismissEmptyLoadingDialog()

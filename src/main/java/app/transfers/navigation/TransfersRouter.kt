@@ -670,7 +670,7 @@ class TransfersRouter @Inject constructor(
         addToBackStack = true
     )
 
-    override fun openFinesSupportScreen() = hostActivity.addFragment(
+    override fun openSupportScreen() = hostActivity.addFragment(
         fragment = TransferFinesHistoryFragment().withArgs(),
         addToBackStack = true
     )

@@ -14,7 +14,7 @@ class RoutingPresenter @Inject constructor(
      * Save only returns to the previous screen. The entered name is not passed on from here.
      */
     override fun onSaveClick() {
-        router.goBack()
+        router.popBackStack()
     }
 
     override fun onNameChanged(name: String?) {

@@ -21,8 +21,8 @@ class TransfersSentPresenter @Inject constructor() : CommunalSentPresenter() {
             view.showTitle(sentObject.title)
             view.showSum(sentObject.sum, sentObject.currency)
             view.showIcon(sentObject.iconUri, sentObject.defaultIconResId)
-            view.showCancelEnabled(sentObject.canCancel)
+            view.setCancelVisible(sentObject.canCancel)
         }
-        view.showCancelEnabled(true)
+        view.setCancelVisible(true)
     }
 }

@@ -106,7 +106,7 @@ class SentTransferPresenter @Inject constructor(
         // exactly.
         router.openTransfersSentScreen(TransfersSentObject(title, name, "", count, currency, null, false, false, imageUri, false,
                 null, false,
-        null, null, null, null, null, lottieLink))
+        "", "", null, null, null, lottieLink))
     }
 
     override fun selectCard(card: Card) {

@@ -24,7 +24,7 @@ class SwiftFlowPresenter @Inject constructor(
     override fun onCurrencySelected(currencySelected: CurrencyListItem) {
         when (flow) {
             SwiftFlow.REQUISITES -> router.finishFlow()
-            SwiftFlow.SEND -> router.openCardsScreen()
+            SwiftFlow.SEND -> router.openCardsScreen(true)
             else -> Unit
         }
     }

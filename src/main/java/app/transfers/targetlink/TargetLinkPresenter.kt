@@ -23,7 +23,7 @@ class TargetLinkPresenter @Inject constructor(
         targetLinkDetails = targetLinkDetailsEntity
         shareId = targetLinkDetailsEntity.shareId
         reached = targetLinkDetailsEntity.isReached
-        view.showTargetLinkDetails(targetLinkDetailsEntity)
+        view.showDetails(targetLinkDetailsEntity)
     }
 
     override fun onShareClick() {
@@ -40,7 +40,7 @@ class TargetLinkPresenter @Inject constructor(
         } else {
             val details = targetLinkDetails
             if (details != null) {
-                transfersRouter.openTargetLinkPayment(details)
+                transfersRouter.openTargetShareConfirmScreen(details)
             } else onShareClick()
         }
     }

@@ -7,6 +7,6 @@ import com.tellevik.core.presentation.base.Presenter
  * Typed on TransactionListView, so it can only drive that view's methods.
  */
 abstract class TransactionListPresenter : Presenter<TransactionListView>() {
-    abstract fun onTransactionsRetry()
+    abstract fun onRefresh()
     abstract fun onTransactionClicked(transactionListItem: TransactionListItem)
 }

@@ -22,3 +22,7 @@ interface BaseView {
         showConfirmButton: Boolean = true,
     )
 }
+
+/** The screen's unique title, sent with a request as its time stamp. */
+val BaseView.title: String
+    get() = getTitle()

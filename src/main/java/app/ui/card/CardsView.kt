@@ -50,4 +50,8 @@ interface CardsView {
      */
     val cardIdRef: BehaviorSubject<AtomicReference<Long?>>
     fun refresh()
+    /** Id of a card just added (the wallet selects it once); null when none. */
+    var addedCardId: Long?
+    /** Ids of cards just removed (the wallet moves its selection off them, then clears this). */
+    val removedCardIds: MutableList<Long>
 }

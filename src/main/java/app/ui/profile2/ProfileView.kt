@@ -23,4 +23,8 @@ interface ProfileView {
      */
     val settings: Settings2?
     var language: Language
+    /**
+     * Credit limit approved once the client's documents are checked.
+     */
+    var credit: Int
 }

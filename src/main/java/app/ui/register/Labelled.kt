@@ -6,3 +6,10 @@ package app.ui.register
 interface Labelled {
     fun getLabel(): String
 }
+
+/** The step's label, kept as the registration restore point. */
+val Labelled.label: String
+    get() = getLabel()
+
+val Labelled.restorePoint: String
+    get() = getLabel()

@@ -14,5 +14,5 @@ abstract class SignupPresenter : Presenter<SignupView>(), RegisterCallback {
      * This is the only presenter here that exposes its RegisterType through a getter. Others
      * receive the RegisterType as an argument.
      */
-    abstract fun getRegisterType(): RegisterType
+    abstract val registerType: RegisterType
 }

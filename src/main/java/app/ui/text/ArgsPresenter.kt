@@ -18,9 +18,9 @@ abstract class ArgsPresenter : Presenter<TextView2>() {
 
     abstract fun readArguments(bundle: Bundle)
 
-    abstract fun onStart()
+    abstract fun onBack()
 
-    abstract fun onConfirm()
+    abstract fun onForward()
 
     abstract fun onCancel()
 

@@ -2,7 +2,7 @@ package app.ui.textdrawable
 
 import android.graphics.Bitmap
 import android.util.LruCache
-import app.bitmap.recycle
+import app.bitmap.recycleSafely
 
 class BitmapCache<T>(creator: ((T) -> Bitmap?)? = null) {
 
@@ -36,7 +36,7 @@ class BitmapCache<T>(creator: ((T) -> Bitmap?)? = null) {
 
     // Removed entries are recycled, whether evicted or replaced
     override fun entryRemoved(evicted: Boolean, key: T?, oldValue: Bitmap?, newValue: Bitmap?) {
-      recycle(oldValue)
+      oldValue.recycleSafely()
     }
 
   }

@@ -1,5 +1,7 @@
 package app.ui.videocall
 
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
 import app.mvp.base.LoadingView
 import org.webrtc.SurfaceViewRenderer
 
@@ -16,4 +18,16 @@ interface VideoCallView : LoadingView {
     fun showReconnecting()
     fun showStatusIcon(iconResId: Int)
     fun showEndCall()
+
+    /**
+     * A message with an OK button; [onDismiss] runs however the dialog goes away.
+     */
+    fun showDialog(@StringRes text: Int, onDismiss: () -> Unit, cancelable: Boolean) {
+        AlertDialog.Builder(fragment.requireContext())
+            .setMessage(text)
+            .setCancelable(cancelable)
+            .setPositiveButton(android.R.string.ok, null)
+            .setOnDismissListener { onDismiss() }
+            .show()
+    }
 }

@@ -1,6 +1,6 @@
 package app.validation.rules
 
-import app.CardUtils
+import app.utils.CardValidator as CardUtils
 import app.validation.Validator
 
 /**

@@ -32,7 +32,7 @@ class EdrpouValidator(
 
         // Shorter codes are left-padded with zeros to 8 characters, so dropping the first leaves 7
         // digits for the 7 weights.
-        val digits = edrpou.padStart(MAX_LENGTH, '0').drop(1).map { it.digitValue }
+        val digits = edrpou.padStart(MAX_LENGTH, '0').drop(1).map { it.digitValue() }
         val controlDigit = edrpou.takeLast(1).toInt()
 
         // The second weight set is tried only when the first one gives a remainder of 10

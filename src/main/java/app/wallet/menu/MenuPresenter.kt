@@ -8,5 +8,5 @@ abstract class MenuPresenter : Presenter<MenuView>() {
     /**
      * Takes the platform MenuItem, so implementations depend on android.view directly.
      */
-    abstract fun onItemSelected(item: MenuItem)
+    abstract fun onMenuItemSelected(item: MenuItem)
 }

@@ -18,14 +18,14 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class EditPhoneFragment_MembersInjector implements MembersInjector<EditPhoneFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final Provider<EditPhonePresenter> presenterInstanceProvider;
+    private final Provider<PhoneInputPresenter> presenterInstanceProvider;
 
-    public EditPhoneFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<EditPhonePresenter> presenterInstanceProvider) {
+    public EditPhoneFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<PhoneInputPresenter> presenterInstanceProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.presenterInstanceProvider = presenterInstanceProvider;
     }
 
-    public static MembersInjector<EditPhoneFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<EditPhonePresenter> presenterInstanceProvider) {
+    public static MembersInjector<EditPhoneFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<PhoneInputPresenter> presenterInstanceProvider) {
         return new EditPhoneFragment_MembersInjector(androidInjectorProvider, presenterInstanceProvider);
     }
 
@@ -42,7 +42,7 @@ public final class EditPhoneFragment_MembersInjector implements MembersInjector<
      * overwrites any earlier value.
      */
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.editPhone.EditPhoneFragment.presenterInstance")
-    public static void injectPresenterInstance(EditPhoneFragment instance, EditPhonePresenter presenterInstance) {
+    public static void injectPresenterInstance(EditPhoneFragment instance, PhoneInputPresenter presenterInstance) {
         instance.presenter = presenterInstance;
     }
 }

@@ -17,11 +17,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds an EditPhonePresenter from nine providers. It holds no instance, so each get() yields a
+ * Builds an PhoneInputPresenter from nine providers. It holds no instance, so each get() yields a
  * new presenter.
  */
 @DaggerGenerated
-public final class EditPhonePresenter_Factory implements Factory<EditPhonePresenter> {
+public final class EditPhonePresenter_Factory implements Factory<PhoneInputPresenter> {
     private final Provider<ChangePasswordUseCase> updatePhoneUseCaseProvider;
     private final Provider<Context> contextProvider;
     private final Provider<ScreenRouter> navigatorProvider;
@@ -49,7 +49,7 @@ public final class EditPhonePresenter_Factory implements Factory<EditPhonePresen
     }
 
     @Override
-    public EditPhonePresenter get() {
+    public PhoneInputPresenter get() {
         // Arguments are evaluated left to right, so contextProvider is resolved first. If any
         // provider throws, no presenter is built.
         return newInstance(this.contextProvider.get(), this.preferenceManagerProvider.get(), this.routerProvider.get(), this.navigatorProvider.get(), this.phoneValidationProvider.get(), this.updatePhoneUseCaseProvider.get(), this.tokenManagerProvider.get(), this.userManagerProvider.get(), this.oAuthTokenRefreshUseCaseProvider.get());
@@ -63,7 +63,7 @@ public final class EditPhonePresenter_Factory implements Factory<EditPhonePresen
      * Each of the nine parameter types is different, so swapped arguments are a compile error
      * rather than a silent miswiring. Values are passed through without null checks.
      */
-    public static EditPhonePresenter newInstance(Context context, PreferenceManager2 preferenceManager, CardsScreen router, ScreenRouter navigator, ValidatePhoneUseCase phoneValidation, ChangePasswordUseCase updatePhoneUseCase, TokenStorage tokenManager, ProfileView userManager, RefreshTokenUseCase oAuthTokenRefreshUseCase) {
-        return new EditPhonePresenter(context, preferenceManager, router, navigator, phoneValidation, updatePhoneUseCase, tokenManager, userManager, oAuthTokenRefreshUseCase);
+    public static PhoneInputPresenter newInstance(Context context, PreferenceManager2 preferenceManager, CardsScreen router, ScreenRouter navigator, ValidatePhoneUseCase phoneValidation, ChangePasswordUseCase updatePhoneUseCase, TokenStorage tokenManager, ProfileView userManager, RefreshTokenUseCase oAuthTokenRefreshUseCase) {
+        return new PhoneInputPresenter(context, preferenceManager, router, navigator, phoneValidation, updatePhoneUseCase, tokenManager, userManager, oAuthTokenRefreshUseCase);
     }
 }

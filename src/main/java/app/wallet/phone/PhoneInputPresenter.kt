@@ -11,7 +11,8 @@ import app.ui.profile2.ProfileView
 import app.debug.DeviceInfo
 import app.utils.PhoneUtils
 import d.i.f.prefs.PreferenceManager2
-import n.c.a.a0
+import android.content.Intent
+import android.net.Uri
 import presentation.phone.PhonePresenter
 import ua.izibank.app.R
 import javax.inject.Inject
@@ -89,8 +90,8 @@ class PhoneInputPresenter @Inject constructor(private val context: Context,
 
     override fun onPhoneSubmitted(phone: String) {
         view.showLoadingDialog(0L)
-        val deviceModel = DeviceInfo.device
-        val deviceDescription = DeviceInfo.osVersion
+        val deviceModel = DeviceInfo.deviceModel
+        val deviceDescription = DeviceInfo.deviceDescription
         phoneValidation.execute(ValidatePhoneUseCase.PhoneValidationParams(phone,
                 deviceModel,
                 deviceDescription,
@@ -142,7 +143,7 @@ class PhoneInputPresenter @Inject constructor(private val context: Context,
     }
 
     override fun onResendClicked() {
-        a0.b(context, "https://bank.example/lawinfo", true)
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://bank.example/lawinfo")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     override fun onVerificationResult(verified: Boolean) {

@@ -7,7 +7,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.gelitenight.waveview.library.WaveView;
 
-import app.bitmap.ViewExtensionsKt;
+import app.bitmap.ViewExtensionsKtKt;
 
 import kotlin.Unit;
 
@@ -81,7 +81,7 @@ public class WaveAnimationController {
    }
 
    public void startListening() {
-      ViewExtensionsKt.whenLaidOut(this.waveView, new WaveViewCallback(this));
+      ViewExtensionsKtKt.whenLaidOut(this.waveView, new WaveViewCallback(this));
    }
 
    public Unit onWaveViewUpdate(WaveView it) {

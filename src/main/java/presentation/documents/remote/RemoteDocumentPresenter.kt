@@ -4,11 +4,11 @@ import com.tellevik.core.presentation.base.Presenter
 import com.tellevik.core.presentation.other.documents.iziPremium.DocumentRemoteType
 
 /**
- * onRetry takes no arguments, so a retry depends on state kept from loadDocument.
+ * onShareClicked takes no arguments, so sharing depends on the document kept from setDocument.
  */
 abstract class RemoteDocumentPresenter : Presenter<RemoteDocumentView>() {
-    abstract fun loadDocument(url: String, documentRemoteType: DocumentRemoteType, dynamic: Boolean)
+    abstract fun setDocument(url: String, documentRemoteType: DocumentRemoteType, dynamic: Boolean)
 
-    abstract fun onRetry()
+    abstract fun onShareClicked()
 
 }

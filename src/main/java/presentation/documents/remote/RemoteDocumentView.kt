@@ -10,7 +10,7 @@ interface RemoteDocumentView : LoadingView {
 
     fun showLoading()
 
-    fun hideLoading()
+    fun showEmailShare()
 
     fun showImage(byteArray: ByteArray)
 }

@@ -45,4 +45,6 @@ interface SecondarySettingsView : LoadingView {
 
     fun showLoading()
 
+    fun hideLoading()
+
 }

@@ -49,6 +49,6 @@ public final class SolvaLinSenderFragmentInjector implements MembersInjector<Sol
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.card.settings.solvaLin.sender.SolvaLinSenderFragment.presenterInstance")
   public static void injectPresenterInstance(SolvaLinSenderFragment instance,
       VaccineSendContractPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

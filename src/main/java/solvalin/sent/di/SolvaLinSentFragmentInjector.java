@@ -49,6 +49,6 @@ public final class SolvaLinSentFragmentInjector implements MembersInjector<Solva
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.card.settings.solvaLin.sent.SolvaLinSentFragment.presenterInstance")
   public static void injectPresenterInstance(SolvaLinSentFragment instance,
       VaccineInfoPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -50,7 +50,7 @@ class AnalyticsPresenter @Inject constructor(private val router: JalnoVelView,
         // Each transaction adds amountOnCard plus totalFee, so fees count toward the total. An
         // empty list leaves 0.0.
         var totalSum = 0.0
-        for (transaction in analyticsManager.getTransactions()) {
+        for (transaction in analyticsManager.transactions) {
             totalSum += transaction.amountOnCard + transaction.totalFee
         }
 
@@ -61,7 +61,7 @@ class AnalyticsPresenter @Inject constructor(private val router: JalnoVelView,
 
         view.showTotalSumValue(totalSum)
 
-        val categoryTotals = analyticsManager.getCategoryTotals()
+        val categoryTotals = analyticsManager.getTopCategories()
 
         // each category's share of the total, in percent
         val list = categoryTotals.map {
@@ -70,7 +70,7 @@ class AnalyticsPresenter @Inject constructor(private val router: JalnoVelView,
             val (category, amount) = it
             AnalyticsListItem(category = category,
                     percent = (amount / totalSum * 100).toFloat(),
-                    totalAmount = roundTo(amount, 2),
+                    totalAmount = amount.roundTo(2),
                     amountUnit = Currency.UAH,
                     hideBalance = userManager.user?.settings?.isHiddenBalance ?: false)
         }

@@ -43,6 +43,7 @@ import app.ui.budget.BudgetPeriodView
 import app.ui.profile2.ProfileView
 import app.ui.payment.PaymentView
 import app.register.document2.RegisterDataStore
+import app.register.document2.birthDate
 import app.auth.AuthNavigator
 import app.transfers.state.TransactionState
 import app.utils.CrashReporter
@@ -120,7 +121,7 @@ class PinPresenter @Inject constructor(
 
         login.execute(LoginUseCase.Params(rememberMe), {
             view.dismissEmptyLoadingDialog()
-            AppSettingsHolder.getInstance().appSettingsEntity = it.appSettings
+            AppSettingsHolder.getManager().appSettingsEntity = it.appSettings
             it.user?.let {
                 KeystoreCipher.customKey = KeystoreCipher().decryptString(it.tempKey, true)
             }

@@ -46,7 +46,7 @@ class EditPasswordPresenter @Inject constructor(
     }
 
     private fun submitNewPassword() {
-        view.showProgressDialog(0L)
+        view.showLoadingDialog(0L)
         setNewPasswordUseCase.execute(
                 SetPasswordUseCase.PasswordParams(
                         firstPin, currentPin

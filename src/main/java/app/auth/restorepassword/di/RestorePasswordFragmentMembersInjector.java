@@ -51,6 +51,6 @@ public final class RestorePasswordFragmentMembersInjector implements MembersInje
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.auth.restorePassword.RestorePasswordFragment.presenterInstance")
   public static void injectPresenterInstance(RestorePasswordFragment instance,
       EditPasswordPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

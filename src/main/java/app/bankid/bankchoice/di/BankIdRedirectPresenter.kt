@@ -5,7 +5,6 @@ import app.ui.webview.UrlPresenter
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.bitmap.stripQuery
-import app.client.utils.bitmap.trimUrl
 import d.i.f.prefs.PreferenceManager2
 import com.tellevik.consts.TasConst
 import com.tellevik.core.entities.data.RegisterEntity
@@ -29,14 +28,14 @@ class BankIdRedirectPresenter @Inject constructor(
     }
 
     private fun toHttps(url: String): String {
-        return url.trimUrl().replace("http://", "https://")
+        return url.trim().replace("http://", "https://")
     }
 
     private fun checkRegistrationState() {
         bankIdRegistrationStateUseCase.execute(Unit, {
             // A missing register entry leaves the screen as it is.
             it.register?.let { registerEntity: RegisterEntity ->
-                if (TasConst.Registration.IdentificationType.fromIdentification(registerEntity.identification).isBankIdProhibited()) {
+                if (TasConst.Registration.IdentificationType.findByValue(registerEntity.identification).isBankIdProhibited) {
                     exitBankIdFlow()
                 } else {
                     router.showDocumentScan()
@@ -46,7 +45,7 @@ class BankIdRedirectPresenter @Inject constructor(
     }
 
     override fun onDone() {
-        preferenceManager.registerRestorePoint = view.label
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 
     override fun canGoBack(): Boolean {
@@ -68,7 +67,7 @@ class BankIdRedirectPresenter @Inject constructor(
     }
 
     override fun onError(code: Int) {
-        view.hideProgress()
+        view.hideLoading()
     }
 
     override fun onUrlStarted(url: String) {
@@ -94,7 +93,7 @@ class BankIdRedirectPresenter @Inject constructor(
     }
 
     override fun onPageFinished() {
-        view.hideProgress()
+        view.hideLoading()
     }
 
     override fun onRedirect(urlStart: String, urlFinish: String) {
@@ -102,11 +101,11 @@ class BankIdRedirectPresenter @Inject constructor(
         // Saved URLs are reused only when no new ones are passed
         preferenceManager.bankIdCurrentUrls?.takeIf { urlStart.isBlank() && urlFinish.isBlank() }?.let {
             bankIdUrl = toHttps(it.second)
-            view.loadUrl(it.first)
+            view.openUrl(it.first)
         } ?: run {
             preferenceManager.bankIdCurrentUrls = urlStart to urlFinish
             bankIdUrl = toHttps(urlFinish)
-            view.loadUrl(urlStart)
+            view.openUrl(urlStart)
         }
     }
 }

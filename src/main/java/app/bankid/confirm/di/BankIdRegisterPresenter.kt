@@ -15,19 +15,19 @@ class BankIdRegisterPresenter @Inject constructor(
 
     override fun onContinue() {
         // Disabled until the request ends so repeated taps start only one request.
-        view.setEnabled2(false)
+        view.setEnabled(false)
         view.dismissLoadingDialog()
         bankIdRegisterUseCase.execute(Unit, { urls: BankIdUrlsEntity ->
             view.hideLoadingDialog()
             router.openWebFlow(urls.urlStart, urls.urlFinish)
-            // On success the button is re-enabled only after the ui2(1000) delay, not at once.
-            ui2(1000) {
-                view.setEnabled2(true)
+            // On success the button is re-enabled only after the ui(1000) delay, not at once.
+            ui(1000) {
+                view.setEnabled(true)
             }
         }, {
             view.hideLoadingDialog()
             // On failure it is re-enabled at once so the user can retry.
-            view.setEnabled2(true)
+            view.setEnabled(true)
             view.showThrowable(it)
         })
     }

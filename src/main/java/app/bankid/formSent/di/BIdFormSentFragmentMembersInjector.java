@@ -35,13 +35,13 @@ public final class BIdFormSentFragmentMembersInjector implements MembersInjector
     // Runs before the presenter is assigned, so the presenter field is still unset during this
     // call.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    instance.presenter = presenter.get();
+    instance.presenterInstance = presenter.get();
   }
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.bank_id.bank_id_10_form_sent.BIdFormSentFragment.presenterInstance")
   public static void injectPresenter(BIdFormSentFragment instance,
       BankIdRegisterPresenter presenter) {
     // Assigns a presenter that is already built, without using the provider.
-    instance.presenter = presenter;
+    instance.presenterInstance = presenter;
   }
 }

@@ -35,7 +35,7 @@ class BankIdRegisterPresenter @Inject constructor(
             Unit,
             { result ->
                 result.register?.let { register ->
-                    val type = TasConst.Registration.IdentificationType.from(register.identification)
+                    val type = TasConst.Registration.IdentificationType.findByValue(register.identification)
                     // A prohibited identification type goes straight to card input, and neither
                     // step nor type is stored.
                     if (type.isBankIdProhibited) {
@@ -45,7 +45,7 @@ class BankIdRegisterPresenter @Inject constructor(
                         // Step and type are saved before branching, so they persist even on the
                         // error path below.
                         preferenceManager.registerState = register.step
-                        val registerType = RegisterType.from(register.registerType)
+                        val registerType = RegisterType.fromRegType(register.registerType)
                         preferenceManager.registerType = registerType
                         if (registerType == RegisterType.BANK_ID) {
                             // The state is parsed from the preference just written, so it matches
@@ -73,10 +73,10 @@ class BankIdRegisterPresenter @Inject constructor(
                     // A result without a register block still goes to sign checkout.
                     router.openSignCheckoutScreen()
                 }
-                runOnView { view.setLoading(true) }
+                if (hasView) { view.setLoading(true) }
             },
             { error ->
-                runOnView {
+                if (hasView) {
                     view.setLoading(true)
                     view.showThrowable(error)
                 }

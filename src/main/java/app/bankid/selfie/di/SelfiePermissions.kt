@@ -15,7 +15,7 @@ private const val REQUEST_CODE = 0
  * Starts the camera at once when PermissionUtils.hasSelfPermissions passes; otherwise the result comes back through
  * onPermissionResult.
  */
-fun BIdSelfieFragment.requestCameraPermission() {
+internal fun BIdSelfieFragment.requestCameraPermission() {
     if (PermissionUtils.hasSelfPermissions(activity, *PERMISSIONS)) {
         startCamera(); return
     }
@@ -25,7 +25,7 @@ fun BIdSelfieFragment.requestCameraPermission() {
 /**
  * Results with any other request code are ignored.
  */
-fun BIdSelfieFragment.onPermissionResult(requestCode: Int, grantResults: IntArray) {
+internal fun BIdSelfieFragment.onPermissionResult(requestCode: Int, grantResults: IntArray) {
     if (requestCode == REQUEST_CODE && PermissionUtils.verifyPermissions(*grantResults)) {
         startCamera()
     }

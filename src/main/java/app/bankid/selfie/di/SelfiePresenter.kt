@@ -19,6 +19,10 @@ import app.navigation2.ScreenRouter
 import app.ui.selfie.SelfiePresenter as BaseSelfiePresenter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.backImage
+import app.register.document2.faceImage
+import app.register.document2.selfieCropImage
+import app.register.document2.livenessPhoto
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_4_selfie_example.SelfieCameraXWrapper
 import com.tellevik.core.presentation.bank_id.bank_id_4_selfie_example.SelfieStep
 import com.tellevik.core.presentation.bank_id.bank_id_4_selfie_example.SelfieType
@@ -61,11 +65,11 @@ class SelfiePresenter @Inject constructor(
         // The new wrapper reuses the previous wrapper's lensFacing, so the lens choice carries
         // across steps.
         cameraWrapper = if (selfieStep == SelfieStep.CAMERA) {
-            view.activityContext?.let {
+            view.getActivityContext()?.let {
                 SelfieCameraXWrapper.create(
-                    requireActivity = it,
-                    previewView = view.previewView,
-                    lensFacing = cameraWrapper?.lensFacing
+                    activity = it,
+                    previewView = view.getPreviewView(),
+                    preferredCameraLens = cameraWrapper?.lensFacing
                 )
             }
         } else {
@@ -82,7 +86,7 @@ class SelfiePresenter @Inject constructor(
         view.showSelfieSteps()
     }
 
-    override fun onPrevFragment() {
+    override fun onRetake() {
         navigator.toProfile()
     }
 
@@ -104,7 +108,7 @@ class SelfiePresenter @Inject constructor(
 
     fun updateCameraIfReady() {
         // With no wrapper, or one that is not ready, nothing is rebuilt.
-        if (cameraWrapper?.isReady.isTrue()) updateCamera()
+        if (cameraWrapper?.imageCapture != null) updateCamera()
     }
 
     override fun readArguments(bundle: Bundle) {
@@ -171,31 +175,31 @@ class SelfiePresenter @Inject constructor(
     }
 
     override fun onClose() {
-        cameraWrapper?.takePhoto { bitmap ->
+        cameraWrapper?.captureFrame { bitmap ->
             bitmap?.useAndRecycle {
                 // Scaled with max 1920, then encoded as JPEG at quality 60.
-                val photo = it.shrinkToFit(max = 1920).useAndRecycle { it.toJpegBytes(60) }
+                val photo = it.shrinkToFit(desiredMaxWidth = 1920).useAndRecycle { it.toJpegBytes(60) }
                 when (selfieType) {
                     SelfieType.FRONT -> {
                         frontPhoto = photo
-                        registerManager.setBackImage(photo)
+                        registerManager.backImage = photo
                     }
                     SelfieType.ROTATED -> {
                         rotatedPhoto = photo
-                        registerManager.setSignature(photo)
+                        registerManager.selfieCropImage = photo
                     }
                     SelfieType.WITH_PASSPORT -> {
                         passportPhoto = photo
-                        registerManager.setSelfiePhoto(photo)
+                        registerManager.livenessPhoto = photo
                     }
                 }
             }
             // Runs even when no bitmap came back, so the flow advances without storing a photo.
-            runSafely { onNextStep() }
+            runSafely(0L) { onStart() }
         }
     }
 
-    override fun onNextStep() {
+    override fun onStart() {
         // In multi mode, the last step of the last type uploads. The last step of any other type
         // moves to the first step of the next type.
         if (selfieStep.isLast) {

@@ -27,7 +27,7 @@ class CardsPresenter @Inject constructor(
     }
 
     override fun onDone() {
-        preferenceManager.registerRestorePoint = view.label
+        preferenceManager.registerRestorePoint = view.getLabel()
     }
 
     override fun onPollTick() {

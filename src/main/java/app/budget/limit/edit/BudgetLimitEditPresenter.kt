@@ -40,12 +40,12 @@ class BudgetLimitEditPresenter @Inject constructor(
             view.showMessage(view.fragment.getString(R.string.budget_edit_limit_message))
             val budgetPeriod = budgetManager.budgetPeriod!!
             view.showPeriod(budgetPeriod)
-            view.showSum(budgetManager.getCurrentBudgetValue())
+            view.showSum(budgetManager.selectedIndex)
             view.showSelectedPeriod(null)
 
             showDeleteWarning()
 
-            originalSum = budgetManager.getCurrentBudgetValue()
+            originalSum = budgetManager.selectedIndex
             originalPeriod = budgetManager.budgetPeriod
         } else {
             view.showMessage(view.fragment.getString(R.string.budget_set_limit_message))
@@ -61,19 +61,19 @@ class BudgetLimitEditPresenter @Inject constructor(
         if (!hasExistingBudget) {
             return
         }
-        view.showEmptyLoading()
+        view.showLoadingDialogEmpty()
 
         // Removes the budget: zero sum and no period
         setDailyBudget.execute(SetCardBudgetUseCase.BudgetParams(0, null),
                                {
                                    view.dismissEmptyLoadingDialog()
-                                   router.closeScreen()
+                                   router.finishEditing()
                                    // Must run before the setters below: it compares against the
                                    // stored values, and once those are overwritten it would find
                                    // no change and post nothing.
                                    markChanged(null, 0)
-                                   budgetManager.setCurrentBudgetPeriod(null)
-                                   budgetManager.setCurrentBudgetValue(0)
+                                   budgetManager.budgetPeriod = null
+                                   budgetManager.selectedIndex = 0
                                },
                                {
                                    view.dismissEmptyLoadingDialog()
@@ -86,16 +86,16 @@ class BudgetLimitEditPresenter @Inject constructor(
     }
 
     override fun onDoneClicked() {
-        view.showEmptyLoading()
+        view.showLoadingDialogEmpty()
 
         setDailyBudget.execute(SetCardBudgetUseCase.BudgetParams(originalSum, originalPeriod!!.code),
                                {
                                    view.dismissEmptyLoadingDialog()
                                    // Same order as on delete: compare first, then store.
                                    markChanged(originalPeriod, originalSum)
-                                   budgetManager.setCurrentBudgetPeriod(originalPeriod)
-                                   budgetManager.setCurrentBudgetValue(originalSum)
-                                   router.closeScreen()
+                                   budgetManager.budgetPeriod = originalPeriod
+                                   budgetManager.selectedIndex = originalSum
+                                   router.finishEditing()
                                },
                                {
                                    view.dismissEmptyLoadingDialog()
@@ -112,7 +112,7 @@ class BudgetLimitEditPresenter @Inject constructor(
         } else {
             view.showPeriod(period)
             view.showSelectedPeriod(period)
-            view.clearError()
+            view.hideError()
             view.hideKeyboard()
         }
     }
@@ -149,7 +149,7 @@ class BudgetLimitEditPresenter @Inject constructor(
     }
 
     override fun onResetClicked() {
-        view.showEnterSumMessageInput(budgetManager.getCurrentBudgetValue().toString())
+        view.showEnterSumMessageInput(budgetManager.selectedIndex.toString())
     }
 
     /**
@@ -158,7 +158,7 @@ class BudgetLimitEditPresenter @Inject constructor(
      */
     private fun markChanged(newBudget: BudgetPeriod?, newSum: Int) {
         if (budgetManager.budgetPeriod != newBudget
-                || budgetManager.getCurrentBudgetValue() != newSum) {
+                || budgetManager.selectedIndex != newSum) {
             budgetManager.changed.postValue(true)
         }
     }
@@ -183,7 +183,7 @@ class BudgetLimitEditPresenter @Inject constructor(
      * hides the error.
      */
     private fun updateSaveButton() {
-        if (originalSum == budgetManager.getCurrentBudgetValue()
+        if (originalSum == budgetManager.selectedIndex
                 && originalPeriod == budgetManager.budgetPeriod
         ) {
             view.hideError()

@@ -44,6 +44,6 @@ public final class CameraCheckFragmentInjector implements MembersInjector<Camera
             DocumentResultPresenter presenterInstance) {
         // Direct field write from another package, so the fragment's presenter field must stay
         // public.
-        instance.presenter =presenterInstance;
+        instance.presenterInstance =presenterInstance;
     }
 }

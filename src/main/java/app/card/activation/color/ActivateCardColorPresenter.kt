@@ -89,7 +89,7 @@ class ActivateCardColorPresenter @Inject constructor(
                 databaseUpdateCards(DeleteCards.DeleteCardsParams(cardManager.activeCards))
                 // Subscribers get the updated list only when skipCardsUpdate is false; the
                 // database write above always happens.
-                if (!skipCardsUpdate) cardManager.cardsSubject.onNext(cardManager.activeCards)
+                if (!skipCardsUpdate) cardManager.cardsLiveData.onNext(cardManager.activeCards)
                 // The result is set before leaving, so the calling screen receives RESULT_OK on
                 // either route.
                 navigator.setResult(Activity.RESULT_OK)

@@ -4,7 +4,7 @@ import android.os.Handler
 import app.bitmap.MessageUtils
 import app.bitmap.digitsOnly
 import app.card.limit2.LimitPresenter
-import app.navigation2.cards.CardsRouter
+import d.i.c.h.w.cards.CardsView as CardsRouter
 import app.presentation.injection.VirtualCardUseCase
 import app.validation.CompositeValidator
 import app.validation.rules.CardValidator
@@ -26,7 +26,7 @@ class ActivatePlasticPresenter @Inject constructor(
     /**
      * Besides the card rules, the number must pass the Luhn checksum.
      */
-    private val cardNumberValidator = CompositeValidator<String>(CardValidator(checkLuhn = true))
+    private val cardNumberValidator = CompositeValidator<String?>(CardValidator(isIziCard = true))
     private val handler = Handler()
 
     /**

@@ -3,7 +3,7 @@ package app.card.activation.virtual
 import android.os.Bundle
 import app.card.settings2.CardSettingsPresenter
 import app.navigation2.ScreenRouter
-import app.navigation2.cards.CardsRouter
+import d.i.c.h.w.cards.CardsView as CardsRouter
 import javax.inject.Inject
 
 class ActivateCardPresenter @Inject constructor(

@@ -3,7 +3,7 @@ package app.card.settings.changepin
 import app.card.pin2.PinPresenter
 import app.bitmap.MessageUtils
 import app.navigation2.ScreenRouter
-import app.navigation2.card.CardsRouter
+import d.i.c.h.w.cards.CardsView as CardsRouter
 import app.presentation.injection.SetCardPinUseCase
 import app.ui.card.CardsView
 import com.tellevik.core.entities.presentation.card.settings.changePin.ChangePinFlow
@@ -59,7 +59,7 @@ class ChangePinPresenter @Inject constructor(
     }
 
     private fun eraseDigit() {
-        view.hideLoading()
+        view.removeDigit()
     }
 
     /**
@@ -68,9 +68,9 @@ class ChangePinPresenter @Inject constructor(
     override fun onPasswordChecked(password: String?) {
         this.password = password ?: ""
         if (password == null) return
-        view.showProgressDialog(0L)
+        view.showLoadingDialog(0L)
         // Throws if no card is selected.
-        val id = cardManager.getSelectedCard()!!.id
+        val id = cardManager.selectedCard!!.id
         changePinUseCase.execute(SetCardPinUseCase.SetCardPinParams("$id", firstPin, newPin, password),
                 {
                     view.dismissEmptyLoadingDialog()

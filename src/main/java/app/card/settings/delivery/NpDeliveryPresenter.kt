@@ -3,7 +3,7 @@ package app.card.settings.delivery
 import android.os.CountDownTimer
 import app.bitmap.getAppString
 import app.navigation2.ScreenRouter
-import app.navigation2.card.CardsRouter
+import d.i.c.h.w.cards.CardsView as CardsRouter
 import app.presentation.injection.CityBranchUseCase
 import app.presentation.injection.GetNpCitiesUseCase
 import app.presentation.injection.NpCityUseCase
@@ -49,7 +49,7 @@ class NpDeliveryPresenter @Inject constructor(
     private fun updateNextButton() {
         // Next is enabled only with a chosen warehouse, a non-blank owner and a phone that is
         // valid after formatting.
-        view.setEnabled6(selectedWarehouse != null && owner.trim().isNotEmpty() && PhoneUtils.isValidUaPhone(PhoneUtils.formatPhone(phone)))
+        view.setEnabled(selectedWarehouse != null && owner.trim().isNotEmpty() && PhoneUtils.isValidUaPhone(PhoneUtils.formatPhone(phone)))
     }
 
     private fun resetWarehouse() {
@@ -105,13 +105,13 @@ class NpDeliveryPresenter @Inject constructor(
         }
     }
 
-    override fun onWarehouseSelected(customListItem: WarehouseItem) {
+    override fun onItemClick(customListItem: WarehouseItem) {
         selectedWarehouse = customListItem
         view.showOwnerTitle(customListItem.description)
         updateNextButton()
     }
 
-    override fun onCitySelected(item: WarehouseItem) {
+    override fun onItemSelected(item: WarehouseItem) {
         searchCitiesUseCase.clearDisposables()
         // Reselecting the same city keeps the current warehouse. A different city clears it and
         // reloads the list.
@@ -121,7 +121,7 @@ class NpDeliveryPresenter @Inject constructor(
             selectedType = null
             loadWarehouses()
         }
-        view.setTitle3("${item.description} (${item.title})")
+        view.showTitle("${item.description} (${item.title})")
         updateNextButton()
     }
 
@@ -133,14 +133,14 @@ class NpDeliveryPresenter @Inject constructor(
         // selected card this throws.
         setDeliveryUseCase.execute(CityBranchUseCase.CityBranchParams(phone, owner, selectedCity!!.description,
                 selectedCity!!.reference, selectedWarehouse!!.description, selectedWarehouse!!.reference, null,
-                cardManager.getSelectedCard()!!.id.toString()), {
+                cardManager.selectedCard!!.id.toString()), {
             view.dismissEmptyLoadingDialog()
-            val card1 = cardManager.getActiveCards().firstOrNull { it.id == cardManager.getSelectedCard()!!.id }
+            val card1 = cardManager.activeCards.firstOrNull { it.id == cardManager.selectedCard!!.id }
             // The card is marked as no longer eligible for delivery, republished to observers and
             // saved with the active cards.
-            card1?.canDeliveryPhysCard = false
-            cardManager.getCardsLiveData().onNext(cardManager.getActiveCards())
-            databaseUpdateCards.execute(DeleteCards.DeleteCardsParams(cardManager.getActiveCards()))
+            card1?.isCanDeliveryPhysCard = false
+            cardManager.cardsLiveData.onNext(cardManager.activeCards)
+            databaseUpdateCards.execute(DeleteCards.DeleteCardsParams(cardManager.activeCards))
             router.showCardError()
         }, {
             view.dismissEmptyLoadingDialog()

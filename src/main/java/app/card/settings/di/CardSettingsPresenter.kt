@@ -70,15 +70,15 @@ class CardSettingsPresenter @Inject constructor(
     private fun updateCardButtons() {
         val card = cardManager.selectedCard ?: return
 
-        view.showActivateButton(card.isVirtualBankId, card.getCanActivatePhysCard())
-        view.showDeliveryOptions(card.isVirtualBankId, card.isCanDeliveryPhysCard())
+        view.showActivateButton(card.isVirtualBankId, card.canActivatePhysCard)
+        view.showDeliveryOptions(card.isVirtualBankId, card.isCanDeliveryPhysCard)
     }
 
     private fun scheduleCvvHint() {
         runSafely(100L) {
             // The flag is read when the block runs, not when it is scheduled. Once onPushClicked
             // stores true, card actions are no longer hidden.
-            if (!preferenceManager.getHintCvvShowed()) {
+            if (!preferenceManager.hintCvvShowed) {
                 view.hideCardActions()
             }
         }
@@ -87,7 +87,7 @@ class CardSettingsPresenter @Inject constructor(
     private fun getCardNameHint(): String {
         // The colour-and-name text is used when the spring theme is on or the card is virtual.
         // With no selected card, the card counts as not virtual.
-        return if (!AppSettingsHolder.instance().getAppSettingsEntity().isSpringThemeEnabled && cardManager.selectedCard?.isVirtual != true) {
+        return if (!AppSettingsHolder.getManager().appSettingsEntity.isSpringThemeEnabled && cardManager.selectedCard?.isVirtual != true) {
             context.getString(R.string.you_can_change_name_card)
         } else {
             context.getString(R.string.you_can_change_color_and_name_card)
@@ -95,7 +95,7 @@ class CardSettingsPresenter @Inject constructor(
     }
 
     private fun loadLimits() {
-        if (card.isAid()) return
+        if (card.isAid) return
         // Limits are cached per card id in cardLimitManager. A missing or empty entry triggers a
         // fetch, so a card whose limits come back empty is fetched again on every selection.
         if (cardLimitManager.cardLimits[selectedCardId].isNullOrEmpty()) {
@@ -106,9 +106,9 @@ class CardSettingsPresenter @Inject constructor(
                 {
                     view.dismissEmptyLoadingDialog()
 
-                    cardLimitManager.cardLimits[selectedCardId] = it.map { cardLimit ->
+                    cardLimitManager.cardLimits = cardLimitManager.cardLimits + (selectedCardId to it.map { cardLimit ->
                         cardLimitMapper.toViewModel(cardLimit)
-                    }
+                    })
 
                     showLimits()
                 },
@@ -163,11 +163,11 @@ class CardSettingsPresenter @Inject constructor(
     }
 
     private fun showFreezeConfirmation() {
-        view.showConfirmation(
+        view.showConfirmDialog(
             R.string.ask_card_freeze,
             { freezeCard() },
-            positiveButtonRes = R.string.freeze,
-            negativeButtonRes = R.string.no_need
+            labelConfirmButton = R.string.freeze,
+            labelCancelButton = R.string.no_need
         )
     }
 
@@ -241,7 +241,7 @@ class CardSettingsPresenter @Inject constructor(
     }
 
     private fun showUnfreezeConfirmation() {
-        view.showConfirmation(
+        view.showConfirmDialog(
             R.string.are_you_sure_unfreeze,
             { unfreezeCard() }
         )
@@ -249,7 +249,7 @@ class CardSettingsPresenter @Inject constructor(
 
     override fun onChangePinClicked() {
         if (cardManager.selectedCard!!.isVirtual) {
-            router.toConfirmActivateCardScreen()
+            router.toConfirmActivateCardScreen(view.fragment)
         } else {
             router.showCardRemoved()
         }
@@ -268,7 +268,7 @@ class CardSettingsPresenter @Inject constructor(
     }
 
     override fun onDeleteClicked() {
-        router.closeCardActivation()
+        router.closeCardScreen()
     }
 
     override fun onCopyNumberClicked() {
@@ -312,7 +312,7 @@ class CardSettingsPresenter @Inject constructor(
     }
 
     override fun onPushClicked() {
-        preferenceManager.setHintCvvShowed(true)
+        preferenceManager.hintCvvShowed = true
     }
 
     override fun onFreezeChanged(status: Boolean) {
@@ -339,12 +339,12 @@ class CardSettingsPresenter @Inject constructor(
             SettingsUpdateUseCase.SettingsUpdateParams(primaryCardId = cardId),
             {
                 val settings = userManager.settings!!
-                settings.setPrimaryCardId(cardId)
+                settings.primaryCardId = cardId
             },
             {
                 val settings = userManager.settings
                 view.setCardFrozenState(
-                    settings != null && settings.getPrimaryCardId() == cardId
+                    settings != null && settings.primaryCardId == cardId
                 )
 
                 view.showThrowable(it)
@@ -373,10 +373,10 @@ class CardSettingsPresenter @Inject constructor(
 
         // Only an explicit false from getReissueAllowed, or having no selected card, shows the
         // block dialog.
-        if (card == null || card.getReissueAllowed() == false) {
+        if (card == null || card.reissueAllowed == false) {
             view.showBlockDialog()
         } else {
-            router.toConfirmActivateCardScreen()
+            router.toConfirmActivateCardScreen(view.fragment)
         }
     }
 
@@ -413,10 +413,10 @@ class CardSettingsPresenter @Inject constructor(
 
         // These cards use a fixed light background, and loadLimits returns early for them, so no
         // limits are loaded.
-        if (card.isAid()) {
+        if (card.isAid) {
             view.showCardStatusText(R.drawable.background_card_view_holder_light_back)
             view.showCardIcon(CardColor.NONE.shadowRes)
-            view.setVirtualBadgeVisible(card.isAid())
+            view.setVirtualBadgeVisible(card.isAid)
         } else {
             card.settings.specialTheme.backgroundBackResId?.let {
                 view.showCardStatusText(it)
@@ -429,7 +429,7 @@ class CardSettingsPresenter @Inject constructor(
             // Profile settings must be loaded before a non-aid card is selected.
             val settings = userManager.settings!!
             view.setCardFrozenState(
-                settings.getPrimaryCardId() == card.id
+                settings.primaryCardId == card.id
             )
 
             view.setCardSwitchState(true)
@@ -447,15 +447,15 @@ class CardSettingsPresenter @Inject constructor(
             // The reissue fee is always formatted in UAH, with the fraction digits taken from
             // Settings2.
             view.showReissueAmount(
-                Currency.UAH.toMoneyWithSymbol(card.getReissueAmount(), true, Settings2.fractionDigits()),
-                card.getReissueAllowed()
+                Currency.UAH.toMoneyWithSymbol(card.reissueAmount, true, Settings2.getFractionDigits()),
+                card.reissueAllowed
             )
-            view.showActivateButton(card.isVirtualBankId, card.getCanActivatePhysCard())
-            view.showDeliveryOptions(card.isVirtualBankId, card.isCanDeliveryPhysCard())
+            view.showActivateButton(card.isVirtualBankId, card.canActivatePhysCard)
+            view.showDeliveryOptions(card.isVirtualBankId, card.isCanDeliveryPhysCard)
         }
 
-        view.showExpireDate(card.getExpireDate())
-        view.showCardDetailsMessage(card.getNumber().spaceOutChars())
+        view.showExpireDate(card.expireDate)
+        view.showCardDetailsMessage(card.number.spaceOutChars())
         // A frozen card never shows as blocked, because the frozen state takes precedence.
         view.showBlockedState(card.getHasStatusBlocked() && !card.getHasStatusOdbFriezed())
         view.showFreezeState(
@@ -467,7 +467,7 @@ class CardSettingsPresenter @Inject constructor(
 
     override fun onRetryClicked() {
         router.openCardDetails(selectedCardId)
-        ui2(500L) {
+        ui(500L) {
             view.showActivateButton(true, null)
         }
     }
@@ -498,7 +498,7 @@ class CardSettingsPresenter @Inject constructor(
                 val targetCard =
                     cardManager.activeCards.firstOrNull { it.id == cardManager.selectedCard!!.id }
 
-                targetCard?.setStatus(CardStatus.BLOCKED)
+                targetCard?.status = CardStatus.BLOCKED
                 databaseUpdateCards.execute(
                     DeleteCards.DeleteCardsParams(
                         cardManager.activeCards
@@ -525,7 +525,7 @@ class CardSettingsPresenter @Inject constructor(
                 Context.CLIPBOARD_SERVICE
             ) as ClipboardManager
             // The card number is used as both the clip label and the clip text.
-            val clip = ClipData.newPlainText(it.getNumber(), it.getNumber())
+            val clip = ClipData.newPlainText(it.number, it.number)
             clipboard.primaryClip = clip
 
             view.showCardNumberCopied(R.string.card_number_copied)

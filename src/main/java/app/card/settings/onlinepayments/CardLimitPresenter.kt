@@ -34,7 +34,7 @@ class CardLimitPresenter @Inject constructor(
     }
 
     private fun loadCardLimit() {
-        val card = cardManager.getSelectedCard()!!
+        val card = cardManager.selectedCard!!
         val cardId = card.id.toString()
         // cardLimit starts equal to the stored limit, so it matches until the sum is changed.
         cardLimit = cardLimitManager.getCardLimit(cardId, getLimitType()).value
@@ -48,13 +48,13 @@ class CardLimitPresenter @Inject constructor(
     override fun start() {
         // Must run before any callback that reads selectedCard; the non-null assertion throws if
         // no card is selected.
-        selectedCard = cardManager.getSelectedCard()!!
+        selectedCard = cardManager.selectedCard!!
         loadCardLimit()
     }
 
     override fun onSumChanged(sum: String) {
         view.showLoadingDialog(0L)
-        setCardLimitsUseCase.execute(SetCardLimitsUseCase.SetCardLimitsParams(selectedCard.id.toString(), getLimitType().getType(), cardLimit), {
+        setCardLimitsUseCase.execute(SetCardLimitsUseCase.SetCardLimitsParams(selectedCard.id.toString(), getLimitType().type, cardLimit), {
                 view.dismissEmptyLoadingDialog()
                 // The cached limit is updated only after the request succeeds, so a failure leaves
                 // it unchanged.

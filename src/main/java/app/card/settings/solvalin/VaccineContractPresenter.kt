@@ -3,7 +3,7 @@ package app.card.settings.solvalin
 import android.util.Base64
 import app.card.pin.PinPresenter
 import app.navigation2.ScreenRouter
-import app.navigation2.router.AppRouter
+import d.i.c.h.w.cards.CardsView as AppRouter
 import app.di.notifications.GetDocumentUseCase
 import javax.inject.Inject
 

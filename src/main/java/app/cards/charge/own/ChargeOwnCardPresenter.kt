@@ -30,9 +30,9 @@ class ChargeOwnCardPresenter @Inject constructor(
      * itself, hence "> 1". For example, UAH, UAH and USD leave both UAH cards. A qualifying card
      * must also be visible, not frozen and not blocked.
      */
-    override fun onViewCreated() {
-        val availableCards = cardManager.getCards().filter { card ->
-            val availability = cardManager.getCards()
+    override fun refreshCards() {
+        val availableCards = cardManager.cards.filter { card ->
+            val availability = cardManager.cards
                 .count { card.currency == it.currency } > 1
                     && !card.hasStatusOdbFriezed
                     && card.visible
@@ -48,8 +48,8 @@ class ChargeOwnCardPresenter @Inject constructor(
                 availableCards.map {
                     CardsListItem(
                         cardId = it.id,
-                        cardIcon = R.drawable.ic_save_card,
-                        cardTitle = it.nameWithNumbers
+                        cardImageRes = R.drawable.ic_save_card,
+                        cardName = it.nameWithNumbers
                     )
                 }
             )
@@ -57,14 +57,14 @@ class ChargeOwnCardPresenter @Inject constructor(
         // Progress is shown while a regular payment is being set up or a favourite is being
         // edited.
         view.setAddingProgress(
-            isProgress = regularPaymentsManager.hasMorePages()
+            processAdding = regularPaymentsManager.hasMorePages()
                     || favoritePaymentsManager.isEditMode()
         )
     }
 
     override fun onAddCardClick() {
         navigator.toTransfers(
-            flowId = TransfersFlow.REPLENISH_FROM_ANOTHER_CARD
+            transfersFlow = TransfersFlow.REPLENISH_FROM_ANOTHER_CARD
         )
     }
 
@@ -83,20 +83,19 @@ class ChargeOwnCardPresenter @Inject constructor(
      */
     override fun onCardClick(item: CardsListItem) {
         if (regularPaymentsManager.hasMorePages()) {
-            regularPaymentsManager.setSelectedPayment(
+            regularPaymentsManager.selectedPayment =
                 RegularPaymentObject(
                     chargeOwnCard = RegularPaymentObject.ChargeOwnCard(
                         cardId = item.cardId.toString()
                     ),
                     type = RegularPaymentType.CHARGE_OWN_CARD
                 )
-            )
             router.openCardsListScreen()
         } else if (favoritePaymentsManager.isEditMode()) {
             favoritePaymentsManager.setPaymentObject(
-                favoritePaymentObject = FavoritePaymentObject(
+                paymentObject = FavoritePaymentObject(
                     type = FavoritePaymentType.CARD_REPL,
-                    ownCard = FavoritePaymentObject.ChargeOwnCard(
+                    chargeOwnCard = FavoritePaymentObject.ChargeOwnCard(
                         cardId = item.cardId.toString()
                     )
                 )
@@ -104,16 +103,16 @@ class ChargeOwnCardPresenter @Inject constructor(
             // The flow is closed first, then navigation returns to the previous screen.
             navigator.closeFlow()
             navigator.toPreviousScreen()
-        } else router.openChargeOwnCardConfirm(
-            flow = ChargeOwnCardConfirmFlow.FROM_OWN_CARD,
-            data = ChargeOwnCardConfirmPaymentObject(
-                cardNumber = item.cardId
+        } else router.openChargeOwnCardConfirmScreen(
+            chargeOwnCardConfirmFlow = ChargeOwnCardConfirmFlow.FROM_OWN_CARD,
+            replenishCardData = ChargeOwnCardConfirmPaymentObject(
+                destinationCardId = item.cardId
             )
         )
     }
 
     override fun onRetryClick() {
-        router.toCardsList()
+        router.openCardsListScreen()
     }
 
     override fun onRefreshClick() {

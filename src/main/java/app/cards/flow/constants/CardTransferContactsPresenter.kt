@@ -75,7 +75,7 @@ class CardTransferContactsPresenter @Inject constructor(
     private val handler: Handler
     private var loadingContacts = false
     private var cardNumber: String? = null
-    private val cardNumberValidator = CompositeValidator<String>(CardValidator())
+    private val cardNumberValidator = CompositeValidator<String?>(CardValidator())
     init {
         val handlerThread = HandlerThread("loading_contacts")
         handlerThread.start()
@@ -148,7 +148,7 @@ class CardTransferContactsPresenter @Inject constructor(
         // requireContext() throws if the fragment is detached, so the list is built only while it
         // is attached.
         fragment.requireContext()
-        val savedCards = cardManager.getSavedCards()
+        val savedCards = cardManager.savedCards
         // With no saved cards there is no "saved" header either.
         return if (savedCards.isEmpty()) {
             emptyList()
@@ -163,7 +163,7 @@ class CardTransferContactsPresenter @Inject constructor(
                     null,
                     false,
                     isSavedCard = true,
-                    iziBank = R.drawable.another_bank_icon
+                    resourceIcon = R.drawable.another_bank_icon
                 )
             }
             items.addAll(mapped)
@@ -173,8 +173,8 @@ class CardTransferContactsPresenter @Inject constructor(
 
     private fun prepareContactsSync() {
         // recyclerItems is read only when filteredItems is empty, and its value is discarded.
-        if (contactsManager.filteredItems.isEmpty()) {
-            contactsManager.recyclerItems
+        if (contactsManager.getFilteredItems().isEmpty()) {
+            contactsManager.getRecyclerItems()
         }
         // onStop calls this from an executor thread. Posting to the main looper makes syncContacts
         // and its callbacks start on the main thread.
@@ -187,7 +187,7 @@ class CardTransferContactsPresenter @Inject constructor(
     }
 
     private fun syncContacts() {
-        contactsManager.selectedNumbers.apply {
+        contactsManager.getSelectedNumbers().apply {
             // The server is asked again only when the hash of the numbers changed
             val hashInput = this@apply.sorted().joinToString(separator = "", prefix = "0.3.9")
             val hashResult = hashInput.md5()
@@ -199,7 +199,7 @@ class CardTransferContactsPresenter @Inject constructor(
                         preferenceManager.loadedNumbersHash = hashResult
                         loadingContacts = false
                         val decryptedOwner = it.decryptedOwner
-                        contactsManager.selectedNumbers = (decryptedOwner.numbers)
+                        contactsManager.setSelectedNumbers(decryptedOwner.numbers)
                         databaseUpdateContacts.execute(SaveIziClients.SaveIziClientsParams(decryptedOwner.cryptedPrimary))
                         contactItems = contactsManager.getIziContacts()
                         onPermissionDenied()
@@ -224,7 +224,7 @@ class CardTransferContactsPresenter @Inject constructor(
         databaseGetContacts.execute(Unit,
             {
                 loadingContacts = false
-                contactsManager.selectedNumbers = (it.decryptedPrimary.numbers)
+                contactsManager.setSelectedNumbers(it.decryptedPrimary.numbers)
                 contactItems = contactsManager.getIziContacts()
                 onPermissionDenied()
                 view.showRetry()
@@ -351,7 +351,7 @@ class CardTransferContactsPresenter @Inject constructor(
         view.hideProgress()
         // With no cached saved cards they are fetched first. Otherwise the cached ones are shown
         // at once.
-        if (cardManager.getSavedCards().isEmpty()) {
+        if (cardManager.savedCards.isEmpty()) {
             onRetry()
         } else {
             this.onPermissionDenied()
@@ -410,7 +410,7 @@ class CardTransferContactsPresenter @Inject constructor(
                         )
                     )
                 }
-                cardManager.setSavedCards(results)
+                cardManager.savedCards = results
                 this@CardTransferContactsPresenter.onPermissionDenied()
             },
             {
@@ -426,15 +426,15 @@ class CardTransferContactsPresenter @Inject constructor(
         if (!item.isSavedCard) {
             return
         }
-        view.showConfirmDialog(R.string.confirm_delete_stored_card){
+        view.showConfirmDialog(R.string.confirm_delete_stored_card, onConfirm = {
             // The card is matched by number. If none matches, confirming does nothing.
-            val matchingCard = cardManager.getSavedCards().find { it.cardNumber == item.phone }
+            val matchingCard = cardManager.savedCards.find { it.cardNumber == item.phone }
             matchingCard?.let { card ->
                 view.showLoadingDialog(0L)
                removeStoredCardUseCase.execute(CardDeleteUseCase.CardIdParams(card.id.toString()),
                    {
                        view.dismissEmptyLoadingDialog()
-                       cardManager.setSavedCards(cardManager.getSavedCards().filter { it.id != card.id })
+                       cardManager.savedCards = cardManager.savedCards.filter { it.id != card.id }
                        this.onPermissionDenied()
                    },
                    {
@@ -443,7 +443,7 @@ class CardTransferContactsPresenter @Inject constructor(
                    })
 
             }
-        }
+        })
     }
 
     override fun onContactSelected(contact: ContactsIziItem) {
@@ -451,31 +451,31 @@ class CardTransferContactsPresenter @Inject constructor(
         // transfer confirmation.
         if (regularPaymentsManager.hasMorePages()) {
             val cardToCardPayment = RegularPaymentObject.CardToCard(
-                payeeCardNumber = if (contact.isSavedCard) contact.phone else null,
-                payerCardNumber = contact.let { if (it.isSavedCard) null else it.phone })
+                cardNumber = if (contact.isSavedCard) contact.phone else null,
+                phone = contact.let { if (it.isSavedCard) null else it.phone })
             regularPaymentsManager.selectedPayment = RegularPaymentObject(type = RegularPaymentType.C2C,
-                cardToCard = cardToCardPayment)
+                c2c = cardToCardPayment)
             router.openTransferScreen()
         } else if (favoritePaymentsManager.isEditMode()) {
             val cardToCardPayment = FavoritePaymentObject.CardToCard(
-                destinationCard = if (contact.isSavedCard) contact.phone else null,
-                sourceCard = contact.let { if (it.isSavedCard) null else it.phone })
-            favoritePaymentsManager.paymentObject = FavoritePaymentObject(
+                cardNumber = if (contact.isSavedCard) contact.phone else null,
+                phone = contact.let { if (it.isSavedCard) null else it.phone })
+            favoritePaymentsManager.setPaymentObject(FavoritePaymentObject(
                 type = FavoritePaymentType.C2C,
-                cardToCard = cardToCardPayment)
+                c2c = cardToCardPayment))
             navigator.closeFlow()
             navigator.toSettings()
         } else {
-            // A saved card's number goes to cardNumber and a contact's phone goes to cardNumberTo.
-            // from is true only for contacts.
+            // A saved card's number goes to cardNumber and a contact's phone goes to iziContactPhone.
+            // isIziClient is true only for contacts.
             val confirmObject = TransferToCardConfirmObject(
-                phoneImage = contact.iconUri,
+                iconUri = contact.iconUri,
                 cardNumber = contact.let { if (it.isSavedCard) it.phone else null },
-                title = contact.name,
-                from = !contact.isSavedCard,
-                cardNumberTo = contact.let { if (it.isSavedCard) null else it.phone })
+                name = contact.name,
+                isIziClient = !contact.isSavedCard,
+                iziContactPhone = contact.let { if (it.isSavedCard) null else it.phone })
 
-            router.openTransferToCardConfirm(confirmObject)
+            router.openTransferToCardConfirmScreen(confirmObject)
         }
     }
 
@@ -483,15 +483,15 @@ class CardTransferContactsPresenter @Inject constructor(
         val ctx = view.fragment.requireContext()
         if (regularPaymentsManager.hasMorePages()) {
             val cardToCardPayment = RegularPaymentObject.CardToCard(
-                payeeCardNumber = (cardNumber ?: ""))
+                cardNumber = (cardNumber ?: ""))
             regularPaymentsManager.selectedPayment = RegularPaymentObject(type = RegularPaymentType.C2C,
-                cardToCard = cardToCardPayment)
+                c2c = cardToCardPayment)
             router.openTransferScreen()
         } else if (favoritePaymentsManager.isEditMode()) {
-            val confirmObject = FavoritePaymentObject.CardToCard( destinationCard = (cardNumber ?: "") )
-            favoritePaymentsManager.paymentObject = FavoritePaymentObject(
+            val confirmObject = FavoritePaymentObject.CardToCard( cardNumber = (cardNumber ?: "") )
+            favoritePaymentsManager.setPaymentObject(FavoritePaymentObject(
                 type = FavoritePaymentType.C2C,
-                cardToCard = confirmObject)
+                c2c = confirmObject))
             navigator.closeFlow()
             navigator.toSettings()
         } else {
@@ -502,11 +502,11 @@ class CardTransferContactsPresenter @Inject constructor(
                     view.dismissEmptyLoadingDialog()
                     val displayOwner = result.owner
                     val transferConfirm = TransferToCardConfirmObject(
-                        phoneImage = ctx.resourceUri(com.tellevik.gms.R.drawable.ic_orange_card),
+                        iconUri = ctx.resourceUri(com.tellevik.gms.R.drawable.ic_orange_card),
                         cardNumber = number,
-                        title = result.owner,
-                        from = !displayOwner.isNullOrEmpty())
-                    router.openTransferToCardConfirm(transferConfirm)
+                        name = result.owner,
+                        isIziClient = !displayOwner.isNullOrEmpty())
+                    router.openTransferToCardConfirmScreen(transferConfirm)
                 },
                 { err ->
                     view.dismissEmptyLoadingDialog()

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Holds card fields as they are entered. The image is optional and is passed to the save call as
  * is, possibly null.
  */
-class SaveCardConstantsPresenter @Inject constructor(
+class SaveCardPresenter @Inject constructor(
     private val saveCardUseCase: SaveCardsUseCase,
 ) : CardInfoPresenter() {
     private var name: String? = null

@@ -15,7 +15,7 @@ class CardReissuePresenter @Inject constructor(private val cardManager: CardsVie
                                                private val cardReissueActivateUseCase: CardVerifyUseCase,
                                                private val databaseUpdateCards: DeleteCards, private val preloadManager: TransactionState,
                                                private val cardSettingsRouter: d.i.c.h.w.cards.CardsView) : card.reissue.CardReissuePresenter() {
-	private val cardNumberValidator = CompositeValidator<String>(CardValidator(strict = true))
+	private val cardNumberValidator = CompositeValidator<String?>(CardValidator(isIziCard = true))
 	private val handler = Handler()
 	private var cardNumber = ""
 	private var cvv: String = ""
@@ -29,14 +29,14 @@ class CardReissuePresenter @Inject constructor(private val cardManager: CardsVie
 	private val isCardNumberComplete: Boolean
 		get() = cardNumber.length == 16
 	
-	override val isFormValid: Boolean
-		get() = cvv.isEmpty()
+	override fun isFormValid(): Boolean =
+		cvv.isEmpty()
 	
-	override val isCardActive: Boolean
-		get() = isCardNumberComplete
+	override fun isCardActive(): Boolean =
+		isCardNumberComplete
 	
-	override val isReissueAllowed: Boolean
-		get() = isLocked
+	override fun isReissueAllowed(): Boolean =
+		isLocked
 
 	private fun clearInput() {
 		view.showError()

@@ -49,6 +49,6 @@ public final class CheckCardFragmentMembersInjector implements MembersInjector<C
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.card.settings.reissue.checkCard.CheckCardFragment.presenterInstance")
   public static void injectPresenter(CheckCardFragment instance,
       CardReissuePresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

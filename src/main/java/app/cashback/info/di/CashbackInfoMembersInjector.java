@@ -50,6 +50,6 @@ public final class CashbackInfoMembersInjector implements MembersInjector<Cashba
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.cashback.info.CashbackInfoFragment.presenterInstance")
   public static void injectPresenterInstance(CashbackInfoFragment instance,
       CashbackHistoryInjector presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

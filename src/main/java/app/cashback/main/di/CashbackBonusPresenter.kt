@@ -134,7 +134,7 @@ class CashbackBonusPresenter @Inject constructor(
                     it.currency.toMoneyWithSymbol(
                         it.balance,
                         true,
-                        if (it.balance.absoluteValue >= 1) Settings2.fractionDigits() else 2
+                        if (it.balance.absoluteValue >= 1) Settings2.getFractionDigits() else 2
                     )
                 )
                 // The switch only needs a positive balance, while withdrawal elsewhere requires at
@@ -154,7 +154,7 @@ class CashbackBonusPresenter @Inject constructor(
         }
         // Read once from the subject's current value, so later balance changes do not update this.
         // A balance below 1.0, or none, leaves it disabled.
-        view.setEnabled(servicesManager.bonusAccount.value?.balance?.let { it >= 1.0 } ?: false)
+        view.setButtonEnabled(servicesManager.bonusAccount.value?.balance?.let { it >= 1.0 } ?: false)
     }
 
     override fun loadCategories() {

@@ -50,6 +50,6 @@ public final class MainCashbackMembersInjector implements MembersInjector<MainCa
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.cashback.main.MainCashbackFragment.presenterInstance")
   public static void injectPresenterInstance(MainCashbackFragment instance,
       CashbackBonusPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -14,4 +14,6 @@ interface BankListView : LoadingView {
 
     fun showBanks(bankItems: List<BankItem>)
 
+    fun hideKeyboard()
+
 }

@@ -1,6 +1,6 @@
 package app.charge.map.branches
 
-import app.location.MapListener
+import app.location.MapPresenter as MapListener
 import com.tellevik.core.entities.presentation.ui.MapFlow
 import com.tellevik.core.presentation.base.Presenter
 

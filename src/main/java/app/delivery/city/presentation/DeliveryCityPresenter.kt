@@ -3,6 +3,7 @@ package app.delivery.city.presentation
 import app.di.factory.GetDeliveryCities
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.city
 import app.ui.city.CityPresenter
 import com.tellevik.core.entities.presentation.map.CityListItem
 import d.i.f.prefs.PreferenceManager2
@@ -46,7 +47,7 @@ class DeliveryCityPresenter @Inject constructor(
     }
 
     override fun onCitySelected(cityListItem: CityListItem) {
-        registerManager.email = cityListItem.title
+        registerManager.city = cityListItem.title
         router.showNextStep()
     }
 

@@ -47,6 +47,6 @@ public final class RegisterDeliveryCityMembersInjector implements MembersInjecto
       DeliveryCityPresenter presenterInstance) {
     // This is static so the presenter can be assigned without any provider. A null instance throws
     // NullPointerException here.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -35,7 +35,7 @@ public final class OtherDocumentsAcceptAgreementFragmentMembersInjector implemen
       AgreementAcceptancePresenter presenterInstance) {
     // This is a plain field write with no null check; a null presenter from the caller is stored
     // as it is.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 
   @Override

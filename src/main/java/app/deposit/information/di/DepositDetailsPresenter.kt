@@ -17,7 +17,7 @@ import app.ui.profile2.ProfileView
 import app.ui.sharing.SharingView
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.deposit.DepositView
-import app.ui.depositdetails.DepositDetailsPresenter as BaseDepositDetailsPresenter
+import app.deposit.information.di.DepositInformationPresenter as BaseDepositDetailsPresenter
 import app.utils.formatUk
 import com.tellevik.core.entities.presentation.deposit.Deposit
 import com.tellevik.core.entities.presentation.payment.RegularPaymentObject
@@ -58,7 +58,7 @@ class DepositDetailsPresenter @Inject constructor(
     private val depositShowDecorator = DepositFormatter()
 
     override fun refreshSettings() {
-        userManager.getUser()?.settings?.let {
+        userManager.user?.settings?.let {
             it.applyDefaults()
         }
     }
@@ -75,7 +75,7 @@ class DepositDetailsPresenter @Inject constructor(
     }
 
     override fun onResume2() {
-        userManager.getSettings()?.isHideBalanceSubject?.let { hideBalanceSubject ->
+        userManager.settings?.isHideBalanceSubject?.let { hideBalanceSubject ->
             watchUntagged {
                 hideBalanceSubject
                     .subscribe({ view.setBlurred(it) }, {
@@ -110,7 +110,7 @@ class DepositDetailsPresenter @Inject constructor(
             setBalance(deposit.depositBalance.currency.toMoneyWithSymbol(
                 value = deposit.depositBalance.totalAmount,
                 // non-zero amounts below 1 are always shown with two fraction digits
-                maximumFractionDigits = if (abs(deposit.depositBalance.totalAmount) >= 1
+                maxDigits = if (abs(deposit.depositBalance.totalAmount) >= 1
                     || abs(deposit.depositBalance.totalAmount) == 0.0
                 ) Settings.getFractionDigits() else 2
             ))
@@ -151,7 +151,7 @@ class DepositDetailsPresenter @Inject constructor(
             } else hideEarlyTermination()
 
             // Without a user or settings, the balance stays unblurred.
-            setBlurred(userManager.getUser()?.settings?.isHiddenBalance ?: false)
+            setBlurred(userManager.user?.settings?.isHiddenBalance ?: false)
         }
     }
 
@@ -174,16 +174,16 @@ class DepositDetailsPresenter @Inject constructor(
     }
 
     override fun onReplenishClick() {
-        regularPaymentsManager.setSelectedPayment(
+        regularPaymentsManager.selectedPayment = (
             RegularPaymentObject(
                 replenishDeposit = RegularPaymentObject.ReplenishDeposit(
                     depositId = depositId
                 ),
-                regularPaymentType = RegularPaymentType.REPLENISH_DEPOSIT
+                type = RegularPaymentType.REPLENISH_DEPOSIT
             )
         )
         // The result comes back to the view's fragment under request code 1190.
-        navigator.toTransfersWithResult(view.fragment, 1190, TransfersFlow.CREATE_REGULAR)
+        navigator.toTransfersForResult(view.fragment, 1190, TransfersFlow.CREATE_REGULAR)
     }
 
     override fun onProlongationChanged(isChecked: Boolean) {

@@ -32,20 +32,20 @@ class DepositListPresenter @Inject constructor(
         .map { deposit ->
             DepositItem(
                 id = deposit.id,
-                name = "${deposit.customName ?: deposit.depositAgreements.depositProgramName} ${context.getString(
+                interestRate = "${deposit.customName ?: deposit.depositAgreements.depositProgramName} ${context.getString(
                     R.string.deposit_year_percent,
                     "${deposit.interestRate}%",
                 ).replace(".00", "")}".lowercase(Locale.getDefault()),
-                note = "",
+                incomeSum = "",
                 // two decimals for small non-zero balances, the configured precision otherwise
                 balance = deposit.depositBalance.currency.toMoneyWithSymbol(
                     deposit.depositBalance.totalAmount,
-                    precision = if (abs(deposit.depositBalance.totalAmount) < 1.0 && abs(deposit.depositBalance.totalAmount) != 0.0) 2
-                    else Settings2.currencyPrecision()
+                    maxDigits = if (abs(deposit.depositBalance.totalAmount) < 1.0 && abs(deposit.depositBalance.totalAmount) != 0.0) 2
+                    else Settings2.pennyScale
                 ),
                 progress = depositShowDecorator.getProgressPercent(deposit),
-                startDate = depositShowDecorator.getStartDate(deposit),
-                endDate = depositShowDecorator.getEndDateText(deposit, context),
+                dateStart = depositShowDecorator.getStartDate(deposit),
+                dateEnd = depositShowDecorator.getEndDateText(deposit, context),
                 isBlurred = userManager.user?.settings?.isHiddenBalance ?: false
             )
         }
@@ -69,7 +69,7 @@ class DepositListPresenter @Inject constructor(
 
     override fun loadDeposits() {
         addDisposable {
-            depositManager.deposits
+            depositManager.depositsObservable
                 .subscribe({
                     it.toDepositItems().run {
                         when {

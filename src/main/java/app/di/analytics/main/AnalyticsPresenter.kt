@@ -80,8 +80,8 @@ class AnalyticsPresenter @Inject constructor(
         var start: String? = null
         var end: String? = null
         period?.let {
-            start = it.startDate.formatDate()
-            end = it.endDate.formatDate()
+            start = formatDate(it.startDate)
+            end = formatDate(it.endDate)
         }
         analyticsManager.summaryState.postValue(LOAD)
         analyticsInfoUseCase.execute(
@@ -95,7 +95,7 @@ class AnalyticsPresenter @Inject constructor(
 
                     val hiddenBalance = userManager.user?.settings?.isHiddenBalance ?: false
                     view.setBlurred(hiddenBalance)
-                    userManager.settings?.hideBalanceSubject?.let {
+                    userManager.settings?.isHideBalanceSubject?.let {
                         watchUntagged {
                             it.subscribe({
                                 view.setBlurred(it)
@@ -103,13 +103,14 @@ class AnalyticsPresenter @Inject constructor(
                         }
                     }
                     //merge transactions
-                    val transactionList = analyticsManager.transactions
+                    val transactionList = analyticsManager.transactions.toMutableList()
                     // Only transactions whose id is not yet in the store are appended, so
                     // reloading does not add the same id twice.
-                    transactionList += it.transactions.map { AnalyticsTransactionMapper().map(it) }.toMutableSet()
+                    transactionList += it.transactions.mapNotNull { AnalyticsTransactionMapper().toViewModel(it) }.toMutableSet()
                             .filter { transaction ->
                                 analyticsManager.transactions.firstOrNull { it.id == transaction.id } == null
                             }
+                    analyticsManager.setTransactionList(transactionList)
                     // Period-filtered results reach only the store, and the local list and
                     // progress change only on the unfiltered load.
                     if( start == null && end == null) {
@@ -170,7 +171,7 @@ class AnalyticsPresenter @Inject constructor(
             view.showCategories()
         }
         val caption = context.getString(R.string.spent)
-        val valueCaption = Currency.UAH.toMoneyWithSymbol(total, precision = Settings2.moneyPrecision())
+        val valueCaption = Currency.UAH.toMoneyWithSymbol(total, maxDigits = Settings2.pennyScale)
         view.showProgress(progress, caption, valueCaption)
         view.hideLoading()
         // The filter uses the same WEEK cutoff as the total and is not shown when no categories
@@ -181,7 +182,7 @@ class AnalyticsPresenter @Inject constructor(
     }
 
     override fun onResume2() {
-        userManager.settings?.hideBalanceSubject?.let {
+        userManager.settings?.isHideBalanceSubject?.let {
             watchUntagged {
                 it.subscribe({
                     view.setBlurred(it)
@@ -206,7 +207,7 @@ class AnalyticsPresenter @Inject constructor(
         budgetManager.changed.removeObserver(budgetChangeObserver)
         analyticsManager.ratesState.removeObserver(periodObserver)
         // Clearing the shared store lets the next merge start from an empty list.
-        analyticsManager.transactions.clear()
+        analyticsManager.setTransactionList(emptyList())
     }
 
     override fun onDetailsClicked() {

@@ -14,7 +14,7 @@ import app.view.ViewProvider
 import app.presentation.injection.SetCardIncomeUseCase
 import toolbar.utils.toImagePickerSources
 import app.utils.formatPhone
-import app.bitmap.toJpegBytes
+import app.utils.toJpegBytes
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import com.tellevik.core.entities.presentation.creditLimit.changeOverdraft.OverdraftConfirmId
 import com.tellevik.core.entities.presentation.creditLimit.changeOverdraft.OverdraftCreditLimitState
@@ -137,15 +137,15 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                 // button. At or above it, the prompt asks for the photo as a requirement.
                 if (income < LOAN_WARNING_AMOUNT) {
                     view.addMessage(R.string.make_photo_income_question, false)
-                    view.addConfirm(OverdraftConfirmId.INCOME_PHOTO.id, showNegative = true)
+                    view.addConfirm(OverdraftConfirmId.INCOME_PHOTO.id, onlyYes = false)
                 } else {
                     view.addMessage(R.string.make_photo_income_require)
-                    view.showConfirm(OverdraftConfirmId.INCOME_PHOTO.id, false, R.string.make_photo, true, R.string.no)
+                    view.addConfirm(OverdraftConfirmId.INCOME_PHOTO.id, false, R.string.make_photo, true, R.string.no)
                 }
             }
             OverdraftCreditLimitState.ASK_DOCS_CHANGED -> {
                 view.addMessage(R.string.cl_ask_docs_changed, false)
-                view.addConfirm(OverdraftConfirmId.ASK_DOCUMENTS_CHANGED.id, showNegative = true)
+                view.addConfirm(OverdraftConfirmId.ASK_DOCUMENTS_CHANGED.id, onlyYes = false)
             }
 
             else -> Unit
@@ -160,7 +160,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
             sources.toImagePickerSources(),
             imageManager.createOutputFile(photoType.name, System.currentTimeMillis()),
             1200,
-            success = { file ->
+            onComplete = { file ->
                 when (photoType) {
                     OverdraftPhotoType.BUSINESS_CARD -> {
                         val uri = Uri.fromFile(file)
@@ -174,7 +174,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                         view.addPhoto(uri, OverdraftPhotoType.INCOME_DOCUMENT.name)
                         incomeDocument = file.toJpegBytes(60)
                         view.addMessage(R.string.super_thx_for_you)
-                        view.clearError()
+                        view.hideError()
                     }
 
                     OverdraftPhotoType.CAR_DOCUMENT -> {
@@ -190,7 +190,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                         // If the first side is missing, secondUri is null and only the second page
                         // is passed.
                         val secondUri = carDocumentFile?.let { Uri.fromFile(it) }
-                        view.showPhoto(uri, OverdraftPhotoType.CAR_DOCUMENT.name, secondUri)
+                        view.addPhoto(uri, OverdraftPhotoType.CAR_DOCUMENT.name, secondUri)
                         creditLimitManager.photoIncomeProof = file.toJpegBytes(60)
                         markQuestionAnswered(OverdraftQuestion.HAS_CAR.ordinal)
                         creditLimitManager.hasChildren = true
@@ -213,7 +213,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     OverdraftPhotoType.ABOARD_PASSPORT_2 -> {
                         val uri = Uri.fromFile(file)
                         val secondUri = abroadPassportFile?.let { Uri.fromFile(it) }
-                        view.showPhoto(uri, OverdraftPhotoType.ABOARD_PASSPORT.name, secondUri)
+                        view.addPhoto(uri, OverdraftPhotoType.ABOARD_PASSPORT.name, secondUri)
                         creditLimitManager.hasProperty = true
                         creditLimitManager.photoSelfie = file.toJpegBytes(60)
                         // This also clears pendingQuestionId, because markQuestionAnswered is
@@ -236,7 +236,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     }
                 }
             },
-            error = { view.dismissDialog() }
+            onError = { view.dismissDialog() }
         )
     }
 
@@ -302,13 +302,13 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                 // onBackClicked.
                 income = value.toDouble()
 
-                view.addTextAnswer("creditLimitAmount", Currency.UAH.toMoneyWithSymbol(income))
+                view.addAnswerMessage("creditLimitAmount", Currency.UAH.toMoneyWithSymbol(income))
                 view.addMessage(R.string.super_thx_for_you)
-                view.clearError()
+                view.hideError()
             }
 
             OverdraftCreditLimitState.ENTER_INCOME -> {
-                view.addTextAnswer("work_income", message)
+                view.addAnswerMessage("work_income", message)
                 creditLimitManager.salary = message.toDouble()
                 moveToState(OverdraftCreditLimitState.INCOME_PHOTO)
             }
@@ -325,7 +325,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                             view.showTextRes(R.string.validation_phone_incorrect)
                             return
                         }
-                        view.addTextAnswer(OverdraftQuestion.WORK_PHONE_NUMBER.name.lowercase() + "_answer", message)
+                        view.addAnswerMessage(OverdraftQuestion.WORK_PHONE_NUMBER.name.lowercase() + "_answer", message)
                         creditLimitManager.address = formattedPhone
                         markQuestionAnswered(OverdraftQuestion.WORK_PHONE_NUMBER.ordinal)
                     }
@@ -336,7 +336,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                             view.showTextRes(R.string.validation_phone_incorrect)
                             return
                         }
-                        view.addTextAnswer(OverdraftQuestion.SECOND_PHONE_NUMBER.name.lowercase() + "_answer", message)
+                        view.addAnswerMessage(OverdraftQuestion.SECOND_PHONE_NUMBER.name.lowercase() + "_answer", message)
                         creditLimitManager.phoneNumber = formattedPhone
                         markQuestionAnswered(OverdraftQuestion.SECOND_PHONE_NUMBER.ordinal)
                     }
@@ -351,7 +351,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
             }
 
             OverdraftCreditLimitState.CONTACT_PERSON -> {
-                view.addTextAnswer("contact_person_name_answer", message)
+                view.addAnswerMessage("contact_person_name_answer", message)
                 creditLimitManager.email = message
                 moveToState(OverdraftCreditLimitState.CONTACT_PERSON_PHONE)
             }
@@ -362,7 +362,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     view.showTextRes(R.string.validation_phone_incorrect)
                     return
                 }
-                view.addTextAnswer("contact_person_phone_answer", message)
+                view.addAnswerMessage("contact_person_phone_answer", message)
                 creditLimitManager.lastName = value
                 moveToState(OverdraftCreditLimitState.CONTACT_PERSON_RELATIONSHIP)
             }
@@ -455,7 +455,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
         this.cardId = cardId
         // creditLimit falls back to 0.0 when the card is not found or has no balance. That value
         // changes which amounts LIMIT_SUM refuses.
-        creditLimit = cardManager.getCards().find { it.id == cardId }?.balance?.creditLimit ?: 0.0
+        creditLimit = cardManager.cards.find { it.id == cardId }?.balance?.creditLimit ?: 0.0
         view.clearMessages()
     }
 
@@ -479,7 +479,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     view.addPhoto(uri, OverdraftPhotoType.INCOME_DOCUMENT.name)
                     incomeDocument = file.toJpegBytes(60)
                     view.addMessage(R.string.super_thx_for_you)
-                    view.clearError()
+                    view.hideError()
                 }
 
                 OverdraftPhotoType.CAR_DOCUMENT -> {
@@ -492,7 +492,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     view.showProgress()
                     val uri = Uri.fromFile(file)
                     val secondUri = carDocumentFile?.let { Uri.fromFile(it) }
-                    view.showPhoto(uri, OverdraftPhotoType.CAR_DOCUMENT.name, secondUri)
+                    view.addPhoto(uri, OverdraftPhotoType.CAR_DOCUMENT.name, secondUri)
                     creditLimitManager.photoIncomeProof = file.toJpegBytes(60)
                     creditLimitManager.hasChildren = true
                     // markQuestionAnswered clears the pending id, so a repeated result does not
@@ -524,7 +524,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     pendingQuestionId?.let { markQuestionAnswered(it) }
                     val uri = Uri.fromFile(file)
                     val secondUri = abroadPassportFile?.let { Uri.fromFile(it) }
-                    view.showPhoto(uri, OverdraftPhotoType.ABOARD_PASSPORT.name, secondUri)
+                    view.addPhoto(uri, OverdraftPhotoType.ABOARD_PASSPORT.name, secondUri)
 
                     when {
                         creditLimitManager.loanAmount < LOAN_WARNING_AMOUNT -> {
@@ -553,7 +553,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
         changeOverdraftUseCase.execute(
             SetCardIncomeUseCase.CardIncomeParams(
                 cardId = cardId.toString(),
-                income = income,
+                selectedLikedSum = income,
                 incomeDocument = incomeDocument
             ),
             {
@@ -575,7 +575,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
         if (creditLimitManager.education == 0) {
             view.addAnswerMessage("family_child_count_answer", R.string.no_childrens)
         } else {
-            view.addPluralAnswer(
+            view.addAnswerMessage(
                 "family_child_count_answer",
                 R.plurals.child_in_family,
                 creditLimitManager.education
@@ -589,7 +589,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
             OverdraftCreditLimitState.ASK_DOCS_CHANGED -> {
                 view.showProgress()
                 view.addMessage(R.string.super_thx_for_you)
-                view.clearError()
+                view.hideError()
             }
 
             OverdraftCreditLimitState.INCOME_PHOTO -> {
@@ -597,7 +597,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                 else {
                     view.showProgress()
                     view.addMessage(R.string.super_thx_for_you)
-                    view.clearError()
+                    view.hideError()
                 }
             }
 
@@ -613,3 +613,67 @@ class OverdraftCreditLimitPresenter @Inject constructor(
         private const val LOAN_WARNING_AMOUNT = 50_000
     }
 }
+
+// CreditLimitStorage is written with Java-style accessors; these give this presenter its fields
+// as Kotlin properties.
+private var CreditLimitStorage.loanAmount: Double
+    get() = getLoanAmount()
+    set(value) = setLoanAmount(value)
+
+private var CreditLimitStorage.photoBack: ByteArray?
+    get() = getPhotoBack()
+    set(value) = setPhotoBack(value)
+
+private var CreditLimitStorage.photoPassport: ByteArray?
+    get() = getPhotoPassport()
+    set(value) = setPhotoPassport(value)
+
+private var CreditLimitStorage.photoIncomeProof: ByteArray?
+    get() = getPhotoIncomeProof()
+    set(value) = setPhotoIncomeProof(value)
+
+private var CreditLimitStorage.photoAddress: ByteArray?
+    get() = getPhotoAddress()
+    set(value) = setPhotoAddress(value)
+
+private var CreditLimitStorage.photoSelfie: ByteArray?
+    get() = getPhotoSelfie()
+    set(value) = setPhotoSelfie(value)
+
+private var CreditLimitStorage.hasChildren: Boolean
+    get() = hasChildren()
+    set(value) = setHasChildren(value)
+
+private var CreditLimitStorage.hasProperty: Boolean
+    get() = hasProperty()
+    set(value) = setHasProperty(value)
+
+private var CreditLimitStorage.salary: Double
+    get() = getSalary()
+    set(value) = setSalary(value)
+
+private var CreditLimitStorage.address: String
+    get() = getAddress()
+    set(value) = setAddress(value)
+
+private var CreditLimitStorage.phoneNumber: String
+    get() = getPhoneNumber()
+    set(value) = setPhoneNumber(value)
+
+private var CreditLimitStorage.email: String
+    get() = getEmail()
+    set(value) = setEmail(value)
+
+private var CreditLimitStorage.lastName: String
+    get() = getLastName()
+    set(value) = setLastName(value)
+
+private var CreditLimitStorage.monthlyIncome: Int
+    get() = getMonthlyIncome()
+    set(value) = setMonthlyIncome(value)
+
+private var CreditLimitStorage.education: Int
+    get() = getEducation()
+    set(value) = setEducation(value)
+
+private fun String.formatPhone(): String = formatPhone(this)

@@ -23,6 +23,8 @@ class UserProfileManager @Inject constructor(context: Context) : ProfileView {
     private var avatarResId: Int? = 0
     private var enabled: Boolean = false
     override var agreement: AcceptAgreementEntity? = null
+
+    override var credit: Int = 0
     override var user: User? = null
     private var verified: Boolean = false
 

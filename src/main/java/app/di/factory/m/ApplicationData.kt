@@ -175,6 +175,16 @@ class ApplicationData @Inject constructor() : CreditLimitStorage {
         setCreditScore(0)
         setPhoneNumber("")
         setMonthlyIncome(0)
+        organization = ""
+        organizationPosition = ""
+        workSeniority = 0
+        employmentScope = 0
+        socialStatus = 0
+        workPhone = ""
+        secondPhone = ""
+        duty = ""
+        hasDeposits = false
+        beAboard = false
     }
 
     override fun getSalary(): Double = salary
@@ -268,4 +278,49 @@ class ApplicationData @Inject constructor() : CreditLimitStorage {
         firstName = value
     }
 
+    private var passportNumber: String = ""
+    private var photoFront: ByteArray? = null
+    private var photoBack: ByteArray? = null
+    private var workExperience: Int = 0
+
+    /** An application counts as approved once a credit score has been set. */
+    override fun isApproved(): Boolean = creditScore > 0
+
+    override fun getPassportNumber(): String = passportNumber
+
+    override fun setPassportNumber(value: String) {
+        passportNumber = value
+    }
+
+    /** The back page of the document from abroad (ABOARD_DOCUMENT_2). */
+    override fun getPhotoFamily(): ByteArray? = photoAbroadDocument2
+
+    override fun getWorkExperience(): Int = workExperience
+
+    override fun getPhotoFront(): ByteArray? = photoFront
+
+    override fun setPhotoFront(value: ByteArray?) {
+        photoFront = value
+    }
+
+    override fun getPhotoBack(): ByteArray? = photoBack
+
+    override fun setPhotoBack(value: ByteArray?) {
+        photoBack = value
+    }
+
+    override fun setPhotoAddressProof(value: ByteArray?) {
+        photoAddress = value
+    }
+
+    override var organization: String = ""
+    override var organizationPosition: String = ""
+    override var workSeniority: Int = 0
+    override var employmentScope: Int = 0
+    override var socialStatus: Int = 0
+    override var workPhone: String = ""
+    override var secondPhone: String = ""
+    override var duty: String = ""
+    override var hasDeposits: Boolean = false
+    override var beAboard: Boolean = false
 }

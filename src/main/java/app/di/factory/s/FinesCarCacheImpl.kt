@@ -6,8 +6,8 @@ import javax.inject.Inject
 
 class FinesCarCacheImpl @Inject constructor(): FinesStorage {
 	/**
-	 * Exposed as a read-only List and starts empty.
+	 * The fines screens change this one list in place; it starts empty.
 	 */
-	override val cars: List<FinesCarEntity>
+	override val cars: MutableList<FinesCarEntity>
 		= mutableListOf()
 }

@@ -19,18 +19,18 @@ import javax.inject.Provider;
 public final class GamesRequisitesFragment_MembersInjector implements MembersInjector<TransferGamesRequisitesFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<GamesRequisitesPresenter> presenterProvider;
+  private final Provider<CardTransferPresenter> presenterProvider;
 
   public GamesRequisitesFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<GamesRequisitesPresenter> presenterInstanceProvider) {
+      Provider<CardTransferPresenter> presenterInstanceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterProvider = presenterInstanceProvider;
   }
 
   public static MembersInjector<TransferGamesRequisitesFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<GamesRequisitesPresenter> presenterInstanceProvider) {
+      Provider<CardTransferPresenter> presenterInstanceProvider) {
     return new GamesRequisitesFragment_MembersInjector(androidInjectorProvider, presenterInstanceProvider);
   }
 
@@ -51,7 +51,7 @@ public final class GamesRequisitesFragment_MembersInjector implements MembersInj
    */
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.transfers.games.requisites.TransferGamesRequisitesFragment.presenterInstance")
   public static void injectPresenterInstance(TransferGamesRequisitesFragment instance,
-      GamesRequisitesPresenter presenterInstance) {
+      CardTransferPresenter presenterInstance) {
     instance.presenterInstance = presenterInstance;
   }
 }

@@ -11,11 +11,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds GamesRequisitesPresenter from three providers, in constructor order: cards view,
+ * Builds CardTransferPresenter from three providers, in constructor order: cards view,
  * navigator, context.
  */
 @DaggerGenerated
-public final class GamesRequisitesPresenter_Factory implements Factory<GamesRequisitesPresenter> {
+public final class GamesRequisitesPresenter_Factory implements Factory<CardTransferPresenter> {
   private final Provider<CardsView> cardManagerProvider;
   private final Provider<TransfersNavigator> routerProvider;
   private final Provider<Context> contextProvider;
@@ -30,12 +30,12 @@ public final class GamesRequisitesPresenter_Factory implements Factory<GamesRequ
     return new GamesRequisitesPresenter_Factory(cardManagerProvider, routerProvider, contextProvider);
   }
 
-  public static GamesRequisitesPresenter newInstance(CardsView cardManager, TransfersNavigator router, Context context) {
-    return new GamesRequisitesPresenter(cardManager, router, context);
+  public static CardTransferPresenter newInstance(CardsView cardManager, TransfersNavigator router, Context context) {
+    return new CardTransferPresenter(cardManager, router, context);
   }
 
   @Override
-  public GamesRequisitesPresenter get() {
+  public CardTransferPresenter get() {
     // Each call builds a new presenter, and nothing is cached here. A null provider given to the
     // constructor fails here, not when it is stored.
     return newInstance(cardManagerProvider.get(), routerProvider.get(), contextProvider.get());

@@ -103,7 +103,7 @@ class InstallmentTransactionsPresenter @Inject constructor(
     }
 
     /**
-     * Rebuilds items from all pages on each call. hiddenBalance is false when there is no user or
+     * Rebuilds items from all pages on each call. isBlured is false when there is no user or
      * no settings.
      */
     private fun showTransactions() {
@@ -113,15 +113,15 @@ class InstallmentTransactionsPresenter @Inject constructor(
                 title = it.getShortTitle(userManager.language),
                 amountOnCard = it.amountOnCard,
                 cashback = it.cashback,
-                accountCurrency = it.accountCurrency,
+                currency = it.accountCurrency,
                 category = it.category,
-                imageUrl = it.brandIconUrl,
-                date = it.comment,
-                hiddenBalance = userManager.user?.settings?.isHiddenBalance ?: false
+                brandIconUrl = it.brandIconUrl,
+                comment = it.comment,
+                isBlured = userManager.user?.settings?.isHiddenBalance ?: false
             )
         }
 
-        view.showTransactions(mappedTransactions)
+        view.showTransactions(mappedTransactions.toMutableList())
     }
 
     // endregion [Auxiliary]

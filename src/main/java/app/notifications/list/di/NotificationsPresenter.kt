@@ -74,7 +74,7 @@ class NotificationsPresenter
     }
 
     override fun filterByCategory(notificationCategory: NotificationCategory?) {
-        view.showContactDialog(contactsManager,userManager.language,Settings2.getInstance() )
+        view.showContactDialog(contactsManager,userManager.language,Settings2.decimalDigits )
         // Pages are cached by page number; if page 1 is present, the list is regrouped without a
         // network call.
         when (notificationManager.notifications[1]) {
@@ -130,11 +130,11 @@ class NotificationsPresenter
                     image,
                     cardNumber = "",
                     name = contact?.name ?: it.senderName ?: it.phone,
-                    isPhone = true,
+                    isIziClient = true,
                     amount = it.amount,
-                    phone = contact?.phone ?: it.phone,
+                    iziContactPhone = contact?.phone ?: it.phone,
                     currency = Currency.UAH,
-                    paymentRequestId = it.id
+                    requestMoneyId = it.id
                 )
             )
         }

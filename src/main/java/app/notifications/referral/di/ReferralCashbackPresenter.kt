@@ -11,7 +11,7 @@ constructor(private val navigator: ScreenRouter) : BaseReferralCashbackPresenter
     private var cashbackData: Notification.ReferralCashbackAccruedNotificationData? = null
 
     // Closing only goes back; the stored data is not cleared.
-    override fun onClose() {
+    override fun onContinue() {
         navigator!!.toPreviousScreen()
     }
 

@@ -139,8 +139,8 @@ class TextCardDecoder(
 
         val bitmap = yuvConverter.toBitmap(bytesInfo)
 
-        return useAndRecycle(CardOcrHelper.instance.cropLowerBoth(bitmap)) {
-            recycleIfDifferent(bitmap, it)
+        return CardOcrHelper.cropLowerBoth(bitmap).useAndRecycle {
+            bitmap.recycleIfDifferent(it)
             analyzeFrame(MLFrame.fromBitmap(it))
         }
     }
@@ -175,14 +175,14 @@ class TextCardDecoder(
                             // alone. Each merge is re-checked, so a number split across blocks can
                             // still be found.
                             lineAccum =
-                                CardOcrHelper.instance.mergeOverlap(lineAccum, blockText)
+                                CardOcrHelper.mergeOverlap(lineAccum, blockText)
                             candidate = CardValidator.normalizeIfValid(lineAccum)
                         }
                     }
 
                     // The first date found wins. Later blocks do not overwrite it.
                     if (expDate == null) {
-                        expDate = CardOcrHelper.instance.parseSlashDate(blockText)
+                        expDate = CardOcrHelper.parseSlashDate(blockText)
                     }
                     ++i
                 } while (i < blocks.size)

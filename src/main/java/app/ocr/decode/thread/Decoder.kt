@@ -26,7 +26,7 @@ abstract class Decoder<T>(
      * Null when no previewSizeHandler was given.
      */
     val previewSize
-        get() = previewSizeHandler?.previewSize
+        get() = previewSizeHandler?.getPreviewSize()
 
     abstract fun decodeFrame(bytesInfo: YuvBytesInfo) // to process YUV frame
 
@@ -37,7 +37,7 @@ abstract class Decoder<T>(
     abstract fun release()
 
     fun shouldStop(): Boolean {
-        return paused || thread.isCancelled
+        return paused || thread.isCancelled()
     }
 
     fun cropBitmap(bytesInfo: BitmapRawConverter.RawBitmapInfo, frame: Rect?): Bitmap? {

@@ -5,7 +5,7 @@ import app.ocr.decode.thread.DecodeThread
 import app.ocr.yuv.YuvBytesInfo
 import app.ocr.yuv.copyOf
 import com.tellevik.core.presentation.base_ocr.bcr.decode.DecoderType
-import decode.DecodeTask
+import decode.DecodeThread as DecodeTask
 import decode.PreviewSizeHandler
 import listener.DecoderListener
 import java.util.concurrent.atomic.AtomicBoolean
@@ -110,7 +110,7 @@ class DecoderCoordinator(
         decoderType: DecoderType
     ) {
         createDecoder(decoderType).apply {
-            setDecodeHelper(decodeHelper)
+            decodeHelper = this@DecoderCoordinator.decodeHelper
             start()
             // Registered after start so the fallback check can find it.
             decoders += this

@@ -23,7 +23,7 @@ class DocDecoder(
         decodeHelper: ViewfinderHelper,
         decoderListener: DecoderListener<CaptureResult>
     ): Decoder<CaptureResult> = DocDecoder3(
-        decodeThread = this,
+        thread = this,
         previewSizeHandler = previewSizeHandler,
         decodeHelper = decodeHelper as DocViewfinderHelper,
         decoderListener = decoderListener

@@ -7,7 +7,7 @@ import app.bitmap.recycleIfDifferent
 import app.bitmap.recycleIfSame
 import app.bitmap.useAndRecycle
 import app.bitmap.useAndRecycleUnless
-import app.bitmap.sparseArrayValues
+import app.bitmap.values
 import app.bitmap.intToFloat
 import app.ocr.decode.thread.Decoder
 import app.ocr.yuv.YuvBitmapConverter
@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicReference
 class DocDecoder3(
     thread: DecodeThread,
     previewSizeHandler: PreviewSizeHandler?,
-    private val decodeHelper: DocViewfinderHelper,
+    override val decodeHelper: DocViewfinderHelper,
     decoderListener: DecoderListener<CaptureResult>,
 ) : Decoder<CaptureResult>(thread, previewSizeHandler, decodeHelper, decoderListener) {
 
@@ -146,8 +146,8 @@ class DocDecoder3(
     private fun decodeBytes(bytes: YuvBytesInfo) {
         // finderRect and border both come from getRect(); border is later reused as extraSize for
         // the page crops.
-        val finderRect = decodeHelper.inflateRect(decodeHelper.rect)
-        val border = decodeHelper.computeRectPadding(decodeHelper.rect)
+        val finderRect = decodeHelper.inflateRect(decodeHelper.finderRect)
+        val border = decodeHelper.computeRectPadding(decodeHelper.finderRect)
         val croppedBytes = crop(bytes, finderRect) ?: run {
             // Every path that yields no result calls onStart on the listener.
             decoderListener.onStart()
@@ -162,7 +162,7 @@ class DocDecoder3(
                     emitResult(result)
                     // The first accepted result cancels the thread, so at most one result is
                     // emitted per decode run.
-                    getThread().cancel()
+                    thread.cancel()
                 }
             }
         }
@@ -191,8 +191,8 @@ class DocDecoder3(
     }
 
     private fun decodeRawBitmap(bytes: RawBitmapInfo) {
-        val finderRect = decodeHelper.inflateRect(decodeHelper.rect)
-        val border = decodeHelper.computeRectPadding(decodeHelper.rect)
+        val finderRect = decodeHelper.inflateRect(decodeHelper.finderRect)
+        val border = decodeHelper.computeRectPadding(decodeHelper.finderRect)
         val bitmap = cropBitmap(bytes, finderRect) ?: run {
             decoderListener.onStart()
             return
@@ -204,7 +204,7 @@ class DocDecoder3(
             frameBitmap.useAndRecycle { captureBitmap ->
                 buildCaptureResult(captureBitmap, border)?.let { result ->
                     emitResult(result)
-                    getThread().cancel()
+                    thread.cancel()
                 }
             }
         }
@@ -248,9 +248,9 @@ class DocDecoder3(
 
     private fun classifyAndCheck(analyzer: MLImageClassificationAnalyzer, bitmap: Bitmap): Boolean {
         val classifications = extractClassificationNames(
-            analyzer.analyseFrame(MLFrame.fromBitmap(bitmap)).sparseArrayValues()
+            analyzer.analyseFrame(MLFrame.fromBitmap(bitmap)).values()
         )
-        return decodeHelper.flow.checkNames(classifications)
+        return decodeHelper.cameraFlow.checkNames(classifications)
     }
 
     private fun extractClassificationNames(items: MutableList<MLImageClassification>): List<String> {
@@ -272,10 +272,10 @@ class DocDecoder3(
         val capturedInfo: DocCaptureInfo?
         val isValidInfo: Boolean
 
-        when (decodeHelper.flow) {
+        when (decodeHelper.cameraFlow) {
             CameraFlow.ID_FRONT_SIDE -> {
                 val text = analyseText(bitmap)
-                val blocks = UkraineDocParser.getBlockStrings(text)
+                val blocks = with(UkraineDocParser) { text.getBlockStrings() }
                 isValidInfo = UkraineDocParser.hasNineDigitNumber(blocks)
                 // Card fields are parsed only when a nine-digit number is present.
                 capturedInfo = if (isValidInfo) UkraineDocParser.parseIdCardInfo(blocks) else null
@@ -283,7 +283,7 @@ class DocDecoder3(
 
             CameraFlow.ID_BACK_SIDE -> {
                 val text = analyseText(bitmap)
-                val blocks = UkraineDocParser.getBlockStrings(text)
+                val blocks = with(UkraineDocParser) { text.getBlockStrings() }
                 val docInfo = UkraineDocParser.parseDocCaptureInfo(blocks)
                 // The back side counts as valid only when the parsed info is filled, though the
                 // partial info is kept either way.
@@ -306,7 +306,7 @@ class DocDecoder3(
                     .useAndRecycleUnless(bitmap) { cropped ->
                         superResolveBitmap(cropped).runWithBitmap(cropped) { superResolved ->
                             val text = analyseText(superResolved)
-                            OcrTextChecker.validateFlowBlocks(text, decodeHelper.flow)
+                            OcrTextChecker.validateFlowBlocks(text, decodeHelper.cameraFlow)
                         }
                     }
                 capturedInfo = null
@@ -319,19 +319,19 @@ class DocDecoder3(
                     .useAndRecycleUnless(bitmap) { cropped ->
                         superResolveBitmap(cropped).runWithBitmap(cropped) { superResolved ->
                             val text = analyseText(superResolved)
-                            OcrTextChecker.validateFlowBlocks(text, decodeHelper.flow)
+                            OcrTextChecker.validateFlowBlocks(text, decodeHelper.cameraFlow)
                         }
                     } || OcrTextChecker.cropRegisterPage(bitmap, extraSize)
                     .useAndRecycleUnless(bitmap) { cropped ->
                         val text = analyseText(cropped)
-                        OcrTextChecker.matchesFlowNotes(text, decodeHelper.flow)
+                        OcrTextChecker.matchesFlowNotes(text, decodeHelper.cameraFlow)
                     }
                 capturedInfo = null
             }
 
             CameraFlow.IDENTIFICATION_CODE -> {
                 val text = analyseText(bitmap)
-                val blocks = UkraineDocParser.getBlockStrings(text)
+                val blocks = with(UkraineDocParser) { text.getBlockStrings() }
                 val code = CardOcrHelper.findValidLine(blocks)
                 if (code != null) {
                     capturedInfo = DocCaptureInfo(code)
@@ -425,7 +425,7 @@ class DocDecoder3(
             // The scaled copy is recycled here once analysis is done; the caller's bitmap is left
             // alone.
             inputBitmap.recycleIfDifferent(bitmap)
-            val superBitmap = superResult.sparseArrayValues().firstOrNull()
+            val superBitmap = superResult.values().firstOrNull()
                 ?.bitmap
                 .recycleIfSame(bitmap)
                 ?.let(::BitmapHolder)
@@ -455,7 +455,7 @@ class DocDecoder3(
     private fun reportFailure() {
         decoderListener.onAllFailed(DecoderType.DOC)
         paused = true
-        getThread().cancel()
+        thread.cancel()
     }
 
     override fun onIdle() {

@@ -23,7 +23,7 @@ class DocIoDecoder(
         decodeHelper: ViewfinderHelper,
         decoderListener: DecoderListener<CaptureResult>
     ): Decoder<CaptureResult> = DocIoDecoder2(
-        decodeThread = this,
+        thread = this,
         previewSizeHandler = previewSizeHandler,
         decodeHelper = decodeHelper as DocViewfinderHelper,
         decoderListener = decoderListener

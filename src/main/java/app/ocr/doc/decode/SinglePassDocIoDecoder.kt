@@ -22,7 +22,7 @@ class SinglePassDocIoDecoder(
         decodeHelper: ViewfinderHelper,
         decoderListener: DecoderListener<CaptureResult>
     ): Decoder<CaptureResult> = DocIoDecoder2(
-        decodeThread = this,
+        thread = this,
         previewSizeHandler = null,
         decodeHelper = decodeHelper as DocViewfinderHelper,
         decoderListener = decoderListener

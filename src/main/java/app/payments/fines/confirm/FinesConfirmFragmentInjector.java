@@ -1,6 +1,7 @@
 package app.payments.fines.confirm;
 
 import com.tellevik.client.iziclient.presentation.transfers.fines.confirm.FinesConfirmFragment;
+import app.mobile.feature.main.presentation.payments.fines.confirm.FinesConfirmPresenter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

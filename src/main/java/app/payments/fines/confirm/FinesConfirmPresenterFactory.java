@@ -3,7 +3,8 @@ package app.payments.fines.confirm;
 import android.content.Context;
 
 import app.presentation.injection.ProcessingFeeUseCase2;
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
+import app.mobile.feature.main.presentation.payments.fines.confirm.FinesConfirmPresenter;
 import app.fines.ui.CheckFine3dsStatus;
 import app.velvetec.GetPhoneChargeUseCase;
 import app.ui.card.CardsView;
@@ -36,7 +37,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
 
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<ResultHandler> requestManagerProvider;
 
@@ -59,7 +60,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
       Provider<CardsView> cardManagerProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<ScreenRouter> navigatorProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider,
       Provider<Context> contextProvider,
       Provider<CheckFine3dsStatus> finesExecutePaymentUseCaseProvider,
@@ -85,7 +86,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
       Provider<CardsView> cardManagerProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<ScreenRouter> navigatorProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider,
       Provider<Context> contextProvider,
       Provider<CheckFine3dsStatus> finesExecutePaymentUseCaseProvider,
@@ -111,7 +112,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
   public static FinesConfirmPresenter newInstance(TransfersNavigator router,
       GetPhoneChargeUseCase paymentsPhoneCharge, CardsView cardManager,
       RegularPaymentStore regularPaymentsManager, ScreenRouter navigator,
-      TransactionStatusUseCase transactionStatus, ResultHandler requestManager,
+      GetTransactionStatusUseCase transactionStatus, ResultHandler requestManager,
       ProfileView userManager, Context context,
       CheckFine3dsStatus finesExecutePaymentUseCase, FinesStorage finesManager,
       ProcessingFeeUseCase2 feeTransfersUkraine) {

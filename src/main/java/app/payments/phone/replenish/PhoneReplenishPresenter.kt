@@ -1,5 +1,6 @@
 package app.payments.phone.replenish
 
+import app.ui.base2.title
 import android.content.Context
 import app.deposit.factory.TransactionStatusUseCase
 import app.velvetec.GetPhoneChargeUseCase
@@ -94,7 +95,7 @@ class PhoneReplenishPresenter @Inject constructor(
         chargeId?.let { id ->
             view?.showLoadingDialogEmpty()
             view?.onSumFocusChanged(true)
-            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(transactionId = id),
+            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(sessionSid = id),
                     {
                         // An ACS URL wins over a lookup URL. Either one sends the user to 3DS
                         // verification and ends this polling round.
@@ -166,30 +167,28 @@ class PhoneReplenishPresenter @Inject constructor(
         // Non-digits are stripped first, then the last nine digits are kept: "+380 67 123 45 67"
         // becomes "671234567".
         val cleanedPhone = confirmNumberObject.phone.digitsOnly().takeLast(9)
-        favoritePaymentsManager.paymentObject = FavoritePaymentObject(FavoritePaymentType.PHONE_REPL, chargePhone = FavoritePaymentObject.ChargePhone(cleanedPhone))
-        regularPaymentsManager.selectedPayment = RegularPaymentObject(showType = RegularPaymentType.REPLENISH_MOBILE, chargePhone = RegularPaymentObject.ChargePhone(cleanedPhone))
+        favoritePaymentsManager.setPaymentObject(FavoritePaymentObject(FavoritePaymentType.PHONE_REPL, chargePhone = FavoritePaymentObject.ChargePhone(cleanedPhone)))
+        regularPaymentsManager.selectedPayment = RegularPaymentObject(type = RegularPaymentType.REPLENISH_MOBILE, chargePhone = RegularPaymentObject.ChargePhone(cleanedPhone))
         val transferObject = TransfersSentObject(
-                operationType = payType,
-                to = confirmNumberObject.name ?: confirmNumberObject.payee.nameInCheck,
-                toNumber = confirmNumberObject.phone,
-                amount = amount,
+                title = payType,
+                ownerName = confirmNumberObject.name ?: confirmNumberObject.payee.nameInCheck,
+                ownerPhone = confirmNumberObject.phone,
+                sum = amount,
                 currency = Currency.UAH,
-                iconUrl = confirmNumberObject.payee.imageFile,
-                repeat = !favoritePayment,
-                icon = confirmNumberObject.iconUri,
-                used = !dispatched,
-                message = sentNote,
-                localIcon = R.raw.lot_phone_replenished)
+                imageUrl = confirmNumberObject.payee.imageFile,
+                canSave = !favoritePayment,
+                iconUri = confirmNumberObject.iconUri,
+                animatedIcon = R.raw.lot_phone_replenished)
         view?.onSumFocusChanged(false)
         view?.dismissEmptyLoadingDialog()
         transfersRouter.openTransfersSentScreen(transferObject)
         // The bubble check is delayed 200 ms so it runs after navigation to the sent screen.
-        ui2(200) { showBubbleNotification() }
+        uiAsyncRun(200) { showBubbleNotification() }
     }
 
     private fun showBubbleNotification() {
-        bubbleNotificationManager.checkNotifications(onNotificationExist = {
-            bubbleNotificationManager.show(view.activity2(), it)
+        bubbleNotificationManager.checkNotifications(block = {
+            bubbleNotificationManager.show(view.activity2, it)
         })
     }
 
@@ -269,7 +268,7 @@ class PhoneReplenishPresenter @Inject constructor(
         chargeId?.let { id: String ->
             view?.showLoadingDialogEmpty()
             view?.onSumFocusChanged(true)
-            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(transactionId = id),
+            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(sessionSid = id),
                     {
                         view?.dismissEmptyLoadingDialog()
                         view?.onSumFocusChanged(false)
@@ -301,7 +300,7 @@ class PhoneReplenishPresenter @Inject constructor(
      * polls the charge status. Without a selected card it returns before any request.
      */
     override fun onBackClicked() {
-        regularPaymentsManager.selectedPayment = RegularPaymentObject(showType = RegularPaymentType.REPLENISH_MOBILE, chargePhone = RegularPaymentObject.ChargePhone(confirmNumberObject.phone.takeLast(9)))
+        regularPaymentsManager.selectedPayment = RegularPaymentObject(type = RegularPaymentType.REPLENISH_MOBILE, chargePhone = RegularPaymentObject.ChargePhone(confirmNumberObject.phone.takeLast(9)))
         val cardId = selectedCard?.id ?: run {
             return
         }
@@ -310,11 +309,11 @@ class PhoneReplenishPresenter @Inject constructor(
         // view.fragment must be a BaseLoadingFragment; its title is sent with the charge. Any
         // other fragment throws ClassCastException here.
         paymentsPhoneCharge.execute(GetPhoneChargeUseCase.PhoneChargeParams(confirmNumberObject.phoneBill.id, cardId, confirmNumberObject.phoneBill.billId, amount, (view.fragment as BaseLoadingFragment).title),
-                success = {
+                onSuccess = {
                     chargeId = it.id
                     checkPaymentStatus()
                 },
-                error = {
+                onError = {
                     view?.showThrowable(it)
                     view?.dismissEmptyLoadingDialog()
                 })

@@ -54,7 +54,7 @@ constructor(
     }
 
     private fun validate() {
-        view.isEnabled = isValid
+        view.setButtonEnabled(isValid)
     }
 
     // accountNumber!! throws if no account number was entered, or if onValueChanged cleared it.
@@ -62,8 +62,8 @@ constructor(
         view.showLoadingDialog()
         paymentsSingleCreate.execute(
             GetVelvetecBillUseCase.VelvetecBillParams(
-                companyId = companyId,
-                accountNumber = accountNumber!!,
+                payeeId = companyId,
+                contractNumber = accountNumber!!,
                 attribute1 = attribute1Value,
                 attribute2 = attribute2Value,
                 attribute3 = attribute3Value,
@@ -86,7 +86,7 @@ constructor(
     override fun onCompanySelected(companyAttributes: VelvetecCompanyAttributes?) {
         // Stays disabled until a non-empty account number arrives. With null attributes nothing
         // else is set.
-        view.isEnabled = false
+        view.setButtonEnabled(false)
         companyAttributes?.let {
             companyId = it.companyId
             this.companyAttributes = it
@@ -94,10 +94,10 @@ constructor(
             validatorComposer = CompositeValidator(NotEmptyValidator())
             view.showAttributes(it.attributes)
             view.showContractNumber(
-                title = it.contractNumberTitle,
-                type = it.contractNumberType,
-                size = it.contractNumberSize,
-                references = it.contractNumberReferences
+                contractNumberTitle = it.contractNumberTitle,
+                contractNumberType = it.contractNumberType,
+                contractNumberSize = it.contractNumberSize,
+                contractNumberReferences = it.contractNumberReferences
             )
         }
     }

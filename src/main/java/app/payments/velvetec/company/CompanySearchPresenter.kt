@@ -60,8 +60,8 @@ constructor(
                             .map { company ->
                                 CompanyListItem(
                                     id = company.id,
-                                    title = company.name,
-                                    imageUri = company.imageUrl,
+                                    name = company.name,
+                                    imageUrl = company.imageUrl,
                                 )
                             }
                     )
@@ -77,25 +77,25 @@ constructor(
         val context = view.fragment.requireContext()
         return listOf(
             CompanyListItem(
-                title = "Воля-Кабель",
-                image = context.resourceUri(R.drawable.ic_planet_with_border),
+                name = "Воля-Кабель",
+                icon = context.resourceUri(R.drawable.ic_planet_with_border),
                 id = "1"
             ),
             CompanyListItem(
-                title = "MEGOGO кіно та ТБ",
-                image = context.resourceUri(R.drawable.ic_planet_with_border),
+                name = "MEGOGO кіно та ТБ",
+                icon = context.resourceUri(R.drawable.ic_planet_with_border),
                 id = "2",
             ),
             CompanyListItem(
-                title = "Львівенергозбут",
-                image = context.resourceUri(R.drawable.ic_light_bulb_with_border),
+                name = "Львівенергозбут",
+                icon = context.resourceUri(R.drawable.ic_light_bulb_with_border),
                 id = "3",
             ),
         )
     }
 
     override fun onNextClick() {
-        router.openDefaultScreen()
+        router.openUkraineRequisitesScreen()
     }
 
     override fun onCompanySelected(item: CompanyListItem) {
@@ -104,14 +104,14 @@ constructor(
         view.showLoadingDialog(0L)
         getCompanyInfo.execute(
             GetCompanyInfo.Params(
-                id = item.id,
+                companyId = item.id,
             ),
             { companyInfo ->
                 view.dismissEmptyLoadingDialog()
                 // Contract-number title, type and size come from the search result; everything
                 // else comes from the detail response.
-                router.openVelvetecCompanyScreen(
-                    companyAttributes = VelvetecCompanyAttributes(
+                router.openUkraineAccountScreen(
+                    velvetecCompanyAttributes = VelvetecCompanyAttributes(
                         companyId = company.id,
                         companyName = company.name,
                         contractNumberTitle = company.contractNumberTitle,
@@ -119,7 +119,7 @@ constructor(
                         contractNumberSize = company.contractNumberSize,
                         contractNumberReferences = companyInfo.contractNumberReferences,
                         attributes = companyInfo.attributes,
-                        imageUri = companyInfo.imageFile,
+                        imageUrl = companyInfo.imageFile,
                         zkpo = companyInfo.zkpo,
                         bankName = companyInfo.bankName,
                         bankAccount = companyInfo.bankAccount,

@@ -109,9 +109,8 @@ class TransactionDetailPresenter @Inject constructor(
                 when (type) {
                     "c2c" -> c2c?.run {
                         navigator.toTransferToCardConfirm(TransferToCardConfirmObject(
-                            logo = context.resourceUri(GmsR.drawable.ic_avatar_izi),
-                            cardNumber = KeystoreCipher().decryptString(cardNumber),
-                            isQuestion = false
+                            iconUri = resourceUri(context, GmsR.drawable.ic_avatar_izi),
+                            cardNumber = KeystoreCipher().decryptString(cardNumber)
                         ))
                     }
                     "phone_replenishment" -> phoneReplenishment?.run {
@@ -166,7 +165,7 @@ class TransactionDetailPresenter @Inject constructor(
     }
 
     override fun onCancelClick() {
-        navigator.toSplit(view.fragment, R.string.select_contact, transactionId, cardId, sum = sum)
+        navigator.toSplit(view.fragment, R.string.select_contact, transactionId, cardId, summa = sum)
     }
 
     override fun destroy() {
@@ -207,11 +206,10 @@ class TransactionDetailPresenter @Inject constructor(
 
     override fun onSplitClick() {
         val transferToCardConfirmScreenObject = TransferToCardConfirmObject(
-            logo = context.resourceUri(GmsR.drawable.ic_avatar_izi),
+            iconUri = resourceUri(context, GmsR.drawable.ic_avatar_izi),
             cardNumber = null,
-            questionPrice = detail?.answerOwner,
-            isQuestion = true,
-            uuid = uuid )
+            name = detail?.answerOwner,
+            answerTransactionUuid = uuid )
         navigator.toTransferToCardConfirm(transferToCardConfirmScreenObject)
     }
 
@@ -268,7 +266,7 @@ class TransactionDetailPresenter @Inject constructor(
         view.showLoadingDialog(0L)
         // Only the last 9 digits are sent. For example, "+380 67 123 45 67" becomes "380671234567"
         // and then "671234567".
-        val p = phone.digitsOnly.takeLast(9)
+        val p = phone.digitsOnly().takeLast(9)
 
         paymentsPhoneCreate.execute(CreatePaymentsPhoneUseCase.PaymentsPhoneCreateParams(p), { entity ->
 
@@ -278,9 +276,9 @@ class TransactionDetailPresenter @Inject constructor(
 
             val confirmObject = ConfirmNumberObject(
                 phone = phone,
-                bill = entity.bill,
+                phoneBill = entity.bill,
                 payee = entity.payee,
-                image = thatIziContactName?.iconUri,
+                iconUri = thatIziContactName?.iconUri,
                 name = name
             )
             navigator.toConfirmNumber(confirmObject)
@@ -331,7 +329,7 @@ class TransactionDetailPresenter @Inject constructor(
         view.setTransactionType(context.getString(detail.category.labelResId))
         showAccountSum(detail, detail.accountCurrency)
         showCommission(detail.commision, currency)
-        view.setAmount(detail.accountAmount, detail.accountCurrency, Settings2.getAmountColor())
+        view.setAmount(detail.accountAmount, detail.accountCurrency, Settings2.getFractionDigits())
         showMap(detail.category, detail.location)
         detail.run {
             view.setCardNumber(
@@ -407,7 +405,7 @@ class TransactionDetailPresenter @Inject constructor(
         if (category.hasNoLocation() || !MapUtils.hasAddress(location)) {
             view.closeScreen()
         } else {
-            view.requestMapView({ this.attachMapView(it) }, { doNothing() })
+            view.showMap({ this.attachMapView(it) }, { doNothing() })
         }
     }
 
@@ -417,14 +415,12 @@ class TransactionDetailPresenter @Inject constructor(
         // returned.
         f?.run {
             clearMarkers()
-            view.viewContext?.also { context ->
-                showMarkerOfLocation(
+            view.getViewContext()?.also { context ->
+                tryShowMarkerOfLocation(
                     context = context,
-                    markerText = getComment(),
-                    color = view.defaultColor,
-                    bonusPercent = view.bonusPercent,
-                    closeScreenAction = { view.closeScreen() },
-                    onRequestDisplay = { view.hideLoader() }
+                    location = getComment(),
+                    onError = { view.closeScreen() },
+                    onMarkerShown = { view.hideProgress() }
                 )?.also { f1 ->
                     hasDisplay = true
                     watchUntagged { f1 }

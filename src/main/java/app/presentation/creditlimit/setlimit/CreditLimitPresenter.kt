@@ -316,7 +316,7 @@ class CreditLimitPresenter @Inject constructor(
         }
     }
 
-    override fun onMessageSubmitted(message: String) {
+    override fun onMessageEntered(message: String) {
         // While awaitingAnswer the text belongs to the step being edited, so previousState chooses
         // the branch.
         when (if (awaitingAnswer) previousState else currentState) {
@@ -332,7 +332,7 @@ class CreditLimitPresenter @Inject constructor(
                 creditLimitManager.loanAmount = amount
                 // Tapping the shown answer calls showStateInput, which reopens the field only
                 // while LIMIT_SUM is the previous state.
-                view.showTextAnswer("creditLimitAmount", Currency.UAH.toMoneyWithSymbol(amount)) {
+                view.addAnswerMessage("creditLimitAmount", Currency.UAH.toMoneyWithSymbol(amount)) {
                     showStateInput(CreditLimitState.LIMIT_SUM)
                 }
 
@@ -340,26 +340,26 @@ class CreditLimitPresenter @Inject constructor(
             }
 
             CreditLimitState.ORGANIZATION -> {
-                view.showTextAnswer("organization_answer", message) { showStateInput(CreditLimitState.ORGANIZATION) }
+                view.addAnswerMessage("organization_answer", message) { showStateInput(CreditLimitState.ORGANIZATION) }
                 creditLimitManager.organization = message
                 goToState(CreditLimitState.ORGANIZATION_POSITION)
             }
 
             CreditLimitState.ORGANIZATION_POSITION -> {
-                view.showTextAnswer("organization_position_answer", message) { showStateInput(CreditLimitState.ORGANIZATION_POSITION) }
+                view.addAnswerMessage("organization_position_answer", message) { showStateInput(CreditLimitState.ORGANIZATION_POSITION) }
                 creditLimitManager.organizationPosition = message
                 goToState(CreditLimitState.BUSINESS_CARD_PHOTO)
             }
 
             CreditLimitState.WORK_SENIORITY -> {
-                view.showTextAnswer("work_seniority", message) { showStateInput(CreditLimitState.WORK_SENIORITY) }
+                view.addAnswerMessage("work_seniority", message) { showStateInput(CreditLimitState.WORK_SENIORITY) }
                 creditLimitManager.workSeniority = message.toInt()
                 goToState(CreditLimitState.ENTER_INCOME)
             }
 
             CreditLimitState.ENTER_INCOME -> {
-                view.showTextAnswer("work_income", message) { showStateInput(CreditLimitState.ENTER_INCOME) }
-                creditLimitManager.monthlyIncome = message.toDouble()
+                view.addAnswerMessage("work_income", message) { showStateInput(CreditLimitState.ENTER_INCOME) }
+                creditLimitManager.monthlyIncome = message.toDouble().toInt()
                 goToState(CreditLimitState.INCOME_PHOTO)
             }
 
@@ -375,7 +375,7 @@ class CreditLimitPresenter @Inject constructor(
                         view.showTextRes(R.string.validation_phone_incorrect)
                         return
                     }
-                    view.showTextAnswer("${PollQuestion.WORK_PHONE_NUMBER.name.lowercase()}_answer", message) {
+                    view.addAnswerMessage("${PollQuestion.WORK_PHONE_NUMBER.name.lowercase()}_answer", message) {
                         showStateInput(CreditLimitState.POLL, PollQuestion.WORK_PHONE_NUMBER.ordinal)
                     }
                     creditLimitManager.workPhone = phone
@@ -390,7 +390,7 @@ class CreditLimitPresenter @Inject constructor(
                         view.showTextRes(R.string.validation_phone_incorrect)
                         return
                     }
-                    view.showTextAnswer("${PollQuestion.SECOND_PHONE_NUMBER.name.lowercase()}_answer", message) {
+                    view.addAnswerMessage("${PollQuestion.SECOND_PHONE_NUMBER.name.lowercase()}_answer", message) {
                         showStateInput(CreditLimitState.POLL, PollQuestion.SECOND_PHONE_NUMBER.ordinal)
                     }
                     creditLimitManager.secondPhone = phone
@@ -414,7 +414,7 @@ class CreditLimitPresenter @Inject constructor(
      */
     private fun showInput(@StringRes hint: Int, message: String, inputType: Int = InputType.TYPE_CLASS_TEXT) {
         view.showEnterMessageField(hint, inputType, true)
-        view.fillMessageField(message, inputType)
+        view.setMessageText(message, inputType)
 
         awaitingAnswer = true
     }
@@ -435,7 +435,7 @@ class CreditLimitPresenter @Inject constructor(
             creditLimitManager.education,
             creditLimitManager.childrenCount,
             creditLimitManager.socialStatus,
-            creditLimitManager.monthlyIncome,
+            creditLimitManager.monthlyIncome.toDouble(),
             creditLimitManager.organization,
             creditLimitManager.organizationPosition,
             creditLimitManager.workSeniority,
@@ -465,7 +465,7 @@ class CreditLimitPresenter @Inject constructor(
         // dismissed and the error is shown.
         setCreditLimit.execute(creditData, {
             view.dismissEmptyLoadingDialog()
-            userManager.notificationsEnabled = true
+            userManager.setNotificationsEnabled(true)
             navigator.setResult(Activity.RESULT_OK)
             navigator.toSettings()
             view.hideProgress()
@@ -537,7 +537,7 @@ class CreditLimitPresenter @Inject constructor(
                 creditLimitManager.childrenCount = data.toInt()
                 goToState(CreditLimitState.BUSINESS_CARD_PHOTO)
             } else creditLimitManager.childrenCount = 0
-            photoView?.run { view.toggleConfirm(this, true) }
+            photoView?.run { view.disableOrEnableConfirm(this, true) }
         }
 
     }
@@ -549,7 +549,7 @@ class CreditLimitPresenter @Inject constructor(
         if (tag == CreditSelectorId.CHIDREN_COUNT_SELECTOR.id) {
             previousSelector?.view?.isEnabled = false
 
-            photoView?.run { view.toggleConfirm(this, true) }
+            photoView?.run { view.disableOrEnableConfirm(this, true) }
             creditLimitManager.childrenCount = 0
             goToState(CreditLimitState.BUSINESS_CARD_PHOTO)
 
@@ -599,7 +599,7 @@ class CreditLimitPresenter @Inject constructor(
         creditLimitManager.clear()
         initQuestions()
         if (registerFlow) {
-            view.hideLoading()
+            view.hideProgress()
             view.showLoading()
             creditLimitManager.loanAmount = 200000.0
             goToState(CreditLimitState.FAMILY_STATUS)
@@ -630,7 +630,7 @@ class CreditLimitPresenter @Inject constructor(
 
     override fun onBackClicked() {
         if (creditLimitManager.childrenCount == 0) view.addAnswerMessage("family_child_count_answer", R.string.no_childrens)
-        else view.addPluralAnswer(
+        else view.addAnswerMessage(
             "family_child_count_answer",
             R.plurals.child_in_family,
             creditLimitManager.childrenCount
@@ -672,7 +672,7 @@ class CreditLimitPresenter @Inject constructor(
                 CreditPhotoType.CAR_DOCUMENT_2 -> {
                     view.disableOrEnableConfirm()
                     answers[CreditConfirmId.HAS_CAR.id.hashCode()] = true
-                    view.showPhoto(Uri.fromFile(it), CreditPhotoType.CAR_DOCUMENT.name, carFile?.run { Uri.fromFile(this) })
+                    view.addPhoto(Uri.fromFile(it), CreditPhotoType.CAR_DOCUMENT.name, carFile?.run { Uri.fromFile(this) })
                     creditLimitManager.carDocumentPhoto2 = it.toJpegBytes(60)
                     creditLimitManager.hasCar = true
 
@@ -702,7 +702,7 @@ class CreditLimitPresenter @Inject constructor(
                     creditLimitManager.beAboard = true
                     creditLimitManager.aboardPassportPhoto2 = it.toJpegBytes(60)
                     currentQuestionId?.let { markQuestionAnswered(it) }
-                    view.showPhoto(Uri.fromFile(it), CreditPhotoType.ABOARD_PASSPORT.name, passportFile?.run { Uri.fromFile(this) })
+                    view.addPhoto(Uri.fromFile(it), CreditPhotoType.ABOARD_PASSPORT.name, passportFile?.run { Uri.fromFile(this) })
 
                     val allowPoll = creditLimitManager.loanAmount < limitAmount
 
@@ -762,10 +762,10 @@ class CreditLimitPresenter @Inject constructor(
      * Re-shows only the input field for a step, without adding chat messages. goToState uses it
      * when it does not advance.
      */
-    override fun onStateChanged3(creditLimitState: CreditLimitState) {
+    override fun onStateChanged(creditLimitState: CreditLimitState) {
         when (creditLimitState) {
-            CreditLimitState.ORGANIZATION -> view.showEnterMessageField(R.string.organization_name, withDivider = false)
-            CreditLimitState.ORGANIZATION_POSITION -> view.showEnterMessageField(R.string.organization_position, withDivider = false)
+            CreditLimitState.ORGANIZATION -> view.showEnterMessageField(R.string.organization_name)
+            CreditLimitState.ORGANIZATION_POSITION -> view.showEnterMessageField(R.string.organization_position)
             CreditLimitState.WORK_SENIORITY -> view.showEnterMessageField(R.string.job_info_exp, InputType.TYPE_CLASS_NUMBER, false)
             CreditLimitState.ENTER_INCOME -> view.showEnterMessageField(R.string.enter_month_income_title, InputType.TYPE_CLASS_NUMBER, false)
             else -> {}
@@ -783,7 +783,7 @@ class CreditLimitPresenter @Inject constructor(
             if (awaitingAnswer) {
                 awaitingAnswer = false
             }
-            onStateChanged3(creditLimitState)
+            onStateChanged(creditLimitState)
             return
         }
 
@@ -795,13 +795,13 @@ class CreditLimitPresenter @Inject constructor(
                 stepNumber = 7
                 resetStep()
                 view.addMessage(R.string.enter_organization, true)
-                view.showEnterMessageField(R.string.organization_name, withDivider = false)
+                view.showEnterMessageField(R.string.organization_name)
             }
             CreditLimitState.ORGANIZATION_POSITION -> {
                 stepNumber = 8
                 resetStep()
                 view.addMessage(R.string.enter_organization_position, true)
-                view.showEnterMessageField(R.string.organization_position, withDivider = false)
+                view.showEnterMessageField(R.string.organization_position)
             }
             CreditLimitState.WORK_SENIORITY -> {
                 stepNumber = 10
@@ -831,8 +831,6 @@ class CreditLimitPresenter @Inject constructor(
                 selectorWidget = view.addSelector(
                     CreditSelectorId.ADDITIONAL_QUESTIONS_INCOME.id,
                     pollQuestions,
-                    stepCounter = true,
-                    titleId = CreditSelectorId.ADDITIONAL_QUESTIONS_INCOME.id
                 )
             }
             CreditLimitState.FAMILY_STATUS -> {
@@ -864,7 +862,7 @@ class CreditLimitPresenter @Inject constructor(
                 selectorWidget = view.addSelector(
                     CreditSelectorId.CHIDREN_COUNT_SELECTOR.id,
                     listOf(
-                        SelectListItem(1, R.string.enter_amount, showEditText = true, editHint = AppContext.context.getString(R.string.enter_amount)),
+                        SelectListItem(1, R.string.enter_amount, allowEdit = true, userHint = AppContext.getApplication().getString(R.string.enter_amount)),
                         SelectListItem(2, R.string.enter_children_no_children)
                     )
                 )
@@ -903,7 +901,7 @@ class CreditLimitPresenter @Inject constructor(
                         SelectListItem(8, R.string.soc_maternity_leave),
                         SelectListItem(9, R.string.soc_self_employed),
                         SelectListItem(10, R.string.soc_self_fop)
-                    ), stepCounter = true, titleId = CreditSelectorId.SOCIAL_STATUS.id)
+                    ))
             }
             CreditLimitState.WORK -> {
                 stepNumber = 6
@@ -932,7 +930,7 @@ class CreditLimitPresenter @Inject constructor(
                 previousPhotoView = photoView
                 // The previous confirm is kept so onAnswered can disable it when an older answer
                 // is changed.
-                photoView = view.addConfirm(CreditConfirmId.BUSINESS_CARD.id, withPhotoStr = R.string.add_photo_button, noButtonVisible = true, noStr = R.string.no)
+                photoView = view.addConfirm(CreditConfirmId.BUSINESS_CARD.id, labelResId = R.string.add_photo_button, withImage = true, cancelTextId = R.string.no)
             }
             CreditLimitState.INCOME_PHOTO -> {
                 stepNumber = 12
@@ -943,12 +941,12 @@ class CreditLimitPresenter @Inject constructor(
                 if (creditLimitManager.loanAmount < limitAmount) {
                     view.addMessage(R.string.make_photo_income_question, false)
                     previousPhotoView = photoView
-                    photoView = view.addConfirm(CreditConfirmId.INCOME_PHOTO.id, withPhotoStr = R.string.add_photo_button, noButtonVisible = true)
+                    photoView = view.addConfirm(CreditConfirmId.INCOME_PHOTO.id, labelResId = R.string.add_photo_button, withImage = true)
                 }
                 else {
                     view.addMessage(R.string.make_photo_income_require)
                     previousPhotoView = photoView
-                    photoView = view.addRequiredConfirm(CreditConfirmId.INCOME_PHOTO.id, false, R.string.add_photo_button, true, R.string.no)
+                    photoView = view.addConfirm(CreditConfirmId.INCOME_PHOTO.id, false, R.string.add_photo_button, true, R.string.no)
                 }
             }
             CreditLimitState.ADDITIONAL_QUESTIONS_INCOME -> {
@@ -957,14 +955,14 @@ class CreditLimitPresenter @Inject constructor(
                 view.addMessage(R.string.additional_questions_data)
                 view.addMessage(R.string.do_you_has_car)
                 previousPhotoView = photoView
-                photoView = view.addConfirm(CreditConfirmId.HAS_CAR.id, noButtonVisible = true)
+                photoView = view.addConfirm(CreditConfirmId.HAS_CAR.id, onlyYes = false)
             }
             CreditLimitState.ADDITIONAL_QUESTIONS_INCOME_ABOARD -> {
                 stepNumber = 16
                 resetStep()
                 view.addMessage(R.string.do_you_like_travel)
                 previousPhotoView = photoView
-                photoView = view.addConfirm(CreditConfirmId.IS_TRAVEL.id, noButtonVisible = true)
+                photoView = view.addConfirm(CreditConfirmId.IS_TRAVEL.id, onlyYes = false)
             }
             CreditLimitState.CAR_DOCUMENT_PHOTO -> {
                 view.addMessage(R.string.make_photo_car)
@@ -1077,8 +1075,6 @@ class CreditLimitPresenter @Inject constructor(
                 selectorWidget = view.addSelector(
                     CreditSelectorId.ADDITIONAL_QUESTIONS_INCOME.id,
                     questions,
-                    titleId = CreditSelectorId.ADDITIONAL_QUESTIONS_INCOME.id,
-                    highlighted = false
                 )
                 selectorWidget?.view?.isEnabled = true
 
@@ -1147,7 +1143,7 @@ class CreditLimitPresenter @Inject constructor(
             PollQuestion.DEPOSITS_IN_OTHER_BANKS.ordinal -> {
                 view.addMessage(R.string.do_you_have_deposits)
                 previousPhotoView = photoView
-                photoView = view.addConfirm(CreditConfirmId.HAS_DEPOSITS.id, noButtonVisible = true)
+                photoView = view.addConfirm(CreditConfirmId.HAS_DEPOSITS.id, onlyYes = false)
             }
             PollQuestion.SECOND_PHONE_NUMBER.ordinal -> {
                 view.addMessage(R.string.enter_second_phone_number, true)
@@ -1156,17 +1152,17 @@ class CreditLimitPresenter @Inject constructor(
             PollQuestion.HAS_ESTATEMENT.ordinal -> {
                 view.addMessage(R.string.do_you_have_estatement, false, "message_estatement")
                 previousPhotoView = photoView
-                photoView = view.addConfirm(CreditConfirmId.HAS_ESTATEMENT.id, noButtonVisible = true)
+                photoView = view.addConfirm(CreditConfirmId.HAS_ESTATEMENT.id, onlyYes = false)
             }
             PollQuestion.HAS_CAR.ordinal -> {
                 view.addMessage(R.string.do_you_has_car)
                 previousPhotoView = photoView
-                photoView = view.addConfirm(CreditConfirmId.HAS_CAR.id, withPhotoStr = R.string.add_photo_button, noButtonVisible = true)
+                photoView = view.addConfirm(CreditConfirmId.HAS_CAR.id, labelResId = R.string.add_photo_button, withImage = true)
             }
             PollQuestion.BE_ABOARD.ordinal -> {
                 view.addMessage(R.string.do_you_like_travel)
                 previousPhotoView = photoView
-                photoView = view.addConfirm(CreditConfirmId.IS_TRAVEL.id, withPhotoStr = R.string.add_photo_button, noButtonVisible = true)
+                photoView = view.addConfirm(CreditConfirmId.IS_TRAVEL.id, labelResId = R.string.add_photo_button, withImage = true)
             }
             PollQuestion.WORK_PHONE_NUMBER.ordinal -> {
                 view.addMessage(R.string.enter_work_phone_number, true)
@@ -1197,3 +1193,65 @@ class CreditLimitPresenter @Inject constructor(
         END_POLL
     }
 }
+
+// CreditLimitStorage keeps these values behind Java-style accessors; these give this presenter
+// its answers and photos as Kotlin properties.
+private var CreditLimitStorage.loanAmount: Double
+    get() = getLoanAmount()
+    set(value) = setLoanAmount(value)
+
+private var CreditLimitStorage.childrenCount: Int
+    get() = getChildrenCount()
+    set(value) = setChildrenCount(value)
+
+private var CreditLimitStorage.monthlyIncome: Int
+    get() = getMonthlyIncome()
+    set(value) = setMonthlyIncome(value)
+
+private var CreditLimitStorage.education: Int
+    get() = getEducation()
+    set(value) = setEducation(value)
+
+private var CreditLimitStorage.familyStatus: FamilyStatus
+    get() = getFamilyStatus()
+    set(value) = setFamilyStatus(value)
+
+private val CreditLimitStorage.passportNumber: String
+    get() = getPassportNumber()
+
+private val CreditLimitStorage.age: Int
+    get() = getAge()
+
+private var CreditLimitStorage.hasCar: Boolean
+    get() = hasCar()
+    set(value) = setHasCar(value)
+
+/** Real estate owned: kept as hasProperty. */
+private var CreditLimitStorage.hasEstatement: Boolean
+    get() = hasProperty()
+    set(value) = setHasProperty(value)
+
+private var CreditLimitStorage.businessCardPhoto: ByteArray?
+    get() = getPhotoBusinessCard()
+    set(value) = setPhotoBusinessCard(value)
+
+private var CreditLimitStorage.incomePhoto: ByteArray?
+    get() = getPhotoIncomeProof()
+    set(value) = setPhotoIncomeProof(value)
+
+private var CreditLimitStorage.aboardPassportPhoto: ByteArray?
+    get() = getPhotoAbroadDocument1()
+    set(value) = setPhotoAbroadDocument1(value)
+
+private var CreditLimitStorage.aboardPassportPhoto2: ByteArray?
+    get() = getPhotoAbroadDocument2()
+    set(value) = setPhotoAbroadDocument2(value)
+
+/** Front and back of the car registration document. */
+private var CreditLimitStorage.carDocumentPhoto: ByteArray?
+    get() = getPhotoFront()
+    set(value) = setPhotoFront(value)
+
+private var CreditLimitStorage.carDocumentPhoto2: ByteArray?
+    get() = getPhotoBack()
+    set(value) = setPhotoBack(value)

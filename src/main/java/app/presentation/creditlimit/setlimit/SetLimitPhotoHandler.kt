@@ -1,7 +1,7 @@
 package app.presentation.creditlimit.setlimit
 
 import android.net.Uri
-import app.bank.client.main.presenters.creditlimit.setlimit.CreditSetLimitPresenter.PollQuestion
+import app.presentation.creditlimit.setlimit.CreditLimitPresenter.PollQuestion
 import app.bitmap.toJpegBytes
 import com.tellevik.core.entities.presentation.creditLimit.setLimit.CreditConfirmId
 import com.tellevik.core.entities.presentation.creditLimit.setLimit.CreditLimitState

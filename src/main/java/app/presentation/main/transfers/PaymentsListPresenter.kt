@@ -93,10 +93,20 @@ class PaymentsListPresenter @Inject constructor(
         view.showProgress()
     }
 
+    // onCreateTransferClicked asks the view to check READ_CONTACTS; either answer opens the
+    // transfer to a person (with contacts when they may be read).
+    override fun onAddPaymentClicked() {
+        navigator.toTransfers(TransfersFlow.SEND_MONEY_TO_USER)
+    }
+
+    override fun onAddTransferClicked() {
+        navigator.toTransfers(TransfersFlow.SEND_MONEY_TO_USER)
+    }
+
     override fun onHistoryClicked() {
     }
 
-    override fun onHistoryMenuClicked() {
+    fun onHistoryMenuClicked() {
         onHistoryClicked()
     }
 
@@ -156,14 +166,14 @@ class PaymentsListPresenter @Inject constructor(
         view.showFavouritePaymentActions(
             title = item.title,
             actionImage = item.actionImage,
-            favoritePaymentType = item.favouriteTransaction
+            type = item.favouriteTransaction
         )
     }
 
     override fun onRegularPaymentRepeatClicked(item: RegularPaymentItem) {
         view.showFavouriteActions(
             item.labelText,
-            photoUri = item.photoUri,
+            actionImage = item.photoUri,
             actionImageRes = item.actionImageRes,
             id = item.id
         )
@@ -184,7 +194,7 @@ class PaymentsListPresenter @Inject constructor(
                 targetManager.payTargets.firstOrNull { it.regularId == id }?.apply {
                     // Clears the regular flag on the target tied to this payment so it no longer
                     // shows as having one.
-                    this.regular = false
+                    this.isRegular = false
                 }
                 databaseDeleteRegularPaymentById.execute(
                     params = DeleteTransactionById.DeleteTransactionByIdParams(id)
@@ -224,7 +234,7 @@ class PaymentsListPresenter @Inject constructor(
         updateRegularsView()
     }
 
-    override fun onRefreshLists() {
+    fun onRefreshLists() {
         loaded = false
         updateFavoritesView()
         updateRegularsView()
@@ -370,7 +380,7 @@ class PaymentsListPresenter @Inject constructor(
             }
             TransactionTransferItem(
                 favouriteTransaction = payment.type,
-                title = title,
+                title = title.orEmpty(),
                 actionImage = when (payment.type) {
                     FavoritePaymentType.PHONE_REPL -> contact?.iconUri
                     else -> null
@@ -457,10 +467,10 @@ class PaymentsListPresenter @Inject constructor(
         view.showLoadingDialog(0L)
         // Keeps only the last nine digits, e.g. "+38 067 123 4567" gives "671234567"; the contact
         // lookup below uses this form, while the confirm screen gets the phone as given.
-        val fixedPhone: String = phone.digitsOnly.takeLast(9)
+        val fixedPhone: String = phone.digitsOnly().takeLast(9)
 
         paymentsPhoneCreate.execute(
-            parameters = CreatePaymentsPhoneUseCase.PaymentsPhoneCreateParams(phone = fixedPhone),
+            params = CreatePaymentsPhoneUseCase.PaymentsPhoneCreateParams(phone = fixedPhone),
             onSuccess = {
                 view.dismissEmptyLoadingDialog()
                 val contact = contactsManager.findIziContact(fixedPhone)
@@ -468,11 +478,11 @@ class PaymentsListPresenter @Inject constructor(
                 navigator.toConfirmNumber(
                     ConfirmNumberObject(
                         phone = phone,
-                        bill = it.bill,
+                        phoneBill = it.bill,
                         payee = it.payee,
-                        photoUri = contact?.iconUri,
+                        iconUri = contact?.iconUri,
                         name = title,
-                        transferFlow = TransfersFlow.FAVORITE_PAYMENT
+                        flow = TransfersFlow.FAVORITE_PAYMENT
                     )
                 )
             },

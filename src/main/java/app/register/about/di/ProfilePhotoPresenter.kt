@@ -1,5 +1,6 @@
 package app.register.about.di
 
+import app.ui.register.label
 import android.net.Uri
 import android.util.Patterns
 import androidx.core.net.toUri
@@ -38,10 +39,10 @@ class ProfilePhotoPresenter @Inject constructor(
 
     override fun onCreate() {
         // Every creation records this screen's label as the registration restore point.
-        saveRestorePoint()
+        onDone()
     }
 
-    override fun saveRestorePoint() {
+    override fun onDone() {
         preferenceManager.registerRestorePoint = view.label
     }
 
@@ -73,7 +74,7 @@ class ProfilePhotoPresenter @Inject constructor(
         setInfoUseCase.execute(RegisterCloudUseCase.RegisterCloudParams(
             name = name,
             email = email,
-            avatar = avatarBytes),
+            photo = avatarBytes),
             onSuccess = {
                 view.dismissEmptyLoadingDialog()
                 avatarBytes?.let {
@@ -116,9 +117,9 @@ class ProfilePhotoPresenter @Inject constructor(
         val file = imageManager.createOutputFile("user_photo", System.currentTimeMillis())
         imageManager.pickPhoto(
             source = source.toImagePickerSources(),
-            dstFile = file,
-            maxWidth = 1200,
-            onSuccess = { onPhotoTaken(it) },
+            outputFile = file,
+            maxDimension = 1200,
+            onComplete = { onPhotoTaken(it) },
             onError = { view.showLoading() }
         )
     }

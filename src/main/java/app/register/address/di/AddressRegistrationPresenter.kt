@@ -13,6 +13,13 @@ import app.presentation.injection.AddressStreetUseCase
 import app.presentation.injection.CityAutocompleteUseCase
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.expiryDate
+import app.register.document2.idNumber
+import app.register.document2.isEmailVerified
+import app.register.document2.issuingAuthority
+import app.register.document2.locale
+import app.register.document2.maidenName
+import app.register.document2.nationality
 import app.ui.profile2.ProfileView
 import app.ui.register.address.AddressPresenter
 import app.ui.register.warehouse.WarehouseItem
@@ -143,7 +150,7 @@ class AddressRegistrationPresenter @Inject constructor(
     }
 
 
-    override fun onNextClick() {
+    override fun onStreetToggleClick() {
         streetManual = !streetManual
         street = ""
         streetId = ""
@@ -188,7 +195,7 @@ class AddressRegistrationPresenter @Inject constructor(
         // The restore point is stored before either branch runs. The Diia branch loads the Diia
         // data first and then the regions. The other branch loads only the regions.
         onDone()
-        if (preferenceManager.registerType.isDiiaProc()) {
+        if (preferenceManager.registerType.isDiiaProc) {
             onStart()
         } else {
             view.showDiiaData(null)
@@ -251,7 +258,7 @@ class AddressRegistrationPresenter @Inject constructor(
         refreshSubmitButton()
     }
 
-    override fun onSaveClick() {
+    override fun onCityToggleClick() {
         regionManual = !regionManual
         city = ""
         cityId = ""
@@ -320,13 +327,13 @@ class AddressRegistrationPresenter @Inject constructor(
     }
 
 
-    override fun onSaveRegistrationEntity() {
-        registerManager.unitNumber = apartment
+    override fun onNextClick() {
+        registerManager.locale = apartment
         registerManager.expiryDate = building
         registerManager.maidenName = city
-        registerManager.birthDate = house
+        registerManager.nationality = house
         registerManager.issuingAuthority = street
-        registerManager.notificationsEnabled = actualPlace
+        registerManager.isEmailVerified = actualPlace
         registerManager.idNumber = streetId
         // The event is tracked after all fields are stored and before navigation.
         AnalyticsTracker.logEvent(AnalyticsEventType.NP_ADDED_REGISTRATION_ADDRESS)
@@ -340,9 +347,9 @@ class AddressRegistrationPresenter @Inject constructor(
      * Все регионы из API
      */
     private fun reloadRegions() {
-        view.showLoading()
+        view.showLoadingDialogEmpty()
         autocompleteRegionsUseCase.execute(
-                param = AddressRegionSearchUseCase.AddressRegionSearchParams(query = ""),
+                params = AddressRegionSearchUseCase.AddressRegionSearchParams(query = ""),
                 onSuccess = {
                     view.dismissEmptyLoadingDialog()
                     val regions: MutableList<RegionArrayItem> = mutableListOf(RegionArrayItem(context.getString(ua.izibank.app.R.string.select), "", null))
@@ -369,7 +376,7 @@ class AddressRegistrationPresenter @Inject constructor(
         autocompleteAddrCitiesUseCase.clearDisposables()
         view.showCityPicker()
         autocompleteAddrCitiesUseCase.execute(
-                param = CityAutocompleteUseCase.CityAutocompleteParams(
+                params = CityAutocompleteUseCase.CityAutocompleteParams(
                         regionCode = selectedRegion!!.regionCode,
                         query = cityQuery
                 ),
@@ -394,7 +401,7 @@ class AddressRegistrationPresenter @Inject constructor(
         autocompleteAddrStreetsUseCase.clearDisposables()
         view.hideCityPicker()
         autocompleteAddrStreetsUseCase.execute(
-                param = AddressStreetUseCase.AddressStreetParams(
+                params = AddressStreetUseCase.AddressStreetParams(
                         cityId = cityId,
                         query = streetQuery
                 ),

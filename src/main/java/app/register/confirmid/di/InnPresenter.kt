@@ -1,9 +1,13 @@
 package app.register.confirmid.di
 
+import app.ui.register.label
 import app.di.factory.CheckInn
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.countryName
+import app.register.document2.documentScan
+import app.register.document2.documentType
 import app.register.pin.PinPresenter
 import app.ui.profile2.ProfileView
 import app.bitmap.isTrue
@@ -29,12 +33,12 @@ class InnPresenter @Inject constructor(
     private val innValidator = CompositeValidator(PhoneValidator())
 
     /**
-     * Re-read on every access, so it always reflects the current registerManager.occupation
+     * Re-read on every access, so it always reflects the current registerManager.countryName
      * through the phone rule.
      */
     private val isInnValid: Boolean
         get() {
-            return innValidator.validate(registerManager.occupation)
+            return innValidator.validate(registerManager.countryName)
         }
 
     /**
@@ -54,7 +58,7 @@ class InnPresenter @Inject constructor(
         // Both outcomes dismiss the dialog first. An ID card goes to pin creation, and any other
         // document type goes to view.fragment, each after logging its own event.
         view.showLoadingDialog(0L)
-        checkInnUseCase.execute(CheckInn.CheckInnParams(registerManager.occupation),
+        checkInnUseCase.execute(CheckInn.CheckInnParams(registerManager.countryName),
                 {
                     view.dismissEmptyLoadingDialog()
                     if (registerManager.documentType == DocumentType.ID) {

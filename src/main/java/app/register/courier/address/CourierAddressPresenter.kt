@@ -4,6 +4,13 @@ import app.di.factory.SendAddressUseCase
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.courierAdditionalPhone
+import app.register.document2.courierApartment
+import app.register.document2.courierBuilding
+import app.register.document2.courierCity
+import app.register.document2.courierHouse
+import app.register.document2.courierStreet
+import app.register.document2.subscribed
 import app.ui.phone.PhonePresenter
 import app.ui.profile2.ProfileView
 import app.utils.PhoneUtils
@@ -41,19 +48,19 @@ class CourierAddressPresenter @Inject constructor(
         // Phone and document number must already be stored by earlier steps or this throws. The
         // last field is always sent as null.
         registerSetCourierAddressUseCase.execute(SendAddressUseCase.AddressParams(
-                registerManager.phoneNumber!!,
-                registerManager.documentNumber!!,
-                registerManager.issueDate,
-                registerManager.cityOfBirth,
-                registerManager.city,
-                registerManager.alternatePhone,
+                registerManager.courierCity!!,
+                registerManager.courierStreet!!,
+                registerManager.courierHouse,
+                registerManager.courierBuilding,
+                registerManager.courierApartment,
+                registerManager.courierAdditionalPhone,
                 null),
-                onNext = {
+                onSuccess = {
                     view.dismissEmptyLoadingDialog()
                     preferenceManager.registerState = it.status
                     registerManager.subscribed = true
                     it.delivery?.let { deliveryModel ->
-                        registerManager.deliveryDetails = deliveryModel
+                        registerManager.setDeliveryDetails(deliveryModel)
                     }
                     router.showErrorDialog()
                 },

@@ -7,6 +7,8 @@ import app.presentation.injection.GetDeliveryTimeUseCase
 import app.presentation.register.RegisterFlowScreen
 import app.register.date.DatePresenter
 import app.register.document2.RegisterDataStore
+import app.register.document2.courierDate
+import app.register.document2.courierTime
 import app.utils.formatLocalized
 import app.utils.formatUtc
 import app.bitmap.parseDate
@@ -85,8 +87,8 @@ class DeliveryDatePresenter
 
     override fun destroy() {
         super.destroy()
-        registerManager.deliveryInterval = null
-        registerManager.middleName = null
+        registerManager.courierTime = null
+        registerManager.courierDate = null
     }
 
     /**
@@ -135,10 +137,10 @@ class DeliveryDatePresenter
         })
     }
     override fun saveDate() {
-        registerManager.deliveryInterval = currentTimeId
+        registerManager.courierTime = currentTimeId
         // Only valid once a date is set; updateNextButton enables this step only when currentDate
         // is non-null.
-        registerManager.middleName = formatUtc(currentDate!!)
+        registerManager.courierDate = formatUtc(currentDate!!)
         view.showLoadingDialog()
         setDeliveryDateUseCase.execute(
             SubmitVisitTimeUseCase.VisitTimeParams(currentTimeId, formatUtc(currentDate!!)),

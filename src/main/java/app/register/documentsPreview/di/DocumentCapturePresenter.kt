@@ -1,5 +1,6 @@
 package app.register.documentsPreview.di
 
+import app.ui.register.label
 import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
@@ -11,7 +12,7 @@ import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
 import app.ui.capture.CapturePresenter
 import app.utils.isValidInn
-import app.bitmap.toJpegBytes
+import app.utils.toJpegBytes
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import com.tellevik.core.entities.presentation.camera.CameraFlowFactory
 import com.tellevik.core.entities.presentation.camera.CameraFlowRes
@@ -139,7 +140,7 @@ class DocumentCapturePresenter @Inject constructor(
     fun uploadDocument(file: File, data: String?) {
         try {
             // A valid INN read during capture skips decoding the file.
-            if (data != null && isValidInn(data)) {
+            if (data != null && data.isValidInn()) {
                 router.showNewIdentifier(data)
             } else {
                 view.showLoadingDialog()

@@ -1,5 +1,6 @@
 package app.register.documentsUploaded.di
 
+import app.ui.register.label
 import app.presentation.register.RegisterFlowScreen
 import app.ui.profile2.ProfileView
 import app.ui.terms.TermsPresenter

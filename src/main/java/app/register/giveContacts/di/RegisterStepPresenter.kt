@@ -1,5 +1,6 @@
 package app.register.giveContacts.di
 
+import app.ui.register.label
 import app.presentation.register.RegisterFlowScreen
 import app.ui.intro.IntroPresenter
 import d.i.f.prefs.PreferenceManager2
@@ -24,7 +25,7 @@ class RegisterStepPresenter @Inject constructor(
     }
 
     override fun onSkipClicked() {
-        view.skipIntro()
+        view.showIntro()
     }
 
     override fun onIntroNextClicked() {

@@ -1,8 +1,14 @@
 package app.register.workinfo.di
 
+import app.ui.register.label
 import app.navigation2.ScreenRouter
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.age
+import app.register.document2.countryCode
+import app.register.document2.employmentStatus
+import app.register.document2.requestId
+import app.register.document2.sourceOfFunds
 import app.register.list.ListPresenter
 import app.ui.profile2.ProfileView
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
@@ -35,10 +41,10 @@ class WorkplacePresenter @Inject constructor(
     override fun loadList() {
         // Copies the collected fields into registerManager before logging and showing the timeout
         // dialog.
-        registerManager.lastName = company
-        registerManager.nationalId = position
-        registerManager.level = termInMonths
-        registerManager.requestCode = positionItemIndex
+        registerManager.sourceOfFunds = company
+        registerManager.employmentStatus = position
+        registerManager.countryCode = termInMonths
+        registerManager.age = positionItemIndex
         AnalyticsTracker.logEvent(AnalyticsEventType.NP_ADDED_PLACE_WORK)
         router.showTimeoutDialog()
     }
@@ -51,8 +57,8 @@ class WorkplacePresenter @Inject constructor(
         if (text.isNotEmpty() && text.matches("^[0-9]+$".toRegex())) {
             // Values above 600 are capped
             if (text.toInt() > 600) {
-                view.inputText = "600"
-                view.showMessage(R.string.you_not_has_cl_above600)
+                view.showListTitle("600")
+                view.showListResource(R.string.you_not_has_cl_above600)
                 updateSubmitState()
                 return
             }
@@ -68,7 +74,7 @@ class WorkplacePresenter @Inject constructor(
      * status needs a term of at least one month and a nonzero position index.
      */
     private fun updateSubmitState() {
-        view.setSubmitEnabled(
+        view.setListEnabled(
             company.isNotEmpty() &&
                     (registerManager.requestId == SocialStatus.SELF_EMPLOYED_FOP.code ||
                             termInMonths >= 1 && positionItemIndex != 0)
@@ -87,7 +93,7 @@ class WorkplacePresenter @Inject constructor(
 
     override fun onListFilter(s: String) {
         onDone()
-        view.socialStatus = registerManager.requestId
+        view.setListStatus(registerManager.requestId)
     }
 
     override fun onListItemClick(position: Int) {

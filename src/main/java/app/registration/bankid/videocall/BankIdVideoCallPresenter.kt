@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker
 import app.di.usecase.GetBankIdRegistrationStateUseCase
 import app.di.members.execute
 import app.di.factory.ClearRegistrationData
-import app.mobile.client.main.presentation.auth.token.TokenManager
+import app.auth.token.TokenStorage as TokenManager
 import app.presenter.register.PeriodicPresenter
 import app.ui.menu.MenuActions
 import app.ui.menu.MenuView
@@ -86,7 +86,7 @@ class BankIdVideoCallPresenter @Inject constructor(
     override fun onPollTick() {
         bankIdRegistrationStateUseCase.execute(Unit, {
             it.register?.let { register ->
-                if (TasConst.Registration.IdentificationType.from(register.identification).isBankIdProhibited) {
+                if (TasConst.Registration.IdentificationType.findByValue(register.identification).isBankIdProhibited) {
                     // A prohibited identification type skips the step check and goes to card
                     // input.
                     preferenceManager.noBankIdProcess()
@@ -98,7 +98,7 @@ class BankIdVideoCallPresenter @Inject constructor(
                     // Save the step and type first; the branch below reads the step back from
                     // preferences.
                     preferenceManager.registerState = register.step
-                    val registerType = RegisterType.from(register.registerType)
+                    val registerType = RegisterType.fromRegType(register.registerType)
                     preferenceManager.registerType = registerType
 
                     if (registerType == RegisterType.BANK_ID) {

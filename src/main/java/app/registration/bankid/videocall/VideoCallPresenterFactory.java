@@ -9,7 +9,6 @@ import app.ui.sharing.SharingView;
 import app.ui.profile2.ProfileView;
 import d.i.f.prefs.PreferenceManager2;
 import app.auth.token.TokenStorage;
-import app.client.core.base.manager.webrtc.WebrtcVerificationManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -45,7 +44,7 @@ public final class VideoCallPresenterFactory implements Factory<BankIdVideoCallP
 
   private final Provider<TokenStorage> tokenManager;
 
-  private final Provider<WebrtcVerificationManager> webrtcVerificationManager;
+  private final Provider<app.auth.token2.TokenStorage> webrtcVerificationManager;
 
   /**
    * Stores only the providers. No dependency is created or checked until get() runs.
@@ -57,7 +56,7 @@ public final class VideoCallPresenterFactory implements Factory<BankIdVideoCallP
       Provider<SharingView> userMessengerManager, Provider<ProfileView> userManager,
       Provider<ClearRegistrationData> registerVideoVerificationCallReadyUseCase,
       Provider<TokenStorage> tokenManager,
-      Provider<WebrtcVerificationManager> webrtcVerificationManager) {
+      Provider<app.auth.token2.TokenStorage> webrtcVerificationManager) {
     this.navigator = navigator;
     this.router = router;
     this.preferenceManager = preferenceManager;
@@ -86,7 +85,7 @@ public final class VideoCallPresenterFactory implements Factory<BankIdVideoCallP
       Provider<SharingView> userMessengerManager, Provider<ProfileView> userManager,
       Provider<ClearRegistrationData> registerVideoVerificationCallReadyUseCase,
       Provider<TokenStorage> tokenManager,
-      Provider<WebrtcVerificationManager> webrtcVerificationManager) {
+      Provider<app.auth.token2.TokenStorage> webrtcVerificationManager) {
     return new VideoCallPresenterFactory(navigator, router, preferenceManager, bankIdRegistrationStateUseCase, registerRouter, userMessengerManager, userManager, registerVideoVerificationCallReadyUseCase, tokenManager, webrtcVerificationManager);
   }
 
@@ -101,7 +100,7 @@ public final class VideoCallPresenterFactory implements Factory<BankIdVideoCallP
       SharingView userMessengerManager, ProfileView userManager,
       ClearRegistrationData registerVideoVerificationCallReadyUseCase,
       TokenStorage tokenManager,
-      WebrtcVerificationManager webrtcVerificationManager) {
+      app.auth.token2.TokenStorage webrtcVerificationManager) {
     return new BankIdVideoCallPresenter(navigator, router, preferenceManager, bankIdRegistrationStateUseCase, registerRouter, userMessengerManager, userManager, registerVideoVerificationCallReadyUseCase, tokenManager, webrtcVerificationManager);
   }
 }

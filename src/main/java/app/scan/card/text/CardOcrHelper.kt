@@ -303,4 +303,9 @@ object CardOcrHelper {
         val v = normalizeExpiry(value).nullIfBlank()?.takeIf { it.length == 4 } ?: return value
         return v.substring(2, 4) + v.substring(0, 2)
     }
+
+    private fun digitsOnly(text: String?): String = text.digitsOnly()
+
+    @JvmName("normalizeDigitsOf")
+    fun normalizeDigits(text: String?): String = text.orEmpty().normalizeDigits()
 }

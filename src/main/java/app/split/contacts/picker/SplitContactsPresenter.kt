@@ -48,8 +48,8 @@ class SplitContactsPresenter @Inject constructor(
     }
 
     private fun loadContactsInBackground() {
-        if (contactsManager.filteredItems.isEmpty()) {
-            contactsManager.recyclerItems
+        if (contactsManager.getFilteredItems().isEmpty()) {
+            contactsManager.getRecyclerItems()
         }
         // The sync starts on the main thread.
         Handler(Looper.getMainLooper()).post {
@@ -58,7 +58,7 @@ class SplitContactsPresenter @Inject constructor(
     }
 
     private fun syncContactsIfChanged() {
-        val payload = contactsManager.selectedNumbers
+        val payload = contactsManager.getSelectedNumbers()
         // Numbers are sorted before hashing, so order does not matter: ["b","a"] and ["a","b"]
         // both hash "0.3.9ab".
         val tempHash = payload.sorted().joinToString(separator = "", prefix = "0.3.9").md5()
@@ -67,9 +67,9 @@ class SplitContactsPresenter @Inject constructor(
             getContactsUseCase.execute(payload, { entity ->
                 preferenceManager.loadedNumbersHash = tempHash
                 val decrypted = entity.decryptedOwner
-                contactsManager.selectedNumbers = decrypted.numbers
-                databaseUpdateContacts.execute(SaveIziClients.Params(decrypted.cryptedPrimary))
-                val items = contactsManager.buildContactItems()
+                contactsManager.setSelectedNumbers(decrypted.numbers)
+                databaseUpdateContacts.execute(SaveIziClients.SaveIziClientsParams(decrypted.cryptedPrimary))
+                val items = contactsManager.getIziContacts()
                 // Only ContactsIziItem entries are kept for search, so filterContacts can cast
                 // each one; headers are shown but never searched.
                 contacts = items.filterIsInstance<ContactsIziItem>()
@@ -88,9 +88,9 @@ class SplitContactsPresenter @Inject constructor(
     }
 
     private fun loadPrimaryContacts() {
-        databaseGetContacts.execute(Unit) { entity ->
-            contactsManager.selectedNumbers = entity.decryptedPrimary.numbers
-            val merged = contactsManager.buildContactItems()
+        databaseGetContacts.execute(Unit, { entity ->
+            contactsManager.setSelectedNumbers(entity.decryptedPrimary.numbers)
+            val merged = contactsManager.getIziContacts()
             // Cached items start unselected.
             merged.forEach {
                 if (it is ContactsIziItem) it.selected = false
@@ -102,7 +102,7 @@ class SplitContactsPresenter @Inject constructor(
                 SplitFlow.MOBILE -> {}
             }
             view.showSearch()
-        }
+        })
     }
 
     override fun destroy() {
@@ -112,7 +112,7 @@ class SplitContactsPresenter @Inject constructor(
     }
 
     override fun requestContacts() {
-        router.showSplitTransfer(
+        router.toSplitScreen(
             summa,
             selectedItems,
             transactionId,

@@ -2,9 +2,9 @@ package app.split.contacts.picker;
 
 import app.contacts4.ContactsStorage;
 import app.navigation2.ScreenRouter;
-import app.main.mobile.core.domain.usecase.GetContactsUseCase;
-import app.main.mobile.core.domain.usecase.database.LoadContacts;
-import app.main.mobile.core.domain.usecase.database.SaveContacts;
+import app.presentation.injection.GetIziClientsUseCase;
+import app.presenter.injection.LoadIziClients;
+import app.presenter.injection.SaveIziClients;
 import app.presentation.split.SplitScreen;
 import d.i.f.prefs.PreferenceManager2;
 
@@ -22,9 +22,9 @@ import javax.inject.Provider;
 public final class SplitListPresenterFactory implements Factory<SplitContactsPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<GetContactsUseCase> getContactsUseCaseProvider;
+  private final Provider<GetIziClientsUseCase> getContactsUseCaseProvider;
 
-  private final Provider<SaveContacts> databaseUpdateContactsProvider;
+  private final Provider<SaveIziClients> databaseUpdateContactsProvider;
 
   private final Provider<SplitScreen> routerProvider;
 
@@ -32,7 +32,7 @@ public final class SplitListPresenterFactory implements Factory<SplitContactsPre
 
   private final Provider<PreferenceManager2> preferenceManagerProvider;
 
-  private final Provider<LoadContacts> databaseGetContactsProvider;
+  private final Provider<LoadIziClients> databaseGetContactsProvider;
 
   /**
    * All seven parameter types differ. A reorder here that isn't mirrored in create() fails to
@@ -40,12 +40,12 @@ public final class SplitListPresenterFactory implements Factory<SplitContactsPre
    */
   public SplitListPresenterFactory(
       Provider<ScreenRouter> navigatorProvider,
-      Provider<GetContactsUseCase> getContactsUseCaseProvider,
-      Provider<SaveContacts> databaseUpdateContactsProvider,
+      Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
+      Provider<SaveIziClients> databaseUpdateContactsProvider,
       Provider<SplitScreen> routerProvider,
       Provider<ContactsStorage> contactsManagerProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
-      Provider<LoadContacts> databaseGetContactsProvider) {
+      Provider<LoadIziClients> databaseGetContactsProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getContactsUseCaseProvider = getContactsUseCaseProvider;
     this.databaseUpdateContactsProvider = databaseUpdateContactsProvider;
@@ -73,12 +73,12 @@ public final class SplitListPresenterFactory implements Factory<SplitContactsPre
 
   public static SplitListPresenterFactory create(
       Provider<ScreenRouter> navigatorProvider,
-      Provider<GetContactsUseCase> getContactsUseCaseProvider,
-      Provider<SaveContacts> databaseUpdateContactsProvider,
+      Provider<GetIziClientsUseCase> getContactsUseCaseProvider,
+      Provider<SaveIziClients> databaseUpdateContactsProvider,
       Provider<SplitScreen> routerProvider,
       Provider<ContactsStorage> contactsManagerProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
-      Provider<LoadContacts> databaseGetContactsProvider) {
+      Provider<LoadIziClients> databaseGetContactsProvider) {
     return new SplitListPresenterFactory(
         navigatorProvider,
         getContactsUseCaseProvider,
@@ -91,17 +91,17 @@ public final class SplitListPresenterFactory implements Factory<SplitContactsPre
 
   /**
    * This order must match the SplitContactsPresenter constructor: ScreenRouter,
-   * GetContactsUseCase, SaveContacts, SplitScreen, ContactsStorage, PreferenceManager2,
-   * LoadContacts.
+   * GetIziClientsUseCase, SaveIziClients, SplitScreen, ContactsStorage, PreferenceManager2,
+   * LoadIziClients.
    */
   public static SplitContactsPresenter newInstance(
       ScreenRouter navigator,
-      GetContactsUseCase getContactsUseCase,
-      SaveContacts databaseUpdateContacts,
+      GetIziClientsUseCase getContactsUseCase,
+      SaveIziClients databaseUpdateContacts,
       SplitScreen router,
       ContactsStorage contactsManager,
       PreferenceManager2 preferenceManager,
-      LoadContacts databaseGetContacts) {
+      LoadIziClients databaseGetContacts) {
     return new SplitContactsPresenter(
         navigator,
         getContactsUseCase,

@@ -162,7 +162,7 @@ class SplitBillPresenter @Inject constructor(
             phone = userManager.user?.phone?: "",
             iconUri  = null,
             summa = defaultAmount,
-            isReadOnly = false
+            canEdit = true
         ))
         list.forEachIndexed { i, e ->
             listContacts.add(SplitIziItem(
@@ -171,11 +171,11 @@ class SplitBillPresenter @Inject constructor(
                 phone = e.phone,
                 iconUri  = e.iconUri,
                 summa = defaultAmount,
-                isReadOnly = true
+                canEdit = false
             ))
         }
 
-        view.showTotalAmount(totalAmount)
+        view.showTotal(totalAmount)
         refreshTotals()
     }
 
@@ -202,7 +202,7 @@ class SplitBillPresenter @Inject constructor(
 
     override fun onAddClicked()
     {
-        view.showProgress(0L)
+        view.showLoadingDialog(0L)
         // Index 0 is not sent; the user's share is what the others leave.
         val bills = listContacts
             .filter { it.index!=0 }
@@ -214,14 +214,14 @@ class SplitBillPresenter @Inject constructor(
             SplitBillUseCase2.SplitBillParams(
                 transactionId   = transactionId,
                 cardId          = cardId,
-                splitBillAmount = bills
+                amounts         = bills
             ),
             { splitBill->
-                view.hideProgress()
+                view.hideLoadingDialog()
                 val items = splitBill.requests
                     .map {
                         TransactionSplitBill(
-                            id               = splitBill.id,
+                            splitBillId      = splitBill.id,
                             transactionId    = transactionId,
                             isSuccessful     = it.isSuccessful,
                             amount           = it.amount,
@@ -235,8 +235,8 @@ class SplitBillPresenter @Inject constructor(
                     SaveSplitBills.SaveSplitBillsParams(items))
                 navigator.toSettings()
             },{ error ->
-                view.hideProgress()
-                view.showError(error)
+                view.hideLoadingDialog()
+                view.showThrowable(error)
             }
                                   )
     }

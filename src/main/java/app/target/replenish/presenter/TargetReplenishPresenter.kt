@@ -38,7 +38,7 @@ class TargetReplenishPresenter @Inject constructor(
     private var transactionId: String = ""
 
     override fun onViewReady() {
-        target = targetManager.getPayTarget()
+        target = targetManager.payTarget
 
         // Only visible, non-frozen cards in the target's own currency are offered.
         val cards = cardManager.allCards.asSequence()

@@ -38,14 +38,14 @@ class RiaTransferFormPresenter @Inject constructor(
      * Preselects the first card, so the form becomes submittable once the text fields are filled,
      * with no explicit card pick. Submit starts disabled.
      */
-    override fun onViewCreated() {
+    override fun loadForm() {
         if (cardManager.cards.isNotEmpty()) {
             card = cardManager.cards[0]
         }
 
         // Only visible cards without the frozen status are offered for selection.
-        view.showCards(cardManager.cards.filter { !it.hasStatusOdbFriezed && it.visible })
-        view.enabled14 = false
+        view.showCards(ArrayList(cardManager.cards.filter { !it.hasStatusOdbFriezed && it.visible }))
+        view.setEnabled(false)
     }
 
     override fun submitForm() {
@@ -55,11 +55,11 @@ class RiaTransferFormPresenter @Inject constructor(
 
         val entity = TransfersSentObject(
             title = title,
-            subtitle = subtitle,
-            amount = "",
-            paymentAmount = 100.0,
-            paymentCurrency = currencySymbol,
-            imageUri = resourceUri(context, R.drawable.ic_circle_document)
+            ownerName = subtitle,
+            ownerPhone = "",
+            sum = 100.0,
+            currency = currencySymbol,
+            iconUri = resourceUri(context, R.drawable.ic_circle_document)
         )
         router.openTransfersSentScreen(entity)
     }
@@ -100,7 +100,7 @@ class RiaTransferFormPresenter @Inject constructor(
     }
 
     private fun updateSubmitState() {
-        view.enabled14 = isFormValid()
+        view.setEnabled(isFormValid())
     }
 
     /**

@@ -9,7 +9,7 @@ import com.tellevik.core.entities.presentation.map.CityListItem
  * Sets up a vertical city list on the RecyclerView. The click listener is kept so that release can
  * detach it.
  */
-internal class CitiesListView(rv: RecyclerView, cityClickListener: (CityListItem) -> Unit) {
+class CitiesListView(rv: RecyclerView, cityClickListener: (CityListItem) -> Unit) {
     private val adapter: CitiesListAdapter
     private val cityClickListener :CitiesListAdapter.CityClickListener
 

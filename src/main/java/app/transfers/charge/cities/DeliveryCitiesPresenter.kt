@@ -7,7 +7,7 @@ import app.presentation.register.RegisterFlowScreen
 import com.tellevik.core.entities.presentation.map.CityListItem
 import javax.inject.Inject
 
-internal class DeliveryCitiesPresenter @Inject constructor(private val router: RegisterFlowScreen,
+class DeliveryCitiesPresenter @Inject constructor(private val router: RegisterFlowScreen,
                                                            private val getDeliveryCitiesUseCase: GetDeliveryCities) : CityPresenter() {
 
     /**
@@ -39,6 +39,6 @@ internal class DeliveryCitiesPresenter @Inject constructor(private val router: R
      * Opens the replenish points map with delivery enabled and the chosen city passed along.
      */
     override fun onCitySelected(city: String) {
-       router.showReplenishPointsMap(runDelivery = true, runWithCity = true, city = city)
+       router.openReplenishPointsMapScreen(prevIsChecked = true, cardIssuingPoints = true, cityName = city)
     }
 }

@@ -35,12 +35,12 @@ class CommunalDetailsPresenter @Inject constructor(
         view.showLoadingDialog(0L)
         // The communal list is stored first and the details load only after it arrives, so the
         // list is set before the details screen opens.
-        getCommunalList.execute(Unit, onNext = {
+        getCommunalList.execute(Unit, onSuccess = {
             communalManager.communals = it.map { communal ->
                 communalMapper.toViewModel(communal)
             }.toMutableList()
 
-            getCommunalDetails.load(GetCommunalDetailsById.Params(data.communalId), onNext = {
+            getCommunalDetails.execute(GetCommunalDetailsById.Params(data.communalId), onSuccess = {
                 view.dismissEmptyLoadingDialog()
                 communalManager.selectedAddress = it.id
                 communalManager.details = communalDetailsMapper.toViewModel(it)

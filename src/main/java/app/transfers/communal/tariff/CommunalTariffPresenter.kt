@@ -28,7 +28,7 @@ class CommunalTariffPresenter @Inject constructor(
         val velvetecBill = velvetecManager.bill!!
         // Writes the edited copy back into the shared bill at the index found in bindTariff. A
         // null bill makes the !! throw.
-        velvetecBill.tariffItems[tariffIndex] = currentTariff
+        velvetecBill.tariffItems = velvetecBill.tariffItems.toMutableList().also { it[tariffIndex] = currentTariff }
         navigator.toPreviousScreen()
     }
 

@@ -43,8 +43,8 @@ class FinesCarsPresenter @Inject constructor(
                 )
             FinesCarItem(
                 carId = it.id,
-                plate = KeystoreCipher().decryptString(it.plate),
-                fineCount = firstPart
+                licensePlate = KeystoreCipher().decryptString(it.plate),
+                description = firstPart
             )
         }
 
@@ -75,13 +75,13 @@ class FinesCarsPresenter @Inject constructor(
 
     override fun onRefresh() {
         var transfersSentObject = TransfersSentObject(
-            header = context.getString(R.string.transfer_complete),
-            description = context.getString(GmsR.string.fines_for_traffic),
-            amount = "",
-            amountVal = (1000).toDouble(),
+            title = context.getString(R.string.transfer_complete),
+            ownerName = context.getString(GmsR.string.fines_for_traffic),
+            ownerPhone = "",
+            sum = (1000).toDouble(),
             currency = Currency.UAH,
-            showRepeat = false,
-            icon = context.resourceUri(R.drawable.ic_circle_document)
+            canSave = false,
+            iconUri = context.resourceUri(R.drawable.ic_circle_document)
         )
         router.openTransfersSentScreen(transfersSentObject)
     }

@@ -44,7 +44,7 @@ class FineHistoryPresenter @Inject constructor(
                             it.datePaid,
                             it.typeFine,
                             it.amount.toDoubleOrNull() ?: 0.0,
-                            Settings2.instance
+                            Settings2.decimalDigits
                         )
                     }
                 )

@@ -16,7 +16,7 @@ class FineListPresenter @Inject constructor(
     private val fines = mutableListOf<FineEntity>()
 
     override fun setFines(list: List<FineEntity>) {
-        view.showFines(list, Settings2.instance)
+        view.showFines(list, Settings2.decimalDigits)
         this.fines.addAll(list)
     }
 

@@ -26,7 +26,7 @@ class FineSearchPresenter @Inject constructor(
         // Both callbacks dismiss this dialog.
         view.showLoadingDialog(0L)
 
-        finesSearchUseCase.execute(GetFine.FineParams(plate = plateInput, nprotocol = seriesInput),
+        finesSearchUseCase.execute(GetFine.FineParams(licensePlate = plateInput, seriesNo = seriesInput),
                 {
                     view.dismissEmptyLoadingDialog()
 

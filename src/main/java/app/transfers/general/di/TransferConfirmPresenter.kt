@@ -1,8 +1,9 @@
 package app.transfers.general.di
 
+import app.ui.base2.title
 import android.content.Context
 import android.os.Bundle
-import app.bitmap.checkPermission
+import app.bitmap.hasPermission
 import app.bitmap.isNotEmptyList
 import app.bitmap.isTrue
 import app.bitmap.orDefault
@@ -31,6 +32,7 @@ import app.presentation.injection.ProcessingFeeUseCase
 import app.presentation.injection.TransferC2CUseCase
 import app.presentation.injection.TransferStatusUseCase
 import app.presenter.injection.UpdateLastTransferTime
+import app.ui.async.runDelayed
 import app.result.ResultHandler
 import app.scan.card.text.CardOcrHelper
 import app.settings.Settings2
@@ -165,7 +167,7 @@ class TransferConfirmPresenter @Inject constructor(
 
     override fun attachView(view: CardTransferView) {
         super.attachView(view)
-        view.showCodeDigit(Settings2.Holder.codeDigit())
+        view.showCodeDigit(Settings2.getFractionDigits())
     }
 
     /**
@@ -413,7 +415,7 @@ class TransferConfirmPresenter @Inject constructor(
      * available.
      */
     private fun isCardUnavailable(card: CardInfoEx): Boolean {
-        return cardManager.activeCards.any { it.number == card.maskedNumber && (!it.visible || !it.isActive) }
+        return cardManager.activeCards.any { it.number == card.maskedNumber && (!it.visible || !it.isActive()) }
     }
 
     /**
@@ -443,7 +445,7 @@ class TransferConfirmPresenter @Inject constructor(
         if (transferState == TransferCardsState.OWN_UAH_AND_CURRENCY
             && (amount > 0 && amount < 1 || amount > 999999)
         ) {
-            val sym = arrayOf(findSourceCard()?.currency, findTargetCard()?.currency)
+            val sym = listOfNotNull(findSourceCard()?.currency, findTargetCard()?.currency).toTypedArray()
             val sumCurrency = Currency.firstNonUAH(*sym)
             val value = sumCurrency?.toMoneyWithSymbol(amount)
             error = if (sumCurrency == null || value == null) {
@@ -494,12 +496,12 @@ class TransferConfirmPresenter @Inject constructor(
         // old value.
         processingFee = ProcessingFeeEntity.EMPTY
 
-        if (!transferState.isFeeShown) {
+        if (!transferState.isFeeShown()) {
             view.setCvv("")
             return
         }
 
-        if (transferState.isFeeFromAnother) {
+        if (transferState.isFeeFromAnother()) {
             view.setCvv(context.getString(R.string.izi_no_fee_but_other))
             return
         }
@@ -581,8 +583,8 @@ class TransferConfirmPresenter @Inject constructor(
         processingFee = feeEntity
 
         val fee = feeEntity.valueUAH
-        if (fee > 0 && transferState.isCurrencyExchange) {
-            val sym = arrayOf(findSourceCard()?.currency, findTargetCard()?.currency)
+        if (fee > 0 && transferState.isCurrencyExchange()) {
+            val sym = listOfNotNull(findSourceCard()?.currency, findTargetCard()?.currency).toTypedArray()
             Currency.firstNonUAH(*sym)?.let { currency ->
                 exchangeCalculator.formatMoney(fee, currency, Currency.UAH, false) { feeEntity.valueCurrency = it }
             }
@@ -606,7 +608,7 @@ class TransferConfirmPresenter @Inject constructor(
     private fun updateExchangeHint() {
         // Resetting here makes convertedAmount equal amount in every non-exchange state.
         convertedAmount = amount
-        if (!transferState.isCurrencyExchange) {
+        if (!transferState.isCurrencyExchange()) {
             view.showRate(null, null)
             return
         }
@@ -659,7 +661,7 @@ class TransferConfirmPresenter @Inject constructor(
                 } else if (getRequiredAmount() > balance) {
                     context.getString(
                         R.string.error_not_enough_money2,
-                        getSourceCurrency().toMoneyWithSymbol(getFeeAmount(), precision = 0)
+                        getSourceCurrency().toMoneyWithSymbol(getFeeAmount(), maxDigits = 0)
                     )
                 } else {
                     null
@@ -713,11 +715,11 @@ class TransferConfirmPresenter @Inject constructor(
         view.showLoading()
         c2c.execute(
             params = C2CTransferUseCase.TransferParams(
-                cardFrom = sourceNumber,
-                cardTo = targetNumber,
-                sum = amount,
+                debit_pan = sourceNumber,
+                credit_pan = targetNumber,
+                amount = amount,
                 comment = null,
-                clientName = clientName
+                time = clientName
             ),
             onSuccess = {
                 transactionResult = TransactionResult.from(it)
@@ -743,12 +745,12 @@ class TransferConfirmPresenter @Inject constructor(
         view.showLoading()
         c2AC.execute(
             params = TransferC2CUseCase.TransferC2CParams(
-                cardFrom = sourceNumber,
-                cardTo = targetCardInfo.maskedNumber,
-                sum = amount,
-                clientName = clientName,
+                debit_pan = sourceNumber,
+                credit_pan = targetCardInfo.maskedNumber,
+                amount = amount,
+                time = clientName,
                 comment = comment,
-                customerPhone = targetCardInfo.phone,
+                phone_number = targetCardInfo.phone,
                 requestMoneyId = confirmObject?.requestMoneyId
             ),
             onSuccess = {
@@ -778,13 +780,13 @@ class TransferConfirmPresenter @Inject constructor(
         view.showLoading()
         rechargeCardFromAnother.execute(
             params = CardToCardUseCase.Params(
-                cardFrom = requisites.cardNumber,
-                cardTo = cardToNumber,
-                sum = amount.toString(),
-                expDate = values,
+                debit_pan = requisites.cardNumber,
+                credit_pan = cardToNumber,
+                amount = amount.toString(),
+                exp_date = values,
                 cvv = requisites.cvv,
-                clientName = clientName,
-                waitCheckStatusPending3ds = false
+                time = clientName,
+                saveCard = false
             ),
             onSuccess = {
                 transactionResult = TransactionResult.from(it)
@@ -814,11 +816,11 @@ class TransferConfirmPresenter @Inject constructor(
         view.showLoading()
         c2CAnswerUseCase.execute(
             params = C2CReverseUseCase.ReverseParams(
-                cardToId = sourceCard.id.toString(),
-                requestTransactionUUID = answerTransactionUuid,
-                sum = amount,
+                cardId = sourceCard.id.toString(),
+                transactionUuid = answerTransactionUuid,
+                amount = amount,
                 comment = comment,
-                clientName = clientName,
+                time = clientName,
             ),
             onSuccess = {
                 transactionResult = TransactionResult.from(it)
@@ -841,13 +843,13 @@ class TransferConfirmPresenter @Inject constructor(
      * the status is polled. A status carrying a 3DS URL sends the user to verification, and a
      * final status finishes the transfer.
      */
-    private fun runTransactionCheck() {
+    internal fun runTransactionCheck() {
         val transactionId = transactionResult?.transactionId
         if (transactionId == null) {
             finishTransfer()
             return
         }
-        view.showEmptyLoading()
+        view.showEmptyLoadingDialog()
         transactionStatus.execute(
             params = GetTransactionStatusUseCase.TransactionStatusParams(transactionId),
             onSuccess = {
@@ -928,7 +930,7 @@ class TransferConfirmPresenter @Inject constructor(
         }
 
         // The bubble notification check runs 200 ms after the result screen is opened.
-        ui2(200L) {
+        runDelayed(200L) {
             observeBubbleNotifications()
         }
     }
@@ -953,9 +955,9 @@ class TransferConfirmPresenter @Inject constructor(
             val regular = RegularPaymentType.CHARGE_OWN_CARD
             val regularObject = RegularPaymentObject(
                 chargeOwnCard = RegularPaymentObject.ChargeOwnCard(target.id.toString()),
-                cardFrom = findSourceCard()?.card?.id.toString(),
-                sum = amount,
-                regularType = regular,
+                selectedCardId = findSourceCard()?.card?.id.toString(),
+                amount = amount,
+                type = regular,
             )
             regularPaymentsManager.selectedPayment = regularObject
 
@@ -971,18 +973,18 @@ class TransferConfirmPresenter @Inject constructor(
         val isNotSavedCard = !isOwnCard && savedCards.none { it.cardNumber == findSourceCard()?.maskedNumber }
         transfersRouter.openTransfersSentScreen(
             TransfersSentObject(
-                successText = description,
-                cardName = target.nameWithNumbers,
-                subtitle = "",
-                amount = amount,
+                title = description,
+                ownerName = target.nameWithNumbers,
+                ownerPhone = "",
+                sum = amount,
                 currency = Currency.UAH,
-                useCardToSave = isOwnCard,
-                isNotSaveCard = isNotSavedCard,
-                readPermissionCheck = isOwnCard,
+                canSave = isOwnCard,
+                canSaveCard = isNotSavedCard,
+                canCancel = isOwnCard,
                 cardNumber = findSourceCard()?.maskedNumber ?: "",
-                cardExpiryDate = CardOcrHelper.reverseFourDigitPair(findSourceCard()?.requisites?.expDate) ?: "",
-                cardToIcon = target.circleIcon,
-                animationRes = R.raw.lot_c2c_transfered
+                cardExpDateReversed = CardOcrHelper.reverseFourDigitPair(findSourceCard()?.requisites?.expDate) ?: "",
+                defaultIconResId = target.circleIcon,
+                animatedIcon = R.raw.lot_c2c_transfered
             )
         )
     }
@@ -993,7 +995,7 @@ class TransferConfirmPresenter @Inject constructor(
         databaseUpdateContactHistory.execute(
             params = UpdateLastTransferTime.UpdateLastTransferTimeParams(
                 phone = targetContact.phone,
-                time = System.currentTimeMillis()
+                transferTime = System.currentTimeMillis()
             )
         )
 
@@ -1002,16 +1004,16 @@ class TransferConfirmPresenter @Inject constructor(
         if (confirmObject?.answerTransactionUuid == null) {
             val regular = RegularPaymentType.C2C
             val regularObject = RegularPaymentObject(
-                c2cObject = RegularPaymentObject.CardToCard(null, targetContact.phone),
-                cardFrom = sourceCard.id.toString(),
-                sum = amount,
-                regularType = regular,
+                c2c = RegularPaymentObject.CardToCard(null, targetContact.phone),
+                selectedCardId = sourceCard.id.toString(),
+                amount = amount,
+                type = regular,
             )
             regularPaymentsManager.selectedPayment = regularObject
 
             val favoriteObject = FavoritePaymentObject(
                 type = FavoritePaymentType.C2C,
-                cardToCard = FavoritePaymentObject.CardToCard(null, targetContact.phone)
+                c2c = FavoritePaymentObject.CardToCard(null, targetContact.phone)
             )
             favoritePaymentsManager.setPaymentObject(favoriteObject)
         }
@@ -1019,16 +1021,16 @@ class TransferConfirmPresenter @Inject constructor(
         val description = context.getString(if (dispatched && resultCode == ResultCode.SUCCESSFUL.code) R.string.payment_sent else R.string.payment_processing)
         transfersRouter.openTransfersSentScreen(
             TransfersSentObject(
-                successText = description,
-                cardName = targetContact.name,
-                subtitle = "",
-                amount = amount,
+                title = description,
+                ownerName = targetContact.name,
+                ownerPhone = "",
+                sum = amount,
                 currency = Currency.UAH,
-                useCardToSave = confirmObject?.answerTransactionUuid == null,
+                canSave = confirmObject?.answerTransactionUuid == null,
                 iconUri = targetContact.iconUri ?: confirmObject?.iconUri,
-                readPermissionCheck = !dispatched,
+                canCancel = !dispatched,
                 cardNumber = targetContact.phone,
-                animationRes = R.raw.lot_c2c_transfered,
+                animatedIcon = R.raw.lot_c2c_transfered,
                 transactionId = transactionResult?.transactionId
             )
         )
@@ -1042,34 +1044,34 @@ class TransferConfirmPresenter @Inject constructor(
         if (confirm?.answerTransactionUuid == null) {
             val regular = RegularPaymentType.C2C
             val regularObject = RegularPaymentObject(
-                c2cObject = RegularPaymentObject.CardToCard(targetCardInfo.maskedNumber, null),
-                cardFrom = sourceCard.id.toString(),
-                sum = amount,
-                regularType = regular,
+                c2c = RegularPaymentObject.CardToCard(targetCardInfo.maskedNumber, null),
+                selectedCardId = sourceCard.id.toString(),
+                amount = amount,
+                type = regular,
             )
             regularPaymentsManager.selectedPayment = regularObject
 
             val favoriteObject = FavoritePaymentObject(
                 type = FavoritePaymentType.C2C,
-                cardToCard = FavoritePaymentObject.CardToCard(targetCardInfo.maskedNumber, null)
+                c2c = FavoritePaymentObject.CardToCard(targetCardInfo.maskedNumber, null)
             )
             favoritePaymentsManager.setPaymentObject(favoriteObject)
         }
 
         val description = context.getString(if (dispatched && resultCode == ResultCode.SUCCESSFUL.code) R.string.payment_sent else R.string.payment_processing)
         val transferToCardConfirmObject = TransfersSentObject(
-            successText = description,
-            cardName = targetCardInfo.cleanNumber,
-            subtitle = "",
-            amount = amount,
+            title = description,
+            ownerName = targetCardInfo.cleanNumber,
+            ownerPhone = "",
+            sum = amount,
             currency = Currency.UAH,
-            useCardToSave = confirm?.answerTransactionUuid == null,
-            isNotSaveCard = savedCards.none { it.cardNumber == targetCardInfo.maskedNumber },
+            canSave = confirm?.answerTransactionUuid == null,
+            canSaveCard = savedCards.none { it.cardNumber == targetCardInfo.maskedNumber },
             iconUri = confirm?.iconUri,
-            readPermissionCheck = !dispatched,
+            canCancel = !dispatched,
             cardNumber = targetCardInfo.maskedNumber ?: "",
-            cardExpiryDate = CardOcrHelper.reverseFourDigitPair(targetCardInfo.expireDate) ?: "",
-            animationRes = R.raw.lot_c2c_transfered,
+            cardExpDateReversed = CardOcrHelper.reverseFourDigitPair(targetCardInfo.expireDate) ?: "",
+            animatedIcon = R.raw.lot_c2c_transfered,
             transactionId = transactionResult?.transactionId
         )
         transfersRouter.openTransfersSentScreen(transferToCardConfirmObject)
@@ -1089,13 +1091,13 @@ class TransferConfirmPresenter @Inject constructor(
         }
         exchangeRouter.showTransfersSent(
             TransfersSentObject(
-                successText = description,
-                cardName = targetCard.nameWithNumbers,
-                subtitle = "",
-                amount = amount,
+                title = description,
+                ownerName = targetCard.nameWithNumbers,
+                ownerPhone = "",
+                sum = amount,
                 currency = currency,
-                cardToIcon = targetCard.circleIcon,
-                animationRes = R.raw.lot_currency_exchanged
+                defaultIconResId = targetCard.circleIcon,
+                animatedIcon = R.raw.lot_currency_exchanged
             )
         )
     }
@@ -1172,7 +1174,7 @@ class TransferConfirmPresenter @Inject constructor(
             }
             if (changed) {
                 if (isMulti) {
-                    view.showTargetMultiCard()
+                    view.showCardInfoSource(info)
                 } else {
                     view.showSourceCard(info)
                 }
@@ -1182,7 +1184,7 @@ class TransferConfirmPresenter @Inject constructor(
         refreshState()
     }
 
-    override fun onCardDataEntered(
+    fun onCardDataEntered(
         number: String?,
         expDate: String?,
         data: Bundle?,
@@ -1220,7 +1222,7 @@ class TransferConfirmPresenter @Inject constructor(
             params = CardDeleteUseCase.CardIdParams(cardId.toString()),
             onSuccess = {
                 deleteSavedCard(cardId)
-                view.onSavedCardRemoved(cardId)
+                view.showNoContactsMessage()
             },
             onError = {
                 view.showErrorMessage(it.message.toString())
@@ -1228,15 +1230,15 @@ class TransferConfirmPresenter @Inject constructor(
         )
     }
 
-    override fun onMoreClicked() {
-        view.showMore()
+    fun showAllContacts() {
+        view.setCardNumber("")
     }
 
     override fun onCurrencyClicked() {
         openCardChooser(true)
     }
 
-    override fun onRecipientScanClicked() {
+    override fun onSwapCards() {
         openCardChooser(false)
     }
 
@@ -1253,7 +1255,7 @@ class TransferConfirmPresenter @Inject constructor(
         refreshState(CardsListChange.SOURCE, true)
     }
 
-    override fun onNumberChanged(number: String) {
+    fun onNumberChanged(number: String) {
         sourceRequisites.cardNumber = number
         val prevCurrency = findSourceCard()?.currency
         sourceCard?.requisites?.update(sourceRequisites)
@@ -1274,7 +1276,7 @@ class TransferConfirmPresenter @Inject constructor(
         view.setExpDate(comment)
     }
 
-    override fun onContactSelected(contact: ContactsIziItem) {
+    fun onContactSelected(contact: ContactsIziItem) {
         val noMultiCard = !targetCard?.isCardMulti.isTrue()
         targetCard = CardInfoFactory.fromContact(contact)
         view.showContact(contact)
@@ -1371,11 +1373,11 @@ class TransferConfirmPresenter @Inject constructor(
         view.showLoading()
         executeExchangeOperation.execute(
             params = TransferStatusUseCase.TransferStatusParams(
-                cardFrom = sourceCard.id,
-                cardTo = targetCard.id,
-                sum = amount,
-                currencyCode = value,
-                clientName = clientName
+                debitCardId = sourceCard.id,
+                creditCardId = targetCard.id,
+                amount = amount,
+                currency = value,
+                time = clientName
             ),
             onSuccess = {
                 transactionResult = TransactionResult.from(it)
@@ -1405,17 +1407,17 @@ class TransferConfirmPresenter @Inject constructor(
 
     override fun isCommentValid() = mode == TransferMode.CHARGE_OWN
 
-    override fun isFormValid() = transferState.isCommentShown
+    override fun isFormValid() = transferState.isCommentShown()
 
     override fun onLoadData() {
-        view.setProgressVisible(mode.allowsCards() && getSortedSavedCards().isNotEmptyList() && sourceCard?.isByRequisites.isTrue() && !view.isCommentEnabled)
+        view.setProgressVisible(mode.allowsCards() && getSortedSavedCards().isNotEmptyList() && sourceCard?.isByRequisites.isTrue() && !view.isCommentEnabled())
         // Shown only when contacts are allowed, saved cards exist and the view reports no saved
         // card.
         view.setSaveCheckVisible(mode.allowsContacts() && getSortedSavedCards().isNotEmptyList() && !view.isCardSaved())
     }
 
     override fun onReload() {
-        view.setCommentVisible(mode.allowsContacts() && (contactsEnabled || !context.checkPermission("android.permission.READ_CONTACTS")))
+        view.setCommentVisible(mode.allowsContacts() && (contactsEnabled || !context.hasPermission("android.permission.READ_CONTACTS")))
     }
 
     /**
@@ -1640,6 +1642,20 @@ class TransferConfirmPresenter @Inject constructor(
             view.showSourceCards(getSortedSavedCards(), savedCard?.let { card -> CardInfoFactory.fromSavedCard(card) })
         }
     }
+
+    override fun onCardData(number: String?, expDate: String?, data: Bundle?) = onCardDataEntered(number, expDate, data)
+
+    override fun onCardNumberChanged(number: String) = onNumberChanged(number)
+
+    override fun onRecipientDataLoaded(contact: ContactsIziItem) = onContactSelected(contact)
+
+    // This screen has no save-card button; saving is chosen with the save check (onSaveCheckChanged).
+    override fun onSaveCardClicked() = Unit
+
+    /** Contacts become readable once the permission is granted, so they are loaded again. */
+    fun onContactsPermissionGranted() = loadInitialData()
+
+    fun setState(bundle: Bundle) = restoreState(bundle)
 
     companion object {
 

@@ -1,5 +1,6 @@
 package app.transfers.requisites.injection
 
+import app.ui.base2.title
 import android.content.Context
 import androidx.core.os.bundleOf
 import app.communal2.GetCompanyInfo
@@ -13,8 +14,8 @@ import app.garratix.VelvetecView
 import app.result.ResultHandler
 import app.ui.card.CardsView
 import app.ui.profile2.ProfileView
-import app.utils.logError
-import app.utils.showError
+import app.bitmap.logThrowableSelf as logError
+import app.bitmap.showMessage as showError
 import app.bitmap.showMessage
 import app.validation.CompositeValidator
 import app.validation.Validator
@@ -51,7 +52,7 @@ class VelvetecBillPresenter @Inject constructor(
 
     private val disposables4 = CompositeDisposable()
 
-    private val contractValidator: Validator<String> = CompositeValidator(
+    private val contractValidator: Validator<String?> = CompositeValidator(
             NotEmptyValidator()
     )
 

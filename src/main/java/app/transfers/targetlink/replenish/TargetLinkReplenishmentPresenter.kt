@@ -1,5 +1,6 @@
 package app.transfers.targetlink.replenish
 
+import app.ui.base2.title
 import android.content.Context
 import app.bitmap.MessageUtils
 import app.navigation2.ScreenRouter

@@ -1,7 +1,7 @@
 package app.transfers.ukraine.confirm;
 
 import app.navigation2.ScreenRouter;
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.result.ResultHandler;
 import app.ui.card.CardsView;
 import app.ui.profile2.ProfileView;
@@ -22,7 +22,7 @@ public final class TransferUkraineRequisitesConfirmPresenterFactory implements F
 
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<ResultHandler> requestManagerProvider;
 
@@ -30,7 +30,7 @@ public final class TransferUkraineRequisitesConfirmPresenterFactory implements F
 
   public TransferUkraineRequisitesConfirmPresenterFactory(
       Provider<CardsView> cardManagerProvider, Provider<ScreenRouter> navigatorProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.cardManagerProvider = cardManagerProvider;
     this.navigatorProvider = navigatorProvider;
@@ -41,7 +41,7 @@ public final class TransferUkraineRequisitesConfirmPresenterFactory implements F
 
   public static TransferUkraineRequisitesConfirmPresenterFactory create(
       Provider<CardsView> cardManagerProvider, Provider<ScreenRouter> navigatorProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider) {
     return new TransferUkraineRequisitesConfirmPresenterFactory(cardManagerProvider, navigatorProvider, transactionStatusProvider, requestManagerProvider, userManagerProvider);
   }
@@ -51,7 +51,7 @@ public final class TransferUkraineRequisitesConfirmPresenterFactory implements F
    * misordered call fails to compile instead of wiring the wrong object.
    */
   public static UkraineConfirmPresenter newInstance(CardsView cardManager, ScreenRouter navigator,
-      TransactionStatusUseCase transactionStatus, ResultHandler requestManager,
+      GetTransactionStatusUseCase transactionStatus, ResultHandler requestManager,
       ProfileView userManager) {
     return new UkraineConfirmPresenter(cardManager, navigator, transactionStatus, requestManager, userManager);
   }

@@ -2,7 +2,7 @@ package app.transfers.ukraine.confirm
 
 import app.bitmap.MessageUtils
 import app.navigation2.ScreenRouter
-import app.deposit.factory.TransactionStatusUseCase
+import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.result.ResultHandler
 import app.transfer.confirm.ConfirmTransferPresenter
 import app.ui.card.CardsView
@@ -66,7 +66,7 @@ class UkraineConfirmPresenter @Inject constructor(
         view.showLoadingDialog(0L)
         transactionId?.let { _transactionId ->
             view.showLoadingDialog(0L)
-            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(transactionId = _transactionId), {
+            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(transactionSid = _transactionId), {
                 with(it) {
                     // acsUrl takes precedence over lookUpUrl.
                     val url = if (acsUrl != null) acsUrl else lookUpUrl
@@ -100,7 +100,7 @@ class UkraineConfirmPresenter @Inject constructor(
                 Unit
             }, {
                 view.dismissEmptyLoadingDialog()
-                view.throwableError(it)
+                view.showThrowable(it)
             })
         } ?: finish(false, ResultCode.SUCCESSFUL.code)
     }
@@ -133,7 +133,7 @@ class UkraineConfirmPresenter @Inject constructor(
     override fun onConfirmClick() {
         transactionId?.let { _transactionId ->
             view.showLoadingDialog()
-            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(transactionId = _transactionId), {
+            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(transactionSid = _transactionId), {
                 with(it) {
                     view.dismissEmptyLoadingDialog()
                     val errorId = requestManager.mapResultCode(resultCode)
@@ -145,7 +145,7 @@ class UkraineConfirmPresenter @Inject constructor(
                 }
             }, {
                 view.dismissEmptyLoadingDialog()
-                view.throwableError(it)
+                view.showThrowable(it)
             })
         } ?: finish(false, ResultCode.SUCCESSFUL.code)
     }

@@ -1,5 +1,6 @@
 package app.transfers.ukraine.confirm2
 
+import app.ui.base2.title
 import android.content.Context
 import app.bitmap.MessageUtils
 import app.bubble.factory.BubbleNotificationManager
@@ -66,7 +67,7 @@ class UkraineConfirmPresenter @Inject constructor(
                     this@UkraineConfirmPresenter.transactionSum = transactionSum
                     checkTransactionStatus()
                 },
-                onFail = {
+                onError = {
                     view.dismissEmptyLoadingDialog()
                     view.showThrowable(it)
 
@@ -88,7 +89,7 @@ class UkraineConfirmPresenter @Inject constructor(
                                 ?.let { url ->
                                     navigator.to3DSVerificationScreen(
                                             fragment = view.fragment,
-                                            url = url
+                                            url3ds = url
                                     )
                                 } ?: if (!response.isHas3ds) {
                             // Reset so the next confirmation gets the full retry budget.
@@ -137,7 +138,7 @@ class UkraineConfirmPresenter @Inject constructor(
                         }
 
                     },
-                    onFail = {
+                    onError = {
                         view.dismissEmptyLoadingDialog()
                         view.showThrowable(it)
                     }
@@ -159,11 +160,11 @@ class UkraineConfirmPresenter @Inject constructor(
                 context.getString(R.string.payment_processing)
             transfersRouter.openTransfersSentScreen(TransfersSentObject(title,
                     confirmObject.recipient, "", it.amount, Currency.from(it.currency),
-                    paymentItemIcon = context.resourceUri(R.drawable.ic_send_ukraine),
-                    showShare = true, showRepeat = false, transactionId = it.transactionId, lottieAnimation = R.raw.lot_rocket
+                    iconUri = resourceUri(context, R.drawable.ic_send_ukraine),
+                    transactionId = it.transactionId, animatedIcon = R.raw.lot_rocket
             ))
             // Bubble notifications are checked only after the sent screen has been opened.
-            ui2(200) {
+            uiRun(200) {
                 bindBubbleNotifications()
             }
         }
@@ -172,7 +173,7 @@ class UkraineConfirmPresenter @Inject constructor(
     private fun bindBubbleNotifications() {
         bubbleNotificationManager.checkNotifications {
             bubbleNotificationManager.show(
-                    activity2 = view.activity2,
+                    activity = view.activity2,
                     notificationInfo = it
             )
         }

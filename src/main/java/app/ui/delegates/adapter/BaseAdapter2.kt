@@ -12,12 +12,14 @@ interface BaseAdapter2 : IDelegatesAdapter {
 	/**
 	 * Set and save a [query] to filter items
 	 */
-	var query: String?
+	fun getQuery(): String?
+	fun setQuery(query: String?)
 
 	/**
 	 * Set and save a [comparator] to sort items
 	 */
-	var comparator: Comparator<Matchable>
+	fun getComparator(): Comparator<Matchable>
+	fun setComparator(comparator: Comparator<Matchable>)
 
 	/**
 	 * If the position in the list of items is enabled (true - enabled)

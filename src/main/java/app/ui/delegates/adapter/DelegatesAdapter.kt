@@ -11,7 +11,7 @@ interface DelegatesAdapter : BaseAdapter2 {
 	/**
 	 * Get the delegate by value [itemViewType]
 	 */
-	fun getDelegate(itemViewType: Int): FilterDelegate<*>?
+	fun getFilterDelegate(itemViewType: Int): FilterDelegate<*>?
 
 	/**
 	 * Gets the filter object which can filter items

@@ -13,18 +13,18 @@ interface ItemsAdapter : DelegatesAdapter {
 	fun containsItem(item: Matchable): Boolean
 
 	/**
-	 * Set and save a [list] of items
+	 * Set and save a [items] list of items
 	 */
-	fun setItems2(list: List<Matchable>)
+	fun updateCheckedItems(items: List<Matchable>)
 
 	/**
 	 * Get the saved list of items
 	 */
-	fun getItems2(): List<Matchable>
+	fun getCheckedItems(): List<Matchable>
 
 	/**
 	 * Clear the saved list of items
 	 */
-	fun clear2()
+	fun clearCheckedItems()
 
 }

@@ -12,7 +12,7 @@ abstract class AddressPresenter : Presenter<AddressView>(), RegisterCallback {
      * The Bundle is non-null, so call this only when saved state exists.
      */
     abstract fun restoreState(savedInstanceState: Bundle)
-    abstract fun onCityClick()
+    abstract fun onCityToggleClick()
     /**
      * arrayItem is nullable, so a region callback may carry no item.
      */
@@ -40,6 +40,6 @@ abstract class AddressPresenter : Presenter<AddressView>(), RegisterCallback {
     abstract fun onCityEntered(string: String)
     abstract fun onCityItemSelected(address: WarehouseItem)
     abstract fun onStreetEntered(string: String)
-    abstract fun onSaveClick()
+    abstract fun onStreetToggleClick()
     abstract fun onHouseEntered(string: String)
 }

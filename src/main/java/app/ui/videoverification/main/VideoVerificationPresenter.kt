@@ -17,16 +17,16 @@ import app.rtc.peer.WebRtcEvent
 import app.rtc.peer.WebRtcInfo
 import app.rtc.signaling.SignalingListener
 import app.di.factory.SendAnalyticsEvent
-import app.ui.auth.token.ApiTokenStorage
+import app.auth.token.TokenStorage as ApiTokenStorage
 import com.google.gson.Gson
 import com.tellevik.core.network.webrtc.RTCAudioManager
 import javax.inject.Inject
 import org.webrtc.IceCandidate
 import org.webrtc.PeerConnection
 import org.webrtc.SessionDescription
-import app.webrtc.signaling.RtcCandidateData
-import app.webrtc.signaling.RtcCandidateSend
-import app.webrtc.signaling.RtcData
+import app.webrtc.signaling.RTCCandidateData as RtcCandidateData
+import app.webrtc.signaling.RTCCandidateSend as RtcCandidateSend
+import app.webrtc.signaling.RTCData as RtcData
 
 class VideoVerificationPresenter @Inject constructor(
     private val webrtcVerificationManager: TokenStorage,
@@ -70,7 +70,7 @@ class VideoVerificationPresenter @Inject constructor(
 
     private fun startSession() {
         val options = ChannelOptions()
-        options.url = ServerSwitcher.webrtcUrl
+        options.url = ServerSwitcher.getWebrtcUrl()
         options.setTokenProvider {
             tokenManager.authorizationHeader
         }

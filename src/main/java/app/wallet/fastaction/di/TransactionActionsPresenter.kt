@@ -44,7 +44,7 @@ class TransactionActionsPresenter @Inject constructor(
         // Collapsing yields an empty list before the second filter runs, so user!! is only reached
         // when expanding. Actions already in the user's quick actions are left out.
         val otherActionItems = WalletActions.values()
-            .filter { it.isOther() && isOtherExpanded }
+            .filter { it.isOther && isOtherExpanded }
             .filter { action -> userManager.user!!.quickActions.none { it.action == action } }
 
         val allActions = mutableListOf<TransactionActionItem>().apply {
@@ -82,7 +82,7 @@ class TransactionActionsPresenter @Inject constructor(
                 // Reports success to the target fragment with request code 990 before leaving the
                 // screen.
                 view.fragment.targetFragment?.onActivityResult(990, Activity.RESULT_OK, null)
-                view.activity!!.handleBack()
+                view.activity2!!.handleBack()
             }, {
                 // On failure the screen stays open and the error is shown.
                 it.printStackTrace()

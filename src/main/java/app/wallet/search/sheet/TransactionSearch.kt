@@ -16,7 +16,7 @@ interface TransactionSearch {
         block: (List<RecyclerListItem>) -> Unit
     )
 
-    fun getCardId2(): Long?
+    fun getCardId(): Long?
 
     fun reset()
 }

@@ -10,30 +10,29 @@ import android.widget.EditText
 import android.widget.ProgressBar
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import base.shared.core.ui.settings.AdapterSettings
+import app.settings.Settings2
 import app.feature.transactions.TransactionCallbacks
 import app.utils.KeyboardUtils
-import base.shared.utils.ext.addStateListener
-import base.shared.utils.ext.applyDefaults
-import base.shared.utils.ext.createMaskCallback
-import base.shared.utils.ext.dateInMillis
-import base.shared.utils.ext.dateParts
-import base.shared.utils.ext.dayInMillis
+import app.bitmap.addStateChangeCallback
+import app.bitmap.addMaskCallback
+import app.utils.dateInMillis
+import app.utils.dateParts
+import app.utils.dayInMillis
 import app.bitmap.gone
 import app.bitmap.invisible
 import app.bitmap.isDescendantOf
 import app.bitmap.isExpanded
-import base.shared.utils.ext.onActionDone
+import app.bitmap.setOnDoneListener
 import com.tellevik.utils.extension.onClick
 import app.bitmap.onTextChanged
-import base.shared.utils.ext.replaceWith
-import base.shared.utils.ext.requireActivity
-import base.shared.utils.ext.setExpandedStateAnimated
+import app.bitmap.replaceAll
+import app.bitmap.getParentActivity
+import app.bitmap.showHidden
 import com.tellevik.utils.extension.show
-import base.shared.utils.ext.startOfDay
+import app.utils.startOfDay
 import app.bitmap.visible
 import app.bitmap.visibleOrGone
-import base.shared.utils.ext.visibleOrInvisible
+import app.bitmap.setVisibleOrInvisible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tellevik.client.iziclient.presentation.main.analytics.categories.CategoriesAdapter
 import com.tellevik.client.iziclient.presentation.main.wallet.transactions.NewTransactionAdapter
@@ -84,24 +83,24 @@ class TransactionSearchSheet private constructor(
     private val selectedRange = DateRange()
 
     private val bottomSheet: BottomSheetBehavior<ViewGroup> = BottomSheetBehavior.from(rootGroup).apply {
-        setExpandedStateAnimated(false, 0)
+        showHidden(false)
     }
 
     // search result adapter and layout stuff
     private val rvSearchTransactions = rootGroup.findViewById<RecyclerView>(R.id.rvSearchTransactions)
-    private val transactionAdapter = NewTransactionAdapter(AdapterSettings.current(), isSearchMode = true).apply {
-        setOnTransactionClickListener(itemListener)
+    private val transactionAdapter = NewTransactionAdapter(Settings2.decimalDigits, showDate = true).apply {
+        this.itemListener = this@TransactionSearchSheet.itemListener
         rvSearchTransactions.adapter = this
     }
 
     private val rvCategories: RecyclerView = rootGroup.findViewById(R.id.rvCategories)
     private val categoriesAdapter: CategoriesAdapter = CategoriesAdapter().also {
-        it.onCategoryClickListener = ::onCategoryClick
+        it.setOnItemClickListener(::onCategoryClick)
         rvCategories.adapter = it
     }
 
     val isBottomSheetExpanded: Boolean
-        get() = bottomSheet.isExpanded()
+        get() = bottomSheet.isExpanded
 
     init {
         // Earlier scroll listeners are removed so only this paging listener stays attached.
@@ -109,19 +108,19 @@ class TransactionSearchSheet private constructor(
         val onScrollListener = LoaderOnScrollListener(
             ::isSearchInProgress,
             ::loadNextPage,
-            topVisibilityCallback = transactionAdapter::isLoadMoreHidden
+            isEnabled = transactionAdapter::canLoadMore
         )
         rvSearchTransactions.addOnScrollListener(onScrollListener)
         // ALL is left out; choosing no category is done with a null selection instead.
         categoriesAdapter.setItems(AnalyticsCategory.values().filter { it != AnalyticsCategory.ALL })
 
         bottomSheet.applyDefaults()
-        bottomSheet.addStateListener { newState ->
+        bottomSheet.addStateChangeCallback { newState ->
             when (newState) {
                 // The timestamp is read only when the sheet expands, so searches keep it until the
                 // next expand.
                 BottomSheetBehavior.STATE_EXPANDED -> {
-                    selectedTimestamp = provider?.selectedTimestamp() ?: 0L
+                    selectedTimestamp = provider?.getCardId() ?: 0L
                     etSearch.requestFocus()
                     KeyboardUtils.showKeyboard(etSearch)
                 }
@@ -130,7 +129,7 @@ class TransactionSearchSheet private constructor(
                 // pending search, so the next expand starts fresh.
                 BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.STATE_HIDDEN -> {
                     etSearch.setText(null)
-                    transactionAdapter.clear()
+                    transactionAdapter.clearItems()
                     resetSearchState()
                 }
             }
@@ -150,7 +149,7 @@ class TransactionSearchSheet private constructor(
         etSearch.onTextChanged { query ->
             if (query.isBlank()) clearResults() else applyQuery(query)
         }
-        etSearch.onActionDone { KeyboardUtils.hideKeyboard(etSearch) }
+        etSearch.setOnDoneListener { KeyboardUtils.hideKeyboard(etSearch) }
 
         btRemoveDataRange.onClick { clearDateRange() }
         btSetDataRange.onClick { applySelectedDateRange() }
@@ -283,8 +282,8 @@ class TransactionSearchSheet private constructor(
         clearPendingSearch()
         KeyboardUtils.hideKeyboard(etSearch)
         allTransactions.clear()
-        transactionAdapter.clear()
-        categoriesAdapter.selectedCategory = null
+        transactionAdapter.clearItems()
+        categoriesAdapter.toggleSelection(null)
         rvCategories.scrollToTop()
         updateEmptyState()
     }
@@ -337,8 +336,8 @@ class TransactionSearchSheet private constructor(
 
     // CATEGORY FILTER
     private fun applyCategoryFilter(category: AnalyticsCategory?) {
-        categoriesAdapter.selectedCategory = category
-        request.category = categoriesAdapter.selectedCategory?.cateId ?: ""
+        categoriesAdapter.toggleSelection(category)
+        request.category = categoriesAdapter.getSelectedCategory()?.cateId ?: ""
         request.resetPage()
 
         // With neither a category nor a query, the full list is shown instead of a search.
@@ -372,8 +371,8 @@ class TransactionSearchSheet private constructor(
      */
     private fun runSearchRequest(view: TransactionSearchSheet) {
         provider?.let { p ->
-            p.cancelSearch()
-            p.search(
+            p.reset()
+            p.searchTransactions(
                 selectedTimestamp,
                 request.query,
                 request.category,
@@ -443,7 +442,7 @@ class TransactionSearchSheet private constructor(
     private fun updateEmptyState() {
         val isEmpty = transactionAdapter.isEmpty()
         emptySearch.visibleOrGone(isEmpty)
-        rvSearchTransactions.visibleOrInvisible(!isEmpty)
+        rvSearchTransactions.setVisibleOrInvisible(!isEmpty)
     }
 
     /**
@@ -453,14 +452,14 @@ class TransactionSearchSheet private constructor(
     private fun appendResults(transactions: List<RecyclerListItem>, allowNextPage: Boolean) {
         this.allowNextPage = allowNextPage
         searchResults.addAll(transactions)
-        transactionAdapter.items = searchResults
+        transactionAdapter.updateItems(searchResults)
         updateEmptyState()
     }
 
     fun showResults(initTransactions: List<RecyclerListItem>) {
-        allTransactions.replaceWith(initTransactions)
+        replaceAll(allTransactions, initTransactions)
         clearResults()
-        bottomSheet.setExpandedStateAnimated(true, 0)
+        bottomSheet.showHidden(true)
     }
 
     /**
@@ -504,10 +503,10 @@ class TransactionSearchSheet private constructor(
         // Selecting a transaction hides the sheet before passing the item on.
         val listener = TransactionCallbacks.WalletSelectListener { item ->
             hideBottomSheet()
-            block.onTransactionSelected(item)
+            block.onWalletTransactionSelected(item)
         }
         itemListener = listener
-        transactionAdapter.setOnTransactionClickListener(listener)
+        transactionAdapter.itemListener = listener
         return this
     }
 
@@ -519,7 +518,7 @@ class TransactionSearchSheet private constructor(
     // drops the focus of a view inside the sheet while the sheet is not expanded
     fun clearFocusIfHidden() {
         if (!isBottomSheetExpanded) {
-            val currentFocus = rootGroup.requireActivity().currentFocus
+            val currentFocus = rootGroup.getParentActivity().currentFocus
             if (currentFocus != null && currentFocus.isDescendantOf(rootGroup)) {
                 currentFocus.clearFocus()
             }
@@ -577,7 +576,7 @@ class TransactionSearchSheet private constructor(
     }
 
     fun hideBottomSheet() {
-        bottomSheet.setExpandedStateAnimated(false, 0)
+        bottomSheet.showHidden(false)
     }
 
     /**
@@ -594,7 +593,7 @@ class TransactionSearchSheet private constructor(
     }
 
     fun createBottomSheetCallback(mask: View): BottomSheetBehavior.BottomSheetCallback =
-        bottomSheet.createMaskCallback(mask)
+        bottomSheet.addMaskCallback(mask)
 
     companion object {
         private const val DATE_FORMAT = "%02d.%02d.%04d"
@@ -605,4 +604,12 @@ class TransactionSearchSheet private constructor(
             return TransactionSearchSheet(group)
         }
     }
+}
+
+/**
+ * The search sheet goes straight between expanded and hidden: swiping it down hides it instead of
+ * stopping at a collapsed state.
+ */
+private fun BottomSheetBehavior<*>.applyDefaults() {
+    skipCollapsed = true
 }

@@ -206,7 +206,7 @@ class GmsMapsManager private constructor() : MapsView {
             // Order of preference: stored location, then MapUtils.lastKnownLocation, then a fixed
             // position.
             if (lastReceivedLocation == null) {
-                val location = MapUtils.lastKnownLocation
+                val location = MapUtils.getLastKnownLocation()
                 if (location == null) {
                     // No location known: fall back to a fixed default position
                     map?.animateToLatLng(LatLng(50.442861, 30.494282))
@@ -265,7 +265,7 @@ class GmsMapsManager private constructor() : MapsView {
      * either move ends the presenter on failure.
      */
     private fun tryZoomMapToLastKnownLocation(map: GoogleMap) {
-        MapUtils.lastKnownLocation?.let {
+        MapUtils.getLastKnownLocation()?.let {
             map.moveToLocation(it) { presenter.onDestroy() }
         } ?: map.fitBounds(
             bounds = LatLngBounds(

@@ -120,7 +120,7 @@ class CommunalAddCompanyAttributesPresenter @Inject constructor(
             ), onSuccess = {
 
                 view.dismissEmptyLoadingDialog()
-                communalManager.details.companies.add(
+                (communalManager.details.companies as MutableList<CommunalDetails.CommunalCompany>).add(
                     CommunalDetails.CommunalCompany(
                         it.id,
                         it.service,

@@ -297,6 +297,13 @@ class KeystoreCipher {
         return String(cipher.doFinal(encrypted), Charsets.UTF_8)
     }
 
+    /**
+     * A stored (encrypted) car plate in the form plates are compared in: decrypted, upper-cased,
+     * without spaces or dashes.
+     */
+    fun normalizeLicensePlate(plate: String): String =
+        decryptString(plate).replace(Regex("[\\s-]"), "").uppercase(java.util.Locale.ROOT)
+
     private fun isMacValid(key: String, payload: EncriptionPayload): Boolean {
         val expected = payload.mac ?: return false
         val mac = Mac.getInstance("HmacSHA256")

@@ -10,4 +10,5 @@ interface CashbackRatesView : LoadingView {
     fun setSellRateEur(exchangeRateSellEUR: String)
     fun setBuyRateUsd(exchangeRateBuyUSD: String)
     fun setBuyRateEur(exchangeRateBuyEUR: String)
+    fun hideLoading()
 }

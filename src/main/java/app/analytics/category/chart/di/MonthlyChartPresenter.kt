@@ -57,6 +57,7 @@ class MonthlyChartPresenter @Inject constructor(
                 view.dismissEmptyLoadingDialog()
                 updateTotals()
             }
+            null -> Unit
         }
     }
 
@@ -148,7 +149,7 @@ class MonthlyChartPresenter @Inject constructor(
             view.showEmptyChart()
 
             analyticsMonthGet.execute(GetAnalyticsMonthUseCase.AnalyticsMonthParams(
-                    monthCount = 12),
+                    month = 12),
                     {
                         if (it.dispatched) {
 

@@ -47,6 +47,6 @@ public final class AnalyticsMainListFragmentMembersInjector implements MembersIn
       AnalyticsOverviewPresenter presenterInstance) {
     // The fragment is in another package, so this field must stay public for the assignment to
     // compile.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

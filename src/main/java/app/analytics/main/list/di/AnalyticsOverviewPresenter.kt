@@ -58,7 +58,7 @@ class AnalyticsOverviewPresenter @Inject constructor(
             view.showBalances(
                 items,
                 cardsBalance + depositsBalance + targetsBalance,
-                Settings2.isHiddenBalanceEnabled()
+                Settings2.getFractionDigits()
             )
         }
     }
@@ -94,7 +94,7 @@ class AnalyticsOverviewPresenter @Inject constructor(
         val totalAmount = analyticsManager.getFilteredTransactions().sumByDouble {
             it.amountOnCard + it.totalFee
         }
-        view.showSum(totalAmount, Settings2.isHiddenBalanceEnabled())
+        view.showSum(totalAmount, Settings2.getFractionDigits())
         // Only the three largest categories are listed, with amounts rounded to two places.
         view.showItems(analyticsManager.getTopCategories(3).map {
             AnalyticsListItem(
@@ -177,6 +177,6 @@ class AnalyticsOverviewPresenter @Inject constructor(
     }
 
     fun applySettings() {
-        userManager.user?.settings?.apply()
+        userManager.user?.settings?.applyDefaults()
     }
 }

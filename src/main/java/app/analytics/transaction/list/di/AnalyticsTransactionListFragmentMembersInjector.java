@@ -46,6 +46,6 @@ public final class AnalyticsTransactionListFragmentMembersInjector implements Me
       AnalyticsTransactionsPresenter presenterInstance) {
     // The fragment lives in another package, so this field must remain public for the assignment
     // to compile.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -1,7 +1,7 @@
 package app.card.settings.security.di
 
 import card.settings.CardSettingsPresenter
-import core.navigation.cards.CardsRouter
+import d.i.c.h.w.cards.CardsView as CardsRouter
 import app.ui.card.CardsView
 import javax.inject.Inject
 
@@ -10,7 +10,7 @@ class CardTogglesPresenter @Inject constructor(
         private val router: CardsRouter
 ) : CardSettingsPresenter() {
 
-    override fun onViewReady() {
+    override fun onSettingsLoaded() {
     }
 
     override fun onSettingsSaved() {

@@ -8,7 +8,7 @@ interface BankDetailsView : LoadingView {
     /**
      * Logo and title are passed as Int resource IDs, not as images or text.
      */
-    fun showLogoRes(logo: Int)
+    fun showLogo(logo: Int)
 
     fun showTitleRes(textResId: Int)
 

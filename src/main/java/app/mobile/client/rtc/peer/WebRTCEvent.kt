@@ -1,7 +1,7 @@
 package app.mobile.client.rtc.peer
 
 import app.rtc.peer.Payload
-import app.webrtc.signaling.RtcData
+import app.webrtc.signaling.RTCData as RtcData
 
 /**
  * Payload pairing a type tag with signaling data; info defaults to null.
@@ -10,4 +10,10 @@ data class WebRTCEvent(
     val type: String,
     val data: RtcData,
     val info: WebRTCInfo? = null
-) : Payload
+) : Payload {
+    val eventData: RtcData
+        get() = data
+
+    val eventInfo: WebRTCInfo?
+        get() = info
+}

@@ -8,7 +8,7 @@ interface DepositHistoryView : ActivityProvider {
     fun showLoading()
     fun hideLoading()
 
-    fun refreshHistory()
+    fun openNewDeposit()
     fun showDepositId(depositId: String?)
     /**
      * Both arguments may be null; implementations must handle either one missing.

@@ -1,9 +1,10 @@
 package app.transfers.card.confirm.di
 
+import app.ui.base2.title
 import android.content.Context
 import app.bitmap.isNotEmpty
-import app.bitmap.showErrorRes
-import app.bitmap.showErrorText
+import app.bitmap.MessageUtils.showMessageRes as showErrorRes
+import app.bitmap.MessageUtils.showMessage as showErrorText
 import app.favorites2.FavoritePaymentStorage
 import app.navigation2.ScreenRouter
 import app.payment.regular2.RegularPaymentStore
@@ -12,7 +13,7 @@ import app.presentation.injection.GetTransactionStatusUseCase
 import app.presentation.injection.ProcessingFeeUseCase
 import app.presentation.injection.TransferC2CUseCase
 import app.result.ResultHandler
-import app.settings.UserManagerDefaults
+import app.settings.Settings2
 import app.transfer.presenter.contact.cardtransfer.CardTransferPresenter
 import app.ui.card.CardsView
 import app.ui.profile2.ProfileView
@@ -83,15 +84,15 @@ class CardToCardConfirmPresenter @Inject constructor(
         }
         view.showFeePercent(context.getString(R.string.loading))
         loading = true
-        getPaymentCardFeeUseCase.cancel()
+        getPaymentCardFeeUseCase.clearDisposables()
         getPaymentCardFeeUseCase.execute(
-            ProcessingFeeUseCase.Params(
+            ProcessingFeeUseCase.ProcessingFeeParams(
                 amount = amount,
                 currency = selectedCard.currency.code,
-                accountFrom = selectedCard.id.toString(),
-                cardTo = transferToCardConfirmObject.cardNumber,
+                cardId = selectedCard.id.toString(),
+                credit_pan = transferToCardConfirmObject.cardNumber,
                 phone = transferToCardConfirmObject.iziContactPhone,
-                answer = transferToCardConfirmObject.answerTransactionUuid
+                transactionUuid = transferToCardConfirmObject.answerTransactionUuid
             ),
             onSuccess = { fee ->
                 if (fee.valueUAH == 0.0) {
@@ -183,7 +184,7 @@ class CardToCardConfirmPresenter @Inject constructor(
         } else {
             view.showLoadingDialogEmpty()
             transactionStatus.execute(
-                params = GetTransactionStatusUseCase.Params(transactionId),
+                params = GetTransactionStatusUseCase.TransactionStatusParams(transactionId),
                 onSuccess = { payment ->
                     val nextUrl = arrayOf(payment.acsUrl, payment.lookUpUrl).firstOrNull { it != null }
                     when {
@@ -233,13 +234,13 @@ class CardToCardConfirmPresenter @Inject constructor(
      */
     private fun sendCardToCard() {
         c2AC.execute(
-            params = TransferC2CUseCase.Params(
-                from = selectedCard.number,
-                to = transferToCardConfirmObject.cardNumber,
+            params = TransferC2CUseCase.TransferC2CParams(
+                debit_pan = selectedCard.number,
+                credit_pan = transferToCardConfirmObject.cardNumber,
                 amount = amount,
-                currency = (view.fragment as BaseLoadingFragment).title,
-                description = comment,
-                phone = transferToCardConfirmObject.iziContactPhone,
+                time = (view.fragment as BaseLoadingFragment).title,
+                comment = comment,
+                phone_number = transferToCardConfirmObject.iziContactPhone,
                 requestMoneyId = transferToCardConfirmObject.requestMoneyId
             ),
             onSuccess = {
@@ -262,12 +263,12 @@ class CardToCardConfirmPresenter @Inject constructor(
     private fun sendAnswerPayment() {
         val transaction = transferToCardConfirmObject.answerTransactionUuid ?: return
         c2CAnswerUseCase.execute(
-            params = C2CReverseUseCase.Params(
+            params = C2CReverseUseCase.ReverseParams(
                 cardId = selectedCard.id.toString(),
-                transactionUUID = transaction,
+                transactionUuid = transaction,
                 amount = amount,
                 comment = comment,
-                currency = view.title
+                time = view.title
             ),
             onSuccess = { payment ->
                 transactionId = payment.transactionId
@@ -358,7 +359,7 @@ class CardToCardConfirmPresenter @Inject constructor(
         } else {
             view.showLoadingDialogEmpty()
             transactionStatus.execute(
-                GetTransactionStatusUseCase.Params(transactionId),
+                GetTransactionStatusUseCase.TransactionStatusParams(transactionId),
                 onSuccess = {
                     view.dismissEmptyLoadingDialog()
                     val code = requestManager.mapResultCode(it.resultCode)
@@ -428,7 +429,7 @@ class CardToCardConfirmPresenter @Inject constructor(
         selectedCard = card
         // The user's decimal setting applies only when |available| is at least 1. Otherwise 2
         // decimals are used, e.g. an available balance of 0.37 is shown with 2 digits.
-        view.showBalance(context.getString(R.string.balance_label, selectedCard.balance.currency.toMoneyWithSymbol(selectedCard.balance.total, decimals = if (abs(selectedCard.balance.available) >= 1) UserManagerDefaults.decimalDigits() else 2)))
+        view.showBalance(context.getString(R.string.balance_label, selectedCard.balance.currency.toMoneyWithSymbol(selectedCard.balance.total, maxDigits = if (abs(selectedCard.balance.available) >= 1) Settings2.pennyScale else 2)))
         view.showCurrencyCode(selectedCard.balance.currency.symbol)
         view.hideKeyboard()
         updateFee()
@@ -444,14 +445,14 @@ class CardToCardConfirmPresenter @Inject constructor(
         if (transferToCardConfirmObject.answerTransactionUuid == null) {
             regularPaymentsManager.selectedPayment = RegularPaymentObject(
                     amount = amount,
-                    currency = selectedCard.id.toString(),
-                    card = RegularPaymentObject.CardToCard(transferToCardConfirmObject.cardNumber, transferToCardConfirmObject.iziContactPhone),
-                    regularPaymentType = RegularPaymentType.C2C
+                    selectedCardId = selectedCard.id.toString(),
+                    c2c = RegularPaymentObject.CardToCard(transferToCardConfirmObject.cardNumber, transferToCardConfirmObject.iziContactPhone),
+                    type = RegularPaymentType.C2C
                 )
             favoritePaymentsManager.setPaymentObject(
                 FavoritePaymentObject(
-                    favoriteType = FavoritePaymentType.C2C,
-                    card = FavoritePaymentObject.CardToCard(transferToCardConfirmObject.cardNumber, transferToCardConfirmObject.iziContactPhone)
+                    type = FavoritePaymentType.C2C,
+                    c2c = FavoritePaymentObject.CardToCard(transferToCardConfirmObject.cardNumber, transferToCardConfirmObject.iziContactPhone)
                 )
             )
         }
@@ -460,16 +461,16 @@ class CardToCardConfirmPresenter @Inject constructor(
         router.openTransfersSentScreen(
             TransfersSentObject(
                 title = context.getString(if (dispatched && resultCode == ResultCode.SUCCESSFUL.code) R.string.payment_sent else R.string.payment_processing),
-                name = transferToCardConfirmObject.name ?: "",
-                date = "",
-                amount = amount,
+                ownerName = transferToCardConfirmObject.name ?: "",
+                ownerPhone = "",
+                sum = amount,
                 currency = Currency.UAH,
-                isReceipt = transferToCardConfirmObject.answerTransactionUuid == null && !isFavoritePayment,
-                imageUrl = transferToCardConfirmObject.iconUri,
-                isProcessing = !dispatched,
-                contactPhone = transferToCardConfirmObject.cardNumber ?: transferToCardConfirmObject.iziContactPhone.orEmpty(),
+                canSave = transferToCardConfirmObject.answerTransactionUuid == null && !isFavoritePayment,
+                iconUri = transferToCardConfirmObject.iconUri,
+                canCancel = !dispatched,
+                cardNumber = transferToCardConfirmObject.cardNumber ?: transferToCardConfirmObject.iziContactPhone.orEmpty(),
                 transactionId = this.transactionId,
-                animationJSONId = R.raw.lot_c2c_transfered
+                animatedIcon = R.raw.lot_c2c_transfered
             )
         )
     }

@@ -1,11 +1,12 @@
 package app.transfers.charge.confirm.di
 
+import app.ui.base2.title
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import app.charge.card.CardPaymentPresenter
 import app.ui.card.CardsView
-import app.managers.favorites.FavoritePaymentStore
+import app.favorites2.FavoritePaymentStorage
 import app.payment.regular2.RegularPaymentStore
 import app.result.ResultHandler
 import app.ui.profile2.ProfileView
@@ -47,7 +48,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
     private val navigator: ScreenRouter,
     private val transactionStatus: TransactionStatusUseCase,
     private val regularPaymentsManager: RegularPaymentStore,
-    private val favoritePaymentsManager: FavoritePaymentStore,
+    private val favoritePaymentsManager: FavoritePaymentStorage,
     private val requestManager: ResultHandler,
     private val userManager: ProfileView,
     private val getPaymentCardFeeUseCase: ProcessingFeeUseCase,
@@ -83,8 +84,8 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             return this.amount + this.fee
         }
 
-    override val isSumValid: Boolean
-        get() = isBackAllowed
+    override fun isSumValid(): Boolean
+        = isBackAllowed
 
     /**
      * An external source card has no known balance, so only own-card transfers are checked. The
@@ -183,7 +184,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                 amount = amount,
                 currency = card.currency.code,
                 cardId = card.id.toString(),
-                creditPan = destinationCard.number
+                credit_pan = destinationCard.number
             ),
             onSuccess = { commission ->
                 fee = commission.valueUAH
@@ -232,7 +233,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
     }
 
     override fun onPayClick() {
-        view.showLoading()
+        view.showLoadingDialog()
 
         when (flow) {
             ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD -> {
@@ -470,9 +471,9 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                 val paymentType = RegularPaymentType.CHARGE_OWN_CARD
                 regularPaymentsManager.selectedPayment = RegularPaymentObject(
                         amount = this.amount,
-                        sourceCardId = sourceCard?.id.toString(),
-                        typeObject = RegularPaymentObject.ChargeOwnCard(destinationCard.id.toString()),
-                        typeValue = paymentType
+                        selectedCardId = sourceCard?.id.toString(),
+                        chargeOwnCard = RegularPaymentObject.ChargeOwnCard(destinationCard.id.toString()),
+                        type = paymentType
                     )
                 favoritePaymentsManager.setPaymentObject(
                     FavoritePaymentObject(
@@ -491,15 +492,15 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
         transfersRouter.openTransfersSentScreen(
 
             TransfersSentObject(
-                amount = this.amount,
+                sum = this.amount,
                 currency = Currency.UAH,
-                image = destinationCard.circleIcon,
-                scheme = "",
-                isSaveAsRegular = flow != ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD && isFavoritePayment.not(),
-                addAmount = flow != ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD,
-                lot = R.raw.lot_c2c_transfered,
-                nameFrom = destinationCard.nameWithNumbers,
-                text = text
+                defaultIconResId = destinationCard.circleIcon,
+                ownerPhone = "",
+                canSave = flow != ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD && isFavoritePayment.not(),
+                canCancel = flow != ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD,
+                animatedIcon = R.raw.lot_c2c_transfered,
+                ownerName = destinationCard.nameWithNumbers,
+                title = text
             )
         )
     }

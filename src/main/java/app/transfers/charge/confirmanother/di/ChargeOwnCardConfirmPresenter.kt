@@ -1,5 +1,6 @@
 package app.transfers.charge.confirmanother.di
 
+import app.ui.base2.title
 import android.content.Context
 import app.ui.card.CardsView
 import app.favorites2.FavoritePaymentStorage
@@ -133,10 +134,10 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             view.showLoadingDialog()
             transactionStatus.execute(
                 params = TransactionStatusUseCase.TransactionStatusParams(
-                    transactionId = it
+                    sessionSid = it
                 )
                 ,
-                onNext = {
+                onSuccess = {
                     val verificationUrl = it.acsUrl ?: it.lookUpUrl
                     if (verificationUrl == null) {
                         if (!it.isHas3ds) {
@@ -146,7 +147,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                                 dispatched = it.dispatched ?: false,
                                 resultCode = it.resultCode
                             )
-                            view.setLoading(loading = false)
+                            view.onSumFocusChanged(false)
                             view.dismissEmptyLoadingDialog()
                         } else if (((it.isHas3ds && !it.dispatched!!) ||
                                     (it.isHas3ds && it.dispatched!! && it.acsUrl.isNullOrEmpty()) ||
@@ -154,13 +155,13 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                         ) {
                             // status is not final yet, poll again later
                             retryCount++
-                            runSafely(delay = 2000, action = { checkTransactionStatus() })
+                            runSafely(delayMs = 2000, block = { checkTransactionStatus() })
                         } else if (requestManager.mapResultCode(it.resultCode) != null &&
                             it.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code
                         ) {
-                            MessageUtils.showError(view.fragment, it.resultDesc)
+                            MessageUtils.showMessage(view.fragment, it.resultDesc)
                             view.setTitle4(System.currentTimeMillis().toString())
-                            view.setLoading(loading = false)
+                            view.onSumFocusChanged(false)
                             view.dismissEmptyLoadingDialog()
                         } else {
                             retryCount = 0
@@ -168,18 +169,18 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                                 dispatched = it.dispatched ?: false,
                                 resultCode = it.resultCode
                             )
-                            view.setLoading(loading = false)
+                            view.onSumFocusChanged(false)
                             view.dismissEmptyLoadingDialog()
                         }
                     } else {
                         // An ACS or lookup URL means 3DS is still required, so no result screen is
                         // opened here.
-                        navigator.to3DSVerificationScreen(view.fragment, redirectUrl = verificationUrl)
+                        navigator.to3DSVerificationScreen(view.fragment, url3ds = verificationUrl)
                     }
 
                 }, onError = {
                     view.dismissEmptyLoadingDialog()
-                    view.setLoading(loading = false)
+                    view.onSumFocusChanged(false)
                     view.showThrowable(it)
                 }
             )
@@ -227,13 +228,13 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                 regularPaymentsManager.selectedPayment = RegularPaymentObject(
                         type = RegularPaymentType.CHARGE_OWN_CARD,
                         amount = amount,
-                        card = RegularPaymentObject.ChargeOwnCard(destinationCard!!.id.toString()),
-                        sourceCard = sourceCard?.id.toString()
+                        chargeOwnCard = RegularPaymentObject.ChargeOwnCard(destinationCard!!.id.toString()),
+                        selectedCardId = sourceCard?.id.toString()
                     )
                 favoritePaymentsManager.setPaymentObject(
                     FavoritePaymentObject(
                         type = FavoritePaymentType.CARD_REPL,
-                        cardRepl = FavoritePaymentObject.ChargeOwnCard(destinationCard!!.id.toString())
+                        chargeOwnCard = FavoritePaymentObject.ChargeOwnCard(destinationCard!!.id.toString())
                     )
                 )
             }
@@ -255,10 +256,10 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                 "",
                 amount,
                 Currency.UAH,
-                hasComment = flow != ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD,
-                hasCommission = flow != ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD,
-                accountIcon = destinationCard!!.circleIcon,
-                typeAnim = R.raw.lot_c2c_transfered
+                canSave = flow != ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD,
+                canCancel = flow != ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD,
+                defaultIconResId = destinationCard!!.circleIcon,
+                animatedIcon = R.raw.lot_c2c_transfered
             )
         )
     }
@@ -299,7 +300,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
         )
         // This check compares against amount alone, without the fee.
         if (card.balance.total < amount) {
-            view.showLoader()
+            view.updateState()
         } else {
             view.clearSum()
         }
@@ -327,11 +328,11 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
         // shown then.
         if (sourceCard != null)
             view.showPaymentState(
-                balanceAvailable = (sourceCard != null && destinationCard != null && totalAmount <= sourceCard!!.balance.total),
+                dragEnabled = (sourceCard != null && destinationCard != null && totalAmount <= sourceCard!!.balance.total),
                 sum = sum,
                 comment = comment,
                 delay = delay,
-                balanceError = if (totalAmount > sourceCard!!.balance.total)
+                errorText = if (totalAmount > sourceCard!!.balance.total)
                     context.getString(R.string.error_not_enough_money)
                 else null
             )
@@ -377,20 +378,20 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             view.showLoadingDialog(0L)
 
             transactionStatus.execute(
-                params = TransactionStatusUseCase.TransactionStatusParams(transactionId = it),
-                onNext = {
+                params = TransactionStatusUseCase.TransactionStatusParams(sessionSid = it),
+                onSuccess = {
                     view.dismissEmptyLoadingDialog()
-                    view.setLoading(loading = false)
+                    view.onSumFocusChanged(false)
                     val error = requestManager.mapResultCode(it.resultCode)
                     if (error == null)
                         sendTransferResult(dispatched = it.dispatched!!, resultCode = it.resultCode)
                     else {
                         view.setTitle4(System.currentTimeMillis().toString())
-                        MessageUtils.showErrorRes(view.fragment, error)
+                        MessageUtils.showMessageRes(view.fragment, error)
                     }
                 }, onError = {
                     view.dismissEmptyLoadingDialog()
-                    view.setLoading(loading = false)
+                    view.onSumFocusChanged(false)
                     view.showThrowable(it)
                 }
             )
@@ -410,17 +411,17 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             else null
             if (amount > 0) {
                 view.showPaymentState(
-                    balanceAvailable = (sourceCard != null && destinationCard != null && totalAmount <= sourceCard!!.balance.total),
+                    dragEnabled = (sourceCard != null && destinationCard != null && totalAmount <= sourceCard!!.balance.total),
                     sum = amount,
                     comment = comment,
                     delay = 0L,
-                    balanceError = balanceError
+                    errorText = balanceError
                 )
             }
         } else {
             // In FROM_ANOTHER_CARD, only a positive amount enables payment, and the comment is not
             // passed.
-            view.showPaymentState(balanceAvailable = amount > 0.0, sum = amount, comment = "", delay = 0L, balanceError = null)
+            view.showPaymentState(dragEnabled = amount > 0.0, sum = amount, comment = "", delay = 0L, errorText = null)
         }
 
         updateFee()
@@ -433,11 +434,11 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
         // still kept in comment.
         if (amount > 0) {
             view.showPaymentState(
-                balanceAvailable = (sourceCard != null && destinationCard != null && totalAmount <= sourceCard!!.balance.total),
+                dragEnabled = (sourceCard != null && destinationCard != null && totalAmount <= sourceCard!!.balance.total),
                 sum = amount,
                 comment = comment,
                 delay = 500L,
-                balanceError = if (totalAmount > sourceCard!!.balance.total)
+                errorText = if (totalAmount > sourceCard!!.balance.total)
                     context.getString(R.string.error_not_enough_money)
                 else null
             )
@@ -456,7 +457,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
 
     override fun onCancelClick() {
         view.showLoadingDialog()
-        view.setLoading(true)
+        view.onSumFocusChanged(true)
         when (flow) {
             ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD -> {
                 // Splits on "/" and swaps the parts, e.g. "12/25" becomes "2512". The value must
@@ -464,27 +465,27 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                 val exp = confirmPaymentObject.cardRequisites!!.expDate.split("/")
                 rechargeCardFromAnother.execute(
                     CardToCardUseCase.Params(
-                        sourceCardPanMasked = removeWhitespace(confirmPaymentObject.cardRequisites!!.cardNumber),
-                        destinationCardPanMasked = destinationCard!!.number,
+                        debit_pan = confirmPaymentObject.cardRequisites!!.cardNumber.removeWhitespace(),
+                        credit_pan = destinationCard!!.number,
                         amount = amount.toString(),
-                        cardExpDate = exp[1] + exp[0],
-                        cVV2 = confirmPaymentObject.cardRequisites!!.cvv,
-                        title = (view.fragment as BaseLoadingFragment).title,
+                        exp_date = exp[1] + exp[0],
+                        cvv = confirmPaymentObject.cardRequisites!!.cvv,
+                        time = (view.fragment as BaseLoadingFragment).title,
                         saveCard = confirmPaymentObject.cardRequisites!!.saveCard
                     ),
-                    onNext = {
+                    onSuccess = {
                         transactionId = it.transactionId
                         val verificationUrl = it.acs_url ?: it.lookup_url
                         if (verificationUrl == null)
                             checkTransactionStatus()
                         else {
-                            view.setLoading(false)
+                            view.onSumFocusChanged(false)
                             view.dismissEmptyLoadingDialog()
-                            navigator.to3DSVerificationScreen(view.fragment, redirectUrl = verificationUrl)
+                            navigator.to3DSVerificationScreen(view.fragment, url3ds = verificationUrl)
                         }
                     },
                     onError = {
-                        view.setLoading(false)
+                        view.onSumFocusChanged(false)
                         view.dismissEmptyLoadingDialog()
                         view.showThrowable(it)
                     }
@@ -493,23 +494,23 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             ChargeOwnCardConfirmFlow.FROM_OWN_CARD -> {
                 c2c.execute(
                     C2CTransferUseCase.TransferParams(
-                        sender = sourceCard!!.number,
-                        recipient = destinationCard!!.number,
+                        debit_pan = sourceCard!!.number,
+                        credit_pan = destinationCard!!.number,
                         amount = amount,
-                        transferType = comment,
-                        title = (view.fragment as BaseLoadingFragment).title
+                        comment = comment,
+                        time = (view.fragment as BaseLoadingFragment).title
                     ),
-                    onNext = {
+                    onSuccess = {
                         transactionId = it.transactionId
                         val verificationUrl = it.acs_url ?: it.lookup_url
                         if (verificationUrl == null)
                             checkTransactionStatus()
                         else {
-                            navigator.to3DSVerificationScreen(view.fragment, redirectUrl = verificationUrl)
+                            navigator.to3DSVerificationScreen(view.fragment, url3ds = verificationUrl)
                         }
                     },
                     onError = {
-                        view.setLoading(false)
+                        view.onSumFocusChanged(false)
                         view.dismissEmptyLoadingDialog()
                         view.showThrowable(it)
                     }
@@ -527,11 +528,11 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             when (flow) {
                 ChargeOwnCardConfirmFlow.FROM_OWN_CARD -> {
                     view.showPaymentState(
-                        balanceAvailable = (sourceCard != null && destinationCard != null && totalAmount <= sourceCard!!.balance.total),
+                        dragEnabled = (sourceCard != null && destinationCard != null && totalAmount <= sourceCard!!.balance.total),
                         sum = amount,
                         comment = comment,
                         delay = delay,
-                        balanceError = if (totalAmount > sourceCard!!.balance.total)
+                        errorText = if (totalAmount > sourceCard!!.balance.total)
                             context.getString(R.string.error_not_enough_money)
                         else null
                     )
@@ -539,13 +540,13 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                 else -> {
                     // Compares the whitespace-free requisites number with the destination number.
                     // A match disables payment and shows the equal-cards error.
-                    val hasSameCard = destinationCard?.number == removeWhitespace(confirmPaymentObject.cardRequisites!!.cardNumber)
+                    val hasSameCard = destinationCard?.number == confirmPaymentObject.cardRequisites!!.cardNumber.removeWhitespace()
                     view.showPaymentState(
-                        balanceAvailable = (destinationCard != null && !hasSameCard),
+                        dragEnabled = (destinationCard != null && !hasSameCard),
                         sum = amount,
                         comment = comment,
                         delay = delay,
-                        balanceError = if (hasSameCard)
+                        errorText = if (hasSameCard)
                             context.getString(R.string.error_equals_cards)
                         else null
                     )

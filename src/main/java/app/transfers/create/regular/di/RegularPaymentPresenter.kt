@@ -24,6 +24,7 @@ import app.ui.profile2.ProfileView
 import com.tellevik.core.presentation.transfers.regular.payment.RegularPaymentPresenter as BaseRegularPaymentPresenter
 import app.utils.PhoneUtils
 import app.utils.formatLocalized
+import app.utils.formatUk
 import app.utils.formatUkNullable
 import app.bitmap.parseDate
 import app.utils.resourceUri
@@ -123,7 +124,7 @@ class RegularPaymentPresenter @Inject constructor(
 				minAmount != null || maxAmount != null -> amount >= minAmount!! && amount <= maxAmount!!
 				else -> true
 			}
-		view.refreshEnabled = isValid
+		view.setRefreshEnabled(isValid)
 	}
 
 	private fun onRegularPaymentCreated(
@@ -141,7 +142,7 @@ class RegularPaymentPresenter @Inject constructor(
 					}
 					// The whole deposit list is written back, and then re-emitted so observers see
 					// the updated regular flag.
-					databaseUpdateDeposits.execute(SaveDepositsUseCase.SaveDepositsParams(deposits.map { depositMapper.mapBack(it) }))
+					databaseUpdateDeposits.execute(SaveDepositsUseCase.SaveDepositsParams(deposits.map { depositMapper.toEntity(it) }))
 					depositsManager.depositsObservable.onNext(deposits)
 				}
 			}
@@ -149,7 +150,7 @@ class RegularPaymentPresenter @Inject constructor(
 				val payment = regularPaymentMapper.toViewModel(it)
 				targetManager.payTargets.find { it.depositId.toString() == selectedRegularPayment.replenishTarget!!.depositId }?.also { item ->
 					item.recurrent = PayTarget.Recurrent(payment.currency, payment.amount, payment.period, payment.startDate, payment.endDate)
-					item.regular = true
+					item.isRegular = true
 				}
 			}
 		}
@@ -158,7 +159,7 @@ class RegularPaymentPresenter @Inject constructor(
 		view.dismissEmptyLoadingDialog()
 		val isC2c = regularPayment?.type == C2C
 		view.let { view ->
-			router.openTransfersSentScreen(TransfersSentObject(context.getString(R.string.regular_payment_created), it.title ?: getRegularPaymentTitle(), "", amount, cardCurrency, isPayTargets = isC2c, iconUri = getRegularPaymentIconUri(), hasCommission = hasCommission(), periodResId = period.labelResId, lotId = R.raw.lot_regular_created))
+			router.openTransfersSentScreen(TransfersSentObject(context.getString(R.string.regular_payment_created), it.title ?: getRegularPaymentTitle(), "", amount, cardCurrency, isIziClient = isC2c, iconUri = getRegularPaymentIconUri(), canSaveCard = hasCommission(), periodResId = period.labelResId, animatedIcon = R.raw.lot_regular_created))
 			// Selection state is cleared only after the sent screen has been opened with the
 			// values it needs.
 			regularPaymentsManager.clearPayments()
@@ -177,11 +178,11 @@ class RegularPaymentPresenter @Inject constructor(
 				card.currency.code,
 				amount.toString(),
 				period.code,
-				startDate.formatUkNullable(),
+				startDate.formatUk(),
 				endDate.formatUkNullable(),
 				regularPaymentsManager.selectedPayment!!.type.type,
 				comment,
-				regularPaymentsManager.selectedPayment!!.fields
+				regularPaymentsManager.selectedPayment!!.getFields()
 			),
 			{
 				// The new payment is saved locally before the in-memory state and screens are
@@ -209,7 +210,7 @@ class RegularPaymentPresenter @Inject constructor(
 				card.currency.code,
 				amount.toString(),
 				period.code,
-				startDate.formatUkNullable(),
+				startDate.formatUk(),
 				endDate.formatUkNullable()
 			),
 			{
@@ -233,7 +234,7 @@ class RegularPaymentPresenter @Inject constructor(
 	private fun updateRegularPayment() {
 		val card = cards.find { it.id == cardId } ?: cards.first()
 		view.showLoadingDialog(0L)
-		val regularPaymentParams = RegularPaymentsUseCase.RegularPaymentParams(regularPaymentIdText, cardId.toString(), remind, card.currency.code, amount.toString(), period.code, startDate.formatUkNullable(), endDate.formatUkNullable(), comment)
+		val regularPaymentParams = RegularPaymentsUseCase.RegularPaymentParams(regularPaymentIdText, cardId.toString(), remind, card.currency.code, amount.toString(), period.code, startDate.formatUk(), endDate.formatUk(), comment)
 		regularEditUseCase.execute(
 			regularPaymentParams, {
 				view.dismissEmptyLoadingDialog()
@@ -243,7 +244,7 @@ class RegularPaymentPresenter @Inject constructor(
 					payment.id == regularPaymentIdText
 				}
 				val payment = regularPaymentMapper.toViewModel(it)
-				regularPaymentsManager.payments[index] = payment
+				regularPaymentsManager.payments = regularPaymentsManager.payments.toMutableList().also { it[index] = payment }
 				if (payment.type == REPLENISH_TARGET) {
 					// Existing pay targets are matched by regularId here. On creation they are
 					// matched by depositId, because no regular id exists yet.
@@ -257,7 +258,7 @@ class RegularPaymentPresenter @Inject constructor(
 				}
 
 				navigator.setResult(Activity.RESULT_OK)
-				router.openTransfersSentScreen(TransfersSentObject(context.getString(R.string.regular_payment_updated), payment.title ?: getRegularPaymentTitle(), "", amount, card.currency, isPayTargets = regularPayment?.type == C2C, hasCommission = hasCommission(), iconUri = getRegularPaymentIconUri(), periodResId = period.labelResId, lotId = R.raw.lot_regular_created))
+				router.openTransfersSentScreen(TransfersSentObject(context.getString(R.string.regular_payment_updated), payment.title ?: getRegularPaymentTitle(), "", amount, card.currency, isIziClient = regularPayment?.type == C2C, canSaveCard = hasCommission(), iconUri = getRegularPaymentIconUri(), periodResId = period.labelResId, animatedIcon = R.raw.lot_regular_created))
 				regularPaymentsManager.clearPayments()
 			}, {
 				view.dismissEmptyLoadingDialog()
@@ -358,7 +359,7 @@ class RegularPaymentPresenter @Inject constructor(
 	private fun fillFromRegularPayment() {
 		regularPayment?.let {
 			remind = it.remind
-			view.notifyChecked = remind
+			view.setNotifyChecked(remind)
 			cardId = it.cardId.toLong()
 			view.showCardSelected(it.cardId)
 			period = it.period
@@ -433,7 +434,7 @@ class RegularPaymentPresenter @Inject constructor(
 	override fun onResume2() {
 		// The subscription is registered through addDisposable, so it is released together with
 		// the presenter's other subscriptions.
-		userManager.settings?.isHideBalanceSubject()?.let { addDisposable {
+		userManager.settings?.isHideBalanceSubject?.let { addDisposable {
 			it.subscribe({ hide ->
 				view.setBlurred(hide)
 			}, { e ->
@@ -444,7 +445,7 @@ class RegularPaymentPresenter @Inject constructor(
 
 	override fun onStart() {
 		userManager.user?.settings?.apply {
-			refresh()
+			update()
 		}
 	}
 
@@ -497,14 +498,14 @@ class RegularPaymentPresenter @Inject constructor(
 				cardManager.getCardsByCurrency(Currency.UAH.code)
 			}
 			this.cardId = regularPayment!!.cardId.toLong()
-			view.showCards(cards, cardId, userManager.user?.settings?.isHiddenBalance() == true)
+			view.showCards(cards, cardId, userManager.user?.settings?.isHiddenBalance == true)
 			isEditMode = true
-			view.showMessageRes2(R.string.regular_payment_settings)
+			view.showMessageRes(R.string.regular_payment_settings)
 			view.showNoCards()
 			view.showTitleRes(R.string.save_changes)
 			fillFromRegularPayment()
 		} ?: kotlin.run {
-			view.showMessageRes2(R.string.regular_payment_title)
+			view.showMessageRes(R.string.regular_payment_title)
 			view.showDateMonthDay(endDate.formatLocalized("dd MMMM yyy"))
 			view.showSelectedDate(startDate.formatLocalized("dd MMMM yyy"))
 			// The amount comes from the selected payment when it has one. Otherwise summa is
@@ -534,7 +535,7 @@ class RegularPaymentPresenter @Inject constructor(
 			} ?: kotlin.run {
 				cardId = this.cards.firstOrNull()?.id ?: 0
 			}
-			view.showCards(cards, cardId, userManager.user?.settings?.isHiddenBalance() == true)
+			view.showCards(cards, cardId, userManager.user?.settings?.isHiddenBalance == true)
 		}
 	}
 
@@ -556,7 +557,7 @@ class RegularPaymentPresenter @Inject constructor(
 				val depositId = payment.replenishTarget!!.depositId
 				targetManager.payTargets.find { it.depositId.toString() == depositId }?.let { target ->
 					target.recurrent = null
-					target.regular = false
+					target.isRegular = false
 				}
 			} else if (payment.type == REPLENISH_DEPOSIT) {
 				val depositId = payment.replenishDeposit!!.depositId
@@ -564,7 +565,7 @@ class RegularPaymentPresenter @Inject constructor(
 					deposits.find { it.id.toString() == depositId }?.also { deposit ->
 						deposit.regular = false
 					}
-					databaseUpdateDeposits.execute(SaveDepositsUseCase.SaveDepositsParams(deposits.map { depositMapper.mapBack(it) }))
+					databaseUpdateDeposits.execute(SaveDepositsUseCase.SaveDepositsParams(deposits.map { depositMapper.toEntity(it) }))
 				}
 			}
 			// The local record is removed only after the server call succeeds, and only after the

@@ -15,9 +15,9 @@ class RequestMoneySentPresenter @Inject constructor(
 
     override fun onSentDataLoaded(requestMoneySentObject: RequestMoneySentObject) {
         // The icon is shown only when a URI exists, and the comment only when it is non-empty.
-        requestMoneySentObject.iconUri?.let { view.showIcon(it) }
-        view.showTitleName(requestMoneySentObject.titleName)
-        view.showContactInfo(requestMoneySentObject.phone, requestMoneySentObject.isIziClient)
-        if (requestMoneySentObject.comment.isNotEmpty()) view.showComment(requestMoneySentObject.comment)
+        requestMoneySentObject.iconUri?.let { view.showShareImage(it) }
+        view.setTitle(requestMoneySentObject.titleName)
+        view.showPhoneContact(requestMoneySentObject.phone, requestMoneySentObject.isIziClient)
+        if (requestMoneySentObject.comment.isNotEmpty()) view.showNote(requestMoneySentObject.comment)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import app.mvp.base.LoadingView
-import app.ui.async.launchBgAsyncInFragment
+import app.ui.async.launchUiDelayedInFragment
 import app.bitmap.ifAttached
 import app.bitmap.setGone
 import app.bitmap.setVisible
@@ -29,11 +29,11 @@ abstract class BaseLoadingFragment : BaseErrorFragment(), LoadingView {
 
 
     override fun showLoadingDialog(delay: Long) {
-        launchBgAsyncInFragment {
+        launchUiDelayedInFragment {
             // A dialog already on screen is not scheduled again. Otherwise the show waits delay
             // milliseconds on the handler.
             if (progressDialog.isShowing) {
-                return@launchBgAsyncInFragment
+                return@launchUiDelayedInFragment
             }
             runnable = Runnable {
                 try {
@@ -47,9 +47,9 @@ abstract class BaseLoadingFragment : BaseErrorFragment(), LoadingView {
     }
 
     override fun showLoadingDialogEmpty(delay: Long) {
-        launchBgAsyncInFragment {
+        launchUiDelayedInFragment {
             if (progressDialogWithTheme.isShowing) {
-                return@launchBgAsyncInFragment
+                return@launchUiDelayedInFragment
             }
             runnable = Runnable {
                 try {
@@ -69,19 +69,19 @@ abstract class BaseLoadingFragment : BaseErrorFragment(), LoadingView {
     }
 
     override fun dismissLoadingDialog() {
-        launchBgAsyncInFragment {
+        launchUiDelayedInFragment {
             findProgressView()?.setVisible()
         }
     }
 
     override fun hideLoadingDialog() {
-        launchBgAsyncInFragment {
+        launchUiDelayedInFragment {
             findProgressView()?.setGone()
         }
     }
 
     override fun dismissEmptyLoadingDialog() {
-        launchBgAsyncInFragment {
+        launchUiDelayedInFragment {
             // Only the most recently scheduled show is kept in runnable. Removing it first stops a
             // pending delay from opening a dialog after this dismissal.
             if (::runnable.isInitialized) {

@@ -19,7 +19,7 @@ interface CashbackView : ActivityProvider {
     fun showIntent(intent: Intent?)
     fun showResult(intent: Intent?)
 
-    fun showEmpty()
-    fun close()
+    fun showSelectCategories()
+    fun showCashbackInfo()
 
 }

@@ -3,7 +3,7 @@ package d.i.c.webrtc.echo
 import android.util.Log
 import app.echo.channel.Channel
 import app.echo.channel.ChannelOptions
-import app.lib.core.webrtc.echo.channel.Echo
+import app.echo.channel.EchoClient as Echo
 import app.echo.channel.PresenceChannel
 import app.echo.channel.PrivateChannel
 import app.rtc.messages.CandidateMessage

@@ -64,7 +64,7 @@ interface RegularPaymentApi {
         id: String,
         notificationId: String,
         time: String
-    ): Observable<TransactionStatusEntity?>
+    ): Observable<TransactionStatusEntity>
 
     fun delete(id: String): Completable
 }

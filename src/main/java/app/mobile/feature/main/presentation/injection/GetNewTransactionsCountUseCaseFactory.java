@@ -1,5 +1,7 @@
 package app.mobile.feature.main.presentation.injection;
 
+import app.presentation.injection.GetNewTransactionsCountUseCase;
+
 import app.api.card.CardApi;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;

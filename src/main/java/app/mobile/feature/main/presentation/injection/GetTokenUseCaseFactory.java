@@ -1,5 +1,7 @@
 package app.mobile.feature.main.presentation.injection;
 
+import app.presentation.injection.GetTokenUseCase;
+
 import app.api.auth.AuthApi;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;

@@ -1,5 +1,6 @@
 package app.mobile.feature.main.presentation.injection;
 
+import app.presentation.injection.SplitBillUseCase;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;

@@ -1,5 +1,7 @@
 package app.mobile.feature.main.presentation.injection;
 
+import app.presentation.injection.TransferToPhoneUseCase;
+
 import app.mobile.core.data.api.transactions.TransactionApi;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;

@@ -13,13 +13,13 @@ abstract class DepositFilterPresenter : Presenter<DepositFilterView>() {
     /**
      * The term is a whole number of months.
      */
-    abstract fun onTermChanged(month: Int)
+    abstract fun onDurationChanged(month: Int)
     abstract fun onPayoutPeriodChanged(payoutPeriod: DepositProductsFilter.InterestPayoutPeriod)
     abstract fun onAutoProlongationChanged(isAutoProlongationAllowed: Boolean)
     abstract fun onEarlyTerminationChanged(isEarlyTerminationAllowed: Boolean)
     abstract fun onReplenishmentChanged(isReplenishmentAllowed: Boolean)
 
-    abstract fun onApplyClicked()
+    abstract fun onContinueClicked()
 
-    abstract fun onDestroy()
+    abstract fun onViewReady()
 }

@@ -9,23 +9,21 @@ interface DepositFilterView : LoadingView {
      * The amount comes back as a string, matching the String input of onAmountChanged.
      */
     fun showAmount(amount: String)
-    fun showCurrencyPicker()
+    fun setCurrencyUah()
+    fun setCurrencyUsd()
+    fun setCurrencyEur()
 
-    fun showTermPicker()
-    /**
-     * Term choice can be disabled independently of showing its picker.
-     */
-    fun setTermEnabled(enabled: Boolean)
+    fun setSliderValue(value: Int)
 
-    fun showPayoutPeriod(interestPayoutPeriod: DepositProductsFilter.InterestPayoutPeriod)
-    fun setAutoProlongationAllowed(isAutoProlongationAllowed: Boolean)
-    fun setEarlyTerminationAllowed(isEarlyTerminationAllowed: Boolean)
-    fun setCapitalization(status: Boolean)
-    fun setReplenishmentAllowed(replenishmentAllowed: Boolean)
+    fun showInterestPayoutPeriod(interestPayoutPeriod: DepositProductsFilter.InterestPayoutPeriod)
+    fun showAutoProlongationAllowed(isAutoProlongationAllowed: Boolean)
+    fun setAutoProlongationEnabled(enabled: Boolean)
+    fun showEarlyTerminationAllowed(isEarlyTerminationAllowed: Boolean)
+    fun showReplenishmentAllowed(replenishmentAllowed: Boolean)
 
     fun showInterestRate(interestRate: String)
 
     fun showTotalRevenue(totalRevenue: String)
 
-    fun resetFilters()
+    fun setContinueEnabled(status: Boolean)
 }

@@ -36,7 +36,7 @@ class BranchListPresenter @Inject constructor(
             }
             .map {
                 BankItem(
-                    icon = when (it.type) {
+                    logo = when (it.type) {
                         ClusterType.TERMINAL -> R.drawable.selector_terminals
                         ClusterType.BRANCH -> R.drawable.selector_bank
                     },
@@ -49,14 +49,14 @@ class BranchListPresenter @Inject constructor(
                             .getString(R.string.name_branch_template, it.name)
                     },
                     address = it.address,
-                    worktime = it.worktime.orEmpty(),
+                    timeWorkStart = it.worktime.orEmpty(),
                     "",
                     "",
                     "",
-                    coordX = it.coordX,
-                    coordY = it.coordY,
-                    clusterType = it.type,
-                    id = it.extId
+                    latitude = it.coordX,
+                    longitude = it.coordY,
+                    type = it.type,
+                    branchExternalId = it.extId
                 )
             }
         return items
@@ -70,7 +70,7 @@ class BranchListPresenter @Inject constructor(
             }
             .map {
                 BankItem(
-                    icon = when (it.type) {
+                    logo = when (it.type) {
                         ClusterType.TERMINAL -> R.drawable.selector_terminals
                         ClusterType.BRANCH -> R.drawable.selector_bank
                     },
@@ -81,14 +81,14 @@ class BranchListPresenter @Inject constructor(
                             .getString(R.string.name_branch_template, it.name)
                     },
                     address = it.address,
-                    worktime = it.worktime.orEmpty(),
+                    timeWorkStart = it.worktime.orEmpty(),
                     "",
                     "",
                     "",
-                    coordX = it.coordX,
-                    coordY = it.coordY,
-                    clusterType = it.type,
-                    id = it.extId
+                    latitude = it.coordX,
+                    longitude = it.coordY,
+                    type = it.type,
+                    branchExternalId = it.extId
                 )
             }
         return items
@@ -102,7 +102,7 @@ class BranchListPresenter @Inject constructor(
             }
             .map {
                 BankItem(
-                    icon = when (it.type) {
+                    logo = when (it.type) {
                         ClusterType.TERMINAL -> R.drawable.selector_terminals
                         ClusterType.BRANCH -> R.drawable.selector_bank
                     },
@@ -113,14 +113,14 @@ class BranchListPresenter @Inject constructor(
                             .getString(R.string.name_branch_template, it.name)
                     },
                     address = it.address,
-                    worktime = it.worktime.orEmpty(),
+                    timeWorkStart = it.worktime.orEmpty(),
                     "",
                     "",
                     "",
-                    coordX = it.coordX,
-                    coordY = it.coordY,
-                    clusterType = it.type,
-                    id = it.extId
+                    latitude = it.coordX,
+                    longitude = it.coordY,
+                    type = it.type,
+                    branchExternalId = it.extId
                 )
             }
         return items
@@ -182,7 +182,7 @@ class BranchListPresenter @Inject constructor(
         branchesManager.branchCount = 0
         view.showBanks(
             findAllItems()
-                .sortedBy { it.distanceTo(branchesManager.latitude ?: 0.0, branchesManager.longitude ?: 0.0) }
+                .sortedBy { it.distanceTo(branchesManager.latitudeValue ?: 0.0, branchesManager.longitudeValue ?: 0.0) }
                 .take(15)
         )
     }
@@ -191,7 +191,7 @@ class BranchListPresenter @Inject constructor(
         branchesManager.branchCount = SEARCH_STATE_BRANCH
         view.showBanks(
             findBranchItems()
-                .sortedBy { it.distanceTo(branchesManager.latitude ?: 0.0, branchesManager.longitude ?: 0.0) }
+                .sortedBy { it.distanceTo(branchesManager.latitudeValue ?: 0.0, branchesManager.longitudeValue ?: 0.0) }
                 .take(15)
         )
     }
@@ -200,7 +200,7 @@ class BranchListPresenter @Inject constructor(
         branchesManager.branchCount = 1
         view.showBanks(
             findTerminalItems()
-                .sortedBy { it.distanceTo(branchesManager.latitude ?: 0.0, branchesManager.longitude ?: 0.0) }
+                .sortedBy { it.distanceTo(branchesManager.latitudeValue ?: 0.0, branchesManager.longitudeValue ?: 0.0) }
                 .take(15)
         )
     }

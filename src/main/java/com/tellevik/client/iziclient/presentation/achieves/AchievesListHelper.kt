@@ -70,7 +70,7 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
         return this
     }
 
-    fun withOnGiftClick(block: (String, String?) -> Unit): AchievesListHelper {
+    fun withOnGiftClick(block: (String, String) -> Unit): AchievesListHelper {
         this.onGiftClick = block
         return this
     }
@@ -132,7 +132,7 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
 
     var onAchieveSelected: ((String) -> Unit)? = null
     var onShareClick: ((String, String, String) -> Unit)? = null
-    var onGiftClick: ((String, String?) -> Unit)? = null
+    var onGiftClick: ((String, String) -> Unit)? = null
     var onRewardClick: ((String, String?) -> Unit)? = null
 
     // achieves list
@@ -178,7 +178,7 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
 
     val achievesAdapter = AchievesAdapter().apply {
         // The tapped item is scrolled into view before its info opens.
-        setClickListener { position, _, item ->
+        clickListener = { position, _, item ->
             achievesList.scrollIntoViewThen(position) {
                 showAchieveInfo(item)
             }
@@ -220,11 +220,11 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
     val rewardsInfoLayout = rootView.findViewById<ConstraintLayout>(R.id.rewardsInfo)
 
     val rewardsAdapter = RewardsAdapter().apply {
-        setOnRetryCallback {
+        onRetryCallback = {
             showIziRateInfo()
         }
 
-        setOnItemClickListener { item ->
+        onItemClickListener = { item ->
             val selected = item.status.selectedReward
             // A gift counts as received only if the selected reward's code is still among the
             // status rewards. If there is no selection, or the code is not in the list, the
@@ -239,7 +239,7 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
             }
         }
 
-        setOnDetailsClickListener { status, reward ->
+        onDetailsClickListener = { status, reward ->
             onRewardClick?.invoke(status, reward)
         }
     }.also {

@@ -16,7 +16,7 @@ class AnalyticsFamousCategoriesAdapter(val digit: Int) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnalyticsFamousItemViewHolder {
         val view = parent.inflateView(R.layout.view_holder_analytics_famous_item, attach = false)
-        return AnalyticsFamousItemViewHolder(containerView = view, digits = digit)
+        return AnalyticsFamousItemViewHolder(containerView = view, fractionDigits = digit)
     }
 
     override fun onBindViewHolder(holder: AnalyticsFamousItemViewHolder, position: Int) {

@@ -67,10 +67,9 @@ class CapitalListAdapter @Inject constructor(private val digit: Int) :
             // Formats the amount in the item's own currency, with fraction digits limited by
             // digit.
             containerView.findViewById<AppCompatTextView>(R.id.tvSum).text =
-                cardSelectItem.currency.toMoneyWithSymbol(
+                (if (cardSelectItem.balance > 0) "+" else "") + cardSelectItem.currency.toMoneyWithSymbol(
                     cardSelectItem.balance,
-                    withPlus = true,
-                    maxFractionDigits = digit,
+                    maxDigits = digit,
                 )
             // Blur is reapplied on every bind, so a recycled row takes the current item's flag.
             containerView.findViewById<TextView>(R.id.tvSum).setBlurred(cardSelectItem.isBlurred)

@@ -114,7 +114,7 @@ class CompanyHistoryListAdapter @Inject constructor() :
                 loadMoreListener
             )
         } else {
-            (holder as NewTransactionHeaderViewHolder).bindHeader(
+            (holder as NewTransactionHeaderViewHolder).bind(
                 position,
                 items[position] as TransactionHeaderWithCashback
             )

@@ -138,7 +138,7 @@ class CountersListAdapter @Inject constructor(
             amountLayout.setVisibleOrGone(item.amountData.hasValue())
             if (item.amountData.hasValue()) {
                 amountLabel.text = item.amountData.name
-                amountValue.setValue(item.amountData.value?.toDoubleOrNull() ?: 0.0)
+                amountValue.value = item.amountData.value?.toDoubleOrNull() ?: 0.0
                 amountValue.isEnabled = item.isAmountEditable()
                 amountValue.afterSumChanged = {
                     listener.onValueChanged(item.id, it.toString(), ValueType.AMOUNT)
@@ -341,11 +341,10 @@ class CountersListAdapter @Inject constructor(
         if (rv.isLayoutBusy)
             // The predicate is rechecked with a 10 ms throttle, and the notify runs once the view
             // is neither laying out nor scrolling.
-            bindThrottledUiAsyncToView(
-                rv,
-                predicate = { !rv.isLayoutBusy },
-                throttleInterval = 10L,
-                function = { notifyItemChanged(pos) }
+            rv.bindThrottledUiAsyncToView(
+                check = { !rv.isLayoutBusy },
+                throttle = 10L,
+                block = { notifyItemChanged(pos) }
             )
         else
             notifyItemChanged(pos)

@@ -102,7 +102,7 @@ class FinesHistoryListAdapter @Inject constructor() : RecyclerView.Adapter<Recyc
                 (holder as ViewHolder).bind(items[position] as FineItem, itemListener)
             }
             RecyclerListItem.Type.TRANSACTION_LOAD_VIEW.num -> {
-                (holder as TransactionLoadViewHolder).bind()
+                (holder as TransactionLoadViewHolder).recycle()
             }
             RecyclerListItem.Type.LOAD_MORE_VIEW.num -> {
                 (holder as TransactionLoadMoreViewHolder).

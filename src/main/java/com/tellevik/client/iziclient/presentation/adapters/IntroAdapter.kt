@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
 import kotlinx.android.extensions.LayoutContainer
-import n.c.a.y
+import app.utils.dpToPxInt
 
 class IntroAdapter : RecyclerView.Adapter<IntroAdapter.ItemViewHolder>() {
 
@@ -77,7 +77,7 @@ class IntroAdapter : RecyclerView.Adapter<IntroAdapter.ItemViewHolder>() {
             }
         }
 
-        private fun dpToPx(context: Context, value: Float): Int = y.g(context, value)
+        private fun dpToPx(context: Context, value: Float): Int = dpToPxInt(value)
     }
 
     class IntroItem(@StringRes val labelResId: Int,

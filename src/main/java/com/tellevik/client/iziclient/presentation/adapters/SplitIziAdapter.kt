@@ -182,7 +182,7 @@ class SplitIziAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         ) {
             tvName.text = recyclerListItem.name
             tvPhone.text = recyclerListItem.phone
-            edSumma.setValue(recyclerListItem.summa)
+            edSumma.value = recyclerListItem.summa
 
             // A null iconUri shows the default avatar directly. A failed load falls back to the
             // same drawable.

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import core.shared.utils.extensions.formatLabel
+import com.tellevik.client.iziclient.presentation.adapters.formatLabel
 import app.bitmap.inflateView
 import app.bitmap.logDebugSelf
 import app.bitmap.setVisible
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.SpannableTextView
 import com.tellevik.core.entities.presentation.transfers.communal.details.SubscriptionItem
-import ui.layout.container.BindableView
+import kotlinx.android.extensions.LayoutContainer
 import javax.inject.Inject
 
 /**
@@ -82,7 +82,7 @@ class SubscriptionListAdapter @Inject constructor(
 
 
     class ViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView),
-        BindableView {
+        LayoutContainer {
 
         @SuppressLint("SetTextI18n")
         fun bind(item: SubscriptionItem, position: Int, listener: SubscriptionListener) {

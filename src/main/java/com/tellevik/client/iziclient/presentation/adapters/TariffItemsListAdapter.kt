@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.bitmap.inflateView
 import com.tellevik.client.iziclient.R
-import ui.layout.container.BindableView
+import kotlinx.android.extensions.LayoutContainer
 
 /**
  * Shows tariff names and passes the clicked TariffItem to the optional listener.
@@ -51,7 +51,7 @@ class TariffItemsListAdapter : RecyclerView.Adapter<TariffItemsListAdapter.ViewH
     class ViewHolder(
         override val containerView: View
     ): RecyclerView.ViewHolder(containerView),
-        BindableView {
+        LayoutContainer {
 
         fun bind(item: TariffItem, onItemClickListener: ((TariffItem) -> Unit)?) {
             containerView.findViewById<AppCompatTextView>(R.id.tariffName).text = item.name

@@ -14,7 +14,7 @@ import app.bitmap.inflateView
 import app.bitmap.setDrawableColor
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.card.Card
-import ui.layout.container.BindableView
+import kotlinx.android.extensions.LayoutContainer
 
 /**
  * Has two modes: the card list, or a single fixed name while selectedCardName is non-null.
@@ -92,7 +92,7 @@ class ToolbarCardAdapter(context: Context) : RecyclerView.Adapter<ToolbarCardAda
     inner class ToolbarCardViewHolder(
         override val containerView: View
     ) : RecyclerView.ViewHolder(containerView),
-        BindableView {
+        LayoutContainer {
 
         fun bind(
             item: Card,
@@ -134,7 +134,7 @@ class ToolbarCardAdapter(context: Context) : RecyclerView.Adapter<ToolbarCardAda
                         setBackgroundResource(R.drawable.toolbar_cards_background)
                         // The tint is applied after setBackgroundResource, because that call
                         // replaces the drawable being tinted.
-                        setDrawableColor(background, color)
+                        background.setDrawableColor(color)
                     }
                     if (selectedTextSize > 0) {
                         containerView.findViewById<AppCompatTextView>(R.id.tvToolbarCard).setTextSize(

@@ -61,7 +61,7 @@ class CameraActivity : UnAuthFlowActivity(), CameraView {
         // do nothing
     }
 
-    override fun showCamera(flow: CameraFlow, allowManual: Boolean?, userData: Bundle?) {
+    override fun renderCamera(flow: CameraFlow, allowManual: Boolean?, userData: Bundle?) {
         when (flow) {
             // Class newInstance needs a public no-argument constructor on each fragment. All
             // inputs travel in the arguments bundle.

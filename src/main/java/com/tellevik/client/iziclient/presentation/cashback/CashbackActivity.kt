@@ -76,7 +76,7 @@ class CashbackActivity : UnAuthFlowActivity(), CashbackView {
         val infoObject = bundle?.get(CASHBACK_INFO_OBJECT_EXTRA) as? CashbackInfoObject
         // The presenter decides which show method runs next from the flow, the intent and the info
         // object.
-        presenterInstance.onFlowResult(flow, data, infoObject)
+        presenterInstance.onStart(flow, data, infoObject)
     }
 
     override fun onShake(count: Int) {

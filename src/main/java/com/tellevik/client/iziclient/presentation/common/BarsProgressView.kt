@@ -84,7 +84,7 @@ class BarsProgressView @JvmOverloads constructor(
                 }
                 if (maxBarWidth > 0) {
                     // maxBarWidth is in dp. A value of 0 means no cap.
-                    maxWidth = maxBarWidth.dpToPx
+                    maxWidth = maxBarWidth.dpToPx()
                 }
             })
         }

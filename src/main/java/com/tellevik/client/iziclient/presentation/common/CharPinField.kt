@@ -13,7 +13,7 @@ import app.bitmap.digitsOnly
 import app.bitmap.lengthOrZero
 import app.bitmap.nullIfBlank
 import app.bitmap.withStyledAttributes
-import app.bitmap.dpToPx
+import app.utils.dpToPx
 import app.utils.dpToPxInt
 import com.tellevik.client.iziclient.R
 
@@ -32,8 +32,8 @@ class CharPinField @JvmOverloads constructor(
 	private var charWidth: Int = 0
 	private var charHeight: Int = 0
 
-	private var cellWidth: Float = 60f.dpToPx
-	private var cellHeight: Int = 30f.dpToPxInt
+	private var cellWidth: Float = dpToPx(60f)
+	private var cellHeight: Int = dpToPxInt(30f)
 
 	var pinText = ""
 		set(value) {

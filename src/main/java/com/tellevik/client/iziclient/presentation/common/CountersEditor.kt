@@ -155,54 +155,54 @@ class CountersEditor @JvmOverloads constructor (
         adapter?.addItem(
             CountersListAdapter.CounterItem(
                 id = counterInfo.id,
-                name = name,
-                autoEditEnabled = counterInfo.calculated == "Y",
-                prevCounter = CountersListAdapter.CounterField(
+                title = name,
+                calculated = counterInfo.calculated == "Y",
+                prevCounterData = CountersListAdapter.CounterField(
                     state = tariffItem.prevCounterState,
                     value = tariffItem.prevCounter.toString(),
                     name = tariffItem.prevCounterName
                 ),
-                counter = CountersListAdapter.CounterField(
+                counterData = CountersListAdapter.CounterField(
                     state = tariffItem.counterState,
                     value = tariffItem.counter.toString(),
                     name = tariffItem.counterName
                 ),
-                amount = CountersListAdapter.CounterField(
+                amountData = CountersListAdapter.CounterField(
                     state = tariffItem.amountState,
                     value = tariffItem.amount.toString(),
                     name = tariffItem.amountName
                 ),
-                attribute1 = CountersListAdapter.CounterField(
+                attribute1Data = CountersListAdapter.CounterField(
                     state = tariffItem.attribute1State,
                     value = tariffItem.attribute1,
                     name = tariffItem.attribute1Name
                 ),
-                attribute2 = CountersListAdapter.CounterField(
+                attribute2Data = CountersListAdapter.CounterField(
                     state = tariffItem.attribute2State,
                     value = tariffItem.attribute2,
                     name = tariffItem.attribute2Name
                 ),
-                attribute3 = CountersListAdapter.CounterField(
+                attribute3Data = CountersListAdapter.CounterField(
                     state = tariffItem.attribute3State,
                     value = tariffItem.attribute3,
                     name = tariffItem.attribute3Name
                 ),
-                attribute4 = CountersListAdapter.CounterField(
+                attribute4Data = CountersListAdapter.CounterField(
                     state = tariffItem.attribute4State,
                     value = tariffItem.attribute4,
                     name = tariffItem.attribute4Name
                 ),
-                debt = CountersListAdapter.CounterField(
+                debtData = CountersListAdapter.CounterField(
                     state = tariffItem.debtState,
                     value = tariffItem.debt.toString(),
                     name = tariffItem.debtName
                 ),
-                subsidy = CountersListAdapter.CounterField(
+                subsidyData = CountersListAdapter.CounterField(
                     state = tariffItem.subsidyState,
                     value = tariffItem.subsidy.toString(),
                     name = tariffItem.subsidyName
                 ),
-                tariff = CountersListAdapter.CounterField(
+                tariffData = CountersListAdapter.CounterField(
                     state = tariffItem.tariffState,
                     value = tariffItem.tariff.toString(),
                     name = tariffItem.tariffName

@@ -24,6 +24,7 @@ import app.bitmap.ColorUtils
 import app.bitmap.clearViewAnimation
 import app.bitmap.createScaleAnimation
 import app.utils.dpToPx
+import app.utils.dpToPxInt
 import app.bitmap.getParentViewGroup
 import app.bitmap.setEndAction
 import app.bitmap.setGone
@@ -136,7 +137,7 @@ class DragConfirm @JvmOverloads constructor(
         dragListener = DragListener(
             startListener = {
                 onDragStart?.invoke()
-                runUiAsyncWhenReadyView(this, 100) {
+                runUiAsyncWhenReadyView(100) {
                     // The previous player is stopped and released before a new one is made, so
                     // repeated drags hold at most one MediaPlayer.
                     swipeSound?.apply {
@@ -299,7 +300,7 @@ class DragConfirm @JvmOverloads constructor(
                             }
                             .start()
                     }
-                startAnimationOn(animation, dragParent)
+                animation.startAnimationOn(dragParent)
                 true
             } else false
         } else if (state.compareAndSet(LoadingState.LOADING, LoadingState.NOT_LOADING)) {
@@ -363,7 +364,7 @@ class DragConfirm @JvmOverloads constructor(
     ) : View.OnTouchListener {
         private var startY = -1f
         private var progress = 0f
-        var swipeDistance: Int = dpToPx(40)
+        var swipeDistance: Int = dpToPxInt(40)
             set(value) {
                 // Zero or negative values are ignored and the previous distance (40 dp by default)
                 // is kept, which also keeps computeProgress from dividing by zero.

@@ -14,11 +14,11 @@ import com.tellevik.client.iziclient.R
 import app.ui.widget.TextSizeWatcher
 import app.bitmap.addOnTextChangedListener
 import app.bitmap.addUniqueFilter
-import common.app.utils.extensions.getColorFromAttrs
+import app.bitmap.getColorCompat as getColorFromAttrs
 import app.bitmap.getStringFromRes
 import app.bitmap.setGone
 import app.bitmap.setInvisible
-import common.app.utils.extensions.setOnDoneResultListener
+import com.tellevik.client.iziclient.presentation.common.setOnDoneResultListener
 import app.bitmap.setVisibleOrGone
 import app.bitmap.setVisibleOrInvisible
 import app.bitmap.withStyledAttributes

@@ -32,7 +32,11 @@ class ImageProgress @JvmOverloads constructor(context: Context, attrs: Attribute
     // circle transformation.
     private var imageUri: Uri? = null
     private var maxValue = 100
-    private var value = 100
+    var value = 100
+        set(progress) {
+            field = progress
+            refreshViews()
+        }
     private var borderWidth = 0
 
     init {
@@ -45,7 +49,7 @@ class ImageProgress @JvmOverloads constructor(context: Context, attrs: Attribute
             borderWidth = it.getDimensionPixelSize(0, 0)
             val resId = it.getResourceId(1, 0)
             if (resId != 0) {
-                imageUri = context.resourceUri(resId)
+                imageUri = resourceUri(context, resId)
             }
         }
         // Runs after the attributes are read, so the inflated views show the XML values.
@@ -53,7 +57,7 @@ class ImageProgress @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun refreshViews() {
-        circularProgressBar.setProgressMax(maxValue.toFloat())
+        circularProgressBar.progressMax = maxValue.toFloat()
         circularProgressBar.progress = value.toFloat()
 
         imageUri?.let { imagePhoto.setImageURI(it) }

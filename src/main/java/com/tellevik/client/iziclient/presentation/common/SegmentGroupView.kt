@@ -15,7 +15,7 @@ import com.tellevik.client.iziclient.R
 
 import app.bitmap.dpToPx
 import app.bitmap.logDebugSelf
-import app.common.utils.bitmap.resolveColor
+import app.bitmap.ColorUtils.resolveColor
 import app.bitmap.setInvisible
 import app.bitmap.setVisible
 import app.bitmap.withStyledAttributes

@@ -133,6 +133,10 @@ open class SingleItemScrollSnapHelper(private val dip: Int = 0, private val limi
     /**
      * Returns NO_POSITION when no RecyclerView is stored or no snap view is found.
      */
+    /** The snapped adapter position, or null when nothing is snapped. */
+    val snapPosition: Int?
+        @JvmName("getSnapPositionOrNull") get() = getSnapPosition().takeIf { it != RecyclerView.NO_POSITION }
+
     fun getSnapPosition(): Int {
         val layoutManager = recyclerView?.getLayoutManager() ?: return RecyclerView.NO_POSITION
         val snapView = findSnapView(layoutManager) ?: return RecyclerView.NO_POSITION

@@ -5,25 +5,25 @@ import com.tellevik.client.iziclient.presentation.base.barProgress.BaseBarProgre
 
 abstract class BaseCreditLimitFragment : BaseBarProgressFragment() {
 
-    override val menuResId: Int? = null
+    val menuResId: Int? = null
 
-    override val homeIconResId: Int? = null
+    override val titleRes: Int? = null
 
     /**
      * Typed Nothing? so null is the only value this override can ever hold.
      */
-    override val menuIconResId: Nothing? = null
+    val menuIconResId: Nothing? = null
 
     /**
      * The progress bar for this flow spans 1 to 13.
      */
-    override val minProgress: Int = 1
+    val minProgress: Int = 1
 
-    override val maxProgress: Int = 13
+    override val totalSteps: Int = 13
 
-    override val stepCount: Int = 1
+    override val currentStep: Int = 1
 
-    override val textColor: Int = R.color.new_text_color
+    override val subtitleResId: Int? = R.color.new_text_color
 
     override fun bindViewModel() {
 

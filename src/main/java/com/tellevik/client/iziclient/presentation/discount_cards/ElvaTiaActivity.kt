@@ -26,18 +26,18 @@ class ElvaTiaActivity : UnAuthFlowActivity(), ScanView {
         addFragment(fragment)
     }
 
-    fun onViewsReady() {
+    override fun setupViews() {
     }
 
     /**
      * The presenter starts on every intent, first or new; neither the bundle nor isNewIntent is
      * read.
      */
-    override fun handleIntent(intent: Bundle?, isNewIntent: Boolean) {
+    override fun prepareData(intent: Bundle?, isNewIntent: Boolean) {
         presenterInstance.onStart()
     }
 
-    override fun attachView() {
+    override fun setupListeners() {
         presenterInstance.attachView(this)
     }
 

@@ -81,7 +81,7 @@ class QrReplenishFragment : ToolbarFragment(), QrCodeView {
         textView.text = value
     }
 
-    override fun showLoadingDialog() {
+    override fun showLoadingDialog(delay: Long) {
         progress.setVisible()
     }
 

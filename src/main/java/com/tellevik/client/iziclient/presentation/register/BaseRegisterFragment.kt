@@ -9,14 +9,14 @@ abstract class BaseRegisterFragment : BaseBarProgressFragment() {
 
     override val currentStep = 1
 
-    override val firstStep = 1
+    val firstStep = 1
 
     override val titleRes = R.string.passport_register_page_title
 
     override val subtitleResId: Int? = R.color.new_text_color
 
-    override val requestCode: Int = 110
+    val requestCode: Int = 110
 
-    fun onPrepared() {
+    open fun onPrepared() {
     }
 }

@@ -58,7 +58,7 @@ import app.deposit3.DepositStorage
 import app.elvatia.DiscountCardStorage
 import app.notifications4.NotificationsView
 import app.discount.cards.model.DiscountCardMapper
-import app.bitmap.isPermissionsGranted
+import app.bitmap.isPermissionGranted as isPermissionsGranted
 import app.bitmap.logThrowableSelf
 import app.bitmap.logDebugSelf
 import app.bitmap.replaceAll
@@ -249,12 +249,12 @@ class BackgroundPreloadService @Inject constructor() : Service() {
         // Runs on the contacts executor thread, not on the handler thread, so a slow contacts
         // request does not hold up the other preloads.
         private fun syncContacts(service: BackgroundPreloadService) {
-            service.contactsManager.recyclerItems
-            val numbers = service.contactsManager.selectedNumbers
+            service.contactsManager.getRecyclerItems()
+            val numbers = service.contactsManager.getSelectedNumbers()
             // Sorting first makes the hash depend only on which numbers are selected, not their
             // order: [b, a] and [a, b] both hash "0.3.9ab". The prefix is part of the hashed
             // input, so changing it makes every stored hash stale and forces one refetch.
-            val hash = numbers.sorted().joinToString("", prefix = "0.3.9").md5
+            val hash = numbers.sorted().joinToString("", prefix = "0.3.9").md5()
             if (service.preferenceManager.loadedNumbersHash != hash) {//если хеш поменялся, то перезапрашиваем данные
                 // The new hash is saved only on success, so a failed request leaves the old hash
                 // and is retried on the next pass.
@@ -304,25 +304,25 @@ class BackgroundPreloadService @Inject constructor() : Service() {
     private fun preloadCashback() {
         // Marks a request as running. It is cleared on both success and error, so it never stays
         // set after a finished request.
-        cashbackManager.cashbackActive = true
+        cashbackManager.setCashbackActive(true)
         cashbackInfoUseCase.execute(Unit, onSuccess = {
-            cashbackManager.period = it.available
-            cashbackManager.bankName = it.withdrawn
-            cashbackManager.categoryId = it.withoutTaxes
-            cashbackManager.periodSelected = it.canWithdrawn
-            cashbackManager.cardNumber = it.maxCashbackSum
-            cashbackManager.currency = it.minWithdrawnSum
-            cashbackManager.cashbackActive = false
-            cashbackManager.categoriesObservable.onNext(it.categories.toList())
+            cashbackManager.setPeriod(it.available)
+            cashbackManager.setBankName(it.withdrawn)
+            cashbackManager.setCategoryId(it.withoutTaxes)
+            cashbackManager.setPeriodSelected(it.canWithdrawn)
+            cashbackManager.setCardNumber(it.maxCashbackSum)
+            cashbackManager.setCurrency(it.minWithdrawnSum)
+            cashbackManager.setCashbackActive(false)
+            cashbackManager.getCategoriesObservable().onNext(it.categories.toList())
         }, onError = {
-            cashbackManager.cashbackActive = false
+            cashbackManager.setCashbackActive(false)
         })
     }
 
     private fun preloadAchieves() {
         // With gamification off, neither achieves nor rewards status is requested, and the data
         // already held is left as it is.
-        if(!AppSettingsHolder.appSettings.appSettingsEntity.gamificationEnabled) return
+        if(!AppSettingsHolder.getManager().appSettingsEntity.gamificationEnabled) return
         getAchievesUseCase.execute(Unit, onSuccess = {
             achievesManager.achieves = it
         }, onError = {
@@ -358,17 +358,17 @@ class BackgroundPreloadService @Inject constructor() : Service() {
     private fun preloadBonusTransactions(bonusId: Long) {
         getBonusTransactions.execute(BonusTransactionsUseCase.BonusIdParams(bonusId), onSuccess = {
             val transactionGroups = bonusTransactionMapper.toViewModel(it)
-            servicesManager.bonusTransactionsObservable.onNext(transactionGroups.transactions)
+            servicesManager.bonusTransactions.onNext(transactionGroups.transactions)
             databaseUpdateBonusAccountTransactions.execute(SaveBonusTransactionsUseCase.SaveBonusTransactionsParams(it.transactions))
         }, onError = { })
     }
 
     private fun preloadExchangeRates() {
         getCurrencyExchangeRates.execute(Unit, onSuccess = {
-            servicesManager.exchangeRatesObservable.onNext(currencyExchangeRateMapper.transform(it))
+            servicesManager.exchangeRates.onNext(currencyExchangeRateMapper.transform(it))
         })
         getCurrencyExchangeCardRates.execute(Unit, onSuccess = {
-            servicesManager.cardExchangeRatesObservable.onNext(currencyExchangeCardsRateMapper.transform(it))
+            servicesManager.cardRates.onNext(currencyExchangeCardsRateMapper.transform(it))
         })
     }
 
@@ -392,7 +392,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
 
     private fun preloadTargets() {
         targetsGetUseCase.execute(Unit, onSuccess = {
-            targetManager.setPayTargets(it.map(targetMapper::toViewModel).toList())
+            targetManager.payTargets = it.map(targetMapper::toViewModel).toList()
         }, onError = {
             CrashReporter.instance().recordException(it)
         })

@@ -25,6 +25,15 @@ class SourcePhotoDialog : BottomSheetDialogFragment() {
             return SourcePhotoDialog()
         }
 
+        // Other names the screens reach the same factory by: factory.create(..), factory(..) and
+        // newInstance(..).
+        val factory: Factory
+            get() = this
+
+        operator fun invoke(selector: TargetCallback, titleString: String? = ""): SourcePhotoDialog = create(selector, titleString)
+
+        fun newInstance(selector: TargetCallback, titleString: String? = ""): SourcePhotoDialog = create(selector, titleString)
+
         // Shared by every dialog instance created through the factory
         private var actionListener: TargetCallback? = null
         private var title: String? = null

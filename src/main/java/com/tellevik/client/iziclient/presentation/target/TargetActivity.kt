@@ -29,7 +29,7 @@ class TargetActivity : UnAuthFlowActivity(), TargetView {
     override fun getPresenter(): TargetFlowPresenter = targetPresenter
 
     fun closeFlow() {
-        navigator.close()
+        navigator.closeFlow()
     }
 
     override fun prepareData(bundle: Bundle?, newIntent: Boolean) {
@@ -50,18 +50,18 @@ class TargetActivity : UnAuthFlowActivity(), TargetView {
         targetPresenter.attachView(this)
     }
 
-    override fun showProgress() {
+    override fun showTargetList() {
         addFragment(
-            this, ShowTargetFragment().apply {
+            ShowTargetFragment().apply {
                 // Empty arguments give the fragment a non-null bundle.
                 arguments = bundleOf()
             }
         )
     }
 
-    override fun showTargetList() {
+    override fun showTargetCreated() {
         addFragment(
-            this, CreateTargetFragment().apply {
+            CreateTargetFragment().apply {
                 arguments = bundleOf()
             }
         )
@@ -75,12 +75,12 @@ class TargetActivity : UnAuthFlowActivity(), TargetView {
         super.onResume()
         // This runs after super.onResume. After any earlier onStop, the flag it reads has been set
         // to true.
-        targetPresenter.isWasShown()
+        targetPresenter.wasShown
     }
 
     override fun onStop() {
         super.onStop()
         // This marks the flow as shown once the activity is no longer visible.
-        targetPresenter.setWasShown(true)
+        targetPresenter.wasShown = true
     }
 }

@@ -15,6 +15,7 @@ import app.di.transfers.TransfersPresenter
 import app.utils.isValidUaPhone
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
+import com.tellevik.core.presentation.base.BaseFragment
 import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
 
@@ -58,6 +59,9 @@ class TransfersActivity: UnAuthFlowActivity(), TransferKeys, TransferFlowView, V
   override fun onKeyboardVisibilityChanged(visible: Boolean) {
     getTopFragment()?.onVisibilityChanged(visible)
   }
+
+  // The fragment last added to the container is the one on screen.
+  private fun getTopFragment() = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? BaseFragment
 
   // Reports the keyboard as shown when the visible frame is shorter than the root view by at least the threshold.
   private class KeyboardVisibilityListener(

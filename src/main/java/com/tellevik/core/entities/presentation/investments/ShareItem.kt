@@ -2,7 +2,7 @@ package com.tellevik.core.entities.presentation.investments
 
 import android.os.Parcelable
 import com.tellevik.core.entities.presentation.currency.Currency
-import com.tellevik.utils.extension.toDoubleValue
+import app.bitmap.toDoubleOrZero as toDoubleValue
 import app.model.identity.Identifiable
 import items.Item
 import kotlinx.android.parcel.Parcelize

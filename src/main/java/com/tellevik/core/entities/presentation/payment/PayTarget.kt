@@ -61,6 +61,10 @@ class PayTarget(
      * Percentage clamped to 0..100; for example, 250 of 1000 gives 25. An amount of zero gives 100
      * when currentAmount is positive and 0 when both are zero.
      */
+    // The same value in property form, under the name callers use.
+    val photoUri: Uri?
+        @JvmName("photoUriValue") get() = getPhotoUri()
+
     fun getProgress(): Int {
         return Math.max(((currentAmount / amount) * 100).toInt(), 0).coerceAtMost(100)
     }

@@ -8,5 +8,5 @@ abstract class DepositBasePresenter : Presenter<DepositBaseView>() {
     /**
      * The bundle defaults to null, so implementations must accept no bundle.
      */
-    abstract fun provideFlow(bundle: Bundle? = null)
+    abstract fun restoreState(bundle: Bundle? = null)
 }

@@ -11,7 +11,7 @@ interface VideoCallView : LoadingView {
     fun setCameraEnabled(cameraEnabled: Boolean)
 
     fun showManagerName(greetingManagerName: String?)
-    fun showConnectionError()
+    fun showConnected()
     /**
      * Defaults to true, so a bare call shows waiting; pass false to hide it.
      */

@@ -13,7 +13,7 @@ interface PhotoView : LoadingView {
     fun showAmount(amount: Double)
     fun showStringDate(date: String)
     fun showPhoto(icon: Uri?)
-    fun showSum(monthSumByUser: Int, currency: Currency)
+    fun showMonthSum(monthSumByUser: Int, currency: Currency)
     fun showDateMonthDay(dayMonthDate: String)
     fun showDatePickerOne(mYear: Int, mMonth: Int, mDay: Int)
     fun showDatePickerTwo(mYear: Int, mMonth: Int, mDay: Int)
@@ -45,5 +45,6 @@ interface PhotoView : LoadingView {
      * text is an Int, not a String. onDelete is the action passed along with the dialog.
      */
     fun showConfirmDialog(text: Int, onDelete: () -> Unit)
-    fun close()
+    /** The picked photo could not be read (an alert with the broken-image message). */
+    fun showLoading()
 }

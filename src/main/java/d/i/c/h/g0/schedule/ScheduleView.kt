@@ -24,11 +24,11 @@ interface ScheduleView : LoadingView {
      * Both pickers take year, month and day as separate Ints, plus a Long lower bound.
      */
     fun showTimePicker(mYear: Int, mMonth: Int, mDay: Int, minDate: Long)
-    fun setRecurringChecked(recurringChecked: Boolean)
-    fun setSwitcherChecked(switcherChecked: Boolean)
+    fun setRegularState(isEnabled: Boolean)
+    fun setSwitchChecked(isChecked: Boolean)
     fun showDatePicker(mYear: Int, mMonth: Int, mDay: Int, minTime: Long)
     fun showCurrency(currency: Currency)
-    fun setCardsVisibility(visibility: Boolean)
-    fun setDayAround(state: Boolean)
+    fun setCardsVisible(value: Boolean)
+    fun showProgress(state: Boolean)
     fun showCards(cards: ArrayList<Card>)
 }

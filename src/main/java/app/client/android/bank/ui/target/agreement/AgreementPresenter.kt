@@ -9,7 +9,7 @@ import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
 import com.tellevik.core.entities.presentation.target.TargetAgreementFlow
 import javax.inject.Inject
-import app.client.android.bank.ui.target.agreement.AgreementPresenter as BaseAgreementPresenter
+import target.agreement.AgreementPresenter as BaseAgreementPresenter
 
 class AgreementPresenter @Inject constructor(
     private val targetAgreementUseCase: GetTargetAgreementUseCase,
@@ -33,10 +33,10 @@ class AgreementPresenter @Inject constructor(
     /**
      * Seeded from storage so an earlier report request is resumed instead of started again.
      */
-    private var reportId: String? = targetManager.getComment()
+    private var reportId: String? = targetManager.comment
 
     private fun loadDepositAgreement() {
-        val target = targetManager.getPayTarget()
+        val target = targetManager.payTarget
         view.showAgreementSaved()
         getDepositAgreement.execute(DepositAgreementUseCase.DepositAgreementParams(target.depositId.toString()), { it ->
             it.document?.let {
@@ -50,10 +50,10 @@ class AgreementPresenter @Inject constructor(
     private fun loadTargetAgreement() {
         view.showAgreementSaved()
         targetAgreementUseCase.execute(
-                GetTargetAgreementUseCase.TargetAgreementParams(reportId, targetManager.getCurrency().code), { it ->
+                GetTargetAgreementUseCase.TargetAgreementParams(reportId, targetManager.currency.code), { it ->
             // While the report is not ready, poll again after a second
             it.reportId?.let {
-                targetManager.setComment(it)
+                targetManager.comment = it
                 reportId = it
                 // The new id is stored and sent with the next poll one second later.
                 handler.postDelayed(showDocumentTask, 1000)
@@ -96,7 +96,7 @@ class AgreementPresenter @Inject constructor(
                 router.showTargetList()
             }
             TargetAgreementFlow.CREATED -> {
-                router.openDepositTarget(targetManager.getPayTarget().depositId.toString())
+                router.openDepositTarget(targetManager.payTarget.depositId.toString())
             }
             else -> {
             }

@@ -50,7 +50,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
     /**
      * The empty state is chosen whenever isPeriodSelected is true.
      */
-    private fun isCashbackEmpty() = cashbackManager.isPeriodSelected
+    private fun isCashbackEmpty() = cashbackManager.isPeriodSelected()
 
     private fun loadCashbackInfo() {
         // Empty state is shown for the duration of the request; success and failure both dismiss
@@ -69,35 +69,35 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
                 setCashbackActive(false)
                 // Emitting a copy of the categories makes the subscription from onRefresh call
                 // loadLanguage and redraw.
-                categoriesObservable.onNext(it.categories.toList())
+                getCategoriesObservable().onNext(it.categories.toList())
             }
-        }, { view.showWithdrawDialog(); view.returnThrow(it) })
+        }, { view.showWithdrawDialog(); view.showThrowable(it) })
     }
 
     private fun showCashbackHistory() {
         // With no categories, only the withdraw block is shown and history is left untouched.
-        if (cashbackManager.categories.isNotEmpty()) {
+        if (cashbackManager.getCategories().isNotEmpty()) {
             view.setWithdrawVisible(false)
-            view.showHistory(cashbackManager.categories.map {
+            view.showHistory(cashbackManager.getCategories().map {
                 CashbackHistoryItem(AnalyticsCategory.from(it.category), it.amount, it.percentOwn, it.percentCredit,
                         it.percentFriday, 2, userManager.user?.settings?.isHiddenBalance
                         ?: false)
             })
-            view.setAvailableSum(cashbackManager.categoryId)
-            view.setWithdrawState(cashbackManager.isCashbackActive, cashbackManager.cardNumber)
+            view.setAvailableSum(cashbackManager.getCategoryId())
+            view.setWithdrawState(cashbackManager.isCashbackActive(), cashbackManager.getCardNumber())
         } else {
             view.setWithdrawVisible(true)
         }
     }
 
     override fun onHistoryClick() {
-        if (AppSettingsHolder.AppSettingsLocator.getInstance().appSettingsEntity.discountEnabled) {
+        if (AppSettingsHolder.getManager().appSettingsEntity.discountEnabled) {
             navigator.toHelp()
         }
     }
 
     override fun onRatesClick() {
-        preferenceManager.setHintCashbackShowed(true)
+        preferenceManager.hintCashbackShowed = true
     }
 
     override fun onCurrencyClick() {
@@ -113,7 +113,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
     }
 
     override fun onExchangeClick() {
-        if (servicesManager.bonusAccount.isCashbackEnabled()) {
+        if (servicesManager.bonusAccount.hasValue()) {
             navigator.toCashback(CashbackFlow.FLOW_MAIN)
         }
     }
@@ -136,21 +136,21 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
         }
 
         view.setBlurred(isBalanceHidden())
-        view.setRefundEnabled(AppSettingsHolder.AppSettingsLocator.getInstance().appSettingsEntity.canRef)
-        view.setExchangeVisible(AppSettingsHolder.AppSettingsLocator.getInstance().appSettingsEntity.discountEnabled)
-        view.setInstallmentEnabled(AppSettingsHolder.AppSettingsLocator.getInstance().appSettingsEntity.installmentEnabled)
+        view.setRefundEnabled(AppSettingsHolder.getManager().appSettingsEntity.canRef)
+        view.setExchangeVisible(AppSettingsHolder.getManager().appSettingsEntity.discountEnabled)
+        view.setInstallmentEnabled(AppSettingsHolder.getManager().appSettingsEntity.installmentEnabled)
         // observeForever has no lifecycle owner, so destroy must remove this observer.
-        cashbackManager.loadingState.observeForever(balanceObserver)
+        cashbackManager.getLoadingState().observeForever(balanceObserver)
         watchUntagged {
-            cashbackManager.categoriesObservable.subscribe({ loadLanguage() }, { logE(it) })
+            cashbackManager.getCategoriesObservable().subscribe({ loadLanguage() }, { logE(it) })
         }
-        view.setExchangeRatesEnabled(AppSettingsHolder.AppSettingsLocator.getInstance().appSettingsEntity.exchangeRatesEnabled)
+        view.setExchangeRatesEnabled(AppSettingsHolder.getManager().appSettingsEntity.exchangeRatesEnabled)
         loadLanguage()
     }
 
     override fun destroy() {
         super.destroy()
-        cashbackManager.loadingState.removeObserver(balanceObserver)
+        cashbackManager.getLoadingState().removeObserver(balanceObserver)
     }
 
     override fun loadCashbackData() {
@@ -168,7 +168,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
         data.extras?.let { res ->
             res["qr_pay_entity"]?.let {
                 (it as QrPayRequisites).run {
-                    if (isValid()) {
+                    if (isValid) {
                         navigator.toQrPayment(view.fragment, this)
                     } else {
                         view.showMessageRes(R.string.qr_pay_scan_error)
@@ -184,7 +184,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
     override fun getLanguage(): Language = userManager.language
 
     override fun onCategoryItemClick(item: CashbackCategoryItem) {
-        navigator.toCashbackWithIntent(CashbackFlow.FLOW_TRANSACTIONS, Intent().apply {
+        navigator.toCashback(CashbackFlow.FLOW_TRANSACTIONS, Intent().apply {
             putExtra("extra_category", item.category)
         })
     }
@@ -200,7 +200,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
     override fun onHistoryItemClick(item: CashbackHistoryItem) {
         // Items lacking mcc or descriptionRes have no detail screen and are ignored.
         if (item.category.mcc == null || item.category.descriptionRes == null) return
-        navigator.toCashbackWithIntent(CashbackFlow.FLOW_DETAIL,
+        navigator.toCashback(CashbackFlow.FLOW_DETAIL,
                 Intent().apply {
                     putExtra("extra_sent_object_category", item.category)
                     putExtra("extra_sent_object_percentOwn", item.percentOwn)

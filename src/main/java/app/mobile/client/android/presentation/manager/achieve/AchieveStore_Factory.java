@@ -1,5 +1,7 @@
 package app.mobile.client.android.presentation.manager.achieve;
 
+import app.achieves.store.AchieveStore;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

@@ -1,5 +1,7 @@
 package app.mobile.client.android.presentation.manager.analytics;
 
+import app.di.products.analytics.AnalyticsStore;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

@@ -1,5 +1,7 @@
 package app.mobile.client.android.presentation.manager.bonus;
 
+import app.bonus.currency.BonusCurrencyState;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

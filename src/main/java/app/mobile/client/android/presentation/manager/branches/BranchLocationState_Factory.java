@@ -1,5 +1,7 @@
 package app.mobile.client.android.presentation.manager.branches;
 
+import app.branches.location.BranchLocationState;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

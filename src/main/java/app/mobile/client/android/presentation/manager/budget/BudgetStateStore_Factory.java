@@ -1,5 +1,7 @@
 package app.mobile.client.android.presentation.manager.budget;
 
+import app.budget.state.BudgetStateStore;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

@@ -1,5 +1,7 @@
 package app.mobile.client.android.presentation.manager.cards;
 
+import app.cards.cache.CardCache;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

@@ -1,5 +1,7 @@
 package app.mobile.client.android.presentation.manager.paymentform;
 
+import app.di.products.e0.PaymentFormState;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

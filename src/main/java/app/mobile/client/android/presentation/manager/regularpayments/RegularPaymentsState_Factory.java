@@ -1,5 +1,7 @@
 package app.mobile.client.android.presentation.manager.regularpayments;
 
+import app.di.products.b0.RegularPaymentsState;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

@@ -1,5 +1,7 @@
 package app.mobile.client.android.presentation.manager.resultcode;
 
+import app.di.products.c0.ResultCodeMessageMapper;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 

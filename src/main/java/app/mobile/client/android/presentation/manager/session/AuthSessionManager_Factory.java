@@ -1,7 +1,9 @@
 package app.mobile.client.android.presentation.manager.session;
 
+import app.auth.session.AuthSessionManager;
+
 import app.navigation2.ScreenRouter;
-import app.mobile.util.prefs.PreferenceManager;
+import d.i.f.prefs.PreferenceManager2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,10 +18,10 @@ import javax.inject.Provider;
 public final class AuthSessionManager_Factory implements Factory<AuthSessionManager> {
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<PreferenceManager2> preferenceManagerProvider;
 
   public AuthSessionManager_Factory(Provider<ScreenRouter> navigatorProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
+      Provider<PreferenceManager2> preferenceManagerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
@@ -30,7 +32,7 @@ public final class AuthSessionManager_Factory implements Factory<AuthSessionMana
   }
 
   public static AuthSessionManager_Factory create(Provider<ScreenRouter> navigatorProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
+      Provider<PreferenceManager2> preferenceManagerProvider) {
     return new AuthSessionManager_Factory(navigatorProvider, preferenceManagerProvider);
   }
 
@@ -39,7 +41,7 @@ public final class AuthSessionManager_Factory implements Factory<AuthSessionMana
    * manager. Both must be supplied, because the factory does no checking of its own.
    */
   public static AuthSessionManager newInstance(ScreenRouter navigator,
-      PreferenceManager preferenceManager) {
+      PreferenceManager2 preferenceManager) {
     return new AuthSessionManager(navigator, preferenceManager);
   }
 }

@@ -13,6 +13,7 @@ import app.debug.DeviceInfo
 import ui.auth.register.RegisterPresenter
 import app.transfers.state.TransactionState
 import app.register.document2.RegisterDataStore
+import app.register.document2.phoneNumber
 import app.settings2.AppSettingsHolder
 import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
@@ -93,11 +94,11 @@ class EditPhonePresenter @Inject constructor(
             SignInUseCase.SignInParams(
                 preferenceManager.mobileNumber,
                 "",
-                DeviceInfo.getDeviceDescription(),
+                DeviceInfo.deviceDescription,
                 sms,
                 verifyingToken,
                 preferenceManager.inviteLink,
-                DeviceInfo.getDeviceModel()
+                DeviceInfo.deviceModel
             ), onSuccess = {
                 view.dismissEmptyLoadingDialog()
                 tokenManager.saveToken(it)
@@ -220,8 +221,8 @@ class EditPhonePresenter @Inject constructor(
         phoneValidation.execute(
             ValidatePhoneUseCase.PhoneValidationParams(
                 PhoneUtils.formatPhone(phone),
-                DeviceInfo.getDeviceModel(),
-                DeviceInfo.getDeviceDescription()
+                DeviceInfo.deviceModel,
+                DeviceInfo.deviceDescription
             ), onSuccess = {
                 AnalyticsTracker.logEvent(AnalyticsEventType.NP_ADDED_PHONE_NUMBER)
                 this.phone = phone.takeLast(9)

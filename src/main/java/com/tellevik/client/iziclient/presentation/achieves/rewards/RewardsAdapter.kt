@@ -58,7 +58,7 @@ class RewardsAdapter(): RecyclerView.Adapter<RewardsHolder>() {
         holder.bindItem(isSelected, item,onRetryCallback, onItemClickListener, onDetailsClickListener)
         // The listener captures this item, so a toggle updates the set for the row's own item even
         // after the list has shifted.
-        holder.setExpandListener { selected ->
+        holder.expandListener = { selected ->
             if (selected) selectedItems.add(item) else selectedItems.remove(item)
         }
     }

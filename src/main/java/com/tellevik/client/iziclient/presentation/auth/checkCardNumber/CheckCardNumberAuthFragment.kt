@@ -17,7 +17,7 @@ import app.di.checkcardnumber.CardDetailsPresenter
 import toolbar.utils.setTitleResource
 import ui.card.CardFormView
 import app.card.add.CardExtras
-import shared.modules.utils.edittext.formatSlashDate
+import app.bitmap.addDateWatcher
 import app.bitmap.formatSpacedGroups
 import app.bitmap.getText
 import app.bitmap.setText
@@ -38,7 +38,7 @@ class CheckCardNumberAuthFragment : ToolbarFragment(), CardFormView {
 
     override fun bindViewModel() {
         formatSpacedGroups(requireView().findViewById(R.id.cardNumber))
-        formatSlashDate(requireView().findViewById(R.id.expEdit))
+        requireView().findViewById<android.widget.EditText>(R.id.expEdit).addDateWatcher()
 
         setupKeypad()
     }

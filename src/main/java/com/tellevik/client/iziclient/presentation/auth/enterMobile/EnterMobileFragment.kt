@@ -18,7 +18,6 @@ import app.bitmap.addOnTextChangedListener
 import app.bitmap.getColorCompat
 import app.bitmap.runWithContext
 import app.bitmap.getText
-import app.main.utils.bitmap.onResultCode
 import app.bitmap.setEachClickAction
 import app.bitmap.setHtmlText
 import app.bitmap.setText
@@ -37,7 +36,6 @@ class EnterMobileFragment : BaseLoadingFragment(), RegisterView {
 
     override fun bindViewModel() {
         setupKeyboard()
-        onResultCode()
 
         setupRulesDialog()
 

@@ -48,29 +48,29 @@ class RestorePasswordFragment : BaseLoadingFragment(), EditPasswordView {
         btKeyErase.setOnClickListener { eraseClicked(it) }
     }
 
-    private fun key7Clicked(view: View) = '7'.let(presenterInstance::onDigitEntered)
+    private fun key7Clicked(view: View) = '7'.let(presenterInstance::onPinCharEntered)
 
-    private fun key8Clicked(view: View) = '8'.let(presenterInstance::onDigitEntered)
+    private fun key8Clicked(view: View) = '8'.let(presenterInstance::onPinCharEntered)
 
-    private fun key9Clicked(view: View) = '9'.let(presenterInstance::onDigitEntered)
+    private fun key9Clicked(view: View) = '9'.let(presenterInstance::onPinCharEntered)
 
     private fun eraseClicked(view: View) {
-        presenterInstance.onEraseClicked()
+        presenterInstance.onFinish()
     }
 
-    private fun key0Clicked(view: View) = '0'.let(presenterInstance::onDigitEntered)
+    private fun key0Clicked(view: View) = '0'.let(presenterInstance::onPinCharEntered)
 
-    private fun key1Clicked(view: View) = '1'.let(presenterInstance::onDigitEntered)
+    private fun key1Clicked(view: View) = '1'.let(presenterInstance::onPinCharEntered)
 
-    private fun key2Clicked(view: View) = '2'.let(presenterInstance::onDigitEntered)
+    private fun key2Clicked(view: View) = '2'.let(presenterInstance::onPinCharEntered)
 
-    private fun key3Clicked(view: View) = '3'.let(presenterInstance::onDigitEntered)
+    private fun key3Clicked(view: View) = '3'.let(presenterInstance::onPinCharEntered)
 
-    private fun key4Clicked(view: View) = '4'.let(presenterInstance::onDigitEntered)
+    private fun key4Clicked(view: View) = '4'.let(presenterInstance::onPinCharEntered)
 
-    private fun key5Clicked(view: View) = '5'.let(presenterInstance::onDigitEntered)
+    private fun key5Clicked(view: View) = '5'.let(presenterInstance::onPinCharEntered)
 
-    private fun key6Clicked(view: View) = '6'.let(presenterInstance::onDigitEntered)
+    private fun key6Clicked(view: View) = '6'.let(presenterInstance::onPinCharEntered)
 
 
     private fun createDialog() {

@@ -38,7 +38,7 @@ class BIdWaitCardFragment : BaseLoadingFragment(), SelectorView {
 
     override fun setupWithArguments(bundle: Bundle) {
         // Cards load whenever arguments are applied, and the bundle itself is never read.
-        presenterInstance.loadCards()
+        presenterInstance.startPolling()
     }
 
     override fun initViews() {

@@ -33,11 +33,11 @@ class BIdCardChoiceFragment : ToolbarFragment(), GateView {
         // Each card type has its own presenter entry point, and this screen keeps no selection
         // state.
         cardPlastic.setOnClickAction {
-            presenterInstance.onPlasticCardClicked()
+            presenterInstance.onGateOpened()
         }
 
         cardVirtual.setOnClickAction {
-            presenterInstance.onVirtualCardClicked()
+            presenterInstance.onGateRetried()
         }
     }
 
@@ -60,7 +60,7 @@ class BIdCardChoiceFragment : ToolbarFragment(), GateView {
             // The toolbar button goes to the presenter instead of popping the fragment, so the
             // presenter controls navigation.
             setImageButton1Action {
-                presenterInstance.onBackClicked()
+                presenterInstance.onGateClosed()
             }
         }
     }

@@ -31,7 +31,7 @@ class BIdConfirmFragment : ToolbarFragment(), ToggleView {
 
     override fun bindViewModel() {
         buttonContinue.setOnClickAction {
-            presenterInstance.onContinueClicked()
+            presenterInstance.onContinue()
         }
     }
 
@@ -52,7 +52,7 @@ class BIdConfirmFragment : ToolbarFragment(), ToggleView {
             setTitleResource(R.string.bank_id_card_virtual_title)
 
             setImageButton1Action {
-                presenterInstance.onBackClicked()
+                presenterInstance.onSkip()
             }
 
             // Zero elevation removes the toolbar shadow on this screen.

@@ -10,7 +10,7 @@ import app.bankid.selfie.di.SelfiePresenter
 import toolbar.utils.setImageButton1Action
 import toolbar.utils.setTitleText
 import app.bitmap.getDrawableCompat
-import app.mobile.core.extensions.isFirst
+import app.bitmap.isFirst
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisibleOrGone
 import app.bitmap.setVisibleOrInvisible

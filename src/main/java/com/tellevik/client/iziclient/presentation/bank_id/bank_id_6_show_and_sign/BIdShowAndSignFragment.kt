@@ -33,7 +33,7 @@ class BIdShowAndSignFragment : ToolbarFragment(), PdfView {
      */
     private val canonicalName: String = BIdShowAndSignFragment::class.java.canonicalName!!
 
-    override fun getLabel(): String = canonicalName
+    override val label: String get() = canonicalName
 
     override fun setupWithArguments(bundle: Bundle) = presenterInstance.onArgumentsSet()
 
@@ -94,8 +94,8 @@ class BIdShowAndSignFragment : ToolbarFragment(), PdfView {
             .renderBitmap(800, 600)
             .toPngBytes(60)
 
-    override fun onScreenPaused() {
-        super.onScreenPaused()
+    override fun onPause2() {
+        super.onPause2()
         presenterInstance.onPause()
     }
 
@@ -106,11 +106,11 @@ class BIdShowAndSignFragment : ToolbarFragment(), PdfView {
         if (!showOnly) {
             requireView().findViewById<PDFView>(R.id.pdfView)
                 .fromBytes(bytes)
-                .j(true)
-                .z(false)
-                .i(true)
-                .f(0)
-                .l()
+                .enableSwipe(true)
+                .swipeHorizontal(false)
+                .enableDoubletap(true)
+                .defaultPage(0)
+                .load()
         }
     }
 

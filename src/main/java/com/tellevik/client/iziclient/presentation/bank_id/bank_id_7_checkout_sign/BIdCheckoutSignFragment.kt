@@ -35,7 +35,7 @@ class BIdCheckoutSignFragment : BaseLoadingFragment(),
      * they contain.
      */
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.start()
+        presenterInstance.startPolling()
     }
 
     fun initObservers() = Unit

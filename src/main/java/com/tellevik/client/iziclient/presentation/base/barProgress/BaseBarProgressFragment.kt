@@ -24,6 +24,24 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     private val titleColor: Int? = R.color.new_text_color
     private val showBackButton: Boolean? = true
 
+    /** Number of bars in the step indicator. */
+    open val totalSteps: Int = 1
+
+    /** The bar of this screen, 1-based. */
+    open val currentStep: Int = 1
+
+    /** Title string resource; null keeps the title set by setTitle2/setTitleText. */
+    open val titleRes: Int? = null
+
+    /** Title colour resource; null shows a white title. */
+    open val subtitleResId: Int? get() = titleColor
+
+    override fun getTextColor(): Int = totalSteps
+
+    override fun getBackgroundColor(): Int = currentStep
+
+    override fun getElevation(): Int = 0
+
     open fun setTitleText(titleText: String?) {
         this.titleText = titleText
     }
@@ -43,10 +61,10 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     /**
      * bindViewModel uses this as the title's string resource.
      */
-    override fun getHomeIcon(): Int? = titleResId
+    override fun getHomeIcon(): Int? = titleRes ?: titleResId
 
     override fun isBackVisible(): Boolean? = showBackButton
-    override fun getSubtitle(): Int? = titleColor
+    override fun getSubtitle(): Int? = subtitleResId
     override fun getAppBarTitle(): String? = titleText
     override fun setTitle2(title: String) {
         // view!! throws if this is called before the view exists or after it is destroyed.

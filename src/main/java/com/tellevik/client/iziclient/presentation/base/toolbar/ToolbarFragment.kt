@@ -37,4 +37,19 @@ abstract class ToolbarFragment : BaseLoadingFragment() {
             else -> null
         }
     } ?: false
+
+    /**
+     * Leaves the screen the way back does: true after a BaseActivity host handled back, false
+     * otherwise or when detached (the same steps as isCourierAvailable, which a CourierView
+     * screen overrides with its own meaning).
+     */
+    open fun cancel(): Boolean = activity?.let {
+        when (it) {
+            is BaseActivity -> {
+                it.handleBack()
+                true
+            }
+            else -> null
+        }
+    } ?: false
 }

@@ -58,7 +58,7 @@ class CameraTintView : View, CameraTintView2 {
         super.onDraw(canvas)
         clipRect?.apply {
             if (clipAsOval) {
-                toOvalPath(this).run {
+                toOvalPath().run {
                     // clipOutPath exists only from API 26; older versions get the same cut-out
                     // with a DIFFERENCE clip.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -70,7 +70,7 @@ class CameraTintView : View, CameraTintView2 {
             } else {
                 // Zero or negative corner radius falls back to the cheaper plain rect clip.
                 if (clipCornersPx > 0) {
-                    toRoundedRectPath(this, clipCornersPx).run {
+                    toRoundedRectPath(clipCornersPx).run {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             canvas?.clipOutPath(this)
                         } else {
@@ -91,7 +91,7 @@ class CameraTintView : View, CameraTintView2 {
         canvas?.drawRect(0f, 0f, width.intToFloat(), height.intToFloat(), paint)
     }
 
-    override fun reset() {
+    fun reset() {
 
     }
 }

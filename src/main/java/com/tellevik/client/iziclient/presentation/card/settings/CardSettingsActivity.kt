@@ -61,7 +61,7 @@ class CardSettingsActivity : UnAuthFlowActivity(), AddCardView {
         // If savedState has no reissue id, Bundle.getLong gives 0L. The value is null only when
         // savedState itself is null.
         val bundle = bundleOf(
-            CardExtras.numberPair(savedState?.getString(EXTRA_CARD_NUMBER)),
+            CardExtras.run { savedState?.getString(EXTRA_CARD_NUMBER).numberPair() },
             "reissue_card_id" to savedState?.getLong(EXTRA_REISSUE_CARD_ID)
         )
         val fragment = CheckCardFragment::class.java.newInstance()

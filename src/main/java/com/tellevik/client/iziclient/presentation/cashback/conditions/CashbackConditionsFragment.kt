@@ -39,7 +39,7 @@ class CashbackConditionsFragment : ToolbarFragment(), CashbackCategoryDescriptio
     override fun setupWithArguments(bundle: Bundle) {
         // The entry must be present and be an AnalyticsCategory. A missing or differently typed
         // value makes the cast throw.
-        presenterInstance.setCategory(bundle[EXTRA_CATEGORY] as AnalyticsCategory)
+        presenterInstance.trackCategory(bundle[EXTRA_CATEGORY] as AnalyticsCategory)
     }
 
     override fun onPrepare() {}

@@ -126,7 +126,7 @@ class MainCashbackFragment : ToolbarSensorFragment(),
     }
 
 
-    override fun setToCardEnabled(enable: Boolean) {
+    override fun setButtonEnabled(enable: Boolean) {
         view?.findViewById<AppCompatButton>(R.id.button_services_cashback_to_card)!!.isEnabled= enable
     }
 

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.cashback.select
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.bitmap.doWithContext
+import app.bitmap.runWithContext as doWithContext
 import app.bitmap.setVisibleOrGone
 import app.cashback.categorydetails.CashbackCategoryDetailsView
 import app.cashback.select.CashbackCategoryPresenter
@@ -39,15 +39,15 @@ class CashbackSelectFragment : ToolbarFragment(), CashbackCategoryDetailsView {
 
     override fun onPrepare() {
         // The no-limits list only toggles selection. Its rows never open details.
-        noLimitsAdapter.setCheckListener { presenterInstance.onCategorySelected(it) }
+        noLimitsAdapter.checkListener = { presenterInstance.onCategorySelected(it) }
 
-        higherAdapter.setCheckListener { presenterInstance.onCategorySelected(it) }
+        higherAdapter.checkListener = { presenterInstance.onCategorySelected(it) }
         // The higher list both toggles selection and opens details, depending on which listener
         // fires.
-        higherAdapter.setClickListener { presenterInstance.openCategoryDetails(it) }
+        higherAdapter.clickListener = { presenterInstance.openCategoryDetails(it) }
 
         // Reward rows only open details and cannot be selected.
-        rewardAdapter.setClickListener { presenterInstance.openCategoryDetails(it) }
+        rewardAdapter.clickListener = { presenterInstance.openCategoryDetails(it) }
 
         buttonSave.setOnClickListener(this::onSaveClick)
     }
@@ -99,7 +99,7 @@ class CashbackSelectFragment : ToolbarFragment(), CashbackCategoryDetailsView {
         }
     }
 
-    override fun setEnabled8(isEnabled: Boolean) {
+    override fun setButtonEnabled(isEnabled: Boolean) {
         buttonSave.isEnabled = isEnabled
     }
 

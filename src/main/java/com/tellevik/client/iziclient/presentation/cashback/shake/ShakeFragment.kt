@@ -29,7 +29,7 @@ class ShakeFragment : BaseLoadingFragment(), CashbackCardSelectView {
     }
 
     override fun bindViewModel() {
-        // Withdraw starts disabled and only becomes enabled when setEnabled9 is called.
+        // Withdraw starts disabled and only becomes enabled when setButtonEnabled is called.
         bWild.isEnabled = false
     }
 
@@ -68,7 +68,7 @@ class ShakeFragment : BaseLoadingFragment(), CashbackCardSelectView {
 
     }
 
-    override fun setEnabled9(enable: Boolean) {
+    override fun setButtonEnabled(enable: Boolean) {
         bWild.isEnabled = enable
     }
 

@@ -10,7 +10,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.adapters.items.HistoryViewItem
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import kotlinx.android.synthetic.main.view_holder_cashback_history_item.view.*
-import ui.bindable.view.BindableView
+import kotlinx.android.extensions.LayoutContainer
 
 class CashbackTransactionsHistoryAdapter :
         RecyclerView.Adapter<CashbackTransactionsHistoryAdapter.ViewHolder>() {
@@ -40,7 +40,7 @@ class CashbackTransactionsHistoryAdapter :
 
     class ViewHolder(
             override val containerView: View
-    ) : RecyclerView.ViewHolder(containerView), BindableView {
+    ) : RecyclerView.ViewHolder(containerView), LayoutContainer {
         @SuppressLint("SetTextI18n")
         fun bind(item: HistoryViewItem) {
             with(itemView.context) {

@@ -44,8 +44,8 @@ class CashbackHistoryTransactionsFragment : ToolbarSensorFragment(), CashbackHis
     }
 
     override fun setBlurred(isBlur: Boolean) {
-        // Blur state is passed to the adapter as its isBlocked flag.
-        cashbackHistoryAdapter.isBlocked = isBlur
+        // Blur state is passed on to the adapter, which redraws its rows blurred or plain.
+        cashbackHistoryAdapter.setBlurred(isBlur)
     }
 
     override fun bindViewModel() {

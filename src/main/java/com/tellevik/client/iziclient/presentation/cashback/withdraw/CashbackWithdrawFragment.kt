@@ -89,7 +89,7 @@ class CashbackWithdrawFragment : ToolbarFragment(), CashbackCardsView {
         presenterInstance.onAddCardClick()
     }
 
-    override fun hideLoading() {
+    fun hideLoading() {
 
     }
 }

@@ -39,7 +39,7 @@ class CashbackWithdrawInfoFragment : BaseLoadingFragment(), CashbackSumView{
     override fun bindViewModel() {
     }
 
-    override fun hideLoading() {
+    fun hideLoading() {
     }
 
     private fun onAgreeClick(v: View){
@@ -51,7 +51,7 @@ class CashbackWithdrawInfoFragment : BaseLoadingFragment(), CashbackSumView{
         requireView().findViewById<AppCompatTextView>(R.id.appCompatTextView4).text = getString(R.string.cashback_withdraw_info_sum, sum)
     }
 
-    override fun setAgreeButtonEnabled(isEnabled: Boolean) {
+    override fun setButtonEnabled(isEnabled: Boolean) {
         // The presenter decides when confirming is allowed. A disabled button gets no clicks.
         requireView().findViewById<AppCompatButton>(R.id.agreeButton).isEnabled = isEnabled
     }

@@ -18,12 +18,12 @@ class CheckBoxItemHolder(itemView: View, val readOnly: Boolean = false) :
     val checkBox: ImageView = itemView.findViewById(R.id.checkbox)
 
     override fun bind(adapter: SelectItemsAdapter, item: SelectListItem) {
-        textView.text = item.stringLabel ?: item.labelResId.getAppString()
+        textView.text = item.stringLabel ?: getAppString(item.labelResId)
         // Only the checkbox image is disabled in read-only mode; the row still gets the click
         // listener below.
         checkBox.isEnabled = readOnly.not()
         //З',являємося в режимі мульти селекта:
-        if (adapter.clickListener.isMultiSelect()) {
+        if (adapter.clickListener.isMultiSelectEnabled) {
             // Background and image are set only when absent, so a recycled view keeps whatever it
             // already has and is not re-inflated on every bind.
             if (checkBox.background == null) {

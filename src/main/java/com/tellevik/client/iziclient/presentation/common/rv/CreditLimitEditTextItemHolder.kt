@@ -67,7 +67,7 @@ class CreditLimitEditTextItemHolder(itemView: View) : CreditLimitTextItemHolder(
         editText: EditText
     ) {
         // Clicks are ignored while the click listener's view is disabled.
-        if (adapter.clickListener.getView().isEnabled.not()) {
+        if (adapter.clickListener.recyclerView.isEnabled.not()) {
             return
         }
 

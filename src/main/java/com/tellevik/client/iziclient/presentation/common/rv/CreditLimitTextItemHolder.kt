@@ -40,7 +40,7 @@ open class CreditLimitTextItemHolder(itemView: View) : SelectorItemHolder(itemVi
      * Open so a subclass can show user-entered data instead of the static label.
      */
     open fun bindLabel(item: SelectListItem) {
-        textView.text = item.stringLabel ?: item.labelResId.getAppString()
+        textView.text = item.stringLabel ?: getAppString(item.labelResId)
     }
 
 }

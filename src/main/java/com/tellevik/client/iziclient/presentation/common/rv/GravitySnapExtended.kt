@@ -13,6 +13,9 @@ class GravitySnapExtended(gravity: Int) : GravitySnapHelper(gravity) {
     private var verticalHelper: OrientationHelper? = null
 
     private var withoutDecoration = false
+    var isWithoutDecoration: Boolean
+        get() = withoutDecoration
+        set(value) { withoutDecoration = value }
     // When set, END gravity snaps to the start edge of a horizontal list instead of START
     private var isReversed = false
 
@@ -25,7 +28,7 @@ class GravitySnapExtended(gravity: Int) : GravitySnapHelper(gravity) {
                     helper.startAfterPadding +
                     helper.layoutManager.getLeftDecorationWidth(targetView)
         } else {
-            if (!p()) {
+            if (!snapToPadding) {
                 val distance = helper.getDecoratedStart(targetView)
                 val boundsStart =
                     helper.startAfterPadding
@@ -47,7 +50,7 @@ class GravitySnapExtended(gravity: Int) : GravitySnapHelper(gravity) {
                     helper.endAfterPadding) -
                     helper.layoutManager.getRightDecorationWidth(targetView)
         } else {
-            if (p()) {
+            if (snapToPadding) {
                 helper.getDecoratedEnd(targetView) - helper.endAfterPadding
             } else {
                 val distance = helper.getDecoratedEnd(targetView)
@@ -64,20 +67,20 @@ class GravitySnapExtended(gravity: Int) : GravitySnapHelper(gravity) {
         layoutManager: RecyclerView.LayoutManager,
         targetView: View
     ): IntArray {
-        if (k() == Gravity.CENTER)
+        if (gravity == Gravity.CENTER)
             return super.calculateDistanceToFinalSnap(layoutManager, targetView)
         val out = IntArray(2)
         if (layoutManager !is LinearLayoutManager) {
             return out
         }
         if (layoutManager.canScrollHorizontally()) {
-            if (isReversed && k() == Gravity.END || !isReversed && k() == Gravity.START) {
+            if (isReversed && gravity == Gravity.END || !isReversed && gravity == Gravity.START) {
                 out[0] = calculateDistanceToStart(targetView, getHorizontalHelper(layoutManager)!!)
             } else {
                 out[0] = calculateDistanceToEnd(targetView, getHorizontalHelper(layoutManager)!!)
             }
         } else if (layoutManager.canScrollVertically()) {
-            if (k() == Gravity.TOP) {
+            if (gravity == Gravity.TOP) {
                 out[1] = calculateDistanceToStart(targetView, getVerticalHelper(layoutManager)!!)
             } else {
                 out[1] = calculateDistanceToEnd(targetView, getVerticalHelper(layoutManager)!!)

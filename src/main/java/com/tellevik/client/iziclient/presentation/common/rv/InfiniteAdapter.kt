@@ -2,9 +2,11 @@ package com.tellevik.client.iziclient.presentation.common.rv
 
 import androidx.recyclerview.widget.RecyclerView
 
-internal abstract class InfiniteAdapter<T : RecyclerView.ViewHolder> : RecyclerView.Adapter<T>() {
+abstract class InfiniteAdapter<T : RecyclerView.ViewHolder> : RecyclerView.Adapter<T>() {
 
-    private var recyclerView: RecyclerView? = null
+    protected var recyclerView: RecyclerView? = null
+        @JvmName("attachedRecyclerView") get
+        @JvmName("attachRecyclerView") set
     private var infinite = false
     abstract fun getRealItemCount(): Int
     fun setRecyclerView(recyclerView: RecyclerView?) {
@@ -54,6 +56,10 @@ internal abstract class InfiniteAdapter<T : RecyclerView.ViewHolder> : RecyclerV
     fun isInfinite(): Boolean {
         return infinite
     }
+
+    var isInfinite: Boolean
+        @JvmName("isInfiniteMode") get() = infinite
+        @JvmName("setInfiniteMode") set(value) = setInfinite(value)
 
     fun setInfinite(infinite: Boolean) {
         if (this.infinite != infinite) {

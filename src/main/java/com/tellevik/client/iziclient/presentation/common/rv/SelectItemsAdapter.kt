@@ -8,16 +8,16 @@ import com.tellevik.core.entities.presentation.ui.SelectListItem
 
 class SelectItemsAdapter(
     private val selectorStyle: SelectorStyle,
-    private val clickListener: SelectItemClickListener,
-    private val dataListener: ((item: SelectListItem, newData: String) -> Unit)?,
-    private val editTextClickListener: ((item: SelectListItem) -> Unit)?
+    @get:JvmName("clickListenerValue") val clickListener: SelectItemClickListener,
+    @get:JvmName("dataListenerValue") val dataListener: ((item: SelectListItem, newData: String) -> Unit)?,
+    @get:JvmName("editTextClickListenerValue") val editTextClickListener: ((item: SelectListItem) -> Unit)?
 ) : RecyclerView.Adapter<SelectorItemHolder>() {
 
     init {
         setHasStableIds(true)
     }
 
-    private val items = ArrayList<SelectListItem>()
+    @get:JvmName("itemsValue") val items = ArrayList<SelectListItem>()
 
     override fun getItemCount(): Int {
         return items.size

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.common.rv
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import app.bitmap.getByOrdinal
+import app.bitmap.requireByOrdinal
 import app.bitmap.replaceAll
 import app.bitmap.withStyledAttributes
 import app.card.selector.SelectItemClickListener
@@ -57,7 +57,7 @@ class SelectRecyclerView @JvmOverloads constructor(
             setSwitchable(it.getBoolean(2, isSwitchable()))
 
             // The style from the attributes replaces the constructor's one only when it is valid
-            getByOrdinal(selectorStyle, it.getInt(1, selectorStyle.ordinal))?.let { newStyle ->
+            SelectorStyle.values().getOrNull(it.getInt(1, selectorStyle.ordinal))?.let { newStyle ->
                 style = newStyle
             }
         }
@@ -116,6 +116,10 @@ class SelectRecyclerView @JvmOverloads constructor(
         onSelectionsChanged = block
     }
 
+    /** Same as setOnSelectionsChanged: gets the tapped item and the whole list in multi-select mode. */
+    fun setItemSelectionListener(block: ((SelectListItem, List<SelectListItem>) -> Unit)?) =
+        setOnSelectionsChanged(block)
+
     /**
      * The size may change, so the whole list is redrawn rather than single rows.
      */
@@ -147,7 +151,7 @@ class SelectRecyclerView @JvmOverloads constructor(
         selectAdapter.notifyDataSetChanged()
     }
 
-    override fun getView(): SelectRecyclerView {
+    override val view: SelectRecyclerView get() {
         return this
     }
 }

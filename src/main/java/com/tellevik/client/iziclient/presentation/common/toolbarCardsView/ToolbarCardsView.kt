@@ -19,7 +19,7 @@ class ToolbarCardsView @JvmOverloads constructor(
     var onCardSelected: ((Int, Card) -> Unit)? = null
 
     init {
-        cardAdapter.setCardSelectedListener { position: Int, card: Card ->
+        cardAdapter.cardSelectedListener = { position: Int, card: Card ->
             post { layoutManager?.scrollToPosition(position) }
             onCardSelected?.invoke(position, card)
         }

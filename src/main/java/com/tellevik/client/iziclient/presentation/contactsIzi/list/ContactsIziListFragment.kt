@@ -67,7 +67,7 @@ class ContactsIziListFragment : ToolbarFragment(), ContactsListView {
             presenterInstance.onSearchTextChanged(it.toString())
         }
 
-        adapter.setContactClickListener {
+        adapter.contactClickListener = {
             presenterInstance.onItemClick(it)
         }
         // Tapping giveAccess goes through hideEmptyState, which starts the READ_CONTACTS
@@ -109,7 +109,7 @@ class ContactsIziListFragment : ToolbarFragment(), ContactsListView {
 
     override fun showContacts(contactListItems: List<RecyclerListItem>) {
         // rvContacts and emptyContacts are toggled oppositely, so exactly one of them is visible.
-        rvContacts.setVisibleOrGone(contactListItems.isNotNullOrEmpty())
+        rvContacts.setVisibleOrGone(contactListItems.isNotNullOrEmpty)
         emptyContacts.setVisibleOrGone(contactListItems.isEmpty())
         adapter.updateItems(contactListItems)
     }

@@ -43,14 +43,14 @@ import com.squareup.picasso.Picasso
 import app.creditLimit.overdraft.OverdraftView
 import app.di.creditlimit.changeoverdraft.OverdraftCreditLimitPresenter
 import app.di.creditlimit.changeoverdraft.onRequestPermissionsResult
-import app.phone.PhoneMaskWatcher
+import com.redmadrobot.inputmask.MaskedTextChangedListener as PhoneMaskWatcher
 import app.utils.dpToPxInt
 import app.bitmap.getColorCompat
 import app.bitmap.gone
 import app.bitmap.invisible
 import app.bitmap.resetContentView
 import app.bitmap.setTextValue
-import app.bitmap.showRunnable
+import app.bitmap.runWithContext as showRunnable
 import app.bitmap.textValue
 import app.bitmap.visible
 import toolbar.utils.setImageButton1

@@ -66,11 +66,11 @@ class DepositContractFragment : ToolbarFragment(), DepositPdfView {
         buttonContinue.isEnabled = true
         // The configurator options keep the shrunk library's names
         pdfView.fromBytes(bytes)
-            .j(true)
-            .z(false)
-            .i(true)
-            .f(0)
-            .l()
+            .enableSwipe(true)
+            .swipeHorizontal(false)
+            .enableDoubletap(true)
+            .defaultPage(0)
+            .load()
     }
 
     override fun showPdfError() {

@@ -35,7 +35,7 @@ class DepositEditFragment : ToolbarFragment(), DepositNameView {
         }
     }
 
-    override fun createPresenter(): DepositRenamePresenter {
+    override fun getPresenter(): DepositRenamePresenter {
         return presenterInstance
     }
 
@@ -49,21 +49,23 @@ class DepositEditFragment : ToolbarFragment(), DepositNameView {
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
     }
 
-    override fun showNewName(name: String) {
+    override fun showName(name: String) {
         tvDepositName.editText.setEditTextValue(name)
     }
 
-    override fun readArguments(bundle: Bundle) {
+    override fun setupWithArguments(bundle: Bundle) {
         // A missing or non-string argument becomes an empty name, so loadName always receives a
         // non-null string.
         val depName = bundle[DEPOSIT_NAME_KEY] as? String ?: ""
         presenterInstance.loadName(depName)
     }
 
+    override fun bindViewModel() = Unit
+
     fun clearHandlers() {
     }
 
-    override fun setupListeners() {
+    override fun onPrepare() {
         next.setOnClickListener { presenterInstance.onEditClicked() }
         tvDepositName.editText.addOnTextChangedListener { presenterInstance.renameDeposit(it) }
     }
@@ -83,7 +85,7 @@ class DepositEditFragment : ToolbarFragment(), DepositNameView {
         super.onCreate(savedInstanceState)
     }
 
-    override fun setNextActionEnabled(enabled: Boolean) {
+    override fun setNameEditable(enabled: Boolean) {
         next.isEnabled = enabled
     }
 }

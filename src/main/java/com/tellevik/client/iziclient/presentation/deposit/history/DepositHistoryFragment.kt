@@ -37,7 +37,7 @@ class DepositHistoryFragment : ToolbarSensorFragment(), DepositTransactionsView 
         }
     }
 
-    override fun hideEmptyView() {
+    override fun hideEmptyState() {
         emptyData.setVisible()
     }
 
@@ -46,11 +46,11 @@ class DepositHistoryFragment : ToolbarSensorFragment(), DepositTransactionsView 
         historyList.setVisible()
     }
 
-    override fun createPresenter(): DepositHistoryPresenter {
+    fun createPresenter(): DepositHistoryPresenter {
         return presenterInstance
     }
 
-    override fun showEmpty(text: String) {
+    override fun showTitle(text: String) {
         transactionsStatus.text = text
         emptyTransactions.setVisible()
         historyList.setGone()
@@ -79,22 +79,21 @@ class DepositHistoryFragment : ToolbarSensorFragment(), DepositTransactionsView 
     }
 
     override fun setBlurred(blur: Boolean) {
-        depositHistoryAdapter.isBlurred2 = blur
+        depositHistoryAdapter.setBlurred2(blur)
     }
 
     override fun initViews() {
         attachPresenter()
-        super.initViews()
         depositHistoryAdapter = DepositHistoryAdapter(requireContext())
         historyList.adapter = depositHistoryAdapter
     }
 
-    override fun readArguments(bundle: Bundle) {
+    override fun setupWithArguments(bundle: Bundle) {
         val depositId = bundle.getString(DEPOSIT_ID_KEY)
         // A missing argument, or one that is not a DepositHistoryFlow, falls back to DEPOSIT. The
         // id is passed on as-is and may be null.
         val flow = bundle.get(FLOW_KEY) as? DepositHistoryFlow ?: DepositHistoryFlow.DEPOSIT
-        presenterInstance.setupDeposit(depositId, flow)
+        presenterInstance.loadTransactions(depositId, flow)
     }
 
     fun clearHandlers() {
@@ -120,29 +119,29 @@ class DepositHistoryFragment : ToolbarSensorFragment(), DepositTransactionsView 
     private val loaderIsEnabled: Boolean
         get() {
             val isVisible = transactionsLoadMore2.visibility == View.VISIBLE
-            return !isVisible && presenterInstance.loaderScrollIsEnabled
+            return !isVisible && presenterInstance.isLoadMoreAvailable()
         }
 
-    override fun showNewTransactionsList(items: List<RecyclerListItem>) {
+    override fun showTransactions(items: List<RecyclerListItem>) {
         depositHistoryAdapter.setItems(items)
     }
 
-    override fun setupListeners() {
+    override fun onPrepare() {
         // Both load-more buttons and the scroll listener request the next page through the same
         // presenter call.
         transactionsLoadMore.setOnClickListener { presenterInstance.loadNextPage() }
         transactionsLoadMore2.setOnClickListener { presenterInstance.loadNextPage() }
         historyList.addOnScrollListener(
             LoaderOnScrollListener(
-                presenterInstance::isLoading,
+                presenterInstance::hasNextPage,
                 presenterInstance::loadNextPage,
-                isLoaderEnabled = ::loaderIsEnabled
+                isEnabled = ::loaderIsEnabled
             )
         )
         swiperefresh.setOnRefreshListener { presenterInstance.onStop() }
     }
 
-    override fun finishProgress() {
+    override fun hideNextPageLoading() {
         depositHistoryAdapter.removeTransactionLoad()
     }
 
@@ -152,7 +151,7 @@ class DepositHistoryFragment : ToolbarSensorFragment(), DepositTransactionsView 
 
     // The pull-to-refresh spinner is cleared only here, so the presenter must call this once its
     // refresh work ends.
-    override fun finishSwipeProgress() {
+    override fun showProgress() {
         swiperefresh.isRefreshing = false
     }
 

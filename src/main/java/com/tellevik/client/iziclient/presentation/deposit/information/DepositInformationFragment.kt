@@ -14,7 +14,7 @@ import toolbar.utils.setImageButton1
 import toolbar.utils.setImageButton2
 import toolbar.utils.setTitleText
 import app.ui.card.CardsView
-import app.presentation.mvp.contract.deposits.details.DepositDetailsView
+import app.deposit.information.di.DepositInformationView as DepositDetailsView
 import app.bitmap.gone
 import app.bitmap.setBlur
 import app.bitmap.showMessage

@@ -16,8 +16,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.presentation.base.Layout
 import com.jaygoo.widget.RangeSeekBar
 import com.suke.widget.SwitchButton
-import d.k.a.b_2
-import d.u.a.a.b_2 as PluralFormatter
+import com.jaygoo.widget.OnRangeChangedListener
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_open_deposit)
@@ -82,12 +81,12 @@ class OpenDepositFragment : BaseBarProgressFragment(), DepositFilterView, TextWa
         view!!.findViewById<EditSum>(R.id.editTextAmount).addTextChangedListener(this)
 
         view!!.findViewById<RangeSeekBar>(R.id.seekBarPeriod)
-            .setOnRangeChangedListener(object : b_2 {
-                override fun a(rangeSeekBar: RangeSeekBar?, isLeft: Boolean) {}
+            .setOnRangeChangedListener(object : OnRangeChangedListener {
+                override fun onStartTrackingTouch(rangeSeekBar: RangeSeekBar?, isLeft: Boolean) {}
 
-                override fun c(rangeSeekBar: RangeSeekBar?, isLeft: Boolean) {}
+                override fun onStopTrackingTouch(rangeSeekBar: RangeSeekBar?, isLeft: Boolean) {}
 
-                override fun b(
+                override fun onRangeChanged(
                     rangeSeekBar: RangeSeekBar,
                     leftValue: Float,
                     rightValue: Float,
@@ -100,8 +99,8 @@ class OpenDepositFragment : BaseBarProgressFragment(), DepositFilterView, TextWa
                     // This runs after calcPeriodMonths and overwrites the label it just set,
                     // forcing the text to 1 or 12 months. The value passed to onDurationChanged
                     // below stays the one calcPeriodMonths returned.
-                    if(rangeSeekBar.rangeSeekBarState[0].c) view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, 1, 1)
-                    else if(rangeSeekBar.rangeSeekBarState[0].d) view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, 12, 12)
+                    if(rangeSeekBar.rangeSeekBarState[0].isMin) view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, 1, 1)
+                    else if(rangeSeekBar.rangeSeekBarState[0].isMax) view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, 12, 12)
                     openDepositPresenter.onDurationChanged(months)
                 }
             })
@@ -134,51 +133,51 @@ class OpenDepositFragment : BaseBarProgressFragment(), DepositFilterView, TextWa
         // gives 12. Each branch writes the label as a side effect before returning the month.
         val monthToAdd = if(leftValue < 1*step) {
             val month = 1
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         } else if(leftValue < 2*step) {
             val month = 2
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         } else if(leftValue < 3*step) {
             val month = 3
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         } else if(leftValue < 4*step) {
             val month = 4
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         } else if(leftValue < 5*step) {
             val month = 5
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         } else if(leftValue < 6*step) {
             val month = 6
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         } else if(leftValue < 7*step) {
             val month = 7
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         } else if(leftValue < 8*step) {
             val month = 8
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         } else if(leftValue < 9*step) {
             val month = 9
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         } else if(leftValue < 10*step) {
             val month = 10
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         } else if(leftValue < 11*step) {
             val month = 11
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         } else {
             val month = 12
-            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = PluralFormatter(resources).b(R.plurals.months, month, month)
+            view!!.findViewById<AppCompatTextView>(R.id.seekBarPeriodLabel).text = resources.getQuantityString(R.plurals.months, month, month)
             month
         }
         return monthToAdd
@@ -186,9 +185,9 @@ class OpenDepositFragment : BaseBarProgressFragment(), DepositFilterView, TextWa
 
     override val currentStep: Int = 1
 
-    override val maxSteps: Int = 3
+    override val totalSteps: Int = 3
 
-    override val pageType: Int = 1
+    val pageType: Int = 1
 
     override fun initViews() {
         openDepositPresenter.attachView(this)
@@ -217,9 +216,11 @@ class OpenDepositFragment : BaseBarProgressFragment(), DepositFilterView, TextWa
         openDepositPresenter.onAmountChanged(s?.toString())
     }
 
-    override val startTitleRes: Int? = null
+    val startTitleRes: Int? = null
 
-    override val endTitleRes: Int? = null
+    val endTitleRes: Int? = null
+
+    override fun setSliderValue(value: Int) = view!!.findViewById<RangeSeekBar>(R.id.seekBarPeriod).setProgress(value.toFloat())
 
     override fun setCurrencyEur() = view!!.findViewById<SegmentGroupView>(R.id.select_currency).setActiveId(R.id.currencyEUR)
 

@@ -17,13 +17,13 @@ class OpenDepositConfirmationFragment : BaseBarProgressFragment(), DepositTransf
     @Inject
     lateinit var presenterInstance: OpenDepositPresenter
 
-    override val quality: Int = 3
-    override val titleResId: Int? = R.string.open_deposit_confirmation
-    override val style: Int = 3
-    override val textColor: Int? = R.color.new_text_color
-    override val backgroundColor: Int = 3
-    override val menuIconResId: Int? = null
-    override val menuResId: Int? = null
+    override val totalSteps: Int = 3
+    override val titleRes: Int? = R.string.open_deposit_confirmation
+    val style: Int = 3
+    val textColor: Int? = R.color.new_text_color
+    override val currentStep: Int = 3
+    val menuIconResId: Int? = null
+    val menuResId: Int? = null
 
     override fun getPresenter(): OpenDepositPresenter = presenterInstance
 
@@ -40,7 +40,7 @@ class OpenDepositConfirmationFragment : BaseBarProgressFragment(), DepositTransf
     }
 
     override fun onPrepare() {
-        drag_confirm.onConfirm { presenterInstance.onPayClicked() }
+        drag_confirm.setOnConfirm { presenterInstance.onPayClicked() }
         // The drag control follows the switch, so payment can be confirmed only while the switch
         // is on. Its state before the first toggle comes from the layout.
         switch_early.setOnCheckedChangeListener { _, isChecked -> onEarlySwitchChanged(isChecked) }
@@ -63,7 +63,7 @@ class OpenDepositConfirmationFragment : BaseBarProgressFragment(), DepositTransf
     }
     
     override fun setDescription(text: String) {
-        drag_confirm.description = text
+        drag_confirm.setDescription(text)
     }
     
     override fun clearDescription() {
@@ -101,6 +101,6 @@ class OpenDepositConfirmationFragment : BaseBarProgressFragment(), DepositTransf
      * Loading is shown on the drag control itself rather than a separate indicator.
      */
     override fun setLoading(state: Boolean) {
-        drag_confirm.isLoading = state
+        drag_confirm.setLoading(state)
     }
 }

@@ -33,13 +33,13 @@ class OpenDepositStep2Fragment : BaseBarProgressFragment(), CardListView {
         buttonContinue.isEnabled = state
     }
 
-    override val textColor: Int? get() = R.color.new_text_color
-    override fun getHomeIconResId(): Int? = R.string.open_deposit_title
+    val textColor: Int? get() = R.color.new_text_color
+    override fun getHomeIcon(): Int? = R.string.open_deposit_title
     /**
      * The progress bar shows this screen as step 2 of 3.
      */
     override val totalSteps: Int get() = 3
-    override val progressStep: Int get() = 2
+    override val currentStep: Int get() = 2
     override fun getElevation(): Int = 2
 
     override fun onPrepare() {
@@ -91,7 +91,7 @@ class OpenDepositStep2Fragment : BaseBarProgressFragment(), CardListView {
         selectCardToView.renderCards(cards.filter { !it.hasStatusOdbFriezed && it.visible }, cards.isEmpty())
     }
 
-    override fun getIconResId(): Int? = null
+    fun getIconResId(): Int? = null
 
-    override fun getTitleResId(): Int? = null
+    fun getTitleResId(): Int? = null
 }

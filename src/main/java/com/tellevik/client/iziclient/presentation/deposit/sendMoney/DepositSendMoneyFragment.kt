@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.fragment_deposit_send_money.*
 
 import app.ui.depositreplenish.DepositReplenishView
 import app.deposit.replenishment.presenter.DepositReplenishmentPresenter
-import lib.app.ui.extensions.replaceText
+import app.bitmap.updateText as replaceText
 import app.bitmap.showKeyboard
 
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class DepositSendMoneyFragment : ToolbarCarouselFragment(), DepositReplenishView
         drag_confirm.setLoading(true)
     }
 
-    override fun hideLoading() {
+    fun hideLoading() {
     }
 
     override fun onPrepare() = Unit
@@ -63,7 +63,7 @@ class DepositSendMoneyFragment : ToolbarCarouselFragment(), DepositReplenishView
     }
 
     override fun showCards(cards: List<Card>) {
-        vToolbarCards.updateCards(cards)
+        vToolbarCards.setCards(cards)
     }
 
     override fun showMinAmount(minAmount: Double) {
@@ -106,7 +106,7 @@ class DepositSendMoneyFragment : ToolbarCarouselFragment(), DepositReplenishView
     }
 
     override fun showLoading() {
-        showProgress()
+        showLoadingDialog()
     }
 
     override fun getPresenter(): DepositReplenishmentPresenter {

@@ -70,7 +70,7 @@ class DepositSentFragment : BaseLoadingFragment(), TransferSentView {
         }
     }
 
-    override fun hideLoading() {
+    fun hideLoading() {
     }
 
     override fun showCompleted() {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.bitmap.setVisible
 import app.bitmap.showKeyboard
 import app.deposit.topup.presenter.DepositTopUpPresenter
-import app.view.deposit.withdrawal.DepositWithdrawalView
+import app.ui.cardselect.CardSelectView as DepositWithdrawalView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
 import com.tellevik.core.entities.presentation.card.Card
@@ -84,7 +84,7 @@ class DepositWithdrawalFragment : BaseLoadingFragment(), DepositWithdrawalView {
             }
 
             selectCardView?.setSelectCardViewListener(object :
-                SelectCardView.SelectCardListener {
+                SelectCardView.SelectCardViewListener {
                 // Selection is ignored here; the presenter learns the card only through scrolling,
                 // so the last card scrolled to is the chosen one.
                 override fun onCardSelected(card: Card) {}
@@ -118,7 +118,7 @@ class DepositWithdrawalFragment : BaseLoadingFragment(), DepositWithdrawalView {
             presenterInstance.onSearch()
         }
 
-        this.sumEditText.setAfterSumChanged {
+        this.sumEditText.afterSumChanged = {
             presenterInstance.onAmountChanged(sumEditText.value)
         }
 
@@ -155,7 +155,7 @@ class DepositWithdrawalFragment : BaseLoadingFragment(), DepositWithdrawalView {
         this.tvToolbarTitle.text = name
     }
 
-    override fun showCardName(message: String) {
+    override fun showStatusText(message: String) {
         this.cardNameLabel.text = message
     }
 
@@ -186,7 +186,7 @@ class DepositWithdrawalFragment : BaseLoadingFragment(), DepositWithdrawalView {
         balanceLabel.setVisible()
     }
 
-    override fun setConfirmEnabled(enabled: Boolean) {
+    override fun setActionEnabled(enabled: Boolean) {
         this.drag_confirm.isEnabled = enabled
     }
 

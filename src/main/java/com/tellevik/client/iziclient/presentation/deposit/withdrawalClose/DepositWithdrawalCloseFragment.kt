@@ -9,9 +9,9 @@ import android.view.animation.AnimationUtils
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import app.presentation.deposit.withdrawalclose.DepositWithdrawalClosePresenter
+import app.deposit.details.DepositDetailsPresenter as DepositWithdrawalClosePresenter
 import toolbar.utils.setTitleText
-import app.view.deposit.withdrawalclose.DepositWithdrawalCloseView
+import app.ui.depositdetails.DepositDetailsView as DepositWithdrawalCloseView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
@@ -74,7 +74,7 @@ class DepositWithdrawalCloseFragment : ToolbarFragment(), DepositWithdrawalClose
             }
 
             selectCardView?.setSelectCardViewListener(object :
-                SelectCardView.SelectCardListener {
+                SelectCardView.SelectCardViewListener {
                 // Refresh runs before cancel, so the presenter sees onRefresh and then onTopUp
                 // from the cancel listener.
                 override fun onCardSelected(card: Card) {

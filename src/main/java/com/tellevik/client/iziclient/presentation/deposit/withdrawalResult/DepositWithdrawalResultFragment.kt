@@ -31,7 +31,7 @@ class DepositWithdrawalResultFragment : BaseLoadingFragment(), TransferDetailsVi
         presenterInstance.attachView(this)
     }
 
-    override fun setupViews() {
+    fun setupViews() {
 
     }
 

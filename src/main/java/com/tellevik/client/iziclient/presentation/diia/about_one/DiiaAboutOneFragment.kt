@@ -25,7 +25,7 @@ class DiiaAboutOneFragment : BaseLoadingFragment(), OtpView {
         presenterInstance.onDone()
     }
 
-    override fun setupViews() {
+    fun setupViews() {
 
     }
 

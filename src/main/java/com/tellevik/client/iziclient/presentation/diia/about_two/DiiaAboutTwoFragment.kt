@@ -39,7 +39,7 @@ class DiiaAboutTwoFragment : BaseLoadingFragment(), ConfirmView {
         showResendButtonWithPermissionCheck()
     }
 
-    override fun setupViews() {
+    fun setupViews() {
 
     }
 

@@ -58,7 +58,7 @@ class DiiaConfirmFragment : ToolbarFragment(), ProfilePhotoView {
     // class.
     private val tag = this::class.java.canonicalName!!
 
-    override fun setupViews() {
+    fun setupViews() {
 
     }
 

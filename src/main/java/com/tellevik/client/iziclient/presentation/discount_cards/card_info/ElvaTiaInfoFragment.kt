@@ -13,7 +13,7 @@ import com.tellevik.core.presentation.base.Layout
 import app.cards.barcode.BarcodeView
 import app.discount.card.DiscountCardPresenter
 import app.bitmap.isNotBlank
-import app.shared.utils.extensions.safeRecycle
+import app.bitmap.recycleSafely as safeRecycle
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone

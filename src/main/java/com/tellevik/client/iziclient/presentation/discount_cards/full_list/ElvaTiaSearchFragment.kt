@@ -13,6 +13,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.SearchToolbarFrag
 import com.tellevik.client.iziclient.presentation.discount_cards.rv_kit.DiscountCardStoresAdapter
 import com.tellevik.core.presentation.base.Layout
 import app.cards.store.StoreListView
+import app.discount.cards.model.DiscountCardListItem
 import app.discount.camera.CameraPresenter
 import app.bitmap.setGone
 import app.bitmap.setOnClickAction
@@ -52,7 +53,7 @@ class ElvaTiaSearchFragment : SearchToolbarFragment(),
     }
 
     override fun showStores(stores: List<Any>) {
-        storesAdapter.setItems(stores)
+        storesAdapter.setItems(stores.filterIsInstance<DiscountCardListItem>())
     }
 
     override fun hideLoadingDialog() {

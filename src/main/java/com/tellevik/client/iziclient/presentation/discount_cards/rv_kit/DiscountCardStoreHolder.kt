@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.core.common.extensions.load
+import app.bitmap.loadImageWithTransform as load
 import app.bitmap.resetClick
 import app.bitmap.setOnClickAction
 import app.discount.cards.model.DiscountCardHeaderItem

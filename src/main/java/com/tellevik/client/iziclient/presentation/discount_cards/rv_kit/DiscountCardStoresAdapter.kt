@@ -39,7 +39,7 @@ class DiscountCardStoresAdapter : RecyclerView.Adapter<DiscountCardStoreHolder>(
             val oldItem = filteredItems[oldItemPosition]
             val newItem = items[newItemPosition]
             // Rows with equal stableId count as unchanged and are not rebound.
-            return oldItem.stableId == newItem.stableId
+            return oldItem.getStableId() == newItem.getStableId()
         }
     }
 

@@ -33,7 +33,7 @@ class ElvaTiaAdapter : RecyclerView.Adapter<DiscountCardHolder>() {
             // the adapter's.
             val oldItem = this@ElvaTiaAdapter.items[oldItemPosition]
             val newItem = items[newItemPosition]
-            return oldItem.id == newItem.id
+            return oldItem.cardId == newItem.cardId
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {

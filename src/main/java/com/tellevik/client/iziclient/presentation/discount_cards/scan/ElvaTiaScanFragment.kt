@@ -168,7 +168,7 @@ class ElvaTiaScanFragment : CameraPermissionsFragment(), DiscountCardScannerView
         // openCamera calls never restart the fades.
         if (hintVisible.compareAndSet(!showIt, showIt)) runWithContext {
             if (showIt) {
-                ivMask.fadeOut(toAlpha = 0.2f)
+                ivMask.fadeOut(alpha = 0.2f)
                 resetHint(false)
                 ivCodeHint.setGone()
                 tvPermissions.fadeIn()

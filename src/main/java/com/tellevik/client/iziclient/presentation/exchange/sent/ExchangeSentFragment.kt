@@ -99,7 +99,7 @@ class ExchangeSentFragment : BaseLoadingFragment(), ExchangeSuccessView {
         presenterInstance.attachView(this)
     }
 
-    override fun showProgress() {
+    fun showProgress() {
 
     }
 

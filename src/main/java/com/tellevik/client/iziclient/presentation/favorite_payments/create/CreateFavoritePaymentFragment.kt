@@ -88,7 +88,7 @@ class CreateFavoritePaymentFragment: ToolbarFragment(), FavoriteCreateView {
 		presenterInstance.attachView(this)
 	}
 
-	override fun showProgress() {
+	fun showProgress() {
 
 	}
 

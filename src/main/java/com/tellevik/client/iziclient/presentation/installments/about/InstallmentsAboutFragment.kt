@@ -74,7 +74,7 @@ class InstallmentsAboutFragment: ToolbarFragment(), AboutView {
     }
 
     override fun showAboutScreens(screens: List<InstallmentsAboutItem>) {
-        installmentsPagerAdapter.setItems(screens)
+        installmentsPagerAdapter.submitItems(screens)
     }
 
 }

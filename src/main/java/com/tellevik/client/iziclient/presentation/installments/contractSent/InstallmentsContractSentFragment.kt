@@ -27,14 +27,14 @@ class InstallmentsContractSentFragment : BaseLoadingFragment(), InfoView {
 
 
     private fun onReadyClicked(view: View) {
-        getPresenter().onReadyClick()
+        getPresenter().onContinue()
     }
 
     /**
      * The bundle is not read, so the presenter starts the same way for any arguments.
      */
     override fun setupWithArguments(bundle: Bundle) {
-        getPresenter().start()
+        getPresenter().loadInfo()
     }
 
     override fun onPrepare() {

@@ -19,7 +19,7 @@ class InstallmentCreatedFragment : BaseLoadingFragment(), CurrencyView {
     @Inject
     lateinit var presenterInstance: InstallmentAmountPresenter
 
-    private fun onContinueClicked(view: View) = presenterInstance.onContinueClick()
+    private fun onContinueClicked(view: View) = presenterInstance.onCurrencySelected()
 
     override fun bindViewModel() { }
 
@@ -34,7 +34,7 @@ class InstallmentCreatedFragment : BaseLoadingFragment(), CurrencyView {
     // The bundle is not read here; initialize takes no argument, so the presenter gets nothing
     // from the arguments.
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.initialize()
+        presenterInstance.loadCurrency()
     }
 
     override fun onPrepare() {

@@ -20,13 +20,13 @@ class InstalmentsCreditContractFragment : ToolbarFragment(), NotificationView {
     @Inject
     lateinit var presenterInstance: InstallmentRequestPresenter
 
-    private fun onDocumentClicked(view: View) = presenterInstance.onDocumentClick()
+    private fun onDocumentClicked(view: View) = presenterInstance.onToggle()
 
-    private fun onCancelClicked(view: View) = presenterInstance.onCancelClick()
+    private fun onCancelClicked(view: View) = presenterInstance.onBack()
 
-    private fun onContinueClicked(view: View) = presenterInstance.onContinueClick()
+    private fun onContinueClicked(view: View) = presenterInstance.onActivate()
 
-    private fun onEmailShareClicked(view: View) = presenterInstance.onEmailShareClick()
+    private fun onEmailShareClicked(view: View) = presenterInstance.onContract()
 
     override fun bindViewModel() { }
 
@@ -54,7 +54,7 @@ class InstalmentsCreditContractFragment : ToolbarFragment(), NotificationView {
 
     override fun setupWithArguments(bundle: Bundle) {
         // getString gives null when the key is absent, and that null goes to initialize as is.
-        presenterInstance.initialize(bundle.getString(transhIdKey))
+        presenterInstance.onStart(bundle.getString(transhIdKey))
     }
 
     override fun onPrepare() {
@@ -77,11 +77,11 @@ class InstalmentsCreditContractFragment : ToolbarFragment(), NotificationView {
         familiarDocument.setVisible()
         cancelButton.setVisible()
         with(pdfView.fromBytes(byteArray)) {
-            j(true)
-            z(false)
-            i(true)
-            f(0)
-            l()
+            enableSwipe(true)
+            swipeHorizontal(false)
+            enableDoubletap(true)
+            defaultPage(0)
+            load()
         }
     }
 

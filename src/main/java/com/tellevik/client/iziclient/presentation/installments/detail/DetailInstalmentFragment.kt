@@ -20,9 +20,9 @@ class DetailInstalmentFragment : ToolbarFragment(), ScheduleView {
     @Inject
     lateinit var presenterInstance: TranshItemPresenter
 
-    private fun onRepayClicked(view: View) = presenterInstance.onRepayClick()
+    private fun onRepayClicked(view: View) = presenterInstance.onBack()
 
-    private fun onAgreementClicked(view: View) = presenterInstance.onAgreementClick()
+    private fun onAgreementClicked(view: View) = presenterInstance.onNext()
 
     override fun showDateMonthDay(dateMonthDayString: String) {
         tvNextPaymentDate.text = dateMonthDayString
@@ -49,7 +49,7 @@ class DetailInstalmentFragment : ToolbarFragment(), ScheduleView {
     override fun setupWithArguments(bundle: Bundle) {
         // The cast throws if the extra is missing or is not a TranshItem, so the caller must
         // always put one under extraItemKey.
-        presenterInstance.initialize(bundle.get(extraItemKey) as TranshItem)
+        presenterInstance.onTranshSelected(bundle.get(extraItemKey) as TranshItem)
     }
 
     override fun onPrepare() {

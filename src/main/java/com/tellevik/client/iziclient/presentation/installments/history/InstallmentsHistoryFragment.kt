@@ -35,7 +35,7 @@ class InstallmentsHistoryFragment : ToolbarFragment(), InstalmentView {
 
     override fun onPrepare() {
         // Taps are forwarded to the presenter, which decides what selecting an instalment does.
-        adapter.setClickListener {
+        adapter.clickListener = {
             presenterInstance.onInstalmentSelected(it)
         }
     }
@@ -56,7 +56,7 @@ class InstallmentsHistoryFragment : ToolbarFragment(), InstalmentView {
     }
 
     override fun showInstalments(currentInstalments: List<Instalment>) {
-        adapter.setInstalments(currentInstalments)
+        adapter.updateInstalments(currentInstalments)
     }
 
     fun onPageHidden() {}

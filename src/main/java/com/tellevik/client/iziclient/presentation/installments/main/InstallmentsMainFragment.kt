@@ -52,16 +52,16 @@ class InstallmentsMainFragment : ToolbarFragment(), OrdersView {
     }
 
     override fun onPrepare() {
-        openedAdapter.setClickListener {
+        openedAdapter.clickListener = {
             presenterInstance.onInstalmentClick(it)
         }
-        visedAdapter.setClickListener {
+        visedAdapter.clickListener = {
             presenterInstance.onInstalmentClick(it)
         }
         // These method references match View.OnClickListener; the View argument is ignored.
         btOpenNewInstallment.setOnClickListener(this::onOpenNewInstallmentClick)
         installmentFromTransaction.setOnClickListener(this::onInstallmentFromTransactionClick)
-        ordersAdapter.setClickListener {
+        ordersAdapter.clickListener = {
             presenterInstance.onOrderSelected(it)
         }
     }
@@ -71,16 +71,16 @@ class InstallmentsMainFragment : ToolbarFragment(), OrdersView {
     }
 
     private fun onOpenNewInstallmentClick(v: View) {
-        presenterInstance.onOpenNewInstallment()
+        presenterInstance.onRetry()
     }
 
     private fun onInstallmentFromTransactionClick(v: View) {
-        presenterInstance.onInstallmentFromTransaction()
+        presenterInstance.onBack()
     }
 
     override fun setupWithArguments(bundle: Bundle) {
         // The bundle is not read; every setup triggers a load.
-        presenterInstance.loadInstalments()
+        presenterInstance.loadOrders()
     }
 
     override fun showCurrentInstalments(currentInstalments: List<Instalment>) {
@@ -109,7 +109,7 @@ class InstallmentsMainFragment : ToolbarFragment(), OrdersView {
         pageLoader.setVisible()
     }
 
-    override fun hideLoading() {
+    override fun showError() {
         pageLoader.setGone()
     }
 

@@ -43,7 +43,7 @@ class RepayEarlyInstalmentsFragment : BaseLoadingFragment(), CardView2 {
                 getString(R.string.installment_payment_left_d, paymLeft)
     }
 
-    override fun showConfirmDialog(labelResId: Int, onConfirm: () -> Unit, onCancel: () -> Unit) {
+    override fun showConfirmationDialog(labelResId: Int, onConfirm: () -> Unit, onCancel: () -> Unit) {
         if (dialog == null) {
             dialog = Dialog(requireContext(), R.style.DialogFullWidth).also { dialog ->
                 dialog.setContentView(R.layout.dialog_confirm)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import app.common.ui.extensions.cleanTitle
+import com.tellevik.client.iziclient.presentation.main.wallet.transactions.cleanTitle
 import app.bitmap.getColor
 import app.bitmap.resetClick
 import app.bitmap.setBlurred
@@ -38,11 +38,11 @@ internal class InstallmentTransactionItemViewHolder(
     // Holders are recycled, so a holder bound without a selection listener must drop the click
     // action left by an earlier item, or a tap would select that old item.
     if (clickListener is TransactionCallbacks.InstallmentSelectListener) {
-      setOnClickAction(containerView) {
+      containerView.setOnClickAction {
         clickListener.onInstallmentSelected(item)
       }
     } else {
-      resetClick(containerView)
+      containerView.resetClick()
     }
 
     // The category icon shows while the brand icon loads and stays if the load fails.

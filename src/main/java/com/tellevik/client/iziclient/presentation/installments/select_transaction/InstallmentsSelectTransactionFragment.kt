@@ -44,7 +44,7 @@ internal class InstallmentsSelectTransactionFragment : ToolbarFragment(), Transa
   override fun bindViewModel() {
     // The digit count is read once per bind; each call builds a new adapter, dropping the previous
     // one's items.
-    val digit = Settings2.instance.getDigit()
+    val digit = Settings2.getFractionDigits()
     setupAdapter(digit)
   }
 

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.main.bubble
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import installments.main.bubble.BubbleNotificationPresenter
+import app.bubble.factory.BubbleNotificationPresenter
 import app.bitmap.popBackStackHidingKeyboard
 import app.bitmap.setGone
 import app.bitmap.setOnClickAction

@@ -121,7 +121,7 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
 
         btDepositHistory.setOnClickAction { presenterInstance.onClosedDepositsClick() }
 
-        walletTargetAdapter.setClickListener { target: WalletTarget ->
+        walletTargetAdapter.clickListener = { target: WalletTarget ->
             presenterInstance.onWalletTargetSelected(target)
         }
         btTargetsNew.setOnClickAction {

@@ -206,7 +206,7 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
         loaderRegular.setVisible()
     }
 
-    override fun hideRegularPaymentsLoader() {
+    override fun showEmptyState() {
         rvRegularPayments.setVisible()
         loaderRegular.setGone()
     }

@@ -732,7 +732,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
             980 -> {
                 // Any result other than RESULT_OK is reported as a failed virtual card addition.
                 if (resultCode == Activity.RESULT_OK) {
-                    presenterInstance.onCardAddResult()
+                    presenterInstance.onVirtualCardAdded(true)
                 } else {
                     presenterInstance.onVirtualCardAdded(false)
                 }
@@ -740,7 +740,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
             1000 -> {
                 // This branch ignores resultCode and proceeds only when the intent carries data.
                 if (data != null) {
-                    presenterInstance.onCardScanned(CardExtras.run { data.getNumber() }, CardExtras.run { data.getExpDate() })
+                    presenterInstance.onCardDataEntered(CardExtras.run { data.getNumber() }, CardExtras.run { data.getExpDate() })
                 }
             }
             1120 -> {

@@ -28,7 +28,7 @@ class NotificationsInfoNotificationFragment : BaseLoadingFragment(), InfoNotific
     override fun setupWithArguments(bundle: Bundle) {
         // The fragment must be started with a parcelable under EXTRA_DATA_KEY. If it is missing,
         // the !! throws a NullPointerException here.
-        presenter.showInfoNotification(bundle.getParcelable(EXTRA_DATA_KEY)!!)
+        presenter.showInfo(bundle.getParcelable(EXTRA_DATA_KEY)!!)
     }
 
     override fun bindViewModel() {

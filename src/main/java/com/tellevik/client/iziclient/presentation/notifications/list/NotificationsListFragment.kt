@@ -61,7 +61,7 @@ class NotificationsListFragment : ToolbarFragment(), NotificationsView {
             // Inside apply, a bare `adapter` would resolve to the RecyclerView's own adapter, so
             // the fragment's field is named explicitly. It is read on every draw, so
             // showContactDialog must have run before the list draws.
-            itemDecoration.setShouldDraw { viewHolder, itemCount ->
+            itemDecoration.shouldDraw = { viewHolder, itemCount ->
                 this@NotificationsListFragment.adapter.shouldShowDivider(viewHolder.adapterPosition)
             }
             addItemDecoration(itemDecoration)

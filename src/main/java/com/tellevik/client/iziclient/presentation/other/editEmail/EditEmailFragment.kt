@@ -40,7 +40,7 @@ class EditEmailFragment : ToolbarFragment(), EmailView {
             presenterInstance.onNextClicked()
         }
         (view?.findViewById<View>(R.id.editEmail) as EditTextActions).editText.addOnTextChangedListener {
-            presenterInstance.onEmailTyped(it)
+            presenterInstance.onEmailSaved(it)
         }
         view?.findViewById<AutocompleteLayout>(R.id.emailHints)!!.setSelectedListener {
             presenterInstance.onEmailSuggestionSelected(it)
@@ -83,6 +83,6 @@ class EditEmailFragment : ToolbarFragment(), EmailView {
 
     override fun setupWithArguments(bundle: Bundle) {
         // A missing or non-String value becomes an empty email rather than throwing.
-        presenterInstance.setEmail(bundle.get(EXTRA_EMAIL) as? String ?: "")
+        presenterInstance.onEmailTyped(bundle.get(EXTRA_EMAIL) as? String ?: "")
     }
 }

@@ -18,11 +18,11 @@ import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 import com.squareup.picasso.Picasso
 
-import presentation.password.EditPasswordPresenter
+import app.pin.editpassword.PinEditPresenter as EditPasswordPresenter
 import presentation.password.EditPasswordView
 import app.utils.CircleTransformation
 import app.utils.dpToPxInt
-import app.common.ui.extensions.getDrawable
+import app.bitmap.getDrawableCompat as getDrawable
 import app.bitmap.setGone
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
@@ -56,7 +56,7 @@ class EditPasswordFragment : BaseLoadingFragment(), EditPasswordView {
         btKey8.setOnClickListener { presenterInstance.onPinDigitEntered('8') }
         btKey9.setOnClickListener { presenterInstance.onPinDigitEntered('9') }
         // стереть и отпечаток
-        btKeyErase.setOnClickListener { presenterInstance.onEraseClicked() }
+        btKeyErase.setOnClickListener { presenterInstance.onPinDeleted() }
         btKeyFinger.setOnClickListener { presenterInstance.onFingerprintClicked() }
     }
 
@@ -68,7 +68,7 @@ class EditPasswordFragment : BaseLoadingFragment(), EditPasswordView {
 
     override fun setupWithArguments(arguments: Bundle) {
         // The flow always starts at the old-password step, whatever the arguments hold.
-        presenterInstance.startFlow(EditPasswordFlow.OLD)
+        presenterInstance.init(EditPasswordFlow.OLD)
     }
 
     override fun bindViewModel() {
@@ -189,7 +189,7 @@ class EditPasswordFragment : BaseLoadingFragment(), EditPasswordView {
             // circle.
             Picasso.get()
                 .load(it)
-                .resize(78.dpToPxInt, 78.dpToPxInt)
+                .resize(78.dpToPxInt(), 78.dpToPxInt())
                 .centerCrop()
                 .transform(CircleTransformation())
                 .into(ivEnterPinCodeAva)

@@ -75,7 +75,7 @@ class OtherInviteFriendFragment : ToolbarFragment(), InviteView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.onReady()
+        presenterInstance.onStart()
     }
 
     /**
@@ -108,7 +108,7 @@ class OtherInviteFriendFragment : ToolbarFragment(), InviteView {
         cardPerm.setVisibleOrGone(showIt)
         // The sum card can show only while the permission card is hidden and at least one contact
         // is uninvited.
-        cardSum.setVisibleOrGone(!showIt && presenterInstance.uninvitedContactsCount > 0)
+        cardSum.setVisibleOrGone(!showIt && presenterInstance.getNonIziClientsCount() > 0)
         // Inviting from contacts stays disabled while the permission card is shown.
         tvInviteFromContacts.isEnabled = !showIt
     }

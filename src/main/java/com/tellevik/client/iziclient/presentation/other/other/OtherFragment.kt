@@ -103,12 +103,12 @@ class OtherFragment : ToolbarFragment(), SettingsView {
 
     override fun showPhotoFile(file: File) {
         val uri = Uri.fromFile(file)
-        CropImage.b(uri)
-                .h(1, 1)
-                .s(CropImageView.CropShape.OVAL)
-                .r(resources.getString(R.string.apply))
-                .f(false)
-                .W(requireContext(), this)
+        CropImage.activity(uri)
+                .setAspectRatio(1, 1)
+                .setCropShape(CropImageView.CropShape.OVAL)
+                .setCropMenuCropButtonTitle(resources.getString(R.string.apply))
+                .setFixAspectRatio(false)
+                .start(requireContext(), this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -133,15 +133,15 @@ class OtherFragment : ToolbarFragment(), SettingsView {
 
         // result of the CropImage activity
         if (requestCode == 203) {
-            val result = CropImage.c(data)
+            val result = CropImage.getActivityResult(data)
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    val resultUri = result.l()
+                    val resultUri = result.uri
                     presenterInstance.onAvatarPicked(resultUri)
                 }
                 // Result codes other than RESULT_OK and 204 fall through here and are ignored.
                 204 -> {
-                    result.g()
+                    result.error
                 }
             }
         }
@@ -160,7 +160,7 @@ class OtherFragment : ToolbarFragment(), SettingsView {
 
     override fun setOtpLoginChecked(isLoginWithOtp: Boolean) = itemProfileLoginWithOtp.setChecked(isLoginWithOtp).setOnCheckedChange { presenterInstance.onBalanceToggled(it) }
 
-    override fun setFingerprintAvailable(biometricSupported: Boolean) = itemProfileFingerprint.setVisibleOrGone(biometricSupported)
+    override fun setFingerprintAvailable(biometricSupported: Boolean) { itemProfileFingerprint.setVisibleOrGone(biometricSupported) }
 
     override fun showName(name: String) = itemProfileName.setValue(name)
 
@@ -315,7 +315,7 @@ class OtherFragment : ToolbarFragment(), SettingsView {
 
     }
 
-    override fun resetState() {
+    override fun updateScreen() {
     }
 
     private fun setupShareAccountItem() {

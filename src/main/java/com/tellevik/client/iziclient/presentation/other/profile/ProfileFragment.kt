@@ -22,6 +22,7 @@ import toolbar.utils.setCenterTitle
 import com.tellevik.core.entities.presentation.ui.Language
 import com.tellevik.core.presentation.base.Layout
 import presentation.settings.secondary.SecondarySettingsView
+import d.i.a.a.f.c0.profile.ProfilePresenter
 import app.utils.CircleTransformation
 import app.utils.dpToPxInt
 import app.bitmap.getColorCompat

@@ -26,9 +26,9 @@ class OtherStatementFragment: ToolbarFragment(), StatementView {
     private lateinit var cardsCheckAdapter: CardsCheckAdapter
 
     override fun bindViewModel() {
-        // Built here from the current Settings2.digit(). showCards before bindViewModel would hit
+        // Built here from the current Settings2.decimalDigits. showCards before bindViewModel would hit
         // the uninitialized lateinit property.
-        cardsCheckAdapter = CardsCheckAdapter(Settings2.digit())
+        cardsCheckAdapter = CardsCheckAdapter(Settings2.decimalDigits)
         with(cardList) {
             adapter = cardsCheckAdapter
             (adapter as CardsCheckAdapter).setListener(presenterInstance)
@@ -41,18 +41,18 @@ class OtherStatementFragment: ToolbarFragment(), StatementView {
         nextButton.isEnabled = en
     }
 
-    override fun showCards(list: List<CardsCheckItem>) {
+    override fun showCards(list: MutableList<CardsCheckItem>) {
         cardsCheckAdapter.setItems(list)
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.start()
+        presenterInstance.onStart()
     }
 
     override fun onPrepare() {
         nextButton.setOnClickListener {
             // The selected card id is read from the presenter at click time, not from the list.
-            presenterInstance.onNextClick(presenterInstance.getSelectedCardId())
+            presenterInstance.onCardSelected(presenterInstance.selectedCardId)
         }
     }
 

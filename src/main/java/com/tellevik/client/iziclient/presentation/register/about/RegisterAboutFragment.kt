@@ -11,7 +11,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.target.SourcePhotoDialog
 import toolbar.utils.clearNavigationIcon
-import com.tellevik.client.iziclient.presentation.ui.toolbar.setTitle
+import toolbar.utils.setTitleResource as setTitle
 import com.tellevik.core.presentation.base.Layout
 import app.ui.register.photo.PhotoView
 import target.TargetCallback

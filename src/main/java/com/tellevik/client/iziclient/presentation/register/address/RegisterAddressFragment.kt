@@ -182,7 +182,7 @@ class RegisterAddressFragment : ToolbarFragment(), AddressView {
         gridLayout.setVisibleOrGone(enabled)
     }
 
-    override fun onAfterResume() {
+    fun onAfterResume() {
 
     }
 

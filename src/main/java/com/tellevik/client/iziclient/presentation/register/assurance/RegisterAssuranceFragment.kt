@@ -52,11 +52,11 @@ class RegisterAssuranceFragment : ToolbarFragment(), ContractView {
             view?.findViewById<PDFView>(R.id.pdfView).ifAttached()?.apply {
                 setVisible()
                 fromBytes(byteArray)
-                    .j(true)
-                    .z(false)
-                    .i(true)
-                    .f(0)
-                    .l()
+                    .enableSwipe(true)
+                    .swipeHorizontal(false)
+                    .enableDoubletap(true)
+                    .defaultPage(0)
+                    .load()
             }
             view?.findViewById<AppCompatButton>(R.id.buttonContinue).ifAttached()?.setVisible()
             view?.findViewById<CheckBox>(R.id.checkButton).ifAttached()?.setVisible()

@@ -46,7 +46,7 @@ class RegisterConfirmIdFragment : ToolbarFragment(), PinView {
     }
 
     override fun onPrepare() {
-        idNumber.onPinChangeListener = { presenterInstance.onPinChanged(it) }
+        idNumber.doOnPinChange { presenterInstance.onPinChanged(it) }
         next.setOnClickListener(::onNextClick)
     }
 

@@ -71,9 +71,9 @@ class DocumentsCheckedFragment : BaseLoadingFragment(), CreditView {
     }
 
     override fun onPrepare() {
-        buttonNext.setOnClickAction(presenterInstance::onNoCreditLimitClick)
-        buttonAgreeCreditLimit.setOnClickAction(presenterInstance::onAgreeCreditLimitClick)
-        buttonDisagreeCreditLimit.setOnClickAction(presenterInstance::onDisagreeCreditLimitClick)
+        buttonNext.setOnClickAction(presenterInstance::onCreditNextClicked)
+        buttonAgreeCreditLimit.setOnClickAction(presenterInstance::onCreditAgreeClicked)
+        buttonDisagreeCreditLimit.setOnClickAction(presenterInstance::onCreditBackClicked)
     }
 
     override fun initViews() {

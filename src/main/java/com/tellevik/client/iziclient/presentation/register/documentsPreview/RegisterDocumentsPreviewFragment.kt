@@ -34,7 +34,7 @@ class RegisterDocumentsPreviewFragment : ToolbarFragment(), CaptureView {
     @Inject
     lateinit var regDocsPresenter: DocumentCapturePresenter
 
-    override fun shouldBlockBack() = isCourierAvailable
+    override fun shouldBlockBack() = cancel()
 
     override fun getToolbar(): Toolbar = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
             setImageButton1(R.drawable.ic_chat_new_small) { regDocsPresenter.onSupportClicked() }
@@ -82,7 +82,7 @@ class RegisterDocumentsPreviewFragment : ToolbarFragment(), CaptureView {
         onStoragePermissionResult(requestCode, grantResults)
     }
 
-    override fun showProgress() {}
+    fun showProgress() {}
 
     override fun showDocumentError() {
         with(regDocsPresenter.flowRes) {

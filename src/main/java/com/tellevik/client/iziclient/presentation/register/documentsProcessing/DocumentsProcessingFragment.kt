@@ -50,7 +50,7 @@ class DocumentsProcessingFragment : BaseLoadingFragment(), ReviewView {
         attachToActivity()
     }
 
-    override fun showProgress() {
+    fun showProgress() {
     }
 
     override fun bindViewModel() {

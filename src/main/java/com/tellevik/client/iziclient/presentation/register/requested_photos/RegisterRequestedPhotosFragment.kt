@@ -48,8 +48,8 @@ class RegisterRequestedPhotosFragment : ToolbarFragment(), DocumentsView {
 
     override fun showDocuments(list: List<RegisterRequestedDocument>) {
         selectRecyclerView.apply {
-            multiple = true
-            switchable = true
+            setMultiple(true)
+            setSwitchable(true)
             setItems(SelectedListsFactory.createRegisterRequestDocumentTypeItems(list.toTypedArray()))
 
             val selectedIndex = list.indexOfLast { it.hasValue }
@@ -59,7 +59,7 @@ class RegisterRequestedPhotosFragment : ToolbarFragment(), DocumentsView {
             if (selectedIndex in 2 until end) {
                 // The 250 ms delay lets items be laid out first, so visible positions are
                 // meaningful.
-                runUiAsyncWhenReadyView(this, 250L) {
+                runUiAsyncWhenReadyView(250L) {
                     (this as RecyclerView?)?.run {
                         // позиция последнего видимого
                         val lastPos =

@@ -88,6 +88,9 @@ class RegisterSelectProcessFragment : ToolbarFragment(), CourierView {
      * image and texts drop to 0.3 alpha. When it is available, everything goes back to full
      * opacity (1.0).
      */
+    /** Whether courier delivery is offered now: the courier card takes taps only then. */
+    override fun isCourierAvailable(): Boolean = cardPlasticCourier.isClickable
+
     override fun showCourierAvailability(courAvail: Boolean) {
         cardPlasticCourier.isClickable = courAvail
         cardPlasticCourier.isFocusable = courAvail

@@ -33,16 +33,16 @@ class WayToGetFragment : BaseRegisterFragment(), ReviewView {
 
     override fun getTextColor(): Int = textColor
 
-    override fun isToolbarVisible(): Boolean? = toolbarVisible
+    override fun isBackVisible(): Boolean? = toolbarVisible
 
-    override fun getHomeIconResId(): Int = methodTitleRes
+    override fun getHomeIcon(): Int? = methodTitleRes
 
     override fun onPrepare() {
         getInPoint.setOnClickListener { onInPointClicked(it) }
         getCourier.setOnClickListener { onCourierClicked(it) }
     }
 
-    fun onPrepared() {
+    override fun onPrepared() {
     }
 
     override fun initViews() {

@@ -133,7 +133,7 @@ class SplitListFragment : ToolbarFragment(), SplitListView {
 			presenterInstance.filterContacts(it.toString())
 		}
 
-		contactsAdapter.setContactClickListener {
+		contactsAdapter.contactClickListener = {
 			presenterInstance.selectContact(it)
 		}
 
@@ -175,6 +175,6 @@ class SplitListFragment : ToolbarFragment(), SplitListView {
 		}
 	}
 
-	override fun onPermissionDenied() {
+	fun onPermissionDenied() {
 	}
 }

@@ -69,12 +69,12 @@ class SelectedListFragment : ToolbarFragment(), SplitBillView {
 
     override fun onPrepare() {
         // Contact taps are given a no-op listener, so tapping a contact does nothing here.
-        adapter.setContactsClickListener { }
-        adapter.setMinusUpListener { item -> presenterInstance.onItemEdit(item) }
-        adapter.setMinusDownListener { item -> presenterInstance.onItemClicked(item) }
-        adapter.setPlusUpListener { item -> presenterInstance.onItemToggle(item) }
-        adapter.setPlusDownListener { item -> presenterInstance.onItemRemove(item) }
-        adapter.setSumChangedListener { item, sum -> presenterInstance.onSumChanged(item, sum) }
+        adapter.contactsClickListener = { }
+        adapter.minusUpListener = { item -> presenterInstance.onItemEdit(item) }
+        adapter.minusDownListener = { item -> presenterInstance.onItemClicked(item) }
+        adapter.plusUpListener = { item -> presenterInstance.onItemToggle(item) }
+        adapter.plusDownListener = { item -> presenterInstance.onItemRemove(item) }
+        adapter.sumChangedListener = { item, sum -> presenterInstance.onSumChanged(item, sum) }
         btNext.setOnClickListener { presenterInstance.onAddClicked() }
     }
 

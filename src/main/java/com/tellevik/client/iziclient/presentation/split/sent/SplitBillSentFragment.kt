@@ -23,7 +23,7 @@ class SplitBillSentFragment : BaseLoadingFragment(), SplitResultView {
 
     override fun onPrepare() {
         // The Ready button does no navigation itself and hands the decision to NavigatorPresenter.
-        readyButton.setOnClickListener { presenterInstance.onReadyClicked() }
+        readyButton.setOnClickListener { presenterInstance.onDoneClicked() }
     }
 
     override fun initViews() {

@@ -42,10 +42,10 @@ class TargetAgreementFragment : ToolbarFragment(), AgreementView {
         // Uses the same loader options as showAgreementBytes, but leaves the loading layout, share
         // button and continue button as they are.
         pdfView.fromUri(uri)
-            .j(true)
-            .z(false)
-            .i(true)
-            .f(0)
+            .enableSwipe(true)
+            .swipeHorizontal(false)
+            .enableDoubletap(true)
+            .defaultPage(0)
             .load()
     }
 
@@ -77,10 +77,10 @@ class TargetAgreementFragment : ToolbarFragment(), AgreementView {
         btEmailShare.setVisible()
         buttonContinue.isEnabled = true
         pdfView.fromBytes(byteArray)
-            .j(true)
-            .z(false)
-            .i(true)
-            .f(0)
+            .enableSwipe(true)
+            .swipeHorizontal(false)
+            .enableDoubletap(true)
+            .defaultPage(0)
             .load()
     }
 

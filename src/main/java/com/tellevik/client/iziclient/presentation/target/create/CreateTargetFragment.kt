@@ -23,7 +23,6 @@ import target.TargetCallback
 import target.create.TargetCreateView
 import app.utils.CircleTransformation
 import app.bitmap.addOnTextChangedListener
-import app.common.ui.extensions.applyText
 import app.bitmap.hideKeyboard
 import app.bitmap.resetContentView
 import app.bitmap.setGone
@@ -49,8 +48,8 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.create_target_view_fragment.view.*
 
-import n.c.a.a_2
-import n.c.a.m
+import org.jetbrains.anko.AlertBuilder
+import org.jetbrains.anko.alert
 
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
@@ -68,7 +67,7 @@ class CreateTargetFragment : BaseBarProgressFragment(), TargetCreateView {
     private val alternateMode = 2
     private val requestCodeBase = 1989
     private var secondaryTitleRes: Int? = null
-    private val titleRes: Int? = R.string.target_create
+    override val titleRes: Int? = R.string.target_create
     private val textColorRes: Int? = R.color.new_text_color
     /**
      * This is never reassigned, so provideEmptyResult always returns null.
@@ -77,7 +76,7 @@ class CreateTargetFragment : BaseBarProgressFragment(), TargetCreateView {
 
     private lateinit var dialog: SourcePhotoDialog
 
-    override fun initToolbar() = Unit
+    fun initToolbar() = Unit
     override fun initViews() {
         dialog = SourcePhotoDialog.factory.create(sourcePhotoCallback, getString(R.string.target_photo))
         // The name is limited to 20 characters. Assigning filters replaces any filters already on
@@ -93,7 +92,7 @@ class CreateTargetFragment : BaseBarProgressFragment(), TargetCreateView {
         requireView().imagePreview.setOnClickListener { onSelectPhotoClicked(it) }
         // Continue stays disabled until the presenter calls setSaveEnabled(true).
         setSaveEnabled(false)
-        super.initViews()
+        bindPresenter()
     }
 
     private val sourcePhotoCallback = object : TargetCallback {
@@ -120,9 +119,9 @@ class CreateTargetFragment : BaseBarProgressFragment(), TargetCreateView {
     private lateinit var categoriesAdapter: ImageSpinnerAdapter
     private lateinit var currencySpinnerAdapter: CurrencySpinnerAdapter
 
-    override fun provideEmptyResult() : Void? = emptyResult
+    fun provideEmptyResult() : Void? = emptyResult
 
-    override fun initListeners() {
+    override fun onPrepare() {
         requireView().buttonContinue.setOnClickListener { view -> onContinueClicked(view) }
         // Done on the end date hides the keyboard and moves focus to the category spinner.
         requireView().target_create_date_end.setOnDoneListener { activity?.hideKeyboard(); requireView().target_create_category.requestFocus() }
@@ -161,7 +160,7 @@ class CreateTargetFragment : BaseBarProgressFragment(), TargetCreateView {
         }
     }
 
-    override fun handleArguments(bundle: Bundle) {
+    override fun setupWithArguments(bundle: Bundle) {
         presenterInstance.onCurrencyClicked()
     }
 
@@ -191,7 +190,7 @@ class CreateTargetFragment : BaseBarProgressFragment(), TargetCreateView {
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     /**
@@ -207,30 +206,30 @@ class CreateTargetFragment : BaseBarProgressFragment(), TargetCreateView {
         presenterInstance.onDateClicked()
     }
 
-    override fun bindPresenter() {
+    fun bindPresenter() {
         presenterInstance.attachView(this)
     }
 
-    override fun provideDefaultMode() = defaultMode
+    fun provideDefaultMode() = defaultMode
 
-    override fun provideAlternateMode() = alternateMode
+    fun provideAlternateMode() = alternateMode
 
-    override fun provideFallbackMode() = fallbackMode
+    fun provideFallbackMode() = fallbackMode
 
     override fun getPresenter() = presenterInstance
 
-    override fun provideTextColor() = textColorRes
+    fun provideTextColor() = textColorRes
 
-    override fun provideTitle() = titleRes
+    fun provideTitle() = titleRes
 
-    override fun provideSecondaryTitle() = secondaryTitleRes
+    fun provideSecondaryTitle() = secondaryTitleRes
 
     override fun selectCurrencyItem(position: Int) {
         requireView().spinnerCurrency.setSelection(position)
     }
 
-    override fun showEndDate(date: String) {
-        requireView().target_create_date_end.applyText(date)
+    override fun showSelectedDate(date: String) {
+        requireView().target_create_date_end.setText(date)
     }
 
     override fun showDatePicker(year: Int, month: Int, day: Int, minTime: Long) {
@@ -266,11 +265,11 @@ class CreateTargetFragment : BaseBarProgressFragment(), TargetCreateView {
 
     override fun showPickedImage(uri: Uri) {
         CropImage.activity(uri).run {
-            h(1, 1)
+            setAspectRatio(1, 1)
             // The oval crop matches the circular preview drawn in showTargetImage.
             setCropShape(CropImageView.CropShape.OVAL)
-            r(this@CreateTargetFragment.resources.getString(R.string.apply))
-            f(false)
+            setCropMenuCropButtonTitle(this@CreateTargetFragment.resources.getString(R.string.apply))
+            setFixAspectRatio(false)
             // Starting with the fragment sends the crop result to this fragment's
             // onActivityResult, not the activity's.
             start(requireContext(), this@CreateTargetFragment)
@@ -314,14 +313,14 @@ class CreateTargetFragment : BaseBarProgressFragment(), TargetCreateView {
     }
 
     override fun showEmptyImage() {
-        activity?.m(getString(R.string.broken_image_error)) {
+        activity?.alert(getString(R.string.broken_image_error)) {
             configureErrorAlert(this)
         }
     }
 
-    private fun configureErrorAlert(alert: a_2<out DialogInterface>) {
+    private fun configureErrorAlert(alert: AlertBuilder<DialogInterface>) {
         // The OK button dismisses the alert and does nothing else.
-        alert.l(android.R.string.ok, ErrorAlertDialog.NoOpDialogAction)
+        alert.positiveButton(android.R.string.ok, ErrorAlertDialog.NoOpDialogAction)
         alert.show()
     }
 

@@ -32,8 +32,8 @@ class CreateTargetSecondStepFragment : BaseBarProgressFragment(), ScheduleView {
     @Inject
     lateinit var presenterInstance: CreateTargetPresenter
 
-    private val currentStep = 2
-    private val totalSteps = 2
+    override val currentStep = 2
+    override val totalSteps = 2
     private val maxStep = 2
 
     override fun showProgress(state: Boolean) {
@@ -48,7 +48,6 @@ class CreateTargetSecondStepFragment : BaseBarProgressFragment(), ScheduleView {
         attachPresenter()
         // The photo stays hidden until showPhoto makes it visible.
         view!!.photoTarget.setGone()
-        super.initViews()
     }
 
     public override fun onPrepare() {
@@ -201,8 +200,8 @@ class CreateTargetSecondStepFragment : BaseBarProgressFragment(), ScheduleView {
         with (requireActivity() as TargetActivity) {
             // On every resume, if the presenter reports isCreating, the activity steps back from
             // this screen.
-            if (presenterInstance.isCreating) {
-                goBack()
+            if (presenterInstance.creating) {
+                handleBack()
             }
         }
     }

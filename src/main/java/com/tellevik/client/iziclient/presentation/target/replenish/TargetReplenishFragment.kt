@@ -34,14 +34,14 @@ class TargetReplenishFragment : ToolbarCarouselFragment(), CardPickerView {
 
     override fun onPrepare() {
         // Completing the drag gesture is routed to onBackClicked, not to a submit call.
-        drag_confirm.onConfirm = {
+        drag_confirm.setOnConfirm {
             presenterInstance.onBackClicked()
         }
         // The new sum reaches the presenter as a Double parsed from its text form.
-        sumEditText.setAfterSumChanged {
+        sumEditText.afterSumChanged = {
             presenterInstance.onSumChanged(it.toString().toDouble())
         }
-        vToolbarCards.setOnCardSelected { _, card ->
+        vToolbarCards.onCardSelected = { _, card ->
             presenterInstance.onCardSelected(card)
         }
     }
@@ -71,11 +71,11 @@ class TargetReplenishFragment : ToolbarCarouselFragment(), CardPickerView {
     }
 
     override fun showSum(sum: String) {
-        sumEditText.setValue(sum.toDouble())
+        sumEditText.value = sum.toDouble()
     }
 
     override fun showCards(cards: ArrayList<Card>, selectedCardId: String) {
-        vToolbarCards.setCards(cards = cards, selectedCardId = selectedCardId)
+        vToolbarCards.setCards(items = cards, selectedCardId = selectedCardId)
     }
 
     override fun onSumCleared() {
@@ -88,6 +88,11 @@ class TargetReplenishFragment : ToolbarCarouselFragment(), CardPickerView {
         // carousel is shown.
         requireActivity().showKeyboard(sumEditText)
         setCarouselVisible(true)
+    }
+
+    // The card carousel above the sum.
+    private fun setCarouselVisible(visible: Boolean) {
+        vToolbarCards.visibility = if (visible) android.view.View.VISIBLE else android.view.View.GONE
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -53,7 +53,7 @@ class TargetSentFragment : BaseLoadingFragment(), SentTransferView {
         readyButton.setOnClickListener { onReadyClicked(it) }
     }
 
-    override fun setOwnerName(ownerName: String) {
+    override fun showOwnerName(ownerName: String) {
         // An empty name leaves the label's visibility and text as they were.
         if (ownerName.isNotEmpty()) {
             nameLabel.setVisible()

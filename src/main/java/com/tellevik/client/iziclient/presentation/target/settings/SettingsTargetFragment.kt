@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.target.settings
 
+import app.target.edit.TargetEditPresenter
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
@@ -50,6 +51,9 @@ import org.jetbrains.anko.alert
 import org.jetbrains.anko.okButton
 import java.io.File
 import javax.inject.Inject
+import app.target.edit.onPermissionsResult
+import app.target.edit.requestCameraPermission
+import app.target.edit.requestStoragePermission
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
@@ -84,7 +88,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
     override fun getToolbar(): Toolbar?
             = toolbar.apply { setTitleResource(R.string.target_settings)}
 
-    override fun resetState() {
+    fun resetState() {
     }
 
     /**
@@ -96,7 +100,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
             dialog.dismiss()
             // The dialog is dismissed before the permission check, so the system prompt does not
             // appear over it. This step takes the storage permission path.
-            SettingsTargetFragmentPermissionsDispatcher.onStoragePermissionGrantedWithPermissionCheck(this@SettingsTargetFragment)
+            requestStoragePermission()
         }
 
         override fun onPreviousStep() {
@@ -105,7 +109,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
         override fun onFinish() {
             dialog.dismiss()
             // Same order as onNextStep, but this step checks the camera permission.
-            SettingsTargetFragmentPermissionsDispatcher.onCameraPermissionGrantedWithPermissionCheck(this@SettingsTargetFragment)
+            requestCameraPermission()
         }
 
         override fun onCancel() {
@@ -132,7 +136,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
                     // The presenter gets the item's itemId, not the spinner position.
                     val adapter = target_create_category.adapter as ImageSpinnerAdapter
                     val item = adapter.getItem(i)
-                    this@SettingsTargetFragment.presenterInstance.onCategorySelected(item.itemId)
+                    this@SettingsTargetFragment.presenterInstance.onItemSelected(item.itemId)
                 }
 
                 override fun onNothingSelected(adapterView: AdapterView<*>?) {
@@ -140,10 +144,10 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
                 }
             }
         this.target_create_name.addOnTextChangedListener {
-            this@SettingsTargetFragment.presenterInstance.onNameChanged(it)
+            this@SettingsTargetFragment.presenterInstance.onTextChanged(it)
         }
-        this.target_create_sum.setAfterSumChanged {
-            presenterInstance.onSumChanged(it.toString())
+        this.target_create_sum.afterSumChanged = {
+            presenterInstance.onAmountChanged(it.toString())
         }
         selectCardView.setSelectCardViewListener(object : SelectCardView.SelectCardViewListener {
             override fun onCardSelected(card: Card) {
@@ -152,11 +156,11 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
             // The presenter is told about a card only when it is scrolled to. Plain selection is
             // ignored.
             override fun onCardScrolled(card: Card) {
-                presenterInstance.selectCard(card)
+                presenterInstance.onCardSelected(card)
             }
         })
         payment_sum.addAfterTextChangedListener {
-            presenterInstance.onPaymentSumChanged(it.toString())
+            presenterInstance.onSumChanged(it.toString())
         }
         switchRegular.setOnCheckedChangeListener(::onRegularSwitchChanged)
         switchAround.setOnCheckedChangeListener(::onAroundSwitchChanged)
@@ -167,7 +171,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
         spinnerPeriod.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, p3: Long) {
-                presenterInstance.onPeriodSelected(pos)
+                presenterInstance.onPositionSelected(pos)
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -177,7 +181,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
             override fun onSegmentSelected(tabId: Int) {
                 // Only the around100 tab maps to 100, and every other tab maps to 10. showAround
                 // applies the same mapping in reverse.
-                presenterInstance.onAroundSelected(
+                presenterInstance.onAroundChanged(
                     when (tabId) {
                         ua.izibank.app.R.id.around100 -> 100
                         else -> 10
@@ -197,7 +201,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
 
     @NeedsPermission(Manifest.permission.CAMERA)
     fun onCameraPermissionGranted() {
-        presenterInstance.onCameraPermissionGranted()
+        presenterInstance.onCameraClicked()
     }
 
     private fun onSelectPhotoClick(view: View) {
@@ -205,19 +209,19 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
     }
 
     private fun onRemoveClick(view: View) {
-        presenterInstance.onRemoveClick()
+        presenterInstance.onPhotoClicked()
     }
 
     private fun onContinueClick(view: View) {
-        this.presenterInstance.onContinueClick()
+        this.presenterInstance.onBackClicked()
     }
 
     private fun onRegularSwitchChanged(compoundButton: SwitchButton, aBoolean: Boolean) {
-        this.presenterInstance.onRegularChanged(aBoolean)
+        this.presenterInstance.onSecondToggled(aBoolean)
     }
 
     private fun onAroundSwitchChanged(compoundButton: SwitchButton, aBoolean: Boolean) {
-        this.presenterInstance.onAroundChanged(aBoolean)
+        this.presenterInstance.onFirstToggled(aBoolean)
     }
 
     override fun initViews() {
@@ -225,7 +229,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
     }
 
     override fun setupWithArguments(args: Bundle) {
-        this.presenterInstance.initialize()
+        this.presenterInstance.onViewReady()
     }
 
     override fun showStringDate(stringFromDate: String) {
@@ -233,7 +237,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
     }
 
     override fun showAmount(amount: Double) {
-        target_create_sum.setValue(amount)
+        target_create_sum.value = amount
     }
 
     override fun showDatePickerOne(mYear: Int, mMonth: Int, mDay: Int) {
@@ -265,7 +269,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
     override fun showCards(cardsList: ArrayList<Card>, cardId: Long, isBlur: Boolean) {
         // Cards are rendered before selectCard so the id can be matched against them.
         selectCardView.renderCards(cardsList, false, isBlur)
-        selectCardView.selectCard(cardId)
+        selectCardView.scrollToCard(cardId)
     }
 
     override fun setBlurred(isBlurred: Boolean) {
@@ -284,8 +288,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Hands the result to the generated dispatcher, which calls the matching @NeedsPermission
         // method only when the permission was granted.
-        SettingsTargetFragmentPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        onPermissionsResult(
             requestCode,
             grantResults
         )
@@ -293,7 +296,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
 
     @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
     fun onStoragePermissionGranted() {
-        presenterInstance.onStoragePermissionGranted()
+        presenterInstance.onCalendarClicked()
     }
 
     /**
@@ -336,29 +339,29 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
     }
 
     private fun onEndDateClick(view: View) {
-        presenterInstance.onEndDateClick()
+        presenterInstance.onNextClicked()
     }
 
     private fun onFirstPaymentDateClick(view: View) {
-        presenterInstance.onFirstPaymentDateClick()
+        presenterInstance.onSaveClicked()
     }
 
     private fun onEndRegularPaymentDateClick(view: View) {
-        presenterInstance.onEndRegularPaymentDateClick()
+        presenterInstance.onDeleteClicked()
     }
 
     private fun onEndDateSet(view: DatePicker, year: Int, month: Int, day: Int) {
         // DatePicker months are zero-based, so one is added. Parts are not zero-padded: month 8,
         // day 3 gives "<year>-9-3".
-        presenterInstance.onEndDateSelected("$year-${month + 1}-$day")
+        presenterInstance.onTitleChanged("$year-${month + 1}-$day")
     }
 
     private fun onFirstPaymentDateSet(view: DatePicker, year: Int, month: Int, day: Int) {
-        this.presenterInstance.onFirstPaymentDateSelected("$year-${month + 1}-$day")
+        this.presenterInstance.onDateTwoChanged("$year-${month + 1}-$day")
     }
 
     private fun onEndRegularPaymentDateSet(view: DatePicker, year: Int, month: Int, day: Int) {
-        this.presenterInstance.onEndRegularPaymentDateSelected("$year-${month + 1}-$day")
+        this.presenterInstance.onDateOneChanged("$year-${month + 1}-$day")
     }
 
     override fun showAround(around: Int) {
@@ -448,7 +451,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
     }
 
     override fun onSmsCodeRequested() {
-        this.presenterInstance.onSmsCodeRequested()
+        this.presenterInstance.onStart()
     }
 
     private var confirmDialog: Dialog? = null
@@ -499,7 +502,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val extras: Bundle? = data.extras
                 val file: File? = extras?.get("file") as? File
-                this.presenterInstance.onPhotoFileReceived(file)
+                this.presenterInstance.onFileSelected(file)
             }
         }
     }

@@ -101,8 +101,8 @@ constructor(
         val replenishTarget = RegularPaymentObject.ReplenishTarget(
             target.depositId.toString()
         )
-        regularPaymentsManager.setSelectedPayment(RegularPaymentObject(type = type, replenishTarget = replenishTarget))
-        navigator.toTransfers(view.fragment, 1190, TransfersFlow.CREATE_REGULAR)
+        regularPaymentsManager.selectedPayment = RegularPaymentObject(type = type, replenishTarget = replenishTarget)
+        navigator.toTransfersForResult(view.fragment, 1190, TransfersFlow.CREATE_REGULAR)
     }
 
     override fun openChat() {
@@ -125,7 +125,7 @@ constructor(
     }
 
     override fun openAgreement() {
-        router.showTargetAgreement(TargetAgreementFlow.CREATED)
+        router.openTargetAgreementScreen(TargetAgreementFlow.CREATED)
     }
 
     override fun openDepositHistory() {
@@ -141,3 +141,7 @@ constructor(
     }
 
 }
+
+/** The saved share of the goal in percent, 0..100. */
+private val PayTarget.progress: Int
+    get() = if (amount > 0) MathUtils.clamp((currentAmount / amount * 100).toInt(), 0, 100) else 0

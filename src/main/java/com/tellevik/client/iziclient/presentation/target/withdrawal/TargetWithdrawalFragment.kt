@@ -35,7 +35,7 @@ class TargetWithdrawalFragment: BaseLoadingFragment(), WithdrawalView {
         requireView().apply {
             findViewById<DragConfirm>(R.id.drag_confirm).apply {
                 this.setOnConfirm {
-                    presenterInstance.onConfirm()
+                    presenterInstance.onNextClicked()
                 }
             }
             findViewById<EditSum>(R.id.sumEditText).apply {
@@ -51,7 +51,7 @@ class TargetWithdrawalFragment: BaseLoadingFragment(), WithdrawalView {
         }
     }
 
-    override fun onDestroyed() {
+    fun onDestroyed() {
     }
 
     private var dialog: Dialog? = null
@@ -82,14 +82,14 @@ class TargetWithdrawalFragment: BaseLoadingFragment(), WithdrawalView {
             getString(R.string.exchange_commision, currency.toMoneyWithSymbol(sum))
     }
 
-    override fun setEnabled12(isEnabled: Boolean) {
+    override fun setSubmitEnabled(isEnabled: Boolean) {
         requireView().findViewById<DragConfirm>(R.id.drag_confirm).setEnabled(isEnabled)
     }
 
     override fun setupWithArguments(args: Bundle) {
         // The arguments must hold a WithdrawalFlow under ARG_WITHDRAWAL_FLOW. If the key is
         // missing, the cast of null to a non-null type throws.
-        presenterInstance.initWithFlow(args[ARG_WITHDRAWAL_FLOW] as WithdrawalFlow)
+        presenterInstance.onStart(args[ARG_WITHDRAWAL_FLOW] as WithdrawalFlow)
     }
 
     override fun showCircleIcon(iconRes: Int) {
@@ -142,7 +142,7 @@ class TargetWithdrawalFragment: BaseLoadingFragment(), WithdrawalView {
 
     //onclick
     private fun onNextClick(view: View) {
-        presenterInstance.onSelectCardClick()
+        presenterInstance.onBackClicked()
     }
 
     private fun onBackClick(view: View) {
@@ -214,7 +214,7 @@ class TargetWithdrawalFragment: BaseLoadingFragment(), WithdrawalView {
                         // Each scroll reports the card now in view to the presenter, so the card
                         // chosen is the one showing when the dialog closes.
                         override fun onCardScrolled(card: Card) {
-                            presenterInstance.onCardChanged(card)
+                            presenterInstance.onCardSelected(card)
                         }
 
                         override fun onCardSelected(card: Card) {

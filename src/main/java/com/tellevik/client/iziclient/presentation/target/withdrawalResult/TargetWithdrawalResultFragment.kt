@@ -32,7 +32,7 @@ class TargetWithdrawalResultFragment: BaseLoadingFragment(),
     override fun bindViewModel() {
     }
 
-    override fun onDestroyed() {
+    fun onDestroyed() {
     }
 
     override fun showIcon(iconUri: Uri?) {
@@ -68,7 +68,7 @@ class TargetWithdrawalResultFragment: BaseLoadingFragment(),
     override fun setupWithArguments(args: Bundle) {
         // getParcelable returns null when the key is absent, and the presenter then receives null.
         val sentObject: TransfersSentObject? = args.getParcelable(EXTRA_SENT_OBJECT_KEY)
-        presenterInstance.initWithSentObject(sentObject)
+        presenterInstance.onStart(sentObject)
     }
 
     override fun setCancelable(canCancel: Boolean) {
@@ -125,7 +125,7 @@ class TargetWithdrawalResultFragment: BaseLoadingFragment(),
     }
 
     private fun onReadyClick(view: View) {
-        presenterInstance.onReadyClick()
+        presenterInstance.onDoneClicked()
     }
 
     private fun onCancelSentClicked(view: View) {

@@ -11,10 +11,10 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.presentation.base.Layout
-import modules.izi.app.client.presentation.transfers.aboard.TransfersAboardPresenter
+import app.transfer.sent.SentTransferPresenter as TransfersAboardPresenter
 import toolbar.utils.setTitleResource
 import app.cards.view.CardListView
-import modules.izi.core.presentation.transfers.aboard.TransfersAboardView
+import app.transfer.presenter.cardselect.CardSelectView as TransfersAboardView
 import app.bitmap.setOnDoneListener
 import app.bitmap.setVisibleOrGone
 import app.utils.removeTopInsetOnApply
@@ -152,7 +152,7 @@ class TransfersAboardFragment : ToolbarFragment(), TransfersAboardView {
         presenterInstance.attachView(this)
     }
 
-    override fun setNextEnabled(isEnabled: Boolean) {
+    override fun setEnabled(isEnabled: Boolean) {
         val btNext: AppCompatButton = requireView().findViewById(R.id.btNext)
         btNext.isEnabled = isEnabled
     }

@@ -21,8 +21,10 @@ import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
 import com.tellevik.core.presentation.base.Layout
 import app.settings.Settings2
 import app.transfer.presenter.budget.BudgetCompanyView
+import app.transfer.budget.BudgetPresenter
 import app.bitmap.addOnTextChangedListener
 import app.utils.dpToPx
+import app.utils.dpToPxInt
 import app.bitmap.setGone
 import app.bitmap.setInvisible
 import app.bitmap.setVisible
@@ -59,7 +61,7 @@ class TransferBudgetFragment : ToolbarFragment(), BudgetCompanyView {
         // The sheet stops 39dp short of the screen height; if dpToPx(39) is 78, an 800px screen
         // gives 722px.
         view!!.findViewById<LinearLayout>(R.id.bottomSheetAnalytics).layoutParams.height =
-            getScreenHeight() - dpToPx(39)
+            getScreenHeight() - dpToPxInt(39)
         // With peek height 0 the collapsed sheet shows nothing at all.
         bottomSheetBehaviour.peekHeight = 0
         view!!.findViewById<LinearLayout>(R.id.bottomSheetAnalytics).requestLayout()
@@ -75,7 +77,7 @@ class TransferBudgetFragment : ToolbarFragment(), BudgetCompanyView {
         view!!.findViewById<RecyclerView>(R.id.list).layoutManager =
             LinearLayoutManager(activity)
         view!!.findViewById<RecyclerView>(R.id.list).adapter =
-            AnalyticsAdapter(Settings2.INSTANCE.getDecimalDigits())
+            AnalyticsAdapter(Settings2.decimalDigits)
     }
 
     /**
@@ -86,10 +88,10 @@ class TransferBudgetFragment : ToolbarFragment(), BudgetCompanyView {
     }
 
     override fun onPrepare() {
-        companyListAdapter.setClickListener { getPresenter().onCompanyClick(it) }
-        view!!.findViewById<EditTextActions>(R.id.searchField).getEditText()
+        companyListAdapter.clickListener = { getPresenter().selectCompany(it) }
+        view!!.findViewById<EditTextActions>(R.id.searchField).editText
             .addOnTextChangedListener {
-                getPresenter().onSearchTextChanged(it)
+                getPresenter().filterCompanies(it)
             }
 
         // bottomSheetBehaviour is assigned only in setupBottomSheet, reached from bindViewModel;

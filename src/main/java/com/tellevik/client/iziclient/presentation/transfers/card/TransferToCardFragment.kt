@@ -22,7 +22,7 @@ import app.cards.flow.constants.CardTransferContactsPresenter
 import app.card.add.CardExtras
 import app.transfer.presenter.contact.ContactView
 import app.bitmap.hasPermission
-import app.shared.utils.extensions.hideSoftKeyboard
+import app.bitmap.hideKeyboard
 import app.bitmap.isNotEmptyList
 import app.bitmap.isTrue
 import app.bitmap.setGone
@@ -86,7 +86,7 @@ class TransferToCardFragment: ToolbarFragment(), ContactView {
                     }
                 })
 
-                setOnCardScan {
+                onCardScan = {
                     presenterInstance.onBackClick()
                 }
 
@@ -99,10 +99,10 @@ class TransferToCardFragment: ToolbarFragment(), ContactView {
             this.findViewById<AppCompatButton>(R.id.btCreatePayment).setOnClickListener(::onCreatePaymentClick)
 
             contactsAdapter.apply {
-                setContactClickListener {
+                contactClickListener = {
                     presenterInstance.onContactSelected(it)
                 }
-                setLongClickListener {
+                longClickListener = {
                     presenterInstance.onItemClick(it)
                 }
             }
@@ -174,7 +174,7 @@ class TransferToCardFragment: ToolbarFragment(), ContactView {
     }
 
     override fun hideError() {
-        activity?.hideSoftKeyboard()
+        activity?.hideKeyboard()
     }
 
     override fun showContactPicker() {
@@ -304,7 +304,7 @@ class TransferToCardFragment: ToolbarFragment(), ContactView {
         }
     }
 
-    override fun hideKeyboard() {
+    fun hideKeyboard() {
     }
 
     override fun hideDialog() {
@@ -339,7 +339,7 @@ class TransferToCardFragment: ToolbarFragment(), ContactView {
         }
     }
 
-    override fun showConfirmDialog(labelResId: Int, onConfirm: () -> Unit) {
+    override fun showDialog(labelResId: Int, onConfirm: () -> Unit) {
         // Built once and reused. The label is set only on the first build; later calls keep that
         // label.
         if (confirmDialog == null) {

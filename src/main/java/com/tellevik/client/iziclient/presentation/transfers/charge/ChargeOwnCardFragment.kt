@@ -75,7 +75,7 @@ class ChargeOwnCardFragment : ToolbarFragment(), CardsListView {
             .setOnClickListener(::onCashClicked)
 
         // Card taps pass the clicked item to the presenter.
-        cardsAdapter.setOnCardClickListener { card ->
+        cardsAdapter.onCardClickListener = { card ->
             presenterInstance.onCardClick(card)
         }
     }

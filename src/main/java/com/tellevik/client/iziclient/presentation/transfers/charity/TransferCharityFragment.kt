@@ -16,6 +16,7 @@ import app.settings.Settings2 as Settings
 import app.transfers.budget.BudgetView
 import app.bitmap.addOnTextChangedListener
 import app.utils.dpToPx
+import app.utils.dpToPxInt
 import app.bitmap.setInvisible
 import app.modules.utils.screenHeight
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -71,7 +72,7 @@ class TransferCharityFragment : ToolbarFragment(), BudgetView {
     }
 
     override fun onPrepare() {
-        adapter.setClickListener {
+        adapter.clickListener = {
             presenterInstance.onCompanySelected(it)
         }
         requireView().findViewById<EditTextActions>(R.id.searchField).editText.addOnTextChangedListener {
@@ -94,13 +95,11 @@ class TransferCharityFragment : ToolbarFragment(), BudgetView {
         })
     }
 
-    override fun detachFromActivity() = Unit
-
     private fun setupBottomSheet() {
         bottomSheetBehaviour = BottomSheetBehavior.from(requireView().findViewById<LinearLayout>(R.id.bottomSheetAnalytics))
         // Expanded height is the screen height minus 39 dp, leaving a strip of the screen above
         // the sheet.
-        requireView().findViewById<LinearLayout>(R.id.bottomSheetAnalytics).layoutParams.height = screenHeight - dpToPx(39)
+        requireView().findViewById<LinearLayout>(R.id.bottomSheetAnalytics).layoutParams.height = screenHeight - dpToPxInt(39)
         // A zero peek height hides the sheet completely when collapsed. It only opens through the
         // toolbar button.
         bottomSheetBehaviour.peekHeight = 0
@@ -118,6 +117,6 @@ class TransferCharityFragment : ToolbarFragment(), BudgetView {
         requireView().findViewById<RecyclerView>(R.id.list).layoutManager = LinearLayoutManager(activity)
         // The adapter is filled once from the category list held at setup time. Later changes are
         // not picked up here.
-        requireView().findViewById<RecyclerView>(R.id.list).adapter = AnalyticsAdapter(Settings.instance.categories())
+        requireView().findViewById<RecyclerView>(R.id.list).adapter = AnalyticsAdapter(Settings.decimalDigits)
     }
 }

@@ -57,7 +57,7 @@ class TransferFinesFragment : ToolbarFragment(), FinesView {
             setImageButton2(R.drawable.ic_gradient_plus) {
                 presenterInstance.loadCars()
             }
-            setImageButton3(R.drawable.ic_transaction_history, onClick = {
+            setImageButton3(R.drawable.ic_transaction_history, action = {
                 presenterInstance.onContinueClick()
             })
         }
@@ -79,10 +79,10 @@ class TransferFinesFragment : ToolbarFragment(), FinesView {
     }
 
     override fun onPrepare() {
-        carListAdapter.setClickListener { it ->
+        carListAdapter.clickListener = { it ->
             presenterInstance.onCarClick(it)
         }
-        carListAdapter.setLongClickListener { it ->
+        carListAdapter.longClickListener = { it ->
             presenterInstance.onCarDeleteClick(it)
         }
     }

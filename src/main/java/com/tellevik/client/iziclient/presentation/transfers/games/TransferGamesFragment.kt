@@ -57,7 +57,7 @@ class TransferGamesFragment : ToolbarFragment(), CompanyListView {
 
     private fun setupAnalyticsList() {
         list.layoutManager = LinearLayoutManager(activity)
-        list.adapter = AnalyticsAdapter(Settings.instance)
+        list.adapter = AnalyticsAdapter(Settings.decimalDigits)
     }
 
     /**************************************************   Inherited Methods   ***********************************************/
@@ -98,7 +98,7 @@ class TransferGamesFragment : ToolbarFragment(), CompanyListView {
     }
 
     override fun onPrepare() {
-        adapter.setClickListener {
+        adapter.clickListener = {
             presenterInstance.onCompanySelected(it)
         }
 

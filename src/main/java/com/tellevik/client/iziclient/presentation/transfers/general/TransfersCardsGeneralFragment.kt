@@ -129,8 +129,8 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
                 card.isFromSave -> card.id?.let { presenterInstance.selectCard(it) }
             }
         }.apply {
-            createSheetCallback(bottomSheetMask)
-            setOnSlide {
+            createMaskCallback(bottomSheetMask)
+            setOnSlideListener {
                 // A slide offset of 0.2 or more reports the save check as on, and below 0.2 as
                 // off.
                 presenterInstance.onSaveCheckChanged(it >= 0.2f)
@@ -158,12 +158,12 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
         etSum.hint = getPaymentSumHint(presenterInstance.getCurrency2())
 
         viewSelectCardFrom.apply {
-            setOnCardSelected { presenterInstance.onRecipientCardSelected(it) }
-            setOnScrollStart { presenterInstance.onLoadData() }
-            setOnScrollEnd { presenterInstance.onLoadData() }
+            onCardSelected = { presenterInstance.onRecipientCardSelected(it) }
+            onScrollStart = { presenterInstance.onLoadData() }
+            onScrollEnd = { presenterInstance.onLoadData() }
         }
         viewSelectCardTo.apply {
-            setOnCardSelected { presenterInstance.onSourceCardSelected(it) }
+            onCardSelected = { presenterInstance.onSourceCardSelected(it) }
         }
         // The contacts permission is requested 300 ms after the screen is ready, and only if it is
         // not already granted.
@@ -272,7 +272,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
     }
 
     override fun showLoading() {
-        viewSelectCardTo.showLoading()
+        viewSelectCardTo.showRefresh()
     }
 
     override fun showLoadingDialog(delay: Long) {
@@ -340,15 +340,15 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
             }
         }
         textExchangeRate.text = text
-        textExchangeRate.setVisibleOrGone(text.isNotNullOrEmpty())
+        textExchangeRate.setVisibleOrGone(text.isNotEmpty())
     }
 
     override fun showCardInfo(cardInfo: CardInfoWrapper) {
-        viewSelectCardFrom.addCardInfo(cardInfo)
+        viewSelectCardFrom.showCardInfo(cardInfo)
     }
 
     override fun showSourceCard(savedCard: CardInfoWrapper) {
-        viewSelectCardTo.setSavedCard(savedCard)
+        viewSelectCardTo.showCardDetails(savedCard)
     }
 
     override fun showContact(selected: ContactsIziItem?) {
@@ -430,7 +430,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
 
             override fun onFieldFocused(fieldType: CardFieldType, view: View) {
                 if (fieldType == CardFieldType.NUMBER && presenterInstance.isRecipientValid()) {
-                    viewSelectCardFrom.selectNextField()
+                    viewSelectCardFrom.hideContact()
                 }
             }
 
@@ -460,8 +460,8 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
                 return presenterInstance.getCardNumbers(numbersOnly)
             }
 
-            override fun onSelectClicked() {
-                viewSelectCardFrom.selectNextField()
+            override fun onPicked() {
+                viewSelectCardFrom.hideContact()
             }
         })
 
@@ -478,7 +478,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
                 requestContactsPermission()
             }
 
-            override fun onPicked(cardInfo: CardInfoEx) {
+            override fun onCardInfoPicked(cardInfo: CardInfoEx) {
                 presenterInstance.onSourceCardSelected(cardInfo)
             }
 
@@ -496,7 +496,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
             KeyboardUtils.hideKeyboard(etSum)
         }
 
-        etSum.setAfterSumChanged {
+        etSum.afterSumChanged = {
             presenterInstance.onAmountChanged(it)
         }
 
@@ -554,7 +554,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
 
             setOnDrawableClick {
                 // Only clears when there is text to clear.
-                if (etComment.text.isNotNullOrEmpty()) {
+                if (etComment.text.isNotEmpty()) {
                     etComment.setText(null)
                 }
             }
@@ -565,8 +565,8 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
         presenterInstance.attachView(this)
     }
 
-    override fun setPresenterState(bundle: Bundle) {
-        presenterInstance.setState(bundle)
+    override fun setupWithArguments(bundle: Bundle) {
+        presenterInstance.restoreState(bundle)
     }
 
 
@@ -602,7 +602,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
     }
 
     override fun hideKeyboard() {
-        viewSelectCardFrom.hideKeyboard()
+        KeyboardUtils.hideKeyboard(viewSelectCardFrom)
     }
 
     override fun isCardSaved(): Boolean {
@@ -610,8 +610,8 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
     }
 
     override fun showCardsEmpty() {
-        viewSelectCardFrom.clear()
-        viewSelectCardTo.clear()
+        viewSelectCardFrom.renderCards(emptyList())
+        viewSelectCardTo.renderCards(emptyList())
     }
 
     override fun showNoContactsMessage() {
@@ -620,17 +620,17 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
     }
 
     override fun showNoCards() {
-        viewSelectCardTo.showNoCards()
+        viewSelectCardTo.showEmpty()
     }
 
     override fun isCommentEnabled(): Boolean {
-        return viewSelectCardFrom.isInScroll()
+        return viewSelectCardFrom.isInScroll
     }
 
     override fun dismissEmptyLoadingDialog() {
         // The confirm's loading state is cleared 500 ms later and only if it was loading. The base
         // dialog is dismissed at once.
-        if (dragConfirm.isLoading) {
+        if (dragConfirm.isLoading()) {
             launchUiDelayedInFragment(500L) {
                 dragConfirm.setLoading(false)
             }
@@ -713,7 +713,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
     }
 
     override fun showAmount(value: Double) {
-        etSum.setValue(value)
+        etSum.value = value
     }
 
     override fun clearFields() {
@@ -763,7 +763,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
     }
 
     override fun showCardInfoSource(cardInfo: CardInfoWrapper) {
-        viewSelectCardTo.addCardInfo(cardInfo)
+        viewSelectCardTo.showCardInfo(cardInfo)
     }
 
     override fun showRecipientCards(cardInfos: List<CardInfoWrapper>, selectedCardInfo: CardInfoWrapper?) {
@@ -774,11 +774,11 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
     }
 
     override fun showSuccess() {
-        viewSelectCardFrom.selectNextField()
+        viewSelectCardFrom.hideContact()
     }
 
     override fun showRecipientContact(contact: ContactsIziItem) {
-        viewSelectCardTo.setContact(contact)
+        viewSelectCardTo.showContact(contact)
     }
 
     private fun getPaymentSumHint(currency: Currency): String {
@@ -802,7 +802,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
             when {
                 focused.get() -> etComment.setVisible()
                 else -> {
-                    KeyboardUtils.showKeyboard(etSum) {
+                    KeyboardUtils.showKeyboardThen(etSum) {
                         etComment.setVisible()
                     }
                 }

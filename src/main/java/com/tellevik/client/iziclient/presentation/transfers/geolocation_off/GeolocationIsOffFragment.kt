@@ -41,7 +41,7 @@ class GeolocationIsOffFragment : BaseLoadingFragment(), TransferCombinedView {
     override fun initViews() {
         presenterInstance.attachView(this)
     }
-    override fun showLoading() {
+    fun showLoading() {
     }
 
     override fun bindViewModel() {

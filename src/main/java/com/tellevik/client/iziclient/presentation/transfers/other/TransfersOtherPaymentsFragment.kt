@@ -47,7 +47,7 @@ class TransfersOtherPaymentsFragment : ToolbarFragment(), TransfersActionView {
      * throws instead of silently skipping the listener.
      */
     override fun onPrepare() {
-        (otherTransactionsRecyclerView.adapter as TransfersOtherActionAdapter).setActionClickListener {
+        (otherTransactionsRecyclerView.adapter as TransfersOtherActionAdapter).actionClickListener = {
             presenterInstance.onActionSelected(it)
         }
     }
@@ -56,7 +56,7 @@ class TransfersOtherPaymentsFragment : ToolbarFragment(), TransfersActionView {
         presenterInstance.attachView(this)
     }
 
-    override fun showLoading() {
+    fun showLoading() {
     }
 
     /**

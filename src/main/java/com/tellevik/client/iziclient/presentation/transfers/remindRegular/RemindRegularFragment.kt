@@ -44,7 +44,7 @@ class RemindRegularFragment : BaseLoadingFragment(), ReplenishDetailsView {
 
         dragConfirm.apply {
             setOnConfirm {
-                presenterInstance.onConfirm()
+                presenterInstance.onPayClick()
             }
             // The scroll container is locked while the confirm control is being dragged
             setOnDragStart { nestedScrollView.isEnabled = false }
@@ -108,26 +108,26 @@ class RemindRegularFragment : BaseLoadingFragment(), ReplenishDetailsView {
         }
     }
 
-    override fun setConfirmText(text: String) {
+    override fun onCommentChanged(text: String) {
         dragConfirm.setDescription(text)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only request codes 1050 and 1170 are handled. Any other code is ignored.
         when (requestCode) {
-            1050 -> presenterInstance.onBiometricSettingsResult()
+            1050 -> presenterInstance.onThreeDsCompleted()
             1170 -> {
-                presenterInstance.onVerificationResult()
+                presenterInstance.onDoneClick()
             }
         }
     }
 
-    override fun resetConfirm() {
+    override fun onSumCleared() {
         dragConfirm.resetDescription()
     }
 
     // True puts the confirm control into its loading state.
-    override fun setConfirmState(state: Boolean) {
+    override fun onSumFocusChanged(state: Boolean) {
         dragConfirm.setLoading(state)
     }
 }

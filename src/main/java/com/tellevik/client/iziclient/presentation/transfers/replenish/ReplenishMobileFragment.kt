@@ -41,7 +41,7 @@ class ReplenishMobileFragment : ToolbarFragment(), ContactsView {
     lateinit var presenterInstance: PhonePaymentPresenter
     override fun getPresenter(): PhonePaymentPresenter = presenterInstance
 
-    override fun getToolbar(): Toolbar = findViewById<Toolbar>(R.id.toolbar)
+    override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
         .apply { setTitleResource(R.string.transfers_replenish_mobile_title) }
 
     override fun showProgress() {
@@ -51,11 +51,11 @@ class ReplenishMobileFragment : ToolbarFragment(), ContactsView {
     }
 
     override fun openSettings() {
-        findViewById<View>(R.id.emptyContacts).setGone()
+        requireView().findViewById<View>(R.id.emptyContacts).setGone()
     }
 
-    override fun setGiveAccessVisible(isVisible: Boolean) {
-        findViewById<View>(R.id.giveAccess).setVisibleOrGone(isVisible)
+    override fun showGiveAccess(isVisible: Boolean) {
+        requireView().findViewById<View>(R.id.giveAccess).setVisibleOrGone(isVisible)
     }
 
     override fun requestPermission() {
@@ -63,21 +63,21 @@ class ReplenishMobileFragment : ToolbarFragment(), ContactsView {
     }
 
     override fun clearSearch() {
-        findViewById<View>(R.id.ltEnterPhoneMessage).setVisible()
+        requireView().findViewById<View>(R.id.ltEnterPhoneMessage).setVisible()
         showNoContacts()
     }
 
     override fun hideProgress() {
-        findViewById<View>(R.id.rvContacts).setGone()
-        findViewById<View>(R.id.btCreatePayment).setVisible()
-        findViewById<View>(R.id.ltEnterPhoneMessage).setGone()
+        requireView().findViewById<View>(R.id.rvContacts).setGone()
+        requireView().findViewById<View>(R.id.btCreatePayment).setVisible()
+        requireView().findViewById<View>(R.id.ltEnterPhoneMessage).setGone()
     }
 
     override fun showContacts(contactListItems: List<RecyclerListItem>) {
         // The list is shown only when there is at least one item. The create-payment button is
         // hidden either way, so an empty result leaves neither on screen.
-        findViewById<View>(R.id.rvContacts).setVisibleOrGone(contactListItems.isNotEmptyList())
-        findViewById<View>(R.id.btCreatePayment).setGone()
+        requireView().findViewById<View>(R.id.rvContacts).setVisibleOrGone(contactListItems.isNotEmptyList())
+        requireView().findViewById<View>(R.id.btCreatePayment).setGone()
         contactsAdapter.updateItems(contactListItems)
     }
 
@@ -86,32 +86,32 @@ class ReplenishMobileFragment : ToolbarFragment(), ContactsView {
     }
 
     override fun showNoContacts() {
-        findViewById<View>(R.id.rvContacts).setVisible()
-        findViewById<View>(R.id.btCreatePayment).setGone()
+        requireView().findViewById<View>(R.id.rvContacts).setVisible()
+        requireView().findViewById<View>(R.id.btCreatePayment).setGone()
     }
 
     override fun showAddButton() {
-        findViewById<View>(R.id.emptyContacts).setVisible()
+        requireView().findViewById<View>(R.id.emptyContacts).setVisible()
     }
 
     override fun hideList() {
-        findViewById<View>(R.id.ltEnterPhoneMessage).setGone()
+        requireView().findViewById<View>(R.id.ltEnterPhoneMessage).setGone()
     }
 
     override fun onPrepare() {
-        findViewById<EditTextActions>(R.id.etSearch).editText.addAfterTextChangedListener {
+        requireView().findViewById<EditTextActions>(R.id.etSearch).editText.addAfterTextChangedListener {
             presenterInstance.onSearchChanged(it.toString())
         }
 
-        contactsAdapter.setContactClickListener {
+        contactsAdapter.contactClickListener = {
             presenterInstance.onContactSelected(it)
         }
 
-        findViewById<AppCompatButton>(R.id.btCreatePayment).setOnClickListener {
+        requireView().findViewById<AppCompatButton>(R.id.btCreatePayment).setOnClickListener {
             onCreatePaymentClick(it)
         }
 
-        findViewById<LinearLayout>(R.id.giveAccess).setOnClickListener {
+        requireView().findViewById<LinearLayout>(R.id.giveAccess).setOnClickListener {
             onGiveAccessClick(it)
         }
     }
@@ -125,17 +125,17 @@ class ReplenishMobileFragment : ToolbarFragment(), ContactsView {
     }
 
     override fun bindViewModel() {
-        findViewById<View>(R.id.parentReplenishMobile).removeTopInsetOnApply()
-        with(findViewById<EditTextActions>(R.id.etSearch).editText) {
+        requireView().findViewById<View>(R.id.parentReplenishMobile).removeTopInsetOnApply()
+        with(requireView().findViewById<EditTextActions>(R.id.etSearch).editText) {
             // The keyboard shows a Done action instead of moving focus on to another field.
             imeOptions = EditorInfo.IME_ACTION_DONE
         }
 
-        findViewById<RecyclerView>(R.id.rvContacts).adapter = contactsAdapter
+        requireView().findViewById<RecyclerView>(R.id.rvContacts).adapter = contactsAdapter
     }
 
     private fun focusSearchAndShowKeyboard() {
-        findViewById<EditTextActions>(R.id.etSearch).editText.requestFocus()
+        requireView().findViewById<EditTextActions>(R.id.etSearch).editText.requestFocus()
 
         activity?.setContentVisible()
     }
@@ -143,7 +143,7 @@ class ReplenishMobileFragment : ToolbarFragment(), ContactsView {
     private fun onCreatePaymentClick(view: View) {
         // The raw search text is passed unchanged as the phone value; any trimming or validation
         // happens in the presenter.
-        presenterInstance.onPhoneChanged(findViewById<EditTextActions>(R.id.etSearch).editText.text.toString())
+        presenterInstance.onPhoneChanged(requireView().findViewById<EditTextActions>(R.id.etSearch).editText.text.toString())
     }
 
     private fun onGiveAccessClick(view: View) {

@@ -44,10 +44,10 @@ class TransferRequisitesFragment : ToolbarSensorFragment(), VelvetecPaymentView 
         // ignored.
         when (requestCode) {
             1050 -> {
-                presenterInstance.onAddCardResult()
+                presenterInstance.onAccountClick()
             }
             102032 -> {
-                presenterInstance.onAccountClick()
+                presenterInstance.onContinueClick()
             }
         }
     }
@@ -93,7 +93,7 @@ class TransferRequisitesFragment : ToolbarSensorFragment(), VelvetecPaymentView 
             })
         }
 
-        etSum.setAfterSumChanged {
+        etSum.afterSumChanged = {
             presenterInstance.onPaymentSumChanged(it.toString())
         }
 
@@ -119,7 +119,7 @@ class TransferRequisitesFragment : ToolbarSensorFragment(), VelvetecPaymentView 
         }
     }
 
-    override fun setNextEnabled(isEnabled: Boolean) {
+    override fun setButtonEnabled(isEnabled: Boolean) {
         btNext.isEnabled = isEnabled
     }
 

@@ -28,7 +28,7 @@ import app.bitmap.setOnClickAction
 import app.bitmap.setTextFromResId
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
-import app.shared.utils.bitmap.singleTextWatcher
+import app.bitmap.singleTextWatcher
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -85,7 +85,7 @@ class TransfersSentFragment : BaseLoadingFragment(), TransfersSentView {
         number: String,
         name: String,
         showExpDateField: Boolean,
-        onConfirm: (String?, String?) -> Unit
+        onConfirm: (String, String) -> Unit
     ) {
         // The dialog and its fields are set up only on the first call, so later calls reuse the
         // card number, name and expiry visibility from that first call. Only the confirm action
@@ -140,7 +140,7 @@ class TransfersSentFragment : BaseLoadingFragment(), TransfersSentView {
         // closes at once, and onConfirm runs 200 ms later with the field text read at that moment.
         yesButton?.setOnClickAction {
             launchUiDelayedInFragment(200) {
-                onConfirm.invoke(cardNameEdit?.text?.toString(), expirationEdit?.text?.toString())
+                onConfirm.invoke(cardNameEdit?.text?.toString().orEmpty(), expirationEdit?.text?.toString().orEmpty())
             }
             saveCardDialog?.cancel()
         }
@@ -313,11 +313,11 @@ class TransfersSentFragment : BaseLoadingFragment(), TransfersSentView {
         // If the save message was shown before, bring it back after the card-saved state
         saveCard2.crossFade(
             saveCard2,
-            inAction = {
+            onMiddle = {
                 saveCard2.setTextFromResId(R.string.payment_card_saved)
                 saveCard2.isEnabled = false
             },
-            outAction = {
+            onEnd = {
                 if (previousVisibility) {
                     launchUiDelayedInFragment(1000) {
                         saveCard2.crossFade(saveMessage)

@@ -46,7 +46,7 @@ class TransfersSwiftFragment : ToolbarFragment(), SwiftCurrencyView {
     override fun onPrepare() {
         // Every tapped currency item is passed to the presenter, which decides where the flow goes
         // next.
-        currencyAdapter.setCurrencyClickListener { presenterInstance.onCurrencySelected(it) }
+        currencyAdapter.currencyClickListener = { presenterInstance.onCurrencySelected(it) }
     }
 
     override fun initViews() {

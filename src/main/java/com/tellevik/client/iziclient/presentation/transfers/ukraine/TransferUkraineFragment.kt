@@ -11,11 +11,12 @@ import app.settings.Settings2
 import app.budget.company.BudgetCompanyView
 import app.bitmap.addOnTextChangedListener
 import app.utils.dpToPx
+import app.utils.dpToPxInt
 import app.bitmap.hideKeyboard
 import app.bitmap.resetContentView
 import app.bitmap.setGone
 import app.bitmap.setInvisible
-import app.main.utils.extensions.setOnSearchListener
+import app.bitmap.setOnSearchListener
 import app.bitmap.setVisible
 import app.utils.getScreenHeight
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -68,7 +69,7 @@ class TransferUkraineFragment : ToolbarFragment(), BudgetCompanyView
 
     override fun onPrepare()
     {
-        companyListAdapter.setClickListener {
+        companyListAdapter.clickListener = {
             presenterInstance.onCompanySelected(it)
         }
 
@@ -98,7 +99,7 @@ class TransferUkraineFragment : ToolbarFragment(), BudgetCompanyView
 
     override fun showCompanies(companies: List<CompanyListItem>)
     {
-        companyListAdapter.items = companies
+        companyListAdapter.setItems(companies)
     }
 
     override fun showLoading()
@@ -123,7 +124,7 @@ class TransferUkraineFragment : ToolbarFragment(), BudgetCompanyView
 
         // Fixed height of screen minus 39 dp. For example, at 2 px per dp that is 1920 - 78 = 1842
         // px.
-        bottomSheetAnalytics.layoutParams.height = getScreenHeight() - dpToPx(39)
+        bottomSheetAnalytics.layoutParams.height = getScreenHeight() - dpToPxInt(39)
 
         // A peek height of 0 hides the sheet completely when it is collapsed.
         bottomSheetBehaviour.peekHeight = 0
@@ -142,6 +143,6 @@ class TransferUkraineFragment : ToolbarFragment(), BudgetCompanyView
     private fun setupList()
     {
         list.layoutManager = LinearLayoutManager(activity)
-        list.adapter = AnalyticsAdapter(Settings2.instance.analyticsItems())
+        list.adapter = AnalyticsAdapter(Settings2.decimalDigits)
     }
 }

@@ -33,15 +33,15 @@ class LottieAnimationViewEx @JvmOverloads constructor(context: Context, attrs: A
         // The delay path runs only when lottie_autoPlay is set and playCount is positive.
         val shouldDelay = pendingPlayCount > 0 && pendingPlay
         if (shouldDelay) {
-            u()
+            pauseAnimation()
         }
         super.onAttachedToWindow()
         if (shouldDelay) {
             // Resumes the animation once the delay has passed, unless the view was detached meanwhile
-            bindUiDelayedToView(this, pendingPlayCount) {
+            bindUiDelayedToView(pendingPlayCount.toLong()) {
                 if (pendingPlayCount > 0) {
                     pendingPlayCount = 0
-                    v()
+                    resumeAnimation()
                 }
             }
         }

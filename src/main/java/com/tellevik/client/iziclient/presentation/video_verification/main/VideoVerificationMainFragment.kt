@@ -80,22 +80,22 @@ class VideoVerificationMainFragment : BaseLoadingFragment(),
             .getString(R.string.manager_connected, greetingManagerName ?: "")
     }
 
-    override fun showConnectedState() {
+    override fun showConnected() {
         layoutWaitConnection.setGone()
         layoutConnected.setVisible()
         cameraToggle.setVisible()
     }
 
     /**
-     * Connected controls are hidden whatever isVisible is. The video view is shown exactly when
+     * Connected controls are hidden whatever visible is. The video view is shown exactly when
      * the wait layout is hidden.
      */
-    override fun setWaitConnectionVisible(isVisible: Boolean) {
-        layoutWaitConnection.setVisibleOrGone(isVisible)
+    override fun showWaitConnection(visible: Boolean) {
+        layoutWaitConnection.setVisibleOrGone(visible)
         layoutConnected.setGone()
         cameraToggle.setGone()
         cameraFlip.setGone()
-        video_view.setVisibleOrGone(!isVisible)
+        video_view.setVisibleOrGone(!visible)
     }
 
     override fun showLocalVideo(state: Boolean) {

@@ -7,7 +7,7 @@ import com.tellevik.core.presentation.base.Presenter
 abstract class CommunalAddressesPresenter : Presenter<CommunalAddressesView>() {
     abstract fun onAddClick()
 
-    abstract fun onRefresh()
+    abstract fun onScreenReady()
     /**
      * Takes a nullable entity, unlike the click handlers, which take a non-null CommunalListItem.
      */

@@ -12,15 +12,16 @@ interface RegularPaymentView : LoadingView {
     fun showCards(cards: ArrayList<Card>, cardSelectedId: Long, isBlur: Boolean)
     fun showTitle(title: String?)
     fun showAmount(amount: Double)
-    fun showPeriod(dateMonthDayString: String)
-    fun showDate(dateMonthDayString: String)
-    fun showPeriodPosition(pos: Int)
+    fun showDateMonthDay(dateMonthDay: String)
+    fun showSelectedDate(selectedDate: String)
+    fun selectPeriod(type: Int)
     fun showCardSelected(cardId: String)
     fun showNoCards()
     fun showEmptyCards()
-    fun showCreateButton()
-    fun showSaveButton()
-    fun showNotification(checked: Boolean)
+    fun showLoading()
+    fun hideLoading()
+    fun showRemoveFromRegular()
+    fun setNotifyChecked(isChecked: Boolean)
     fun showEndDatePicker(mYear: Int, mMonth: Int, mDay: Int, minTime: Long)
     fun showStartDatePicker(mYear: Int, mMonth: Int, mDay: Int, minTime: Long)
     override fun showMessageRes(title: Int)
@@ -28,7 +29,7 @@ interface RegularPaymentView : LoadingView {
      * Limits arrive as two Doubles; nothing here enforces that the minimum is below the maximum.
      */
     fun showAmountLimits(minAmount: Double, maxAmount: Double)
-    fun setNext(state: Boolean)
+    fun setRefreshEnabled(refreshEnabled: Boolean)
 
 
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tellevik.utils.extension.findViewHolderAt
+import com.tellevik.utils.extension.findViewHolderByPosition as findViewHolderAt
 import sources.Source
 import items.Item
 import callbacks.SelectableCallback

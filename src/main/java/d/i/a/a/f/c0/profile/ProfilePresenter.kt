@@ -65,7 +65,7 @@ class ProfilePresenter @Inject constructor(
                             output.createNewFile()
                         }
                         // The file name is fixed, so each upload overwrites the previous photo.
-                        output.writeBytes(bytes)
+                        bytes?.let { output.writeBytes(it) }
 
                         // The URI is identical on every upload, so without this Picasso could keep
                         // showing the old image.

@@ -3,6 +3,9 @@ package d.i.a.a.f.e0.creditlimit
 import app.di.factory.RequestAmount
 import app.presentation.register.RegisterFlowScreen
 import app.register.document2.RegisterDataStore
+import app.register.document2.courierDate
+import app.register.document2.courierTime
+import app.register.document2.isPhoneVerified
 import app.ui.credit.CreditPresenter
 import app.ui.profile2.ProfileView
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
@@ -64,8 +67,8 @@ class CreditLimitAgreePresenter @Inject constructor(
      */
     private fun isDeliveryDataMissing(): Boolean {
         return registerManager.isPhoneVerified
-                && registerManager.unitNumber.isNullOrEmpty()
-                && registerManager.passportNumber.isNullOrEmpty()
+                && registerManager.courierDate.isNullOrEmpty()
+                && registerManager.courierTime.isNullOrEmpty()
     }
 
     private fun isNewUser(): Boolean {

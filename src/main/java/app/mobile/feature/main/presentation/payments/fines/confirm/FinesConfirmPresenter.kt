@@ -13,8 +13,7 @@ import app.presentation.injection.GetTransactionStatusUseCase
 import app.presentation.injection.ProcessingFeeUseCase2
 import app.fines.ui.CheckFine3dsStatus
 import app.velvetec.GetPhoneChargeUseCase
-import app.mobile.utils.messages.showResultCodeMessage
-import app.mobile.utils.messages.showResultDescription
+import app.bitmap.MessageUtils
 import d.i.f.security.KeystoreCipher
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -51,7 +50,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
      * The list is computed once at construction. It holds only UAH cards that are visible and not
      * hasStatusOdbFriezed.
      */
-    private val availableCards = cardManager.getCardsForCurrency(Currency.UAH.code)
+    private val availableCards = cardManager.getCardsByCurrency(Currency.UAH.code)
             .filterNot { it.hasStatusOdbFriezed || !it.visible }
 
     private lateinit var confirmObject: FinesConfirmObject
@@ -92,7 +91,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
     }
 
     override fun onCardClick() {
-        view.showLoading()
+        view.showLoadingDialog()
         view.onSumFocusChanged(true)
         val id = selectedCard!!.id.toString()
 
@@ -122,7 +121,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
     }
 
     override fun onConfirmClick() {
-        view.showLoading()
+        view.showLoadingDialog()
         view.onSumFocusChanged(true)
 
         transactionStatus.execute(GetTransactionStatusUseCase.TransactionStatusParams(
@@ -133,7 +132,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
 
                     val errorMessage = requestManager.mapResultCode(transactionStatus.resultCode)
                     if (errorMessage != null) {
-                        showResultCodeMessage(view.fragment, errorMessage)
+                        MessageUtils.showMessage(view.fragment, errorMessage)
                     } else {
                         finishWithSentTransfer(transactionStatus.dispatched ?: false, transactionStatus.resultCode)
                     }
@@ -164,7 +163,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
                             runSafely(2_000, { pollTransactionStatus() })
                         } else if (requestManager.mapResultCode(it.resultCode) != null &&
                                 it.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code) {
-                            showResultDescription(view.fragment, it.resultDesc)
+                            MessageUtils.showMessage(view.fragment, it.resultDesc)
                             view.dismissEmptyLoadingDialog()
                             view.onSumFocusChanged(false)
                         } else {
@@ -287,13 +286,12 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
         }
         // Currency is fixed to UAH, and amount is the possibly edited value, not
         // confirmObject.amount.
-        val sentObject = TransfersSentObject(subtitle = message,
-                name = confirmObject.bankName,
-                phone = "",
-                amount = amount,
+        val sentObject = TransfersSentObject(title = message,
+                ownerName = confirmObject.bankName,
+                ownerPhone = "",
+                sum = amount,
                 currency = Currency.UAH,
-                isRegularPayment = false,
-                isTemplate = false,
+                canSave = false,
                 transactionId = transactionId)
         view.dismissEmptyLoadingDialog()
         router.openTransfersSentScreen(sentObject)

@@ -22,7 +22,7 @@ import com.tellevik.core.presentation.base.Layout
 
 import app.analytics.chart.MonthAxisFormatter
 import app.analytics.category.chart.di.MonthlyChartPresenter
-import app.client.analytics.category.chart.bar.LeftAxisValueFormatter
+import app.analytics.chart.ThousandsFormatter
 import app.chart.bar.RoundedBarRenderer
 import app.analytics.chart3.ChartView
 import app.utils.dpToPxFloat
@@ -34,7 +34,7 @@ import app.bitmap.setGone
 import app.bitmap.setBlur as setTextBlur
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
-import app.utils.extensions.withContext
+import app.bitmap.runWithContext as withContext
 
 import kotlinx.android.synthetic.main.fragment_analytics_category_chart.*
 
@@ -216,7 +216,7 @@ class AnalyticsCategoryChartFragment : BaseLoadingFragment(), ChartView,
         axisLeft.g0(false)
         axisLeft.h0(true)
 
-        axisLeft.u0(LeftAxisValueFormatter())
+        axisLeft.u0(ThousandsFormatter(chart.context))
 
         axisLeft.r(5f, 2f, 5f)
 
@@ -232,7 +232,7 @@ class AnalyticsCategoryChartFragment : BaseLoadingFragment(), ChartView,
     }
 
     override fun bindViewModel() {
-        cvAnalyticsCategory.setOnChartItemClick { chartItem ->
+        cvAnalyticsCategory.onChartItemClick = { chartItem ->
             presenterInstance.onChartItemClicked(
                 chartItem
             )

@@ -80,12 +80,12 @@ class AnalyticsCategoryListFragment : BaseLoadingFragment(), ListView2, MonthCal
         } else {
             "dd.MM.yyyy"
         }
-        val start = dateFrom.formatDate(format)
-        val end = dateTo.formatDate(format)
+        val start = format.formatDate(dateFrom)
+        val end = format.formatDate(dateTo)
         tvAnalyticsCategoryCostsPeriod.text = requireContext().getString(R.string.analytics_costs_period, start, end)
     }
 
-    override fun onPeriodSelected(start: Date, end: Date) {
+    override fun onDatesSelected(start: Date, end: Date) {
         presenterInstance.onDateRangeSelected(start, end)
     }
 

@@ -130,7 +130,7 @@ public class MonthCalendarAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         notifyDataSetChanged();
         if (dateSelectedListener != null) {
-            dateSelectedListener.onDateSelected(getStartDate(), getEndDate());
+            dateSelectedListener.onDatesSelected(getStartDate(), getEndDate());
         }
     }
 
@@ -150,14 +150,14 @@ public class MonthCalendarAdapter extends RecyclerView.Adapter<RecyclerView.View
                     selectRange(posMin, pos);
                 }
                 if (dateSelectedListener != null) {
-                    dateSelectedListener.onDateSelected(getStartDate(), getEndDate());
+                    dateSelectedListener.onDatesSelected(getStartDate(), getEndDate());
                 }
             } else {
                 selection = new ExtremaHashSet();
                 selection.add(pos);
                 notifyDataSetChanged();
                 if (dateSelectedListener != null) {
-                    dateSelectedListener.onDateSelected(getStartDate(), getEndDate());
+                    dateSelectedListener.onDatesSelected(getStartDate(), getEndDate());
                 }
             }
         } else {
@@ -166,7 +166,7 @@ public class MonthCalendarAdapter extends RecyclerView.Adapter<RecyclerView.View
             } else {
                 selection.add(pos);
                 if (dateSelectedListener != null) {
-                    dateSelectedListener.onDateSelected(getStartDate(), getEndDate());
+                    dateSelectedListener.onDatesSelected(getStartDate(), getEndDate());
                 }
             }
             // Only one item changed here, so only it is redrawn.
@@ -255,7 +255,7 @@ public class MonthCalendarAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public interface OnDatesSelectedListener {
-        void onDateSelected(@NonNull Date startDate, @NonNull Date endDate);
+        void onDatesSelected(@NonNull Date startDate, @NonNull Date endDate);
     }
 
 }

@@ -99,9 +99,9 @@ public class MonthCalendarView extends RecyclerView implements MonthCalendarAdap
     }
 
     @Override
-    public void onDateSelected(Date startDate, Date endDate) {
+    public void onDatesSelected(Date startDate, Date endDate) {
         if (dateSelectedListener != null) {
-            dateSelectedListener.onDateSelected(startDate, endDate);
+            dateSelectedListener.onDatesSelected(startDate, endDate);
         }
     }
 
@@ -137,7 +137,7 @@ public class MonthCalendarView extends RecyclerView implements MonthCalendarAdap
 
     /**
      * The adapter calls this listener directly. The field is only used by this view's own
-     * onDateSelected.
+     * onDatesSelected.
      */
     public void setOnDateSelectedListener(OnDatesSelectedListener dateSelectedListener) {
         this.dateSelectedListener = dateSelectedListener;

@@ -17,15 +17,15 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.bitmap.clearViewAnimation
 import app.bitmap.fadeOut
-import app.bitmap.fadeVisible
-import app.bitmap.fadeInDefault
-import app.bitmap.getViewRect
-import app.bitmap.scaleAnimatorDefault
+import app.bitmap.fadeOutIn as fadeVisible
+import app.bitmap.fadeIn as fadeInDefault
+import app.bitmap.getGlobalVisibleRect as getViewRect
+import app.bitmap.scaleOutIn as scaleAnimatorDefault
 import app.bitmap.setInvisible
 import app.bitmap.setOnClickAction
 import app.bitmap.setTextFromResId
 import app.bitmap.setVisibleOrGone
-import app.bitmap.withActivity
+import com.tellevik.utils.extension.withActivity
 import app.camera.capture.CameraDocView
 import app.camera.flash.DocCapturePresenter
 import app.camera.permission.onRequestPermissionsResult
@@ -70,7 +70,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
     // and brings the mask back.
     private fun setPermissionHintVisible(show: Boolean) {
         if (show) {
-            requireView().findViewById<View>(R.id.ivMask).fadeOut( toAlpha = 0.2f)
+            requireView().findViewById<View>(R.id.ivMask).fadeOut( alpha = 0.2f)
             requireView().findViewById<View>(R.id.tvPermissions).fadeInDefault()
         } else {
             requireView().findViewById<View>(R.id.tvPermissions).fadeOut( )
@@ -147,8 +147,8 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
         {
             presenterInstance.startCamera(
                     lifecycleOwner = this,
-                    previewView = findViewById(R.id.viewFinder),
-                    tintView = findViewById(R.id.cameraTintView)
+                    previewView = requireView().findViewById(R.id.viewFinder),
+                    tintView = requireView().findViewById(R.id.cameraTintView)
             )
 
             // The capture button is re-shown 10 s after the camera starts, whether or not the

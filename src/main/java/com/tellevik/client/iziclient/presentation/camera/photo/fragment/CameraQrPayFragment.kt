@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.bitmap.clearViewAnimation
 import app.bitmap.fadeIn
 import app.bitmap.fadeOut
-import app.bitmap.post
+import app.bitmap.runWithContext as post
 import app.bitmap.setGone
 import app.bitmap.setVisible
 import app.camera.capture.QrPayCardView
@@ -89,7 +89,7 @@ class CameraQrPayFragment : CameraPermissionsFragment(), QrPayCardView {
         // The camera starts once, only after the fragment is resumed and its views exist.
         runOnResumedOnce {
             presenterInstance.startCamera(
-                this, findViewById<PreviewView>(R.id.viewFinder), findViewById<CameraTintView>(
+                this, requireView().findViewById<PreviewView>(R.id.viewFinder), requireView().findViewById<CameraTintView>(
                     R.id.cameraTintView
                 )
             )
@@ -129,7 +129,7 @@ class CameraQrPayFragment : CameraPermissionsFragment(), QrPayCardView {
         if (hintShown.compareAndSet(!show, show)) {
             post {
                 if (show) {
-                    requireView().findViewById<View>(R.id.ivMask).fadeOut(toAlpha = 0.2f)
+                    requireView().findViewById<View>(R.id.ivMask).fadeOut(alpha = 0.2f)
                     hideHint(false)
                     requireView().findViewById<View>(R.id.ivCodeHint).setGone()
                     requireView().findViewById<View>(R.id.tvPermissions).fadeIn()

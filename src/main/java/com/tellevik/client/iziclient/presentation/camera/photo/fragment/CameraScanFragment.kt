@@ -83,7 +83,7 @@ class CameraScanFragment : CameraPermissionsFragment(), BaseCardView {
 	private fun animateMaskVisibility(isNoPermissionVisible: Boolean) {
 		when {
 			isNoPermissionVisible -> {
-				ivMask.fadeOut(maxAlpha = 0.2f)
+				ivMask.fadeOut(alpha = 0.2f)
 				tvPermissions.fadeIn()
 			}
 			else -> {

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.camera.photo.fragment
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.appcompat.widget.AppCompatImageView
-import app.mobile.common.extensions.getBoundsRect
+import com.tellevik.client.iziclient.presentation.camera.photo.fragment.getBoundsRect
 import com.tellevik.client.iziclient.R
 import kotlinx.android.synthetic.main.custom_camera_passport.*
 
@@ -22,8 +22,8 @@ class MaskLayoutListener(
 
 			val tintView = fragment.cameraTintView
 			tintView?.apply {
-				setClipRect(bounds)
-				setClipCornersPx(resources.getDimensionPixelSize(R.dimen.bcr_scan_frame_corners))
+				clipRect = bounds
+				clipCornersPx = resources.getDimensionPixelSize(R.dimen.bcr_scan_frame_corners)
 				invalidate()
 			}
 		} catch (ex: Exception) {

@@ -38,7 +38,7 @@ class PlasticCardActivateScanFragment : ToolbarFragment(), CardSettingsView {
     }
 
     override fun initViews() {
-        presenterInstance.onAttach(this)
+        presenterInstance.attachView(this)
     }
 
     fun releaseViews() {

@@ -14,6 +14,7 @@ import toolbar.utils.setTitleResource
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum
 import app.network.constants.NetworkLimits
 import app.card.sum.SumView
+import app.card.limit.CardLimitPresenter
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.presentation.base.Layout
 import app.bitmap.resetContentView
@@ -54,7 +55,7 @@ class C2CPaymentsFragment : ToolbarFragment(), SumView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.initialize()
+        presenterInstance.onViewReady()
     }
 
     override fun bindViewModel() {
@@ -86,7 +87,7 @@ class C2CPaymentsFragment : ToolbarFragment(), SumView {
         editTextSumView.afterSumChanged = {
             if (editTextSumView.value <= NetworkLimits.limit) {
 
-                presenterInstance.onLimitChanged(editTextSumView.value.toInt().toString())
+                presenterInstance.onSumChanged(editTextSumView.value.toInt().toString())
             } else {
                 showMessageRes(R.string.limit_overflow)
             }
@@ -106,7 +107,7 @@ class C2CPaymentsFragment : ToolbarFragment(), SumView {
         // used while typing.
         if (value >= NetworkLimits.defaultValue && value <= NetworkLimits.limit) {
 
-            presenterInstance.saveLimit(requireView().findViewById<EditSum>(R.id.editTextSum).value.toString())
+            presenterInstance.onSumEntered(requireView().findViewById<EditSum>(R.id.editTextSum).value.toString())
         } else {
             showMessageRes(R.string.limit_overflow)
         }

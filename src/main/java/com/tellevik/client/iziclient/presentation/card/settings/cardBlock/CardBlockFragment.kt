@@ -60,7 +60,7 @@ class CardBlockFragment : ToolbarFragment(), BlockView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.initialize()
+        presenterInstance.onViewReady()
     }
 
     fun setupObservers() {
@@ -75,7 +75,7 @@ class CardBlockFragment : ToolbarFragment(), BlockView {
         // Every keystroke is forwarded, so the presenter holds the latest free-text cause before
         // save is pressed.
         requireView().findViewById<EditText>(R.id.otherCauseEdit).addOnTextChangedListener {
-            presenterInstance.setOtherCause(it)
+            presenterInstance.onCauseSelected(it)
         }
         requireView().findViewById<EditText>(R.id.otherCauseEdit).setOnFocusChangeListener(::onOtherCauseFocusChanged)
         requireView().findViewById<AppCompatButton>(R.id.saveButton).setOnClickListener(::onSaveClick)
@@ -90,14 +90,14 @@ class CardBlockFragment : ToolbarFragment(), BlockView {
     }
 
     private fun onSaveClick(view: View) {
-        presenterInstance.save()
+        presenterInstance.onRetry()
     }
 
     /**
      * checkedId is the view id of the chosen radio button, passed to the presenter unchanged.
      */
     private fun onRadioChecked(group: RadioGroup, checkedId: Int) {
-        presenterInstance.selectCause(checkedId)
+        presenterInstance.onCauseIdSelected(checkedId)
     }
 
     private fun ensureDialog() {
@@ -116,7 +116,7 @@ class CardBlockFragment : ToolbarFragment(), BlockView {
     }
 
     private fun onYesClick(dialog: Dialog, view: View) {
-        presenterInstance.blockCard()
+        presenterInstance.onBlockClicked()
         dialog.cancel()
     }
 

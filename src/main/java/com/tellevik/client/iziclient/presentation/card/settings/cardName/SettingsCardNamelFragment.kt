@@ -75,7 +75,7 @@ class SettingsCardNamelFragment : ToolbarFragment(), CardSettingsView {
         etCardName.addOnTextChangedListener { presenterInstance.onNameChanged(it) }
 
         // Colour taps always report checked as true.
-        virtualColorAdapter.setColorClickListener { presenterInstance.onColorChecked(it, true) }
+        virtualColorAdapter.colorClickListener = { presenterInstance.onColorChecked(it, true) }
     }
 
     fun onDetachView() {
@@ -210,7 +210,7 @@ class SettingsCardNamelFragment : ToolbarFragment(), CardSettingsView {
             )
 
             // The listener passes the item's own selected state along with it.
-            cardThemesAdapter.setOnThemeClickListener { presenterInstance.onThemeChecked(it, it.selected) }
+            cardThemesAdapter.onThemeClickListener = { presenterInstance.onThemeChecked(it, it.selected) }
         }
 
         cardThemesAdapter.setItems(themes)

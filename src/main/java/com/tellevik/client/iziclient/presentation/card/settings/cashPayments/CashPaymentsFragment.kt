@@ -87,7 +87,7 @@ class CashPaymentsFragment : ToolbarFragment(), CardLimitView {
     }
 
     override fun onPrepare() {
-        editTextSum.setAfterSumChanged {
+        editTextSum.afterSumChanged = {
             // Each edit sends the sum truncated to whole units, so 150.75 goes as "150". Only the
             // upper bound is checked here; the lower bound is checked only on save.
             if (editTextSum.value <= NetworkLimits.LIMIT) {

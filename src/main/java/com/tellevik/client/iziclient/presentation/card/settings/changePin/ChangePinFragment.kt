@@ -55,7 +55,7 @@ class ChangePinFragment : ToolbarFragment(), PinView {
         bindKeyboardButtons()
     }
 
-    override fun hideLoading() {
+    override fun removeDigit() {
         pinView.deleteLastChar()
     }
 
@@ -94,7 +94,7 @@ class ChangePinFragment : ToolbarFragment(), PinView {
     override fun onPrepare() {
         saveButton.setOnClickListener(this::onSaveClicked)
 
-        pinView.setOnPinChangeListener { newText ->
+        pinView.doOnPinChange { newText ->
             presenterInstance.onTextEntered(newText)
         }
         pinViewMask.setOnClickListener(this::onPinMaskClicked)

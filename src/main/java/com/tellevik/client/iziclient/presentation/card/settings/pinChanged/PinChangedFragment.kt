@@ -22,12 +22,12 @@ class PinChangedFragment : BaseLoadingFragment(), DoneView {
 
     override fun setupWithArguments(args: Bundle) {
         // The arguments are ignored, so the presenter is initialized the same way every time.
-        presenterInstance.initialize()
+        presenterInstance.start()
     }
 
     override fun onPrepare() {
         // This is the only action on the screen; the presenter decides where it leads.
-        readyButton.setOnClickListener { presenterInstance.onReadyClicked() }
+        readyButton.setOnClickListener { presenterInstance.onContinueClick() }
     }
 
     override fun initViews() {

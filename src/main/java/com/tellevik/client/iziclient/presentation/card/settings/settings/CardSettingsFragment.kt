@@ -15,7 +15,7 @@ import app.bitmap.setGone
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
-import app.common.utils.bitmap.whenContextAvailable
+import app.bitmap.runWithContext as whenContextAvailable
 import app.card.settings.di.CardSettingsPresenter
 import app.ui.async.runUiAsyncWhenReadyFragment
 import app.utils.dpToPxInt
@@ -51,7 +51,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
             cardSettingsFragmentPresenter.onCardClosed()
             false
         }
-        itemMainCard.setOnCheckedChange { checked ->
+        itemMainCard.onCheckedChange = { checked ->
             cardSettingsFragmentPresenter.onVirtualChanged(checked)
         }
         itemQrReplenish.setOnClickAction() {
@@ -81,7 +81,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
         itemCardGooglePay.setOnClickAction() {
             cardSettingsFragmentPresenter.onShowCvvClicked()
         }
-        itemDoubleConverting.setOnCheckedChange { checked ->
+        itemDoubleConverting.onCheckedChange = { checked ->
             cardSettingsFragmentPresenter.onFreezeChanged(checked)
         }
         itemCardSecuritySettings.setOnClickAction() {

@@ -65,10 +65,10 @@ class CardSettingsSolvaLinFragment: ToolbarFragment(), PinView {
         buttonContinue.setVisible()
         pdfView.
                 fromBytes(bytes).
-                j(true).
-                z(false) .
-                i(true) .
-                f(0) .
+                enableSwipe(true).
+                swipeHorizontal(false) .
+                enableDoubletap(true) .
+                defaultPage(0) .
                 load()
     }
 

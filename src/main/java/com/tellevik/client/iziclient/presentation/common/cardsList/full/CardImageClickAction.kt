@@ -15,6 +15,6 @@ class CardImageClickAction(
             card,
             position
         )
-        adapter.getCardsListener()?.onCardSelected(card)
+        adapter.getCardsListener()?.onCardInfoPicked(card)
     }
 }

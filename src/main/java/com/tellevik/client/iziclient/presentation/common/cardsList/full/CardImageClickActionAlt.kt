@@ -15,6 +15,6 @@ class CardImageClickActionAlt(
             card,
             position
         )
-        adapter.getCardsListener()?.onCardSelected(card)
+        adapter.getCardsListener()?.onCardInfoPicked(card)
     }
 }

@@ -6,6 +6,6 @@ class CardSelectedNotifier(
 ) : () -> Unit {
     override fun invoke() {
         // isCollapsed is read when this runs, not when it is created.
-        adapter.getCardsListener()?.onCollapsedChanged(holder.isCollapsed)
+        adapter.getCardsListener()?.onCollapsedChanged(holder.isCollapsed())
     }
 }

@@ -141,6 +141,8 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
         rv.smoothScrollToPosition(position)
     }
 
+    fun getCardsListener(): CardInfoListener? = cardsListener
+
     fun setCardsListener(cardsListener: CardInfoListener) {
         this.cardsListener = cardsListener
     }
@@ -469,7 +471,7 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
             // stacking watchers.
             etCardNumber.replaceTextWatcher { etNumber ->
                 etNumber.addCardNumberWatcher(
-                    etExp = etCardExpiration
+                    nextField = etCardExpiration
                 ) { number ->
                     cardRequisites.cardNumber = number.toString()
                     etCardNumberHint.setVisibleAlpha(cardRequisites.cardNumber.isEmpty())
@@ -478,8 +480,8 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
 
             etCardExpiration.replaceTextWatcher { etExp ->
                 etExp.addDateWatcher(
-                    etCvv = etCardCvv,
-                    etNumber = etCardNumber
+                    nextField = etCardCvv,
+                    prevField = etCardNumber
                 ) { date ->
                     cardRequisites.expDate = date.toString()
                 }
@@ -487,7 +489,7 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
 
             etCardCvv.replaceTextWatcher { etCvv ->
                 etCvv.addFieldWatcher(
-                    etExp = etCardExpiration
+                    prevField = etCardExpiration
                 ) { cvv ->
                     cardRequisites.cvv = cvv.toString()
                 }

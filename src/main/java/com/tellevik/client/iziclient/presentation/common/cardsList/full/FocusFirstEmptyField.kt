@@ -1,8 +1,8 @@
 package com.tellevik.client.iziclient.presentation.common.cardsList.full
 
 import android.widget.EditText
-import app.bitmap.focusAtEnd
-import app.bitmap.getMaxLength
+import com.tellevik.client.iziclient.presentation.common.cardsList.full.focusAtEnd
+import com.tellevik.client.iziclient.presentation.common.cardsList.full.getMaxLength
 import app.utils.KeyboardUtils
 import com.tellevik.client.iziclient.R
 

@@ -133,7 +133,7 @@ class SelectCardViewEx @JvmOverloads constructor(
     }
 
     override fun renderCards(cardInfos: List<CardInfoWrapper>, isBlur: Boolean) {
-        cardsAdapter.submitItems(cardInfos, isBlur)
+        cardsAdapter.submitItems(cardInfos.map { CardInfoFactory.unwrap(it) }, isBlur)
     }
 
     override fun hideLoading() {
@@ -186,11 +186,11 @@ class SelectCardViewEx @JvmOverloads constructor(
     }
 
     fun setCardsListener(cardsListener: CardInfoListener) {
-        cardsAdapter.cardsListener = cardsListener
+        cardsAdapter.setCardsListener(cardsListener)
     }
 
     fun setDigits(digit: Int) {
-        cardsAdapter.setImeOptions2(digit)
+        cardsAdapter.setImeOptions(digit)
     }
 
     private val recyclerViewCards: RecyclerView
@@ -284,7 +284,7 @@ class SelectCardViewEx @JvmOverloads constructor(
         val newPosition = snap?.snapPosition ?: return
         if (lastPosition != newPosition) {
             lastPosition = newPosition
-            cardsAdapter.updateRequisiteFocus(newPosition)
+            cardsAdapter.selectRequisiteAt(newPosition)
         }
     }
 
@@ -325,7 +325,7 @@ class SelectCardViewEx @JvmOverloads constructor(
 
 
     override fun setIsBlur(isBlur: Boolean) {
-        cardsAdapter.isBlur = isBlur
+        cardsAdapter.setBlur(isBlur)
     }
 
     var onScrollStart: (() -> Unit)? = null

@@ -28,7 +28,8 @@ import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.card.CardRequisites
 import com.tellevik.core.entities.presentation.currency.Currency
 import kotlinx.android.extensions.LayoutContainer
-import n.c.a.y
+import app.utils.dpToPxInt
+import com.tellevik.core.entities.presentation.card.CardColor
 
 /**
  * CardsAdapter - адаптер списка карт с отдельным добавочным ViewHolder
@@ -212,7 +213,7 @@ class CardsAdapter(private val context: Context) :
                 nameBias = 0.5f,
                 balance = null,
                 currency = null,
-                bgColor = cardRequisites.cardBgColor,
+                bgColor = CardColor.NONE.cardBackgroundResId,
                 onClick = null
             )
         }
@@ -250,7 +251,7 @@ class CardsAdapter(private val context: Context) :
             val drawable = ColorUtils.getDrawable(context, bgColor)
                 ?.constantState?.newDrawable()?.mutate()
             drawable?.let {
-                (it as GradientDrawable).cornerRadius = y.h(context, 10).toFloat()
+                (it as GradientDrawable).cornerRadius = dpToPxInt(10).toFloat()
                 containerView.findViewById<RelativeLayout>(R.id.relativeLayoutImage).background = it
             }
             // number needs at least 4 characters or substring throws; "4111111111111111" gives

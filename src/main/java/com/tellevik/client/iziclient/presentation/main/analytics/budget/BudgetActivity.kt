@@ -33,7 +33,7 @@ class BudgetActivity : UnAuthFlowActivity(), BudgetFormView {
 
     override fun setupListeners() {
         // The presenter is attached here, after the views are set up.
-        budgetPresenter.attach(this)
+        budgetPresenter.attachView(this)
 
     }
 

@@ -15,7 +15,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.main.analytics.chart.AnalyticsChartView
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
 import com.tellevik.core.entities.presentation.main.analytics.chart.AnalyticsChartItem
-import n.c.a.h
+import app.utils.dpToPxInt
 
 class AnalyticsDataView : FrameLayout {
 
@@ -52,7 +52,7 @@ class AnalyticsDataView : FrameLayout {
     private fun initViews() {
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
 
-        chartView.elevation = chartView.context.h(20).toFloat()
+        chartView.elevation = dpToPxInt(20).toFloat()
         chartView.layoutParams = chartLayoutParams
 
         waveView.layoutParams = waveLayoutParams

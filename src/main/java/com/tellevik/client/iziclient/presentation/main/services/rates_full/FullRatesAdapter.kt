@@ -56,7 +56,7 @@ class FullRatesAdapter : RecyclerView.Adapter<FullRatesItemHolder>() {
         }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FullRatesItemHolder {
-        val type = FullRatesItemType.fromViewType(viewType)
+        val type = FullRatesItemType.fromOrdinal(viewType)
         return when (type) {
             FullRatesItemType.HEADER -> {
                 FullRatesItemHolder(

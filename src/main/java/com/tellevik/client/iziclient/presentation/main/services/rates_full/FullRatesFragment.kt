@@ -45,7 +45,7 @@ class FullRatesFragment : ToolbarFragment(), CashbackCurrenciesView {
     override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).also { toolbarView ->
             toolbarView.setTitleResource(R.string.services_currency_exchange_label)
             toolbarView.setImageButton1(R.drawable.ic_options, presenterInstance::enterEditMode)
-            toolbarView.setToolbarTextButton(stringResId = R.string.save) {
+            toolbarView.setToolbarTextButton(textResId = R.string.save) {
                 presenterInstance.onSaveChanged(true)
             }
         }
@@ -54,7 +54,7 @@ class FullRatesFragment : ToolbarFragment(), CashbackCurrenciesView {
         // Dividers are drawn only for holders that have a card. Any other holder, such as a holder
         // that is not a FullRatesItemHolder, gets one by default.
         dividerItemDecoration = DividerItemDecorationEx(context, RecyclerView.VERTICAL, R.drawable.divider)
-        dividerItemDecoration.setShouldDraw { viewHolder, _ ->
+        dividerItemDecoration.shouldDraw = { viewHolder, _ ->
             (viewHolder as? FullRatesItemHolder)?.hasCard.orDefault(true)
         }
 

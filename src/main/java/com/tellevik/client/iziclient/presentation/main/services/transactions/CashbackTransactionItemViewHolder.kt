@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.bitmap.applyBlur
-import app.shared.utils.extensions.formatName
+import com.tellevik.client.iziclient.presentation.main.wallet.transactions.formatName
 import app.bitmap.getColorCompat
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.main.services.transactions.CashbackTransactionItem

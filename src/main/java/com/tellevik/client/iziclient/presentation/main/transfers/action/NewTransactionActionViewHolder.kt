@@ -6,15 +6,15 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 
-import app.common.utils.extensions.getDrawable
+import app.bitmap.ColorUtils.getDrawable
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.main.transfers.action.TransactionActionItem
 
-import ui.view.container.BindableView
+import kotlinx.android.extensions.LayoutContainer
 
 class NewTransactionActionViewHolder(override val containerView: View) :
-    RecyclerView.ViewHolder(containerView), BindableView {
+    RecyclerView.ViewHolder(containerView), LayoutContainer {
 
     fun recycle() {
 

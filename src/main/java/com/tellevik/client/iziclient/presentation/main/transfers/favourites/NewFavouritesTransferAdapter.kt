@@ -26,7 +26,7 @@ class NewFavouritesTransferAdapter(
      * on the same value.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].getType().num
+        return items[position].type.num
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -13,12 +13,12 @@ import com.tellevik.core.entities.presentation.favorite_payments.FavoritePayment
 import com.tellevik.core.entities.presentation.main.transfers.favourites.TransactionTransferItem
 import com.squareup.picasso.Picasso
 
-import app.bitmap.dpToPx
+import app.utils.dpToPxInt
 
-import ui.view.container.BindableView
+import kotlinx.android.extensions.LayoutContainer
 
 class NewFavouritesTransferViewHolder(override val containerView: View) :
-    RecyclerView.ViewHolder(containerView), BindableView {
+    RecyclerView.ViewHolder(containerView), LayoutContainer {
 
     fun recycle() {
 
@@ -55,7 +55,7 @@ class NewFavouritesTransferViewHolder(override val containerView: View) :
         // circle. The same type icon shows while loading and when loading fails.
         Picasso.get()
             .load(item.actionImage)
-            .resize(dpToPx(context, 48), dpToPx(context, 48))
+            .resize(dpToPxInt(48), dpToPxInt(48))
             .centerInside()
             .placeholder(placeHolderIcon)
             .error(placeHolderIcon)

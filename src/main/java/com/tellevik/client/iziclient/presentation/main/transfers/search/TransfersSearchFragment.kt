@@ -44,7 +44,7 @@ class TransfersSearchFragment : BaseLoadingFragment(), TransactionListView {
         (resultList.adapter as TransactionSearchResultAdapter).replaceItems(list)
     }
 
-    override fun clearResults() {
+    fun clearResults() {
     }
 
     override fun bindViewModel() {

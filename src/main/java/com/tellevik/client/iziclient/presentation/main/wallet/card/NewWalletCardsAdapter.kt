@@ -57,8 +57,8 @@ class NewWalletCardsAdapter(
     private fun submitCards(cards: List<CardItem>) {
         // Exactly one card, the last, ends up flagged. An empty list throws
         // NoSuchElementException.
-        cards.forEach { it.lastCard = false }
-        cards.last().lastCard = true
+        cards.forEach { it.isLastCard = false }
+        cards.last().isLastCard = true
 
         // Only the non-infinite mode is diffed; the infinite mode refreshes through
         // dispatchRefresh.
@@ -233,7 +233,7 @@ class NewWalletCardsAdapter(
             .map { it.copy() }
 
         copied.forEach {
-            it.blurred = isBlur
+            it.isBlurred = isBlur
         }
 
         submitCards(copied)

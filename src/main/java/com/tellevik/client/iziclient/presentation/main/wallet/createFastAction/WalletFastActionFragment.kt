@@ -47,7 +47,7 @@ class WalletFastActionFragment : ToolbarFragment(),
 
     override fun onPrepare() {
         // Clicks pass the tapped item to the presenter; the adapter holds only the callback.
-        adapter.setOnActionClickListener { presenterInstance.onTransactionActionClicked(it) }
+        adapter.onActionClickListener = { presenterInstance.onTransactionActionClicked(it) }
     }
 
     override fun initViews() {
@@ -60,5 +60,5 @@ class WalletFastActionFragment : ToolbarFragment(),
         adapter.setItems(actions)
     }
 
-    override fun release() {}
+    fun release() {}
 }

@@ -28,8 +28,8 @@ class NewWalletTargetManyViewHolder(
         containerView.setOnClickListener { onWalletActionClick?.invoke(action) }
 
         // toInt() truncates fractions, so 99.9 becomes 99.
-        containerView.imageProgress.maxValue = action.maxValue.toInt()
-        containerView.imageProgress.value = action.value.toInt()
+        containerView.imageProgress.setMaxValue(action.maxValue.toInt())
+        containerView.imageProgress.setValue(action.value.toInt())
         // The placeholder drawable is passed along with the image URI.
         containerView.imageProgress.loadUri(action.bgImage, R.drawable.ic_avatar_izi)
     }

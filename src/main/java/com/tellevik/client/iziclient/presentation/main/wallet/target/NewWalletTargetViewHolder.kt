@@ -34,8 +34,8 @@ open class NewWalletTargetViewHolder(
         // The listener is rebound so a recycled holder reports its current target.
         containerView.setOnClickListener { onWalletActionClick?.invoke(action) }
 
-        containerView.imageProgress.maxValue = action.maxValue.toInt()
-        containerView.imageProgress.value = action.value.toInt()
+        containerView.imageProgress.setMaxValue(action.maxValue.toInt())
+        containerView.imageProgress.setValue(action.value.toInt())
         containerView.imageProgress.loadUri(action.bgImage, R.drawable.ic_avatar_izi)
 
         containerView.titleLabel.text = action.title

@@ -166,7 +166,7 @@ class NewTransactionAdapter(
     fun applyBlur(isBlur: Boolean) {
         val newItems = items.map {
             // If copy returns null, the original item is kept, so the list size never changes.
-            if (it is IRecyclerListBlurItem) it.copy<RecyclerListItem>(isBlur) ?: it
+            if (it is IRecyclerListBlurItem) (it.copy(isBlur) as? RecyclerListItem) ?: it
             else it
         }
         submitItems(newItems)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.feature.transactions.TransactionCallbacks
-import app.common.utils.extensions.cleanTitle
+import com.tellevik.client.iziclient.presentation.main.wallet.transactions.cleanTitle
 import app.bitmap.getColorCompat
 import app.bitmap.resetClick
 import app.bitmap.setBlur

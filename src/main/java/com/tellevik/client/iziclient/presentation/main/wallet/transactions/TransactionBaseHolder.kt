@@ -20,4 +20,6 @@ abstract class TransactionBaseHolder(
     ) = Unit
 
     fun release() = Unit
+
+    fun recycle() = release()
 }

@@ -67,8 +67,8 @@ class NotificationsVaccineAgreementFragment : ToolbarFragment(), PushPermissionV
         requireView().findViewById<View>(R.id.pdfView).setVisible()
         requireView().findViewById<View>(R.id.buttonContinue).setVisible()
         // Configure the viewer and load the document from memory
-        requireView().findViewById<PDFView>(R.id.pdfView).fromBytes(bytes).j(true).z(false).i(true).f(0)
-            .l()
+        requireView().findViewById<PDFView>(R.id.pdfView).fromBytes(bytes).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0)
+            .load()
     }
 
     /**

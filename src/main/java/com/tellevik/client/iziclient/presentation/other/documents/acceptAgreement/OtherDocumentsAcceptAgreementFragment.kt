@@ -130,11 +130,11 @@ class OtherDocumentsAcceptAgreementFragment : ToolbarFragment(), AgreementAccept
             view?.findViewById<PDFView>(R.id.pdfView).ifAttached()?.let {
                 it.setVisible()
                 it.fromBytes(byteArray)
-                    .j(true)
-                    .z(false)
-                    .i(true)
-                    .f(0)
-                    .l()
+                    .enableSwipe(true)
+                    .swipeHorizontal(false)
+                    .enableDoubletap(true)
+                    .defaultPage(0)
+                    .load()
             }
             view?.findViewById<AppCompatButton>(R.id.buttonContinue).ifAttached()?.setVisible()
             view?.findViewById<CheckBox>(R.id.checkButton).ifAttached()?.setVisible()

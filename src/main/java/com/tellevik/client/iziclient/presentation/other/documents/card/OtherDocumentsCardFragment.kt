@@ -5,8 +5,8 @@ import androidx.appcompat.widget.Toolbar
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
-import app.register.card.CardView2
-import app.register.card.CardPresenter
+import app.documents.list.viewer.DocumentViewerView as CardView2
+import app.documents.card.di.CardPresenter
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_other_documents_card)

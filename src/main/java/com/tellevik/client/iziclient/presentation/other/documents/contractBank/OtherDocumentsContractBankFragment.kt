@@ -64,11 +64,11 @@ class OtherDocumentsContractBankFragment : ToolbarFragment(), ShareView {
     override fun openUri(uri: Uri) {
         view!!.findViewById<PDFView>(R.id.pdfView)
             .fromUri(uri)
-            .j(true)
-            .z(false)
-            .i(true)
-            .f(0)
-            .l()
+            .enableSwipe(true)
+            .swipeHorizontal(false)
+            .enableDoubletap(true)
+            .defaultPage(0)
+            .load()
     }
 
 }

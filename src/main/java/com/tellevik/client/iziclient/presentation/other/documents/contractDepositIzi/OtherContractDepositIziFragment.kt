@@ -37,7 +37,7 @@ class OtherContractDepositIziFragment : ToolbarFragment(), ShareLinkView {
 
     override fun initViews() {
         // The fragment hands itself to the presenter as its view.
-        presenterInstance.s(this)
+        presenterInstance.attachView(this)
     }
 
     override fun openUri(uri: Uri) {
@@ -46,11 +46,11 @@ class OtherContractDepositIziFragment : ToolbarFragment(), ShareLinkView {
         val pdfView: PDFView = requireView().findViewById<PDFView>(R.id.pdfView)
         pdfView
                 .fromUri(uri)
-                .j(true)
-                .z(false)
-                .i(true)
-                .f(0)
-                .l()
+                .enableSwipe(true)
+                .swipeHorizontal(false)
+                .enableDoubletap(true)
+                .defaultPage(0)
+                .load()
     }
 
     override fun shareText(string: String, shareText: String) {
@@ -65,10 +65,10 @@ class OtherContractDepositIziFragment : ToolbarFragment(), ShareLinkView {
     }
 
     private fun handleShareClick(view: View?) {
-        this.presenterInstance.s0()
+        this.presenterInstance.onShareLink()
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.c()
+        presenterInstance.load()
     }
 }

@@ -33,11 +33,11 @@ class OtherDocumentsCurrencyCardFragment : ToolbarFragment(), DocumentViewerView
 
     override fun setupWithArguments(bundle: Bundle) {
         // The bundle is not read here; only the presenter call runs.
-        presenterInstance.c()
+        presenterInstance.load()
     }
 
     override fun initViews() {
         // The presenter gets this fragment as its viewer.
-        presenterInstance.s(this)
+        presenterInstance.attachView(this)
     }
 }

@@ -31,10 +31,10 @@ class OtherDocumentsDepositFragment : ToolbarFragment(), DocumentSignView {
 
     override fun setupWithArguments(bundle: Bundle) {
         // The arguments are ignored; the presenter call takes no bundle.
-        presenterInstance.c()
+        presenterInstance.load()
     }
 
     override fun initViews() {
-        presenterInstance.s(this)
+        presenterInstance.attachView(this)
     }
 }

@@ -29,7 +29,7 @@ class OtherDocumentsEmailCheckFragment : BaseLoadingFragment(), EmailResetView {
         get() = requireView().findViewById<EditTextActions>(R.id.editEmail)
 
     override fun initViews() {
-        presenterInstance.s(this)
+        presenterInstance.attachView(this)
     }
 
     override fun bindViewModel() {
@@ -51,13 +51,13 @@ class OtherDocumentsEmailCheckFragment : BaseLoadingFragment(), EmailResetView {
 
     override fun setupWithArguments(bundle: Bundle) {
         // The whole argument bundle goes to the presenter, which reads it there.
-        this.presenterInstance.m(bundle)
+        this.presenterInstance.restoreState(bundle)
     }
 
     override fun onPrepare() {
         // Every text change is forwarded, so the presenter always sees the current field content.
         requireView().findViewById<EditTextActions>(R.id.editEmail).editText.addOnTextChangedListener {
-            presenterInstance.s0(it)
+            presenterInstance.onEmailEntered(it)
         }
 
         requireView().findViewById<AppCompatButton>(R.id.buttonContinue).setOnClickListener { view ->
@@ -75,7 +75,7 @@ class OtherDocumentsEmailCheckFragment : BaseLoadingFragment(), EmailResetView {
     }
 
     private fun handleContinueClick(view: View?) {
-        this.presenterInstance.t0()
+        this.presenterInstance.onSubmit()
     }
 
     override fun showEmail(email: String) {

@@ -98,10 +98,10 @@ class OtherDocumentsRemoteFragment : ToolbarFragment(), RemoteDocumentView {
             view?.findViewById<PDFView>(R.id.pdfView).ifAttached()?.let { pdfView ->
                 pdfView.setVisible()
                 pdfView.fromBytes(byteArray)
-                    .j(true)
-                    .z(false)
-                    .i(true)
-                    .f(0)
+                    .enableSwipe(true)
+                    .swipeHorizontal(false)
+                    .enableDoubletap(true)
+                    .defaultPage(0)
                     .load()
             }
         }

@@ -35,7 +35,7 @@ class InviteContactsListFragment : ToolbarFragment(), ContactsInviteView {
      * list each time. Clients cannot be selected here.
      */
     private val adapter = ContactsIziAdapter(true).apply {
-        setClientSelectable(false)
+        iziClientSelectable = false
     }
 
     private fun onNextClick(view: View) {
@@ -97,10 +97,10 @@ class InviteContactsListFragment : ToolbarFragment(), ContactsInviteView {
         }
         // Clearing the field sends an empty query, the same as deleting the text by hand, so the
         // list is filtered the same way.
-        view!!.findViewById<EditTextActions>(R.id.etSearch).setOnClearText {
+        view!!.findViewById<EditTextActions>(R.id.etSearch).onClearText = {
             presenterInstance.onSearchQueryChanged("")
         }
-        adapter.setContactClickListener { item: ContactsIziItem ->
+        adapter.contactClickListener = { item: ContactsIziItem ->
             presenterInstance.onContactClicked(item)
         }
         view!!.findViewById<AppCompatButton>(R.id.btNext).setOnClickListener(::onNextClick)

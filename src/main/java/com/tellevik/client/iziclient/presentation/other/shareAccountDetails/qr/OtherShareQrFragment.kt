@@ -93,7 +93,7 @@ class OtherShareQrFragment : ToolbarFragment(), AccountsView {
         view!!.findViewById<AppCompatTextView>(com.tellevik.client.iziclient.R.id.linkCopiedView).setAlpha(0f)
     }
 
-    override fun showError() {
+    override fun showAccountError() {
         view!!.findViewById<View>(com.tellevik.client.iziclient.R.id.orText).setInvisible()
         view!!.findViewById<View>(com.tellevik.client.iziclient.R.id.cardImageContainer).setInvisible()
         view!!.findViewById<View>(com.tellevik.client.iziclient.R.id.referralLinkContainer).setInvisible()
@@ -102,7 +102,7 @@ class OtherShareQrFragment : ToolbarFragment(), AccountsView {
         view!!.findViewById<View>(com.tellevik.client.iziclient.R.id.qrCodeImage).setVisible()
     }
 
-    override fun showAccounts() {
+    override fun showAccountList() {
         view!!.findViewById<View>(com.tellevik.client.iziclient.R.id.orText).setInvisible()
         view!!.findViewById<View>(com.tellevik.client.iziclient.R.id.cardImageContainer).setInvisible()
         view!!.findViewById<View>(com.tellevik.client.iziclient.R.id.share).setVisible()

@@ -146,7 +146,7 @@ class OtherReplenishRequisitesFragment : ToolbarFragment(), DetailsView {
             }
         }
     }
-    override fun hideProgress() = Unit
+    fun hideProgress() = Unit
     // endregion
 
     companion object {

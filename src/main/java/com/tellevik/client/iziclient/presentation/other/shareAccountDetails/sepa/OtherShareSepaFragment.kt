@@ -67,7 +67,7 @@ class OtherShareSepaFragment : ToolbarFragment(), BeneficiaryView {
     }
 
     // This screen shows no progress indicator, so hiding it does nothing.
-    override fun hideProgress() = Unit
+    fun hideProgress() = Unit
 
     override fun showInfoDialog(subject: String, text: String) {
         shareTextWithResTitleFromFragment(R.string.charge_share_requisites_title, subject, text)

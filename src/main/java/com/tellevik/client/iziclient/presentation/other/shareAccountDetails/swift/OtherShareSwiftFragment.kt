@@ -39,12 +39,12 @@ class OtherShareSwiftFragment: ToolbarFragment(), CurrencyView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.start()
+        presenterInstance.onStart()
     }
 
     override fun onPrepare() {
         // Taps are only forwarded to the presenter. The fragment keeps no selection of its own.
-        currencyAdapter.setCurrencyClickListener {
+        currencyAdapter.currencyClickListener = {
             presenterInstance.onCurrencySelected(it)
         }
     }

@@ -11,7 +11,7 @@ import app.statement.report.ReportPresenter
 import app.feature.statement.email.StatementEmailView
 import app.bitmap.addOnTextChangedListener
 import app.bitmap.addUniqueFilter
-import app.mobile.utils.edittext.replaceText
+import app.bitmap.updateText as replaceText
 import app.utils.firstDayOfMonth
 import app.bitmap.parseDate
 import com.tellevik.client.iziclient.R
@@ -37,12 +37,12 @@ class OtherStatementEnterEmailFragment : ToolbarFragment(), StatementEmailView {
 
     override fun setupWithArguments(bundle: Bundle) {
         // A missing or non-Long card id becomes 0, so the presenter always receives a value.
-        presenterInstance.setCardId(bundle[CARD_ID_KEY] as? Long ?: 0)
+        presenterInstance.cardId = bundle[CARD_ID_KEY] as? Long ?: 0
         // Without a date argument the fallback is only computed, the presenter keeps its own value
-        (bundle[START_DATE_KEY] as? String)?.let { presenterInstance.setStartDate(parseDate(it)) } ?: Calendar.getInstance().time.firstDayOfMonth()
-        (bundle[END_DATE_KEY] as? String)?.let { presenterInstance.setEndDate(parseDate(it)) } ?: Calendar.getInstance().time.firstDayOfMonth()
+        (bundle[START_DATE_KEY] as? String)?.let { presenterInstance.startDate = parseDate(it) } ?: Calendar.getInstance().time.firstDayOfMonth()
+        (bundle[END_DATE_KEY] as? String)?.let { presenterInstance.endDate = parseDate(it) } ?: Calendar.getInstance().time.firstDayOfMonth()
         // A missing email becomes an empty string, so the field can start blank.
-        presenterInstance.setEmail(bundle[EMAIL_KEY] as? String ?: "")
+        presenterInstance.onEmailConfirmed(bundle[EMAIL_KEY] as? String ?: "")
     }
 
     override fun bindViewModel() {
@@ -61,7 +61,7 @@ class OtherStatementEnterEmailFragment : ToolbarFragment(), StatementEmailView {
     override fun onPrepare() {
         next.setOnClickListener { onNextClicked(it) }
         // Forwards every edit to the presenter, including the text set by showEmail.
-        editEmail.editText.addOnTextChangedListener { presenterInstance.updateEmail(it) }
+        editEmail.editText.addOnTextChangedListener { presenterInstance.onEmailChanged(it) }
     }
 
     private fun onNextClicked(view: View?) {
@@ -76,7 +76,7 @@ class OtherStatementEnterEmailFragment : ToolbarFragment(), StatementEmailView {
         return toolbar.apply { setTitleResource(R.string.profile_email) }
     }
 
-    override fun release() {
+    fun release() {
     }
 
     override fun showEmail(email: String) {

@@ -27,9 +27,9 @@ class OtherStatementPeriodFragment : ToolbarFragment(), StatementDatesView {
     lateinit var presenterInstance: DatePickerPresenter
 
     override fun setupWithArguments(bundle: Bundle) {
-        // The card id is stored through setSavedTime, with 0 when it is missing. This must run
+        // The card id is stored in savedTime, with 0 when it is missing. This must run
         // before onStart so the presenter starts with it.
-        presenterInstance.setSavedTime(bundle[CARD_ID_KEY] as? Long ?: 0)
+        presenterInstance.savedTime = bundle[CARD_ID_KEY] as? Long ?: 0
         presenterInstance.onStart()
     }
 
@@ -76,18 +76,18 @@ class OtherStatementPeriodFragment : ToolbarFragment(), StatementDatesView {
         return toolbar.apply { setTitleResource(R.string.choose_period) }
     }
 
-    override fun release() {
+    fun release() {
     }
 
     // Moves the From calendar and writes the same date back to the presenter.
     override fun showMinDate(date: Date) {
         calDateFrom.date = date.time
-        presenterInstance.setFromDate(date)
+        presenterInstance.fromDate = date
     }
 
     override fun showSelectedDate(date: Date) {
         calDateTo.date = date.time
-        presenterInstance.setToDate(date)
+        presenterInstance.toDate = date
     }
 
     override fun showDateFrom(dateFrom: Date) {

@@ -51,10 +51,10 @@ class TransfersAddFavouriteFragment : ToolbarFragment(), HistoryView {
     }
 
     /**
-     * A missing or non-String transaction id becomes null and is still passed to loadTransaction.
+     * A missing or non-String transaction id becomes null and is still passed to load.
      */
     override fun setupWithArguments(bundle: Bundle) {
-        (bundle[TRANSACTION_ID] as? String).run(presenterInstance::loadTransaction)
+        (bundle[TRANSACTION_ID] as? String).run(presenterInstance::load)
     }
 
     override fun onPrepare() {
@@ -96,7 +96,7 @@ class TransfersAddFavouriteFragment : ToolbarFragment(), HistoryView {
      * Notifies the presenter but returns false, so back navigation still proceeds.
      */
     override fun shouldBlockBack(): Boolean {
-        presenterInstance.onCancel()
+        presenterInstance.onBackPressed()
         return false
     }
 

@@ -10,6 +10,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import toolbar.utils.setTitleResource
 import com.tellevik.core.presentation.base.Layout
 import app.transfer.presenter.historylist.HistoryListView
+import app.payment.regular.RegularPaymentPresenter
 import javax.inject.Inject
 
 @Layout(id = R.layout.transfers_add_regular_fragment)
@@ -37,16 +38,16 @@ class TransfersAddRegularFragment : ToolbarFragment(), HistoryListView {
      * stop it here.
      */
     override fun shouldBlockBack(): Boolean {
-        getPresenter().onBackPressed()
+        getPresenter().onBack()
         return false
     }
 
     /**
-     * A missing key or a non-String value yields null, and setPattern is still called with it.
+     * A missing key or a non-String value yields null, and onTransactionLoaded is still called with it.
      */
     override fun setupWithArguments(bundle: Bundle) {
         val key = bundle[TRANSACTION_ID_KEY] as? String
-        getPresenter().setPattern(key)
+        getPresenter().onTransactionLoaded(key)
     }
 
     /**
@@ -80,19 +81,19 @@ class TransfersAddRegularFragment : ToolbarFragment(), HistoryListView {
     }
 
     private fun onTransferToCardClick(view: View) {
-        getPresenter().onTransferToCardClick()
+        getPresenter().openPaymentOne()
     }
 
     private fun onReplenishMobileClick(view: View) {
-        getPresenter().onReplenishMobileClick()
+        getPresenter().openPaymentTwo()
     }
 
     private fun onReplenishOwnCardClick(view: View) {
-        getPresenter().onReplenishOwnCardClick()
+        getPresenter().openPaymentThree()
     }
 
     private fun onTransferUkraineClick(view: View) {
-        getPresenter().onTransferUkraineClick()
+        getPresenter().openPaymentFour()
     }
 
     fun onViewDetached() {

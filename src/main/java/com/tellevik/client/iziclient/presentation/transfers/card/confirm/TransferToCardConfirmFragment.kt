@@ -127,11 +127,11 @@ class TransferToCardConfirmFragment : ToolbarCarouselFragment(), CardTransferVie
         tvCardTransferConfirmBalance.text = balance
     }
 
-    override fun setConfirmText(text: String) {
+    fun setConfirmText(text: String) {
         dragConfirmCardTransfer.setDescription(text)
     }
 
-    override fun resetConfirmText() {
+    fun resetConfirmText() {
         dragConfirmCardTransfer.resetDescription()
     }
 
@@ -192,6 +192,12 @@ class TransferToCardConfirmFragment : ToolbarCarouselFragment(), CardTransferVie
     override fun hideKeyboard() {
         etCardTransferConfirmSum.requestFocus()
         activity?.showKeyboard(etCardTransferConfirmSum)
+    }
+
+    override fun onCommentChanged(text: String) = setConfirmText(text)
+
+    override fun onSumCleared() {
+        resetConfirmText()
     }
 
     override fun onSumFocusChanged(state: Boolean) {

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import app.bitmap.addCardNumberWatcher
 import app.bitmap.addDateWatcher
 import app.bitmap.addOnTextChangedListener
-import app.main.utils.extensions.singleTextWatcher
+import app.bitmap.singleTextWatcher
 import app.cards.save.constants.SaveCardPresenter
 import app.transfer.presenter.contact.cardinfo.CardInfoFormView
 import app.utils.CircleTransformation

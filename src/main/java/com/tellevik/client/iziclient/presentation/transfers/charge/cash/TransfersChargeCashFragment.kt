@@ -18,6 +18,7 @@ import com.tellevik.core.entities.presentation.transfers.charge.cash.CashFlow
 import com.tellevik.core.entities.presentation.ui.MapFlow
 import com.tellevik.core.presentation.base.BaseFragment
 import com.tellevik.core.presentation.base.Layout
+import app.branches.map.BranchListPresenter
 import app.charge.map.CashMapView
 import app.charge.map.MapActions
 import app.utils.clearChildSelection
@@ -224,7 +225,7 @@ class TransfersChargeCashFragment : ToolbarCarouselFragment(), CashMapView {
                     DocumentsCheckedFragment::class.java
                 } else {
                     DocumentsProcessingFragment::class.java
-                }).canonicalName!!.let(Class::forName).newInstance() as BaseFragment)
+                }).canonicalName!!.let { Class.forName(it) }.newInstance() as BaseFragment)
         }
         return false
     }

@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bitmap.inflateView
 import app.bitmap.isNotBlank
 import app.bitmap.replaceAll
+import app.ui.callback3.ViewCallbacks
 import app.ui.async.bindBgJobToView
-import app.ui.async.bindUiAsync
+import app.ui.async.bindUiAsyncToView as bindUiAsync
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.map.CityListItem
 import com.tellevik.core.presentation.ui.rv.RecyclerItemClickListener
@@ -127,7 +128,7 @@ class CitiesListAdapter : RecyclerView.Adapter<CityItemHolder>() {
         cityClickListener: (CityListItem) -> Unit
     ) : RecyclerItemClickListener(rv) {
         init {
-            setItemClickListener { _, position ->
+            itemClickListener = ViewCallbacks.ItemClickListener { _, position ->
                 cityClickListener(adapter.getCityAt(position))
             }
             // Registers itself with the RecyclerView when constructed.

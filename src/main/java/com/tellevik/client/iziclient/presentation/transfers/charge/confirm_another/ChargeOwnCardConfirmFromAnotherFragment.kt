@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatTextView
 import app.bitmap.addAfterTextChangedListener
-import app.bitmap.textAsString
+import app.bitmap.textString as textAsString
 import app.bitmap.hideKeyboard
 import app.bitmap.resetContentView
 import app.bitmap.setGone
@@ -128,12 +128,12 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
                 onDialogCancel(background, dialogBox, this, it)
             }
 
-            findViewById<SelectCardView>(R.id.selectCardView)?.setSelectCardViewListener(object : SelectCardView.SelectCardListener {
-                override fun onScrollToCardListener(card: Card) {
+            findViewById<SelectCardView>(R.id.selectCardView)?.setSelectCardViewListener(object : SelectCardView.SelectCardViewListener {
+                override fun onCardScrolled(card: Card) {
                     presenterInstance.onCardClick(card)
                 }
 
-                override fun onDoneCardListener(card: Card) {
+                override fun onCardSelected(card: Card) {
                     // Do nothing
                 }
             })
@@ -179,7 +179,7 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
             requireActivity().resetContentView()
         }
 
-        etConfirmTransferSum.setAfterSumChanged {
+        etConfirmTransferSum.afterSumChanged = {
             presenterInstance.onSumChanged(it.toString().toDouble())
         }
 
@@ -197,7 +197,7 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
 
         tvConfirmTransferComment.setOnClickListener { onCommentClick(it) }
 
-        vToolbarCards.setOnCardSelected { _, card -> presenterInstance.onCardSelected(card) }
+        vToolbarCards.onCardSelected = { _, card -> presenterInstance.onCardSelected(card) }
     }
 
     override fun showCardsById(cards: List<Card>, selectedCardId: Long?) {
@@ -246,7 +246,7 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
         tvConfirmTransferBalance.setGone()
     }
 
-    override fun showDescription(text: String) {
+    fun showDescription(text: String) {
         dragConfirmTransfer.setDescription(text)
     }
 
@@ -305,11 +305,23 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
         }
     }
 
-    override fun showLoader() {
+    // The presenter drives the drag control through the sum listener calls.
+    override fun onSumFocusChanged(state: Boolean) = setLoading(state)
+
+    override fun onCommentChanged(text: String) = showDescription(text)
+
+    override fun onSumCleared() = resetDescription()
+
+    // Enough balance for the sum brings the drag control back; updateState hides it.
+    override fun clearSum() = hideLoader()
+
+    override fun updateState() = showLoader()
+
+    fun showLoader() {
         dragConfirmTransfer.setGone()
     }
 
-    override fun hideLoader() {
+    fun hideLoader() {
         dragConfirmTransfer.setVisible()
     }
 
@@ -325,7 +337,7 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
         tvConfirmTransferCommision.text = string
     }
 
-    override fun setLoading(state: Boolean) {
+    fun setLoading(state: Boolean) {
         dragConfirmTransfer.setLoading(state)
     }
 
@@ -333,7 +345,7 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
         tvConfirmTransferCardName.text = name
     }
 
-    override fun resetDescription() {
+    fun resetDescription() {
         dragConfirmTransfer.resetDescription()
     }
 

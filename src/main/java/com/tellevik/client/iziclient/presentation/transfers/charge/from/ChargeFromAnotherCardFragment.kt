@@ -127,15 +127,15 @@ class ChargeFromAnotherCardFragment : ToolbarFragment(), CardPaymentView {
     }
 
     override fun onPrepare() {
-        etCardNumber.addFieldWatcher(etCardExpiration, next = { presenterInstance.onCardNumberChanged(it) })
+        etCardNumber.addFieldWatcher(etCardExpiration, onChange = { presenterInstance.onCardNumberChanged(it) })
         etCardExpiration.addDateWatcher(etCardCvv, etCardNumber) { presenterInstance.onExpireChanged(it) }
-        etCardCvv.addCardNumberWatcher(previous = etCardExpiration) { presenterInstance.onCvvChanged(it) }
+        etCardCvv.addCardNumberWatcher(prevField = etCardExpiration) { presenterInstance.onCvvChanged(it) }
         btNext.setOnClickListener { presenterInstance.onCloseClick() }
         btScan.setOnClickListener { presenterInstance.onPayClick() }
         swSaveCard.setOnCheckedChangeListener { _, isChecked -> presenterInstance.onCardStatusChanged(isChecked) }
 
-        contactsAdapter.setContactClickListener { contact -> presenterInstance.onContactSelected(contact) }
-        contactsAdapter.setLongClickListener { contact -> presenterInstance.onContactRemoved(contact) }
+        contactsAdapter.contactClickListener = { contact -> presenterInstance.onContactSelected(contact) }
+        contactsAdapter.longClickListener = { contact -> presenterInstance.onContactRemoved(contact) }
     }
 
     override fun initViews() {

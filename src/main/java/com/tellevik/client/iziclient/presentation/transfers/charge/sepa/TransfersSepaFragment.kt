@@ -25,6 +25,8 @@ class TransfersSepaFragment : ToolbarFragment(), BankDetailsView {
     fun onViewDestroyed() {
     }
 
+    override fun bindViewModel() = Unit
+
     override fun initViews() {
         presenterInstance.attachView(this)
     }

@@ -86,12 +86,10 @@ class TransferCharityRequisitesFragment : ToolbarFragment(), BudgetFormView {
         }
     }
 
-    override fun detachFromActivity() = Unit
-
     override fun showFakeCards(fakeCards: ArrayList<Card>) {
-        // renderCards is an extension declared in the companion of CardListView; both flags keep their defaults
-        with(CardListView) {
-            requireView().findViewById<CardListView>(R.id.vSelectCard).renderCards(fakeCards)
+        // renderCards is a CardListView member; both flags keep their defaults
+        run {
+            (requireView().findViewById<View>(R.id.vSelectCard) as CardListView).renderCards(fakeCards)
         }
     }
 }

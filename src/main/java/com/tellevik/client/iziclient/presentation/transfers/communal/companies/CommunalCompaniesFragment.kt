@@ -40,7 +40,7 @@ class CommunalCompaniesFragment : ToolbarFragment(), CommunalPayeeView {
     }
 
     override fun onPrepare() {
-        adapter.setClickListener { presenterInstance.onCompanySelected(it) }
+        adapter.clickListener = { presenterInstance.onCompanySelected(it) }
     }
 
     override fun getPresenter(): CommunalCompanyListPresenter = presenterInstance

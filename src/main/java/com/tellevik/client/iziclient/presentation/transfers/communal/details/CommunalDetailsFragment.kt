@@ -197,7 +197,7 @@ class CommunalDetailsFragment() : ToolbarFragment(), CommunalSubscriptionsView {
         requireView().findViewById<AppCompatTextView>(R.id.tvCommunalPayerName).apply { text = name }
     }
 
-    override fun showPaymentsCount(count: Int) {
+    override fun showSelectedCount(count: Int) {
         requireView().findViewById<PaymentButton>(R.id.btCommunalPayment).apply {
             // The payment button is enabled only when at least one payment is counted.
             isEnabled = count > 0

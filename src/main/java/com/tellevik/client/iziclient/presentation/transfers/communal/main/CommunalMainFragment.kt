@@ -58,17 +58,17 @@ class CommunalMainFragment : ToolbarFragment(), CommunalAddressesView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        getPresenter().onAddClick()
+        getPresenter().onScreenReady()
     }
 
     override fun onPrepare() {
-        requireView().findViewById<AppCompatImageView>(R.id.ivAddAddress).setOnClickListener { getPresenter().onRefresh() }
-        adapter.setClickListener { getPresenter().onItemClick(it) }
-        adapter.setLongClickListener { getPresenter().onDeleteClick(it) }
+        requireView().findViewById<AppCompatImageView>(R.id.ivAddAddress).setOnClickListener { getPresenter().onAddClick() }
+        adapter.clickListener = { getPresenter().onItemClick(it) }
+        adapter.longClickListener = { getPresenter().onDeleteClick(it) }
     }
 
     override fun initViews() {
-        getPresenter().start(this)
+        getPresenter().attachView(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -76,7 +76,7 @@ class CommunalMainFragment : ToolbarFragment(), CommunalAddressesView {
         // missing, the presenter receives null.
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_COMMUNAL_ITEM) {
             val item = data?.getParcelableExtra<CommunalEntity>(EXTRA_COMMUNAL_ITEM)
-            getPresenter().onCommunalItemResult(item)
+            getPresenter().removeAddress(item)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.transfers.communal.sent
 
+import app.transfers.sent.TransfersSentPresenter
 import android.animation.Animator
 import android.net.Uri
 import android.os.Bundle
@@ -66,7 +67,7 @@ class CommunalSentFragment : BaseLoadingFragment(), CommunalSentView {
     override fun setupWithArguments(bundle: Bundle) {
         // Null reaches the presenter when the extra is absent.
         val transfersSentObject = bundle.getParcelable<TransfersSentObject>(EXTRA_SENT_OBJECT)
-        getPresenter().setSentObject(transfersSentObject)
+        getPresenter().bindSentObject(transfersSentObject)
     }
 
     override fun onPrepare() {
@@ -76,7 +77,7 @@ class CommunalSentFragment : BaseLoadingFragment(), CommunalSentView {
     }
 
     override fun initViews() {
-        getPresenter().start(this)
+        getPresenter().attachView(this)
     }
 
     override fun setCancelVisible(canCancel: Boolean) {

@@ -35,8 +35,8 @@ class CommunalUpdatedFragment :
     }
 
     override fun onPrepare() {
-        cancelSent.setOnClickListener { getPresenter().onCancelSentClick() }
-        btNext.setOnClickListener { getPresenter().onNextClick() }
+        cancelSent.setOnClickListener { getPresenter().onCloseClick() }
+        btNext.setOnClickListener { getPresenter().onOpenClick() }
     }
 
     override fun bindViewModel() {
@@ -60,7 +60,7 @@ class CommunalUpdatedFragment :
         addressUpdatedList.setDataList(
             data.companies.flatMap { company ->
                 listOf(
-                    AddressUpdatedListAdapter.CompanyListItem(company)
+                    AddressUpdatedListAdapter.CompanyListItem2(company)
                 ) + company.bills.flatMap { bill ->
                     bill.items.map { billItem ->
                         AddressUpdatedListAdapter.BillItemListItem(billItem)

@@ -54,18 +54,18 @@ class TransferFinesAddCarFragment : ToolbarFragment(), FinesInputView {
 
     override fun onPrepare() {
         requireView().findViewById<AppCompatButton>(R.id.btNext).setOnClickListener {
-            addCarPresenterInstance.onNextClick()
+            addCarPresenterInstance.onBackClick()
         }
 
         // Every edit is forwarded, so the presenter always holds the current text of both fields.
         requireView().findViewById<EditText>(R.id.etLicensePlate)
             .addOnTextChangedListener {
-                addCarPresenterInstance.onLicensePlateChanged(it)
+                addCarPresenterInstance.onFirstTextChanged(it)
             }
 
         requireView().findViewById<EditText>(R.id.etTechnicalPassport)
             .addOnTextChangedListener {
-                addCarPresenterInstance.onTechnicalPassportChanged(it)
+                addCarPresenterInstance.onSecondTextChanged(it)
             }
     }
 

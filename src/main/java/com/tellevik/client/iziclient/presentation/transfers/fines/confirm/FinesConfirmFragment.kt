@@ -39,15 +39,15 @@ class FinesConfirmFragment : ToolbarCarouselFragment(), FinesConfirmView {
     override fun setupWithArguments(bundle: Bundle) {
         // A missing argument and one of the wrong type both fail here, because the safe cast turns
         // a wrong type into null.
-        presenterInstance.bindConfirmObject(bundle.get(ARG_FINES_CONFIRM_OBJECT) as? FinesConfirmObject ?: throw IllegalArgumentException("Argument ARG_CONFIRM_UKRAINE_REQUISITES not passed"))
+        presenterInstance.bindConfirm(bundle.get(ARG_FINES_CONFIRM_OBJECT) as? FinesConfirmObject ?: throw IllegalArgumentException("Argument ARG_CONFIRM_UKRAINE_REQUISITES not passed"))
     }
 
     override fun onPrepare() {
-        etReplenishMobileConfirmSum.setAfterSumChanged { presenterInstance.onSumChanged(it.toString()) }
+        etReplenishMobileConfirmSum.afterSumChanged = { presenterInstance.onSumChanged(it.toString()) }
         // The View parameter is ignored; only the focus flag reaches the presenter.
         etReplenishMobileConfirmSum.setOnFocusChangeListener(::onSumFocusChanged)
         dragConfirmReplenishMobile.setOnConfirm { presenterInstance.onCardClick() }
-        vToolbarCards.setOnCardSelected { _, card -> presenterInstance.selectCard(card) }
+        vToolbarCards.onCardSelected = { _, card -> presenterInstance.onCardSelected(card) }
     }
 
     override fun initViews() {
@@ -66,9 +66,16 @@ class FinesConfirmFragment : ToolbarCarouselFragment(), FinesConfirmView {
         presenterInstance.onFocusChanged(focus)
     }
 
+    // The presenter drives the drag control through the sum listener calls.
+    override fun onSumFocusChanged(state: Boolean) = setDragLoading(state)
+
+    override fun onCommentChanged(text: String) = setDragDescription(text)
+
+    override fun onSumCleared() = resetDragDescription()
+
     private fun focusSumAndShowKeyboard() {
         etReplenishMobileConfirmSum.requestFocus()
-        requireActivity().showKeyboard()
+        requireActivity().showKeyboard(etReplenishMobileConfirmSum)
     }
 
     override fun setDragEnabled(dragEnabled: Boolean, errorText: String?) {
@@ -84,20 +91,20 @@ class FinesConfirmFragment : ToolbarCarouselFragment(), FinesConfirmView {
         }
     }
 
-    override fun setDragDescription(text: String) {
+    fun setDragDescription(text: String) {
         dragConfirmReplenishMobile.setDescription(text)
     }
 
-    override fun resetDragDescription() {
+    fun resetDragDescription() {
         dragConfirmReplenishMobile.resetDescription()
     }
 
-    override fun setDragLoading(state: Boolean) {
+    fun setDragLoading(state: Boolean) {
         dragConfirmReplenishMobile.setLoading(state)
     }
 
     override fun showSum(sum: Double) {
-        etReplenishMobileConfirmSum.setValue(sum)
+        etReplenishMobileConfirmSum.value = sum
     }
 
     override fun showBalance(balance: String) {

@@ -44,7 +44,7 @@ class TransferFineDetailsFragment : ToolbarFragment(), FineDetailsView {
     override fun getPresenter(): FineConfirmPresenter = presenterInstance
 
     override fun hideProgress() {
-        hideLoading()
+        hideLoadingDialog()
         mainContainer.setGone()
     }
 

@@ -13,7 +13,7 @@ import app.transfers.fines.list.FineListPresenter
 import toolbar.utils.setTitleResource
 import app.utils.removeTopInsetOnApply
 import app.utils.formatUkNullable
-import app.main.utils.parseDateFormat
+import app.bitmap.parseDate as parseDateFormat
 import kotlinx.android.synthetic.main.transfer_fines_list_fragment.*
 import javax.inject.Inject
 
@@ -48,7 +48,7 @@ class TransferFinesListFragment : ToolbarFragment(), FinesView {
                      digit)
         }
         // Every call replaces the adapter's whole list rather than appending to it.
-        adapter.setItems(finesList)
+        adapter.submitItems(finesList)
     }
 
     /**************************************************   Inherited Methods   ***********************************************/
@@ -67,7 +67,7 @@ class TransferFinesListFragment : ToolbarFragment(), FinesView {
 
     override fun onPrepare() {
         // A tap hands the clicked item to the presenter, which decides what happens next.
-        adapter.setOnItemClickListener { item ->
+        adapter.fineItemClickListener = { item ->
             presenterInstance.selectFine(item)
         }
     }

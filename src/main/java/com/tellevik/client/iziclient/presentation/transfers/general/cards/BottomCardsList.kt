@@ -10,7 +10,6 @@ import app.bitmap.addMaskCallback
 import app.bitmap.addSlideCallback
 import app.bitmap.isExpanded
 import app.bitmap.orFalse
-import app.shared.utils.extensions.setExpanded
 import app.bitmap.setOnClickAction
 import app.bitmap.setTopMargin
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -69,7 +68,7 @@ class BottomCardsList private constructor(
     /* Click listener for cards sheet */
     private val cardsRecycler: RecyclerView = root.findViewById(R.id.rvFullCards)
     private val cardsAdapter = CardsAdapterEx(root.context).apply {
-        setExpandable(false)
+        isExpandable = false
     }
     private val clickListener = CardClickListener(cardsRecycler, cardsAdapter, cardClickListener)
 
@@ -85,7 +84,7 @@ class BottomCardsList private constructor(
      */
     private val bottomSheetContent: ViewGroup = root.findViewById(R.id.bottomSheetCardsContent)
 
-    fun isExpanded() = sheetBehavior.isExpanded()
+    fun isExpanded() = sheetBehavior.isExpanded
 
     fun setOnSlideListener(block: ((Float) -> Unit)?) {
         slideListener = block
@@ -218,15 +217,15 @@ class BottomCardsList private constructor(
         }
 
         init {
-            setItemClickListener { view, position ->
+            itemClickListener = ViewCallbacks.ItemClickListener { view, position ->
                 handleClick(adapter, cardClickListener, view, position)
             }
-            setItemLongClickListener { view, position ->
+            itemLongClickListener = ViewCallbacks.ChildActionListener { view, position ->
                 handleLongClick(adapter, cardClickListener, view, position)
             }
             // Keeps at most one item pressed: the previous one is released when another is
             // pressed, and cancel releases it.
-            setItemPressListener(object : ViewCallbacks.CancelListener {
+            itemPressListener = (object : ViewCallbacks.CancelListener {
                 override fun onViewReady(recyclerViewItem: View) {
                     pressedView?.takeIf { it != recyclerViewItem }?.isPressed = false
                     pressedView = recyclerViewItem.apply { isPressed = true }
@@ -240,4 +239,15 @@ class BottomCardsList private constructor(
             rv.addOnItemTouchListener(this)
         }
     }
+}
+
+/**
+ * Expands (true) or collapses (false) the sheet, after delayMs milliseconds when above 0.
+ */
+private fun BottomSheetBehavior<*>.setExpanded(expanded: Boolean, delayMs: Int) {
+    val apply = Runnable {
+        state = if (expanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED
+    }
+    if (delayMs > 0) android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(apply, delayMs.toLong())
+    else apply.run()
 }

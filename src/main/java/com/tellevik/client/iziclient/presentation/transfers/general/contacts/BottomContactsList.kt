@@ -11,7 +11,6 @@ import app.bitmap.addMaskCallback
 import app.bitmap.addSlideCallback
 import app.bitmap.isExpanded
 import app.bitmap.isNotEmptyList
-import app.bitmap.setExpandedState
 import app.bitmap.setGone
 import app.bitmap.setHeight
 import app.bitmap.setOnClickAction
@@ -61,13 +60,13 @@ class BottomContactsList private constructor(
         private var pressedView: View? = null
 
         init {
-            setItemClickListener { _, position ->
+            itemClickListener = ViewCallbacks.ItemClickListener { _, position ->
                 getItemAt(position)?.let(contactClickListener)
             }
 
             // Only one item stays pressed at a time: a new press clears the previous view, and a
             // cancel clears the last one.
-            setItemPressListener(object : ViewCallbacks.CancelListener {
+            itemPressListener = (object : ViewCallbacks.CancelListener {
                 override fun onCancel() {
                     pressedView?.isPressed = false
                 }
@@ -242,7 +241,7 @@ class BottomContactsList private constructor(
     }
 
     fun isSheetExpanded(): Boolean =
-        sheetBehavior.isExpanded()
+        sheetBehavior.isExpanded
 
     fun collapseSheet() {
         sheetBehavior.setExpandedState(false)
@@ -299,4 +298,11 @@ class BottomContactsList private constructor(
 
     fun onContactSelected(contact: ContactsIziItem?) {
     }
+}
+
+/**
+ * Expands (true) or collapses (false) the sheet.
+ */
+private fun BottomSheetBehavior<*>.setExpandedState(expanded: Boolean) {
+    state = if (expanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED
 }

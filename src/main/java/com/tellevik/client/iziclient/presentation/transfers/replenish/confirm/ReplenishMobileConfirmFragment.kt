@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.payments.phone.replenish.PhoneReplenishPresenter
 import app.confirmnumber.ConfirmNumberView
 import app.utils.CircleTransformation
-import app.common.utils.async.uiAsync
+import app.ui.async.launchUiDelayedInFragment as uiAsync
 import app.bitmap.hideKeyboard
 import app.bitmap.setContentVisible
 import app.bitmap.setGone
@@ -42,44 +42,44 @@ class ReplenishMobileConfirmFragment : ToolbarCarouselFragment(), ConfirmNumberV
     }
 
     override fun showName(name: String) {
-        findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmeName).text = name
-        findViewById<View>(R.id.tvReplenishMobileConfirmeName).setVisible()
+        requireView().findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmeName).text = name
+        requireView().findViewById<View>(R.id.tvReplenishMobileConfirmeName).setVisible()
     }
 
     override fun showPhone(phone: String) {
-        findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmePhone).text = phone
+        requireView().findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmePhone).text = phone
     }
 
     override fun showImage(imageFile: String) {
         Picasso.get().load(imageFile)
-                .into(findViewById<ImageView>(R.id.ivReplenishMobileConfirmeAva))
+                .into(requireView().findViewById<ImageView>(R.id.ivReplenishMobileConfirmeAva))
     }
 
     override fun showIcon(iconUri: Uri) {
         Picasso.get().load(iconUri)
                 .transform(CircleTransformation())
-                .into(findViewById<ImageView>(R.id.ivReplenishMobileConfirmeAva))
+                .into(requireView().findViewById<ImageView>(R.id.ivReplenishMobileConfirmeAva))
     }
 
     override fun showRetry() {
-        findViewById<View>(R.id.tvReplenishMobileConfirmeName).setGone()
+        requireView().findViewById<View>(R.id.tvReplenishMobileConfirmeName).setGone()
     }
 
     override fun showSum(sum: Int) {
-        findViewById<EditSum>(R.id.etReplenishMobileConfirmSum).setValue(sum)
+        requireView().findViewById<EditSum>(R.id.etReplenishMobileConfirmSum).value = sum.toDouble()
     }
 
     override fun clearInputs() {
-        findViewById<View>(R.id.dragConfirmReplenishMobile).setGone()
+        requireView().findViewById<View>(R.id.dragConfirmReplenishMobile).setGone()
     }
 
     override fun getPresenter(): PhoneReplenishPresenter = presenterInstance
     override fun showCards(cards: List<Card>) {
-        findViewById<ToolbarCardsView>(R.id.vToolbarCards).setCards(cards)
+        requireView().findViewById<ToolbarCardsView>(R.id.vToolbarCards).setCards(cards)
     }
 
-    override fun setDragDescription(text: String) {
-        findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).description = text
+    fun setDragDescription(text: String) {
+        requireView().findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).setDescription(text)
     }
 
     override fun setDragEnabled(dragEnabled: Boolean, title: String?) {
@@ -92,45 +92,45 @@ class ReplenishMobileConfirmFragment : ToolbarCarouselFragment(), ConfirmNumberV
                 setVisible()
                 // A non-null title replaces the description. A null title restores the control's
                 // default description.
-                title?.let { tit -> description = tit } ?: kotlin.run { resetDescription() }
+                title?.let { tit -> setDescription(tit) } ?: kotlin.run { resetDescription() }
             }
         }
     }
 
-    override fun setDragLoading(state: Boolean) {
-        findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).setLoading(state)
+    fun setDragLoading(state: Boolean) {
+        requireView().findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).setLoading(state)
     }
 
-    override fun resetDragDescription() {
-        findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).resetDescription()
+    fun resetDragDescription() {
+        requireView().findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).resetDescription()
     }
 
     override fun showBalance(balance: String) {
         // The balance string is inserted into the balance_label resource template, not shown bare.
-        findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmBalance).text =
+        requireView().findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmBalance).text =
                 getString(R.string.balance_label, balance)
     }
 
     override fun showWarning(text: String) {
-        findViewById<AppCompatTextView>(R.id.tvReplenishMobileNoCommision).text = text
+        requireView().findViewById<AppCompatTextView>(R.id.tvReplenishMobileNoCommision).text = text
     }
 
     override fun setComment(comment: String) {
-        findViewById<AppCompatTextView>(R.id.tvReplenishMobileComment).text = comment
-        findViewById<View>(R.id.tvReplenishMobileComment).run {
+        requireView().findViewById<AppCompatTextView>(R.id.tvReplenishMobileComment).text = comment
+        requireView().findViewById<View>(R.id.tvReplenishMobileComment).run {
             // An empty comment hides the view entirely, so no blank space is left in the layout.
             if (comment.isNotEmpty()) setVisible() else setGone()
         }
     }
 
     override fun showSent() {
-        findViewById<EditSum>(R.id.etReplenishMobileConfirmSum).clearFocus()
+        requireView().findViewById<EditSum>(R.id.etReplenishMobileConfirmSum).clearFocus()
     }
 
     override fun bindViewModel() {
         super.bindViewModel()
         // The currency label is always the UAH symbol, whichever card is selected.
-        findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmCurrency).text = Currency.UAH.symbol
+        requireView().findViewById<AppCompatTextView>(R.id.tvReplenishMobileConfirmCurrency).text = Currency.UAH.symbol
         // Runs after super.bindViewModel so the sum field takes focus and the content is made
         // visible once the base setup is done.
         focusSumAndShowKeyboard()
@@ -148,19 +148,19 @@ class ReplenishMobileConfirmFragment : ToolbarCarouselFragment(), ConfirmNumberV
     }
 
     override fun onPrepare() {
-        with(findViewById<EditSum>(R.id.etReplenishMobileConfirmSum)) {
+        with(requireView().findViewById<EditSum>(R.id.etReplenishMobileConfirmSum)) {
             // Every edit sends the full current sum text to the presenter as a string, so the
             // presenter does its own parsing.
-            setAfterSumChanged { presenterInstance.onSumTextChanged(it.toString()) }
+            afterSumChanged = { presenterInstance.onSumTextChanged(it.toString()) }
             setOnFocusChangeListener(::onSumFocusChanged)
         }
 
-        findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).setOnConfirm {
+        requireView().findViewById<DragConfirm>(R.id.dragConfirmReplenishMobile).setOnConfirm {
             presenterInstance.onBackClicked()
         }
 
 
-        findViewById<ToolbarCardsView>(R.id.vToolbarCards).setOnCardSelected { _, card ->
+        requireView().findViewById<ToolbarCardsView>(R.id.vToolbarCards).onCardSelected = { _, card ->
             presenterInstance.onCardSelected(card)
         }
     }
@@ -177,8 +177,15 @@ class ReplenishMobileConfirmFragment : ToolbarCarouselFragment(), ConfirmNumberV
         presenterInstance.onFocusChanged(focused)
     }
 
+    // The presenter drives the drag control through the sum listener calls.
+    override fun onSumFocusChanged(state: Boolean) = setDragLoading(state)
+
+    override fun onCommentChanged(text: String) = setDragDescription(text)
+
+    override fun onSumCleared() = resetDragDescription()
+
     private fun focusSumAndShowKeyboard() {
-        findViewById<EditSum>(R.id.etReplenishMobileConfirmSum).requestFocus()
+        requireView().findViewById<EditSum>(R.id.etReplenishMobileConfirmSum).requestFocus()
         requireActivity().setContentVisible()
     }
 

@@ -81,7 +81,7 @@ class TransfersRequestMoneyFragment : ToolbarFragment(), ContactCommentView {
 
     override fun onPrepare() {
         requireView().findViewById<EditSum>(R.id.sumEditText)
-            .setAfterSumChanged { text -> getPresenter().onSumChanged(text.toString()) }
+            .afterSumChanged = { text -> getPresenter().onSumChanged(text.toString()) }
         requireView().findViewById<EditText>(R.id.commentEdit)
             .addAfterTextChangedListener { text -> getPresenter().onCommentChanged(text.toString()) }
         requireView().findViewById<CardView>(R.id.referralView)

@@ -72,11 +72,11 @@ class TransfersTargetShareConfirmFragment : ToolbarCarouselFragment(), TargetCar
 
 
         sumEditText
-                .setAfterSumChanged {
+                .afterSumChanged = {
                     presenterInstance.onSumChanged(it.toString().toDouble())
                 }
 
-        vToolbarCards.setOnCardSelected { position, card ->
+        vToolbarCards.onCardSelected = { position, card ->
             presenterInstance.onCardSelected(card)
         }
     }
@@ -99,7 +99,7 @@ class TransfersTargetShareConfirmFragment : ToolbarCarouselFragment(), TargetCar
 
     override fun setSum(sum: String)
     {
-        sumEditText.setValue(sum.toDouble())
+        sumEditText.value = sum.toDouble()
     }
 
     override fun setButtonEnabled(enabled: Boolean, errorText: String?)

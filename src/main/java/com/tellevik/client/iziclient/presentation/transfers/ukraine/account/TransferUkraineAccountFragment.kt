@@ -68,7 +68,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
                     // by the server is shown.
                     val group = VelvetecReferenceGroup.from(r.id)
                     if (group != null) {
-                        label.setText(group.labelResId)
+                        label.setText(group.getLabelResId())
                     } else {
                         label.text = r.name
                     }
@@ -247,7 +247,7 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
                             // one attribute can share that label.
                             val group = VelvetecReferenceGroup.from(r.id)
                             if (group != null) {
-                                attrReferenceLabel.setText(group.labelResId)
+                                attrReferenceLabel.setText(group.getLabelResId())
                             } else {
                                 attrReferenceLabel.text = attribute.title
                             }
@@ -394,11 +394,11 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
     /**
      * No progress indicator is shown on this screen.
      */
-    override fun showProgress() {
+    fun showProgress() {
         // do nothing
     }
 
-    override fun setEnabled(isEnabled: Boolean) {
+    override fun setButtonEnabled(isEnabled: Boolean) {
         btNext.isEnabled = isEnabled
     }
 

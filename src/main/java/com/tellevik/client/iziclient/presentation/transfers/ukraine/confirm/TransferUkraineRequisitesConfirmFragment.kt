@@ -13,6 +13,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.transfers.ukraine.confirm.UkraineConfirmObject
 import com.tellevik.core.presentation.base.Layout
 import app.transfer.confirm.ConfirmTransferView
+import app.transfers.ukraine.confirm.UkraineConfirmPresenter
 import app.utils.CircleTransformation
 import app.ui.async.runUiAsyncWhenReadyFragment
 import app.bitmap.getColorCompat
@@ -127,7 +128,7 @@ class TransferUkraineRequisitesConfirmFragment : ToolbarCarouselFragment(), Conf
             onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus -> presenterInstance.onFocusChanged(hasFocus) }
         }
         dragConfirmReplenishMobile.setOnConfirm { presenterInstance.onConfirmClick() }
-        vToolbarCards.setOnCardSelected { _, card ->
+        vToolbarCards.onCardSelected = { _, card ->
             presenterInstance.onCardSelected(card)
         }
     }
@@ -143,9 +144,9 @@ class TransferUkraineRequisitesConfirmFragment : ToolbarCarouselFragment(), Conf
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         // Only request code 1050 is handled; resultCode and intent are ignored, so a cancelled
-        // result still calls onPhotoResult.
+        // result still checks the transaction through onConfirmClick.
         if (requestCode == 1050) {
-            presenterInstance.onPhotoResult()
+            presenterInstance.onConfirmClick()
         }
     }
 
@@ -161,7 +162,7 @@ class TransferUkraineRequisitesConfirmFragment : ToolbarCarouselFragment(), Conf
         }
         // The drag control is enabled and shown only after a 200 ms deferral that follows hiding
         // the keyboard. Callers that read its state right away still see the old state.
-        runUiAsyncWhenReadyFragment(msDelay = 200) {
+        runUiAsyncWhenReadyFragment(delayTime = 200) {
             dragConfirmReplenishMobile.isEnabled = enabled
             dragConfirmReplenishMobile.visible()
             tvConfirmReplenishMobile.visible()

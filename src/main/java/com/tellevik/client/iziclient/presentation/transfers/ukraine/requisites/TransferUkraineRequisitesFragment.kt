@@ -37,7 +37,7 @@ class TransferUkraineRequisitesFragment : ToolbarSensorFragment(), QrPayView {
 
     override fun onReady() {
         vSelectCard.setSelectCardViewListener(
-                object : SelectCardView.SelectCardListener {
+                object : SelectCardView.SelectCardViewListener {
                     override fun onCardScrolled(card: Card) {
                         presenterInstance.selectCard(card)
                     }
@@ -63,7 +63,7 @@ class TransferUkraineRequisitesFragment : ToolbarSensorFragment(), QrPayView {
         vSelectCard.renderCards(cards)
     }
 
-    override fun selectAccount(account: String) {
+    override fun showAccount(account: String) {
         etCurrentAccount.setInputText(account)
     }
 
@@ -110,7 +110,7 @@ class TransferUkraineRequisitesFragment : ToolbarSensorFragment(), QrPayView {
     }
 
     override fun showPaymentId(cardId: Long) {
-        vSelectCard.showCardById(cardId)
+        vSelectCard.scrollToCard(cardId)
     }
 
     override fun clearForm() {

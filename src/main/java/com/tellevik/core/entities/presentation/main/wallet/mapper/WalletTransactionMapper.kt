@@ -15,7 +15,7 @@ import app.ui.card.CardsView
 import app.ui.profile2.ProfileView
 import app.utils.formatLocalized
 import app.utils.midnightMillis
-import app.core.utils.midnightMillisWith
+import app.utils.midnightMillisWith
 import app.utils.midnightYesterdayMillis
 
 import java.util.ArrayList

@@ -65,7 +65,7 @@ class ActivateCurrencyCardConfirmFragment : ToolbarFragment(), CardColorView {
 
     override fun onPrepare() {
         continueButton.setOnClickListener { presenterInstance.onAddClicked() }
-        cardColorAdapter.setColorClickListener {
+        cardColorAdapter.colorClickListener = {
             presenterInstance.onColorSelected(it, true)
         }
         addOnTextChangedListener(etCardName) {

@@ -53,7 +53,7 @@ class CheckCardFragment : ToolbarFragment(), CardReissueView {
 
         view!!.findViewById<EditText>(R.id.cardNumber).setTextValue(card)
 
-        presenterInstance.onCardNumberReceived(card)
+        presenterInstance.onCardNumberChanged(card)
         presenterInstance.onReissueCardSelected(cardId)
     }
 

@@ -22,7 +22,7 @@ class CardReissueActivateResultFragment : BaseLoadingFragment(), CardNumberView 
     override fun setupWithArguments(bundle: Bundle) {
         // The bundle must carry a card number; the `!!` throws if it is missing, so the presenter
         // never receives null here.
-        presenterInstance.onCardNumberEntered(CardExtras.getCardNumber(bundle)!!)
+        presenterInstance.onCardNumberEntered(CardExtras.run { bundle.getNumber() }!!)
     }
 
     override fun onPrepare() {

@@ -55,14 +55,14 @@ class SolvaLinSenderFragment: ToolbarFragment(), EmailView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.start()
+        presenterInstance.onViewReady()
     }
 
     override fun onPrepare() {
         // Every edit goes to the presenter, which answers through setValid, so the button state
         // tracks the text.
         editEmail.editText.addOnTextChangedListener {
-            presenterInstance.onEmailChanged(it)
+            presenterInstance.onEmailEntered(it)
         }
         next.setOnClickListener(::onNextClicked)
     }
@@ -82,6 +82,6 @@ class SolvaLinSenderFragment: ToolbarFragment(), EmailView {
     }
 
     private fun onNextClicked(view: View) {
-        presenterInstance.onNextClicked()
+        presenterInstance.onDone()
     }
 }

@@ -27,7 +27,7 @@ class SolvaLinSentFragment : BaseLoadingFragment(), ConfirmView {
     override fun getPresenter() = presenterInstance
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.initialize()
+        presenterInstance.onViewReady()
     }
 
     fun setupObservers() {
@@ -44,15 +44,15 @@ class SolvaLinSentFragment : BaseLoadingFragment(), ConfirmView {
 
     /**
      * Returning true reports back as handled, so leaving this screen always goes through
-     * presenter.finish(), the same path as the ready button.
+     * presenter.onConfirmed(), the same path as the ready button.
      */
     override fun shouldBlockBack(): Boolean {
-        presenterInstance.finish()
+        presenterInstance.onConfirmed()
         return true
     }
 
     private fun onReadyClick(view: View){
 
-        presenterInstance.finish()
+        presenterInstance.onConfirmed()
     }
 }

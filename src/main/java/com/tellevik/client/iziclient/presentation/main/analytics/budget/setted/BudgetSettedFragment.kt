@@ -36,7 +36,7 @@ class BudgetSettedFragment :
     }
 
     override fun initViews() {
-        presenterInstance.start(this)
+        presenterInstance.attachView(this)
     }
 
     override fun bindViewModel() {

@@ -60,7 +60,7 @@ class AnalyticsMainListFragment : BaseSensorFragment(), BalancesView {
     override fun onPrepare() {
         periodSelected.setOnClickListener { presenterInstance.onPeriodClicked() }
         rlTransactions.setOnClickListener { presenterInstance.onRetry() }
-        analyticsAdapter.setOnItemClickListener {
+        analyticsAdapter.onItemClickListener = {
             presenterInstance.onCategoryClicked(it.category)
         }
     }

@@ -21,7 +21,7 @@ import app.location.MapsView
 import app.location.OnMapReadyListener
 import app.utils.CircleTransformation
 import app.bitmap.fadeOut
-import app.common.utils.extensions.findFragmentView
+import app.bitmap.findViewOrNull as findFragmentView
 import app.bitmap.getColorCompat
 import app.bitmap.getDimensionSafe
 import app.bitmap.isNotEmptyList
@@ -207,7 +207,7 @@ class AnalyticsTransactionDetailsFragment : BaseLoadingFragment(), TransactionDe
         // Actions are picked by the string resource id in pair.second. An item whose id matches
         // none of these branches does nothing. Any item that is not an AnalyticsTransactionItem
         // fails the cast and throws.
-        itemsAdapter.setListener {
+        itemsAdapter.listener = {
             (it as AnalyticsTransactionItem).run {
                 val rawStringResource = this.pair.second
                 when (rawStringResource) {

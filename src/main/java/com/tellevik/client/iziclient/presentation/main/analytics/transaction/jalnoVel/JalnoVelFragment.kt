@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.main.analytics.transaction.ja
 import android.os.Bundle
 import app.jalnovel.factory.SentTransfersPresenter
 import app.analytics.transactions.verify.EmailVerifyView
-import app.shared.utils.extensions.withContext
+import app.bitmap.runWithContext
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
@@ -23,7 +23,7 @@ class JalnoVelFragment : BaseLoadingFragment(), EmailVerifyView {
 
     override fun showVerificationEmail(email: String) {
         // The email is put into the R.string.receipt_sent text.
-        withContext { ctx ->
+        runWithContext { ctx ->
             textHint.text = ctx.getString(R.string.receipt_sent, email)
         }
     }

@@ -55,7 +55,7 @@ class AnalyticsTransactionListFragment : ToolbarFragment(), WalletTransactionsVi
 
     override fun onPrepare() {
         // The presenter gets the tapped item; the fragment does no navigation itself.
-        adapter.setItemListener { presenterInstance.onTransactionClick(it) }
+        adapter.itemListener = { presenterInstance.onTransactionClick(it) }
     }
 
     override fun initViews() {

@@ -47,11 +47,11 @@ class ContractTermsFragment :
         // Shows the received document bytes in the document view
         binding
             .pdfView
-            .I(bytes)
-            .j(true)
-            .z(false)
-            .i(true)
-            .f(0)
-            .l()
+            .fromBytes(bytes)
+            .enableSwipe(true)
+            .swipeHorizontal(false)
+            .enableDoubletap(true)
+            .defaultPage(0)
+            .load()
     }
 }

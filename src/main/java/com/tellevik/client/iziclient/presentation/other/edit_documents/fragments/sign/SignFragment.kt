@@ -36,12 +36,12 @@ class SignFragment : Fragment(R.layout.fragment_show_and_sign_edit_docs), Signat
         behavior.configureBottomSheet(block = true, peekHeight = 200, hideable = true)
         if (!isBase64Encoded) {
             binding.bottomPdfLayout.pdfView
-                .I(bytes)
-                .j(true)
-                .z(false)
-                .i(true)
-                .f(0)
-                .l()
+                .fromBytes(bytes)
+                .enableSwipe(true)
+                .swipeHorizontal(false)
+                .enableDoubletap(true)
+                .defaultPage(0)
+                .load()
         }
     }
 

@@ -71,17 +71,17 @@ class OtherShareSwiftRequisitesFragment : ToolbarFragment(), SwiftView {
 
     // The bundle is not read here. Everything shown comes from the presenter after start.
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.start()
+        presenterInstance.onStart()
     }
 
     override fun onPrepare() {
         // Both buttons only notify the presenter, which builds the subject and text and then calls
         // showInfoDialog or showErrorDialog.
         tvShareEmail.setOnClickListener {
-            presenterInstance.onShareEmailClick()
+            presenterInstance.onBackClick()
         }
         tvShare.setOnClickListener {
-            presenterInstance.onShareClick()
+            presenterInstance.onNextClick()
         }
     }
 

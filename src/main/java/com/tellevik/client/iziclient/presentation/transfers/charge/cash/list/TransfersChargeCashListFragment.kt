@@ -83,6 +83,11 @@ class TransfersChargeCashListFragment : BaseLoadingFragment(), BankListView, Map
 		requireView().findViewById<TextView>(R.id.searchLabel).setText(if (isSearch) R.string.search_results else R.string.near_branches)
 	}
 
+	override fun showNoSearchResults() {
+		requireView().findViewById<View>(R.id.notFoundLabel).setVisibleOrGone(true)
+		requireView().findViewById<View>(R.id.rvBankItems).setVisibleOrGone(false)
+	}
+
 	override fun bindViewModel() {
 		requireView().findViewById<RecyclerView>(R.id.rvBankItems).adapter = adapter
 	}

@@ -32,7 +32,7 @@ import app.utils.dpToPxInt
 import app.bitmap.findViewOrNull
 import app.bitmap.getDrawableCompat
 import app.bitmap.hasPermission
-import app.bitmap.runWithNotNullContext
+import app.bitmap.runWithContext as runWithNotNullContext
 import app.bitmap.setGone
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone

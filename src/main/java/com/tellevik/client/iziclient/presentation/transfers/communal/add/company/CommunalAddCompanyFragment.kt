@@ -41,7 +41,7 @@ class CommunalAddCompanyFragment : ToolbarFragment(),
     }
 
     override fun showCompanies(companies: List<CompanyListItem>) {
-        adapter.items = companies
+        adapter.setItems(companies)
     }
 
     override fun bindViewModel() {

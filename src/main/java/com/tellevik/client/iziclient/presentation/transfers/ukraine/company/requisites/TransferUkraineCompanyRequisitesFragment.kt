@@ -9,6 +9,7 @@ import toolbar.utils.setTitleText
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.presentation.base.Layout
 import app.transfer.form.TransferFormView
+import app.transfers.sent2.SentTransferPresenter
 import app.bitmap.addOnTextChangedListener
 import app.bitmap.setOnDoneListener
 import app.utils.removeTopInsetOnApply
@@ -39,7 +40,7 @@ class TransferUkraineCompanyRequisitesFragment : ToolbarFragment(), TransferForm
     }
 
     override fun onPrepare() {
-        vSelectCard.setSelectCardViewListener(object : SelectCardView.SelectCardListener {
+        vSelectCard.setSelectCardViewListener(object : SelectCardView.SelectCardViewListener {
             override fun onCardSelected(card: Card) {}
 
             // Selection follows the card scrolled into view; onCardSelected is left empty, so a
@@ -73,7 +74,7 @@ class TransferUkraineCompanyRequisitesFragment : ToolbarFragment(), TransferForm
     }
 
     override fun showTitle(title: String) {
-        toolbar.setTitleText(title)
+        getToolbar().setTitleText(title)
     }
 
     /**

@@ -3,7 +3,6 @@ package com.tellevik.core.presentation.ui.rv.delegates_base.impl.adapter
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
 import app.bitmap.indexOfOrNull
-import app.core.util.ext.plusAll
 import app.model.identity.Identifiable
 import app.model.identity.Matchable
 import app.ui.delegates.adapter.ItemsAdapter
@@ -30,7 +29,7 @@ abstract class CheckedDelegatesAdapter : FilterDelegatesAdapter(), ItemsAdapter 
         // Example: checked {A, B} changed to {B, C} gives unselected [A] and selected [C]. With
         // displayed [A, B, C] the result is [0, 2]. Items not found in the displayed list are
         // dropped.
-        return (unselectedItems.plusAll(selectedItems)).mapNotNull { getItems().indexOfOrNull(it) }
+        return (unselectedItems.plus(selectedItems)).mapNotNull { getItems().indexOfOrNull(it) }
     }
 
     private fun areSameItems(item1: Matchable, item2: Matchable): Boolean {

@@ -62,7 +62,7 @@ abstract class FilterDelegatesAdapter : HighlightDelegatesAdapter(), DelegatesAd
         // Filters when at least one text is non-empty. Otherwise, or with no filter, the whole
         // source is shown.
         getFilterCallback()?.takeIf { texts.any { it.isNotEmpty() } }?.let { filter ->
-            super.setItems(filter.filterByTexts(getFilterDelegates(), unfilteredItems, texts))
+            super.setItems(filter.filterByTexts(getFilterDelegates(), unfilteredItems, texts.filterNotNull()))
         } ?: super.setItems(unfilteredItems)
     }
 

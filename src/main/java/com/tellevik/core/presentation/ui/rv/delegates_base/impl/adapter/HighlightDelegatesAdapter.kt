@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.util.SparseIntArray
 import app.bitmap.copyToArrayList
 import app.model.identity.Matchable
-import app.core.ui.list.recycler.delegates.base.contract.adapter.HighlightAdapter
+import app.ui.delegates.adapter.BaseAdapter2
 
-abstract class HighlightDelegatesAdapter : BaseDelegatesAdapter(), HighlightAdapter {
+abstract class HighlightDelegatesAdapter : BaseDelegatesAdapter(), BaseAdapter2 {
 
     private var highlightQuery: String? = null
     /**

@@ -176,7 +176,7 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
                             if (guid == null) {
                                 spinnerLabel.text = attribute.title
                             } else {
-                                spinnerLabel.setText(guid.labelResId)
+                                spinnerLabel.setText(guid.getLabelResId())
                             }
 
                             // The first item is a placeholder showing the label
@@ -290,7 +290,7 @@ class CommunalAddCompanyAccountFragment : ToolbarFragment(),
                 )
         // A 4 dp bottom margin keeps the label close to the spinner below it, and 16 dp on the
         // sides matches the spinner's margins.
-        labelLayoutParams.setMargins(dpToPx(16f), dpToPx(16f), dpToPx(16f), dpToPx(4f))
+        labelLayoutParams.setMargins(dpToPxInt(16f), dpToPxInt(16f), dpToPxInt(16f), dpToPxInt(4f))
         labelView.layoutParams = labelLayoutParams
         when {
             text != null -> labelView.text = text
