@@ -18,5 +18,9 @@ fun TextView.setOnSearchListener(action: () -> Unit) {
     }
 }
 
+/** The same as [TextView.setOnSearchListener], with the field passed first. */
+@JvmName("setOnSearchListenerOf")
+fun setOnSearchListener(view: TextView, action: () -> Unit) = view.setOnSearchListener(action)
+
 /** The same as [Activity.resetContentView], with the activity passed first. */
 fun resetContentView(activity: Activity) = activity.resetContentView()

@@ -101,7 +101,7 @@ fun TextView.measureLayout(align: Layout.Alignment = Layout.Alignment.ALIGN_NORM
 
 
 @SuppressLint("ClickableViewAccessibility")
-fun TextView.setOnTouchCallback(callback: (() -> Unit)?) {
+fun TextView.setOnTouchCallback(callback: (() -> Unit?)?) {
     // A null callback removes any existing touch listener.
     callback?.let {
         setOnTouchListener(object : OnDrawableTouchListener {
@@ -195,6 +195,10 @@ fun TextView.setUnderline() {
 }
 
 fun TextView.addOnTextChangedListener(action: (String) -> Unit): TextWatcher = addTextChangeListener(action)
+
+/** The same as [TextView.addOnTextChangedListener], with the field passed first. */
+@JvmName("addOnTextChangedListenerOf")
+fun addOnTextChangedListener(view: TextView, action: (String) -> Unit): TextWatcher = view.addTextChangeListener(action)
 
 fun TextView.onTextChanged(action: (String) -> Unit): TextWatcher = addTextChangeListener(action)
 

@@ -31,4 +31,10 @@ abstract class NotificationsPresenter : Presenter<NotificationsView>() {
      * Answers synchronously, so it can only use data already held by the presenter.
      */
     abstract fun hasUnread(): Boolean
+
+    /** Whether a page request is running (what hasUnread answers), for the list's scroll loader. */
+    fun isLoading(): Boolean = hasUnread()
+
+    /** Requests the next page, for the list's scroll loader. */
+    fun loadNextPage() = loadNotifications()
 }

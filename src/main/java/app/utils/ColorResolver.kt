@@ -20,6 +20,10 @@ object ColorResolver {
         return resolveColor(AppContext.getApplication(), colorRes)
     }
 
+    /** The same as [resolveColor]: the colour against the given context. */
+    @ColorInt
+    fun getColor(context: Context, @ColorRes colorRes: Int): Int = resolveColor(context, colorRes)
+
     @ColorInt
     fun resolveColor(context: Context, @ColorRes colorRes: Int): Int {
         return ColorUtils.getColorCompat(context, colorRes)

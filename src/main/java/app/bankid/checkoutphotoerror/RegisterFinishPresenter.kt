@@ -14,4 +14,7 @@ class RegisterFinishPresenter @Inject constructor(
     // Runs on every onStart, so each return to this screen opens code entry again.
     router.showCodeEntry()
   }
+
+  /** The screen's continue button: the same step as [onStart]. */
+  fun onContinueClicked() = onStart()
 }

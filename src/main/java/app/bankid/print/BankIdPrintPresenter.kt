@@ -57,4 +57,7 @@ class BankIdPrintPresenter @Inject constructor(
     override fun onRestore() {
         navigator.toProfile()
     }
+
+    /** The toolbar's support button. */
+    fun onSupportClicked() = navigator.toSupport()
 }

@@ -55,6 +55,9 @@ class BranchMapPresenter @Inject constructor(
         }
     }
 
+    /** True while the user moves the map, so a new location fix must not re-center it. */
+    fun shouldKeepMapPosition(): Boolean = isCameraMoving()
+
     private fun filterByCity(city: String?, points: List<Branch>): List<Branch> {
         return if (city.isNotEmpty()) points.filter { it.city == city }
         else points

@@ -128,4 +128,20 @@ abstract class CameraFlashPresenter<V>(private val context: Context) : Presenter
     override fun destroy() {
         super.destroy()
     }
+
+    /** The screen's arguments (the same as [onCreate]). */
+    fun handleArguments(bundle: Bundle) = onCreate(bundle)
+
+    /** The screen binds its preview and tint views once it is resumed. */
+    fun bindPreviewViews(fragment: androidx.fragment.app.Fragment, previewView: PreviewView, cameraTintView: CameraTintView2) =
+        startCamera(fragment.requireActivity(), previewView, cameraTintView)
+
+    /** Back leaves the camera: it stops. */
+    fun onBackPressed() = onStop()
+
+    /** The capture is cancelled: the camera stops. */
+    fun cancel() = onStop()
+
+    /** The toolbar's flash button: the flash mode flips, as in [onResume]. */
+    fun toggleFlash() = onResume()
 }

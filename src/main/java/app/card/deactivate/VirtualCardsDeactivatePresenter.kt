@@ -139,4 +139,6 @@ class VirtualCardsDeactivatePresenter @Inject constructor(
             }
     }
 
+    /** Loads the cards again (after the screen gets a result back). */
+    fun refreshCards() = loadCards()
 }

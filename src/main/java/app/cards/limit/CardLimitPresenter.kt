@@ -70,4 +70,14 @@ class CardLimitPresenter @Inject constructor(private val navigator: ScreenRouter
 		limit = sum.toInt()
 		updateLimitState()
 	}
+
+	fun initialize() = start()
+
+	/** One operation fewer / more in the counter. */
+	fun onMinusClicked() = onNextClick()
+
+	fun onPlusClicked() = onBackClick()
+
+	/** Saves the limit entered. */
+	fun onSaveClicked(sum: String) = onSumChanged(sum)
 }

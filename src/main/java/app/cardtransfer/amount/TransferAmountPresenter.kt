@@ -91,4 +91,7 @@ class TransferAmountPresenter @Inject constructor(
         // Opens the cards screen only when cardManager then reports a selected id.
         cardManager.selectedCardId?.let { router.goToCards() }
     }
+
+    /** The card scrolled to in the card list. */
+    fun setSelectedCard(card: Card) = onLimitCardSelected(card)
 }

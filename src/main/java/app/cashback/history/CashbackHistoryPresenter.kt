@@ -119,4 +119,20 @@ class CashbackHistoryPresenter @Inject constructor(
             }
         }
     }
+
+    /** Pull to refresh. */
+    fun refresh() = onRetry()
+
+    /** A shake toggles hidden balances. */
+    fun onSensorTriggered() = applyUserSettings()
+
+    fun isBlurred(): Boolean = isBalanceHidden
+
+    /** Follows the hide-balance setting from now on. */
+    fun reset() = onScrolledToEnd()
+
+    /** Loads the history. */
+    fun initialize() = loadCashback(false)
+
+    fun onItemClicked(item: CashbackHistoryItem) = onItemClick(item)
 }

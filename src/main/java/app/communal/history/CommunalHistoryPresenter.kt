@@ -65,7 +65,7 @@ class CommunalHistoryPresenter @Inject constructor(
 							transaction.payeeName,
 							transaction.date.parseDateWithFormat("yyyy-MM-dd HH:mm:ss").formatUk("dd.MM.yyyy"),
 							transaction.amount,
-							Settings2.instance.category,
+							Settings2.getFractionDigits(),
 							Currency.from(transaction.currency),
 							transaction.imageFile
 						)

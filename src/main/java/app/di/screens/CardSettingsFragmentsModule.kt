@@ -100,7 +100,15 @@ abstract class CardSettingsFragmentsModule {
      */
     @PerActivity
     @Binds
-    abstract fun bindCardSettingsRouter(cardSettingsRouter: CardSettingsNavigator): CardSettingsRouter
+    abstract fun bindCardSettingsRouter(cardSettingsRouter: app.navigation2.cards.CardSettingsRouter): CardSettingsRouter
+
+    /**
+     * The same navigator under app.navigation2.cards.CardSettingsRouter (the card settings, limits
+     * and block presenters inject that type); the CardsView binding above reuses this instance.
+     */
+    @PerActivity
+    @Binds
+    abstract fun bindCardSettingsNavigator(navigator: CardSettingsNavigator): app.navigation2.cards.CardSettingsRouter
 
     /**
      * A fragment shown under CardSettingsActivity must appear in this list. Otherwise injection

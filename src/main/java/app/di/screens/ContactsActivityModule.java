@@ -29,7 +29,7 @@ public abstract class ContactsActivityModule {
      * activity.
      */
     @PerActivity
-    @Subcomponent(modules = {ContactsModule.class})
+    @Subcomponent(modules = {ContactsIziModule.class})
     public interface ContactsActivitySubcomponent extends AndroidInjector<ContactsIziActivity> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<ContactsIziActivity> {}

@@ -216,4 +216,10 @@ abstract class OtherFragmentsModule {
     @ContributesAndroidInjector
     abstract fun provideOtherContractDepositIziFragment(): OtherContractDepositIziFragment
 
+    // OtherDocumentsRemoteFragment injects the abstract remote-document presenter; this is its
+    // implementation.
+    @Binds
+    abstract fun bindRemoteDocumentPresenter(
+        presenter: app.ui.documents.remote.di.RemotePresenter
+    ): presentation.documents.remote.RemoteDocumentPresenter
 }

@@ -119,4 +119,16 @@ class DiscountCardEditPresenter @Inject constructor(
             }
         )
     }
+
+    // The edit screen reads the card's fields through these.
+    @JvmName("cardCodeText")
+    fun getCardCode(): String = cardCode.orEmpty()
+
+    @JvmName("codeFormatValue")
+    fun getCodeFormat(): BarcodeFormat? = codeFormat
+
+    @JvmName("storeNameValue")
+    fun getStoreName(): String? = storeName
+
+    fun isDigitsOnly(): Boolean = digitsOnly
 }

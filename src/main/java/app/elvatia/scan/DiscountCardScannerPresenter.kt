@@ -125,4 +125,7 @@ class DiscountCardScannerPresenter @Inject constructor(
    * Declared after its users but set during construction, before any callback can run.
    */
   private val scanning = AtomicBoolean(false)
+
+  /** "Enter manually": closes the scanner with no code, so the card form opens empty. */
+  fun onManualAddClicked() = onDetailsDismissed()
 }

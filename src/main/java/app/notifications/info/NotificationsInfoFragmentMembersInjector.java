@@ -47,9 +47,9 @@ public final class NotificationsInfoFragmentMembersInjector implements MembersIn
      * The fragment lives in a different package, so presenterInstance must stay public for this
      * direct assignment to compile.
      */
-    @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.notifications.info.NotificationsInfoNotificationFragment.presenterInstance")
+    @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.notifications.info.NotificationsInfoNotificationFragment.presenter")
     public static void injectPresenterInstance(NotificationsInfoNotificationFragment instance,
                                                InfoNotificationPresenter presenterInstance) {
-        instance.presenterInstance = presenterInstance;
+        instance.presenter = presenterInstance;
     }
 }

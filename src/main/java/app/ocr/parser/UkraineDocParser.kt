@@ -438,6 +438,9 @@ object UkraineDocParser {
         }
     }
 
+     /** The same, with the text passed first. */
+     fun splitNonBlankLines(text: String?): List<String>? = text.splitNonBlankLines()
+
      /**
       * Null input gives null, and blank lines are dropped, so "" gives an empty list.
       */

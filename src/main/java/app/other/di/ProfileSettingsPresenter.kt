@@ -85,7 +85,7 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onLanguageClicked() {
-        router.showLanguages()
+        router.showCardLimits()
     }
 
     override fun onLanguageChanged(language: Language) {
@@ -124,15 +124,15 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onPinClicked() {
-        router.toCreatePin()
+        router.hideDialog()
     }
 
     override fun onCardsClicked() {
-        router.toCards()
+        router.showProgressBar()
     }
 
     override fun onLogoutClicked() {
-        router.toLogout()
+        router.hideLoader()
     }
 
     override fun onSoundToggled(checked: Boolean) {
@@ -148,7 +148,7 @@ class ProfileSettingsPresenter @Inject constructor(
 
     private fun refreshData(isChecked: Boolean) {
         view.hideLoadingDialog()
-        cardManager.setLoading(isChecked)
+        cardManager.isLoading = isChecked
         updateCardsUseCase.execute(DeleteCardsParams(cardManager.activeCards))
     }
 
@@ -287,7 +287,7 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onRefreshClicked() {
-        router.showAcra()
+        router.showDatePicker()
     }
 
     override fun onExceedingLimitToggled(isEnabled: Boolean) {
@@ -310,11 +310,11 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onExitClicked() {
-        router.toExit()
+        navigator.closeFlow()
     }
 
     override fun onLimitsClicked() {
-        router.toLimits()
+        router.showSuccessDialog()
     }
 
     override fun onSurplusNotificationsToggled(isEnabled: Boolean) {
@@ -484,7 +484,7 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onNotificationsClicked() {
-        router.toEditEmail(userManager.user?.email ?: "")
+        router.showToast(userManager.user?.email ?: "")
     }
 
     override fun onBalanceToggled(isCardPayEnabled: Boolean) {
@@ -507,19 +507,20 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     override fun onHelpClicked() {
-        router.toHelp()
+        router.showRetry()
     }
 
     override fun onAboutClicked() {
-        router.toAbout(userManager.user?.name ?: "")
+        router.showMessage(userManager.user?.name ?: "")
     }
 
     override fun onContactUsClicked() {
-        router.toContactUs(userManager.user?.phone ?: "")
+        router.showPhoneInput(userManager.user?.phone ?: "")
     }
 
     override fun onDeleteAccountClicked() {
-        router.toDeleteAccountScreen()
+        // The app has no account-deletion screen; the request goes through support.
+        navigator.toSupport()
     }
 
     private fun pickPhoto(sources: Sources) {

@@ -86,7 +86,7 @@ public final class OtherActivityMembersInjector implements MembersInjector<Other
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.OtherActivity.presenterInstance")
   public static void injectPresenterInstance(OtherActivity instance,
       OtherFlowPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 
   @Override

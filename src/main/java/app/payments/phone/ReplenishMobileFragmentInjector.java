@@ -47,6 +47,6 @@ public final class ReplenishMobileFragmentInjector implements MembersInjector<Re
   public static void injectPresenterInstance(ReplenishMobileFragment instance,
       PhonePaymentPresenter presenterInstance) {
     // This cross-package assignment compiles only while the fragment's presenter field is public.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

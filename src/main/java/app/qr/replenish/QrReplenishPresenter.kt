@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.util.Size
 import app.barcode.BarcodeGenerator
 import app.bitmap.nullIfBlank
-import app.bitmap.recycle
+import app.bitmap.recycleSafely as recycle
 import app.bitmap.shareBitmapAsJpeg
 import app.bitmap.sanitizeFileName as toFileName
 import app.decode.parse.qrpay.QrPayCodec
@@ -59,7 +59,7 @@ class QrReplenishPresenter @Inject constructor(
                 // Rechecked after the size arrives, so nothing is generated for a presenter
                 // destroyed while waiting.
                 if (isDestroyed.get()) return null
-                return BarcodeGenerator.generate2(QrPayCodec().encode(data), format, qrSize!!.width, qrSize!!.height)
+                return BarcodeGenerator.encode2(QrPayCodec().encode(data), format, qrSize!!.width, qrSize!!.height)
             }
         } while (!isDestroyed.get())
         return null
@@ -87,7 +87,7 @@ class QrReplenishPresenter @Inject constructor(
         val purpose = buildPaymentPurpose(name, accDetails.inn)
         val data = QrPayRequisites(name, card.iban, null, accDetails.inn, purpose, 1)
         watchUntagged {
-            backgroundAsync {
+            bgAsync {
                 val qrBitmap = generateQrBitmap(data)
                 showQr(qrBitmap)
             }
@@ -126,7 +126,7 @@ class QrReplenishPresenter @Inject constructor(
             },
             {
                 getBankAccountDetails.execute(BankAccountDetailsUseCase.CardIdParams(card.id), {
-                    databaseUpdateBankAccountDetails.submit(
+                    databaseUpdateBankAccountDetails.execute(
                         SaveBankAccountDetailsUseCase.SaveBankAccountDetailsParams(
                             it
                         )

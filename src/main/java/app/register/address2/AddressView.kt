@@ -7,14 +7,11 @@ import com.tellevik.core.entities.presentation.register.address.CitiesListItem
 
 interface AddressView : LoadingView, Labelled {
 
-    /**
-     * Both lists are typed MutableList, so the view is able to modify the caller's lists.
-     */
-    fun showSuggestions(list: MutableList<WarehouseItem>)
+    fun showSuggestions(list: List<WarehouseItem>)
 
     fun setCityEnabled(enabled: Boolean)
 
     fun setSearchEnabled(enabled: Boolean)
 
-    fun showCities(cities: MutableList<CitiesListItem>)
+    fun showCities(cities: List<CitiesListItem>)
 }

@@ -38,7 +38,7 @@ public final class RegisterCreatePinFragmentInjector implements MembersInjector<
   public static void injectPresenter(RegisterCreatePinFragment instance,
       RegisterPinPresenter presenterInstance) {
     // Assigning across packages like this requires the fragment's presenter field to be public.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 
   @Override

@@ -39,7 +39,7 @@ public final class WayToGetFragmentMembersInjector implements MembersInjector<Wa
     // Both providers are asked again on every call. Whether fragments share one presenter
     // therefore depends on how the presenter provider is bound.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    instance.presenter = presenterInstanceProvider.get();
+    instance.presenterInstance = presenterInstanceProvider.get();
   }
 
   /**
@@ -48,6 +48,6 @@ public final class WayToGetFragmentMembersInjector implements MembersInjector<Wa
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.register.wayToGet.WayToGetFragment.presenterInstance")
   public static void injectPresenterInstance(
       WayToGetFragment instance, DeliveryPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -39,7 +39,7 @@ public final class CityStartConfirmFragmentMembersInjector implements MembersInj
     // Both providers are asked again on every call. The dispatching-injector step runs first and
     // the presenter field is assigned last.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    instance.presenter = presenterInstanceProvider.get();
+    instance.presenterInstance = presenterInstanceProvider.get();
   }
 
   /**
@@ -48,6 +48,6 @@ public final class CityStartConfirmFragmentMembersInjector implements MembersInj
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.register.cityStartConfirm.CityStartConfirmFragment.presenterInstance")
   public static void injectPresenterInstance(
       CityStartConfirmFragment instance, GeoPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -39,7 +39,7 @@ public final class WorkIncomeFragmentMembersInjector implements MembersInjector<
     // Both providers are queried on each call. Whether fragments end up sharing a presenter
     // depends on how the presenter provider is bound.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    instance.presenter = presenterInstanceProvider.get();
+    instance.presenterInstance = presenterInstanceProvider.get();
   }
 
   /**
@@ -48,6 +48,6 @@ public final class WorkIncomeFragmentMembersInjector implements MembersInjector<
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.register.workIncome.WorkIncomeFragment.presenterInstance")
   public static void injectPresenterInstance(
       WorkIncomeFragment instance, IncomePresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -39,7 +39,7 @@ public final class RegisterConfirmGetFragmentMembersInjector implements MembersI
     // Both providers are asked again on every call. The dispatching-injector step runs before the
     // presenter field is assigned.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    instance.presenter = presenterInstanceProvider.get();
+    instance.presenterInstance = presenterInstanceProvider.get();
   }
 
   /**
@@ -48,6 +48,6 @@ public final class RegisterConfirmGetFragmentMembersInjector implements MembersI
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.register.confirmGet.RegisterConfirmGetFragment.presenterInstance")
   public static void injectPresenterInstance(
       RegisterConfirmGetFragment instance, RegisterStartPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

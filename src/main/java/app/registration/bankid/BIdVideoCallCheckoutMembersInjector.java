@@ -51,6 +51,6 @@ public final class BIdVideoCallCheckoutMembersInjector implements MembersInjecto
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.bank_id.bank_id_121_video_checkout.BIdVideoCallCheckoutFragment.presenterInstance")
   public static void injectPresenterInstance(BIdVideoCallCheckoutFragment instance,
       BankIdRegistrationPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

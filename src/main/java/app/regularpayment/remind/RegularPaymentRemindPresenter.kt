@@ -7,7 +7,7 @@ import app.bitmap.MessageUtils
 import app.navigation2.ScreenRouter
 import app.notifications4.NotificationsView
 import app.presentation.injection.RegularPaymentStatusUseCase
-import app.deposit.factory.TransactionStatusUseCase
+import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.replenish.details.ReplenishDetailsPresenter
 import app.result.ResultHandler
 import app.ui.card.CardsView

@@ -48,6 +48,6 @@ public final class RemindRegularFragmentInjector implements MembersInjector<Remi
       RegularPaymentRemindPresenter presenterInstance) {
     // This writes the fragment's field directly from another package, so presenter must remain
     // public.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

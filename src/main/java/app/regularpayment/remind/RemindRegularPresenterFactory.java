@@ -7,7 +7,7 @@ import app.notifications4.NotificationsView;
 import app.result.ResultHandler;
 import app.navigation2.ScreenRouter;
 import app.presentation.injection.RegularPaymentStatusUseCase;
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,7 +26,7 @@ public final class RemindRegularPresenterFactory implements Factory<RegularPayme
 
   private final Provider<RegularPaymentStatusUseCase> regularExecuteUseCaseProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<ResultHandler> requestManagerProvider;
 
@@ -41,7 +41,7 @@ public final class RemindRegularPresenterFactory implements Factory<RegularPayme
   public RemindRegularPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<Context> contextProvider,
       Provider<RegularPaymentStatusUseCase> regularExecuteUseCaseProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider,
       Provider<NotificationsView> notificationManagerProvider,
       Provider<CardsView> cardManagerProvider) {
@@ -57,7 +57,7 @@ public final class RemindRegularPresenterFactory implements Factory<RegularPayme
   public static RemindRegularPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
       Provider<Context> contextProvider,
       Provider<RegularPaymentStatusUseCase> regularExecuteUseCaseProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider,
       Provider<NotificationsView> notificationManagerProvider,
       Provider<CardsView> cardManagerProvider) {
@@ -71,7 +71,7 @@ public final class RemindRegularPresenterFactory implements Factory<RegularPayme
    */
   public static RegularPaymentRemindPresenter newInstance(ScreenRouter navigator, Context context,
       RegularPaymentStatusUseCase regularExecuteUseCase,
-      TransactionStatusUseCase transactionStatus, ResultHandler requestManager,
+      GetTransactionStatusUseCase transactionStatus, ResultHandler requestManager,
       NotificationsView notificationManager, CardsView cardManager) {
     return new RegularPaymentRemindPresenter(navigator, context, regularExecuteUseCase, transactionStatus, requestManager, notificationManager, cardManager);
   }

@@ -43,6 +43,6 @@ public final class OtherShareQrFragmentInjector implements MembersInjector<Other
 
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.shareAccountDetails.qr.OtherShareQrFragment.presenterInstance")
     public static void injectPresenterInstance(OtherShareQrFragment instance, ReplenishNavigationPresenter presenter) {
-        instance.presenter = presenter;
+        instance.presenterInstance = presenter;
     }
 }

@@ -48,6 +48,6 @@ public final class GeolocationIsOffFragmentInjector implements MembersInjector<G
       RestorePointPresenter presenterInstance) {
     // The fragment is in another package, so this direct write compiles only while presenter stays
     // public.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

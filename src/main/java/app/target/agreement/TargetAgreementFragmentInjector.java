@@ -1,5 +1,6 @@
 package app.target.agreement;
 
+import app.client.android.bank.ui.target.agreement.AgreementPresenter;
 import com.tellevik.client.iziclient.presentation.target.agreement.TargetAgreementFragment;
 
 import dagger.android.DispatchingAndroidInjector;

@@ -1,5 +1,6 @@
 package app.target.agreement;
 
+import app.client.android.bank.ui.target.agreement.AgreementPresenter;
 import app.presentation.injection.GetTargetAgreementUseCase;
 import app.deposit.factory.DepositAgreementUseCase;
 import app.ui.payment.PaymentView;

@@ -13,7 +13,7 @@ import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
 import d.i.c.h.g0.schedule.SchedulePresenter
 import app.utils.formatLocalized
-import app.main.utils.formatUtc
+import app.utils.formatUtc
 import app.bitmap.parseDate
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.main.wallet.card.CardType
@@ -141,7 +141,7 @@ class CreateTargetPresenter @Inject constructor(
             val per = period.code
             val amount = sum
             val around = aroundEnabled
-            createTargetUseCase.execute(CreateTargetUseCase.CreateTargetParams(image, name, status, cardId, cateId, repeating, notifyEnabled, info, daysAround, null, code, amount, per, dateE, dateS, around), {
+            createTargetUseCase.execute(CreateTargetUseCase.CreateTargetParams(image, name, status.toDouble(), cardId, cateId, repeating, notifyEnabled, info, daysAround, null, code, amount, per, dateE, dateS, around), {
                 view.dismissEmptyLoadingDialog()
                 targetManager.resetState()
                 // The response's target list replaces payTargets entirely rather than being
@@ -158,7 +158,7 @@ class CreateTargetPresenter @Inject constructor(
                 targetSubject.onNext(targetManager)
                 if (repeating) {
                     // Stored regular payments are cleared only for a repeating target.
-                    regularPaymentsManager.payments.clear()
+                    regularPaymentsManager.payments = emptyList()
                 }
                 targetManager.imageUriLiveData.postValue(null)
                 router.showTargetEdit()
@@ -217,7 +217,7 @@ class CreateTargetPresenter @Inject constructor(
         // Example: switch on, repeating on, sum 0.5 gives false and sum 1.0 gives true; with
         // repeating off the sum is ignored.
         val enabled = if (aroundEnabled) repeating.not() || (repeating && sum >= 1) else false
-        view.setSaveEnabled(enabled)
+        view.setButtonEnabled(enabled)
     }
 
     override fun onStart() {
@@ -225,7 +225,7 @@ class CreateTargetPresenter @Inject constructor(
     }
 
     private fun reloadCards() {
-        cards = cardManager.filterCardsByCode(targetManager.currency.code)
+        cards = cardManager.getCardsByCurrency(targetManager.currency.code)
         view.showCards(cards)
         // With no matching cards, selectedCard stays uninitialized, and reading it when creating
         // throws inside the try.

@@ -107,6 +107,6 @@ public final class TargetActivityMembersInjector implements MembersInjector<Targ
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.target.TargetActivity.targetPresenter")
   public static void injectTargetPresenter(TargetActivity instance,
       TargetFlowPresenter targetPresenter) {
-    instance.presenter = targetPresenter;
+    instance.targetPresenter = targetPresenter;
   }
 }

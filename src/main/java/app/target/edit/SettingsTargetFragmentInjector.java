@@ -42,6 +42,6 @@ public final class SettingsTargetFragmentInjector implements MembersInjector<Set
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.target.settings.SettingsTargetFragment.presenterInstance")
   public static void injectPresenterInstance(SettingsTargetFragment instance, TargetEditPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

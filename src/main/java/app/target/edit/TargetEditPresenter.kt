@@ -28,6 +28,7 @@ import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
 import app.utils.formatLocalized
+import app.utils.formatUk
 import app.utils.formatUkNullable
 import app.bitmap.logThrowableSelf
 import app.bitmap.parseDate
@@ -124,20 +125,20 @@ class TargetEditPresenter @Inject constructor(
         }
     }
 
-    private val titleField = CompositeValidator<String>(
+    private val titleField = CompositeValidator<String?>(
         NotEmptyValidator()
     )
 
-    private val descriptionField = CompositeValidator<String>(
+    private val descriptionField = CompositeValidator<String?>(
         LengthValidator(minSize = 3, maxSize = 20)
     )
 
-    private val numberField = CompositeValidator<String>(
+    private val numberField = CompositeValidator<String?>(
         LengthValidator(minSize = 4)
     )
 
-    private val amountField = CompositeValidator<Double>(
-        RangeValidator(min = 1.0)
+    private val amountField = CompositeValidator<Double?>(
+        RangeValidator(minSize = 1.0)
     )
 
     override fun onAmountChanged(sum: String) {
@@ -254,7 +255,7 @@ class TargetEditPresenter @Inject constructor(
 
     override fun onStart() {
         userManager.user?.settings?.apply {
-            hideBalance()
+            update()
         }
     }
 
@@ -270,30 +271,30 @@ class TargetEditPresenter @Inject constructor(
 
         view.showLoadingDialog(0L)
         editTargetUseCase.execute(
-            TargetCreateUseCase.TargetCreateParams(target.id, photoBytes, description, amount.toDouble(), selectedCardId, targetCategory.cateId, regular, dayAround, finalDate?.formatUkNullable(), aroundAmount, recurringAmount, period, startDate?.formatUkNullable(), endDate?.formatUkNullable()),
+            TargetCreateUseCase.TargetCreateParams(target.id, photoBytes, description, amount.toDouble(), selectedCardId, targetCategory.cateId, regular, dayAround, finalDate.formatUk(), aroundAmount, recurringAmount, period, startDate?.formatUkNullable(), endDate?.formatUkNullable()),
             {targetEntity ->
                 view.dismissEmptyLoadingDialog()
                 // The cached target is replaced at the same index, keeping list order. first
                 // throws NoSuchElementException if the id is not in the list.
-                targetManager.payTargets[targetManager.payTargets.indexOf(targetManager.payTargets.first { it.id == targetEntity.id })] = targetMapper.toViewModel(targetEntity)
+                targetManager.payTargets = targetManager.payTargets.toMutableList().also { it[it.indexOf(it.first { it.id == targetEntity.id })] = targetMapper.toViewModel(targetEntity) }
 
                 // When regular payments are off, the local copy is dropped and the server deletion
                 // is launched by regularId. When they are on, the store is only marked for reload.
                 if(!targetEntity.isRegular) {
-                    regularPaymentsManager.getPayments().removeAll { it.id == targetEntity.regularId }
+                    regularPaymentsManager.payments = regularPaymentsManager.payments.filterNot { it.id == targetEntity.regularId }
 
                     targetEntity.regularId?.let {
                         deleteRegularPaymentById.execute(DeleteTransactionById.DeleteTransactionByIdParams(it))
                     }
                 } else {
-                    regularPaymentsManager.setNeedsReload(true)
+                    regularPaymentsManager.isRefreshing = true
                 }
 
                 // The result goes straight to the calling fragment with request code 970 before
                 // the screen closes.
                 view.fragment.targetFragment?.onActivityResult(970, Activity.RESULT_OK, null)
                 navigator.setResult(Activity.RESULT_OK)
-                navigator.close()
+                navigator.closeFlow()
             }, {throwable ->
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(throwable)
@@ -324,7 +325,7 @@ class TargetEditPresenter @Inject constructor(
     }
 
     override fun onTitleChanged(s: String) {
-        this.finalDate = s.parseDate()
+        this.finalDate = parseDate(s)
 
         updateFinalDateLabel()
         updateSubmitState()
@@ -341,7 +342,7 @@ class TargetEditPresenter @Inject constructor(
     override fun onDateOneChanged(date: String) {
         // The first date picker was opened with startDate in onDeleteClicked, but its result is
         // stored as endDate.
-        this.endDate = date.parseDate()
+        this.endDate = parseDate(date)
 
         view.showEndDate(endDate.formatLocalized("dd MMMM yyy"))
         updateSubmitState()
@@ -350,7 +351,7 @@ class TargetEditPresenter @Inject constructor(
     override fun onDateTwoChanged(date: String) {
         // The second date picker was opened with the final date in onNextClicked, but its result
         // is stored as startDate.
-        this.startDate = date.parseDate()
+        this.startDate = parseDate(date)
 
         view.showDateMonthDay(startDate.formatLocalized("dd MMMM yyy"))
         updateSubmitState()

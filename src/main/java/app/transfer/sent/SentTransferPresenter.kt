@@ -48,7 +48,7 @@ class SentTransferPresenter @Inject constructor(
 
     /**Метод обновления состояния карты*/
     private fun updateCardState() {
-        view.setActionEnabled(hasSelectedCard())
+        view.setEnabled(hasSelectedCard())
     }
 
     /**Метод загрузки карты*/
@@ -80,7 +80,7 @@ class SentTransferPresenter @Inject constructor(
         view.showDocumentDate(extraNote)
         // The action is enabled only when a card is selected. This is the same rule
         // updateCardState applies after each selection.
-        view.setActionEnabled(hasSelectedCard())
+        view.setEnabled(hasSelectedCard())
 
     }
 

@@ -9,4 +9,7 @@ import com.tellevik.core.presentation.base.Presenter
 abstract class TransactionListPresenter : Presenter<TransactionListView>() {
     abstract fun onRefresh()
     abstract fun onTransactionClicked(transactionListItem: TransactionListItem)
+
+    /** A retry of the transaction list reloads it, as a refresh does. */
+    fun onTransactionsRetry() = onRefresh()
 }

@@ -43,6 +43,6 @@ public final class EditPhoneFragment_MembersInjector implements MembersInjector<
      */
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.editPhone.EditPhoneFragment.presenterInstance")
     public static void injectPresenterInstance(EditPhoneFragment instance, PhoneInputPresenter presenterInstance) {
-        instance.presenter = presenterInstance;
+        instance.presenterInstance = presenterInstance;
     }
 }

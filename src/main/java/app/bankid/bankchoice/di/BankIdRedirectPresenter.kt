@@ -108,4 +108,12 @@ class BankIdRedirectPresenter @Inject constructor(
             view.openUrl(urlStart)
         }
     }
+
+    /** The screen's start and finish URLs (empty when the saved ones are to be reused). */
+    fun setUrls(urlStart: String, urlFinish: String) = onRedirect(urlStart, urlFinish)
+
+    fun canClose(): Boolean = canGoBack()
+
+    /** The toolbar's close button leaves the flow like back does. */
+    fun onCloseClicked() = onBack()
 }

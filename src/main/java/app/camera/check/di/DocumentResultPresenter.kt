@@ -80,4 +80,11 @@ class DocumentResultPresenter @Inject constructor(
         }
         view.startIntent(result)
     }
+
+    // The check screen reads the flow through these.
+    @JvmName("flowValue")
+    fun getFlow(): CameraFlow = flow
+
+    @JvmName("flowResValue")
+    fun getFlowRes(): CameraFlowRes = flowRes
 }

@@ -131,4 +131,10 @@ class ActivateCardColorPresenter @Inject constructor(
         selectedColor = color
         view.setBackgrounds(selectedColor.cardBackgroundResId, selectedColor.shadowRes)
     }
+
+    /** The screen attaches itself. */
+    fun onAttach(view: app.card.color.CardColorView) = attachView(view)
+
+    /** The colour the screen starts with. */
+    fun setSelectedIndex(index: Int) = onIdSelected(index)
 }

@@ -36,4 +36,8 @@ class VaccineContractPresenter @Inject constructor(
 
     override fun onSubmit() = router.showCardReissued()
 
+    /** The screen is set up: loads the contract. */
+    fun start() = onViewReady()
+
+    fun onContinueClicked() = onSubmit()
 }

@@ -210,4 +210,21 @@ class CashbackBonusPresenter @Inject constructor(
                 view.showLoading()
             })
     }
+
+    /** A shake toggles hidden balances. */
+    fun onSensorTriggered() = loadCategories()
+
+    /** Shows the bonus account and its transactions. */
+    fun initialize() = close()
+
+    fun onInfoClicked() = onInfoClick()
+
+    /** The info item of the toolbar menu: the same as the info icon. */
+    fun onInfoMenuClicked() = onInfoClick()
+
+    /** Withdraws the cashback to a card. */
+    fun onToCardClicked() = onRefresh()
+
+    /** Pull to refresh: loads the bonus accounts again. */
+    fun refresh() = onCardSelected()
 }

@@ -47,9 +47,9 @@ public final class NotificationsListFragmentMembersInjector implements MembersIn
      * The target field is in another package, so it must stay public for this assignment to
      * compile.
      */
-    @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.notifications.list.NotificationsListFragment.presenterInstance")
+    @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.notifications.list.NotificationsListFragment.presenter")
     public static void injectPresenterInstance(NotificationsListFragment instance,
                                                NotificationsPresenter presenterInstance) {
-        instance.presenterInstance = presenterInstance;
+        instance.presenter = presenterInstance;
     }
 }

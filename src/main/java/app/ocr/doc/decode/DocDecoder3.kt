@@ -462,8 +462,6 @@ class DocDecoder3(
         decoderListener.onAborted()
     }
 
-    public override fun getDecodeHelper(): DocViewfinderHelper = decodeHelper
-
     /**
      * Each analyzer is nulled even if stop() throws, so later decode calls find no analyzer and
      * return null.

@@ -23,7 +23,7 @@ class DocDecoderSession(
 ) {
     // Number of decoders still running; abort/failure is reported once it reaches zero
     private val pendingCount = AtomicInteger()
-    private val decoders = ArrayList<DecodeThread<CaptureResult>>()
+    private val decoders = ArrayList<RawDecodeThread<CaptureResult>>()
     private val latestInfo = AtomicReference<RawBitmapInfo?>(null)
     private val decodeHelper = DocViewfinderHelper(flow)
     private val callbackListener = createCallback()
@@ -33,7 +33,7 @@ class DocDecoderSession(
     }
 
     private fun currentInfo(): RawBitmapInfo? {
-        return BitmapRawConverter.copyRawInfo(latestInfo.get())
+        return with(BitmapRawConverter) { latestInfo.get().copyRawInfo() }
     }
 
     private fun createCallback() = object : DecoderListener<CaptureResult> {
@@ -101,7 +101,7 @@ class DocDecoderSession(
     private fun startDecoder(decoderType: DecoderType) {
         createDecoder(decoderType).apply {
             // Both decoders share one DocViewfinderHelper, set before the thread starts.
-            setDecodeHelper(decodeHelper)
+            this.decodeHelper = this@DocDecoderSession.decodeHelper
             start()
             decoders += this
         }

@@ -38,14 +38,14 @@ class DocIoDecoder2(
     init {
         try {
             nativeDecoder = try {
-                TesseractOcrEngine(isCard = false)
+                TesseractOcrEngine(digitsOnly = false)
             } catch (t: Throwable) {
                 null
             }
 
             // If the engine reports not ready, decoding stops for good: paused, failure reported,
             // thread cancelled.
-            nativeDecoder?.isReady().runIfFalse {
+            nativeDecoder?.isReady.runIfFalse {
                 paused = true
                 decoderListener.onAllFailed(DecoderType.DOC_IO)
                 thread.cancel()
@@ -68,7 +68,7 @@ class DocIoDecoder2(
     private fun deliverResult(result: CaptureResult) {
         // The bitmap is recycled before the listener runs, so listeners must not draw from
         // result.bitmap.
-        result.bitmap.recycle()
+        result.bitmap?.recycle()
         decoderListener.onDecoded(DecoderType.DOC_IO, result)
     }
 
@@ -132,7 +132,7 @@ class DocIoDecoder2(
                 val left = OcrTextChecker.cropSingleFrame(bitmap, padding)
                 left.useAndRecycleUnless(bitmap) { content ->
                     val text = recognizeText(content)
-                    val tinDetail = CardOcrHelper.instance.findValidLine(
+                    val tinDetail = CardOcrHelper.findValidLine(
                         UkraineDocParser.splitNonBlankLines(
                             text
                         )
@@ -153,7 +153,7 @@ class DocIoDecoder2(
 
         // Raw bytes come from the whole bitmap, not the crop, and are taken before deliverResult
         // recycles it.
-        return if (found) CaptureResult(BitmapRawConverter.instance.toRawBytes(bitmap), docCaptureInfo) else null
+        return if (found) CaptureResult(BitmapRawConverter.toRawBytes(bitmap), docCaptureInfo) else null
     }
 
     // ━━ Raw bitmap ━━
@@ -162,7 +162,7 @@ class DocIoDecoder2(
         val cropRect = decodeHelper.inflateRect(decodeHelper.finderRect)
         // Padding считается по исходному finderRect
         val padding = decodeHelper.computeRectPadding(decodeHelper.finderRect)
-        val bitmap = bytesInfo.cropBitmap(cropRect)
+        val bitmap = cropBitmap(bytesInfo, cropRect)
 
         // An unusable crop is treated like a rejected frame, and onStart() signals a retry.
         if (bitmap == null) {
@@ -184,14 +184,14 @@ class DocIoDecoder2(
     private fun decodeFrameBytes(yuvBytesInfo: YuvBytesInfo) {
         val cropRect = decodeHelper.inflateRect(decodeHelper.finderRect)
         val padding = decodeHelper.computeRectPadding(decodeHelper.finderRect)
-        val cropped = yuvBytesInfo.crop(cropRect)
+        val cropped = crop(yuvBytesInfo, cropRect)
 
         if (cropped == null) {
             decoderListener.onStart(); return
         }
 
         // With a factor of 3, a 900x600 crop becomes a 300x200 bitmap.
-        val scaledBitmap = bitmapConverter.toBitmap(cropped.scale(scaleFactor = downscaleFactor))
+        val scaledBitmap = bitmapConverter.toBitmap(cropped.scale(scale = 1f / downscaleFactor))
         val result = decodeCaptureResult(scaledBitmap, padding)
         if (result != null) {
             deliverResult(result)

@@ -15,7 +15,7 @@ import scan.ViewfinderHelper
 class SinglePassDocIoDecoder(
     decoderListener: DecoderListener<CaptureResult>,
     singlePass: Boolean = false,
-    yuvBytesCallback: () -> BitmapRawConverter.RawBitmapInfo
+    yuvBytesCallback: () -> BitmapRawConverter.RawBitmapInfo?
 ) : RawDecodeThread<CaptureResult>(DecoderType.DOC_IO, decoderListener, yuvBytesCallback, singlePass) {
 
     override fun createDecoder(

@@ -52,6 +52,6 @@ public final class FinesConfirmFragmentInjector implements MembersInjector<Fines
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.transfers.fines.confirm.FinesConfirmFragment.presenterInstance")
   public static void injectPresenterInstance(FinesConfirmFragment instance,
       FinesConfirmPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

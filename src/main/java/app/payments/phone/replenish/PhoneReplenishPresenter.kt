@@ -2,7 +2,7 @@ package app.payments.phone.replenish
 
 import app.ui.base2.title
 import android.content.Context
-import app.deposit.factory.TransactionStatusUseCase
+import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.velvetec.GetPhoneChargeUseCase
 import app.bubble.factory.BubbleNotificationManager
 import app.ui.card.CardsView
@@ -95,7 +95,7 @@ class PhoneReplenishPresenter @Inject constructor(
         chargeId?.let { id ->
             view?.showLoadingDialogEmpty()
             view?.onSumFocusChanged(true)
-            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(sessionSid = id),
+            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(transactionSid = id),
                     {
                         // An ACS URL wins over a lookup URL. Either one sends the user to 3DS
                         // verification and ends this polling round.
@@ -268,7 +268,7 @@ class PhoneReplenishPresenter @Inject constructor(
         chargeId?.let { id: String ->
             view?.showLoadingDialogEmpty()
             view?.onSumFocusChanged(true)
-            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(sessionSid = id),
+            transactionStatus.execute(TransactionStatusUseCase.TransactionStatusParams(transactionSid = id),
                     {
                         view?.dismissEmptyLoadingDialog()
                         view?.onSumFocusChanged(false)

@@ -8,7 +8,7 @@ import app.favorites2.FavoritePaymentStorage;
 import app.navigation2.ScreenRouter;
 import app.payment.regular2.RegularPaymentStore;
 import app.velvetec.GetPhoneChargeUseCase;
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.result.ResultHandler;
 import transfers.navigation.TransfersNavigator;
 import app.ui.card.CardsView;
@@ -43,7 +43,7 @@ public final class ReplenishConfirmPresenter_Factory implements Factory<PhoneRep
 
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<ResultHandler> requestManagerProvider;
 
@@ -65,7 +65,7 @@ public final class ReplenishConfirmPresenter_Factory implements Factory<PhoneRep
       Provider<CardsView> cardManagerProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<ScreenRouter> navigatorProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider,
       Provider<Context> contextProvider,
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider) {
@@ -95,7 +95,7 @@ public final class ReplenishConfirmPresenter_Factory implements Factory<PhoneRep
       Provider<CardsView> cardManagerProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<ScreenRouter> navigatorProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider,
       Provider<Context> contextProvider,
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider) {
@@ -110,7 +110,7 @@ public final class ReplenishConfirmPresenter_Factory implements Factory<PhoneRep
       BubbleNotificationManager bubbleNotificationManager, TransfersNavigator transfersRouter,
       GetPhoneChargeUseCase paymentsPhoneCharge, CardsView cardManager,
       RegularPaymentStore regularPaymentsManager, ScreenRouter navigator,
-      TransactionStatusUseCase transactionStatus, ResultHandler requestManager,
+      GetTransactionStatusUseCase transactionStatus, ResultHandler requestManager,
       ProfileView userManager, Context context, FavoritePaymentStorage favoritePaymentsManager) {
     return new PhoneReplenishPresenter(router, bubbleNotificationManager, transfersRouter, paymentsPhoneCharge, cardManager, regularPaymentsManager, navigator, transactionStatus, requestManager, userManager, context, favoritePaymentsManager);
   }

@@ -168,7 +168,7 @@ class AddressRegistrationPresenter @Inject constructor(
         updateFieldsEnabled()
     }
 
-    override fun onBackClick() {
+    override fun onSupportClicked() {
         navigator.toProfile()
     }
 
@@ -225,12 +225,12 @@ class AddressRegistrationPresenter @Inject constructor(
         this.actualPlace = actualPlace
     }
 
-    override fun onRegionTextChanged(str: String) {
+    override fun onApartmentEntered(str: String) {
         apartment = str
         refreshSubmitButton()
     }
 
-    override fun onCityEntered(str: String) {
+    override fun onBuildingEntered(str: String) {
         building = str
         refreshSubmitButton()
     }
@@ -253,8 +253,13 @@ class AddressRegistrationPresenter @Inject constructor(
         view.setStreetEnabled(city.isNotEmpty(), true)
     }
 
-    override fun onStreetEntered(text: String) {
+    override fun onCityEntered(text: String) {
         city = text
+        refreshSubmitButton()
+    }
+
+    override fun onStreetEntered(text: String) {
+        street = text
         refreshSubmitButton()
     }
 
@@ -262,7 +267,7 @@ class AddressRegistrationPresenter @Inject constructor(
         regionManual = !regionManual
         city = ""
         cityId = ""
-        view.hideKeyboard()
+        view.clearCityText()
         street = ""
         streetId = ""
         house = ""

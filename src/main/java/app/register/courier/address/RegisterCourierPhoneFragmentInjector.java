@@ -39,7 +39,7 @@ public final class RegisterCourierPhoneFragmentInjector implements MembersInject
       CourierAddressPresenter presenterInstance) {
     // The fragment lives in another package, so its presenter field has to be public for this
     // write to compile.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 
   @Override

@@ -39,7 +39,7 @@ public final class RegisterCourierDateTimeFragmentInjector implements MembersInj
       DeliveryDatePresenter presenterInstance) {
     // This class sits in another package, so the fragment's presenter field must be public for
     // this assignment to compile.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 
   @Override

@@ -35,13 +35,13 @@ public final class GiveContactsFragmentMembersInjector implements MembersInjecto
     // Runs before the presenter is assigned, so the presenter field is still unset during this
     // call.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    instance.presenter = presenter.get();
+    instance.presenterInstance = presenter.get();
   }
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.register.giveContacts.GiveContactsFragment.presenterInstance")
   public static void injectPresenter(GiveContactsFragment instance,
       RegisterStepPresenter presenter) {
     // Sets the field from a presenter the caller already holds. The provider is not used.
-    instance.presenter = presenter;
+    instance.presenterInstance = presenter;
   }
 }

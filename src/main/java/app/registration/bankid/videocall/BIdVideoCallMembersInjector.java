@@ -49,6 +49,6 @@ public final class BIdVideoCallMembersInjector implements MembersInjector<BIdVid
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.bank_id.bank_id_12_video_call.BIdVideoCallFragment.presenterInstance")
   public static void injectPresenterInstance(BIdVideoCallFragment instance,
       BankIdVideoCallPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -50,6 +50,6 @@ public final class SplitListFragmentMembersInjector implements MembersInjector<S
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.split.list.SplitListFragment.presenterInstance")
   public static void injectPresenterInstance(
       SplitListFragment instance, SplitContactsPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -52,6 +52,6 @@ public final class SelectedListFragmentMembersInjector
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.split.selected.SelectedListFragment.presenterInstance")
   public static void injectPresenterInstance(
       SelectedListFragment instance, SplitBillPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -47,6 +47,6 @@ public final class CreatingProcessFragment_MembersInjector implements MembersInj
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.target.creatingProcess.CreatingProcessFragment.presenterInstance")
   public static void injectPresenterInstance(CreatingProcessFragment instance,
       ReplenishFinishPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -10,7 +10,7 @@ import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
 import d.i.c.h.g0.cardpicker.CardPickerPresenter
 import app.presentation.injection.Get3dsStatusUseCase
-import app.deposit.factory.TransactionStatusUseCase
+import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.bitmap.MessageUtils
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -78,11 +78,11 @@ class TargetReplenishPresenter @Inject constructor(
     }
 
     override fun onBackClicked() {
-        view.showLoading()
+        view.showLoadingDialog()
         view.onSumFocusChanged(true)
 
         targetReplenishmentUseCase(
-            params = Get3dsStatusUseCase.Params(
+            params = Get3dsStatusUseCase.Get3dsStatusParams(
                 target.id.toString(),
                 card!!.id.toString(),
                 sum,
@@ -149,9 +149,9 @@ class TargetReplenishPresenter @Inject constructor(
     private fun submitPayment() {
         // onStart also calls this, and it does nothing until a transaction id exists.
         if (transactionId.isEmpty()) return
-        view.showLoading()
+        view.showLoadingDialog()
         transactionStatus(
-            TransactionStatusUseCase.Params(transactionId),
+            TransactionStatusUseCase.TransactionStatusParams(transactionId),
             { response ->
                 view.dismissEmptyLoadingDialog()
                 view.onSumFocusChanged(false)
@@ -160,7 +160,7 @@ class TargetReplenishPresenter @Inject constructor(
                 if (response.resultCode == 0) {
                     // Request the status once more and check its result code
                     transactionStatus(
-                        TransactionStatusUseCase.Params(transactionId),
+                        TransactionStatusUseCase.TransactionStatusParams(transactionId),
                         onSuccess = {
                             val id = requestManager.mapResultCode(it.resultCode)
                             if (id == null) {
@@ -232,8 +232,8 @@ class TargetReplenishPresenter @Inject constructor(
                 false,
                 null,
                 false,
-                null,
-                null,
+                "",
+                "",
                 com.tellevik.gms.R.drawable.ic_avatar_izi,
                 null,
                 null,

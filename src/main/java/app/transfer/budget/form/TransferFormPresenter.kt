@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Form state lives only in this presenter, and every setter re-checks validity so the submit
  * button always tracks the latest input.
  */
-class RiaTransferFormPresenter @Inject constructor(
+class TransferFormPresenter @Inject constructor(
     private val cardManager: CardsView,
     private val router: TransfersNavigator,
     private val context: Context,

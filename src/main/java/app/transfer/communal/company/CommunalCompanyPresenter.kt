@@ -87,7 +87,7 @@ class CommunalCompanyPresenter
 
     override fun onDeleteClick() {
         view.showConfirmDialog(R.string.confirm_delete_company) {
-            view.addEmptyLoadingDialog()
+            view.showEmptyLoadingDialog()
             // This throws NullPointerException if no key is selected in communalManager.
             removeCompany.execute(
                 params = LinkCommunalCompany.Params(
@@ -98,7 +98,7 @@ class CommunalCompanyPresenter
                     view.dismissEmptyLoadingDialog()
                     with(communalManager.details) {
                         // Every cached company with this id is dropped, not just the first one.
-                        companies.removeAll { it.companyId == company.companyId }
+                        communalManager.details = CommunalDetails(id, address, companies.filterNot { it.companyId == company.companyId }, hasCompaniesByAddress, companiesAdded, firstAddress)
                     }
                     navigator.toPreviousScreen()
                     communalManager.loading.postValue(true)
@@ -167,9 +167,9 @@ class CommunalCompanyPresenter
                             CompanyHistoryItem(
                                 it.transactionId, it.payeeName,
                                 date.formatUk("dd.MM.yyyy"),
-                                it.amount, decimals = Settings2.instance.decimals,
+                                it.amount, digits = Settings2.decimalDigits,
                                 currency = Currency.from(it.currency),
-                                logo = it.imageFile
+                                imageFile = it.imageFile
                             )
                         })
                     }

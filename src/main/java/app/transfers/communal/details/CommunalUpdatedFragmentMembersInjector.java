@@ -42,7 +42,7 @@ public final class CommunalUpdatedFragmentMembersInjector implements MembersInje
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.transfers.communal.updated.CommunalUpdatedFragment.presenterInstance")
     public static void injectPresenterInstance(CommunalUpdatedFragment instance, CommunalDetailsPresenter presenterInstance)
     {
-        instance.presenter = presenterInstance;
+        instance.presenterInstance = presenterInstance;
     }
 
     /**

@@ -51,6 +51,6 @@ public final class TransferFinesAddCarFragmentInjector implements MembersInjecto
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.transfers.fines.add_car.TransferFinesAddCarFragment.addCarPresenterInstance")
   public static void injectAddCarPresenterInstance(TransferFinesAddCarFragment instance,
       TransferFinesAddCarPresenter addCarPresenterInstance) {
-    instance.presenter = addCarPresenterInstance;
+    instance.addCarPresenterInstance = addCarPresenterInstance;
   }
 }

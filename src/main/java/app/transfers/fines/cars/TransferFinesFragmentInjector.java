@@ -51,6 +51,6 @@ public final class TransferFinesFragmentInjector implements MembersInjector<Tran
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.transfers.fines.TransferFinesFragment.presenterInstance")
   public static void injectPresenterInstance(TransferFinesFragment instance,
       FinesCarsPresenter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -7,7 +7,7 @@ import app.presentation.injection.CardToCardUseCase;
 import app.presentation.injection.C2CReverseUseCase;
 import app.presentation.injection.C2CTransferUseCase;
 import app.presentation.injection.GetPaymentCardFeeUseCase;
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.presentation.injection.TransferC2CUseCase;
 import app.presentation.injection.TransferStatusUseCase;
 import app.presenter.injection.UpdateLastTransferTime;
@@ -57,11 +57,11 @@ public final class TransfersCardsGeneralPresenter_Factory implements Factory<Tra
    */
   private final Provider<TransfersSentView> exchangeRouterProvider;
   private final Provider<CardToCardUseCase> rechargeCardFromAnotherProvider;
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
   private final Provider<RegularPaymentStore> regularPaymentsManagerProvider;
   private final Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider;
-  private final Provider<GetPaymentCardFeeUseCase> getPaymentCardFeeUseCaseProvider;
-  private final Provider<ProcessingFeeUseCase> exchangeCalculateFeeUseCaseProvider;
+  private final Provider<ProcessingFeeUseCase> getPaymentCardFeeUseCaseProvider;
+  private final Provider<d.i.a.a.e.a.currencyexchange.ProcessingFeeUseCase> exchangeCalculateFeeUseCaseProvider;
   /**
    * Supplies the TransferStatusUseCase argument, the fifteenth parameter.
    */
@@ -86,11 +86,11 @@ public final class TransfersCardsGeneralPresenter_Factory implements Factory<Tra
       Provider<ScreenRouter> navigatorProvider, Provider<BonusView> routerProvider, Provider<TransfersNavigator> transfersRouterProvider,
       Provider<TransfersSentView> exchangeRouterProvider,
       Provider<CardToCardUseCase> rechargeCardFromAnotherProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider,
-      Provider<GetPaymentCardFeeUseCase> getPaymentCardFeeUseCaseProvider,
-      Provider<ProcessingFeeUseCase> exchangeCalculateFeeUseCaseProvider,
+      Provider<ProcessingFeeUseCase> getPaymentCardFeeUseCaseProvider,
+      Provider<d.i.a.a.e.a.currencyexchange.ProcessingFeeUseCase> exchangeCalculateFeeUseCaseProvider,
       Provider<TransferStatusUseCase> executeExchangeOperationProvider,
       Provider<ContactsLoader> getSavedCardsAndContactsUseCaseProvider,
       Provider<UpdateLastTransferTime> databaseUpdateContactHistoryProvider,
@@ -131,11 +131,11 @@ public final class TransfersCardsGeneralPresenter_Factory implements Factory<Tra
       Provider<ScreenRouter> navigatorProvider, Provider<BonusView> routerProvider, Provider<TransfersNavigator> transfersRouterProvider,
       Provider<TransfersSentView> exchangeRouterProvider,
       Provider<CardToCardUseCase> rechargeCardFromAnotherProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider,
-      Provider<GetPaymentCardFeeUseCase> getPaymentCardFeeUseCaseProvider,
-      Provider<ProcessingFeeUseCase> exchangeCalculateFeeUseCaseProvider,
+      Provider<ProcessingFeeUseCase> getPaymentCardFeeUseCaseProvider,
+      Provider<d.i.a.a.e.a.currencyexchange.ProcessingFeeUseCase> exchangeCalculateFeeUseCaseProvider,
       Provider<TransferStatusUseCase> executeExchangeOperationProvider,
       Provider<ContactsLoader> getSavedCardsAndContactsUseCaseProvider,
       Provider<UpdateLastTransferTime> databaseUpdateContactHistoryProvider,
@@ -157,8 +157,8 @@ public final class TransfersCardsGeneralPresenter_Factory implements Factory<Tra
       ResultHandler requestManager,
       ScreenRouter navigator, BonusView router, TransfersNavigator transfersRouter, TransfersSentView exchangeRouter,
       CardToCardUseCase rechargeCardFromAnother,
-      TransactionStatusUseCase transactionStatus, RegularPaymentStore regularPaymentsManager, FavoritePaymentStorage favoritePaymentsManager,
-      GetPaymentCardFeeUseCase getPaymentCardFeeUseCase, ProcessingFeeUseCase exchangeCalculateFeeUseCase, TransferStatusUseCase executeExchangeOperation,
+      GetTransactionStatusUseCase transactionStatus, RegularPaymentStore regularPaymentsManager, FavoritePaymentStorage favoritePaymentsManager,
+      ProcessingFeeUseCase getPaymentCardFeeUseCase, d.i.a.a.e.a.currencyexchange.ProcessingFeeUseCase exchangeCalculateFeeUseCase, TransferStatusUseCase executeExchangeOperation,
       ContactsLoader getSavedCardsAndContactsUseCase, UpdateLastTransferTime databaseUpdateContactHistory, CardDeleteUseCase removeStoredCardUseCase, C2CTransferUseCase c2c,
       TransferC2CUseCase c2AC, C2CReverseUseCase c2CAnswerUseCase, BubbleNotificationManager bubbleNotificationManager) {
     // Passes all twenty-two arguments straight through in parameter order. Nothing is checked or

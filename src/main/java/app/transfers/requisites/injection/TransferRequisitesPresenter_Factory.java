@@ -6,7 +6,7 @@ import app.navigation2.ScreenRouter;
 import app.velvetec.GetVelvetecBillUseCase;
 import app.velvetec.PayVelvetecBillUseCase;
 import app.garratix.VelvetecView;
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.result.ResultHandler;
 import transfers.navigation.TransfersNavigator;
 import app.ui.card.CardsView;
@@ -44,7 +44,7 @@ public final class TransferRequisitesPresenter_Factory implements Factory<Velvet
    */
   private final Provider<PayVelvetecBillUseCase> paymentsSingleChargeProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
 
@@ -66,7 +66,7 @@ public final class TransferRequisitesPresenter_Factory implements Factory<Velvet
       Provider<GetCompanyInfo> getCompanyInfoProvider,
       Provider<GetVelvetecBillUseCase> paymentsSingleCreateProvider,
       Provider<PayVelvetecBillUseCase> paymentsSingleChargeProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<VelvetecBillMapper> velvetecBillMapperProvider,
       Provider<ProfileView> userManagerProvider, Provider<ResultHandler> requestManagerProvider,
@@ -93,7 +93,7 @@ public final class TransferRequisitesPresenter_Factory implements Factory<Velvet
       Provider<GetCompanyInfo> getCompanyInfoProvider,
       Provider<GetVelvetecBillUseCase> paymentsSingleCreateProvider,
       Provider<PayVelvetecBillUseCase> paymentsSingleChargeProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<VelvetecBillMapper> velvetecBillMapperProvider,
       Provider<ProfileView> userManagerProvider, Provider<ResultHandler> requestManagerProvider,
@@ -107,7 +107,7 @@ public final class TransferRequisitesPresenter_Factory implements Factory<Velvet
    */
   public static VelvetecBillPresenter newInstance(CardsView cardManager, TransfersNavigator router,
       Context context, GetCompanyInfo getCompanyInfo, GetVelvetecBillUseCase paymentsSingleCreate,
-      PayVelvetecBillUseCase paymentsSingleCharge, TransactionStatusUseCase transactionStatus,
+      PayVelvetecBillUseCase paymentsSingleCharge, GetTransactionStatusUseCase transactionStatus,
       ScreenRouter navigator, VelvetecBillMapper velvetecBillMapper, ProfileView userManager,
       ResultHandler requestManager, VelvetecView velvetecManager) {
     return new VelvetecBillPresenter(cardManager, router, context, getCompanyInfo, paymentsSingleCreate, paymentsSingleCharge, transactionStatus, navigator, velvetecBillMapper, userManager, requestManager, velvetecManager);

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import app.communal2.GetCompanyInfo
 import app.presentation.injection.GetTransactionStatusUseCase
 import app.mapper.VelvetecBillMapper
-import app.navigation2.NavigatorFactory
+import app.navigation2.ScreenRouter
 import app.velvetec.PayVelvetecBillUseCase
 import app.velvetec.GetVelvetecBillUseCase
 import app.velvetec.payment.VelvetecPaymentPresenter
@@ -43,7 +43,7 @@ class VelvetecBillPresenter @Inject constructor(
         private val paymentsSingleCreate: GetVelvetecBillUseCase,
         private val paymentsSingleCharge: PayVelvetecBillUseCase,
         private val transactionStatus: GetTransactionStatusUseCase,
-        private val navigator: NavigatorFactory,
+        private val navigator: ScreenRouter,
         private val velvetecBillMapper: VelvetecBillMapper,
         private val userManager: ProfileView,
         private val requestManager: ResultHandler,
@@ -129,7 +129,7 @@ class VelvetecBillPresenter @Inject constructor(
      */
     private fun chargePayment() {
         view.showLoadingDialog()
-        paymentsSingleCharge.execute(PayVelvetecBillUseCase.VelvetecBillPayParams(
+        paymentsSingleCharge.execute(PayVelvetecBillUseCase.VelvetecPayParams(
                 createdBill.billId,
                 sum!!.toDouble(),
                 card!!.id.toString(),
@@ -169,16 +169,16 @@ class VelvetecBillPresenter @Inject constructor(
                 sum!!.toDouble(),
                 Currency.UAH,
                 companyAttributes.imageUrl,
-                isInProcess = !dispatched,
+                canCancel = !dispatched,
                 transactionId = transactionId,
-                animationRawResId = R.raw.lot_ukraine_transfered)
+                animatedIcon = R.raw.lot_ukraine_transfered)
 
         router.openTransfersSentScreen(transfersSentObject)
     }
 
     private fun updateSubmitEnabled() {
         val isPaymentAmountValid = isPaymentAmountValid
-        view.enabled16 = isPaymentAmountValid
+        view.setButtonEnabled(isPaymentAmountValid)
     }
 
     private fun pollTransactionStatus() {
@@ -248,9 +248,9 @@ class VelvetecBillPresenter @Inject constructor(
             // The target fragment and request code 102032 route the tariff item result back to
             // this view's fragment.
             arguments = bundleOf("tariff_id" to id)
-            setTargetFragment(view.fragment, 102032)
+            setTargetFragment(this@VelvetecBillPresenter.view.fragment, 102032)
         }
-        router.openCommunalTariffItem(fragment)
+        router.showLoadingFragment(fragment)
     }
 
     override fun onContinueClick() {
@@ -284,7 +284,7 @@ class VelvetecBillPresenter @Inject constructor(
     }
 
     override fun onCardClick() {
-        userManager.profile?.settings?.setHideBalance()
+        userManager.user?.settings?.toggleHiddenBalance()
     }
 
     override fun onAccountClick() {
@@ -354,10 +354,10 @@ class VelvetecBillPresenter @Inject constructor(
         if (cards.isNotEmpty()) {
             card = cards[0]
         }
-        val hideBalance = userManager.profile?.settings?.isHiddenBalance ?: false
+        val hideBalance = userManager.user?.settings?.isHiddenBalance ?: false
         view.showCards(cards, hideBalance)
         // Submit starts disabled until an input change re-runs the validation.
-        view.enabled16 = false
+        view.setButtonEnabled(false)
         this.companyAttributes = companyAttributes
         createdBill = velvetecBillMapper.toViewModel(velvetecBillEntity)
         view.showCompanyAttributes(companyAttributes)

@@ -132,7 +132,7 @@ class TransfersSentPresenter @Inject constructor(
     // Offers to save the card used for the transfer; the form returns an optional name and expiry date
     override fun onCloseClick() {
         // A blank card number returns before any form is shown.
-        val cardNumber = nullIfBlank(transfersSentObject.cardNumber) ?: return
+        val cardNumber = transfersSentObject.cardNumber.nullIfBlank() ?: return
         val title = CardOcrHelper.formatCardLabel(transfersSentObject.cardNumber)
         val hiddenCardNumber = maskCardNumber(cardNumber).spaceOutChars()
         val exp = CardOcrHelper.formatExpiryDate(
@@ -141,7 +141,7 @@ class TransfersSentPresenter @Inject constructor(
         // The flag is true when no expiry was derived. A blank name from the form falls back to
         // the card title.
         view.showCardForm(hiddenCardNumber, title, exp.isNullOrBlank()) { name, exp ->
-            onCardDataEntered(nullIfBlank(name) ?: title, cardNumber, exp)
+            onCardDataEntered(name.nullIfBlank() ?: title, cardNumber, exp)
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import app.bitmap.MessageUtils
 import app.navigation2.ScreenRouter
 import app.presentation.injection.Status3dsUseCase
-import app.deposit.factory.TransactionStatusUseCase
+import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.target.card.TargetCardPresenter
 import app.ui.card.CardsView
 import app.result.ResultHandler
@@ -104,9 +104,9 @@ class TargetLinkReplenishmentPresenter @Inject constructor(
         targetLinkReplenishmentUseCase.execute(
             Status3dsUseCase.Status3dsParams(
                 shareId = targetLinkDetails.shareId,
-                fromCard = card!!.id.toString(),
+                cardId = card!!.id.toString(),
                 amount = amount,
-                title = (view.fragment as BaseLoadingFragment).title
+                time = (view.fragment as BaseLoadingFragment).title
             ), { response ->
 
                 transactionId = response.id!!
@@ -224,15 +224,15 @@ class TargetLinkReplenishmentPresenter @Inject constructor(
 
         router.openTransfersSentScreen(
             TransfersSentObject(
-                message = message,
-                title = targetLinkDetails.targetName,
-                infoText = "",
-                amount = amount,
+                title = message,
+                ownerName = targetLinkDetails.targetName,
+                ownerPhone = "",
+                sum = amount,
                 currency = Currency.from(targetLinkDetails.currency),
-                showShareButton = false,
-                showRepeatButton = false,
-                drawable = com.tellevik.gms.R.drawable.ic_category_target,
-                transactionNumber = transactionId,
+                canSaveCard = false,
+                canSave = false,
+                defaultIconResId = com.tellevik.gms.R.drawable.ic_category_target,
+                transactionId = transactionId,
             )
         )
     }

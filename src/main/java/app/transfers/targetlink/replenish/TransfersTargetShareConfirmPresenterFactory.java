@@ -2,8 +2,8 @@ package app.transfers.targetlink.replenish;
 
 import android.content.Context;
 
-import app.presentation.injection.CardFragment;
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.Status3dsUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.navigation2.ScreenRouter;
 import app.result.ResultHandler;
 import app.ui.card.CardsView;
@@ -32,20 +32,20 @@ public final class TransfersTargetShareConfirmPresenterFactory implements Factor
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<ResultHandler> requestManagerProvider;
 
   /**
-   * Supplies the CardFragment passed as the last constructor argument.
+   * Supplies the Status3dsUseCase passed as the last constructor argument.
    */
-  private final Provider<CardFragment> targetLinkReplenishmentUseCaseProvider;
+  private final Provider<Status3dsUseCase> targetLinkReplenishmentUseCaseProvider;
 
   public TransfersTargetShareConfirmPresenterFactory(Provider<TransfersNavigator> routerProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<CardsView> cardManagerProvider,
-      Provider<Context> contextProvider, Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<Context> contextProvider, Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider,
-      Provider<CardFragment> targetLinkReplenishmentUseCaseProvider) {
+      Provider<Status3dsUseCase> targetLinkReplenishmentUseCaseProvider) {
     this.routerProvider = routerProvider;
     this.navigatorProvider = navigatorProvider;
     this.cardManagerProvider = cardManagerProvider;
@@ -65,9 +65,9 @@ public final class TransfersTargetShareConfirmPresenterFactory implements Factor
   public static TransfersTargetShareConfirmPresenterFactory create(
       Provider<TransfersNavigator> routerProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<CardsView> cardManagerProvider, Provider<Context> contextProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider,
-      Provider<CardFragment> targetLinkReplenishmentUseCaseProvider) {
+      Provider<Status3dsUseCase> targetLinkReplenishmentUseCaseProvider) {
     return new TransfersTargetShareConfirmPresenterFactory(routerProvider, navigatorProvider, cardManagerProvider, contextProvider, transactionStatusProvider, requestManagerProvider, targetLinkReplenishmentUseCaseProvider);
   }
 
@@ -77,8 +77,8 @@ public final class TransfersTargetShareConfirmPresenterFactory implements Factor
    */
   public static TargetLinkReplenishmentPresenter newInstance(TransfersNavigator router,
       ScreenRouter navigator, CardsView cardManager, Context context,
-      TransactionStatusUseCase transactionStatus, ResultHandler requestManager,
-      CardFragment targetLinkReplenishmentUseCase) {
+      GetTransactionStatusUseCase transactionStatus, ResultHandler requestManager,
+      Status3dsUseCase targetLinkReplenishmentUseCase) {
     return new TargetLinkReplenishmentPresenter(router, navigator, cardManager, context, transactionStatus, requestManager, targetLinkReplenishmentUseCase);
   }
 }

@@ -3,7 +3,7 @@ package app.transfers.ukraine.confirm2;
 import android.content.Context;
 
 import app.bubble.factory.BubbleNotificationManager;
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.presentation.injection.TransferSumUseCase;
 import app.ui.card.CardsView;
 import app.result.ResultHandler;
@@ -34,7 +34,7 @@ public final class ConfirmSepPresenterFactory implements Factory<UkraineConfirmP
 
   private final Provider<TransfersNavigator> transfersRouterProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
 
@@ -52,7 +52,7 @@ public final class ConfirmSepPresenterFactory implements Factory<UkraineConfirmP
       Provider<TransferSumUseCase> transferRequisitesUkraineProvider,
       Provider<BonusView> routerProvider,
       Provider<TransfersNavigator> transfersRouterProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<Context> contextProvider,
       Provider<BubbleNotificationManager> bubbleNotificationManagerProvider) {
@@ -80,7 +80,7 @@ public final class ConfirmSepPresenterFactory implements Factory<UkraineConfirmP
       Provider<TransferSumUseCase> transferRequisitesUkraineProvider,
       Provider<BonusView> routerProvider,
       Provider<TransfersNavigator> transfersRouterProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<Context> contextProvider,
       Provider<BubbleNotificationManager> bubbleNotificationManagerProvider) {
@@ -94,7 +94,7 @@ public final class ConfirmSepPresenterFactory implements Factory<UkraineConfirmP
    */
   public static UkraineConfirmPresenter newInstance(CardsView cardManager,
       TransferSumUseCase transferRequisitesUkraine, BonusView router,
-      TransfersNavigator transfersRouter, TransactionStatusUseCase transactionStatus,
+      TransfersNavigator transfersRouter, GetTransactionStatusUseCase transactionStatus,
       ScreenRouter navigator, ResultHandler requestManager, Context context,
       BubbleNotificationManager bubbleNotificationManager) {
     return new UkraineConfirmPresenter(cardManager, transferRequisitesUkraine, router, transfersRouter, transactionStatus, navigator, requestManager, context, bubbleNotificationManager);

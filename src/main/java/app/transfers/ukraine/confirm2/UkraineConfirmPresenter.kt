@@ -5,7 +5,7 @@ import android.content.Context
 import app.bitmap.MessageUtils
 import app.bubble.factory.BubbleNotificationManager
 import app.navigation2.ScreenRouter
-import app.deposit.factory.TransactionStatusUseCase
+import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.presentation.injection.TransferSumUseCase
 import app.result.ResultHandler
 import app.transfer.ukraine.ConfirmObjectPresenter

@@ -29,14 +29,15 @@ abstract class AddressPresenter : Presenter<AddressView>(), RegisterCallback {
     abstract fun onCitySelected(address: WarehouseItem)
     abstract fun onStreetSelected(comment: String)
     abstract fun onNextClick()
-    abstract fun onBackClick()
+    abstract fun onSupportClicked()
     /**
      * Takes prefilled Diia registration data to apply to the address fields.
      */
     abstract fun onDiiaDataLoaded(data: DiiaRegistrationDataEntity)
     abstract fun onStart()
     abstract fun onActualPlaceChanged(actualPlace: Boolean)
-    abstract fun onRegionTextChanged(string: String)
+    abstract fun onApartmentEntered(string: String)
+    abstract fun onBuildingEntered(string: String)
     abstract fun onCityEntered(string: String)
     abstract fun onCityItemSelected(address: WarehouseItem)
     abstract fun onStreetEntered(string: String)

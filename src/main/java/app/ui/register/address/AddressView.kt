@@ -16,7 +16,7 @@ interface AddressView : LoadingView, Labelled {
      * others.
      */
     fun setFieldsEnabled(cityFieldEnabled: Boolean, streetFieldEnabled: Boolean, regionIsCity: Boolean)
-    fun hideKeyboard()
+    fun clearCityText()
     fun showCityPicker()
     fun showStreetPicker()
     fun showCities(cities: List<CitiesListItem>)

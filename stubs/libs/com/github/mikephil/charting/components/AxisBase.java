@@ -17,6 +17,7 @@ public abstract class AxisBase extends ComponentBase {
 
     protected IAxisValueFormatter mValueFormatter;
     protected float mGranularity;
+    protected boolean mGranularityEnabled;
     protected int mLabelCount = 6;
     protected boolean mDrawGridLines = true;
     protected boolean mDrawAxisLine = true;
@@ -45,6 +46,12 @@ public abstract class AxisBase extends ComponentBase {
     /** Smallest step between two labels, in axis units. */
     public void setGranularity(float granularity) {
         mGranularity = granularity;
+        mGranularityEnabled = true;
+    }
+
+    /** Whether the step between labels is kept at or above the granularity. */
+    public void setGranularityEnabled(boolean enabled) {
+        mGranularityEnabled = enabled;
     }
 
     public float getGranularity() {
@@ -144,7 +151,7 @@ public abstract class AxisBase extends ComponentBase {
     public List<Float> computeLabelValues() {
         float range = mAxisMax - mAxisMin;
         float step = niceStep(range / mLabelCount);
-        if (mGranularity > 0f && step < mGranularity) step = mGranularity;
+        if (mGranularityEnabled && mGranularity > 0f && step < mGranularity) step = mGranularity;
         if (range / step > 100f) step = range / 100f;
         List<Float> values = new ArrayList<>();
         double first = Math.ceil(mAxisMin / step) * step;

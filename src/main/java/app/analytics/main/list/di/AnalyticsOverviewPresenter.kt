@@ -179,4 +179,9 @@ class AnalyticsOverviewPresenter @Inject constructor(
     fun applySettings() {
         userManager.user?.settings?.applyDefaults()
     }
+
+    /** The period selector opens the period analytics. */
+    fun onPeriodClicked() {
+        navigator.toAnalytics(AnalyticsFlow.PERIOD)
+    }
 }

@@ -10,7 +10,7 @@ import app.payment.regular2.RegularPaymentStore;
 import app.favorites2.FavoritePaymentStorage;
 import app.presentation.injection.TransferC2CUseCase;
 import app.presentation.injection.C2CReverseUseCase;
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.presentation.injection.ProcessingFeeUseCase;
 import transfers.navigation.TransfersNavigator;
 
@@ -51,7 +51,7 @@ public final class TransferToCardConfirmPresenterFactory implements Factory<Card
 
   private final Provider<C2CReverseUseCase> c2CAnswerUseCaseProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<ProcessingFeeUseCase> getPaymentCardFeeUseCaseProvider;
 
@@ -66,7 +66,7 @@ public final class TransferToCardConfirmPresenterFactory implements Factory<Card
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider,
       Provider<TransferC2CUseCase> c2ACProvider,
       Provider<C2CReverseUseCase> c2CAnswerUseCaseProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ProcessingFeeUseCase> getPaymentCardFeeUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.navigatorProvider = navigatorProvider;
@@ -102,7 +102,7 @@ public final class TransferToCardConfirmPresenterFactory implements Factory<Card
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider,
       Provider<TransferC2CUseCase> c2ACProvider,
       Provider<C2CReverseUseCase> c2CAnswerUseCaseProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ProcessingFeeUseCase> getPaymentCardFeeUseCaseProvider) {
     return new TransferToCardConfirmPresenterFactory(contextProvider, navigatorProvider, routerProvider, cardManagerProvider, userManagerProvider, requestManagerProvider, regularPaymentsManagerProvider, favoritePaymentsManagerProvider, c2ACProvider, c2CAnswerUseCaseProvider, transactionStatusProvider, getPaymentCardFeeUseCaseProvider);
   }
@@ -113,7 +113,7 @@ public final class TransferToCardConfirmPresenterFactory implements Factory<Card
   public static CardToCardConfirmPresenter newTransferToCardConfirmPresenter(Context context,
       ScreenRouter navigator, TransfersNavigator router, CardsView cardManager, ProfileView userManager, ResultHandler requestManager, RegularPaymentStore regularPaymentsManager,
       FavoritePaymentStorage favoritePaymentsManager, TransferC2CUseCase c2AC,
-      C2CReverseUseCase c2CAnswerUseCase, TransactionStatusUseCase transactionStatus,
+      C2CReverseUseCase c2CAnswerUseCase, GetTransactionStatusUseCase transactionStatus,
       ProcessingFeeUseCase getPaymentCardFeeUseCase) {
     return new CardToCardConfirmPresenter(context, navigator, router, cardManager, userManager, requestManager, regularPaymentsManager, favoritePaymentsManager, c2AC, c2CAnswerUseCase, transactionStatus, getPaymentCardFeeUseCase);
   }

@@ -170,7 +170,7 @@ class BranchMapPresenter @Inject internal constructor(private val navigator: Scr
         reloadMarkers()
     }
 
-    override fun onMapLoaded2() {
+    override fun onMapOpened() {
         router.openSettingsScreen()
     }
 
@@ -206,8 +206,8 @@ class BranchMapPresenter @Inject internal constructor(private val navigator: Scr
     }
 
     override fun onLocationChanged(latitude: Double?, longitude: Double?) {
-        branchesManager.longitude = latitude
-        branchesManager.latitude = longitude
+        branchesManager.setLatitude(latitude)
+        branchesManager.setLongitude(longitude)
     }
 
     override fun onBranchListClick() {

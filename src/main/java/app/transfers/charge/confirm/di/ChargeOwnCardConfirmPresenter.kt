@@ -12,11 +12,11 @@ import app.result.ResultHandler
 import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import transfers.navigation.TransfersNavigator
-import app.presentation.injection.C2CCompletableUseCase
+import app.presentation.injection.CardTransferUseCase
 import app.presentation.injection.C2CTransferUseCase
 import app.presentation.injection.CardToCardUseCase
 import app.presentation.injection.ProcessingFeeUseCase
-import app.deposit.factory.TransactionStatusUseCase
+import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.bitmap.MessageUtils
 import app.utils.removeWhitespace
 import com.tellevik.core.entities.presentation.card.Card
@@ -52,7 +52,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
     private val requestManager: ResultHandler,
     private val userManager: ProfileView,
     private val getPaymentCardFeeUseCase: ProcessingFeeUseCase,
-    private val c2CCompletable: C2CCompletableUseCase,
+    private val c2CCompletable: CardTransferUseCase,
     private val c2c: C2CTransferUseCase
 ) : CardPaymentPresenter() {
 

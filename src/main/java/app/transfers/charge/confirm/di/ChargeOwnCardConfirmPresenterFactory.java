@@ -6,7 +6,7 @@ import app.presentation.injection.C2CTransferUseCase;
 import app.presentation.injection.CardToCardUseCase;
 import app.presentation.injection.CardTransferUseCase;
 import app.presentation.injection.ProcessingFeeUseCase;
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.ui.card.CardsView;
 import app.favorites2.FavoritePaymentStorage;
 import app.ui.profile2.ProfileView;
@@ -37,7 +37,7 @@ public final class ChargeOwnCardConfirmPresenterFactory implements Factory<Charg
 
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<RegularPaymentStore> regularPaymentsManagerProvider;
 
@@ -61,7 +61,7 @@ public final class ChargeOwnCardConfirmPresenterFactory implements Factory<Charg
       Provider<CardsView> cardManagerProvider, Provider<Context> contextProvider,
       Provider<CardToCardUseCase> rechargeCardFromAnotherProvider,
       Provider<ScreenRouter> navigatorProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider,
@@ -100,7 +100,7 @@ public final class ChargeOwnCardConfirmPresenterFactory implements Factory<Charg
       Provider<Context> contextProvider,
       Provider<CardToCardUseCase> rechargeCardFromAnotherProvider,
       Provider<ScreenRouter> navigatorProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider,
@@ -117,7 +117,7 @@ public final class ChargeOwnCardConfirmPresenterFactory implements Factory<Charg
    */
   public static ChargeOwnCardConfirmPresenter newPresenter(TransfersNavigator transfersRouter,
       CardsView cardManager, Context context, CardToCardUseCase rechargeCardFromAnother,
-      ScreenRouter navigator, TransactionStatusUseCase transactionStatus,
+      ScreenRouter navigator, GetTransactionStatusUseCase transactionStatus,
       RegularPaymentStore regularPaymentsManager,
       FavoritePaymentStorage favoritePaymentsManager, ResultHandler requestManager,
       ProfileView userManager, ProcessingFeeUseCase getPaymentCardFeeUseCase,

@@ -10,11 +10,11 @@ import app.result.ResultHandler
 import app.navigation2.ScreenRouter
 import transfers.navigation.TransfersNavigator
 import app.charge.owncard.OwnCardPresenter
-import app.presentation.injection.C2CCompletableUseCase
+import app.presentation.injection.CardTransferUseCase
 import app.presentation.injection.C2CTransferUseCase
 import app.presentation.injection.CardToCardUseCase
 import app.presentation.injection.GetPaymentCardFeeUseCase
-import app.deposit.factory.TransactionStatusUseCase
+import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.bitmap.MessageUtils
 import app.utils.removeWhitespace
 import com.tellevik.core.entities.presentation.card.Card
@@ -43,7 +43,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
     private val requestManager: ResultHandler,
     private val userManager: ProfileView,
     private val getPaymentCardFeeUseCase: GetPaymentCardFeeUseCase,
-    private val c2CCompletable: C2CCompletableUseCase,
+    private val c2CCompletable: CardTransferUseCase,
     private val c2c: C2CTransferUseCase
 ) : OwnCardPresenter() {
 
@@ -134,7 +134,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             view.showLoadingDialog()
             transactionStatus.execute(
                 params = TransactionStatusUseCase.TransactionStatusParams(
-                    sessionSid = it
+                    transactionSid = it
                 )
                 ,
                 onSuccess = {
@@ -378,7 +378,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             view.showLoadingDialog(0L)
 
             transactionStatus.execute(
-                params = TransactionStatusUseCase.TransactionStatusParams(sessionSid = it),
+                params = TransactionStatusUseCase.TransactionStatusParams(transactionSid = it),
                 onSuccess = {
                     view.dismissEmptyLoadingDialog()
                     view.onSumFocusChanged(false)

@@ -42,7 +42,7 @@ public final class TransfersCreateRegularFragmentMembersInjector implements Memb
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.transfers.create.regular.TransfersCreateRegularFragment.presenterInstance")
     public static void injectPresenterInstance(TransfersCreateRegularFragment instance, RegularPaymentPresenter presenterInstance)
     {
-        instance.presenter = presenterInstance;
+        instance.presenterInstance = presenterInstance;
     }
 
     /**

@@ -89,7 +89,7 @@ class SettingsImpl @Inject constructor(private val context: Context) : Settings2
         }
         set(value) {
             val raw = value?.toByteArray()
-            val aa = KeystoreCipher().encryptBytes(raw)
+            val aa = KeystoreCipher().encryptWithPublicKey(raw)
             val pa = Base64.encodeToString(aa, Base64.NO_WRAP)
             prefs.edit().putString("prefs_encrypted_pin", pa).apply()
         }
@@ -103,7 +103,7 @@ class SettingsImpl @Inject constructor(private val context: Context) : Settings2
     override var showPenny: Boolean
         get() = prefs.getBoolean("prefs_showPenny", true)
         set(value) {
-            Settings2.instance.track(value)
+            Settings2.setPennyScale(value)
             prefs.edit().putBoolean("prefs_showPenny", value).apply()
             changed.postValue(this)
         }
@@ -224,14 +224,14 @@ class SettingsImpl @Inject constructor(private val context: Context) : Settings2
             changed.postValue(this)
         }
 
-    @SuppressLint("ApplySharedPref")
-    override fun setTestServerIdx(value: Int) {
+    override var testServerIdx: Int
+        get() = prefs.getInt("use_test_server_idx", 0)
+        @SuppressLint("ApplySharedPref")
+        set(value) {
         // commit writes synchronously, so the index is on disk before this returns, unlike the
         // apply calls elsewhere.
         prefs.edit().putInt("use_test_server_idx", value).commit()
     }
-
-    override fun getTestServerIdx(): Int = prefs.getInt("use_test_server_idx", 0)
     override var primaryCardId: Long
         get() = prefs.getLong("primaryCardId", 0L)
         set(value) {

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.video_verification
 
 import android.os.Bundle
 import app.di.factories.VideoVerificationStarter
-import app.verification.flow.VideoVerificationFlow2
+import app.verification.flow.VideoVerificationFlow as VideoVerificationFlow2
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.core.presentation.base.Layout

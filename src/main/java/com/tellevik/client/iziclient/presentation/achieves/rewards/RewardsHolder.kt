@@ -287,7 +287,7 @@ class RewardsHolder(
             val spanEnd = start + 1
             // The offset scales with text size, e.g. 45px text gives a 3px offset.
             val align = textSizePx / 15
-            val span = CenteredImageSpan(dotDrawable, spanVerticalAlign = 1, verticalOffset = align)
+            val span = CenteredImageSpan(dotDrawable, verticalAlignment = 1, shiftY = align)
             // EXCLUSIVE_EXCLUSIVE keeps text appended later from joining the image span.
             sb.setSpan(span, spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
@@ -349,7 +349,7 @@ class RewardsHolder(
                 textView.setGradientColors(
                     startColor = ColorUtils.getColor(textView.context, R.color.rewards_type1),
                     endColor = ColorUtils.getColor(textView.context, R.color.rewards_type2),
-                    orientation = 90.0
+                    angle = 90.0
                 )
                 textView.setOnTouchCallback(rewardsHeaderInfoClicked)
             } catch (e: Exception) {

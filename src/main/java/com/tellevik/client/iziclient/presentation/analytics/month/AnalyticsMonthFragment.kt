@@ -74,74 +74,74 @@ class AnalyticsMonthFragment : ToolbarFragment(), MonthAnalyticsView {
     }
 
     private fun setupBarChart() = runWithContext { ctx ->
-        barChart.legend.g(false)
+        barChart.legend.setEnabled(false)
         barChart.setDrawGridBackground(false)
         barChart.run {
             xAxis.run {
-                j0(true)
-                A0(XAxis.XAxisPosition.BOTTOM)
-                i(12F)
-                u0(MonthNameFormatter(ctx))
-                l0(1F)
-                h0(false)
-                g0(false)
+                setDrawLabels(true)
+                setPosition(XAxis.XAxisPosition.BOTTOM)
+                setTextSize(12F)
+                setValueFormatter(MonthNameFormatter(ctx))
+                setGranularity(1F)
+                setDrawGridLines(false)
+                setDrawAxisLine(false)
             }
             axisRight.run {
-                j0(false)
-                h0(false)
-                g0(false)
+                setDrawLabels(false)
+                setDrawGridLines(false)
+                setDrawAxisLine(false)
             }
             axisLeft.run {
-                j0(false)
-                n0(ColorUtils.getColor(ctx, R.color.duck_egg_blue_60))
-                g0(false)
+                setDrawLabels(false)
+                setGridColor(ColorUtils.getColor(ctx, R.color.duck_egg_blue_60))
+                setDrawAxisLine(false)
             }
             setDoubleTapToZoomEnabled(false)
             setPinchZoom(false)
             setDrawGridBackground(false)
-            description.g(false)
+            description.setEnabled(false)
 
             setDrawBorders(false)
         }
     }
 
     private fun setupLineChart() = runWithContext { ctx ->
-        weekChart.legend.g(false)
+        weekChart.legend.setEnabled(false)
         weekChart.setDrawGridBackground(false)
         weekChart.run {
             xAxis.run {
-                j0(true)
-                A0(XAxis.XAxisPosition.BOTTOM)
-                i(12F)
-                u0(WeekRangeFormatter(ctx))
-                l0(1F)
-                h0(false)
-                g0(false)
-                t0(0.3f)
+                setDrawLabels(true)
+                setPosition(XAxis.XAxisPosition.BOTTOM)
+                setTextSize(12F)
+                setValueFormatter(WeekRangeFormatter(ctx))
+                setGranularity(1F)
+                setDrawGridLines(false)
+                setDrawAxisLine(false)
+                setSpaceMin(0.3f)
             }
 
             barChart.setPaddingBottom(40)
 
             axisRight.run {
-                j0(false)
-                h0(false)
-                g0(false)
+                setDrawLabels(false)
+                setDrawGridLines(false)
+                setDrawAxisLine(false)
             }
 
             axisLeft.run {
-                u0(ThousandsFormatter(ctx))
-                l0(2F)
-                e0(0F)
-                q0(6)
-                n0(ColorUtils.getColor(ctx, R.color.duck_egg_blue_60))
-                h(ColorUtils.getColor(ctx, R.color.battleship_grey))
-                i(10F)
+                setValueFormatter(ThousandsFormatter(ctx))
+                setGranularity(2F)
+                setAxisMinimum(0F)
+                setLabelCount(6)
+                setGridColor(ColorUtils.getColor(ctx, R.color.duck_egg_blue_60))
+                setTextColor(ColorUtils.getColor(ctx, R.color.battleship_grey))
+                setTextSize(10F)
             }
 
             setDoubleTapToZoomEnabled(false)
             setPinchZoom(false)
             setDrawGridBackground(false)
-            description.g(false)
+            description.setEnabled(false)
 
             setDrawBorders(false)
         }
@@ -166,10 +166,10 @@ class AnalyticsMonthFragment : ToolbarFragment(), MonthAnalyticsView {
         )
 
         val charDataSet = BarDataSet(arrayBarEntry, "Label").apply {
-            J1(list)
-            a(false)
-            H(12F)
-            x0(ColorUtils.getColor(ctx, R.color.navy))
+            setGradientColors(list)
+            setHighlightEnabled(false)
+            setValueTextSize(12F)
+            setValueTextColor(ColorUtils.getColor(ctx, R.color.navy))
         }
 
         // setData alone does not redraw the chart, so invalidate is called afterwards to show the
@@ -183,9 +183,9 @@ class AnalyticsMonthFragment : ToolbarFragment(), MonthAnalyticsView {
 
     override fun showLineChart(arrayEntry: List<Entry>) = runWithContext { ctx ->
         val lineDataSet = LineDataSet(arrayEntry, "").apply {
-            H(12F)
-            x0(ColorUtils.getColor(ctx, R.color.navy))
-            W(false)
+            setValueTextSize(12F)
+            setValueTextColor(ColorUtils.getColor(ctx, R.color.navy))
+            setDrawIcons(false)
         }
 
         // invalidate makes the new line data appear without waiting for another layout pass.
@@ -200,11 +200,11 @@ class AnalyticsMonthFragment : ToolbarFragment(), MonthAnalyticsView {
      * list.
      */
     override fun showMonthTable(items: List<MonthAnalyticsItem>) {
-        oftenPlacesAdapter.items = items
+        oftenPlacesAdapter.setItems(items)
     }
 
     override fun showMonthItems(items: List<MonthAnalyticsItem>) {
-        mostExpensiveAdapter.items = items
+        mostExpensiveAdapter.setItems(items)
     }
 
     override fun showItemsTotal(list: List<AnalyticsItem>, sum: Double) {
@@ -223,13 +223,13 @@ class AnalyticsMonthFragment : ToolbarFragment(), MonthAnalyticsView {
                 it.category
             )
         })
-        (top3CategoriesList.adapter as AnalyticsDetailListAdapter).items = items
+        (top3CategoriesList.adapter as AnalyticsDetailListAdapter).setItems(items)
     }
 
     override fun onPrepare() {
     }
 
-    override fun hideLoading() {
+    fun hideLoading() {
     }
 
     override fun getToolbar(): Toolbar = toolbar.apply {

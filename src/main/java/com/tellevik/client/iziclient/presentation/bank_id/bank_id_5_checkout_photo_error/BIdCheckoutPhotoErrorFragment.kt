@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.bankid.checkoutphotoerror.RegisterFinishPresenter
 import app.bitmap.setOnClickAction
-import app.main.domain.views.bankid.checkoutphotoerror.CheckoutPhotoErrorView
+import app.ui.empty.EmptyView as CheckoutPhotoErrorView
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout

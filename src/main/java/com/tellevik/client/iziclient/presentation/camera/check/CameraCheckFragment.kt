@@ -46,7 +46,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
 
     override fun requestPermission() {
         activity?.alert(getString(R.string.broken_image_error)) {
-            l(android.R.string.ok) {}
+            positiveButton(android.R.string.ok) {}
             show()
         }
     }
@@ -59,13 +59,13 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
             CameraFlow.ID_FRONT_SIDE -> {
                 this
                     .textProgressView
-                    .setItems(DocumentProgressTexts.idCardSteps)
+                    .replaceItems(DocumentProgressTexts.getIdCardSteps())
                     .setItemLoading(flowRes.progress)
             }
             CameraFlow.PASSPORT_FIRST_PAGE -> {
                 this
                     .textProgressView
-                    .setItems(DocumentProgressTexts.passportSteps)
+                    .replaceItems(DocumentProgressTexts.getPassportSteps())
                     .setItemLoading(flowRes.progress)
             }
             else -> textProgressView.setGone()
@@ -92,7 +92,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
     }
 
     override fun setStorageAllowed(isAllowed: Boolean) {
-        this.image2.zoomAllowed = isAllowed
+        this.image2.setZoomAllowed(isAllowed)
     }
 
     override fun startIntent(intent: Intent) {
@@ -102,7 +102,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
     }
 
     override fun showDeniedState() {
-        this.cropper.D(cropper.imageUri)
+        this.cropper.setImageUriAsync(cropper.imageUri)
     }
 
     override fun showLabel(labelResId: Int) {
@@ -119,11 +119,11 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
         this.cropper.setOnSetImageUriCompleteListener(this)
         this.cropper.setOnCropImageCompleteListener(this)
         this.sbRotate.setOnSeekBarChangeListener(this)
-        this.ivReset.setOnClickListener { cropper.B() }
+        this.ivReset.setOnClickListener { cropper.resetCropRect() }
         this.btnRotate45.setOnClickListener { rotateImage(45) }
         this.btnRotate90.setOnClickListener { rotateImage(90) }
-        this.ivFlipH.setOnClickListener { cropper.j() }
-        this.ivFlipV.setOnClickListener { cropper.k() }
+        this.ivFlipH.setOnClickListener { cropper.flipImageHorizontally() }
+        this.ivFlipV.setOnClickListener { cropper.flipImageVertically() }
         this.ivRotate.setOnClickListener { setRotateControlsVisible(true) }
         this.btnApplyRotation.setOnClickListener { setRotateControlsVisible(false) }
         // Buttons
@@ -164,11 +164,11 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
 
     override fun showPhotoUri(uri: Uri?) {
         if (getPresenter().getFlow().hasEditInPhoto()) {
-            this.cropper.H(1000, 1000)
+            this.cropper.setMaxCropResultSize(1000, 1000)
             this.cropper.setCropShape(CropImageView.CropShape.OVAL)
             setStorageAllowed(true)
             this.cropper.setImageUriAsync(uri)
-            this.cropper.M(100, 100)
+            this.cropper.setMinCropResultSize(100, 100)
             // Completion arrives in onCropImageComplete, which hands the result to the presenter.
             this.cropper.getCroppedImageAsync()
         } else {

@@ -191,22 +191,22 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
                 }
 
                 if (count == 0) {
-                    childrenCountBar.leftSeekBar.c0(getString(R.string.no_childrens))
+                    childrenCountBar.leftSeekBar.setIndicatorText(getString(R.string.no_childrens))
                     seekBarPeriodLabel.text = getString(R.string.no_childrens)
                 } else {
-                    childrenCountBar.leftSeekBar.c0(count.toString())
+                    childrenCountBar.leftSeekBar.setIndicatorText(count.toString())
                     seekBarPeriodLabel.text = count.toString()
                 }
 
                 // When the first state entry has c or d set, the count is forced to 0 or 9,
                 // overriding the band. The label and thumb text are rewritten to match.
-                val resultCount = if (childrenCountBar.rangeSeekBarState[0].c) {
-                    childrenCountBar.leftSeekBar.c0(getString(R.string.no_childrens))
+                val resultCount = if (childrenCountBar.rangeSeekBarState[0].isMin) {
+                    childrenCountBar.leftSeekBar.setIndicatorText(getString(R.string.no_childrens))
                     seekBarPeriodLabel.text = getString(R.string.no_childrens)
                     0
-                } else if (childrenCountBar.rangeSeekBarState[0].d) {
+                } else if (childrenCountBar.rangeSeekBarState[0].isMax) {
                     seekBarPeriodLabel.text = "9"
-                    childrenCountBar.leftSeekBar.c0("9")
+                    childrenCountBar.leftSeekBar.setIndicatorText("9")
                     9
                 } else {
                     count
@@ -272,7 +272,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Hands the result to the PermissionsDispatcher-generated helper, which runs
         // showPhotoTitle once the permissions are granted.
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun setConfirmEnabled(isEnable: Boolean) {
@@ -343,7 +343,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         confirmNo.setTextColor(context.getColorCompat(R.color.new_text_color))
     }
 
-    override fun showTextAnswer(viewId: String, msg: String, callback: Runnable?) {
+    override fun addAnswerMessage(viewId: String, msg: String, callback: Runnable?) {
         // View ids are the hashCode of viewId. If a view with that id is already in the container,
         // its text is updated and no new answer is added.
         var view = messagesContainer.findViewById<AppCompatTextView>(viewId.hashCode())
@@ -375,16 +375,16 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         }
     }
 
-    override fun showPluralAnswer(viewId: String, messageRes: Int, msgValue: Int, callback: Runnable?) {
+    override fun addAnswerMessage(viewId: String, messageRes: Int, msgValue: Int, callback: Runnable?) {
         // msgValue is passed twice. The first chooses the plural form, and the second fills the
         // format argument. For example, 3 selects the "few"/"other" form and prints 3.
         val msg = resources.getQuantityString(messageRes, msgValue, msgValue)
 
-        showTextAnswer(viewId, msg, callback)
+        addAnswerMessage(viewId, msg, callback)
     }
 
-    override fun showAnswerMessage(viewId: String, msgId: Int, callback: Runnable?) {
-        showTextAnswer(viewId, getString(msgId), callback)
+    override fun addAnswerMessage(viewId: String, msgId: Int, callback: Runnable?) {
+        addAnswerMessage(viewId, getString(msgId), callback)
     }
 
     override fun showErrorText(s: String) {
@@ -421,7 +421,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         scheduleScroll()
     }
 
-    override fun showPhoto(uri: Uri, batId: String, backUri: Uri?) {
+    override fun addPhoto(uri: Uri, batId: String, backUri: Uri?) {
         val messageView = layoutInflater.inflate(R.layout.custom_image_frame_layout, messagesContainer, false)
         messageView.id = "${batId}_frame".hashCode()
         val layoutParams = messageView.layoutParams as RelativeLayout.LayoutParams
@@ -461,7 +461,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         scheduleScroll()
     }
 
-    override fun showMessage(msgId: Int, pending: Boolean, tag: String?) {
+    override fun addMessage(msgId: Int, pending: Boolean, tag: String?) {
         showRunnable { context ->
             val view = AppCompatTextView(ContextThemeWrapper(context, R.style.BudgetMessage))
 
@@ -483,7 +483,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         }
     }
 
-    override fun showSelector(selectorId: String, items: MutableList<SelectListItem>, single: Boolean, tag: String?): SelectRecyclerView? {
+    override fun addSelector(selectorId: String, items: List<SelectListItem>, single: Boolean, tag: String?): SelectRecyclerView? {
         val context = context ?: return null
 
         showLoading()
@@ -493,7 +493,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         selectorCount++
         val id = "$selectorId$selectorCount"
 
-        val selector = SelectRecyclerView(context, style = SelectorStyle.CREDIT_LIMIT)
+        val selector = SelectRecyclerView(context, selectorStyle = SelectorStyle.CREDIT_LIMIT)
         selector.id = id.hashCode()
         selector.setBackgroundResource(R.drawable.shape_selected_list_bg)
         // The tag falls back to selectorId and is passed back to the presenter with the clicked
@@ -502,7 +502,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         selector.setItems(items)
         // The selector is disabled on the first click, so each selector reports at most one choice
         // to the presenter.
-        selector.setOnItemClickedListener { item ->
+        selector.setOnItemClicked { item ->
             selector.isEnabled = false
             setLimitPresenter.onSelectorItemClicked(id, item, selector.tag.toString())
         }
@@ -516,7 +516,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         return selector
     }
 
-    override fun showConfirm(confirmId: String, answers: Boolean, yesTextId: Int?, photoReview: Boolean, noTextId: Int?) {
+    override fun addConfirm(confirmId: String, answers: Boolean, yesTextId: Int?, photoReview: Boolean, noTextId: Int?) {
         showRunnable { context ->
             val view = layoutInflater.inflate(R.layout.custom_confirm_layout, messagesContainer, false)
             view.id = confirmId.hashCode()
@@ -665,9 +665,14 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         activity?.finishActivity(Activity.RESULT_OK)
     }
 
-    override fun showLoading() {
+    fun showLoading() {
         message.gone()
         messageSendButton.gone()
+    }
+
+    override fun hideLoading() {
+        message.visible()
+        messageSendButton.visible()
     }
 
     override fun dismissDialog() {

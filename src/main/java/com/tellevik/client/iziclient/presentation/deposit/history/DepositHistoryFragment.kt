@@ -46,7 +46,7 @@ class DepositHistoryFragment : ToolbarSensorFragment(), DepositTransactionsView 
         historyList.setVisible()
     }
 
-    fun createPresenter(): DepositHistoryPresenter {
+    override fun getPresenter(): DepositHistoryPresenter {
         return presenterInstance
     }
 

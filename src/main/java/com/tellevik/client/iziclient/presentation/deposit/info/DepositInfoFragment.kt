@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.deposit.info
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.deposit.info.DepositInfoPresenter
+import app.deposit.info.di.DepositInfoPresenter
 import toolbar.utils.setTitleResource
 import app.presentation.mvp.contract.deposits.info.DepositInfoView
 import com.tellevik.client.iziclient.R

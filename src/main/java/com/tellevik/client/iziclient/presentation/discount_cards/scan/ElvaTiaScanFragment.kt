@@ -19,7 +19,7 @@ import app.camera.permission.requestCameraPermissions
 import app.elvatia.scan.DiscountCardScannerPresenter
 import app.ui.async.runUiAsyncWhenReadyFragment
 import app.ui.base2.runOnResumedOnce
-import app.ui.elvatia.scan.DiscountCardScannerView
+import app.cards.details.CardDetailsRouter as DiscountCardScannerView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.camera.photo.fragment.CameraPermissionsFragment
 import com.tellevik.core.presentation.base.Layout

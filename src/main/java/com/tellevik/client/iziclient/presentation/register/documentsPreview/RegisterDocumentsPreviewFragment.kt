@@ -93,7 +93,7 @@ class RegisterDocumentsPreviewFragment : ToolbarFragment(), CaptureView {
             imageFrame.setImageResource(maskRes)
             // Only ID card and passport flows have step texts. Any other first page hides the
             // progress view.
-            when (regDocsPresenter.flow.firstDocPage) {
+            when (regDocsPresenter.flow.getFirstDocPage()) {
                 CameraFlow.ID_FRONT_SIDE -> {
                     textProgressView.replaceItems(DocumentProgressTexts.idCardSteps).setItemLoading(progress)
                 }

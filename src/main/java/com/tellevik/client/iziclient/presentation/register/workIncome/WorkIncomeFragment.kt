@@ -21,7 +21,7 @@ import com.tellevik.client.iziclient.presentation.register.workInfo.WorkInfoFrag
 import com.tellevik.core.entities.presentation.creditLimit.SocialStatus
 import com.tellevik.core.presentation.base.BaseFragment
 import com.tellevik.core.presentation.base.Layout
-import app.modules.core.views.register.workincome.WorkIncomeView
+import app.register.text.TextView2 as WorkIncomeView
 import toolbar.utils.setImageButton
 import toolbar.utils.setTitleResource
 import kotlinx.android.synthetic.main.work_income_fragment.*

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setImageButton
 import toolbar.utils.setTitleResource
 import app.register.workinfo.di.WorkplacePresenter
-import app.main.core.presentation.register.workinfo.WorkInfoView
+import app.register.list.ListView2 as WorkInfoView
 import app.bitmap.addFragment
 import app.bitmap.addOnTextChangedListener
 import app.bitmap.resetContentView

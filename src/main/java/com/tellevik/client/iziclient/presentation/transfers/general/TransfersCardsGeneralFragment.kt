@@ -777,6 +777,19 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
         viewSelectCardFrom.hideContact()
     }
 
+    override fun showRecipientCard(cardInfo: CardInfoWrapper) {
+        viewSelectCardFrom.showCardDetails(cardInfo)
+    }
+
+    /** Opens the card scanner through the presenter (its card chooser starts it for REQUEST_CARD). */
+    override fun openCardScanner() {
+        presenterInstance.onCurrencyClicked()
+    }
+
+    override fun openContacts() {
+        bottomContactsList.expandSheet()
+    }
+
     override fun showRecipientContact(contact: ContactsIziItem) {
         viewSelectCardTo.showContact(contact)
     }

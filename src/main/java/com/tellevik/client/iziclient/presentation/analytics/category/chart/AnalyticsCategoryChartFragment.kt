@@ -25,7 +25,7 @@ import app.analytics.category.chart.di.MonthlyChartPresenter
 import app.analytics.chart.ThousandsFormatter
 import app.chart.bar.RoundedBarRenderer
 import app.analytics.chart3.ChartView
-import app.utils.dpToPxFloat
+import app.bitmap.dpToPxFloat
 import app.utils.dpToPxInt
 import app.bitmap.formatDate
 import app.bitmap.getColorCompat
@@ -51,7 +51,7 @@ class AnalyticsCategoryChartFragment : BaseLoadingFragment(), ChartView,
     @Inject
     lateinit var presenterInstance: MonthlyChartPresenter
 
-    override fun onDateRangeSelected(start: Date, end: Date) {
+    override fun onDatesSelected(start: Date, end: Date) {
         presenterInstance.onDateRangeSelected(start, end)
     }
 
@@ -114,7 +114,7 @@ class AnalyticsCategoryChartFragment : BaseLoadingFragment(), ChartView,
         // Sorted in ascending order of value. sortedWith is stable, so items with equal values
         // keep their incoming order.
         val itemsToShow = items.sortedWith(ChartItemValueComparator())
-        cvAnalyticsCategory.setItems(
+        cvAnalyticsCategory.items = (
             itemsToShow
         )
         cvAnalyticsCategory.setVisible()
@@ -176,8 +176,8 @@ class AnalyticsCategoryChartFragment : BaseLoadingFragment(), ChartView,
 
     private fun configureChart() {
         val chart = bcAnalyticsCategory
-        chart.description.g(false)
-        chart.legend.g(false)
+        chart.description.setEnabled(false)
+        chart.legend.setEnabled(false)
 
         chart.setPinchZoom(false)
 
@@ -187,8 +187,8 @@ class AnalyticsCategoryChartFragment : BaseLoadingFragment(), ChartView,
         chart.setTouchEnabled(false)
 
         chart.setBackgroundColor(Color.TRANSPARENT)
-        chart.viewPortHandler.U(0f, 0f, 0f, 0f)
-        chart.Q0(0f, 0f, 0f, 0f)
+        chart.viewPortHandler.restrainViewPort(0f, 0f, 0f, 0f)
+        chart.setViewPortOffsets(0f, 0f, 0f, 0f)
         chart.renderer = RoundedBarRenderer(
             dpToPxInt(2),
             chart,
@@ -197,34 +197,34 @@ class AnalyticsCategoryChartFragment : BaseLoadingFragment(), ChartView,
         )
 
         val xAxis = chart.xAxis
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM_INSIDE)
-        xAxis.g0(false)
-        xAxis.h0(false)
-        xAxis.i(12f)
-        xAxis.h(
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM_INSIDE)
+        xAxis.setDrawAxisLine(false)
+        xAxis.setDrawGridLines(false)
+        xAxis.setTextSize(12f)
+        xAxis.setTextColor(
             chart.context.getColorCompat(
                 R.color.new_text_color_50
             )
         )
-        xAxis.t0(1f)
-        xAxis.s0(1f)
+        xAxis.setSpaceMin(1f)
+        xAxis.setSpaceMax(1f)
 
-        chart.axisRight.g(false)
+        chart.axisRight.setEnabled(false)
 
         val axisLeft = chart.axisLeft
-        axisLeft.R0(YAxis.YAxisLabelPosition.INSIDE_CHART)
-        axisLeft.g0(false)
-        axisLeft.h0(true)
+        axisLeft.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART)
+        axisLeft.setDrawAxisLine(false)
+        axisLeft.setDrawGridLines(true)
 
-        axisLeft.u0(ThousandsFormatter(chart.context))
+        axisLeft.setValueFormatter(ThousandsFormatter(chart.context))
 
-        axisLeft.r(5f, 2f, 5f)
+        axisLeft.enableGridDashedLine(5f, 2f, 5f)
 
-        axisLeft.n0(chart.context.getColorCompat(R.color.light_blue_grey))
-        axisLeft.m0(true)
-        axisLeft.l(9f)
-        axisLeft.i(13f)
-        axisLeft.h(
+        axisLeft.setGridColor(chart.context.getColorCompat(R.color.light_blue_grey))
+        axisLeft.setGranularityEnabled(true)
+        axisLeft.setYOffset(9f)
+        axisLeft.setTextSize(13f)
+        axisLeft.setTextColor(
             chart.context.getColorCompat(
                 R.color.new_text_color_5
             )
@@ -238,7 +238,7 @@ class AnalyticsCategoryChartFragment : BaseLoadingFragment(), ChartView,
             )
         }
         // 34 dp is converted to pixels before it is handed to the chart view.
-        cvAnalyticsCategory.setChartItemWidth(34.dpToPxFloat())
+        cvAnalyticsCategory.chartItemWidth = 34.dpToPxFloat()
         // Chart setup runs here, once per view binding, before any data is drawn.
         configureChart()
     }
@@ -281,25 +281,25 @@ class AnalyticsCategoryChartFragment : BaseLoadingFragment(), ChartView,
             monthLabels.add(xAxisValues[month])
         }
         xAxis
-            .u0(
+            .setValueFormatter(
                 MonthAxisFormatter(
                     monthLabels.toTypedArray(),
                     lastMonth - 12, firstMonth,
                     lastMonth
                 )
             )
-        xAxis.q0(entries.size)
-        barChart.axisLeft.l0(maxValuesSum / 2)
+        xAxis.setLabelCount(entries.size)
+        barChart.axisLeft.setGranularity(maxValuesSum / 2)
 
         val barDataSet = BarDataSet(entries, "").apply {
             // One colour for each AnalyticsCategory, taken in enum declaration order.
-            A1(AnalyticsCategory.values().map { barChart.context.getColorCompat(it.color) })
-            A(false)
-            W(false)
+            setColors(AnalyticsCategory.values().map { barChart.context.getColorCompat(it.color) })
+            setDrawValues(false)
+            setDrawIcons(false)
         }
 
         val data = BarData(barDataSet).apply {
-            T(0.8f)
+            setBarWidth(0.8f)
         }
         barChart.data = data
         barChart.setFitBars(true)

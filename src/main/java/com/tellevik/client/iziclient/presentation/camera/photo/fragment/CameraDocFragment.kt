@@ -89,7 +89,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
         setPermissionHintVisible(true)
     }
 
-    override fun onPermissionPermanentlyDenied() {
+    override fun onNeverAskAgain() {
         setPermissionHintVisible(true)
     }
 
@@ -111,7 +111,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
     {
         launchBgAsyncInFragment {
             requireView().findViewById<LottieAnimationView>(R.id.animationView).apply {
-                i()
+                playAnimation()
                 alpha = 1f
             }
         }
@@ -124,7 +124,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
         launchBgAsyncInFragment {
             requireView().findViewById<LottieAnimationView>(R.id.animationView).apply {
                 alpha = 1f
-                v()
+                cancelAnimation()
             }
         }
     }
@@ -143,12 +143,11 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
     override fun openCamera() {
         // Hides the permission hint first, in case an earlier denial left it showing.
         setPermissionHintVisible(false)
-        runOnResumedOnce
-        {
-            presenterInstance.startCamera(
-                    lifecycleOwner = this,
+        runOnResumedOnce {
+            presenterInstance.bindPreviewViews(
+                    fragment = this,
                     previewView = requireView().findViewById(R.id.viewFinder),
-                    tintView = requireView().findViewById(R.id.cameraTintView)
+                    cameraTintView = requireView().findViewById<CameraTintView>(R.id.cameraTintView)
             )
 
             // The capture button is re-shown 10 s after the camera starts, whether or not the
@@ -196,9 +195,9 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
         requireView().findViewById<AppCompatImageView>(R.id.ivToggleCamera)?.setOnClickAction  {
             withActivity {
                 presenterInstance.switchCamera(
-                    lifecycleOwner = it,
+                    activity = it,
                     previewView = requireView().findViewById(R.id.viewFinder),
-                    tintView = requireView().findViewById(R.id.cameraTintView)
+                    cameraTintView = requireView().findViewById<CameraTintView>(R.id.cameraTintView)
                 )
                 // Switching the camera schedules the same 10 s reveal as opening it.
                 mainHandler.postDelayed(enableCaptureRunnable, 10_000)
@@ -218,9 +217,9 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
                         maskImage.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         val clipRect = requireView().findViewById<ImageView>(R.id.ivMask).getViewRect()
                         requireView().findViewById<CameraTintView>(R.id.cameraTintView)                        ?.apply {
-                            setClipRect(clipRect)
+                            this.clipRect = clipRect
                             invalidate()
-                            Log.d(TAG, "Top:${getClipRect()?.top}, Left:${getClipRect()?.left}, Right:${getClipRect()?.right}, Botton:${getClipRect()?.bottom}")
+                            Log.d(TAG, "Top:${this.clipRect?.top}, Left:${this.clipRect?.left}, Right:${this.clipRect?.right}, Botton:${this.clipRect?.bottom}")
                         }
                     } catch (e: Exception) {
                         // The listener is also removed on failure, so an exception is not raised
@@ -244,8 +243,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
 
             }
 
-            view?.findViewById<TextView>(R.id.tvMakePhoto)?.apply
-            {
+            view?.findViewById<TextView>(R.id.tvMakePhoto)?.apply {
                 if (visibility == View.VISIBLE)
                 {
                     fadeVisible(100L, 100L, false)
@@ -262,7 +260,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
 
     override fun initViews() { presenterInstance.attachView(this) }
 
-    override fun setPresenter(): DocCapturePresenter { return presenterInstance }
+    override fun getPresenter(): DocCapturePresenter { return presenterInstance }
 
     override fun onDestroy() {
         // Pending reveal runs are dropped here so none of them call requireView after the fragment
@@ -274,7 +272,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
 
     // The result goes both to the superclass and to the permission helper. The helper only
     // receives the request code and the grant results.
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         onRequestPermissionsResult(requestCode, grantResults)

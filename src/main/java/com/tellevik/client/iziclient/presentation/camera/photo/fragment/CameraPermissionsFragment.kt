@@ -2,6 +2,7 @@ package com.tellevik.client.iziclient.presentation.camera.photo.fragment
 
 import android.Manifest
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
+import app.camera.permission.onRequestPermissionsResult
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied

@@ -88,7 +88,7 @@ class CameraQrPayFragment : CameraPermissionsFragment(), QrPayCardView {
         switchPermissionState(false)
         // The camera starts once, only after the fragment is resumed and its views exist.
         runOnResumedOnce {
-            presenterInstance.startCamera(
+            presenterInstance.bindPreviewViews(
                 this, requireView().findViewById<PreviewView>(R.id.viewFinder), requireView().findViewById<CameraTintView>(
                     R.id.cameraTintView
                 )

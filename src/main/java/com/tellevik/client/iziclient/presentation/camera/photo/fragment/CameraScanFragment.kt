@@ -45,7 +45,7 @@ class CameraScanFragment : CameraPermissionsFragment(), BaseCardView {
 		presenterInstance.attachView(this)
 	}
 
-	override fun setupViews() {
+	private fun setupViews() {
 		setupScanFrame()
 		// These are made invisible rather than gone, so they keep their space in the layout.
 		llMakePhoto.setInvisible()
@@ -54,7 +54,7 @@ class CameraScanFragment : CameraPermissionsFragment(), BaseCardView {
 		descriptionPhoto.setInvisible()
 	}
 
-	override fun bindViewModel() = Unit
+	override fun bindViewModel() = setupViews()
 	private fun setupScanFrame() {
 		val cameraRes = CameraFlowFactory.getRes(CameraFlow.SCAN_CARD)
 		tvDocType.setTextFromResId(R.string.frame_has_all_card)
@@ -77,7 +77,7 @@ class CameraScanFragment : CameraPermissionsFragment(), BaseCardView {
 
 	override fun setupWithArguments(data: Bundle) {
 		presenterInstance.onCreate(data)
-		requestCameraPermissions(this)
+		requestCameraPermissions()
 	}
 
 	private fun animateMaskVisibility(isNoPermissionVisible: Boolean) {
@@ -138,7 +138,7 @@ class CameraScanFragment : CameraPermissionsFragment(), BaseCardView {
 	override fun hideCameraTint() {
 	}
 
-	override fun onScanCleared() {
+	override fun showCameraTint() {
 	}
 
 	override fun setGalleryVisible(isOn: Boolean) {
@@ -157,10 +157,10 @@ class CameraScanFragment : CameraPermissionsFragment(), BaseCardView {
 		)
 	}
 
-	override fun onBlockBack(): Boolean {
+	override fun shouldBlockBack(): Boolean {
 		// The presenter is stopped before the activity finishes.
 		presenterInstance.onStop()
 		requireActivity().finish()
-		return super.onBlockBack()
+		return super.shouldBlockBack()
 	}
 }

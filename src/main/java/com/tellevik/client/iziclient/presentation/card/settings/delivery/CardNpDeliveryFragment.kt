@@ -9,6 +9,7 @@ import com.tellevik.client.iziclient.presentation.common.searchable.SearchableLi
 import toolbar.utils.setTitleResource
 import com.tellevik.core.presentation.base.Layout
 import app.warehouse.list.WarehouseListView
+import app.card.settings.delivery.NpDeliveryPresenter
 import app.ui.register.warehouse.WarehouseItem
 import app.bitmap.addOnTextChangedListener
 import app.bitmap.gone
@@ -43,11 +44,11 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
         presenterInstance.attachView(this)
     }
 
-    override fun showCityTitle(title: String) {
+    override fun showTitle(title: String) {
         cityChoosedText.text = title
     }
 
-    override fun setContinueEnabled(enabled: Boolean) {
+    override fun setEnabled(enabled: Boolean) {
         buttonContinue.isEnabled = enabled
     }
 

@@ -20,7 +20,7 @@ import app.card.settings.di.CardSettingsPresenter
 import app.ui.async.runUiAsyncWhenReadyFragment
 import app.utils.dpToPxInt
 import app.utils.formatUk
-import app.bitmap.parseDate
+import app.utils.normalizeDate as parseDate
 import card.details.CardDetailsView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

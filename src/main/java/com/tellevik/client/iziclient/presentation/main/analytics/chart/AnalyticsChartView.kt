@@ -55,7 +55,7 @@ class AnalyticsChartView @JvmOverloads constructor(
     )
 
     init {
-        pieLayer.setSelectionListener(this)
+        pieLayer.setOnCategorySelectedListener(this)
         setLayerType(LAYER_TYPE_SOFTWARE, outlinePaint)
     }
 
@@ -73,30 +73,30 @@ class AnalyticsChartView @JvmOverloads constructor(
         val gridRadius = padding - chartItemWidth / 2f - gridRingWidth / 2f + 1
         val gridStrokeWidth = gridRingWidth / 4f
 
-        backgroundLayer.setShadowRadius(0f)
-        backgroundLayer.setShadowColor(ColorUtils.getColor(context, R.color.new_light_gray))
-        backgroundLayer.setStrokeWidth(gridRingWidth)
-        backgroundLayer.setRadius(gridRadius)
-        backgroundLayer.setColor(Color.WHITE)
+        backgroundLayer.shadowRadius = 0f
+        backgroundLayer.shadowColor = ColorUtils.getColor(context, R.color.new_light_gray)
+        backgroundLayer.strokeWidth = gridRingWidth
+        backgroundLayer.radius = gridRadius
+        backgroundLayer.color = Color.WHITE
 
-        gridLayer.setStrokeWidth(gridStrokeWidth)
+        gridLayer.strokeWidth = gridStrokeWidth
         // Places the grid line just inside the background ring, at 124.4375 in the example above.
-        gridLayer.setRadius(gridRadius - gridRingWidth / 2f - gridStrokeWidth / 2f)
-        gridLayer.setColor(Color.parseColor("#13217a7a"))
+        gridLayer.radius = gridRadius - gridRingWidth / 2f - gridStrokeWidth / 2f
+        gridLayer.color = Color.parseColor("#13217a7a")
 
-        pieLayer.setShadowRadius(shadowWidth)
-        pieLayer.setShadowColor(ColorUtils.getColor(context, R.color.new_gray_2))
-        pieLayer.setStartAngle(270f)
-        pieLayer.setStrokeWidth(chartItemWidth)
-        pieLayer.setRadius(padding)
-        pieLayer.setItems(items)
+        pieLayer.shadowRadius = shadowWidth
+        pieLayer.shadowColor = ColorUtils.getColor(context, R.color.new_gray_2)
+        pieLayer.startAngle = 270f
+        pieLayer.strokeWidth = chartItemWidth
+        pieLayer.radius = padding
+        pieLayer.items = items
 
         // Summed as Double, then narrowed to Float; an empty list gives 0.
         var total = 0.0
         items.forEach {
             total += it.value
         }
-        pieLayer.setTotal(total.toFloat())
+        pieLayer.total = total.toFloat()
     }
 
     /**
@@ -109,7 +109,7 @@ class AnalyticsChartView @JvmOverloads constructor(
     }
 
     fun selectCategory(selectedCategory: AnalyticsCategory?) {
-        pieLayer.setSelectedCategory(selectedCategory)
+        pieLayer.selectedCategory = selectedCategory
         invalidate()
     }
 

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.other.documents.installment
 
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import app.lib.client.mobile.ui.other.documents.installment.InstallmentDocumentsPresenter
+import app.ui.documents.installment.di.InstallmentPresenter as InstallmentDocumentsPresenter
 import toolbar.utils.setTitleResource
 import app.documents.list.download.DocumentDownloadView
 import com.tellevik.client.iziclient.R

@@ -11,7 +11,7 @@ import app.ui.city.CityView
 import app.bitmap.addFragment
 import app.bitmap.addOnTextChangedListener
 import app.bitmap.hideKeyboard
-import app.modules.utils.extensions.setOnSearchListener
+import app.bitmap.setOnSearchListener
 import app.bitmap.toggleKeyboard
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.CityListAdapter
@@ -93,7 +93,7 @@ class RegisterDeliveryCityFragment : ToolbarFragment(), CityView {
         requireView().findViewById<RecyclerView>(R.id.cityList).adapter = CityListAdapter { presenterInstance.onCitySelected(it) }
     }
 
-    override fun showCities(cities: MutableList<CityListItem>) {
+    override fun showCities(cities: List<CityListItem>) {
         (requireView().findViewById<RecyclerView>(R.id.cityList).adapter as CityListAdapter).setItems(cities)
     }
 }

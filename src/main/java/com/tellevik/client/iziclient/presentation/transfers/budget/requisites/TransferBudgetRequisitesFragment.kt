@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setTitleResource
-import app.transfer.form.TransferFormPresenter
+import app.transfer.budget.form.TransferFormPresenter
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
@@ -54,7 +54,7 @@ class TransferBudgetRequisitesFragment : ToolbarFragment(), BudgetFormView {
                 getPresenter().selectCard(card)
             }
 
-            override fun onCardClicked(card: Card) {
+            override fun onCardSelected(card: Card) {
             }
         })
 
@@ -92,7 +92,7 @@ class TransferBudgetRequisitesFragment : ToolbarFragment(), BudgetFormView {
     }
 
     // The presenter drives this state, so the fragment does not check the fields itself.
-    override fun setNextEnabled(isEnabled: Boolean) {
+    override fun setEnabled(isEnabled: Boolean) {
         btNext.isEnabled = isEnabled
     }
 }

@@ -48,7 +48,7 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
 
     private var cachedLocations: List<MapLatLng>? = null
     private var mapZoomedToPoints: Boolean = false
-    private val mapHelper: MapsView by lazy { MapsView.create(this) }
+    private val mapHelper: MapsView by lazy { MapsView.createManager(this) }
 
     override fun getPresenter(): BranchMapPresenter = presenterInstance
 
@@ -68,7 +68,7 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
     }
 
     override fun showFilteredPoints(points: List<Branch>) {
-        mapHelper.replaceClusters(points)
+        mapHelper.replaceClusters(points.toMutableList())
         mapPointsListHelper.setCardPointsHintVisible(false)
         mapPointsListHelper.setPoints(points)
     }
@@ -80,11 +80,11 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
     }
 
     override fun getMapBounds(): MapBounds? {
-        return mapHelper.mapBounds
+        return mapHelper.getMapBounds()
     }
 
     override fun isPointsListShown(): Boolean {
-        return mapPointsListHelper.isExpanded
+        return mapPointsListHelper.isExpanded()
     }
 
     override fun hideMapLoading() {
@@ -97,7 +97,7 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
     }
 
     override fun isMapReady(): Boolean {
-        return mapPointsListHelper.isSheetActive
+        return mapPointsListHelper.isSheetActive()
     }
 
     override fun showNoPoints() {
@@ -106,14 +106,14 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
         }
     }
 
-    override fun initLocationManager() {
+    override fun clearMarkers() {
         // This is null both when the fragment is detached and when device location is off, and
         // both cases are reported as disabled.
         val enabledContext = context?.takeIf {
             LocationManagerCompat.isLocationEnabled(it.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         }
         if (enabledContext == null) {
-            presenterInstance.onLocationDisabled()
+            presenterInstance.onDestroy()
             return
         }
         if (enabledContext.isPermissionGranted(ACCESS_FINE_LOCATION) &&
@@ -122,7 +122,7 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
             // null.
             locationManager = enabledContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         } else {
-            presenterInstance.requestLocationPermissions()
+            presenterInstance.onPause()
         }
     }
 
@@ -147,7 +147,7 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
 
     private fun zoomToLocations(points: List<MapLatLng>): Boolean {
         val zoomed = mapHelper.tryZoomMapToLocations(
-            MapUtils.addPaddingPoint(ZOOM_FRACTION, points),
+            MapUtils.addPaddingPoint(ZOOM_FRACTION, points).toMutableList(),
             view?.run { Math.min(width, height) / 10 } ?: 100
         )
         // Setting the flag stops onLocationChanged from calling isInsideCity again. Clearing the
@@ -168,6 +168,10 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
     }
 
     override fun showLoading() {
+        mapPointsListHelper.expandSheet()
+    }
+
+    override fun showPointsList() {
         mapPointsListHelper.expandSheet()
     }
 
@@ -215,7 +219,7 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
         mapPointsListHelper.apply {
             refreshState()
             setHeaderText(branch.city)
-            setCardPointsHintVisible(getPresenter().isCardsPointsHint)
+            setCardPointsHintVisible(getPresenter().cardsPointsHint)
             setPoints(listOf(branch))
             expandSheet()
         }

@@ -54,7 +54,7 @@ class CommunalAboutCompanyFragment : ToolbarFragment(), CommunalCompanyView {
      * current flag on every check.
      */
     private val loaderIsEnabled: Boolean
-        get() = presenterInstance.loaderScrollIsEnabled
+        get() = presenterInstance.canLoadMore()
 
     override fun showEmptyState() {
         emptyTransactions.setVisible()
@@ -105,7 +105,7 @@ class CommunalAboutCompanyFragment : ToolbarFragment(), CommunalCompanyView {
     }
 
     override fun showSubmitted() {
-        historyAdapter.setPaused(true)
+        historyAdapter.paused = true
     }
 
     override fun bindViewModel() {
@@ -155,14 +155,14 @@ class CommunalAboutCompanyFragment : ToolbarFragment(), CommunalCompanyView {
         btCompanyRemove.setOnClickListener {
             presenterInstance.onDeleteClick()
         }
-        historyAdapter.setLoadMoreListener {
+        historyAdapter.loadMoreListener = app.feature.transactions.TransactionCallbacks.ReloadListener {
             presenterInstance.onHistoryClick()
         }
         rvCompanyHistory.addOnScrollListener(
             LoaderOnScrollListener(
-                presenterInstance::isLoading,
-                presenterInstance::loadNextPage,
-                isLoaderEnabled = ::loaderIsEnabled
+                presenterInstance::isCompanyValid,
+                presenterInstance::onSubmitClick,
+                isEnabled = ::loaderIsEnabled
             )
         )
     }

@@ -42,13 +42,13 @@ class CommunalHistoryFragment : ToolbarFragment(), CommunalHistoryView {
     override fun onPrepare() {
         // Tapping the adapter's load-more item retries through the presenter rather than loading
         // the next page directly.
-        adapter.setLoadMoreListener { presenterInstance.onRetryClick() }
+        adapter.loadMoreListener = app.feature.transactions.TransactionCallbacks.ReloadListener { presenterInstance.onRetryClick() }
         // The listener calls these functions on each scroll. It never keeps a copy of their
         // results.
         rvHistory.addOnScrollListener(LoaderOnScrollListener(
-                isStartLoad = presenterInstance::isLoading,
-                loadMore = presenterInstance::loadNextPage,
-                isLoaderEnabled = this::loaderIsEnabled
+                isLoading = { !presenterInstance.canLoadMore() },
+                loadItems = presenterInstance::loadMore,
+                isEnabled = this::loaderIsEnabled
         ))
     }
 
@@ -77,7 +77,7 @@ class CommunalHistoryFragment : ToolbarFragment(), CommunalHistoryView {
     }
 
     override fun showEmptyState() {
-        adapter.setPaused(true)
+        adapter.paused = true
     }
 
     override fun showError() {
@@ -99,7 +99,7 @@ class CommunalHistoryFragment : ToolbarFragment(), CommunalHistoryView {
      * its current value.
      */
     private val loaderIsEnabled: Boolean
-        get() = presenterInstance.loaderScrollIsEnabled
+        get() = presenterInstance.canLoadMore()
 
     companion object {
         /**

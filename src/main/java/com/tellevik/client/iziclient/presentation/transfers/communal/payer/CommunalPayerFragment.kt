@@ -37,23 +37,23 @@ class CommunalPayerFragment : ToolbarFragment(), CommunalAddAddressView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        getPresenter().loadData()
+        getPresenter().onBackClick()
     }
 
     override fun onPrepare() {
         requireView().findViewById<EditText>(R.id.etName).setOnDoneListener {
             // The name is pushed before onNextClick so the presenter works with the current text.
             // Null text is passed as null.
-            getPresenter().setPayerName(requireView().findViewById<AppCompatEditText>(R.id.etName).text?.toString())
-            getPresenter().onNextClick()
+            getPresenter().onNameChanged(requireView().findViewById<AppCompatEditText>(R.id.etName).text?.toString())
+            getPresenter().onSaveClick()
         }
         requireView().findViewById<AppCompatButton>(R.id.btNext).setOnClickListener {
-            getPresenter().setPayerName(requireView().findViewById<AppCompatEditText>(R.id.etName).text?.toString())
-            getPresenter().onNextClick()
+            getPresenter().onNameChanged(requireView().findViewById<AppCompatEditText>(R.id.etName).text?.toString())
+            getPresenter().onSaveClick()
         }
     }
 
     override fun initViews() {
-        getPresenter().start(this)
+        getPresenter().attachView(this)
     }
 }

@@ -121,7 +121,7 @@ class TransfersCreateRegularFragment :
                 getPresenter().onCardSelected(card)
             }
         })
-        tvRemoveFromRegular.setOnClickListener { getPresenter().onRemoveFromRegularClick() }
+        tvRemoveFromRegular.setOnClickListener { getPresenter().onCreateClick() }
     }
 
     override fun initViews() {
@@ -209,6 +209,11 @@ class TransfersCreateRegularFragment :
 
     override fun showRemoveFromRegular() {
         tvRemoveFromRegular.visible()
+    }
+
+    /** Edit mode: the payment exists, so removing it is offered. */
+    override fun showNoCards() {
+        showRemoveFromRegular()
     }
 
     override fun setRefreshEnabled(refreshEnabled: Boolean) {

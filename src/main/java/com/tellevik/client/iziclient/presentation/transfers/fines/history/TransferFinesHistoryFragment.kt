@@ -32,7 +32,7 @@ class TransferFinesHistoryFragment : ToolbarFragment(), FinesListView {
     // Read from the presenter on every access, so the scroll listener always sees the current
     // value.
     private val loaderIsEnabled: Boolean
-        get() = presenterInstance.loaderScrollIsEnabled
+        get() = presenterInstance.canLoadMore()
 
     override fun initViews() {
         presenterInstance.attachView(this)
@@ -49,11 +49,11 @@ class TransferFinesHistoryFragment : ToolbarFragment(), FinesListView {
     }
 
     override fun hideProgress() {
-        adapter.hideLoader()
+        adapter.stopLoading()
     }
 
     override fun showEmptyState() {
-        adapter.setEmptyState(true)
+        adapter.loadMoreDisabled = true
     }
 
     override fun bindViewModel() {
@@ -63,7 +63,7 @@ class TransferFinesHistoryFragment : ToolbarFragment(), FinesListView {
 
     override fun showError() {
         rvHistory.setVisible()
-        adapter.showError()
+        adapter.startLoading()
     }
 
     // The bundle contents are not read here.
@@ -72,14 +72,14 @@ class TransferFinesHistoryFragment : ToolbarFragment(), FinesListView {
     }
 
     override fun onPrepare() {
-        adapter.setOnPayClick { presenterInstance.onPayClick() }
-        adapter.setOnItemClick { presenterInstance.onFineClick(it) }
+        adapter.reloadListener = app.feature.transactions.TransactionCallbacks.ReloadListener { presenterInstance.onPayClick() }
+        adapter.itemListener = { presenterInstance.onFineClick(it) }
         // Function references let the listener query loading state and the enabled flag on each
         // scroll, not just once at setup.
         rvHistory.addOnScrollListener(
             LoaderOnScrollListener(
-                presenterInstance::isLoading,
-                presenterInstance::loadNextPage,
+                presenterInstance::isAllSelected,
+                presenterInstance::onSelectAllClick,
                 isEnabled = ::loaderIsEnabled,
             )
         )
@@ -96,7 +96,7 @@ class TransferFinesHistoryFragment : ToolbarFragment(), FinesListView {
             adapter = this@TransferFinesHistoryFragment.adapter
         }
         // Items are set only after the adapter is reattached to the fresh layout manager.
-        adapter.setItems(list)
+        adapter.submitItems(list)
         // The list view is hidden when there are no fines.
         rvHistory.setVisibleOrGone(list.isNotEmpty())
     }

@@ -20,7 +20,7 @@ class CategoryAnalyticsChartView(context: Context, attrs: AttributeSet?, defStyl
     var onChartItemClick: ((AnalyticsChartItem) -> Unit)? = null
         set(value) {
             field = value
-            segmentChart.setSelectionListener(value)
+            segmentChart.selectionListener = { item -> if (item != null) value?.invoke(item) }
         }
 
     private val center = Point()
@@ -60,11 +60,11 @@ class CategoryAnalyticsChartView(context: Context, attrs: AttributeSet?, defStyl
         }
 
         segmentChart.run {
-            angle = 270f
+            currentAngle = 270f
             strokeWidth = segmentWidth
             radius = chartRadius
-            setItems(items)
-            setTotalValue(items.sumByDouble { it.value.toDouble() }.toFloat())
+            this.items = this@CategoryAnalyticsChartView.items
+            totalValue = items.sumByDouble { it.value.toDouble() }.toFloat()
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.analytics.monthly.MonthlyAnalyticsPresenter
-import app.platform.core.presentation.settings.AppSettings
+import app.settings.Settings2
 import app.analytics.overview.bars.BarsView
 import app.bitmap.gone
 import app.bitmap.setBlur
@@ -44,7 +44,7 @@ class AnalyticsMainChartFragment : BaseSensorFragment(), BarsView {
 
     override fun getPresenter(): MonthlyAnalyticsPresenter = analyticsMainChartPresenter
 
-    override fun showEmptyBars() = emptyData.visible()
+    override fun showEmptyBars() { emptyData.visible() }
 
     override fun showDateLabel(dateMonthDayString: String) {
         monthName.text = dateMonthDayString
@@ -74,7 +74,7 @@ class AnalyticsMainChartFragment : BaseSensorFragment(), BarsView {
     override fun bindViewModel() {
         // setBlurred and showItems read this lateinit adapter, so calling them before this method
         // throws.
-        analyticsFamousCategoriesAdapter = AnalyticsFamousCategoriesAdapter(AppSettings.instance)
+        analyticsFamousCategoriesAdapter = AnalyticsFamousCategoriesAdapter(Settings2.decimalDigits)
         rvFamousTransactions.adapter = analyticsFamousCategoriesAdapter
         rvFamousTransactions.addItemDecoration(
             DividerItemDecorationEx(
@@ -92,7 +92,7 @@ class AnalyticsMainChartFragment : BaseSensorFragment(), BarsView {
         monthSum.text = currency.toMoneyWithSymbol(sumByDouble, true, 0)
     }
 
-    override fun hideChart() = emptyData.gone()
+    override fun hideChart() { emptyData.gone() }
 
     override fun setupWithArguments(bundle: Bundle) {
         analyticsMainChartPresenter.loadBars()
@@ -108,10 +108,10 @@ class AnalyticsMainChartFragment : BaseSensorFragment(), BarsView {
     override fun onPrepare() {
         bcMonth.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry?, h: Highlight?) {
-                // Null entries and entries whose f() is zero or below are ignored, so clicks on
+                // Null entries and entries whose y is zero or below are ignored, so clicks on
                 // those bars never reach the presenter.
-                e?.takeIf { it.f() > 0f }?.let {
-                    analyticsMainChartPresenter.onBarClicked(it.l())
+                e?.takeIf { it.y > 0f }?.let {
+                    analyticsMainChartPresenter.onBarClicked(it.x)
                 }
             }
 
@@ -158,9 +158,9 @@ class AnalyticsMainChartFragment : BaseSensorFragment(), BarsView {
         )
     }
 
-    override fun showItems(items: MutableList<AnalyticsListItem>) {
+    override fun showItems(items: List<AnalyticsListItem>) {
         analyticsFamousCategoriesAdapter.setItems(items)
     }
 
-    override fun onSensorEvent() {}
+    override fun onSmsCodeRequested() {}
 }

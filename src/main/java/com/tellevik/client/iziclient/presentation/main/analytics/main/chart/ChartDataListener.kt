@@ -28,14 +28,14 @@ class ChartDataListener(
 
             // set data
             (view as BarChart).let { myChart ->
-                myChart.axisLeft.l0(maxValue / 4)
+                myChart.axisLeft.setGranularity(maxValue / 4)
 
                 val barDataSets = entries.mapIndexed { idx, entry ->
                     BarDataSet(listOf(entry), "").apply {
-                        a(false)
+                        setHighlightEnabled(false)
                         colors = listOf(months[idx])
-                        A(false)
-                        W(false)
+                        setDrawValues(false)
+                        setDrawIcons(false)
                     }
                 }
 
@@ -46,7 +46,7 @@ class ChartDataListener(
                     // chart width. Example: 4 entries × 20px / 1080px ≈ 0.074. One bar is scaled
                     // by 1.5, two by 1.2.
                     val div = ((entriesSize * myChart.context.resources.getDimension(R.dimen.bar_chart_width)) / widthPixels)
-                    T(
+                    setBarWidth(
                         when {
                             (entriesSize <= 2) -> {
                                 div * (if (entriesSize == 2) 1.2f else 1.5f)
@@ -56,7 +56,7 @@ class ChartDataListener(
                     )
                 }.also { myChart.data = it }
 
-                myChart.r(500, Easing.b)
+                myChart.animateY(500, Easing.EaseInOutQuad)
                 myChart.setFitBars(true)
                 myChart.invalidate()
             }

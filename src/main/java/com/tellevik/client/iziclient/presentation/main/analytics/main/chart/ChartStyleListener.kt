@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import app.platform.client.mobile.ui.chart.format.value.labels.AmountAxisFormatter
 import app.platform.client.mobile.ui.widget.render.ChartBarRenderer
-import app.bitmap.dpToPx
+import app.utils.dpToPx
 import app.utils.ColorResolver
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.XAxis
@@ -36,7 +36,7 @@ class ChartStyleListener(private val view: View, private val isTouchEnabled: Boo
                 // Reserves a fixed 42dp on the left, where the left-axis labels are drawn outside
                 // the chart.
                 viewPortHandler.restrainViewPort(42f.dpToPx(), 0f, 0f, 0f)
-                Q0(42f.dpToPx(), 0f, 0f, 0f)
+                setViewPortOffsets(42f.dpToPx(), 0f, 0f, 0f)
                 setTouchEnabled(isTouchEnabled)
 
                 // Replaces the default bar renderer, built on this chart's own animator and
@@ -45,13 +45,13 @@ class ChartStyleListener(private val view: View, private val isTouchEnabled: Boo
             }
             myChart.xAxis.apply {
                 position = XAxis.XAxisPosition.BOTTOM_INSIDE
-                g0(false)
-                h0(false)
-                j0(drawXLabels)
-                i(12f)
-                h(ColorResolver.getColor(myChart.context, R.color.category_other))
-                t0(1f)
-                s0(1f)
+                setDrawAxisLine(false)
+                setDrawGridLines(false)
+                setDrawLabels(drawXLabels)
+                setTextSize(12f)
+                setTextColor(ColorResolver.getColor(myChart.context, R.color.category_other))
+                setSpaceMin(1f)
+                setSpaceMax(1f)
             }
             // Only the left axis carries amounts, formatted by AmountAxisFormatter.
             myChart.axisRight.apply {
@@ -59,15 +59,15 @@ class ChartStyleListener(private val view: View, private val isTouchEnabled: Boo
             }
             myChart.axisLeft.apply {
                 setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
-                g0(false)
-                h0(true)
+                setDrawAxisLine(false)
+                setDrawGridLines(true)
                 valueFormatter = AmountAxisFormatter()
-                r(5f, 5f, 5f)
-                n0(ColorResolver.getColor(myChart.context, R.color.category_other))
-                m0(true)
-                l(9f)
-                i(12f)
-                h(ColorResolver.getColor(myChart.context, R.color.category_other))
+                enableGridDashedLine(5f, 5f, 5f)
+                setGridColor(ColorResolver.getColor(myChart.context, R.color.category_other))
+                setGranularityEnabled(true)
+                setYOffset(9f)
+                setTextSize(12f)
+                setTextColor(ColorResolver.getColor(myChart.context, R.color.category_other))
             }
         } catch (ex: Exception) {
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)

@@ -49,17 +49,17 @@ class MonthChartDataListener(
 
                     xAxis.valueFormatter = MonthAxisFormatter(labels, minYear, minMonth, maxYear)
                     // Receives the bar count, one per label above.
-                    xAxis.q0(entries.size)
+                    xAxis.setLabelCount(entries.size)
                 }
-                myChart.axisLeft.l0(maxValue / 4)
+                myChart.axisLeft.setGranularity(maxValue / 4)
 
                 val barDataSets = entries.mapIndexed { idx, entry ->
                     BarDataSet(listOf(entry), "").apply {
                         myChart.isHighlightFullBarEnabled = true
-                        c2(0)
+                        setHighLightAlpha(0)
                         colors = months[idx]
-                        A(false)
-                        W(false)
+                        setDrawValues(false)
+                        setDrawIcons(false)
                     }
                 }
 
@@ -67,7 +67,7 @@ class MonthChartDataListener(
                     val entriesSize = entries.size
                     val widthPixels = Resources.getSystem().displayMetrics.widthPixels
                     val div = ((entriesSize * myChart.context.resources.getDimension(R.dimen.bar_chart_width)) / widthPixels)
-                    T(
+                    setBarWidth(
                         when {
                             (entriesSize <= 2) -> {
                                 div * (if (entriesSize == 2) 1.2f else 1.5f)
@@ -80,7 +80,7 @@ class MonthChartDataListener(
                 // The animation runs only when requested. Redraw is then driven by requestLayout
                 // instead of invalidate.
                 if (animate) {
-                    myChart.r(500, Easing.b)
+                    myChart.animateY(500, Easing.EaseInOutQuad)
                 }
                 myChart.setFitBars(true)
                 myChart.requestLayout()

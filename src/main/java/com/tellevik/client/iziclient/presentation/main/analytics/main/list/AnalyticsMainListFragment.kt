@@ -34,7 +34,7 @@ class AnalyticsMainListFragment : BaseSensorFragment(), BalancesView {
     override fun showBalances(balances: List<CapitalItem>, sum: Double, digits: Int) {
         with(tvBalance) {
             text =
-                    Currency.UAH.toMoneyWithSymbol(sum, accuracy = digits)
+                    Currency.UAH.toMoneyWithSymbol(sum, maxDigits = digits)
         }
         capitalListAdapter.setItems(balances)
     }
@@ -53,7 +53,7 @@ class AnalyticsMainListFragment : BaseSensorFragment(), BalancesView {
     override fun showSum(sum: Double, digits: Int) {
         with(tvTransactionsSum) {
             text =
-                    Currency.UAH.toMoneyWithSymbol(sum, accuracy = digits)
+                    Currency.UAH.toMoneyWithSymbol(sum, maxDigits = digits)
         }
     }
 
@@ -80,7 +80,7 @@ class AnalyticsMainListFragment : BaseSensorFragment(), BalancesView {
     }
 
     override fun showItems(items: List<AnalyticsListItem>) {
-        analyticsAdapter.setItems(items)
+        analyticsAdapter.items = items
     }
 
     override fun showNoBalances() {
@@ -100,14 +100,13 @@ class AnalyticsMainListFragment : BaseSensorFragment(), BalancesView {
 
     @SuppressLint("SetTextI18n")
     override fun showIncomeExpense(incomingAmount: Double, outgoingAmount: Double) {
-        // Income and expense always show whole units (accuracy 0) in colour, unlike the balance
+        // Income and expense always show whole units (0 decimals), unlike the balance
         // and the transaction sum, which use the digits the presenter passes.
         val currency = Currency.UAH
-        tvOutgoingAmount.text = currency.toMoneyWithSymbol(outgoingAmount, accuracy = 0, colored = true)
+        tvOutgoingAmount.text = currency.toMoneyWithSymbol(outgoingAmount, maxDigits = 0)
         tvIncomingAmount.text = currency.toMoneyWithSymbol(
                 incomingAmount,
-                accuracy = 0,
-                colored = true,
+                maxDigits = 0,
         )
     }
 
@@ -115,9 +114,9 @@ class AnalyticsMainListFragment : BaseSensorFragment(), BalancesView {
         // Both adapters are lateinit. A callback that reaches them before this runs (setBlurred,
         // showItems, showBalances) throws UninitializedPropertyAccessException, so they are
         // created before super.bindViewModel().
-        analyticsAdapter = AnalyticsAdapter(accuracy = Settings.pennyScale)
+        analyticsAdapter = AnalyticsAdapter(digit = Settings.pennyScale)
         capitalListAdapter = CapitalListAdapter(
-                accuracy = Settings.pennyScale,
+                digit = Settings.pennyScale,
         )
         rvTransactions.adapter = analyticsAdapter
         rvBalances.adapter = capitalListAdapter

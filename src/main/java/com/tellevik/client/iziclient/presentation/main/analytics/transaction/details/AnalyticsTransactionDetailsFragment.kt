@@ -62,9 +62,9 @@ class AnalyticsTransactionDetailsFragment : BaseLoadingFragment(), TransactionDe
     private val splitIziAdapter = SplitIziAdapter()
     private val itemsAdapter = AnalyticsTransactionItemsAdapter()
     /**
-     * Created on first use, when initMaps2 runs.
+     * Created on first use, when showMap runs.
      */
-    private val lazyComponent by lazy { MapsView.Factory.create(this) }
+    private val lazyComponent by lazy { MapsView.createManager(this) }
 
     override fun getPresenter(): TransactionDetailPresenter = presenterInstance
 
@@ -119,21 +119,21 @@ class AnalyticsTransactionDetailsFragment : BaseLoadingFragment(), TransactionDe
         System.arraycopy(xAxisValues, 0, xValue, 0, entries.size)
 
         xAxis.valueFormatter = IndexAxisValueFormatter(xValue)
-        xAxis.q0(entries.size)
+        xAxis.setLabelCount(entries.size)
 
         // Passes half of the largest sum, so a maxValuesSum of 1000f gives 500f.
-        bcAnalyticsTransactions.axisLeft.l0(maxValuesSum / 2)
+        bcAnalyticsTransactions.axisLeft.setGranularity(maxValuesSum / 2)
 
         val set1 = BarDataSet(entries, "")
-        set1.I1(
+        set1.setGradientColor(
             bcAnalyticsTransactions.context.getColorCompat(R.color.new_bright_orange_70),
             bcAnalyticsTransactions.context.getColorCompat(R.color.new_bright_orange)
         )
-        set1.A(false)
-        set1.W(false)
+        set1.setDrawValues(false)
+        set1.setDrawIcons(false)
 
         val data = BarData(set1)
-        data.T(0.75f)
+        data.setBarWidth(0.75f)
         bcAnalyticsTransactions.data = data
         bcAnalyticsTransactions.setFitBars(true)
         bcAnalyticsTransactions.invalidate()
@@ -184,10 +184,10 @@ class AnalyticsTransactionDetailsFragment : BaseLoadingFragment(), TransactionDe
     }
 
     override fun setAmount(amount: Double, currency: Currency, digits: Int) {
-        tvTransactionCardSum.text = currency.toMoneyWithSymbol(amount, digits = digits)
+        tvTransactionCardSum.text = currency.toMoneyWithSymbol(amount, maxDigits = digits)
     }
 
-    override fun initMaps2(
+    override fun showMap(
         onReady: OnMapReadyListener,
         onLoaded: MapLoadListener
     ) {
@@ -295,31 +295,31 @@ class AnalyticsTransactionDetailsFragment : BaseLoadingFragment(), TransactionDe
             setDrawGridBackground(false)
             setTouchEnabled(false)
             setBackgroundColor(Color.TRANSPARENT)
-            viewPortHandler.U(0f, 0f, 0f, 0f)
-            Q0(0f, 0f, 0f, 0f)
+            viewPortHandler.restrainViewPort(0f, 0f, 0f, 0f)
+            setViewPortOffsets(0f, 0f, 0f, 0f)
 
             xAxis.apply {
                 position = XAxis.XAxisPosition.BOTTOM_INSIDE
-                g0(false)
-                h0(false)
-                i(12f)
-                h(context.getColorCompat(R.color.new_text_color_50))
-                t0(1F)
-                s0(1F)
+                setDrawAxisLine(false)
+                setDrawGridLines(false)
+                setTextSize(12f)
+                setTextColor(context.getColorCompat(R.color.new_text_color_50))
+                setSpaceMin(1F)
+                setSpaceMax(1F)
             }
 
             axisRight.isEnabled = false
             axisLeft.apply {
                 setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART)
-                g0(false)
-                h0(true)
+                setDrawAxisLine(false)
+                setDrawGridLines(true)
                 valueFormatter = LargeValueFormatter()
-                r(5F, 2F, 5F)
-                n0(context.getColorCompat(R.color.light_blue_grey))
-                m0(true)
-                l(9F)
-                i(13f)
-                h(context.getColorCompat(R.color.new_text_color_5))
+                enableGridDashedLine(5F, 2F, 5F)
+                setGridColor(context.getColorCompat(R.color.light_blue_grey))
+                setGranularityEnabled(true)
+                setYOffset(9F)
+                setTextSize(13f)
+                setTextColor(context.getColorCompat(R.color.new_text_color_5))
             }
         }
     }
@@ -396,7 +396,7 @@ class AnalyticsTransactionDetailsFragment : BaseLoadingFragment(), TransactionDe
         }
     }
 
-    override fun hideLoader() {
+    override fun hideProgress() {
         findFragmentView<View>(R.id.mapPlaceholder)?.run { fadeOut() }
     }
 

@@ -6,6 +6,7 @@ import toolbar.utils.setTitleText
 import app.analytics.transaction.list.di.AnalyticsTransactionsPresenter
 import app.analytics.transactions.wallet.WalletTransactionsView
 import app.settings.Settings2 as Settings
+import app.feature.transactions.TransactionCallbacks
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.main.wallet.transactions.NewTransactionAdapter
@@ -37,7 +38,7 @@ class AnalyticsTransactionListFragment : ToolbarFragment(), WalletTransactionsVi
     override fun bindViewModel() {
         // Built here because showTransactions and onPrepare use it; calling either before
         // bindViewModel throws on the uninitialised lateinit.
-        adapter = NewTransactionAdapter(Settings.sInstance.analyticsCategories())
+        adapter = NewTransactionAdapter(Settings.decimalDigits)
         val recyclerView = rvTransactions
         recyclerView.adapter = adapter
     }
@@ -55,7 +56,7 @@ class AnalyticsTransactionListFragment : ToolbarFragment(), WalletTransactionsVi
 
     override fun onPrepare() {
         // The presenter gets the tapped item; the fragment does no navigation itself.
-        adapter.itemListener = { presenterInstance.onTransactionClick(it) }
+        adapter.itemListener = TransactionCallbacks.WalletSelectListener { presenterInstance.onTransactionClick(it) }
     }
 
     override fun initViews() {

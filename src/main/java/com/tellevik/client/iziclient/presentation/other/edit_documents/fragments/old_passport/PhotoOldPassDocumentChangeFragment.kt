@@ -153,7 +153,7 @@ class PhotoOldPassDocumentChangeFragment :
 
         // The progress style is picked by the flow's first page, so every ID card step shares one
         // config and every old passport step shares another. Other flows get no progress setup.
-        when(cameraFlow?.firstDocPage) {
+        when(cameraFlow?.getFirstDocPage()) {
             CameraFlow.ID_FRONT_SIDE -> binding.textProgressView.setup(ProgressConfig.idCardProgress()).updateProgress(flowRes!!.progress)
             CameraFlow.PASSPORT_FIRST_PAGE -> binding.textProgressView.setup(ProgressConfig.oldPassportProgress()).updateProgress(flowRes!!.progress)
             else -> binding.textProgressView.prepareView()

@@ -60,7 +60,7 @@ class TransfersChargeCashMapFragment : BaseLoadingFragment(),
 
     // Lazy, so the helper is created on first use, once the fragment exists, rather than at
     // construction.
-    private val mapHelper: MapsView by lazy { MapsView.FACTORY.create(this) }
+    private val mapHelper: MapsView by lazy { MapsView.createManager(this) }
 
     /**
      * Starts at 1 and grows with each denial; permissions are requested only while it is below 3.
@@ -74,7 +74,7 @@ class TransfersChargeCashMapFragment : BaseLoadingFragment(),
         presenterInstance.attachView(this)
     }
 
-    override fun giveAlphaRepresent() {}
+    fun giveAlphaRepresent() {}
 
     override fun setupWithArguments(bundle: Bundle) {
         presenterInstance.loadBranches(
@@ -104,7 +104,7 @@ class TransfersChargeCashMapFragment : BaseLoadingFragment(),
     }
 
     override fun showBranches(branches: List<Branch>) {
-        mapHelper.replaceClusters(branches)
+        mapHelper.replaceClusters(branches.toMutableList())
     }
 
     override fun showNoBranches() {
@@ -256,7 +256,7 @@ class TransfersChargeCashMapFragment : BaseLoadingFragment(),
 
     }
 
-    override fun onMapLoaded() {
+    override fun clearBranches() {
         val ctx = context
         if (ctx != null &&
             LocationManagerCompat.isLocationEnabled(ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
@@ -271,12 +271,12 @@ class TransfersChargeCashMapFragment : BaseLoadingFragment(),
                 presenterInstance.onPause()
             }
         } else {
-            presenterInstance.onLocationUnavailable()
+            presenterInstance.onDestroy()
         }
     }
 
     override fun onMapTapped() {
-        presenterInstance.onMapTapped()
+        presenterInstance.onRetryClick()
     }
 
     override fun onDismiss() {
@@ -287,7 +287,7 @@ class TransfersChargeCashMapFragment : BaseLoadingFragment(),
 
     }
 
-    override fun onListToggleClick() {
+    override fun onLocateClick() {
         presenterInstance.onListToggle()
     }
 
