@@ -189,6 +189,9 @@ fun String.capitalize(): String {
 @JvmName("capitalizeOf")
 fun capitalize(s: String): String = s.capitalize()
 
+/** True when there is text: neither null nor empty. */
+fun CharSequence?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
+
 fun String.isValidDate(pattern: String): Boolean {
     return this.parseDate(pattern) != null
 }

@@ -27,6 +27,7 @@ object ServerSwitcher {
      * Cached after the first read, like serverIndex; index 1 or 2 selects a dev URL, and any other
      * value selects production.
      */
+    @get:JvmName("baseUrlValue")
     private val baseUrl : String by lazy {
         val idx = testServerIdx2
         getAppString(when {
@@ -55,6 +56,7 @@ object ServerSwitcher {
     /**
      * Any non-zero index selects the dev bot ID.
      */
+    @get:JvmName("telegramBotIdValue")
     private val telegramBotId : String by lazy {
         val idx = testServerIdx2
         getAppString(if (idx != 0) R.string.telegram_bot_id_dev else R.string.telegram_bot_id)
@@ -64,6 +66,7 @@ object ServerSwitcher {
         return telegramBotId
     }
 
+    @get:JvmName("webrtcUrlValue")
     private val webrtcUrl : String by lazy {
         val idx = testServerIdx2
         getAppString(when {

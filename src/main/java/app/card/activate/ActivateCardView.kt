@@ -16,5 +16,5 @@ interface ActivateCardView : LoadingView {
     /**
      * The label is a resource id, and onConfirm is handed to the view as a callback.
      */
-    fun showConfirmation(labelResId: Int, onConfirm: () -> Unit)
+    fun showConfirmDialog(labelResId: Int, onConfirm: () -> Unit)
 }

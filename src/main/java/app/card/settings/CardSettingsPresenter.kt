@@ -99,9 +99,9 @@ class CardSettingsPresenter @Inject constructor(
             if (isVirtual) {
                 populateColors()
             } else {
-                view.showDefault()
+                view.hideColorsList()
                 if (getThemes().isNotEmpty()) {
-                    view.showLoading()
+                    view.showThemesList()
                     view.showThemes(getThemes().map { theme ->
                         CardSpecialThemeItem(theme).also { item -> item.selected = theme == settings.specialTheme }
                     })

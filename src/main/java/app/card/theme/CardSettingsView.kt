@@ -9,7 +9,7 @@ interface CardSettingsView : LoadingView {
     /**
      * Declared here alongside the LoadingView contract, so implementers must supply it as well.
      */
-    fun showLoading()
+    fun showThemesList()
 
     fun showCardName(cardName: String)
 
@@ -19,7 +19,7 @@ interface CardSettingsView : LoadingView {
     fun showThemeAndColor(cardSpecialTheme: CardSpecialTheme, cardColor: CardColor)
     fun showBackgroundColor(cardBackgroundColor: CardColor)
     fun showDate(date: String)
-    fun showDefault()
+    fun hideColorsList()
 
     fun showThemes(themes: List<CardSpecialThemeItem>)
     fun showThemeSelection(themeItem: CardSpecialThemeItem, isSelected: Boolean)

@@ -4,7 +4,7 @@ import app.mvp.base.LoadingView
 import com.tellevik.core.entities.presentation.currency.Currency
 
 interface TransferView : LoadingView {
-    fun setVisible(visible: Boolean)
+    fun setSaveButtonVisible(visible: Boolean)
     /**
      * The operations count is an Int, and the limit comes as a whole Int with its currency.
      */

@@ -29,7 +29,7 @@ class CardLimitPresenter @Inject constructor(private val navigator: ScreenRouter
 	private fun updateLimitState() {
 		// Visible only while the entered limit differs from the stored POS_BUY limit for this
 		// card.
-		view.setVisible(cardLimitManager.getCardLimit(selectedCard.id.toString(), CardLimitType.POS_BUY).value != limit)
+		view.setSaveButtonVisible(cardLimitManager.getCardLimit(selectedCard.id.toString(), CardLimitType.POS_BUY).value != limit)
 	}
 
 	public override fun onSumChanged(sum: String) {

@@ -439,6 +439,7 @@ object UkraineDocParser {
     }
 
      /** The same, with the text passed first. */
+     @JvmName("splitNonBlankLinesOf")
      fun splitNonBlankLines(text: String?): List<String>? = text.splitNonBlankLines()
 
      /**

@@ -7,7 +7,7 @@ abstract class ListPresenter : Presenter<ListView2>(), RegisterCallback {
 
     abstract fun loadList()
 
-    abstract fun refreshList()
+    abstract fun onSupportClicked()
 
     abstract fun onListQueryChanged(text: String)
 

@@ -14,7 +14,7 @@ abstract class CapturePresenter : Presenter<CaptureView>(), RegisterCallback {
      */
     abstract fun onPhotoCaptured(file: File?, data: DocCaptureInfo?)
     abstract fun onRetakeClicked()
-    abstract fun onCloseClicked()
+    abstract fun onSupportClicked()
     /**
      * The Bundle itself is non-null.
      */

@@ -189,4 +189,13 @@ class NpDeliveryPresenter @Inject constructor(
     override fun onConfirm() {
         navigator.toProfile()
     }
+
+    /** The screen is set up. */
+    fun onUpdate() = start()
+
+    /** A city picked in the city search dialog. */
+    fun onCityItemSelected(item: WarehouseItem) = onItemSelected(item)
+
+    /** A branch picked in the branch search dialog. */
+    fun onWarehouseItemSelected(item: WarehouseItem) = onItemClick(item)
 }

@@ -133,7 +133,7 @@ class DocumentCapturePresenter @Inject constructor(
         }
     }
 
-    override fun onCloseClicked() {
+    override fun onSupportClicked() {
         navigator.toProfile()
     }
 

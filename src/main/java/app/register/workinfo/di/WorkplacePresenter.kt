@@ -34,7 +34,7 @@ class WorkplacePresenter @Inject constructor(
     private var termInMonths: Int = -1
     private var company: String = ""
 
-    override fun refreshList() {
+    override fun onSupportClicked() {
         navigator.toProfile()
     }
 

@@ -327,8 +327,8 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
         // A null status leaves the rewards adapter unchanged.
         if (rewardsStatus != null) {
             rewardsAdapter.setItems(
-                levelItems = RewardsItemsBuilder.buildItems(
-                    status = rewardsStatus
+                items = RewardsItemsBuilder.buildItems(
+                    statusEntity = rewardsStatus
                 )
             )
         }
@@ -371,7 +371,7 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
 
                 achievesInfoLayout.findViewById<View>(R.id.btnAchievesShare)?.also { btn ->
                     if (onShareClick == null || achieve.canShare.not()
-                        || achieve.resourceUrl.isNotEmpty.not()
+                        || achieve.resourceUrl.isNotEmpty().not()
                     ) {
                         btn.resetClick()
                         btn.isEnabled = false
@@ -436,7 +436,7 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
         // The listener is replaced on every call, so it always uses this status code. Nothing is
         // sent if no item is selected or the item has no userData.
         giftButton.setOnClickAction {
-            giftsList.selectedItems.firstOrNull()?.also { item ->
+            giftsList.getSelectedItems().firstOrNull()?.also { item ->
                 item.userData?.also { onGiftClick?.invoke(it, code) }
             }
         }

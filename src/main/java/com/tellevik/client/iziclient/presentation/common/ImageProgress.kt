@@ -32,6 +32,7 @@ class ImageProgress @JvmOverloads constructor(context: Context, attrs: Attribute
     // circle transformation.
     private var imageUri: Uri? = null
     private var maxValue = 100
+    @set:JvmName("assignValue")
     var value = 100
         set(progress) {
             field = progress

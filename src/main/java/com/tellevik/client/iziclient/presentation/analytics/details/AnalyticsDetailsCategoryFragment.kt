@@ -96,7 +96,7 @@ class AnalyticsDetailsCategoryFragment : ToolbarSensorFragment(), CategoryDetail
     /**
      * The SMS code request is handed to the presenter.
      */
-    override fun onSmsCodeRequested() = presenterInstance.requestSmsCode()
+    override fun onSmsCodeRequested() = presenterInstance.loadDetails()
 
     override fun onPrepare() {}
 }

@@ -28,9 +28,9 @@ import com.kizitonwose.calendarview.CalendarView
 import com.kizitonwose.calendarview.model.CalendarDay
 import com.kizitonwose.calendarview.model.CalendarMonth
 import com.kizitonwose.calendarview.model.DayOwner
-import d.m.a.c.f_2
-import d.m.a.c.i_2
-import d.m.a.d.a_2
+import com.kizitonwose.calendarview.ui.MonthHeaderFooterBinder
+import com.kizitonwose.calendarview.ui.ViewContainer
+import com.kizitonwose.calendarview.ui.DayBinder as CalendarDayBinder
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -145,7 +145,7 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
      * Keeps both the month picker and the day grid in step with the presenter's period.
      */
     override fun showPeriod(dateStart: Date, dateEnd: Date) {
-        requireView().findViewById<MonthCalendarView>(R.id.monthCalendarView).setPeriod(dateStart, dateEnd)
+        requireView().findViewById<MonthCalendarView>(R.id.monthCalendarView).setDateRange(dateStart, dateEnd)
         updateCalendar(dateToLocalDate(dateStart), dateToLocalDate(dateEnd))
     }
 
@@ -170,7 +170,7 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
         presenterInstance.onApply()
     }
 
-    override fun setupToolbar() {
+    fun setupToolbar() {
     }
 
     override fun setSubtitle(subTitle: String) {
@@ -215,25 +215,25 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
 
         // With no range given, the calendar shows the current month through 12 months later.
         val currentMonth = startDate.element?.let {
-            a_2.d(it)
+            YearMonth.from(it)
         } ?: YearMonth.now()
         val futureMonthsRange = endDate.element?.let {
-            a_2.d(it)
+            YearMonth.from(it)
         } ?: currentMonth.plusMonths(12)
 
 
         val dayCalendarView: CalendarView = requireView().findViewById(R.id.dayCalendarView)
 
-        dayCalendarView.B(
+        dayCalendarView.setup(
             currentMonth, futureMonthsRange,
             daysOfWeek.toList()
         )
-        dayCalendarView.A(futureMonthsRange)
+        dayCalendarView.scrollToMonth(futureMonthsRange)
         dayCalendarView.setDayBinder(DayBinder(
             today, startDate, endDate, this
         ))
-        dayCalendarView.setMonthHeaderBinder(object : f_2<MonthHeaderViewHolder> {
-            override fun b(container: MonthHeaderViewHolder, month: CalendarMonth) {
+        dayCalendarView.setMonthHeaderBinder(object : MonthHeaderFooterBinder<MonthHeaderViewHolder> {
+            override fun bind(container: MonthHeaderViewHolder, month: CalendarMonth) {
 
                 val getMonthNamesArray = resources.getStringArray(R.array.calendar_months_array)
                 // month.month is 1-based, so the array needs twelve entries, starting with
@@ -245,7 +245,7 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
                 container.getMonthText().text = getMonthName
             }
 
-            override fun a(view: View): MonthHeaderViewHolder {
+            override fun create(view: View): MonthHeaderViewHolder {
                 return MonthHeaderViewHolder(
                     view
                 )
@@ -253,7 +253,7 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
         })
     }
 
-    class MonthHeaderViewHolder(view: View) : i_2(view) {
+    class MonthHeaderViewHolder(view: View) : ViewContainer(view) {
         private val monthText: TextView = view.findViewById(R.id.dayCalendarMonthHeaderText)
 
         fun getMonthText(): TextView {
@@ -267,7 +267,7 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
         private val endDate: Ref.ObjectRef<LocalDate?>,
         private val fragment: AnalyticsPeriodFragment,
         view: View,
-    ) : i_2(view) {
+    ) : ViewContainer(view) {
         fun getRoundBackground(): View = roundBackground
 
         fun getDayText(): TextView = dayText
@@ -300,7 +300,7 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
                         endDate.element = newDate
                     }
                     // Redraw the calendar with the new selection
-                    fragment.requireView().findViewById<CalendarView>(R.id.dayCalendarView).p()
+                    fragment.requireView().findViewById<CalendarView>(R.id.dayCalendarView).notifyCalendarChanged()
 
                    val dateStart = startDate.element
                     // A lone start is reported as a one-day period, from the start to the same
@@ -322,9 +322,9 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
         private val endDate: Ref.ObjectRef<LocalDate?>,
         private val fragment: AnalyticsPeriodFragment,
     ) :
-        d.m.a.c.b_2<DayViewHolder> {
+        CalendarDayBinder<DayViewHolder> {
 
-        override fun b(
+        override fun bind(
             container: DayViewHolder, day: CalendarDay
         ) {
 
@@ -396,7 +396,7 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
             }
         }
 
-        override fun a(view: View): DayViewHolder {
+        override fun create(view: View): DayViewHolder {
             return DayViewHolder(
                 date, startDate, endDate, fragment, view
             )

@@ -64,9 +64,9 @@ class BIdBankChoiceFragment : ToolbarFragment(), UrlView {
         return cancel()
     }
 
-    override fun herepick(): Boolean {
+    override fun isCourierAvailable(): Boolean {
         presenterInstance.onBack()
-        return super.herepick()
+        return super.isCourierAvailable()
     }
 
     override fun cancel(): Boolean {
@@ -109,14 +109,14 @@ class BIdBankChoiceFragment : ToolbarFragment(), UrlView {
     override fun openUrl(url: String) {
         webView.apply {
             val client = RedirectWebViewClient(
-                presenterInstance::onPageFinished,
-                onWebError = presenterInstance::onWebError,
-                onHttpError = presenterInstance::onHttpError,
-                onStartLoad = presenterInstance::onStartLoadUrl
+                presenterInstance::onUrlLoaded,
+                onError = presenterInstance::onPageFinished,
+                onHttpError = presenterInstance::onError,
+                onPageStart = presenterInstance::onUrlStarted
             )
             // The redirect URL is the loaded URL with its path replaced by the no-app suffix
             // resource.
-            client.setRedirectUrl(
+            client.redirectUrl = (
                 url.replacePath(webView.context.getString(R.string.bank_id_no_app_url_suffix))
             )
             webViewClient = client
@@ -133,7 +133,7 @@ class BIdBankChoiceFragment : ToolbarFragment(), UrlView {
 
     override fun hideLoading() {
         // The error is shown before cancel(), while the screen is still open.
-        showError(R.string.bank_id_bank_server_error)
+        showMessageRes(R.string.bank_id_bank_server_error)
         cancel()
     }
 }

@@ -40,7 +40,7 @@ internal class BIdSelfieFragment : ToolbarFragment(), SelfieView {
      * While the presenter reports a capture, back presses are blocked and handled here instead of
      * closing the screen.
      */
-    private fun canGoBack() = presenterInstance.isCaptured
+    private fun canGoBack() = presenterInstance.isCaptured()
 
     override fun getToolbar(): Toolbar = toolbar.apply {
         setImageButton1Action { presenterInstance.onRetake() }
@@ -50,7 +50,7 @@ internal class BIdSelfieFragment : ToolbarFragment(), SelfieView {
 
     override fun getPresenter() = presenterInstance
 
-    override fun setContinueEnabled(isEnabled: Boolean) {
+    override fun setEnabled(isEnabled: Boolean) {
         buttonContinue.isEnabled = isEnabled
     }
 
@@ -105,7 +105,7 @@ internal class BIdSelfieFragment : ToolbarFragment(), SelfieView {
         })
 
         buttonContinue.setVisibleOrGone(selfieStep != SelfieStep.CAMERA)
-        // Reset on every step, so a disable from setContinueEnabled(false) does not carry over to
+        // Reset on every step, so a disable from setEnabled(false) does not carry over to
         // the next step.
         buttonContinue.isEnabled = true
 
@@ -122,7 +122,7 @@ internal class BIdSelfieFragment : ToolbarFragment(), SelfieView {
                         SelfieType.FRONT -> R.drawable.selfie_front
                         // With the isSingle flag, the passport step shows the ID card example
                         // instead of the old passport.
-                        SelfieType.WITH_PASSPORT -> if (presenterInstance.isSingle) R.drawable.selfie_id_card else R.drawable.selfie_old_passport
+                        SelfieType.WITH_PASSPORT -> if (presenterInstance.isSingle()) R.drawable.selfie_id_card else R.drawable.selfie_old_passport
                         SelfieType.ROTATED -> R.drawable.selfie_half_front
                     })
                     true
@@ -145,7 +145,7 @@ internal class BIdSelfieFragment : ToolbarFragment(), SelfieView {
 
     }
 
-    override fun readArguments(bundle: Bundle) = presenterInstance.readArguments(bundle)
+    override fun setupWithArguments(bundle: Bundle) = presenterInstance.readArguments(bundle)
 
     override fun initViews() = presenterInstance.attachView(this)
 
@@ -157,7 +157,7 @@ internal class BIdSelfieFragment : ToolbarFragment(), SelfieView {
         onRequestPermissionsResult(requestCode, grantResults)
     }
 
-    override fun onPreviewStopped() {
+    fun onPreviewStopped() {
     }
 
 }

@@ -13,6 +13,7 @@ class GravitySnapExtended(gravity: Int) : GravitySnapHelper(gravity) {
     private var verticalHelper: OrientationHelper? = null
 
     private var withoutDecoration = false
+    @set:JvmName("assignWithoutDecoration")
     var isWithoutDecoration: Boolean
         get() = withoutDecoration
         set(value) { withoutDecoration = value }

@@ -213,6 +213,16 @@ public class SearchableListDialog extends DialogFragment implements
         }
     }
 
+    /**
+     * Takes the soft keyboard away from the search field; before the views exist it does nothing.
+     */
+    public void hideKeyboard() {
+        if (searchView == null || getActivity() == null) return;
+        searchView.clearFocus();
+        InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputManager.hideSoftInputFromWindow(searchView.getWindowToken(), 0);
+    }
+
     public void setDialogTitle(String strTitle) {
         this.title = strTitle;
 

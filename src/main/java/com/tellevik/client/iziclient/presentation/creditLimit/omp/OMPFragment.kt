@@ -33,7 +33,7 @@ class OMPFragment : ToolbarFragment(), InfoView {
 
     override fun onPrepare() {
         changeOverdraft.setOnClickListener {
-            presenterInstance.onChangeOverdraftClicked()
+            presenterInstance.onRefresh()
         }
     }
 

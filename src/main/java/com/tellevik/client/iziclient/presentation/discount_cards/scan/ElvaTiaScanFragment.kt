@@ -54,13 +54,13 @@ class ElvaTiaScanFragment : CameraPermissionsFragment(), DiscountCardScannerView
     }
 
     override fun setCaptureIcon(icon: Int) {
-        runUiAsyncWhenReadyFragment { toolbar?.setImageButton1Resource(icon) }
+        runUiAsyncWhenReadyFragment(0) { toolbar?.setImageButton1Resource(icon) }
     }
 
     override fun openCamera() {
         setMaskVisible(false)
         runOnResumedOnce {
-            presenterInstance.startPreview(this, viewFinder, cameraTintView)
+            presenterInstance.bindPreviewViews(this, viewFinder, cameraTintView)
         }
     }
 
@@ -79,7 +79,7 @@ class ElvaTiaScanFragment : CameraPermissionsFragment(), DiscountCardScannerView
     override fun showCameraTint() {
     }
 
-    override fun onCameraReleased() {
+    fun onCameraReleased() {
     }
 
     override fun bindViewModel() {
@@ -115,8 +115,8 @@ class ElvaTiaScanFragment : CameraPermissionsFragment(), DiscountCardScannerView
                         viewTreeObserver.removeOnGlobalLayoutListener(this)
                         val maskBounds = ivMask.getGlobalVisibleRect()
                         cameraTintView?.apply {
-                            setClipRect(maskBounds)
-                            setClipCornersPx(resources.getDimensionPixelSize(R.dimen.discount_scan_frame_corners))
+                            clipRect = maskBounds
+                            clipCornersPx = resources.getDimensionPixelSize(R.dimen.discount_scan_frame_corners)
                             invalidate()
                         }
                     } catch (ignored: Exception) {

@@ -181,11 +181,11 @@ class ExchangeMainFragment : ToolbarFragment(), ExchangeCalcView {
     }
 
     override fun showFromCards(cards: List<Card>) {
-        (requireView().findViewById<View>(R.id.selectCardFromView) as CardListView).renderCards(items = cards, isEmpty = cards.isEmpty())
+        (requireView().findViewById<View>(R.id.selectCardFromView) as CardListView).renderCards(cards)
     }
 
     override fun showToCards(cards: List<Card>) {
-        (requireView().findViewById<View>(R.id.selectCardToView) as CardListView).renderCards(items = cards, isEmpty = cards.isEmpty())
+        (requireView().findViewById<View>(R.id.selectCardToView) as CardListView).renderCards(cards)
     }
 
     override fun setFromPosition(position: Int) {
@@ -213,12 +213,12 @@ class ExchangeMainFragment : ToolbarFragment(), ExchangeCalcView {
     }
 
     override fun showSum(sum: String) {
-        requireView().findViewById<EditSum>(R.id.etSumTo).setValue(sum.replace(',', '.').toDouble())
+        requireView().findViewById<EditSum>(R.id.etSumTo).value = sum.replace(',', '.').toDouble()
     }
 
     override fun showSumResult(sum: String) {
         // The same parsing rule applies here, but the value goes into etSumFrom.
-        requireView().findViewById<EditSum>(R.id.etSumFrom).setValue(sum.replace(',', '.').toDouble())
+        requireView().findViewById<EditSum>(R.id.etSumFrom).value = sum.replace(',', '.').toDouble()
     }
 
     override fun showSumFromError(sumFromError: String) {

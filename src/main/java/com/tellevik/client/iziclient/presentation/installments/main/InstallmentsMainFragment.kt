@@ -61,7 +61,7 @@ class InstallmentsMainFragment : ToolbarFragment(), OrdersView {
         // These method references match View.OnClickListener; the View argument is ignored.
         btOpenNewInstallment.setOnClickListener(this::onOpenNewInstallmentClick)
         installmentFromTransaction.setOnClickListener(this::onInstallmentFromTransactionClick)
-        ordersAdapter.clickListener = {
+        ordersAdapter.onInstalmentOrderClick = {
             presenterInstance.onOrderSelected(it)
         }
     }
@@ -86,12 +86,12 @@ class InstallmentsMainFragment : ToolbarFragment(), OrdersView {
     override fun showCurrentInstalments(currentInstalments: List<Instalment>) {
         // The header is hidden for an empty list so no title shows above an empty section.
         installments_opened_title.setVisibleOrGone(currentInstalments.isNotEmpty())
-        openedAdapter.setInstalments(currentInstalments)
+        openedAdapter.updateInstalments(currentInstalments)
     }
 
     override fun showInstalmentList(currentInstalments: List<Instalment>) {
         installments_vised_title.setVisibleOrGone(currentInstalments.isNotEmpty())
-        visedAdapter.setInstalments(currentInstalments)
+        visedAdapter.updateInstalments(currentInstalments)
     }
 
     override fun showLimit(limit: String) {
@@ -117,7 +117,7 @@ class InstallmentsMainFragment : ToolbarFragment(), OrdersView {
     }
 
     override fun showOrders(currentOrders: List<InstallmentOrder>) {
-        ordersAdapter.setOrders(currentOrders)
+        ordersAdapter.submitItems(currentOrders)
         // Unlike the instalment lists, the orders list itself is also hidden when empty, together
         // with its header.
         rvInstalmentsOrders.setVisibleOrGone(currentOrders.isNotEmpty())
@@ -125,7 +125,7 @@ class InstallmentsMainFragment : ToolbarFragment(), OrdersView {
     }
 
     override fun showOrderDetails(installmentOrder: InstallmentOrder) {
-        // Order details are shown by marking the order as selected in the adapter.
-        ordersAdapter.setSelectedOrder(installmentOrder)
+        // The order is shown in the orders list; addItem ignores one that is already there.
+        ordersAdapter.addItem(installmentOrder)
     }
 }

@@ -59,9 +59,9 @@ internal class InstallmentsSelectTransactionFragment : ToolbarFragment(), Transa
     val recycler = requireView().findViewById<RecyclerView>(R.id.transactionList)
     recycler.addOnScrollListener(
       LoaderOnScrollListener(
-        pageHasLoads = presenterInstance::isLoading,
-        load = presenterInstance::loadNextPage,
-        canLoad = installmentTransactionAdapter::isLoadMoreHidden
+        isLoading = presenterInstance::hasTransactions,
+        loadItems = presenterInstance::onNext,
+        isEnabled = installmentTransactionAdapter::canLoadMore
       )
     )
     // The adapter is lateinit, so setupAdapter must run before this; otherwise access throws.

@@ -14,6 +14,8 @@ import toolbar.utils.clearNavigationIcon
 import toolbar.utils.setTitleResource as setTitle
 import com.tellevik.core.presentation.base.Layout
 import app.ui.register.photo.PhotoView
+import app.register.about.di.ProfilePhotoPresenter
+import app.register.about.di.onPermissionsResult
 import target.TargetCallback
 import app.utils.CircleTransformation
 import app.bitmap.addOnTextChangedListener
@@ -74,7 +76,7 @@ class RegisterAboutFragment : ToolbarFragment(), PhotoView {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onPermissionsResult(this, requestCode, grantResults)
+        onPermissionsResult(requestCode, grantResults)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -116,7 +118,7 @@ class RegisterAboutFragment : ToolbarFragment(), PhotoView {
 
     override fun showLoading() {
         activity?.alert(getString(R.string.broken_image_error)) {
-            l(android.R.string.ok) { }
+            positiveButton(android.R.string.ok) { }
             show()
         }
     }

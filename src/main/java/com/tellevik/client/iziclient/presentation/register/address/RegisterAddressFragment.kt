@@ -83,19 +83,19 @@ class RegisterAddressFragment : ToolbarFragment(), AddressView {
     }
 
     override fun hideStreetPicker() {
-        searchableStreetListDialog.hide()
+        searchableStreetListDialog.dismiss()
     }
 
     override fun showStreetPicker() {
-        searchableStreetListDialog.show()
+        searchableStreetListDialog.show(requireActivity().supportFragmentManager, "STREET")
     }
 
     override fun showCityPicker() {
-        searchableCityListDialog.show()
+        searchableCityListDialog.show(requireActivity().supportFragmentManager, "CITY")
     }
 
     override fun hideCityPicker() {
-        searchableCityListDialog.hide()
+        searchableCityListDialog.dismiss()
     }
 
     override fun showCityText(cityText: String) {
@@ -154,12 +154,12 @@ class RegisterAddressFragment : ToolbarFragment(), AddressView {
     override fun bindViewModel() {
         regionArrayAdapter = RegionSpinnerAdapter(requireContext())
         regionSpinner.adapter = regionArrayAdapter
-        searchableCityListDialog = SearchableListDialog.newInstance(emptyList())
-        searchableCityListDialog.setSearchHint(getString(R.string.enter_city_name))
-        searchableCityListDialog.setCloseText(getString(R.string.close))
-        searchableStreetListDialog = SearchableListDialog.newInstance(emptyList())
-        searchableStreetListDialog.setSearchHint(getString(R.string.enter_street_name))
-        searchableStreetListDialog.setCloseText(getString(R.string.close))
+        searchableCityListDialog = SearchableListDialog.newInstance(emptyList<WarehouseItem>())
+        searchableCityListDialog.setDialogTitle(getString(R.string.enter_city_name))
+        searchableCityListDialog.setPositiveButtonText(getString(R.string.close))
+        searchableStreetListDialog = SearchableListDialog.newInstance(emptyList<WarehouseItem>())
+        searchableStreetListDialog.setDialogTitle(getString(R.string.enter_street_name))
+        searchableStreetListDialog.setPositiveButtonText(getString(R.string.close))
     }
 
     override fun showDiiaData(data: DiiaRegistrationDataEntity?) {
@@ -182,6 +182,15 @@ class RegisterAddressFragment : ToolbarFragment(), AddressView {
         gridLayout.setVisibleOrGone(enabled)
     }
 
+    /**
+     * The street picker takes taps only when the chosen place has streets to pick from; the
+     * manual/list toggle follows [enabled].
+     */
+    override fun setStreetEnabled(hasStreets: Boolean, enabled: Boolean) {
+        street.isEnabled = hasStreets && enabled
+        streetToggle.isEnabled = enabled
+    }
+
     fun onAfterResume() {
 
     }
@@ -191,19 +200,19 @@ class RegisterAddressFragment : ToolbarFragment(), AddressView {
         street.setOnClickListener(this::onStreetClick)
         // Each keystroke in the dialog's search box goes to the presenter, which answers through
         // showCityItems.
-        searchableCityListDialog.setOnSearchTextChanged(this::onCityTextChanged)
-        searchableCityListDialog.setOnItemClickListener(object : SearchableListDialog.SearchableItem {
+        searchableCityListDialog.setSearchTextListener(this::onCityTextChanged)
+        searchableCityListDialog.setSearchableItem(object : SearchableListDialog.SearchableItem<Any?> {
             override fun onSearchableItemClicked(item: Any?, position: Int) {
                 // Holds only while the dialog is fed WarehouseItem lists through showCityItems;
                 // any other item type throws ClassCastException here.
                 presenterInstance.onCityItemSelected(item as WarehouseItem)
             }
         })
-        searchableStreetListDialog.setOnSearchTextChanged(this::onStreetTextChanged)
-        searchableStreetListDialog.setOnItemClickListener(object : SearchableListDialog.SearchableItem {
+        searchableStreetListDialog.setSearchTextListener(this::onStreetTextChanged)
+        searchableStreetListDialog.setSearchableItem(object : SearchableListDialog.SearchableItem<Any?> {
             override fun onSearchableItemClicked(item: Any?, position: Int) {
                 // Same rule as the city dialog: the items must come from showStreetItems.
-                presenterInstance.onStreetSelected(item as WarehouseItem)
+                presenterInstance.onCitySelected(item as WarehouseItem)
             }
         })
         cityEditText.addOnTextChangedListener(presenterInstance::onCityEntered)

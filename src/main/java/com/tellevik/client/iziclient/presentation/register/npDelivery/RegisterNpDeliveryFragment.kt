@@ -21,7 +21,7 @@ import app.bitmap.addOnTextChangedListener
 import app.bitmap.gone
 import app.bitmap.visible
 import com.redmadrobot.inputmask.helper.AffinityCalculationStrategy
-import d.r.a.b_2
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import javax.inject.Inject
 
 @Layout(id = R.layout.register_np_delivery_fragment)
@@ -41,7 +41,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
     override fun getPresenter() = presenterInstance
 
     override fun showPhoneNumber(phoneNumber: String) {
-        phoneListener.B(phoneNumber)
+        phoneListener.setText(phoneNumber)
     }
 
     /**
@@ -58,7 +58,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
      * Items, keyboard and loading calls here go to the city dialog only.
      */
     override fun showItems(list: ArrayList<WarehouseItem>) {
-        searchableListDialog.updateItems(list)
+        searchableListDialog.setItems(list)
     }
 
     override fun hideKeyboard() {
@@ -70,7 +70,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
         // showNow commits the transaction immediately, so the warehouse dialog is already attached
         // when its items are replaced on the next line.
         searchableListWarehouseDialog.showNow(requireActivity().supportFragmentManager, "WAREHOUSE_NP")
-        searchableListWarehouseDialog.updateItems(loadedWarehouses)
+        searchableListWarehouseDialog.setItems(loadedWarehouses)
     }
 
     private lateinit var searchableListDialog: SearchableListDialog
@@ -84,16 +84,16 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
         }
 
         // Both dialogs start empty and are filled later through updateItems.
-        searchableListDialog = SearchableListDialog.newInstance(listOf())
-        searchableListDialog.setTitle(resources.getString(R.string.enter_city_name))
-        searchableListDialog.setCloseButtonText(resources.getString(R.string.close))
+        searchableListDialog = SearchableListDialog.newInstance(listOf<WarehouseItem>())
+        searchableListDialog.setDialogTitle(resources.getString(R.string.enter_city_name))
+        searchableListDialog.setPositiveButtonText(resources.getString(R.string.close))
 
-        searchableListWarehouseDialog = SearchableListDialog.newInstance(listOf())
-        searchableListWarehouseDialog.setTitle(resources.getString(R.string.enter_branch_name))
-        searchableListWarehouseDialog.setCloseButtonText(resources.getString(R.string.close))
+        searchableListWarehouseDialog = SearchableListDialog.newInstance(listOf<WarehouseItem>())
+        searchableListWarehouseDialog.setDialogTitle(resources.getString(R.string.enter_branch_name))
+        searchableListWarehouseDialog.setPositiveButtonText(resources.getString(R.string.close))
 
         // The mask fixes the +380 prefix and leaves nine digit slots split 2-3-2-2.
-        phoneListener = b_2(
+        phoneListener = MaskedTextChangedListener(
             "+380 ([00]) [000] [00] [00]",
             null,
             null,
@@ -102,11 +102,11 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
             true,
             view!!.findViewById<AppCompatEditText>(R.id.phone),
             null,
-            object : b_2.b_3 {
+            object : MaskedTextChangedListener.ValueListener {
                 // Only formattedValue reaches the presenter, so it receives the masked text such
                 // as "+380 (12) 345 67 89" rather than bare digits; maskFilled is not checked
                 // here.
-                override fun a(maskFilled: Boolean, extractedValue: String, formattedValue: String) {
+                override fun onTextChanged(maskFilled: Boolean, extractedValue: String, formattedValue: String) {
                     getPresenter().onPhoneChanged(formattedValue)
                 }
             },
@@ -154,24 +154,24 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
             getPresenter().onRefresh()
         }
 
-        searchableListWarehouseDialog.setOnSearchTextChangedListener {
+        searchableListWarehouseDialog.setSearchTextListener {
             getPresenter().onFilterTextChanged(it)
         }
 
-        searchableListDialog.setOnSearchTextChangedListener {
+        searchableListDialog.setSearchTextListener {
             getPresenter().onSearchTextChanged(it)
         }
 
-        searchableListDialog.setOnSearchableItemClickListener(object : SearchableListDialog.SearchableItem {
+        searchableListDialog.setSearchableItem(object : SearchableListDialog.SearchableItem<Any?> {
             // Assumes every item in the city list is a WarehouseItem; anything else throws
             // ClassCastException.
             override fun onSearchableItemClicked(o: Any?, position: Int) {
-                getPresenter().onCitySelected(o as WarehouseItem)
+                getPresenter().onItemChanged(o as WarehouseItem)
             }
         })
-        searchableListWarehouseDialog.setOnSearchableItemClickListener(object : SearchableListDialog.SearchableItem {
+        searchableListWarehouseDialog.setSearchableItem(object : SearchableListDialog.SearchableItem<Any?> {
             override fun onSearchableItemClicked(o: Any?, position: Int) {
-                getPresenter().onWarehouseSelected(o as WarehouseItem)
+                getPresenter().onWarehouseClick(o as WarehouseItem)
             }
         })
     }
@@ -180,7 +180,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
         getPresenter().attachView(this)
     }
 
-    private lateinit var phoneListener: b_2
+    private lateinit var phoneListener: MaskedTextChangedListener
 
     override fun showDialogTitle(title: String) {
         view!!.findViewById<AppCompatTextView>(R.id.warehouseChoosedText).text = title
@@ -193,7 +193,7 @@ class RegisterNpDeliveryFragment : ToolbarFragment(), WarehouseView {
     override fun showWarehouses(warehouses: ArrayList<WarehouseItem>) {
         view!!.findViewById<View>(R.id.warehouseChoosedText).visible()
         view!!.findViewById<View>(R.id.tvWarehouseLabel).visible()
-        searchableListWarehouseDialog.updateItems(warehouses)
+        searchableListWarehouseDialog.setItems(warehouses)
     }
 
     companion object {

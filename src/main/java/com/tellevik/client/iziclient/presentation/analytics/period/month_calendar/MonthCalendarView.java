@@ -23,7 +23,7 @@ public class MonthCalendarView extends RecyclerView implements MonthCalendarAdap
     private MonthCalendarAdapter adapter;
     private DragSelectTouchListener dragSelectTouchListener;
 
-    private OnDatesSelectedListener dateSelectedListener;
+    private MonthCalendarAdapter.OnDatesSelectedListener dateSelectedListener;
 
     /**
      * The processor reads and writes selection only through the adapter. It fetches the set on
@@ -139,7 +139,7 @@ public class MonthCalendarView extends RecyclerView implements MonthCalendarAdap
      * The adapter calls this listener directly. The field is only used by this view's own
      * onDatesSelected.
      */
-    public void setOnDateSelectedListener(OnDatesSelectedListener dateSelectedListener) {
+    public void setOnDateSelectedListener(MonthCalendarAdapter.OnDatesSelectedListener dateSelectedListener) {
         this.dateSelectedListener = dateSelectedListener;
         adapter.setDateSelectedListener(dateSelectedListener);
     }

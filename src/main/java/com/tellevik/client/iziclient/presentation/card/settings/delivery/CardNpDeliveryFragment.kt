@@ -60,12 +60,12 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
         // Both dialogs start empty and get their items later through setItems. onPrepare reads
         // these lateinit fields, so they must exist before it runs.
         searchableListDialog = SearchableListDialog.newInstance(listOf<WarehouseItem>())
-        searchableListDialog.setSearchHint(getString(R.string.enter_city_name))
-        searchableListDialog.setCloseButtonText(getString(R.string.close))
+        searchableListDialog.setDialogTitle(getString(R.string.enter_city_name))
+        searchableListDialog.setPositiveButtonText(getString(R.string.close))
 
         searchableListWarehouseDialog = SearchableListDialog.newInstance(listOf<WarehouseItem>())
-        searchableListWarehouseDialog.setSearchHint(getString(R.string.enter_branch_name))
-        searchableListWarehouseDialog.setCloseButtonText(getString(R.string.close))
+        searchableListWarehouseDialog.setDialogTitle(getString(R.string.enter_branch_name))
+        searchableListWarehouseDialog.setPositiveButtonText(getString(R.string.close))
 
         // Digits fill the bracketed slots after the fixed "+380" prefix. Typing 671234567 shows
         // "+380 (67) 123 45 67", and the presenter gets that formatted string, not the bare
@@ -109,18 +109,18 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
         }
 
         searchableListWarehouseDialog.run {
-            setOnQueryChangedListener {
+            setSearchTextListener {
                 presenterInstance.onFilterChanged(it)
             }
         }
 
         searchableListDialog.run {
-            setOnQueryChangedListener {
+            setSearchTextListener {
                 presenterInstance.onQueryChanged(it)
             }
         }
 
-        searchableListDialog.setOnSearchableItemClickListener(object : SearchableListDialog.SearchableItem {
+        searchableListDialog.setSearchableItem(object : SearchableListDialog.SearchableItem<Any?> {
             override fun onSearchableItemClicked(item: Any?, position: Int) {
                 // The cast expects the dialog to hold only WarehouseItem. A null or other item
                 // throws here.
@@ -128,7 +128,7 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
             }
         })
 
-        searchableListWarehouseDialog.setOnSearchableItemClickListener(object : SearchableListDialog.SearchableItem {
+        searchableListWarehouseDialog.setSearchableItem(object : SearchableListDialog.SearchableItem<Any?> {
             override fun onSearchableItemClicked(item: Any?, position: Int) {
                 presenterInstance.onWarehouseItemSelected(item as WarehouseItem)
             }

@@ -100,7 +100,7 @@ class OnlinePaymentsFragment : ToolbarFragment(), CardSumView {
         }
     }
 
-    override fun setVisible(visible: Boolean) = requireView().findViewById<View>(R.id.buttonSave).setVisibleOrGone(visible)
+    override fun setVisible(visible: Boolean) { requireView().findViewById<View>(R.id.buttonSave).setVisibleOrGone(visible) }
 
     override fun showLimit(currentLimit: Int, currency: Currency) {
         requireView().findViewById<AppCompatTextView>(R.id.currencyLabel).text = currency.symbol

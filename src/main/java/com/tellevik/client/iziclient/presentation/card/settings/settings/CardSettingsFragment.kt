@@ -51,7 +51,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
             cardSettingsFragmentPresenter.onCardClosed()
             false
         }
-        itemMainCard.onCheckedChange = { checked ->
+        itemMainCard.setOnCheckedChangeListener { checked ->
             cardSettingsFragmentPresenter.onVirtualChanged(checked)
         }
         itemQrReplenish.setOnClickAction() {
@@ -81,7 +81,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
         itemCardGooglePay.setOnClickAction() {
             cardSettingsFragmentPresenter.onShowCvvClicked()
         }
-        itemDoubleConverting.onCheckedChange = { checked ->
+        itemDoubleConverting.setOnCheckedChangeListener { checked ->
             cardSettingsFragmentPresenter.onFreezeChanged(checked)
         }
         itemCardSecuritySettings.setOnClickAction() {
@@ -202,7 +202,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
         cardSettingsFragmentPresenter.onCardTypeSelected(cardType ?: CardType.DEFAULT)
     }
 
-    override fun onDefaultAction() {}
+    fun onDefaultAction() {}
 
     /**
      * All four CVV views share one handler, so tapping the normal, blocked or frozen variant acts
@@ -257,9 +257,9 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
         if(reissueAllowed) {
             // Only when reissue is allowed is the amount put into the description; otherwise the
             // already-requested text replaces it.
-            itemCardReissue.setDescription(getString(R.string.card_settings_reissue_description, amount))
+            itemCardReissue.description = getString(R.string.card_settings_reissue_description, amount)
         } else {
-            itemCardReissue.setDescription(getString(R.string.reissue_already_requested))
+            itemCardReissue.description = getString(R.string.reissue_already_requested)
         }
     }
 
@@ -289,12 +289,12 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
         expText.setVisibleOrGone(!freeze)
         expLabel.setVisibleOrGone(!freeze)
         if (freeze) {
-            itemCardFreeze.setTitle(getString(R.string.card_settings_unfreeze_title))
-            itemCardFreeze.setDescription("")
+            itemCardFreeze.title = getString(R.string.card_settings_unfreeze_title)
+            itemCardFreeze.description = ""
             unfreezeTextLayout.setVisibleOrGone(freeze)
         } else {
-            itemCardFreeze.setTitle(getString(R.string.card_settings_freeze_title))
-            itemCardFreeze.setDescription(getString(R.string.card_settings_freeze_description))
+            itemCardFreeze.title = getString(R.string.card_settings_freeze_title)
+            itemCardFreeze.description = getString(R.string.card_settings_freeze_description)
         }
         // Enablement comes from the caller separately from the frozen state.
         itemCardFreeze.isEnabled = enabled
@@ -308,7 +308,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
     override fun showActivateButton(visible: Boolean, activationStatus: Boolean?) = whenContextAvailable {
         itemActivateCard.setVisibleOrGone(visible)
         // A null status gives an empty description.
-        itemActivateCard.setDescription(when(activationStatus) {
+        itemActivateCard.description = (when(activationStatus) {
             true -> getString(R.string.card_settings_activate_plastic_description)
             false -> getString(R.string.card_settings_activate_plastic_done)
             else -> ""
@@ -323,7 +323,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
     }
 
     override fun setGooglePayButtonVisible(status: Boolean) {
-        itemDoubleConverting.setChecked(status)
+        itemDoubleConverting.isChecked = status
     }
 
     override fun showCardDeleted() {
@@ -338,7 +338,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
     }
 
     override fun showCardName(cardName: String) {
-        itemCardName.setDescription(cardName)
+        itemCardName.description = cardName
     }
 
     override fun showCardBackColor(back: CardColor) {
@@ -347,14 +347,14 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
     }
 
     override fun showGooglePayStatus(googlePayStatus: String) {
-        itemCardGooglePay.setDescription(googlePayStatus)
+        itemCardGooglePay.description = googlePayStatus
     }
 
     override fun showDeliveryOptions(visible: Boolean, status: Boolean) = whenContextAvailable {
         itemDeliveryCard.setVisibleOrGone(visible)
         // A true status shows the pending text and enables the row; false shows the accepted text
         // and disables it.
-        itemDeliveryCard.setDescription(
+        itemDeliveryCard.description = (
             if (status) getString(R.string.card_settings_delivery_plastic_description)
             else getString(R.string.card_settings_delivery_plastic_description_accepted)
         )
@@ -372,11 +372,11 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
 
     override fun showOnlineLimitInfo(onlineLimit: String) {
         itemPaymentsOnline.setVisible()
-        itemPaymentsOnline.setValue(onlineLimit)
+        itemPaymentsOnline.value = onlineLimit
     }
 
     override fun setCardFrozenState(status: Boolean) {
-        itemMainCard.setChecked(status)
+        itemMainCard.isChecked = status
     }
 
     override fun showChangePin() {
@@ -386,11 +386,11 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
 
     override fun showOnlineLimit(onlineLimit: String) {
         itemPaymentsCash.setVisible()
-        itemPaymentsCash.setValue(onlineLimit)
+        itemPaymentsCash.value = onlineLimit
     }
 
     override fun showCardToCardLimit(cardToCardLimit: String) {
-        itemPaymentsOther.setValue(cardToCardLimit)
+        itemPaymentsOther.value = cardToCardLimit
     }
 
     /**
@@ -420,7 +420,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
 
     override fun showCardToCardLimitHint(cardToCardLimit: String) {
         itemPaymentsCardToCard.setVisible()
-        itemPaymentsCardToCard.setValue(cardToCardLimit)
+        itemPaymentsCardToCard.value = cardToCardLimit
     }
 
     override fun showCardDetailsMessage(text: String) {
@@ -433,7 +433,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
 
     override fun showCardHolderName(text: String) {
         itemPaymentsPos.setVisible()
-        itemPaymentsPos.setValue(text)
+        itemPaymentsPos.value = text
     }
 
     override fun setCardSwitchState(state: Boolean) {

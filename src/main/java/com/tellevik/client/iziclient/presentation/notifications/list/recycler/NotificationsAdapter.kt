@@ -143,7 +143,7 @@ class NotificationsAdapter(
         val itemViewType = getItemViewType(position)
         when {
             itemViewType == ItemViewType.LOADER.ordinal -> {
-                (holder as TransactionLoadViewHolder).bind()
+                (holder as TransactionLoadViewHolder).bind(position, item)
             }
             itemViewType == ItemViewType.MESSAGE.ordinal -> {
                 (holder as NotificationMessageViewHolder).bindMessage(item as NotificationItem)
@@ -296,7 +296,7 @@ class NotificationsAdapter(
      */
     fun replaceItems(items: List<RecyclerListItem>) {
         this.items replaceAll items.filter {
-            (it !is NotificationItem || isVisible(it.notification.type))
+            (it !is NotificationItem || it.notification.type.isVisible())
         }
         notifyDataSetChanged()
     }

@@ -193,7 +193,7 @@ class AnalyticsTransactionDetailsFragment : BaseLoadingFragment(), TransactionDe
     ) {
         lazyComponent.initMaps(
             this,
-            requestWithMarker = true,
+            topToolbar = true,
             onReady = onReady,
             onLoaded = onLoaded
         )
