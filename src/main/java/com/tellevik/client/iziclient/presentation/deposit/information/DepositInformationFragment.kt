@@ -125,7 +125,7 @@ class DepositInformationFragment : ToolbarSensorFragment(), DepositDetailsView {
         toolbar.setTitleText(title)
     }
 
-    override fun onSmsCodeRequested() {
+    override fun onSensorTriggered() {
         depositInformationPresenter.refreshSettings()
     }
 

@@ -104,7 +104,7 @@ class RegisterMapFragment : ToolbarCarouselFragment(), BranchView, LocationListe
     }
 
     override fun showBranches(branches: List<Branch>) {
-        mapController?.addClusters(branches.toMutableList())
+        mapController?.addClusters(branches)
     }
 
     private fun onZoomInClick(view: View) {
@@ -145,11 +145,11 @@ class RegisterMapFragment : ToolbarCarouselFragment(), BranchView, LocationListe
         // locationManager is assigned here, so showMapMarkers relies on this running first.
         locationManager =
             requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val controller = MapsView.createManager(this)
-        controller.initMaps(
+        val controller = MapsView.FACTORY.create(this)
+        controller.initialize(
             this,
             presenterInstance,
-            myLocationEnabled = false
+            shouldUseCallback = false
         )
         mapController = controller
     }

@@ -115,8 +115,8 @@ class ActivateCurrencyCardConfirmFragment : ToolbarFragment(), CardColorView {
         for (i in cardColors.indices) {
             colorItems.add(
                 CardColorItem(
-                    cardColor = cardColors[i],
-                    selected = cardColors[i] === selectedColor,
+                    color = cardColors[i],
+                    isSelected = cardColors[i] === selectedColor,
                     id = i
                 )
             )

@@ -42,12 +42,12 @@ class OrderPersonalCardContractFragment: ToolbarFragment(), PhotoView {
         // The presenter delivers the contract's uri through the PhotoView interface, and it is
         // rendered in pdfView.
         pdfView
-            .fromUri(uri)
-            .enableSwipe(true)
-            .swipeHorizontal(false)
-            .enableDoubletap(true)
-            .defaultPage(0)
-            .load()
+            .M(uri)
+            .j(true)
+            .z(false)
+            .i(true)
+            .f(0)
+            .l()
     }
 
     override fun setupWithArguments(bundle: Bundle) {
