@@ -41,4 +41,7 @@ class DetailsPresenter @Inject constructor(private val analyticsRouter: JalnoVel
     override fun onExport() {
         analyticsRouter.showReceiptSuccess()
     }
+
+    /** The proximity-sensor gesture (BaseSensorFragment.onSmsCodeRequested): toggles hidden balances. */
+    fun requestSmsCode() = loadDetails()
 }

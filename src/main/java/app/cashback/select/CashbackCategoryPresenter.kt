@@ -131,4 +131,7 @@ class CashbackCategoryPresenter @Inject constructor(
         lastCategoriesHash = categoryItems.calculateListHash()
         updateButtonState()
     }
+
+    /** The toolbar's history button opens the cashback history (CashbackView.showCashbackLoading). */
+    fun onHistoryClick() = cashbackRouter.showCashbackLoading()
 }

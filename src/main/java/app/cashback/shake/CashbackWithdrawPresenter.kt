@@ -101,6 +101,9 @@ class CashbackWithdrawPresenter @Inject constructor(
         router.showCashbackError()
     }
 
+    /** The card selector's "add card": opens adding a card (CashbackView.showCashbackError opens card activation). */
+    fun onCloseClick2() = showCashbackError()
+
     companion object {
         const val MIN_CASHBACK_SUM = 1.0
     }

@@ -1,6 +1,7 @@
 package app.echo.channel;
 
 import net.mrbin99.laravelechoandroid.EchoException;
+import net.mrbin99.laravelechoandroid.channel.EchoChannel;
 
 import org.json.JSONObject;
 
@@ -8,6 +9,6 @@ import org.json.JSONObject;
  * Subclasses supply trigger, which EchoConnector.trigger calls after looking the channel up by
  * name.
  */
-public abstract class AbstractChannel extends k.a.a.e.a_2 {
-    public abstract k.a.a.e.a_2 trigger(String eventName, JSONObject data) throws EchoException;
+public abstract class AbstractChannel extends EchoChannel {
+    public abstract EchoChannel trigger(String eventName, JSONObject data) throws EchoException;
 }

@@ -1,5 +1,7 @@
 package app.echo.channel;
 
+import net.mrbin99.laravelechoandroid.EchoCallback;
+
 /**
  * Base for connectors. The options field is public and mutable, and subclasses read it when
  * connecting and when building channels.
@@ -12,10 +14,10 @@ public abstract class AbstractConnector {
     }
 
     public abstract AbstractChannel channel(String channel);
-    public abstract void connect(k.a.a.c_2 success, k.a.a.c_2 error);
+    public abstract void connect(EchoCallback success, EchoCallback error);
     public abstract void disconnect();
     public abstract boolean isConnected();
     public abstract void leave(String channel);
     public abstract AbstractChannel presenceChannel(String channel);
-    public abstract AbstractChannel privateChannel(String channel, k.a.a.c_2 channelCallback);
+    public abstract AbstractChannel privateChannel(String channel, EchoCallback channelCallback);
 }

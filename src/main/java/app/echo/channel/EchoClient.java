@@ -1,5 +1,7 @@
 package app.echo.channel;
 
+import net.mrbin99.laravelechoandroid.EchoCallback;
+
 /**
  * Facade over one EchoConnector; every call is passed straight to it.
  */
@@ -18,7 +20,7 @@ public final class EchoClient {
         return (Channel) connector.channel(channel);
     }
 
-    public void connect(k.a.a.c_2 success, k.a.a.c_2 error) {
+    public void connect(EchoCallback success, EchoCallback error) {
         connector.connect(success, error);
     }
 
@@ -34,7 +36,7 @@ public final class EchoClient {
         connector.leave(channel);
     }
 
-    public Channel listenOnChannel(String channel, String event, k.a.a.c_2 callback) {
+    public Channel listenOnChannel(String channel, String event, EchoCallback callback) {
         return connector.listenOnChannel(channel, event, callback);
     }
 
@@ -42,7 +44,7 @@ public final class EchoClient {
         connector.stopListening(event);
     }
 
-    public void listen(String event, k.a.a.c_2 callback) {
+    public void listen(String event, EchoCallback callback) {
         connector.listen(event, callback);
     }
 
@@ -57,7 +59,7 @@ public final class EchoClient {
      * The connector adds the "private-" prefix. The callback only takes effect if that channel is
      * not cached yet.
      */
-    public PrivateChannel privateChannel(String channel, k.a.a.c_2 callback) {
+    public PrivateChannel privateChannel(String channel, EchoCallback callback) {
         return (PrivateChannel) connector.privateChannel(channel, callback);
     }
 }

@@ -5,7 +5,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import net.mrbin99.laravelechoandroid.EchoCallback;
 import net.mrbin99.laravelechoandroid.EchoException;
+import net.mrbin99.laravelechoandroid.channel.EchoChannel;
 
 import org.json.JSONObject;
 
@@ -22,7 +24,7 @@ public class EchoConnector extends AbstractConnector {
     }
 
     @Override
-    public void connect(k.a.a.c_2 connectCallback, k.a.a.c_2 reconnectCallback) {
+    public void connect(EchoCallback connectCallback, EchoCallback reconnectCallback) {
         try {
             this.socket = io.socket.client.IO.socket(this.options.url);
             this.socket.connect();
@@ -41,11 +43,11 @@ public class EchoConnector extends AbstractConnector {
 
     @Override
     public void disconnect() {
-        // Each cached channel gets o(null). An EchoException is logged and the loop moves on, and
+        // Each cached channel gets unsubscribe(null). An EchoException is logged and the loop moves on, and
         // the cache is emptied afterwards.
         for (String channelName : this.channels.keySet()) {
             try {
-                this.channels.get(channelName).o(null);
+                this.channels.get(channelName).unsubscribe(null);
             } catch (EchoException e) {
                 e.printStackTrace();
             }
@@ -65,7 +67,7 @@ public class EchoConnector extends AbstractConnector {
     }
 
     @Override
-    public AbstractChannel privateChannel(String name, k.a.a.c_2 disconnectCallback) {
+    public AbstractChannel privateChannel(String name, EchoCallback disconnectCallback) {
         String _name = "private-" + name;
         if (!this.channels.containsKey(_name)) {
             this.channels.put(_name, new PrivateChannel(this.socket, _name, this.options, disconnectCallback));
@@ -88,20 +90,20 @@ public class EchoConnector extends AbstractConnector {
         return this.socket != null && this.socket.connected();
     }
 
-    public k.a.a.e.a_2 trigger(String channel, String event, JSONObject data) throws EchoException {
+    public EchoChannel trigger(String channel, String event, JSONObject data) throws EchoException {
         AbstractChannel channelAbstractChannel = channel(channel);
         return channelAbstractChannel.trigger(event, data);
     }
 
-    public Channel listenOnChannel(String channel, String event, k.a.a.c_2 callback) {
-        return (Channel) channel(channel).d(event, callback);
+    public Channel listenOnChannel(String channel, String event, EchoCallback callback) {
+        return (Channel) channel(channel).listen(event, callback);
     }
 
     public void stopListening(String event) {
         this.socket.off(event);
     }
 
-    public void listen(String event, k.a.a.c_2 callback) {
+    public void listen(String event, EchoCallback callback) {
         this.socket.on(event, callback);
     }
 
@@ -119,7 +121,7 @@ public class EchoConnector extends AbstractConnector {
             String channelName = channelEntry.getKey();
             if (channelName.equals(channel) || channelName.equals(privateChannel) || channelName.equals(presenceChannel)) {
                 try {
-                    channelEntryVal.o(null);
+                    channelEntryVal.unsubscribe(null);
                 } catch (EchoException e) {
                     e.printStackTrace();
                 }

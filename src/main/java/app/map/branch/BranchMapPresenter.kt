@@ -11,7 +11,7 @@ import ua.izibank.app.R
 class BranchMapPresenter @Inject constructor(
     private val navigator: ScreenRouter,
     private val preferenceManager: PreferenceManager
-) : BranchMapPresenterBase() {
+) : BranchMapPresenterBase(), app.location.MapPresenter {
 
     /**
      * Holds the last selected branch's position; 0.0 in either field means no selection, which
@@ -121,4 +121,13 @@ class BranchMapPresenter @Inject constructor(
     override fun onMapClick() {}
 
     override fun onCameraIdle() {}
+
+    // The map's own callbacks (MapsView.initMaps): the map style is the "cluster size" resource it asks for.
+    override fun getClusterSize(): Int = mapStyleResId
+
+    override fun onStart() {}
+
+    override fun onResume() {}
+
+    override fun onDestroy() = destroy()
 }

@@ -34,7 +34,6 @@ interface DepositInformationView : LoadingView, BaseView {
     fun setMakeRegularVisible(visible: Boolean)
     fun showToolbarButtons(isEdit: Boolean)
     fun onRegularPaymentCreated()
-    fun onSensorTriggered()
 
     fun setDepositName(name: String) = showTitle(name)
     fun setBalance(balance: String) = showSum(balance)

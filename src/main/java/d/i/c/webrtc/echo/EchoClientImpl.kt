@@ -12,7 +12,7 @@ import app.rtc.messages.TypedMessage
 import app.rtc.peer.WebRtcEvent
 import app.rtc.signaling.SignalingListener
 import com.google.gson.Gson
-import k.a.a.c_2
+import net.mrbin99.laravelechoandroid.EchoCallback
 import org.webrtc.IceCandidate
 import org.webrtc.SessionDescription
 
@@ -133,7 +133,7 @@ class EchoClientImpl(private val options: ChannelOptions, private val listener: 
 
     fun getPresenceChannel(channel: String): PresenceChannel = echo.presenceChannel(channel)
 
-    fun getPrivateChannel(channel: String, callback: c_2? = null): PrivateChannel =
+    fun getPrivateChannel(channel: String, callback: EchoCallback? = null): PrivateChannel =
         echo.privateChannel(channel, callback)
 
     fun isConnected(): Boolean = echo.isConnected

@@ -1,5 +1,6 @@
 package com.tellevik.core.entities.presentation.app
 
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.tellevik.core.R
 import java.util.Locale
@@ -18,6 +19,16 @@ enum class AppMainScreenType(val tag: String, val page: Int, val itemId: Int, va
     SERVICES("services", 3, R.id.main_tab_services, true, R.string.main_tab_services),
     DEPOSITS("deposits", 4, R.id.main_tab_deposits, true, R.string.main_tab_deposits),
     NONE("none", 0, 0, false, R.string.wallet);
+
+    /** Preview of the tab in the main-screen editor. */
+    @get:DrawableRes
+    val imageRes: Int
+        get() = when (this) {
+            ANALYTICS -> R.drawable.main_screen_preview_analytics
+            SERVICES -> R.drawable.main_screen_preview_services
+            DEPOSITS -> R.drawable.main_screen_preview_deposits
+            else -> R.drawable.main_screen_preview_wallet
+        }
 
     companion object {
         private val tags = values().associateBy { it.tag }

@@ -20,7 +20,7 @@ class RewardsAdapter(): RecyclerView.Adapter<RewardsHolder>() {
 
     var onRetryCallback: (() -> Unit)? = null
     var onItemClickListener: ((LevelItem) -> Unit)? = null
-    var onDetailsClickListener: ((String, String) -> Unit)? = null
+    var onDetailsClickListener: ((String, String?) -> Unit)? = null
 
     /**
      * The view type is the ordinal of RewardsItemType; onCreateViewHolder turns it back into the

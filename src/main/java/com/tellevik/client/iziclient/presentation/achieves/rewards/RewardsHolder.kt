@@ -48,7 +48,7 @@ class RewardsHolder(
 ) : RecyclerView.ViewHolder(containerView), LayoutContainer {
 
     // Notified when the category description is expanded (true) or collapsed (false)
-    var expandListener: ((Boolean) -> Unit?)? = null
+    var expandListener: ((Boolean) -> Unit)? = null
 
     private val textRewardsHeader: TextView by lazy { containerView.findViewById<TextView>(R.id.textRewardsHeader) }
     private val textStatus: TextView by lazy { containerView.findViewById<TextView>(R.id.textStatus) }

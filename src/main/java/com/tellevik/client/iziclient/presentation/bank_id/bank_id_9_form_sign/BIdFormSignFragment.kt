@@ -23,7 +23,7 @@ import javax.inject.Inject
 @Layout(id = R.layout.fragment_form_sign)
 class BIdFormSignFragment : ToolbarFragment(),
                             BytesView {
-    override fun getLabel() = TAG
+    fun getLabel() = TAG
 
     @Inject
     lateinit var presenterInstance: BankIdPrintPresenter
@@ -57,7 +57,7 @@ class BIdFormSignFragment : ToolbarFragment(),
 
     override fun bindViewModel() {
         view?.findViewById<View>(R.id.buttonContinue)
-                .setOnClickAction(presenterInstance::onNext)
+                .setOnClickAction(presenterInstance::onStart)
     }
 
     /**
@@ -75,11 +75,11 @@ class BIdFormSignFragment : ToolbarFragment(),
     override fun showBytes(bytes: ByteArray) {
         requireView()
                 .findViewById<PDFView>(R.id.pdfView)
-                .I(bytes)
-                .j(true)
-                .z(false)
-                .i(true)
-                .f(0)
-                .l()
+                .fromBytes(bytes)
+                .enableSwipe(true)
+                .swipeHorizontal(false)
+                .enableDoubletap(true)
+                .defaultPage(0)
+                .load()
     }
 }

@@ -21,7 +21,7 @@ import javax.inject.Inject
 class CashbackDetailsFragment : ToolbarFragment(), CashbackDetailsView {
     override fun getToolbar(): Toolbar = view!!.findViewById(R.id.toolbar)
 
-    override fun onDetailsEmptyAction() {
+    fun onDetailsEmptyAction() {
     }
 
     companion object {
@@ -108,7 +108,7 @@ class CashbackDetailsFragment : ToolbarFragment(), CashbackDetailsView {
 
     override fun showMccCodes(codes: List<String>?) {
         // A null list leaves the adapter's current codes unchanged.
-        codes?.let { mccAdapter.setMccCodes(it) }
+        codes?.let { mccAdapter.updateMccCodes(it) }
     }
 
     override fun setTitle(resTitle: Int) {

@@ -46,7 +46,7 @@ class CashbackHistoryFragment : ToolbarSensorFragment(),
         emptyIllustration.setVisibleOrGone(isEmpty)
     }
 
-    override fun onSensorTriggered() {
+    override fun onSmsCodeRequested() {
         presenterInstance.onSensorTriggered()
     }
 
@@ -60,7 +60,7 @@ class CashbackHistoryFragment : ToolbarSensorFragment(),
         super.bindViewModel()
         // The adapter starts with the presenter's current blur state, so the first rows match it.
         // Later changes arrive through setBlurred.
-        cashbackHistoryAdapter = CashbackHistoryAdapter(presenterInstance.isBlurred())
+        cashbackHistoryAdapter = CashbackHistoryAdapter(presenterInstance.getLanguage()).apply { setBlurred(presenterInstance.isBlurred()) }
         view?.findViewById<RecyclerView>(R.id.rvCashbackList)!!.adapter = cashbackHistoryAdapter
     }
 

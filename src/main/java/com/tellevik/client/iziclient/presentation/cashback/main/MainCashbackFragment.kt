@@ -55,7 +55,7 @@ class MainCashbackFragment : ToolbarSensorFragment(),
 
     fun onViewsReady() {}
 
-    override fun onSensorTriggered() {
+    override fun onSmsCodeRequested() {
         presenterInstance.onSensorTriggered()
     }
 
@@ -69,7 +69,7 @@ class MainCashbackFragment : ToolbarSensorFragment(),
         super.bindViewModel()
         // The initial blur state comes from the global Settings2 flag. The presenter then changes
         // it through setBlurred.
-        view?.findViewById<RecyclerView>(R.id.cashbackList)!!.adapter = CashbackTransactionsAdapter(Settings2.instance.isBlurEnabled())
+        view?.findViewById<RecyclerView>(R.id.cashbackList)!!.adapter = CashbackTransactionsAdapter(Settings2.decimalDigits).apply { setAllBlurred(Settings2.instance.hideBalanceEnabled) }
     }
 
     override fun setSwitchEnabled(isEnabled: Boolean) {

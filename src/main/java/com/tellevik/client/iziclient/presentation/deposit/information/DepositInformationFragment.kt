@@ -125,7 +125,7 @@ class DepositInformationFragment : ToolbarSensorFragment(), DepositDetailsView {
         toolbar.setTitleText(title)
     }
 
-    override fun onSensorTriggered() {
+    override fun onSmsCodeRequested() {
         depositInformationPresenter.refreshSettings()
     }
 

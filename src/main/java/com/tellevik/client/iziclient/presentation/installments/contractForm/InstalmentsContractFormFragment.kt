@@ -84,12 +84,12 @@ class InstalmentsContractFormFragment : ToolbarFragment(), StatementView {
 
         // Configure the viewer and render the document from the received bytes
         requireView().findViewById<PDFView>(R.id.pdfView)
-            .I(byteArray)
-            .j(true)
-            .z(false)
-            .i(true)
-            .f(0)
-            .l();
+            .fromBytes(byteArray)
+            .enableSwipe(true)
+            .swipeHorizontal(false)
+            .enableDoubletap(true)
+            .defaultPage(0)
+            .load();
     }
 
     override fun hideLoading() {

@@ -39,7 +39,7 @@ import com.tellevik.core.entities.presentation.main.wallet.action.WalletAction
 import com.tellevik.core.presentation.base.BaseActivity
 import com.tellevik.core.presentation.base.Layout
 import com.squareup.picasso.Picasso
-import d.e.e.a.d_2
+import com.github.zawadz88.materialpopupmenu.popupMenu
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.new_fragment_transaction.*
 
@@ -222,72 +222,72 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
 
     override fun showTransferMenu(view: View, item: TransactionTransferItem) {
         // A host activity that is not a BaseActivity throws ClassCastException in the casts below.
-        // showBackgroundPopup runs before j(...) opens the menu, and the block given to i calls
+        // showBackgroundPopup runs before show(...) opens the menu, and the dismiss listener calls
         // clearBackgroundView. Keep the two calls paired.
-        d_2.a { popupMenu ->
-            popupMenu.l(R.style.Widget_MPM_Menu_Dark_CustomBackground)
-            popupMenu.j(Gravity.BOTTOM)
+        popupMenu {
+            style = R.style.Widget_MPM_Menu_Dark_CustomBackground
+            dropdownGravity = Gravity.BOTTOM
 
-            popupMenu.g { section ->
-                section.d {
-                    it.u(getString(R.string.make_payment))
-                    it.v(view.context.getColorCompat(R.color.new_bright_orange))
-                    it.f {
+            section {
+                this.item {
+                    label = getString(R.string.make_payment)
+                    labelColor = view.context.getColorCompat(R.color.new_bright_orange)
+                    callback = {
                         presenterInstance.onTransferClicked(item)
                     }
-                    it.g(true)
+                    dismissOnSelect = true
                 }
-                section.d {
-                    it.u(getString(R.string.remove_from_favorite))
-                    it.v(view.context.getColorCompat(R.color.new_text_color))
-                    it.f {
+                this.item {
+                    label = getString(R.string.remove_from_favorite)
+                    labelColor = view.context.getColorCompat(R.color.new_text_color)
+                    callback = {
                         presenterInstance.onTransferRepeatClicked(item)
                     }
-                    it.g(true)
+                    dismissOnSelect = true
                 }
             }
         }.also {
-            it.i {
+            it.setOnDismissListener {
                 (activity as BaseActivity).clearBackgroundView()
             }
             (activity as BaseActivity).showBackgroundPopup()
-        }.j(
+        }.show(
                 requireContext(),
                 view
         )
     }
 
     override fun showRegularPaymentMenu(view: View, item: RegularPaymentItem) {
-        d_2.a { popupMenu ->
-            popupMenu.l(R.style.Widget_MPM_Menu_Dark_CustomBackground)
-            popupMenu.j(Gravity.BOTTOM)
+        popupMenu {
+            style = R.style.Widget_MPM_Menu_Dark_CustomBackground
+            dropdownGravity = Gravity.BOTTOM
 
-            popupMenu.g { section ->
-                section.d {
-                    it.u(getString(R.string.regular_payment_settings))
-                    it.v(view.context.getColorCompat(R.color.new_bright_orange))
-                    it.f {
+            section {
+                this.item {
+                    label = getString(R.string.regular_payment_settings)
+                    labelColor = view.context.getColorCompat(R.color.new_bright_orange)
+                    callback = {
                         presenterInstance.onRegularPaymentClicked(item)
                     }
-                    it.g(true)
+                    dismissOnSelect = true
                 }
-                section.d {
-                    it.u(getString(R.string.remove_from_regular))
-                    it.v(view.context.getColorCompat(R.color.new_text_color))
-                    it.f {
+                this.item {
+                    label = getString(R.string.remove_from_regular)
+                    labelColor = view.context.getColorCompat(R.color.new_text_color)
+                    callback = {
                         presenterInstance.onRegularPaymentRepeatClicked(item)
                     }
-                    it.g(true)
+                    dismissOnSelect = true
                 }
             }
         }.also {
-            it.i {
+            it.setOnDismissListener {
                 (activity as BaseActivity).clearBackgroundView()
 
 
             }
             (activity as BaseActivity).showBackgroundPopup()
-        }.j(
+        }.show(
                 requireContext(),
                 view
         )

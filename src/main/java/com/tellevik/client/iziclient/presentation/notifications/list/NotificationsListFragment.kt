@@ -109,7 +109,7 @@ class NotificationsListFragment : ToolbarFragment(), NotificationsView {
     }
 
     override fun showEmptyState() {
-        adapter.setLoading(true)
+        adapter.isLoading = true
         view!!.findViewById<RecyclerView>(R.id.rvNotifications).apply {
             // This scrolls to the last item: with 5 items that is position 4. With none, clamp(-1,
             // 0, -1) returns 0 because the lower bound is checked first.
@@ -134,7 +134,7 @@ class NotificationsListFragment : ToolbarFragment(), NotificationsView {
     }
 
     override fun showError() {
-        adapter.setLoading(false)
+        adapter.isLoading = false
     }
 
     override fun showItemDetails(item: NotificationItem) {

@@ -95,10 +95,10 @@ class RegisterDocumentsPreviewFragment : ToolbarFragment(), CaptureView {
             // progress view.
             when (regDocsPresenter.flow.getFirstDocPage()) {
                 CameraFlow.ID_FRONT_SIDE -> {
-                    textProgressView.replaceItems(DocumentProgressTexts.idCardSteps).setItemLoading(progress)
+                    textProgressView.replaceItems(DocumentProgressTexts.getIdCardSteps()).setItemLoading(progress)
                 }
                 CameraFlow.PASSPORT_FIRST_PAGE -> {
-                    textProgressView.replaceItems(DocumentProgressTexts.passportSteps).setItemLoading(progress)
+                    textProgressView.replaceItems(DocumentProgressTexts.getPassportSteps()).setItemLoading(progress)
                 }
                 else -> textProgressView.setGone()
             }

@@ -104,7 +104,7 @@ class RegisterMapFragment : ToolbarCarouselFragment(), BranchView, LocationListe
     }
 
     override fun showBranches(branches: List<Branch>) {
-        mapController?.addClusters(branches)
+        mapController?.addClusters(branches.toMutableList())
     }
 
     private fun onZoomInClick(view: View) {
@@ -145,11 +145,11 @@ class RegisterMapFragment : ToolbarCarouselFragment(), BranchView, LocationListe
         // locationManager is assigned here, so showMapMarkers relies on this running first.
         locationManager =
             requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val controller = MapsView.FACTORY.create(this)
-        controller.initialize(
+        val controller = MapsView.createManager(this)
+        controller.initMaps(
             this,
             presenterInstance,
-            shouldUseCallback = false
+            myLocationEnabled = false
         )
         mapController = controller
     }

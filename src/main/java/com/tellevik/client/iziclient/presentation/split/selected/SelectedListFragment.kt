@@ -11,6 +11,7 @@ import com.tellevik.core.entities.presentation.main.analytics.transaction.detail
 import com.tellevik.core.presentation.base.Layout
 import app.split.injection.selected.SplitBillPresenter
 import app.split.details.SplitBillView
+import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
 import app.utils.removeTopInsetOnApply
 import toolbar.utils.setTitleResource
 import javax.inject.Inject
@@ -60,7 +61,7 @@ class SelectedListFragment : ToolbarFragment(), SplitBillView {
         // Missing or mistyped extras fall back to 0.0, an empty list and empty ids, so submitSplit
         // never receives null arguments.
         val summa = bundle[EXTRA_SUMMA] as? Double ?: 0.0
-        val list = bundle[EXTRA_LIST] as? List<SplitIziItem> ?: emptyList()
+        val list = bundle[EXTRA_LIST] as? List<ContactsIziItem> ?: emptyList()
         val transactionId = bundle.getString(EXTRA_TRANSACTION_ID, "") ?: ""
         val cardId = bundle.getString(EXTRA_CARD_ID, "") ?: ""
 

@@ -197,7 +197,7 @@ class SettingsCardNamelFragment : ToolbarFragment(), CardSettingsView {
             // With 7 themes the limit is 4, and with 3 themes it is 3.
             val iconsLimit = MathUtils.clamp(themes.size, 0, 4)
 
-            val snapStartHelper = SnapStartHelper(startOffset = 10)
+            val snapStartHelper = SnapStartHelper(dip = 10)
             snapStartHelper.attachToRecyclerView(rvThemes)
             rvThemes.adapter = cardThemesAdapter
             rvThemes.addItemDecoration(
@@ -217,7 +217,7 @@ class SettingsCardNamelFragment : ToolbarFragment(), CardSettingsView {
         rvThemes.run {
             // The scroll target is the sum of the two adapter positions. For example, a middle
             // position of 500 and a selected position of 2 give 502.
-            scrollToPosition(cardThemesAdapter.getMiddlePosition() + cardThemesAdapter.getSelectedPosition())
+            scrollToPosition(cardThemesAdapter.middlePosition + cardThemesAdapter.getSelectedPosition())
             // Decorations are recomputed because the item set has just changed.
             invalidateItemDecorations()
         }

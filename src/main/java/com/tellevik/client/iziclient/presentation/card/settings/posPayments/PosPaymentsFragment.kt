@@ -76,7 +76,7 @@ class PosPaymentsFragment : ToolbarFragment(), TransferView {
         buttonSave.setOnClickListener {
             // Save checks the inclusive range defaultValue..limit but sends the full Double
             // string, e.g. "150.75", not the truncated value used above.
-            if (editTextSum.value in NetworkLimits.defaultValue..NetworkLimits.limit)
+            if (editTextSum.value in NetworkLimits.defaultValue.toDouble()..NetworkLimits.limit.toDouble())
                 presenterInstance.onSaveClicked(editTextSum.value.toString())
             else
                 showMessageRes(R.string.limit_overflow)

@@ -15,8 +15,8 @@ class NotificationMainViewHolder(override val containerView: View, private val l
     LayoutContainer {
 
     fun bindMain(item: NotificationItem, onActionClicked: ((NotificationItem) -> Unit)?) {
-        containerView.findViewById<AppCompatTextView>(R.id.name7).text = item.notification.getTitle(language)
-        containerView.findViewById<AppCompatTextView>(R.id.description7).text = item.notification.getBody(language)
+        containerView.findViewById<AppCompatTextView>(R.id.name_7).text = item.notification.getTitle(language)
+        containerView.findViewById<AppCompatTextView>(R.id.description_7).text = item.notification.getBody(language)
         containerView.setOnClickListener {
             onActionClicked?.invoke(item)
         }

@@ -19,7 +19,7 @@ class NotificationMessageErrorViewHolder(override val containerView: View, priva
     fun bindError(item: NotificationItem) {
         containerView.findViewById<AppCompatTextView>(R.id.tvNotificationMessageError).text = item.notification.getTitle(language)
         containerView.findViewById<AppCompatTextView>(R.id.tvNotificationDescriptionError).text = item.notification.getBody(language)
-        containerView.findViewById<AppCompatTextView>(R.id.time7).text =
+        containerView.findViewById<AppCompatTextView>(R.id.time_7).text =
             SimpleDateFormat("HH:mm", Locale("uk")).format(item.notification.createdAt)
     }
 }

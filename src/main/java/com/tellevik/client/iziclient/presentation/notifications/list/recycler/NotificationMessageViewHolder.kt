@@ -18,7 +18,7 @@ class NotificationMessageViewHolder(override val containerView: View, private va
 
     fun bindMessage(item: NotificationItem) {
         containerView.findViewById<AppCompatTextView>(R.id.tvNotificationMessage).text = item.notification.getBody(language)
-        containerView.findViewById<AppCompatTextView>(R.id.time7).text =
+        containerView.findViewById<AppCompatTextView>(R.id.time_7).text =
             SimpleDateFormat("HH:mm", Locale("uk")).format(item.notification.createdAt)
     }
 }

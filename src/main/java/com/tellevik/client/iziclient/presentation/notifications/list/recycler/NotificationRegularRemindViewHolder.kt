@@ -22,7 +22,7 @@ class NotificationRegularRemindViewHolder(override val containerView: View, priv
         item.notification.regularPaymentRemindNotification?.apply {
             // Inside apply, a bare digit could resolve to a member of the receiver, so the label
             // pins it to the holder's property.
-            containerView.findViewById<AppCompatTextView>(R.id.tvActivityRequestMoneySum).text = currency.toMoneyWithSymbol(amount, digit = this@NotificationRegularRemindViewHolder.digit)
+            containerView.findViewById<AppCompatTextView>(R.id.tvActivityRequestMoneySum).text = currency.toMoneyWithSymbol(amount, maxDigits = this@NotificationRegularRemindViewHolder.digit)
             containerView.findViewById<AppCompatTextView>(R.id.tvActivityRequestMoneyMessage).text = name
 
             containerView.setOnClickListener {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import presentation.documents.remote.RemoteDocumentPresenter
+import app.ui.documents.remote.di.RemotePresenter as RemoteDocumentPresenter
 import toolbar.utils.setTitleText
 import presentation.documents.remote.RemoteDocumentView
 import app.ui.async.launchBgAsyncInFragment

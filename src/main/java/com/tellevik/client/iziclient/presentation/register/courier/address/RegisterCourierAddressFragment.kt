@@ -59,7 +59,7 @@ class RegisterCourierAddressFragment : ToolbarFragment(), AddressView {
     this.streetsListAdapter = streetsAdapter
 
     spDeliveryCity.adapter = citiesAdapter
-    spDeliveryCity.setOnClickAction(true) {
+    spDeliveryCity.setOnClickAction {
       presenterInstance.saveAddress()
     }
     street.setAdapter(streetsAdapter)
@@ -147,6 +147,6 @@ class RegisterCourierAddressFragment : ToolbarFragment(), AddressView {
   }
 
   override fun shouldBlockBack(): Boolean {
-    return isCourierAvailable
+    return isCourierAvailable()
   }
 }

@@ -115,8 +115,8 @@ class ActivateCurrencyCardConfirmFragment : ToolbarFragment(), CardColorView {
         for (i in cardColors.indices) {
             colorItems.add(
                 CardColorItem(
-                    color = cardColors[i],
-                    isSelected = cardColors[i] === selectedColor,
+                    cardColor = cardColors[i],
+                    selected = cardColors[i] === selectedColor,
                     id = i
                 )
             )

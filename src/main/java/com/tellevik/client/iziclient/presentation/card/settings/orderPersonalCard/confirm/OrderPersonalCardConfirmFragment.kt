@@ -10,7 +10,7 @@ import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.presentation.base.Layout
 
 import app.presentation.cardinfo.CardInfoPresenter
-import app.cards.view.CardListView
+import app.card.cardlist.CardListView
 import toolbar.utils.setCenterTitle
 
 import kotlinx.android.synthetic.main.order_card_personal_confirm_view_fragment.*

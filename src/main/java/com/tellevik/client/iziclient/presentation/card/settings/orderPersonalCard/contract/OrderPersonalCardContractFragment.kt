@@ -42,12 +42,12 @@ class OrderPersonalCardContractFragment: ToolbarFragment(), PhotoView {
         // The presenter delivers the contract's uri through the PhotoView interface, and it is
         // rendered in pdfView.
         pdfView
-            .M(uri)
-            .j(true)
-            .z(false)
-            .i(true)
-            .f(0)
-            .l()
+            .fromUri(uri)
+            .enableSwipe(true)
+            .swipeHorizontal(false)
+            .enableDoubletap(true)
+            .defaultPage(0)
+            .load()
     }
 
     override fun setupWithArguments(bundle: Bundle) {

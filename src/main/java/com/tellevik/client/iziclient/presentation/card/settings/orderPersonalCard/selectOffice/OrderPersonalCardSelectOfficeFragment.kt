@@ -90,7 +90,7 @@ class OrderPersonalCardSelectOfficeFragment :
     }
 
     override fun showBranches(branches: List<Branch>) {
-        map?.addClusters(branches)
+        map?.addClusters(branches.toMutableList())
     }
 
     override fun showAddress(address: String) {
@@ -106,8 +106,8 @@ class OrderPersonalCardSelectOfficeFragment :
             // Stays null when the fragment has no context, and the later location calls all use
             // null-safe access.
             locationManager = context?.let { it.getSystemService(Context.LOCATION_SERVICE) as LocationManager }
-            map = MapsView.FACTORY.create(this).also {
-                it.create(this, presenterInstance, enableLocation = false)
+            map = MapsView.createManager(this).also {
+                it.initMaps(this, presenterInstance, myLocationEnabled = false)
             }
         } catch (_: SecurityException) {
             showNoBranches()

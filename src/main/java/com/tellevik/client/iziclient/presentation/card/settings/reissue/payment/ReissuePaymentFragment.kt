@@ -82,7 +82,7 @@ class ReissuePaymentFragment : ToolbarFragment(), TransferCardView {
         if (errorText == null) {
             button.resetDescription()
         } else {
-            button.description = errorText
+            button.setDescription(errorText)
         }
     }
 

@@ -29,7 +29,7 @@ class ReissueTransferFragment : ToolbarFragment(), CardLimitView {
         presenterInstance.onLimitsRequested()
     }
 
-    override fun onPrepare() {
+    override fun bindViewModel() {
         bindViews()
     }
 
@@ -61,7 +61,7 @@ class ReissueTransferFragment : ToolbarFragment(), CardLimitView {
             // sent back through onLimitSumChanged. The saved listener is restored afterwards, so
             // later user edits still reach the presenter.
             afterSumChanged = {}
-            setValue(sum)
+            value = sum
             afterSumChanged = listener
         }
     }
