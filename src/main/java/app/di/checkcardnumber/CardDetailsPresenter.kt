@@ -127,6 +127,9 @@ class CardDetailsPresenter @Inject constructor(
         submitRestorePassword(getDeviceId())
     }
 
+    /** Without the camera the card is typed in by hand, so nothing changes on the screen. */
+    fun onPermissionDenied() {}
+
     override fun onExpireChanged(text: String) {
         this.expireDate = text.replace("[\\D\\s]".toRegex(), "")
 

@@ -165,6 +165,8 @@ class BudgetLimitEditPresenter @Inject constructor(
 
     private fun doNothing() = Unit
 
+    fun onInfoClick() = doNothing()
+
     private fun showDeleteWarning() {
         // Without a context (fragment not attached) the warning is skipped.
         val context = view.fragment.context ?: return

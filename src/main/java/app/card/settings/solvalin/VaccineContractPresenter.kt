@@ -40,4 +40,7 @@ class VaccineContractPresenter @Inject constructor(
     fun start() = onViewReady()
 
     fun onContinueClicked() = onSubmit()
+
+    /** Nothing in this version says where the contract is sent, so the button does nothing. */
+    fun onShareByEmailClicked() {}
 }

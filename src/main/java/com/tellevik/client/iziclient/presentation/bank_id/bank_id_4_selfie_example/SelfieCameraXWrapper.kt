@@ -71,7 +71,7 @@ class SelfieCameraXWrapper : BaseCameraXWrapper() {
     override fun setPaused(nextState: Boolean) {}
 
     override fun choosePreviewSize(context: Context): Size {
-        val memoryClass = BaseCameraXWrapper.getMemoryClass(context)
+        val memoryClass = BaseCameraXWrapper.totalMemoryMb(context)
         // Both sizes are 9:16 portrait. Below 1500 the preview uses 540x960, otherwise 1080x1920.
         if (memoryClass < 1500) {
             return Size(540, 960)
