@@ -27,7 +27,7 @@ import permissions.dispatcher.RuntimePermissions
 
 @Layout(id = R.layout.fragment_selfie)
 @RuntimePermissions
-internal class BIdSelfieFragment : ToolbarFragment(), SelfieView {
+class BIdSelfieFragment : ToolbarFragment(), SelfieView {
 
     @Inject
     lateinit var presenterInstance: SelfiePresenter
