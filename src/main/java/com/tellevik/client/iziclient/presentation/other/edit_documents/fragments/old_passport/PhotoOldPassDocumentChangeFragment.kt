@@ -20,7 +20,7 @@ import com.tellevik.core.presentation.base_ocr.doc.capture.DocCaptureInfo
 import com.tellevik.utils.extension.findView
 import com.tellevik.utils.extension.prepareView
 import app.bitmap.setThrottledClick
-import d.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import documents.DocumentChangeListener
 import documents.DocumentsHostActivity
 import progress.ProgressConfig
@@ -113,7 +113,7 @@ class PhotoOldPassDocumentChangeFragment :
         // currentDestination is assigned.
         drawableForId(currentDestination!!.id)?.let {
             try{
-                val d = a_2.b(requireContext(), it)
+                val d = AppCompatResources.getDrawable(requireContext(), it)
                 binding.image.setImageDrawable(d)
             }catch (e: Exception){
                 e.printStackTrace()
