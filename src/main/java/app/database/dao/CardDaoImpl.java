@@ -286,7 +286,7 @@ public final class CardDaoImpl implements CardDao {
     try {
       // This DAO is passed in so the helper's calls reach these same methods and join the open
       // transaction.
-      CardDao.CardDaoHelper.replaceAll(CardDaoImpl.this, data);
+      CardDao.DefaultImpls.replaceAll(CardDaoImpl.this, data);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

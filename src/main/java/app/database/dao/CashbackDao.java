@@ -82,7 +82,7 @@ public final class CashbackDao implements BonusAccountDao {
     // back as a unit. Any transactions it opens inside join this one.
     this.database.beginTransaction();
     try {
-      BonusAccountDao.BonusAccountDaoDefaults.replaceAll(this,  data);
+      BonusAccountDao.DefaultImpls.replaceAll(this,  data);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
