@@ -1,5 +1,7 @@
 package app.analytics.di2;
 
+import app.presentation.analytics.details.TransactionDetailPresenter;
+
 import com.tellevik.client.iziclient.presentation.main.analytics.transaction.details.AnalyticsTransactionDetailsFragment;
 
 import dagger.MembersInjector;

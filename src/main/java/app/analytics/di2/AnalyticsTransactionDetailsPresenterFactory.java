@@ -1,5 +1,7 @@
 package app.analytics.di2;
 
+import app.presentation.analytics.details.TransactionDetailPresenter;
+
 import android.content.Context;
 
 import app.navigation2.ScreenRouter;

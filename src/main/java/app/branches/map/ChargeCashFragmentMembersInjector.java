@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects a TransfersChargeCashFragment with a ChargeCashPresenter. The Fragment2 injector in this
+ * Injects a TransfersChargeCashFragment with a BranchListPresenter. The Fragment2 injector in this
  * package targets a different fragment with a BranchMapPresenter, so the two are not
  * interchangeable.
  */
@@ -19,18 +19,18 @@ import javax.inject.Provider;
 public final class ChargeCashFragmentMembersInjector implements MembersInjector<TransfersChargeCashFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<ChargeCashPresenter> presenterInstanceProvider;
+  private final Provider<BranchListPresenter> presenterInstanceProvider;
 
   public ChargeCashFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<ChargeCashPresenter> presenterInstanceProvider) {
+      Provider<BranchListPresenter> presenterInstanceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
   public static MembersInjector<TransfersChargeCashFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<ChargeCashPresenter> presenterInstanceProvider) {
+      Provider<BranchListPresenter> presenterInstanceProvider) {
     return new ChargeCashFragmentMembersInjector(
         androidInjectorProvider, presenterInstanceProvider);
   }
@@ -52,7 +52,7 @@ public final class ChargeCashFragmentMembersInjector implements MembersInjector<
    */
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.transfers.charge.cash.TransfersChargeCashFragment.presenterInstance")
   public static void injectPresenterInstance(TransfersChargeCashFragment instance,
-      ChargeCashPresenter presenterInstance) {
+      BranchListPresenter presenterInstance) {
     instance.presenterInstance = presenterInstance;
   }
 }

@@ -12,11 +12,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a ChargeCashPresenter from the same branch dependencies as
+ * Builds a BranchListPresenter from the same branch dependencies as
  * ChargeCashFragment2PresenterFactory, plus a TransfersNavigator held in routeProvider.
  */
 @DaggerGenerated
-public final class ChargeCashPresenterFactory implements Factory<ChargeCashPresenter> {
+public final class ChargeCashPresenterFactory implements Factory<BranchListPresenter> {
   private final Provider<GetBranchesUseCase> getBranchesProvider;
 
   private final Provider<BranchStore> branchesManagerProvider;
@@ -47,9 +47,9 @@ public final class ChargeCashPresenterFactory implements Factory<ChargeCashPrese
    * Passes arguments in constructor order. All four types differ, so reordering cannot silently
    * swap dependencies.
    */
-  public static ChargeCashPresenter newInstance(GetBranchesUseCase getBranches,
+  public static BranchListPresenter newInstance(GetBranchesUseCase getBranches,
       BranchStore branchesManager, BranchDataMapper branchMapper, TransfersNavigator route) {
-    return new ChargeCashPresenter(getBranches, branchesManager, branchMapper, route);
+    return new BranchListPresenter(getBranches, branchesManager, branchMapper, route);
   }
 
   /**
@@ -57,7 +57,7 @@ public final class ChargeCashPresenterFactory implements Factory<ChargeCashPrese
    * instance.
    */
   @Override
-  public ChargeCashPresenter get() {
+  public BranchListPresenter get() {
     return newInstance(getBranchesProvider.get(), branchesManagerProvider.get(), branchMapperProvider.get(), routeProvider.get());
   }
 }

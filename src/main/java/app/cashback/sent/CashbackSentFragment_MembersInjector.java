@@ -1,5 +1,7 @@
 package app.cashback.sent;
 
+import com.app.client.android.presentation.cashback.sent.CashbackSentPresenter;
+
 import com.tellevik.client.iziclient.presentation.cashback.sent.CashbackSentFragment;
 
 import dagger.android.DispatchingAndroidInjector;

@@ -1,5 +1,7 @@
 package app.cashback.sent;
 
+import com.app.client.android.presentation.cashback.sent.CashbackSentPresenter;
+
 import app.navigation2.ScreenRouter;
 
 import app.ui.profile2.ProfileView;

@@ -318,59 +318,59 @@ public final class BackgroundPreloadServiceFactory implements Factory<Background
         // Each provider is asked exactly once per call, in this order, and this is also the order
         // in which unscoped dependencies are built. Reordering these lines changes that build
         // order.
-        PreloadServiceMembersInjector.setDeposits(instance, getDeposits.get());
-        PreloadServiceMembersInjector.setDepositManager(instance, depositManager.get());
-        PreloadServiceMembersInjector.setDepositMapper(instance, depositMapper.get());
-        PreloadServiceMembersInjector.setDatabaseUpdateDeposits(instance, databaseUpdateDeposits.get());
-        PreloadServiceMembersInjector.setBonusAccounts(instance, getBonusAccounts.get());
-        PreloadServiceMembersInjector.setBonusAccountMapper(instance, bonusAccountMapper.get());
-        PreloadServiceMembersInjector.setDatabaseUpdateBonusAccount(instance, databaseUpdateBonusAccount.get());
-        PreloadServiceMembersInjector.setBonusTransactions(instance, getBonusTransactions.get());
-        PreloadServiceMembersInjector.setBonusTransactionMapper(instance, bonusTransactionMapper.get());
-        PreloadServiceMembersInjector.setDatabaseUpdateBonusAccountTransactions(instance, databaseUpdateBonusAccountTransactions.get());
-        PreloadServiceMembersInjector.setRegularGetUseCase(instance, regularGetUseCase.get());
-        PreloadServiceMembersInjector.setDatabaseDeleteAllRegularPayment(instance, databaseDeleteAllRegularPayment.get());
-        PreloadServiceMembersInjector.setDatabaseUpdateRegularPayment(instance, databaseUpdateRegularPayment.get());
-        PreloadServiceMembersInjector.setFavoriteGetUseCase(instance, favoriteGetUseCase.get());
+        PreloadServiceMembersInjector.injectDeposits(instance, getDeposits.get());
+        PreloadServiceMembersInjector.injectDepositManager(instance, depositManager.get());
+        PreloadServiceMembersInjector.injectDepositMapper(instance, depositMapper.get());
+        PreloadServiceMembersInjector.injectDatabaseUpdateDeposits(instance, databaseUpdateDeposits.get());
+        PreloadServiceMembersInjector.injectBonusAccounts(instance, getBonusAccounts.get());
+        PreloadServiceMembersInjector.injectBonusAccountMapper(instance, bonusAccountMapper.get());
+        PreloadServiceMembersInjector.injectDatabaseUpdateBonusAccount(instance, databaseUpdateBonusAccount.get());
+        PreloadServiceMembersInjector.injectBonusTransactions(instance, getBonusTransactions.get());
+        PreloadServiceMembersInjector.injectBonusTransactionMapper(instance, bonusTransactionMapper.get());
+        PreloadServiceMembersInjector.injectDatabaseUpdateBonusAccountTransactions(instance, databaseUpdateBonusAccountTransactions.get());
+        PreloadServiceMembersInjector.injectRegularGetUseCase(instance, regularGetUseCase.get());
+        PreloadServiceMembersInjector.injectDatabaseDeleteAllRegularPayment(instance, databaseDeleteAllRegularPayment.get());
+        PreloadServiceMembersInjector.injectDatabaseUpdateRegularPayment(instance, databaseUpdateRegularPayment.get());
+        PreloadServiceMembersInjector.injectFavoriteGetUseCase(instance, favoriteGetUseCase.get());
         // Slots are paired by field name, not by type. This delete slot receives the
         // ClearBonusDataUseCase, just as the regular-payment delete slot receives the
         // ResetDatabaseUseCase, so match edits by the provider name.
-        PreloadServiceMembersInjector.setDatabaseDeleteAllFavoritePayment(instance, databaseDeleteAllFavoritePayment.get());
-        PreloadServiceMembersInjector.setDatabaseUpdateFavoritePayment(instance, databaseUpdateFavoritePayment.get());
-        PreloadServiceMembersInjector.setCardManager(instance, cardManager.get());
-        PreloadServiceMembersInjector.setTransactionMapper(instance, transactionMapper.get());
-        PreloadServiceMembersInjector.setNotificationManager(instance, notificationManager.get());
-        PreloadServiceMembersInjector.setNotificationMapper(instance, notificationMapper.get());
-        PreloadServiceMembersInjector.setNotificationsGet(instance, notificationsGet.get());
-        PreloadServiceMembersInjector.setCurrencyExchangeRates(instance, getCurrencyExchangeRates.get());
-        PreloadServiceMembersInjector.setCurrencyExchangeCardRates(instance, getCurrencyExchangeCardRates.get());
-        PreloadServiceMembersInjector.setServicesManager(instance, servicesManager.get());
-        PreloadServiceMembersInjector.setCurrencyExchangeRateMapper(instance, currencyExchangeRateMapper.get());
-        PreloadServiceMembersInjector.setCurrencyExchangeCardsRateMapper(instance, currencyExchangeCardsRateMapper.get());
-        PreloadServiceMembersInjector.setCardMapper(instance, cardMapper.get());
-        PreloadServiceMembersInjector.setUserManager(instance, userManager.get());
-        PreloadServiceMembersInjector.setDatabaseUpdateCards(instance, databaseUpdateCards.get());
-        PreloadServiceMembersInjector.setContactsManager(instance, contactsManager.get());
-        PreloadServiceMembersInjector.setPreferenceManager(instance, preferenceManager.get());
-        PreloadServiceMembersInjector.setUpdateAllCardsUseCase(instance, updateAllCardsUseCase.get());
-        PreloadServiceMembersInjector.setUpdateCardTransactionsUseCase(instance, updateCardTransactionsUseCase.get());
-        PreloadServiceMembersInjector.setContactsUseCase(instance, getContactsUseCase.get());
-        PreloadServiceMembersInjector.setDatabaseGetContactsHistory(instance, databaseGetContactsHistory.get());
-        PreloadServiceMembersInjector.setDatabaseUpdateContacts(instance, databaseUpdateContacts.get());
-        PreloadServiceMembersInjector.setAchievesManager(instance, achievesManager.get());
-        PreloadServiceMembersInjector.setAchievesUseCase(instance, getAchievesUseCase.get());
-        PreloadServiceMembersInjector.setRewardsStatusUseCase(instance, getRewardsStatusUseCase.get());
-        PreloadServiceMembersInjector.setDiscountManager(instance, discountManager.get());
-        PreloadServiceMembersInjector.setDiscountStoresUseCase(instance, getDiscountStoresUseCase.get());
-        PreloadServiceMembersInjector.setElvaTiaUseCase(instance, getElvaTiaUseCase.get());
-        PreloadServiceMembersInjector.setCashbackInfoUseCase(instance, cashbackInfoUseCase.get());
-        PreloadServiceMembersInjector.setTargetsGetUseCase(instance, targetsGetUseCase.get());
-        PreloadServiceMembersInjector.setCashbackManager(instance, cashbackManager.get());
-        PreloadServiceMembersInjector.setTargetManager(instance, targetManager.get());
-        PreloadServiceMembersInjector.setTargetMapper(instance, targetMapper.get());
+        PreloadServiceMembersInjector.injectDatabaseDeleteAllFavoritePayment(instance, databaseDeleteAllFavoritePayment.get());
+        PreloadServiceMembersInjector.injectDatabaseUpdateFavoritePayment(instance, databaseUpdateFavoritePayment.get());
+        PreloadServiceMembersInjector.injectCardManager(instance, cardManager.get());
+        PreloadServiceMembersInjector.injectTransactionMapper(instance, transactionMapper.get());
+        PreloadServiceMembersInjector.injectNotificationManager(instance, notificationManager.get());
+        PreloadServiceMembersInjector.injectNotificationMapper(instance, notificationMapper.get());
+        PreloadServiceMembersInjector.injectNotificationsGet(instance, notificationsGet.get());
+        PreloadServiceMembersInjector.injectCurrencyExchangeRates(instance, getCurrencyExchangeRates.get());
+        PreloadServiceMembersInjector.injectCurrencyExchangeCardRates(instance, getCurrencyExchangeCardRates.get());
+        PreloadServiceMembersInjector.injectServicesManager(instance, servicesManager.get());
+        PreloadServiceMembersInjector.injectCurrencyExchangeRateMapper(instance, currencyExchangeRateMapper.get());
+        PreloadServiceMembersInjector.injectCurrencyExchangeCardsRateMapper(instance, currencyExchangeCardsRateMapper.get());
+        PreloadServiceMembersInjector.injectCardMapper(instance, cardMapper.get());
+        PreloadServiceMembersInjector.injectUserManager(instance, userManager.get());
+        PreloadServiceMembersInjector.injectDatabaseUpdateCards(instance, databaseUpdateCards.get());
+        PreloadServiceMembersInjector.injectContactsManager(instance, contactsManager.get());
+        PreloadServiceMembersInjector.injectPreferenceManager(instance, preferenceManager.get());
+        PreloadServiceMembersInjector.injectUpdateAllCardsUseCase(instance, updateAllCardsUseCase.get());
+        PreloadServiceMembersInjector.injectUpdateCardTransactionsUseCase(instance, updateCardTransactionsUseCase.get());
+        PreloadServiceMembersInjector.injectContactsUseCase(instance, getContactsUseCase.get());
+        PreloadServiceMembersInjector.injectDatabaseGetContactsHistory(instance, databaseGetContactsHistory.get());
+        PreloadServiceMembersInjector.injectDatabaseUpdateContacts(instance, databaseUpdateContacts.get());
+        PreloadServiceMembersInjector.injectAchievesManager(instance, achievesManager.get());
+        PreloadServiceMembersInjector.injectAchievesUseCase(instance, getAchievesUseCase.get());
+        PreloadServiceMembersInjector.injectRewardsStatusUseCase(instance, getRewardsStatusUseCase.get());
+        PreloadServiceMembersInjector.injectDiscountManager(instance, discountManager.get());
+        PreloadServiceMembersInjector.injectDiscountStoresUseCase(instance, getDiscountStoresUseCase.get());
+        PreloadServiceMembersInjector.injectElvaTiaUseCase(instance, getElvaTiaUseCase.get());
+        PreloadServiceMembersInjector.injectCashbackInfoUseCase(instance, cashbackInfoUseCase.get());
+        PreloadServiceMembersInjector.injectTargetsGetUseCase(instance, targetsGetUseCase.get());
+        PreloadServiceMembersInjector.injectCashbackManager(instance, cashbackManager.get());
+        PreloadServiceMembersInjector.injectTargetManager(instance, targetManager.get());
+        PreloadServiceMembersInjector.injectTargetMapper(instance, targetMapper.get());
         // The context is set last. Anything triggered by the earlier setters cannot count on it
         // being present.
-        PreloadServiceMembersInjector.setContext(instance, context.get());
+        PreloadServiceMembersInjector.injectContext(instance, context.get());
         // A new instance is returned on every call, and this factory never keeps a reference to
         // it.
         return instance;

@@ -1,6 +1,5 @@
 package app.presentation.injection;
 
-import app.deposit.factory.TransactionStatusUseCase;
 
 import app.card.data.repository.CardRepositoryImpl;
 import app.di.members.BaseUseCaseMembersInjector;
@@ -17,11 +16,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a TransactionStatusUseCase through its constructor, then fills the five base fields
+ * Builds a GetTransactionStatusUseCase through its constructor, then fills the five base fields
  * through BaseUseCaseMembersInjector setters.
  */
 @DaggerGenerated
-public final class CardCloudPresenterFactory implements Factory<TransactionStatusUseCase> {
+public final class CardCloudPresenterFactory implements Factory<GetTransactionStatusUseCase> {
   private final Provider<CardRepositoryImpl> cardCloudDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -53,8 +52,8 @@ public final class CardCloudPresenterFactory implements Factory<TransactionStatu
    * providers again.
    */
   @Override
-  public TransactionStatusUseCase get() {
-    TransactionStatusUseCase instance = newInstance(cardCloudDataStore.get());
+  public GetTransactionStatusUseCase get() {
+    GetTransactionStatusUseCase instance = newInstance(cardCloudDataStore.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutor.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThread.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigator.get());
@@ -76,7 +75,7 @@ public final class CardCloudPresenterFactory implements Factory<TransactionStatu
    * Static and free of providers, so code that already holds a CardRepositoryImpl can build the
    * use case. The base fields are then left for the caller to set.
    */
-  public static TransactionStatusUseCase newInstance(CardRepositoryImpl cardCloudDataStore) {
-    return new TransactionStatusUseCase(cardCloudDataStore);
+  public static GetTransactionStatusUseCase newInstance(CardRepositoryImpl cardCloudDataStore) {
+    return new GetTransactionStatusUseCase(cardCloudDataStore);
   }
 }

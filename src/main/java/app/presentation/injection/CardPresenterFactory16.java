@@ -17,11 +17,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a CardPresenter4 in two stages. The three data dependencies go through its constructor,
+ * Builds a CardSyncUseCase in two stages. The three data dependencies go through its constructor,
  * then get() sets the five shared members.
  */
 @DaggerGenerated
-public final class CardPresenterFactory16 implements Factory<CardPresenter4> {
+public final class CardPresenterFactory16 implements Factory<CardSyncUseCase> {
 
     private final Provider<CardApi> cardDataStore;
 
@@ -89,23 +89,23 @@ public final class CardPresenterFactory16 implements Factory<CardPresenter4> {
      * The returned presenter has none of the shared members set. A caller that uses this instead
      * of get() must set them itself.
      */
-    public static CardPresenter4 newInstance(
+    public static CardSyncUseCase newInstance(
             CardApi cardDataStore,
             CardMapper cardMapper,
             RoomLocalDataSource databaseService
     ) {
-        return new CardPresenter4(cardDataStore, cardMapper, databaseService);
+        return new CardSyncUseCase(cardDataStore, cardMapper, databaseService);
     }
 
     /**
-     * Every call resolves each provider again and returns a new CardPresenter4. Any sharing
+     * Every call resolves each provider again and returns a new CardSyncUseCase. Any sharing
      * between calls comes only from the providers' own scope.
      */
     @Override
-    public CardPresenter4 get() {
+    public CardSyncUseCase get() {
         // Constructor arguments are resolved first, in parameter order. The shared members are
-        // still unset while the CardPresenter4 constructor runs, so it cannot use them.
-        CardPresenter4 instance = newInstance(
+        // still unset while the CardSyncUseCase constructor runs, so it cannot use them.
+        CardSyncUseCase instance = newInstance(
                 cardDataStore.get(),
                 cardMapper.get(),
                 databaseService.get()

@@ -13,10 +13,10 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Sets the five base fields on an existing CardPresenter4 and never constructs it.
+ * Sets the five base fields on an existing CardSyncUseCase and never constructs it.
  */
 @DaggerGenerated
-public final class ProfileMembersInjector6 implements MembersInjector<CardPresenter4> {
+public final class ProfileMembersInjector6 implements MembersInjector<CardSyncUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -42,7 +42,7 @@ public final class ProfileMembersInjector6 implements MembersInjector<CardPresen
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static MembersInjector<CardPresenter4> create(
+  public static MembersInjector<CardSyncUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -55,7 +55,7 @@ public final class ProfileMembersInjector6 implements MembersInjector<CardPresen
    * overwrites the earlier fields.
    */
   @Override
-  public void injectMembers(CardPresenter4 instance) {
+  public void injectMembers(CardSyncUseCase instance) {
     // The order is fixed; a provider that throws leaves the remaining fields unset.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());

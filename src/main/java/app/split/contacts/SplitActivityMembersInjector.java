@@ -118,6 +118,6 @@ public final class SplitActivityMembersInjector implements dagger.MembersInjecto
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.split.SplitActivity.presenterInstance")
   public static void injectPresenterInstance(SplitActivity instance,
       SplitContactsRouter presenterInstance) {
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

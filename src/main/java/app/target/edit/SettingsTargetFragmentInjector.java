@@ -37,7 +37,7 @@ public final class SettingsTargetFragmentInjector implements MembersInjector<Set
     // This call runs before the presenter is assigned. It receives a dispatching injector taken
     // from its provider at the moment of injection.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    instance.presenter = presenterProvider.get();
+    instance.presenterInstance = presenterProvider.get();
   }
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.target.settings.SettingsTargetFragment.presenterInstance")

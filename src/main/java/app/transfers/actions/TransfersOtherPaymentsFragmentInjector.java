@@ -47,6 +47,6 @@ public final class TransfersOtherPaymentsFragmentInjector implements MembersInje
   public static void injectPresenterInstance(TransfersOtherPaymentsFragment instance,
       TransfersActionsPresenter presenterInstance) {
     // A direct field write across packages requires presenter to stay public in the fragment.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

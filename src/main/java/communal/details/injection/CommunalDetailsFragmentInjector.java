@@ -41,10 +41,10 @@ public final class CommunalDetailsFragmentInjector implements MembersInjector<Co
     injectPresenterInstance(instance, presenterInstanceProvider.get());
   }
 
-  @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.transfers.communal.details.CommunalDetailsFragment.presenterInstance")
+  @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.transfers.communal.details.CommunalDetailsFragment.communalPresenter")
   public static void injectPresenterInstance(CommunalDetailsFragment instance,
       CommunalPaymentPresenter presenterInstance) {
-    // Assigned from another package, so presenterInstance must stay public on the fragment.
-    instance.presenterInstance = presenterInstance;
+    // Assigned from another package, so communalPresenter must stay public on the fragment.
+    instance.communalPresenter = presenterInstance;
   }
 }

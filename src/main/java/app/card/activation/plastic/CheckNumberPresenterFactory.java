@@ -1,7 +1,6 @@
 package app.card.activation.plastic;
 
 import app.ui.card.CardsView;
-import app.mobile.common.core.navigation.router.AppRouter;
 import app.presentation.injection.VirtualCardUseCase;
 
 import dagger.internal.DaggerGenerated;
@@ -15,13 +14,13 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CheckNumberPresenterFactory implements Factory<ActivatePlasticPresenter> {
-  private final Provider<AppRouter> routerProvider;
+  private final Provider<d.i.c.h.w.cards.CardsView> routerProvider;
 
   private final Provider<CardsView> cardManagerProvider;
 
   private final Provider<VirtualCardUseCase> cardActivatePlasticUseCaseProvider;
 
-  public CheckNumberPresenterFactory(Provider<AppRouter> routerProvider,
+  public CheckNumberPresenterFactory(Provider<d.i.c.h.w.cards.CardsView> routerProvider,
       Provider<CardsView> cardManagerProvider,
       Provider<VirtualCardUseCase> cardActivatePlasticUseCaseProvider) {
     this.routerProvider = routerProvider;
@@ -29,7 +28,7 @@ public final class CheckNumberPresenterFactory implements Factory<ActivatePlasti
     this.cardActivatePlasticUseCaseProvider = cardActivatePlasticUseCaseProvider;
   }
 
-  public static CheckNumberPresenterFactory create(Provider<AppRouter> routerProvider,
+  public static CheckNumberPresenterFactory create(Provider<d.i.c.h.w.cards.CardsView> routerProvider,
       Provider<CardsView> cardManagerProvider,
       Provider<VirtualCardUseCase> cardActivatePlasticUseCaseProvider) {
     return new CheckNumberPresenterFactory(routerProvider, cardManagerProvider, cardActivatePlasticUseCaseProvider);
@@ -39,7 +38,7 @@ public final class CheckNumberPresenterFactory implements Factory<ActivatePlasti
    * Arguments reach the presenter constructor by position. Because their types differ, a mismatch
    * is a compile error.
    */
-  public static ActivatePlasticPresenter newInstance(AppRouter router,
+  public static ActivatePlasticPresenter newInstance(d.i.c.h.w.cards.CardsView router,
       CardsView cardManager, VirtualCardUseCase cardActivatePlasticUseCase) {
     return new ActivatePlasticPresenter(router, cardManager, cardActivatePlasticUseCase);
   }

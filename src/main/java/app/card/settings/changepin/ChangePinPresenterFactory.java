@@ -2,7 +2,6 @@ package app.card.settings.changepin;
 
 import app.presentation.injection.SetCardPinUseCase;
 import app.navigation2.ScreenRouter;
-import app.navigation2.cards.CardsRouter;
 import app.ui.card.CardsView;
 
 import dagger.internal.DaggerGenerated;
@@ -18,14 +17,14 @@ import javax.inject.Provider;
 public final class ChangePinPresenterFactory implements Factory<ChangePinPresenter> {
   private final Provider<CardsView> cardManagerProvider;
 
-  private final Provider<CardsRouter> routerProvider;
+  private final Provider<d.i.c.h.w.cards.CardsView> routerProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
 
   private final Provider<SetCardPinUseCase> changePinUseCaseProvider;
 
   public ChangePinPresenterFactory(Provider<CardsView> cardManagerProvider,
-      Provider<CardsRouter> routerProvider,
+      Provider<d.i.c.h.w.cards.CardsView> routerProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<SetCardPinUseCase> changePinUseCaseProvider) {
     this.cardManagerProvider = cardManagerProvider;
@@ -41,7 +40,7 @@ public final class ChangePinPresenterFactory implements Factory<ChangePinPresent
   }
 
   public static ChangePinPresenterFactory create(Provider<CardsView> cardManagerProvider,
-      Provider<CardsRouter> routerProvider,
+      Provider<d.i.c.h.w.cards.CardsView> routerProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<SetCardPinUseCase> changePinUseCaseProvider) {
     return new ChangePinPresenterFactory(cardManagerProvider, routerProvider, navigatorProvider, changePinUseCaseProvider);
@@ -52,7 +51,7 @@ public final class ChangePinPresenterFactory implements Factory<ChangePinPresent
    * Nothing is checked for null here; each value goes straight to the constructor.
    */
   public static ChangePinPresenter newInstance(CardsView cardManager,
-      CardsRouter router, ScreenRouter navigator,
+      d.i.c.h.w.cards.CardsView router, ScreenRouter navigator,
       SetCardPinUseCase changePinUseCase) {
     return new ChangePinPresenter(cardManager, router, navigator, changePinUseCase);
   }

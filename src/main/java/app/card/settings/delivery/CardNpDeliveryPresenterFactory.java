@@ -1,7 +1,6 @@
 package app.card.settings.delivery;
 
 import app.navigation2.ScreenRouter;
-import app.navigation2.cards.CardsRouter;
 import app.presentation.injection.CityBranchUseCase;
 import app.presentation.injection.GetNpCitiesUseCase;
 import app.presentation.injection.NpCityUseCase;
@@ -38,7 +37,7 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
 
   private final Provider<CardsView> cardManagerProvider;
 
-  private final Provider<CardsRouter> routerProvider;
+  private final Provider<d.i.c.h.w.cards.CardsView> routerProvider;
 
   public CardNpDeliveryPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider,
@@ -47,7 +46,7 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
       Provider<ProfileView> userManagerProvider,
       Provider<DeleteCards> databaseUpdateCardsProvider,
       Provider<CityBranchUseCase> npSetDeliveryUseCaseProvider,
-      Provider<CardsView> cardManagerProvider, Provider<CardsRouter> routerProvider) {
+      Provider<CardsView> cardManagerProvider, Provider<d.i.c.h.w.cards.CardsView> routerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.npSearchCitiesUseCaseProvider = npSearchCitiesUseCaseProvider;
     this.npGetWarehouseTypesUseCaseProvider = npGetWarehouseTypesUseCaseProvider;
@@ -73,7 +72,7 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
       Provider<ProfileView> userManagerProvider,
       Provider<DeleteCards> databaseUpdateCardsProvider,
       Provider<CityBranchUseCase> npSetDeliveryUseCaseProvider,
-      Provider<CardsView> cardManagerProvider, Provider<CardsRouter> routerProvider) {
+      Provider<CardsView> cardManagerProvider, Provider<d.i.c.h.w.cards.CardsView> routerProvider) {
     return new CardNpDeliveryPresenterFactory(navigatorProvider, npSearchCitiesUseCaseProvider, npGetWarehouseTypesUseCaseProvider, npGetWarehousesUseCaseProvider, userManagerProvider, databaseUpdateCardsProvider, npSetDeliveryUseCaseProvider, cardManagerProvider, routerProvider);
   }
 
@@ -87,7 +86,7 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
       NpCityUseCase2 npSearchCitiesUseCase, GetNpCitiesUseCase npGetWarehouseTypesUseCase,
       NpCityUseCase npGetWarehousesUseCase, ProfileView userManager,
       DeleteCards databaseUpdateCards, CityBranchUseCase npSetDeliveryUseCase,
-      CardsView cardManager, CardsRouter router) {
+      CardsView cardManager, d.i.c.h.w.cards.CardsView router) {
     return new NpDeliveryPresenter(navigator, npSearchCitiesUseCase, npGetWarehouseTypesUseCase, npGetWarehousesUseCase, userManager, databaseUpdateCards, npSetDeliveryUseCase, cardManager, router);
   }
 }

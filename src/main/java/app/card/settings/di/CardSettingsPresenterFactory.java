@@ -31,12 +31,12 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class CardSettingsPresenterFactory implements Factory<CardSettingsPresenter> {
   /**
-   * This is app.ui.card.CardsView from the imports. The router below uses a different class with
-   * the same simple name, so it is written fully qualified in every signature.
+   * This is app.ui.card.CardsView from the imports. The router below is a CardSettingsRouter (the
+   * presenter's CardRouter alias), written fully qualified in every signature.
    */
   private final Provider<CardsView> cardManagerProvider;
 
-  private final Provider<d.i.c.h.w.cards.CardsView> routerProvider;
+  private final Provider<app.navigation2.cards.CardSettingsRouter> routerProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
 
@@ -73,7 +73,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
    * get() calls it.
    */
   public CardSettingsPresenterFactory(Provider<CardsView> cardManagerProvider,
-      Provider<d.i.c.h.w.cards.CardsView> routerProvider,
+      Provider<app.navigation2.cards.CardSettingsRouter> routerProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<GetCardLimitsUseCase> getCardLimitsGetUseCaseProvider,
       Provider<CardLimitsView> cardLimitManagerProvider,
@@ -111,7 +111,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
    * fields, the constructor, create, newInstance and get together.
    */
   public static CardSettingsPresenterFactory create(Provider<CardsView> cardManagerProvider,
-      Provider<d.i.c.h.w.cards.CardsView> routerProvider,
+      Provider<app.navigation2.cards.CardSettingsRouter> routerProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<GetCardLimitsUseCase> getCardLimitsGetUseCaseProvider,
       Provider<CardLimitsView> cardLimitManagerProvider,
@@ -134,7 +134,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
    * cardFreezeUseCase is a DeleteCardUseCase and activatePlasticUseCase a VirtualCardUseCase. Go
    * by the type when adding or moving a dependency.
    */
-  public static CardSettingsPresenter newInstance(CardsView cardManager, d.i.c.h.w.cards.CardsView router,
+  public static CardSettingsPresenter newInstance(CardsView cardManager, app.navigation2.cards.CardSettingsRouter router,
       ScreenRouter navigator, GetCardLimitsUseCase getCardLimitsGetUseCase,
       CardLimitsView cardLimitManager, CardLimitMapper cardLimitMapper, Context context,
       SettingsUpdateUseCase setSettingsUseCase, DeleteCardUseCase cardFreezeUseCase,

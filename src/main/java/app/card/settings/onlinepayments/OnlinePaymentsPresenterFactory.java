@@ -2,7 +2,6 @@ package app.card.settings.onlinepayments;
 
 import app.presentation.injection.SetCardLimitsUseCase;
 import app.navigation2.ScreenRouter;
-import app.navigation2.cards.CardsRouter;
 import app.ui.card.CardsView;
 import app.ui.cardlimit.CardLimitsView;
 
@@ -26,13 +25,13 @@ public final class OnlinePaymentsPresenterFactory implements Factory<CardLimitPr
 
   private final Provider<SetCardLimitsUseCase> setCardLimitsUseCaseProvider;
 
-  private final Provider<CardsRouter> routerProvider;
+  private final Provider<d.i.c.h.w.cards.CardsView> routerProvider;
 
   public OnlinePaymentsPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<CardsView> cardManagerProvider,
       Provider<CardLimitsView> cardLimitManagerProvider,
       Provider<SetCardLimitsUseCase> setCardLimitsUseCaseProvider,
-      Provider<CardsRouter> routerProvider) {
+      Provider<d.i.c.h.w.cards.CardsView> routerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.cardManagerProvider = cardManagerProvider;
     this.cardLimitManagerProvider = cardLimitManagerProvider;
@@ -51,7 +50,7 @@ public final class OnlinePaymentsPresenterFactory implements Factory<CardLimitPr
       Provider<CardsView> cardManagerProvider,
       Provider<CardLimitsView> cardLimitManagerProvider,
       Provider<SetCardLimitsUseCase> setCardLimitsUseCaseProvider,
-      Provider<CardsRouter> routerProvider) {
+      Provider<d.i.c.h.w.cards.CardsView> routerProvider) {
     return new OnlinePaymentsPresenterFactory(navigatorProvider, cardManagerProvider, cardLimitManagerProvider, setCardLimitsUseCaseProvider, routerProvider);
   }
 
@@ -61,7 +60,7 @@ public final class OnlinePaymentsPresenterFactory implements Factory<CardLimitPr
    */
   public static CardLimitPresenter newInstance(ScreenRouter navigator, CardsView cardManager,
       CardLimitsView cardLimitManager, SetCardLimitsUseCase setCardLimitsUseCase,
-      CardsRouter router) {
+      d.i.c.h.w.cards.CardsView router) {
     return new CardLimitPresenter(navigator, cardManager, cardLimitManager, setCardLimitsUseCase, router);
   }
 }

@@ -1,7 +1,6 @@
 package app.card.settings.solvalin;
 
 import app.navigation2.ScreenRouter;
-import app.mobile.common.core.navigation.router.AppRouter;
 import app.di.notifications.GetDocumentUseCase;
 
 import dagger.internal.DaggerGenerated;
@@ -11,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Builds a new VaccineContractPresenter per get() from a ScreenRouter, a GetDocumentUseCase and an
- * AppRouter.
+ * d.i.c.h.w.cards.CardsView.
  */
 @DaggerGenerated
 public final class SolvaLinPresenterFactory implements Factory<VaccineContractPresenter> {
@@ -19,11 +18,11 @@ public final class SolvaLinPresenterFactory implements Factory<VaccineContractPr
 
   private final Provider<GetDocumentUseCase> vaccineContractUseCaseProvider;
 
-  private final Provider<AppRouter> routerProvider;
+  private final Provider<d.i.c.h.w.cards.CardsView> routerProvider;
 
   public SolvaLinPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<GetDocumentUseCase> vaccineContractUseCaseProvider,
-      Provider<AppRouter> routerProvider) {
+      Provider<d.i.c.h.w.cards.CardsView> routerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.vaccineContractUseCaseProvider = vaccineContractUseCaseProvider;
     this.routerProvider = routerProvider;
@@ -31,7 +30,7 @@ public final class SolvaLinPresenterFactory implements Factory<VaccineContractPr
 
   public static SolvaLinPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
       Provider<GetDocumentUseCase> vaccineContractUseCaseProvider,
-      Provider<AppRouter> routerProvider) {
+      Provider<d.i.c.h.w.cards.CardsView> routerProvider) {
     return new SolvaLinPresenterFactory(navigatorProvider, vaccineContractUseCaseProvider, routerProvider);
   }
 
@@ -40,7 +39,7 @@ public final class SolvaLinPresenterFactory implements Factory<VaccineContractPr
    * swapping them will not compile.
    */
   public static VaccineContractPresenter newInstance(ScreenRouter navigator,
-      GetDocumentUseCase vaccineContractUseCase, AppRouter router) {
+      GetDocumentUseCase vaccineContractUseCase, d.i.c.h.w.cards.CardsView router) {
     return new VaccineContractPresenter(navigator, vaccineContractUseCase, router);
   }
 

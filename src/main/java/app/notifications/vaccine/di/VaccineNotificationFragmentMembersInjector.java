@@ -52,6 +52,6 @@ public final class VaccineNotificationFragmentMembersInjector implements Members
   public static void injectPresenterInstance(NotificationsVaccineNotificationFragment instance,
       AidRequestPresenter presenterInstance) {
     // Stores the presenter exactly as given, with no null check, replacing any earlier one.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -47,6 +47,6 @@ public final class TransfersChargeCashCitiesFragmentInjector implements MembersI
       DeliveryCitiesPresenter presenterInstance) {
     // The assignment is unconditional. A second injection replaces the presenter with whatever the
     // provider yields next.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

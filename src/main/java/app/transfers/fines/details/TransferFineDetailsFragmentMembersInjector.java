@@ -46,6 +46,6 @@ public final class TransferFineDetailsFragmentMembersInjector implements Members
       FineConfirmPresenter presenterInstance) {
     // The fragment is in another package, so presenter must stay a public field. Renaming it or
     // narrowing its access breaks this line.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

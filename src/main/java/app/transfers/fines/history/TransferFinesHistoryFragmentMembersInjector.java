@@ -47,6 +47,6 @@ public final class TransferFinesHistoryFragmentMembersInjector implements Member
       FineHistoryPresenter presenterInstance) {
     // Direct cross-package assignment, so presenter must remain a public field of the fragment.
     // Renaming it or restricting its access breaks this.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

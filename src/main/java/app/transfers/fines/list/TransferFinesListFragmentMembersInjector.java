@@ -47,6 +47,6 @@ public final class TransferFinesListFragmentMembersInjector implements MembersIn
       FineListPresenter presenterInstance) {
     // The fragment sits in another package, so presenter has to be a public field. A rename or
     // narrower access breaks this assignment.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -47,6 +47,6 @@ public final class TransferFinesSearchFineFragmentMembersInjector implements Mem
       FineSearchPresenter presenterInstance) {
     // Assigned from another package, so presenter must remain a public field. Renaming it or
     // reducing its visibility breaks this line.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -55,6 +55,6 @@ public final class VaccineActivateFragmentMembersInjector implements MembersInje
       NotificationsVaccineActivateNotificationFragment instance,
       VaccineAcceptPresenter presenterInstance) {
     // Overwrites any earlier presenter and stores null as given.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -53,6 +53,6 @@ public final class VaccineAgreementFragmentMembersInjector implements MembersInj
       VaccineContractPresenter presenterInstance) {
     // There is no null check: whatever the provider returned is stored, replacing any earlier
     // presenter.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

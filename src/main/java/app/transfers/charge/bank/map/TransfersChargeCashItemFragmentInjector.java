@@ -47,6 +47,6 @@ public final class TransfersChargeCashItemFragmentInjector implements MembersInj
       BankBranchPresenter presenterInstance) {
     // This is a plain field write. Injecting the same instance again replaces the presenter with
     // whatever the provider returns next.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

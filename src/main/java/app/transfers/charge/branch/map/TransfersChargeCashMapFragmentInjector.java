@@ -47,6 +47,6 @@ public final class TransfersChargeCashMapFragmentInjector implements MembersInje
       BranchMapPresenter presenterInstance) {
     // This is a direct field write with no check. Repeated injection overwrites the presenter with
     // the provider's next result.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

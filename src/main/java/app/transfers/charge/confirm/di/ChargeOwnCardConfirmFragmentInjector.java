@@ -47,6 +47,6 @@ public final class ChargeOwnCardConfirmFragmentInjector implements MembersInject
       ChargeOwnCardConfirmPresenter presenterInstance) {
     // This plain field write overwrites any earlier presenter. Re-injecting the instance swaps in
     // the provider's next result.
-    instance.presenter = presenterInstance;
+    instance.presenterInstance = presenterInstance;
   }
 }

@@ -1,5 +1,8 @@
 package app.bank.core.data.network.push;
 
+import app.notification.factory.InAppNotificationReceiver;
+import app.notification.factory.PushNotificationHandler;
+
 import android.content.Context;
 
 import app.presentation.injection.NotificationsPageUseCase;

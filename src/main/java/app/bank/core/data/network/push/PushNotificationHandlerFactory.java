@@ -1,5 +1,7 @@
 package app.bank.core.data.network.push;
 
+import app.notification.factory.PushNotificationHandler;
+
 import android.content.Context;
 
 import app.presenter.injection.DeleteCards;

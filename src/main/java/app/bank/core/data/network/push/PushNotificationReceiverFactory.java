@@ -1,5 +1,8 @@
 package app.bank.core.data.network.push;
 
+import app.notification.factory.PushNotificationHandler;
+import app.notification.factory.PushNotificationReceiver;
+
 import app.ui.state.ToggleStateView;
 import app.ui.profile2.ProfileView;
 

@@ -1,5 +1,7 @@
 package app.bank.core.data.network.repository.contacts;
 
+import app.api.factory.y.ContactsRemoteDataSource;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.bank.core.data.network.repository.integralpay;
 
+import app.api.factory.s.IntegralPayRemoteSource;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.bank.core.data.network.repository.payments;
 
+import app.api.factory.r.PaymentsRemoteSource;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

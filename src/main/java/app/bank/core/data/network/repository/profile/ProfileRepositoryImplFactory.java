@@ -1,5 +1,7 @@
 package app.bank.core.data.network.repository.profile;
 
+import app.api.factory.v.ProfileRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.bank.core.data.network.repository.register;
 
+import app.api.factory.t.RegisterRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.bank.core.data.network.repository.regularpayment;
 
+import app.api.factory.u.RegularPaymentRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

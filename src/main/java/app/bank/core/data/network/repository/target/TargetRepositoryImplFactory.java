@@ -1,5 +1,7 @@
 package app.bank.core.data.network.repository.target;
 
+import app.api.factory.w.TargetRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.bank.core.data.network.repository.transaction;
 
+import app.api.factory.x.TransactionRemoteDataSource;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.address;
 
+import app.address.AddressDataSource;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.analytics;
 
+import app.network.module.a.AnalyticsRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.auth;
 
+import app.network.module.b.AuthRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.bankid;
 
+import app.bankid.BankIdDataSource;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

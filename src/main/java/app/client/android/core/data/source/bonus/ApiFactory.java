@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.bonus;
 
+import app.bonus.BonusDataSource;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

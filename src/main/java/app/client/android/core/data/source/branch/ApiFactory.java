@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.branch;
 
+import app.branch.BranchDataSource;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.card;
 
+import app.card.data.repository.CardRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

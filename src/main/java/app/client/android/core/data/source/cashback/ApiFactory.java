@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.cashback;
 
+import app.cashback.CashbackRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

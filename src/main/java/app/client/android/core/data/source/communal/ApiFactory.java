@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.communal;
 
+import app.communal.CommunalRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.deposit;
 
+import app.deposit.DepositRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.diia;
 
+import app.dornezo.impl.DiiaRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.exchange;
 
+import app.exchange.impl.ExchangeRepositoryImpl;
+
 import network.ApiService;
 import app.database.dao.RoomLocalDataSource;
 

@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.favorites;
 
+import app.favorites.impl.FavoritePaymentRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

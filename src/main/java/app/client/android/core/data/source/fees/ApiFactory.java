@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.fees;
 
+import app.fees.impl.FeeRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.fines;
 
+import app.fines.impl.FinesRepositoryImpl;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

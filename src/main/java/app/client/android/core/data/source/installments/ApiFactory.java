@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.installments;
 
+import app.api.installments.InstallmentRemoteSource;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

@@ -1,5 +1,7 @@
 package app.client.android.core.data.source.notifications;
 
+import app.api.notifications.NotificationRemoteSource;
+
 import network.ApiService;
 
 import dagger.internal.DaggerGenerated;

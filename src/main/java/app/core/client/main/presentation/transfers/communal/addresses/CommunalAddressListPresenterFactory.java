@@ -1,5 +1,7 @@
 package app.core.client.main.presentation.transfers.communal.addresses;
 
+import app.communal.addresses.CommunalAddressListPresenter;
+
 import app.communal2.DeleteCommunal;
 import app.communal2.GetCommunalDetailsById;
 import app.mapper.CommunalDetailsMapper;

@@ -1,5 +1,7 @@
 package app.core.client.main.presentation.transfers.communal.addresses;
 
+import app.communal.addresses.CommunalAddressListPresenter;
+
 import com.tellevik.client.iziclient.presentation.transfers.communal.main.CommunalMainFragment;
 
 import dagger.android.DispatchingAndroidInjector;

@@ -1,5 +1,7 @@
 package app.core.client.main.presentation.transfers.communal.history;
 
+import com.tellevik.core.presentation.transfers.communal.history.CommunalHistoryPresenter;
+
 import com.tellevik.client.iziclient.presentation.transfers.communal.history.CommunalHistoryFragment;
 
 import dagger.android.DispatchingAndroidInjector;

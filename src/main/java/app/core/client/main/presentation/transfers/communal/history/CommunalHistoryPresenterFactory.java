@@ -1,5 +1,7 @@
 package app.core.client.main.presentation.transfers.communal.history;
 
+import app.communal.history.CommunalHistoryPresenter;
+
 import app.presentation.injection.CommunalTransactionsUseCase;
 import app.ui.profile2.ProfileView;
 import app.navigation2.ScreenRouter;

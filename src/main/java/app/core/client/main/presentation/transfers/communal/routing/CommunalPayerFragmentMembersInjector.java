@@ -1,5 +1,7 @@
 package app.core.client.main.presentation.transfers.communal.routing;
 
+import app.transfers.routing.RoutingPresenter;
+
 import com.tellevik.client.iziclient.presentation.transfers.communal.payer.CommunalPayerFragment;
 
 import dagger.android.DispatchingAndroidInjector;

@@ -1,5 +1,7 @@
 package app.core.client.main.presentation.transfers.communal.routing;
 
+import app.transfers.routing.RoutingPresenter;
+
 import transfers.navigation.TransfersNavigator;
 
 import dagger.internal.DaggerGenerated;

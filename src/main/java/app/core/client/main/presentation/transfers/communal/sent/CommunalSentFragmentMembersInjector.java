@@ -1,5 +1,7 @@
 package app.core.client.main.presentation.transfers.communal.sent;
 
+import app.transfers.sent.TransfersSentPresenter;
+
 import com.tellevik.client.iziclient.presentation.transfers.communal.sent.CommunalSentFragment;
 
 import dagger.android.DispatchingAndroidInjector;

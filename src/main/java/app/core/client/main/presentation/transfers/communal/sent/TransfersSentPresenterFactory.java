@@ -1,5 +1,7 @@
 package app.core.client.main.presentation.transfers.communal.sent;
 
+import app.transfers.sent.TransfersSentPresenter;
+
 import dagger.internal.DaggerGenerated;
 
 import dagger.internal.Factory;

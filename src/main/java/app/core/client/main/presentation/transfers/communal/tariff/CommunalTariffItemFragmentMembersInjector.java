@@ -1,5 +1,7 @@
 package app.core.client.main.presentation.transfers.communal.tariff;
 
+import app.transfers.communal.tariff.CommunalTariffPresenter;
+
 import com.tellevik.client.iziclient.presentation.transfers.communal.tariffItem.CommunalTariffItemFragment;
 
 import dagger.android.DispatchingAndroidInjector;

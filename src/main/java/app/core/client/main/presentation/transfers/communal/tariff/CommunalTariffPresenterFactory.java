@@ -1,5 +1,7 @@
 package app.core.client.main.presentation.transfers.communal.tariff;
 
+import app.transfers.communal.tariff.CommunalTariffPresenter;
+
 import app.garratix.VelvetecView;
 import app.navigation2.ScreenRouter;
 

@@ -1,0 +1,41 @@
+package com.tellevik.client.iziclient.presentation.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import bankstub.BankServer;
+import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The program's start: IziApplication, then LauncherActivity, which moves on to the first screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private BankServer bank;
+
+    @Before
+    public void startBank() {
+        bank = BankServer.start(8089);
+    }
+
+    @After
+    public void stopBank() {
+        bank.stop();
+    }
+
+    @Test
+    public void launcherOpensSignInWhenNoOneIsSignedIn() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertNotNull("the launcher started no screen", next);
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
