@@ -1,5 +1,6 @@
 package app.di.screens
 
+import com.tellevik.client.iziclient.presentation.achieves.AchieveSharingActivity
 import com.tellevik.client.iziclient.presentation.analytics.AnalyticsActivity
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity
 import com.tellevik.client.iziclient.presentation.bank_id.BankIdActivity
@@ -20,6 +21,7 @@ import com.tellevik.client.iziclient.presentation.main.analytics.budget.BudgetAc
 import com.tellevik.client.iziclient.presentation.notifications.NotificationsActivity
 import com.tellevik.client.iziclient.presentation.onesignal.OneSignalActivity
 import com.tellevik.client.iziclient.presentation.other.OtherActivity
+import com.tellevik.client.iziclient.presentation.other.edit_documents.EditDocumentsActivity
 import com.tellevik.client.iziclient.presentation.register.RegisterActivity
 import com.tellevik.client.iziclient.presentation.split.SplitActivity
 import com.tellevik.client.iziclient.presentation.stash.StashActivity
@@ -150,4 +152,12 @@ abstract class ActivityInjectorsModule {
     @PerActivity
     @ContributesAndroidInjector(modules = [CameraModule::class])
     internal abstract fun cameraInjector(): CameraActivity
+
+    @PerActivity
+    @ContributesAndroidInjector
+    internal abstract fun achieveSharingInjector(): AchieveSharingActivity
+
+    @PerActivity
+    @ContributesAndroidInjector
+    internal abstract fun editDocumentsInjector(): EditDocumentsActivity
 }

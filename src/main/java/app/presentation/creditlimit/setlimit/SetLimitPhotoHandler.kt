@@ -12,7 +12,7 @@ import java.io.File
 // Stores a photo taken for the given document type and moves the poll on
 class SetLimitPhotoHandler(
     private val type: CreditPhotoType,
-    private val presenter: CreditSetLimitPresenter
+    private val presenter: CreditLimitPresenter
 ): (File) -> Unit {
 
     /**

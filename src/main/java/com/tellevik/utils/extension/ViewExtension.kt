@@ -20,6 +20,8 @@ infix fun View.setOnClick(action: (View) -> Unit) = onClick(action)
 
 fun Fragment.findView(@IdRes id: Int): View? = view?.findViewById(id)
 
+fun Fragment.findViewById(@IdRes id: Int): View? = view?.findViewById(id)
+
 @JvmName("findTypedView")
 fun <T : View> Fragment.findView(@IdRes id: Int): T? = view?.findViewById(id)
 

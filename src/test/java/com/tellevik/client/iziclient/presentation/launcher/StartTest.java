@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import bankstub.BankServer;
+import devicestub.AndroidKeyStore;
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +23,7 @@ public class StartTest {
 
     @Before
     public void startBank() {
+        AndroidKeyStore.install();
         bank = BankServer.start(8089);
     }
 

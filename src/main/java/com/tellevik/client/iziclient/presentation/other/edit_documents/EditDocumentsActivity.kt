@@ -19,14 +19,15 @@ import com.tellevik.core.entities.data.request.UpdateDocumentRequest
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import com.tellevik.core.entities.presentation.creditLimit.SocialStatus
 import com.tellevik.core.entities.presentation.register.assets.RegisterAssetsEnum
+import com.tellevik.core.presentation.base.Layout
 import com.tellevik.core.presentation.base_ocr.doc.capture.DocCaptureInfo
 import com.tellevik.utils.extension.hide
 import com.tellevik.utils.extension.setOnClick
 import com.tellevik.utils.extension.show
-import contractterms.SignatureReceiver
-import editdocs.DocumentChangeListener
-import editdocs.DocumentsHostActivity
-import app.ui.register.documents.DocumentsPresenter
+import signing.SignatureReceiver
+import documents.DocumentChangeListener
+import documents.DocumentsHostActivity
+import editdocs.DocumentsPresenter
 import permissions.dispatcher.NeedsPermission
 import signing.SignFragmentView
 import java.io.File
@@ -36,7 +37,8 @@ import javax.inject.Inject
  * Hosts the documents nav graph and forwards fragment callbacks to the presenter. Status overlays
  * (checkingSign, errorScreen, checkingDocs, allDone) are shown by hiding the nav host.
  */
-class EditDocumentsActivity : UnAuthFlowActivity(R.layout.edit_document_activity),
+@Layout(id = R.layout.edit_document_activity)
+class EditDocumentsActivity : UnAuthFlowActivity(),
     FragmentManager.OnBackStackChangedListener, DocumentsHostActivity {
     val binding by ViewBindingDelegate(EditDocumentActivityBinding::class.java)
     /**
@@ -166,8 +168,8 @@ class EditDocumentsActivity : UnAuthFlowActivity(R.layout.edit_document_activity
         backEnabled = false
         binding.appToolbar.hide()
         // The checkingSign description is replaced with the wait text before the overlay is shown.
-        val checkingSign: View = findViewById(R.id.checkingSign)
-        checkingSign.findViewById<TextView>(R.id.textDesc).setText(R.string.plaese_wait)
+        val checkingSign: View = binding.checkingSign.root
+        checkingSign.findViewById<TextView>(R.id.textDesc)?.setText(R.string.plaese_wait)
         binding.navHostFragment.hide()
         checkingSign.show()
     }
@@ -177,8 +179,7 @@ class EditDocumentsActivity : UnAuthFlowActivity(R.layout.edit_document_activity
     }
 
     override fun onShareContractClicked() {
-        // Only creates the reference; the presenter method is not invoked here
-        presenterInstance::shareContract
+        presenterInstance.shareContract()
     }
 
     override fun onStepChanged(step: Int) {
@@ -191,7 +192,7 @@ class EditDocumentsActivity : UnAuthFlowActivity(R.layout.edit_document_activity
         binding.appToolbar.hide()
         binding.navHostFragment.hide()
         binding.allDone.appCompatTextView5.hide()
-        binding.allDone.textTitle.setText(R.string.sign_ckecked)
+        binding.allDone.appCompatTextView4.setText(R.string.sign_ckecked)
         // Leaves the overlay for contract terms and restores the nav host.
         binding.allDone.readyButton.setOnClick {
             navController.navigate(R.id.to_contract_terms)
@@ -266,10 +267,10 @@ class EditDocumentsActivity : UnAuthFlowActivity(R.layout.edit_document_activity
         // otherwise it shows "next" and restarts the flow.
         if (isRejected) {
             button.setText(R.string.done)
-            binding.allDone.textTitle.setText(R.string.documents_checked_successfully)
+            binding.allDone.appCompatTextView4.setText(R.string.documents_checked_successfully)
         } else {
             button.setText(R.string.next)
-            binding.allDone.textTitle.setText(R.string.sign_ckecked)
+            binding.allDone.appCompatTextView4.setText(R.string.sign_ckecked)
         }
         button.setOnClick {
             if (isRejected) {
@@ -331,8 +332,7 @@ class EditDocumentsActivity : UnAuthFlowActivity(R.layout.edit_document_activity
     }
 
     override fun onClearDocumentsClicked() {
-        // Only creates the reference; the presenter method is not invoked here
-        presenterInstance::clearDocuments
+        presenterInstance.clearDocuments()
     }
 
     override fun getOrgName(): String {
@@ -396,6 +396,18 @@ class EditDocumentsActivity : UnAuthFlowActivity(R.layout.edit_document_activity
         binding.errorScreen.root.hide()
         binding.checkingDocs.root.hide()
         binding.allDone.root.hide()
+    }
+
+    override fun setupViews() {
+        attachView()
+        initNavigation()
+    }
+
+    override fun setupListeners() {}
+
+    /** "is_checked_documents": the documents were checked already and the flow starts over. */
+    override fun prepareData(bundle: Bundle?, newIntent: Boolean) {
+        onStartFlow(bundle, bundle?.getBoolean("is_checked_documents") ?: false)
     }
 
 

@@ -11,11 +11,11 @@ import com.tellevik.client.iziclient.databinding.FragmentCardSelectDocumentBindi
 import com.tellevik.client.iziclient.presentation.other.edit_documents.EditDocumentsActivity
 import com.tellevik.client.iziclient.presentation.viewbinding.fragment.FragmentViewBindingDelegate
 import com.tellevik.core.entities.presentation.camera.CameraFlow
-import app.bitmap.findViewById
+import com.tellevik.utils.extension.findViewById
 import com.tellevik.utils.extension.initToolbar
 import com.tellevik.utils.extension.onClick
 import com.tellevik.utils.extension.show
-import eq.DocumentsHostActivity
+import documents.DocumentsHostActivity
 
 /**
  * Screen for choosing which identity document to submit. Each button sets the host's consent flag
@@ -55,7 +55,7 @@ class SelectDocTypeFragment : Fragment(R.layout.fragment_card_select_document) {
             parrentActivity.onConsentChanged(false)
             parrentActivity.onStepChanged(2)
             val bundle = bundleOf(
-                "flow" to CameraFlow.INTERNATIONAL_PASSPORT.toString()
+                "flow" to CameraFlow.ABOARD_DOCUMENT_1.toString()
             )
             NavHostFragment.findNavController(this@SelectDocTypeFragment)
                 .navigate(R.id.to_international_passport, bundle)

@@ -12,12 +12,12 @@ import com.tellevik.client.iziclient.databinding.SelectListWorkIndustryFragmentB
 import com.tellevik.client.iziclient.presentation.other.edit_documents.EditDocumentsActivity
 import com.tellevik.client.iziclient.presentation.viewbinding.fragment.FragmentViewBindingDelegate
 import com.tellevik.core.entities.presentation.creditLimit.SelectedListsFactory
-import app.bitmap.findViewById
+import com.tellevik.utils.extension.findViewById
 import com.tellevik.utils.extension.initToolbar
 import com.tellevik.utils.extension.onClick
-import eq.DocumentChangeListener
-import eq.DocumentsHostActivity
-import jw.StatusListController
+import documents.DocumentChangeListener
+import documents.DocumentsHostActivity
+import statuslist.StatusListController
 
 /**
  * Work-industry picker. It registers itself with the host as the DocumentChangeListener, so the

@@ -19,11 +19,12 @@ import com.tellevik.core.entities.presentation.camera.CameraFlowRes
 import com.tellevik.core.presentation.base_ocr.doc.capture.DocCaptureInfo
 import com.tellevik.utils.extension.findView
 import com.tellevik.utils.extension.prepareView
+import com.tellevik.utils.extension.hide
 import app.bitmap.setThrottledClick
 import androidx.appcompat.content.res.AppCompatResources
 import documents.DocumentChangeListener
 import documents.DocumentsHostActivity
-import progress.ProgressConfig
+import app.register.documentsPreview.di.DocumentProgressTexts
 import java.io.File
 
 class PhotoOldPassDocumentChangeFragment :
@@ -53,7 +54,7 @@ class PhotoOldPassDocumentChangeFragment :
             R.id.photoOldPassDocumentChangeFragment4 -> CameraFlow.PASSPORT_SIX_PAGE // 6-7 разворот клеткоя
             R.id.photoOldPassDocumentChangeFragment5 -> CameraFlow.PASSPORT_REGISTER_PAGE // регистрация клеткю
 
-            R.id.to_international_passport -> CameraFlow.INTERNATIONAL_PASSPORT
+            R.id.to_international_passport -> CameraFlow.ABOARD_DOCUMENT_1
 
             else -> null
         }
@@ -154,9 +155,9 @@ class PhotoOldPassDocumentChangeFragment :
         // The progress style is picked by the flow's first page, so every ID card step shares one
         // config and every old passport step shares another. Other flows get no progress setup.
         when(cameraFlow?.getFirstDocPage()) {
-            CameraFlow.ID_FRONT_SIDE -> binding.textProgressView.setup(ProgressConfig.idCardProgress()).updateProgress(flowRes!!.progress)
-            CameraFlow.PASSPORT_FIRST_PAGE -> binding.textProgressView.setup(ProgressConfig.oldPassportProgress()).updateProgress(flowRes!!.progress)
-            else -> binding.textProgressView.prepareView()
+            CameraFlow.ID_FRONT_SIDE -> binding.textProgressView.replaceItems(DocumentProgressTexts.getIdCardSteps()).setItemLoading(flowRes!!.progress)
+            CameraFlow.PASSPORT_FIRST_PAGE -> binding.textProgressView.replaceItems(DocumentProgressTexts.getPassportSteps()).setItemLoading(flowRes!!.progress)
+            else -> binding.textProgressView.hide()
         }
 
         super.onViewCreated(view, savedInstanceState)

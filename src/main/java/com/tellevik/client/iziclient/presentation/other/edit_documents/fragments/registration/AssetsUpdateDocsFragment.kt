@@ -16,8 +16,8 @@ import com.tellevik.core.entities.presentation.register.assets.RegisterAssetsEnu
 import com.tellevik.utils.extension.findView
 import com.tellevik.utils.extension.setOnClick
 import com.tellevik.utils.extension.setupToolbar
-import editdocuments.DocumentsHostActivity
-import selectlist.StatusListController
+import documents.DocumentsHostActivity
+import statuslist.StatusListController
 
 /**
  * Asset step of document editing: preselects the assets already in the request and reports every

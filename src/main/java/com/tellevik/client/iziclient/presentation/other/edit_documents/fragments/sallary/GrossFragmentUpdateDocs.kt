@@ -14,8 +14,8 @@ import com.tellevik.utils.extension.findView
 import app.bitmap.onTextChanged
 import com.tellevik.utils.extension.setOnClick
 import com.tellevik.utils.extension.setupToolbar
-import editdocuments.DocumentChangeListener
-import editdocuments.DocumentsHostActivity
+import documents.DocumentChangeListener
+import documents.DocumentsHostActivity
 
 /**
  * Income step: every edit goes to the host activity, and cancelling returns to the assets step.

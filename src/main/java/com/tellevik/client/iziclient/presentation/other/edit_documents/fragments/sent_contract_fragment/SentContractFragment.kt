@@ -23,7 +23,7 @@ class SentContractFragment: Fragment(R.layout.fragment_form_sent) {
 
     private fun setupUi() {
         runWithContext { ctx ->
-            binding.hintText.text =  ctx.getString(R.string.bank_id_form_sent_desc, parrentActivity.orgName)
+            binding.hintText.text =  ctx.getString(R.string.bank_id_form_sent_desc, parrentActivity.getOrgName())
         }
 
         binding.continueButton setOnClick {

@@ -49,7 +49,7 @@ class SignFragment : Fragment(R.layout.fragment_show_and_sign_edit_docs), Signat
         parrentActivity = requireActivity() as EditDocumentsActivity
         // Continue stays disabled until something is drawn, and clearing the pad disables it
         // again.
-        binding.layoutSign.setOnSignedListener {
+        binding.layoutSign.setOnSignChangedListener {
             binding.buttonContinue.isEnabled = true
         }
 
@@ -60,14 +60,14 @@ class SignFragment : Fragment(R.layout.fragment_show_and_sign_edit_docs), Signat
 
         binding.buttonContinue setOnClick {
             val bitmapSign = binding.layoutSign
-                .getSignatureBitmap(800, 600)
+                .renderBitmap(800, 600)
                 .compressSignature(60)
             parrentActivity.onSignatureCaptured(bitmapSign)
         }
 
         // BottomSheetBehavior.from throws IllegalArgumentException unless the sheet is a
         // CoordinatorLayout child with a bottom-sheet behavior.
-        val sheetBehavior = BottomSheetBehavior.from(binding.bottomPdfLayout.bottomSheet)
+        val sheetBehavior = BottomSheetBehavior.from(binding.bottomPdfLayout.bottomSheetPdf)
         val mask = binding.viewBottomMask
         sheetBehavior.bindBottomMask(mask)
         // Starts with a zero peek height. onSignature later switches it to block = true with a
@@ -76,11 +76,11 @@ class SignFragment : Fragment(R.layout.fragment_show_and_sign_edit_docs), Signat
         behavior = sheetBehavior
 
 
-        binding.bottomPdfLayout.buttonClose setOnClick {
+        binding.bottomPdfLayout.imageClose setOnClick {
             behavior.configureBottomSheet(block = false, peekHeight = 0, hideable = true)
         }
 
-        binding.bottomPdfLayout.buttonClose setOnClick {
+        binding.bottomPdfLayout.imageClose setOnClick {
             behavior.configureBottomSheet(block = false, peekHeight = 0, hideable = true)
         }
 
