@@ -2,12 +2,15 @@ package com.tellevik.client.iziclient.presentation.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
 import bankstub.BankServer;
-import devicestub.AndroidKeyStore;
+import devicestub.Host;
+import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +26,7 @@ public class StartTest {
 
     @Before
     public void startBank() {
-        AndroidKeyStore.install();
+        Host.start();
         bank = BankServer.start(8089);
     }
 
@@ -39,5 +42,11 @@ public class StartTest {
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertNotNull("the launcher started no screen", next);
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment first = auth.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertNotNull("the sign-in screen shows no step", first);
+        assertTrue(first.getClass().getSimpleName() + " shows no views", first.requireView().isShown());
     }
 }
