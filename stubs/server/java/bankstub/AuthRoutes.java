@@ -39,6 +39,8 @@ final class AuthRoutes {
             session.addProperty("verified", true);
             String phone = session.get("phone").getAsString();
             JsonObject client = c.bank.client(phone);
+            // "verify": only the phone is being confirmed (a client's new number), no registration starts
+            if (client == null && c.b("verify")) return o("register", null, "device_binding_enabled", true, "action_token", null);
             if (client == null) client = RegisterRoutes.newClient(c.bank, phone);
             String actionToken = null;
             if (c.has("action_uuid")) {
@@ -100,6 +102,13 @@ final class AuthRoutes {
             JsonObject user = c.client.getAsJsonObject("user").deepCopy();
             String key = c.bank.sessionKey(c.client);
             user.addProperty("temp_key", Bank.primarySeal == null ? key : Bank.primarySeal.apply(key));
+            if (c.b("k")) {
+                // a device signing in for the first time ("remember me") gets the key pair it signs requests with
+                String[] pair = c.bank.keyPair();
+                user.addProperty("private_key", pair[0]);
+                user.addProperty("public_key", pair[1]);
+                c.client.getAsJsonObject("user").addProperty("public_key", pair[1]);
+            }
             c.client.getAsJsonObject("user").addProperty("is_first_login", false);
             boolean credit = false;
             for (JsonElement e : c.list("cards")) credit |= Bank.limit(e.getAsJsonObject()) > 0;
@@ -138,6 +147,7 @@ final class AuthRoutes {
         });
         r.put("auth/logout", c -> {
             c.bank.tokens.values().remove(c.token);
+            c.bank.refreshTokens.remove(c.token.get("refresh").getAsString());
             return null;
         });
         r.put("auth/save-firebase", c -> {

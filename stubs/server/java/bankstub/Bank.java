@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -176,8 +177,10 @@ final class Bank {
         return client.getAsJsonObject("user").get("phone").getAsString();
     }
 
+    /** The client's name; one still registering may have given none yet, then the phone stands for it. */
     static String name(JsonObject client) {
-        return client.getAsJsonObject("user").get("name").getAsString();
+        JsonElement name = client.getAsJsonObject("user").get("name");
+        return name == null || name.isJsonNull() ? phone(client) : name.getAsString();
     }
 
     /** Issues an access and refresh token pair: TokenEntity. */
@@ -189,6 +192,38 @@ final class Bank {
         tokens.put(access, t);
         refreshTokens.put(refresh, o("client", client.get("_id").getAsString(), "access", access));
         return o("access_token", access, "token_type", "Bearer", "expires_in", "3600", "refresh_token", refresh);
+    }
+
+    /**
+     * A secp256k1 key pair the app signs its requests with, as it reads them: the private scalar
+     * and the uncompressed public point, both in hex.
+     */
+    String[] keyPair() {
+        BigInteger n = new BigInteger("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141", 16);
+        BigInteger[] g = {new BigInteger("79BE667EF9DCBBAC55A06295CE870B07029BFCDB2DCE28D959F2815B16F81798", 16),
+            new BigInteger("483ADA7726A3C4655DA4FBFC0E1108A8FD17B448A68554199C47D08FFB10D4B8", 16)};
+        BigInteger d = new BigInteger(256, random).mod(n.subtract(BigInteger.ONE)).add(BigInteger.ONE);
+        BigInteger[] q = null;
+        for (int i = d.bitLength() - 1; i >= 0; i--) {
+            q = add(q, q);
+            if (d.testBit(i)) q = add(q, g);
+        }
+        return new String[] {d.toString(16), String.format("04%064x%064x", q[0], q[1])};
+    }
+
+    /** Adds two points of secp256k1 (null is the point at infinity). */
+    private static BigInteger[] add(BigInteger[] a, BigInteger[] b) {
+        BigInteger p = new BigInteger("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F", 16);
+        if (a == null || b == null) return a == null ? b : a;
+        BigInteger s;
+        if (a[0].equals(b[0])) {
+            if (!a[1].equals(b[1]) || a[1].signum() == 0) return null;
+            s = a[0].pow(2).multiply(BigInteger.valueOf(3)).multiply(a[1].shiftLeft(1).modInverse(p)).mod(p);
+        } else {
+            s = b[1].subtract(a[1]).multiply(b[0].subtract(a[0]).modInverse(p)).mod(p);
+        }
+        BigInteger x = s.pow(2).subtract(a[0]).subtract(b[0]).mod(p);
+        return new BigInteger[] {x, s.multiply(a[0].subtract(x)).subtract(a[1]).mod(p)};
     }
 
     // ---- sealed fields ----

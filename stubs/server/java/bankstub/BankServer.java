@@ -10,17 +10,23 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.UnaryOperator;
 
 public final class BankServer {
@@ -32,7 +38,13 @@ public final class BankServer {
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
-    private final HttpServer http;
+    private final ServerSocket socket;
+    private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "bank-stub");
+        t.setDaemon(true);
+        return t;
+    });
+    private final Set<Socket> connections = java.util.Collections.synchronizedSet(new HashSet<>());
     private final Bank bank;
     private final Map<String, Handler> routes = new HashMap<>();
     /** Paths answered without a token: the "@: NoAuth" ones, and the way back into a registration. */
@@ -47,14 +59,8 @@ public final class BankServer {
         SavingsRoutes.register(routes);
         ServiceRoutes.register(routes);
         RegisterRoutes.register(routes);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::serve);
-        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "bank-stub");
-            t.setDaemon(true);
-            return t;
-        }));
-        http.start();
+        socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        pool.execute(this::accept);
     }
 
     public static BankServer start(int port) {
@@ -66,11 +72,25 @@ public final class BankServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return socket.getLocalPort();
     }
 
     public void stop() {
-        http.stop(0);
+        try {
+            socket.close();
+        } catch (IOException e) {
+            // already closed
+        }
+        synchronized (connections) {
+            for (Socket s : connections) {
+                try {
+                    s.close();
+                } catch (IOException e) {
+                    // already closed
+                }
+            }
+        }
+        pool.shutdownNow();
     }
 
     /**
@@ -94,20 +114,74 @@ public final class BankServer {
     public static void main(String[] args) {
         BankServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("bank stub listening on http://localhost:" + server.port() + "/");
+        try {
+            Thread.currentThread().join(); // its threads are daemons: run until the process is stopped
+        } catch (InterruptedException e) {
+            server.stop();
+        }
     }
 
-    private void serve(HttpExchange ex) throws IOException {
+    private void accept() {
+        while (!socket.isClosed()) {
+            try {
+                Socket s = socket.accept();
+                pool.execute(() -> connection(s));
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * One HTTP/1.1 connection, its requests one after another. Header names that HTTP does not
+     * allow, such as the "@" the app's token-refresh client sends, are passed over as the bank's
+     * front server does (the JDK's HttpServer refuses the whole request).
+     */
+    private void connection(Socket s) {
+        connections.add(s);
+        try (s; InputStream in = new BufferedInputStream(s.getInputStream()); OutputStream out = s.getOutputStream()) {
+            for (String line = readLine(in); line != null && !line.isEmpty(); line = readLine(in)) {
+                Map<String, String> headers = new HashMap<>();
+                for (String h = readLine(in); h != null && !h.isEmpty(); h = readLine(in)) {
+                    int colon = h.indexOf(':');
+                    if (colon > 0) headers.put(h.substring(0, colon).trim().toLowerCase(Locale.ROOT), h.substring(colon + 1).trim());
+                }
+                byte[] raw = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+                if ("chunked".equalsIgnoreCase(headers.get("transfer-encoding"))) {
+                    ByteArrayOutputStream chunks = new ByteArrayOutputStream();
+                    for (int n; (n = Integer.parseInt(readLine(in).split(";")[0].trim(), 16)) > 0; readLine(in)) chunks.write(in.readNBytes(n));
+                    readLine(in);
+                    raw = chunks.toByteArray();
+                }
+                serve(URI.create(line.split(" ")[1]).getPath(), headers, raw, out);
+            }
+        } catch (IOException | RuntimeException e) {
+            // the app closed the connection
+        } finally {
+            connections.remove(s);
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b = in.read(); b != '\n'; b = in.read()) {
+            if (b < 0) return line.size() == 0 ? null : line.toString(StandardCharsets.ISO_8859_1);
+            if (b != '\r') line.write(b);
+        }
+        return line.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    private void serve(String requestPath, Map<String, String> headers, byte[] raw, OutputStream os) throws IOException {
         int status = 200;
         Object answer;
         try {
-            String path = route(ex.getRequestURI().getPath());
+            String path = route(requestPath);
             Handler handler = path == null ? null : routes.get(path);
             if (handler == null) throw new Bank.Refusal(404, "path", 404, "Not found");
-            byte[] raw = ex.getRequestBody().readAllBytes();
-            JsonObject body = parseBody(ex.getRequestHeaders().getFirst("Content-Type"), raw);
+            JsonObject body = parseBody(headers.get("content-type"), raw);
             synchronized (bank) {
                 Call call = new Call(bank, path, body);
-                if (!open.contains(path)) call.authorize(ex.getRequestHeaders().getFirst("Authorization"));
+                if (!open.contains(path)) call.authorize(headers.get("authorization"));
                 answer = handler.handle(call);
             }
         } catch (Bank.Refusal r) {
@@ -120,11 +194,10 @@ public final class BankServer {
         }
         byte[] out = (answer == null ? "{}" : GSON.toJson(Bank.strip(GSON.toJsonTree(answer))))
             .getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
+        os.write(("HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Refused") + "\r\nContent-Type: application/json; charset=utf-8\r\n"
+            + "Content-Length: " + out.length + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        os.write(out);
+        os.flush();
     }
 
     /** The routing key of a request path: tolerates a base path in front of the app's paths. */

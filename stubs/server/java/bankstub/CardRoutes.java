@@ -187,7 +187,7 @@ final class CardRoutes {
             return null;
         });
         r.put("cards/credit_limit", c -> {
-            JsonObject card = c.bank.card(c.client, c.s("pan"));
+            JsonObject card = PaymentRoutes.ownCard(c, c.s("pan"));
             setLimit(c, card, c.d("amount"));
             return o("status", "success");
         });

@@ -62,7 +62,7 @@ final class RegisterRoutes {
             return null;
         });
         r.put("register/check-inn", c -> {
-            String inn = c.s("inn");
+            String inn = c.open("inn");
             int[] w = {-1, 5, 7, 9, 4, 6, 10, 5, 7};
             int sum = 0;
             for (int i = 0; inn != null && inn.matches("\\d{10}") && i < 9; i++) sum += w[i] * (inn.charAt(i) - '0');

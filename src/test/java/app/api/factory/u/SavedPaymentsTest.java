@@ -1,0 +1,49 @@
+package app.api.factory.u;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.di.screens.BankTestCase;
+import app.favorites.impl.FavoritePaymentRepositoryImpl;
+import app.presentation.injection.TransferC2CUseCase;
+import com.tellevik.core.entities.data.FavoriteFromTransaction;
+import com.tellevik.core.entities.data.FavoritePaymentEntity;
+import com.tellevik.core.entities.data.RegularPaymentEntity;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Regular payments (created, reminded, executed, deleted) and favourite payments. */
+public class SavedPaymentsTest extends BankTestCase {
+    @Before
+    public void signIn() {
+        bank.signIn();
+    }
+
+    @Test
+    public void regularPaymentRunsAndIsDeleted() {
+        RegularPaymentRepositoryImpl regulars = new RegularPaymentRepositoryImpl(bank.api);
+        RegularPaymentEntity rent = regulars.createRegularPaymentOfType("101", true, "UAH", "250", "monthly", "2026-12-20", null, "c2c", "Rent",
+            "{\"card_number\":\"5375410000002011\"}").blockingFirst();
+        assertEquals("Rent", regulars.getRegularPayments().blockingFirst().get(0).getTitle());
+        assertTrue(regulars.getNextDate(rent.getId()).blockingFirst().getDate().length() > 0);
+        assertEquals(100, regulars.getTransactionStatus(rent.getId(), "1", "1").blockingFirst().getResultCode());
+        assertEquals(24750, bank.card(101).getBalance().getAvailable(), 0.001);
+        assertTrue(regulars.getRegularPayments().blockingFirst().get(0).getPaidToday());
+        regulars.delete(rent.getId()).blockingAwait();
+        assertTrue(regulars.getRegularPayments().blockingFirst().isEmpty());
+    }
+
+    @Test
+    public void favouritesFromAFormAndFromATransfer() {
+        FavoritePaymentRepositoryImpl favourites = new FavoritePaymentRepositoryImpl(bank.api);
+        favourites.setPayment("phone", "Mum", "{\"phone\":\"380671112233\"}").blockingFirst();
+        String sent = new TransferC2CUseCase(bank.cardApi).buildUseCaseObservable(new TransferC2CUseCase.TransferC2CParams(
+            bank.card(101).getNumber(), "5375410000002011", 10, "1", null, null, null)).blockingFirst().getTransactionId();
+        List<FavoritePaymentEntity> all = favourites.getFavoritesFromTransaction(new FavoriteFromTransaction(sent, "Taras")).blockingFirst();
+        assertEquals(2, all.size());
+        assertEquals("c2c", all.get(1).getType());
+        favourites.deleteFavorite(all.get(0).getId()).blockingAwait();
+        assertEquals("Taras", favourites.getFavorites().blockingFirst().get(0).getTitle());
+    }
+}

@@ -1,0 +1,48 @@
+package app.api.installments;
+
+import static org.junit.Assert.assertEquals;
+
+import app.di.screens.BankTestCase;
+import app.presentation.injection.CardTransactionsUseCase;
+import com.tellevik.core.entities.data.TransactionEntity;
+import com.tellevik.core.entities.data.installments.InstallmentProgramEntity;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Installments: a purchase split into payments, activated (money back to the card), repaid early; another cancelled. */
+public class InstallmentsTest extends BankTestCase {
+    private InstallmentRemoteSource installments;
+
+    @Before
+    public void signIn() {
+        bank.signIn();
+        installments = new InstallmentRemoteSource(bank.api);
+    }
+
+    private String purchase(double amount) {
+        for (TransactionEntity t : new CardTransactionsUseCase(bank.cardApi).buildUseCaseObservable(
+            new CardTransactionsUseCase.CardTransactionsParams(101, "", null, 50)).blockingFirst().getTransactions())
+            if (t.getAmount() == amount) return t.getId();
+        throw new AssertionError("no purchase of " + amount);
+    }
+
+    @Test
+    public void purchaseSplitActivatedAndRepaid() {
+        InstallmentProgramEntity program = installments.getInstallmentPrograms().blockingFirst().get(0);
+        String id = installments.createInstallment(purchase(1250.4), program.getId()).blockingFirst().getExtTranshId();
+        assertEquals(id, installments.getTranshes().blockingFirst().getTranshes().get(0).getTranshId());
+        assertEquals(1250.4, Double.parseDouble(installments.activateInstallment(id, true).blockingFirst().getToCardAmount()), 0.001);
+        assertEquals(25000 + 1250.4, bank.card(101).getBalance().getAvailable(), 0.001);
+        installments.getInstallmentStatus(id, "101").blockingFirst();
+        assertEquals(25000, bank.card(101).getBalance().getAvailable(), 0.01);
+        assertEquals("closed", installments.getTranshes().blockingFirst().getTranshes().get(0).getStatus());
+    }
+
+    @Test
+    public void newInstallmentCanBeCancelled() {
+        String id = installments.createInstallment(purchase(430), installments.getInstallmentPrograms().blockingFirst().get(0).getId())
+            .blockingFirst().getExtTranshId();
+        installments.cancelTransh(id).blockingAwait();
+        assertEquals(0, installments.getTranshes().blockingFirst().getTranshes().size());
+    }
+}

@@ -1,0 +1,44 @@
+package app.card.data.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.api.factory.y.ContactsRemoteDataSource;
+import app.di.screens.BankClient;
+import app.di.screens.BankTestCase;
+import com.tellevik.core.entities.data.UserEntity;
+import com.tellevik.core.entities.data.achieves.AchieveEntity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Main screen: quick actions added and removed; achievements read and a status reward taken. */
+public class MainScreenTest extends BankTestCase {
+    @Before
+    public void signIn() {
+        bank.signIn();
+    }
+
+    private static List<String> names(List<UserEntity.QuickAction> actions) {
+        List<String> out = new ArrayList<>();
+        for (UserEntity.QuickAction a : actions) out.add(a.getAction());
+        return out;
+    }
+
+    @Test
+    public void quickActionsAreAddedAndRemoved() {
+        ContactsRemoteDataSource actions = new ContactsRemoteDataSource(bank.api);
+        assertEquals(List.of("transfer_to_card", "replenish_mobile", "exchange"), names(actions.getQuickActions("exchange").blockingFirst()));
+        assertEquals(List.of("replenish_mobile", "exchange"), names(actions.getAllQuickActions("transfer_to_card").blockingFirst()));
+    }
+
+    @Test
+    public void achievementsAndRewards() {
+        AchieveEntity first = bank.cardApi.getAchieves().blockingFirst().get(0);
+        assertEquals(100, first.getProgress());
+        assertNotNull(bank.cardApi.getAchieveDetails(first.getId()).blockingFirst().getReadAt());
+        assertEquals("cb100", bank.cardApi.selectReward("cb100", "silver").blockingFirst().getCode());
+        assertEquals(301, BankClient.refusal(() -> bank.cardApi.selectReward("reissue", "silver").blockingFirst()));
+    }
+}
