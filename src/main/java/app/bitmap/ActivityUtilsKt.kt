@@ -283,10 +283,3 @@ fun FragmentActivity.popAndAddFragment(fragment: Fragment, containerId: Int = R.
  * True while the activity exists and is neither finishing nor destroyed.
  */
 fun Activity?.isActivityAttached(): Boolean = this != null && !isFinishing && !isDestroyed
-
-@JvmName("addFragmentTo")
-fun addFragment(activity: FragmentActivity, fragment: Fragment, addToBackStack: Boolean = false) =
-    activity.addFragment(fragment, addToBackStack = addToBackStack)
-
-@JvmName("hideKeyboardOf")
-fun hideKeyboard(activity: Activity) = activity.hideKeyboard()

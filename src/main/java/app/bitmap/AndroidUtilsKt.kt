@@ -57,10 +57,6 @@ fun getAppString(@StringRes resId: Int): String {
     return AppContextWrapper.appContext.getString(resId)
 }
 
-/** The same as [getAppString], called on the string resource id. */
-@JvmName("getAppStringOf")
-fun Int.getAppString(): String = getAppString(this)
-
 fun laterDate(d1: Date?, d2: Date?): Date? =
     if (d1 != null && d2 != null) {
         // On equal times d1 is returned. If only one date is null, the other is returned.
@@ -99,10 +95,3 @@ fun LocationManager?.requestLocationUpdatesSafe(
     } catch (e: IllegalArgumentException) {
         false
     }
-
-/** The same as [LocationManager.requestLocationUpdatesSafe], with the manager passed first. */
-@RequiresPermission(anyOf = [ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION])
-@JvmName("requestLocationUpdatesSafeOf")
-fun requestLocationUpdatesSafe(
-    manager: LocationManager?, provider: String, minTime: Long, minDistance: Float, listener: LocationListener
-): Boolean = manager.requestLocationUpdatesSafe(provider, minTime, minDistance, listener)

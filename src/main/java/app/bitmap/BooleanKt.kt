@@ -37,6 +37,3 @@ fun AtomicBoolean.toggle(): Boolean {
 }
 
 fun Boolean?.orFalse(): Boolean = this ?: false
-
-val Boolean?.isTrue: Boolean
-    @JvmName("isTrueValue") get() = this == true

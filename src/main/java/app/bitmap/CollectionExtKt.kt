@@ -191,12 +191,6 @@ infix fun <T> MutableCollection<T>.replaceAll(elements: Collection<T>) {
     addAll(elements)
 }
 
-@JvmName("replaceAllIn")
-fun <T> replaceAll(target: MutableCollection<T>, elements: Collection<T>) {
-    target.clear()
-    target.addAll(elements)
-}
-
 /**
  * Получить список элементов [SparseArray]
  */
@@ -213,25 +207,16 @@ fun <E> SparseArray<E>.values(): ArrayList<E> {
 
 fun Collection<*>?.isNotEmptyList(): Boolean = !isNullOrEmpty()
 
-val Collection<*>?.isNotEmptyList: Boolean
-    @JvmName("isNotEmptyListValue") get() = !isNullOrEmpty()
-
-@JvmName("isNotEmptyListOf")
-fun isNotEmptyList(collection: Collection<*>?): Boolean = !collection.isNullOrEmpty()
-
 /**
  * Removes the elements that match [predicate] and returns how many were removed.
  */
 fun <T> MutableList<T>.removeWhereCount(predicate: (T) -> Boolean): Int = removeAllMatched(predicate)
 
 /**
- * The constant of this enum class at [ordinal]; throws when there is none.
+ * The constant of [enumClass] at [ordinal]; throws when there is none.
  */
-fun <T : Enum<T>> Class<T>.requireByOrdinal(ordinal: Int): T =
-    requireNotNull(enumConstants?.getOrNull(ordinal)) { "No $simpleName with ordinal $ordinal" }
-
-@JvmName("requireByOrdinalOf")
-fun <T : Enum<T>> requireByOrdinal(enumClass: Class<T>, ordinal: Int): T = enumClass.requireByOrdinal(ordinal)
+fun <T : Enum<T>> requireByOrdinal(enumClass: Class<T>, ordinal: Int): T =
+    requireNotNull(enumClass.enumConstants?.getOrNull(ordinal)) { "No ${enumClass.simpleName} with ordinal $ordinal" }
 
 /** This list followed by all of [other]. */
 fun <T> List<T>.plusAll(other: Collection<T>): List<T> = this + other

@@ -42,6 +42,3 @@ fun Context?.vibrate(durationMs: Long) {
         vibrator.vibrate(durationMs)
     }
 }
-
-@JvmName("vibrateWith")
-fun vibrate(context: Context?, durationMs: Long) = context.vibrate(durationMs)

@@ -96,9 +96,6 @@ fun EditText.addOnClearedListener(action: () -> Unit): TextWatcher =
     }
 
 /**
- * Groups the typed card number digits by four, separated by spaces.
+ * Groups the card number digits typed in [editText] by four, separated by spaces.
  */
-fun EditText.formatSpacedGroups(): TextWatcher = addCardNumberWatcher()
-
-@JvmName("formatSpacedGroupsOf")
-fun formatSpacedGroups(editText: EditText): TextWatcher = editText.formatSpacedGroups()
+fun formatSpacedGroups(editText: EditText): TextWatcher = editText.addCardNumberWatcher()

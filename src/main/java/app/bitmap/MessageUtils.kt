@@ -180,16 +180,6 @@ fun Fragment.showMessage(text: String?) = showToast(text.orEmpty())
 
 fun Fragment.showMessageRes(@StringRes resId: Int) = showMessage(resId)
 
-@JvmName("showMessageFor")
-fun showMessage(fragment: Fragment?, text: String?) {
-    fragment?.showMessage(text)
-}
-
-/**
- * Runs [block] with the fragment's context, when it has one.
- */
-fun showMessage(fragment: Fragment, block: (Context) -> Unit) = fragment.runWithContext(block)
-
 fun Fragment.findViewOrNull(@IdRes id: Int): View? = view?.findViewById(id)
 
 @JvmName("findTypedViewOrNull")

@@ -34,16 +34,9 @@ fun Resources.getDimensionSafe(@DimenRes id: Int): Float {
 fun Context?.getColorCompat(@ColorRes id: Int): Int = ContextCompat.getColor(this!!, id)
 
 @ColorInt
-@JvmName("getColorCompatOf")
-fun getColorCompat(context: Context?, @ColorRes id: Int): Int = context.getColorCompat(id)
-
-@ColorInt
 fun getColor(context: Context?, @ColorRes id: Int): Int = context.getColorCompat(id)
 
 fun Context?.getDrawableCompat(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(this!!, id)
-
-@JvmName("getDrawableCompatOf")
-fun getDrawableCompat(context: Context?, @DrawableRes id: Int): Drawable? = context.getDrawableCompat(id)
 
 /**
  * True when [permission] is granted to the app; false without a context.
@@ -51,13 +44,7 @@ fun getDrawableCompat(context: Context?, @DrawableRes id: Int): Drawable? = cont
 fun Context?.hasPermission(permission: String): Boolean =
     this != null && ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 
-@JvmName("hasPermissionOf")
-fun hasPermission(context: Context?, permission: String): Boolean = context.hasPermission(permission)
-
 fun Context?.isPermissionGranted(permission: String): Boolean = hasPermission(permission)
-
-@JvmName("isPermissionGrantedOf")
-fun isPermissionGranted(context: Context?, permission: String): Boolean = context.hasPermission(permission)
 
 /**
  * The text of [format] with the text of [arg] as its argument.

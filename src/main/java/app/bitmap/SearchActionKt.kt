@@ -5,10 +5,10 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 /**
- * Runs [action] when the keyboard's Search action is pressed in this field.
+ * Runs [action] when the keyboard's Search action is pressed in [view].
  */
-fun TextView.setOnSearchListener(action: () -> Unit) {
-    setOnEditorActionListener { _, actionId, _ ->
+fun setOnSearchListener(view: TextView, action: () -> Unit) {
+    view.setOnEditorActionListener { _, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             action()
             true
@@ -17,10 +17,6 @@ fun TextView.setOnSearchListener(action: () -> Unit) {
         }
     }
 }
-
-/** The same as [TextView.setOnSearchListener], with the field passed first. */
-@JvmName("setOnSearchListenerOf")
-fun setOnSearchListener(view: TextView, action: () -> Unit) = view.setOnSearchListener(action)
 
 /** The same as [Activity.resetContentView], with the activity passed first. */
 fun resetContentView(activity: Activity) = activity.resetContentView()

@@ -64,12 +64,6 @@ fun String.spaceOutChars(): String {
     return chunked(4).joinToString(" ")
 }
 
-@JvmName("spaceOutCharsOf")
-fun spaceOutChars(text: String): String = text.spaceOutChars()
-
-@JvmName("maskCardNumberOf")
-fun maskCardNumber(text: String): String = text.maskCardNumber()
-
 fun String?.isDecimal(): Boolean {
     var result = false
     if (!this.isNullOrBlank()) {
@@ -185,9 +179,6 @@ fun String.capitalize(): String {
         this
     }
 }
-
-@JvmName("capitalizeOf")
-fun capitalize(s: String): String = s.capitalize()
 
 /** True when there is text: neither null nor empty. */
 fun CharSequence?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
@@ -430,7 +421,3 @@ fun String.removeExtraSpaces(): String = trim().replace(Regex("\\s+"), " ")
  */
 fun String?.normalizeName(): String =
     this?.trim()?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }.orEmpty()
-
-/** The same as [String.isNotEmpty], with the text passed first. */
-@JvmName("isNotEmptyOf")
-fun isNotEmpty(text: String?): Boolean = text.isNotEmpty()

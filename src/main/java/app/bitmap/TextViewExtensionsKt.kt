@@ -196,10 +196,6 @@ fun TextView.setUnderline() {
 
 fun TextView.addOnTextChangedListener(action: (String) -> Unit): TextWatcher = addTextChangeListener(action)
 
-/** The same as [TextView.addOnTextChangedListener], with the field passed first. */
-@JvmName("addOnTextChangedListenerOf")
-fun addOnTextChangedListener(view: TextView, action: (String) -> Unit): TextWatcher = view.addTextChangeListener(action)
-
 fun TextView.onTextChanged(action: (String) -> Unit): TextWatcher = addTextChangeListener(action)
 
 fun TextView.addAfterTextChangedListener(action: (Editable) -> Unit): TextWatcher {
@@ -238,9 +234,6 @@ fun TextView.setOnDoneListener(action: () -> Unit) {
 fun TextView.addUniqueFilter(filter: InputFilter) {
     filters = filters.filterNot { it.javaClass == filter.javaClass }.toTypedArray() + filter
 }
-
-@JvmName("addUniqueFilterTo")
-fun addUniqueFilter(view: TextView, filter: InputFilter) = view.addUniqueFilter(filter)
 
 /**
  * Sets [value] only when it differs from the shown text; in an [EditText] the cursor goes to its
@@ -289,15 +282,7 @@ val TextView.textTrimmed: String
 
 fun TextView.setBlurred(blurred: Boolean) = setBlur(blurred)
 
-@JvmName("setBlurredOf")
-fun setBlurred(view: TextView, blurred: Boolean) = view.setBlur(blurred)
-
 fun TextView.applyBlur(blurred: Boolean) = setBlur(blurred)
-
-@JvmName("applyBlurTo")
-fun applyBlur(view: TextView, blurred: Boolean) = view.setBlur(blurred)
 
 fun TextView.setTextBlurred(blurred: Boolean) = setBlur(blurred)
 
-@JvmName("setTextBlurredOf")
-fun setTextBlurred(view: TextView, blurred: Boolean) = view.setBlur(blurred)

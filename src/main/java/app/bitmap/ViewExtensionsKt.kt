@@ -97,10 +97,6 @@ fun View.withStyledAttributes(set: AttributeSet?, attrs: IntArray, f: (TypedArra
     }
 }
 
-@JvmName("withStyledAttributesOf")
-fun withStyledAttributes(view: View, set: AttributeSet?, attrs: IntArray, f: (TypedArray) -> Unit) =
-    view.withStyledAttributes(set, attrs, f)
-
 fun View?.setOnClickAction(block: (() -> Unit)?) {
     this ?: return
 

@@ -54,7 +54,3 @@ fun ViewGroup.inflateView(
 
 fun ViewGroup.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean = false): View =
     inflateView(layoutRes, attachToRoot)
-
-@JvmName("inflateViewIn")
-fun inflateView(parent: ViewGroup, @LayoutRes layoutResId: Int, attach: Boolean = false): View =
-    parent.inflateView(layoutResId, attach)

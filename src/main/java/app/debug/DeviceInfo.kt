@@ -12,9 +12,9 @@ object DeviceInfo {
             val manufacturer = Build.MANUFACTURER
             val model = Build.MODEL
             return if (model.startsWith(manufacturer)) {
-                capitalize(model)
+                model.capitalize()
             } else {
-                capitalize(manufacturer) + " " + model
+                manufacturer.capitalize() + " " + model
             }
         }
 

@@ -62,8 +62,8 @@ class PayTargetMapper @Inject constructor() : EntityMapper<TargetEntity, PayTarg
                     Currency.from(RecRule.currency),
                     RecRule.amount.toDouble(),
                     RegularPaymentPeriod.from(RecRule.period),
-                    RecRule.startDate.parseDateWithFormat("yyyy-MM-dd HH:mm:ss"),
-                    RecRule.endDate.parseDateWithFormat("yyyy-MM-dd HH:mm:ss")
+                    parseDateWithFormat(RecRule.startDate, "yyyy-MM-dd HH:mm:ss"),
+                    parseDateWithFormat(RecRule.endDate, "yyyy-MM-dd HH:mm:ss")
                 )
             },
             entity.regularId,

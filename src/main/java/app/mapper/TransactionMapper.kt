@@ -84,7 +84,7 @@ class TransactionMapper @Inject constructor() : EntityMapper<TransactionEntity, 
         id = entity.id
         processingId = entity.processingId
         // This pattern must stay identical to the one in toEntity and compareByDate.
-        date = entity.date.parseDateWithFormat("dd.MM.yyyy HH:mm:ss")
+        date = parseDateWithFormat(entity.date, "dd.MM.yyyy HH:mm:ss")
         amount = entity.amount
         currency = parseCurrency(entity.currency)
         accountNumber = entity.accountNumber
@@ -141,7 +141,7 @@ class TransactionMapper @Inject constructor() : EntityMapper<TransactionEntity, 
      * again on every call.
      */
     fun compareByDate(a: TransactionEntity, b: TransactionEntity): Int {
-        return a.date.parseDateWithFormat("dd.MM.yyyy HH:mm:ss")
-            .compareTo(b.date.parseDateWithFormat("dd.MM.yyyy HH:mm:ss"))
+        return parseDateWithFormat(a.date, "dd.MM.yyyy HH:mm:ss")
+            .compareTo(parseDateWithFormat(b.date, "dd.MM.yyyy HH:mm:ss"))
     }
 }

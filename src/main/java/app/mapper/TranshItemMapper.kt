@@ -28,7 +28,7 @@ class TranshItemMapper @Inject constructor(
         // "LLLL" gives the standalone month name, which is the nominative form in languages that
         // inflect month names.
         val date = parseDateWithFormat(entity.nextDate, "dd.MM.yyy")
-        val month = formatLocalized(date, "LLLL")
+        val month = date.formatLocalized("LLLL")
 
         // Money text is always formatted in UAH. The localized name wins over productName when
         // present, and a missing isOverdue counts as false. Status is lowercased with the UK

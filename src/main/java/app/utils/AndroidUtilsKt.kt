@@ -71,8 +71,6 @@ fun copyFile(source: File, dest: File): Boolean {
 fun dpToPx(value: Float): Float = value * Resources.getSystem().displayMetrics.density
 fun dpToPxInt(value: Float): Int = dpToPx(value).toInt()
 fun dpToPxInt(value: Int): Int = dpToPx(value.toFloat()).toInt()
-@JvmName("dpToPxIntOf")
-fun Int.dpToPxInt(): Int = dpToPxInt(this)
 fun dpToPxFloat(value: Int): Float = dpToPx(value.toFloat())
 
 /**
@@ -103,9 +101,3 @@ inline fun <T> runOrNull(block: () -> T): T?{
         null
     }
 }
-
-/**
- * The `android.resource://` [Uri] of the resource [resID], as [resourceUri] with the context first.
- */
-@JvmName("contextResourceUri")
-fun Context.resourceUri(resID: Int): Uri = resourceUri(this, resID)

@@ -346,12 +346,6 @@ private fun Int.flip(): Int {
 }
 
 /**
- * The picked image file re-encoded as JPEG at [quality].
- */
-@JvmName("fileToJpegBytes")
-fun File.toJpegBytes(quality: Int): ByteArray = toJpegBytes(this, quality)
-
-/**
  * This bitmap encoded as JPEG at [quality].
  */
 fun Bitmap.toJpegBytes(quality: Int = 100): ByteArray =

@@ -15,31 +15,19 @@ private const val DEFAULT_PATTERN = "dd.MM.yyyy"
  */
 fun Date?.formatUk(pattern: String = DEFAULT_PATTERN): String = formatUkNullable(pattern).orEmpty()
 
-@JvmName("formatUkOf")
-fun formatUk(date: Date?, pattern: String = DEFAULT_PATTERN): String = date.formatUk(pattern)
-
 fun Date?.formatUkNullable(pattern: String = DEFAULT_PATTERN): String? =
     this?.let { SimpleDateFormat(pattern, UK_LOCALE).format(it) }
-
-@JvmName("formatUkNullableOf")
-fun formatUkNullable(date: Date?, pattern: String = DEFAULT_PATTERN): String? = date.formatUkNullable(pattern)
 
 /**
  * This date in [format], with month and day names of the device's language.
  */
 fun Date.formatLocalized(format: String): String = SimpleDateFormat(format, Locale.getDefault()).format(this)
 
-@JvmName("formatLocalizedOf")
-fun formatLocalized(date: Date, format: String): String = date.formatLocalized(format)
-
 /**
- * Parses this text with [pattern]; text that does not parse gives the current date.
+ * Parses [text] with [pattern]; text that does not parse gives the current date.
  */
-fun String?.parseDateWithFormat(pattern: String): Date =
-    this?.let { runCatching { SimpleDateFormat(pattern, UK_LOCALE).parse(it) }.getOrNull() } ?: Date()
-
-@JvmName("parseDateWithFormatOf")
-fun parseDateWithFormat(text: String?, pattern: String): Date = text.parseDateWithFormat(pattern)
+fun parseDateWithFormat(text: String?, pattern: String): Date =
+    text?.let { runCatching { SimpleDateFormat(pattern, UK_LOCALE).parse(it) }.getOrNull() } ?: Date()
 
 private fun Date.calendar(): Calendar = Calendar.getInstance().also { it.time = this }
 
@@ -57,9 +45,6 @@ fun Date.firstDayOfMonth(): Date = calendar().clearTime().apply { set(Calendar.D
 
 val Date.firstDayOfMonth: Date
     get() = firstDayOfMonth()
-
-@JvmName("firstDayOfMonthOf")
-fun firstDayOfMonth(date: Date): Date = date.firstDayOfMonth()
 
 /**
  * Time of the midnight that starts this date's day.
@@ -124,7 +109,7 @@ fun Date.formatApiDate(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).for
  * Parses the date a date picker reports as "year-month-day" (month from 1, no padding); the
  * current date when the text does not parse.
  */
-fun String.parseUiDate(): Date = parseDateWithFormat("yyyy-M-d")
+fun String.parseUiDate(): Date = parseDateWithFormat(this, "yyyy-M-d")
 
 /**
  * [date] as ISO 8601 text in UTC ("yyyy-MM-dd'T'HH:mm:ss'Z'"), the form the server takes for chosen dates.
@@ -167,9 +152,6 @@ fun String?.normalizeDate(): Date = this?.let { text ->
         runCatching { SimpleDateFormat(pattern, Locale.US).apply { isLenient = false }.parse(text) }.getOrNull()
     }
 } ?: Date()
-
-@JvmName("normalizeDateOf")
-fun normalizeDate(text: String?): Date = text.normalizeDate()
 
 /**
  * Day and month name in Ukrainian, e.g. "5 травня", as the history's day headers show them.

@@ -66,8 +66,8 @@ fun formatPhone(
     phoneNumber.isNullOrEmpty() || phoneNumber.isBlank() -> ""
     // The refill form removes every "+38" occurrence and keeps all other characters unchanged.
     ifRefillMobile -> phoneNumber.replace("+38", "")
-    withCountryCode -> "+380" + phoneNumber.digitsOnly().take(9)
-    else -> "0" + phoneNumber.digitsOnly().take(9)
+    withCountryCode -> "+380" + phoneNumber.digitsOnly().takeLast(9)
+    else -> "0" + phoneNumber.digitsOnly().takeLast(9)
 }
 
 /**

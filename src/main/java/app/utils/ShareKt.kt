@@ -89,23 +89,3 @@ fun Fragment.sendEmailFromFragment(
     // When the fragment is detached, activity is null and nothing is sent, with no exception.
     activity?.sendEmail(title, subject, text)
 }
-
-/** The same as [Fragment.shareTextWithResTitleFromFragment], with the fragment passed first. */
-@JvmName("shareTextWithResTitleFromFragmentOf")
-fun shareTextWithResTitleFromFragment(fragment: Fragment, @StringRes titleId: Int, subject: String?, text: String) =
-    fragment.shareTextWithResTitleFromFragment(titleId, subject, text)
-
-/** The same as [Fragment.sendEmailWithResTitleFromFragment], with the fragment passed first. */
-@JvmName("sendEmailWithResTitleFromFragmentOf")
-fun sendEmailWithResTitleFromFragment(fragment: Fragment, @StringRes titleId: Int, subject: String?, text: String) =
-    fragment.sendEmailWithResTitleFromFragment(titleId, subject, text)
-
-/** The same as [Fragment.shareTextFromFragment], with the fragment passed first. */
-@JvmName("shareTextFromFragmentOf")
-fun shareTextFromFragment(fragment: Fragment, title: String, subject: String?, text: String) =
-    fragment.shareTextFromFragment(title, subject, text)
-
-/** The same as [Fragment.sendEmailFromFragment], with the fragment passed first. */
-@JvmName("sendEmailFromFragmentOf")
-fun sendEmailFromFragment(fragment: Fragment, title: String, subject: String?, text: String) =
-    fragment.sendEmailFromFragment(title, subject, text)

@@ -87,7 +87,3 @@ fun parseLeadingDouble(value: String): Double{
 fun String.removeWhitespace(): String {
     return replace("\\s".toRegex(), "")
 }
-
-/** The same as [String.formatCardNumber], with the number passed as the argument. */
-@JvmName("formatCardNumberOf")
-fun formatCardNumber(number: String): String = number.formatCardNumber()

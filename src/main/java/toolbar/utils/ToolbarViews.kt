@@ -210,16 +210,6 @@ fun Toolbar.setTextButtonVisibility(showTextBtn: Boolean) {
     }
 }
 
-fun Toolbar.setImageButton(
-    @DrawableRes image: Int,
-    action: () -> Unit
-) = setImageButton1(image, action)
-
-/**
- * Shows [textRes] in the centred title view.
- */
-fun Toolbar.setCenterTitle(@StringRes textRes: Int) = setTitleResource(textRes)
-
 /**
  * Leaves the toolbar without any title: the Toolbar's own title is cleared and the custom title view hidden.
  */
@@ -227,19 +217,3 @@ fun Toolbar.noTitle() {
     title = null
     findViewById<AppCompatTextView>(R.id.toolbar_title)?.setGone()
 }
-
-/**
- * Call forms with the toolbar as the first argument, as some screens write them (JVM names differ
- * from the extensions', whose signatures they share).
- */
-@JvmName("setTitleResourceOf")
-fun setTitleResource(toolbar: Toolbar, @StringRes textRes: Int) = toolbar.setTitleResource(textRes)
-
-@JvmName("showImageTitleOf")
-fun showImageTitle(toolbar: Toolbar) = toolbar.showImageTitle()
-
-@JvmName("showTextTitleOf")
-fun showTextTitle(toolbar: Toolbar) = toolbar.showTextTitle()
-
-@JvmName("clearNavigationIconOf")
-fun clearNavigationIcon(toolbar: Toolbar) = toolbar.clearNavigationIcon()

@@ -34,7 +34,7 @@ class BubbleNotificationManager @Inject constructor(
             when {
                 // Hidden only when contacts can be read and every contact is already selected, for
                 // example 10 contacts and 10 selected. Without the permission it always shows.
-                hasPermission(context, Manifest.permission.READ_CONTACTS)
+                context.hasPermission(Manifest.permission.READ_CONTACTS)
                         && (contactsManager.getContactsCount() <= contactsManager.getSelectedCount()) -> false
 
                 else -> true

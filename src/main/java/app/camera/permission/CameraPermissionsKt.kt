@@ -35,7 +35,3 @@ fun CameraPermissionsFragment.onRequestPermissionsResult(requestCode: Int, grant
         }
     }
 }
-
-/** The same as [CameraPermissionsFragment.requestCameraPermissions], with the fragment passed first. */
-@JvmName("requestCameraPermissionsOf")
-fun requestCameraPermissions(fragment: CameraPermissionsFragment) = fragment.requestCameraPermissions()

@@ -85,7 +85,7 @@ object CardInfoFactory {
         return when {
             // A contact phone wins over a card number; when both are set, a contact entry is
             // built. The name falls back to the phone itself.
-            isNotEmpty(transferToCardConfirmObject.iziContactPhone) -> {
+            transferToCardConfirmObject.iziContactPhone.isNotEmpty() -> {
                 fromContact(
                     ContactsIziItem(
                         -1L,
@@ -97,7 +97,7 @@ object CardInfoFactory {
                 )
             }
             // Returns null when neither the phone nor the card number is non-empty.
-            isNotEmpty(transferToCardConfirmObject.cardNumber) -> {
+            transferToCardConfirmObject.cardNumber.isNotEmpty() -> {
                 fromSavedCard(
                     SaveCardEntity(
                         0L,

@@ -90,7 +90,7 @@ class CardSettingsPresenter @Inject constructor(
             view.showCode(currency.code)
             view.showCardName(code)
             view.showHolderName(code)
-            view.showDate(normalizeDate(expireDate).formatUk("MM/yy"))
+            view.showDate(expireDate.normalizeDate().formatUk("MM/yy"))
             view.showLastFourNumbers(lastFourNumbers)
             view.showBackgroundColor(cardColor)
 

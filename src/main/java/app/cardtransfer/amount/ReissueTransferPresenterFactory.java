@@ -1,7 +1,6 @@
 package app.cardtransfer.amount;
 
 import app.ui.card.CardsView;
-import app.navigation2.router.Router;
 
 import dagger.internal.DaggerGenerated;
 
@@ -17,10 +16,10 @@ import javax.inject.Provider;
 public final class ReissueTransferPresenterFactory implements Factory<TransferAmountPresenter> {
   private final Provider<CardsView> cardManager;
 
-  private final Provider<Router> router;
+  private final Provider<d.i.c.h.w.cards.CardsView> router;
 
   public ReissueTransferPresenterFactory(Provider<CardsView> cardManager,
-      Provider<Router> router) {
+      Provider<d.i.c.h.w.cards.CardsView> router) {
     this.cardManager = cardManager;
     this.router = router;
   }
@@ -34,11 +33,11 @@ public final class ReissueTransferPresenterFactory implements Factory<TransferAm
   }
 
   public static ReissueTransferPresenterFactory create(Provider<CardsView> cardManager,
-      Provider<Router> router) {
+      Provider<d.i.c.h.w.cards.CardsView> router) {
     return new ReissueTransferPresenterFactory(cardManager, router);
   }
 
-  public static TransferAmountPresenter newInstance(CardsView cardManager, Router router) {
+  public static TransferAmountPresenter newInstance(CardsView cardManager, d.i.c.h.w.cards.CardsView router) {
     return new TransferAmountPresenter(cardManager, router);
   }
 }

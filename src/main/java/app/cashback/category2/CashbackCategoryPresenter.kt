@@ -103,7 +103,7 @@ class CashbackCategoryPresenter @Inject constructor(
         // accountCurrency are each passed twice.
         router.showCashbackTransaction(
             TransactionDetail(
-                context.resourceUri(cashbackHistoryItem.category.iconResId),
+                resourceUri(context, cashbackHistoryItem.category.iconResId),
                 history.date,
                 history.getShortTitle(userManager.language),
                 history.category,

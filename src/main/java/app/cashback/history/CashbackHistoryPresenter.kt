@@ -78,7 +78,7 @@ class CashbackHistoryPresenter @Inject constructor(
                 for ((key, value) in history.history.associateBy { it.date }) {
                     if (value != null && value.categories != null) {
                         items.add(HeaderCashbackItem(
-                              formatUk(parseDate(key, "yyyy-MM"), "LLLL"),
+                              parseDate(key, "yyyy-MM").formatUk("LLLL"),
                               value.withdrawn, isBalanceHidden))
                         // The categories were checked for null just above.
                         for (category in value.categories!!) {

@@ -1,7 +1,7 @@
 package app.communal.address;
 
 import app.presentation.injection.RegionCitySearchUseCase;
-import app.presentation.injection.CommunalPresenter3;
+import app.presentation.injection.RegionCityUseCase;
 import app.communal2.SearchCommunals;
 import app.velvetec.GetRegionsUseCase;
 import app.communal5.CommunalStorage;
@@ -31,14 +31,14 @@ public final class AddCommunalAddressPresenterFactory implements Factory<AddComm
 
   private final Provider<RegionCitySearchUseCase> searchCityByRegionUseCaseProvider;
 
-  private final Provider<CommunalPresenter3> searchStreetsByCityIdUseCaseProvider;
+  private final Provider<RegionCityUseCase> searchStreetsByCityIdUseCaseProvider;
 
   public AddCommunalAddressPresenterFactory(Provider<SearchCommunals> addCommunalProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<GetRegionsUseCase> getRegionsProvider,
       Provider<CommunalStorage> communalManagerProvider,
       Provider<CommunalMapper> communalMapperProvider,
       Provider<RegionCitySearchUseCase> searchCityByRegionUseCaseProvider,
-      Provider<CommunalPresenter3> searchStreetsByCityIdUseCaseProvider) {
+      Provider<RegionCityUseCase> searchStreetsByCityIdUseCaseProvider) {
     this.addCommunalProvider = addCommunalProvider;
     this.navigatorProvider = navigatorProvider;
     this.getRegionsProvider = getRegionsProvider;
@@ -52,7 +52,7 @@ public final class AddCommunalAddressPresenterFactory implements Factory<AddComm
   public AddCommunalAddressPresenter get() {
     // Java evaluates arguments left to right, so the seven providers are resolved in this fixed
     // order. The order must match the constructor: add communal, navigator, regions, communal
-    // manager, mapper, city search, street search. RegionCitySearchUseCase and CommunalPresenter3 are
+    // manager, mapper, city search, street search. RegionCitySearchUseCase and RegionCityUseCase are
     // distinct types, so swapping the two search use cases fails to compile.
     return newInstance(addCommunalProvider.get(), navigatorProvider.get(), getRegionsProvider.get(), communalManagerProvider.get(), communalMapperProvider.get(), searchCityByRegionUseCaseProvider.get(), searchStreetsByCityIdUseCaseProvider.get());
   }
@@ -67,7 +67,7 @@ public final class AddCommunalAddressPresenterFactory implements Factory<AddComm
       Provider<CommunalStorage> communalManagerProvider,
       Provider<CommunalMapper> communalMapperProvider,
       Provider<RegionCitySearchUseCase> searchCityByRegionUseCaseProvider,
-      Provider<CommunalPresenter3> searchStreetsByCityIdUseCaseProvider) {
+      Provider<RegionCityUseCase> searchStreetsByCityIdUseCaseProvider) {
     return new AddCommunalAddressPresenterFactory(addCommunalProvider, navigatorProvider, getRegionsProvider, communalManagerProvider, communalMapperProvider, searchCityByRegionUseCaseProvider, searchStreetsByCityIdUseCaseProvider);
   }
 
@@ -77,7 +77,7 @@ public final class AddCommunalAddressPresenterFactory implements Factory<AddComm
   public static AddCommunalAddressPresenter newInstance(SearchCommunals addCommunal,
       ScreenRouter navigator, GetRegionsUseCase getRegions, CommunalStorage communalManager,
       CommunalMapper communalMapper, RegionCitySearchUseCase searchCityByRegionUseCase,
-      CommunalPresenter3 searchStreetsByCityIdUseCase) {
+      RegionCityUseCase searchStreetsByCityIdUseCase) {
     return new AddCommunalAddressPresenter(addCommunal, navigator, getRegions, communalManager, communalMapper, searchCityByRegionUseCase, searchStreetsByCityIdUseCase);
   }
 }

@@ -28,7 +28,7 @@ class CommunalAddressListPresenter @Inject constructor(
 		else view.showAddresses(communals.map {
 			// Every row uses the same drawable.
 			CommunalListItem(it.id, it.name, it.address,
-				view.fragment.requireContext().resourceUri(com.tellevik.gms.R.drawable.ic_transfers_communal_and_internet))
+				resourceUri(view.fragment.requireContext(), com.tellevik.gms.R.drawable.ic_transfers_communal_and_internet))
 		})
 	}
 	

@@ -2,6 +2,7 @@ package app.communal.company;
 
 import com.tellevik.client.iziclient.presentation.transfers.communal.about.CommunalAboutCompanyFragment;
 
+import app.transfer.communal.company.CommunalCompanyPresenter;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;

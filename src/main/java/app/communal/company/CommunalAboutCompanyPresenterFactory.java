@@ -7,6 +7,7 @@ import app.ui.profile2.ProfileView;
 import app.navigation2.ScreenRouter;
 
 import dagger.internal.DaggerGenerated;
+import app.transfer.communal.company.CommunalCompanyPresenter;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

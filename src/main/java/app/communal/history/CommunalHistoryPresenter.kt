@@ -63,7 +63,7 @@ class CommunalHistoryPresenter @Inject constructor(
 						CompanyHistoryItem(
 							transaction.transactionId,
 							transaction.payeeName,
-							transaction.date.parseDateWithFormat("yyyy-MM-dd HH:mm:ss").formatUk("dd.MM.yyyy"),
+							parseDateWithFormat(transaction.date, "yyyy-MM-dd HH:mm:ss").formatUk("dd.MM.yyyy"),
 							transaction.amount,
 							Settings2.getFractionDigits(),
 							Currency.from(transaction.currency),

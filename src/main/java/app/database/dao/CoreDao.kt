@@ -145,7 +145,7 @@ interface CoreDao {
      * Calendar.
      */
     fun buildAnalyticsWithDate(
-        dateFrom: Date = firstDayOfMonth(Calendar.getInstance().time),
+        dateFrom: Date = Calendar.getInstance().time.firstDayOfMonth(),
         dateTo: Date = Calendar.getInstance().time,
         startOfWeek: Date = app.utils.startOfWeek(Calendar.getInstance())
     ): Single<AnalyticsWithDateEntity>

@@ -4,6 +4,7 @@ import com.tellevik.client.iziclient.presentation.achieves.AchieveSharingActivit
 import com.tellevik.client.iziclient.presentation.analytics.AnalyticsActivity
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity
 import com.tellevik.client.iziclient.presentation.bank_id.BankIdActivity
+import com.tellevik.client.iziclient.presentation.bonds.BondsActivity
 import com.tellevik.client.iziclient.presentation.camera.CameraActivity
 import com.tellevik.client.iziclient.presentation.card.settings.CardSettingsActivity
 import com.tellevik.client.iziclient.presentation.cashback.CashbackActivity
@@ -17,6 +18,7 @@ import com.tellevik.client.iziclient.presentation.favorite_payments.FavoritePaym
 import com.tellevik.client.iziclient.presentation.installments.InstallmentsActivity
 import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity
 import com.tellevik.client.iziclient.presentation.main.MainActivity
+import com.tellevik.client.iziclient.presentation.main.investments.shares.activity.SharesActivity
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.BudgetActivity
 import com.tellevik.client.iziclient.presentation.notifications.NotificationsActivity
 import com.tellevik.client.iziclient.presentation.onesignal.OneSignalActivity
@@ -160,4 +162,12 @@ abstract class ActivityInjectorsModule {
     @PerActivity
     @ContributesAndroidInjector
     internal abstract fun editDocumentsInjector(): EditDocumentsActivity
+
+    @PerActivity
+    @ContributesAndroidInjector
+    internal abstract fun bondsInjector(): BondsActivity
+
+    @PerActivity
+    @ContributesAndroidInjector
+    internal abstract fun sharesInjector(): SharesActivity
 }

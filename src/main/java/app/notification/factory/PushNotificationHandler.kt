@@ -110,7 +110,7 @@ class PushNotificationHandler @Inject constructor(
 
         val transaction = Transaction()
         // The literal T between the date and time parts is quoted in the pattern.
-        transaction.date = transactionPushNotificationData.date.parseDateWithFormat("dd.MM.yyyy'T'HH:mm:ss")
+        transaction.date = parseDateWithFormat(transactionPushNotificationData.date, "dd.MM.yyyy'T'HH:mm:ss")
         transaction.amount = transactionPushNotificationData.amount
         transaction.currency = Currency.from(transactionPushNotificationData.currency)
         transaction.accountNumber = transactionPushNotificationData.accountNumber

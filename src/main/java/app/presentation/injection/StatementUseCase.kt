@@ -22,7 +22,7 @@ class StatementUseCase @Inject constructor(private val api: ApiService) :
      */
     class StatementParams(val cardId: String,
                           val channel: String = "1",
-                          val startDate: String = formatDate(firstDayOfMonth(Calendar.getInstance().time)),
+                          val startDate: String = formatDate(Calendar.getInstance().time.firstDayOfMonth()),
                           val endDate: String = formatDate(Calendar.getInstance().time),
                           val channelParam: String = "")
 }

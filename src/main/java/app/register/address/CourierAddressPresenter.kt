@@ -53,7 +53,7 @@ class CourierAddressPresenter
                     )
                 }
                 // Replaces the list in place, because saveAddress shows this same instance.
-                replaceAll(dataSet, courierCities)
+                dataSet.replaceAll(courierCities)
             }, { throwable ->
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(throwable)

@@ -57,7 +57,7 @@ class CardRequisitesPresenter @Inject constructor(
             .append(" \n")
             .append(context.getString(R.string.current_account_title))
             .append(":\n")
-            .append(formatCardNumber(accountDetails.iban))
+            .append(accountDetails.iban.formatCardNumber())
             .append(" \n")
             .append(context.getString(R.string.inn_recipient_edrpou))
             .append(":\n")
@@ -132,7 +132,7 @@ class CardRequisitesPresenter @Inject constructor(
         val clip = ClipData.newPlainText(text, text)
         clipboard.setPrimaryClip(clip)
         MessageUtils.showToast(view.fragment, R.string.copied)
-        vibrate(context, 100)
+        context.vibrate(100)
     }
 
     override fun onNextClick() {

@@ -35,7 +35,7 @@ class ReportPresenter @Inject constructor(
      * The default range runs from the first day of the current month to now, both taken when the
      * presenter is created.
      */
-    var startDate: Date = firstDayOfMonth(Calendar.getInstance().time)
+    var startDate: Date = Calendar.getInstance().time.firstDayOfMonth()
     var endDate: Date = Calendar.getInstance().time
 
     fun onNextClick() {

@@ -75,7 +75,7 @@ class CreateTargetPresenter @Inject constructor(private val router: TargetScreen
     }
 
     override fun onImagePicked(uri: Uri) {
-        photoBytes = uri.toFile().toJpegBytes(60)
+        photoBytes = toJpegBytes(uri.toFile(), 60)
         targetManager.imageUri = uri
         view.showTargetImage(uri)
     }
@@ -213,7 +213,7 @@ class CreateTargetPresenter @Inject constructor(private val router: TargetScreen
     private fun onImageUriChanged(uri: Uri?) {
         // A null URI keeps the current photo.
         if (uri == null) return
-        photoBytes = uri.toFile().toJpegBytes(60)
+        photoBytes = toJpegBytes(uri.toFile(), 60)
         view.showTargetImage(uri)
     }
 }

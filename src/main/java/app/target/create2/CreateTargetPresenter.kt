@@ -66,8 +66,8 @@ class CreateTargetPresenter @Inject constructor(
         view.setButtonEnabled(false)
         // A reference that parses becomes the start date; without one, start defaults to now.
         startDate = targetManager.reference?.let { parseDate(it) } ?: Date()
-        view.showEndDate(formatLocalized(startDate, "dd MMMM yyy"))
-        view.showDateMonthDay(formatLocalized(Date(), "dd MMMM yyy"))
+        view.showEndDate(startDate.formatLocalized("dd MMMM yyy"))
+        view.showDateMonthDay(Date().formatLocalized("dd MMMM yyy"))
         // The card list is hidden once any existing target has isDayAround set.
         view.setCardsVisible(targetManager.payTargets.filter { it.isDayAround }.isEmpty())
         setState()
@@ -171,18 +171,18 @@ class CreateTargetPresenter @Inject constructor(
 
     override fun onStartDateChanged(date: String) {
         startDate = parseDate(date)
-        view.showEndDate(formatLocalized(startDate, "dd MMMM yyy"))
+        view.showEndDate(startDate.formatLocalized("dd MMMM yyy"))
         setState()
     }
 
     override fun onEndDateChanged(date: String) {
         endDate = parseDate(date)
-        view.showDateMonthDay(formatLocalized(endDate, "dd MMMM yyy"))
+        view.showDateMonthDay(endDate.formatLocalized("dd MMMM yyy"))
         // Keeps startDate no earlier than endDate; a start before the new end is moved up to it
         // and redisplayed.
         if (startDate.before(endDate)) {
             startDate = endDate
-            view.showEndDate(formatLocalized(startDate, "dd MMMM yyy"))
+            view.showEndDate(startDate.formatLocalized("dd MMMM yyy"))
         }
         setState()
     }

@@ -32,7 +32,7 @@ import app.utils.formatUk
 import app.utils.formatUkNullable
 import app.bitmap.logThrowableSelf
 import app.bitmap.parseDate
-import app.utils.toJpegBytes as toCompressedBytes
+import app.bitmap.toJpegBytes as toCompressedBytes
 import app.utils.toJpegBytes
 import app.validation.CompositeValidator
 import app.validation.rules.LengthValidator

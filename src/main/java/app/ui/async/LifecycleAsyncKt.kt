@@ -405,11 +405,6 @@ fun Fragment.runUiAsyncWhenReadyFragment(
     }
 }
 
-/** The same as [Fragment.runUiAsyncWhenReadyFragment], with the fragment passed first. */
-@JvmName("runUiAsyncWhenReadyFragmentOf")
-fun runUiAsyncWhenReadyFragment(fragment: Fragment, delayTime: Long, block: () -> Unit) =
-        fragment.runUiAsyncWhenReadyFragment(delayTime, block)
-
 fun CoroutineScope.uiAsyncOrRunNow(
         tag: String? = null,
         delayMs: Long = 0L,

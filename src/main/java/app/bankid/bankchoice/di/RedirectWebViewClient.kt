@@ -10,7 +10,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.bitmap.isTrue
-import app.client.utils.bitmap.tryStartExternalApp
+import app.bitmap.isInstalled
 import java.net.URISyntaxException
 
 class RedirectWebViewClient(
@@ -112,7 +112,7 @@ class RedirectWebViewClient(
             }
             else -> { // For all other urls.
                 // When no app takes the URL, redirectUrl is loaded if it is set.
-                if (tryStartExternalApp(view.context, url)) {
+                if (view.context.isInstalled(url)) {
                     return true
                 } else {
                     loadFallbackUrl(view)

@@ -502,7 +502,7 @@ class CardTransferContactsPresenter @Inject constructor(
                     view.dismissEmptyLoadingDialog()
                     val displayOwner = result.owner
                     val transferConfirm = TransferToCardConfirmObject(
-                        iconUri = ctx.resourceUri(com.tellevik.gms.R.drawable.ic_orange_card),
+                        iconUri = resourceUri(ctx, com.tellevik.gms.R.drawable.ic_orange_card),
                         cardNumber = number,
                         name = result.owner,
                         isIziClient = !displayOwner.isNullOrEmpty())

@@ -1,31 +1,13 @@
 package app.common.utils.extensions
 
 import android.annotation.SuppressLint
-import android.content.Context
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 
-/**
- * Runs [block] with the fragment's context, and does nothing while the fragment is detached.
- */
-fun Fragment.launchUi(block: (Context) -> Unit) {
-    context?.let(block)
-}
-
 fun TextView.hasText(): Boolean = !text.isNullOrEmpty()
-
-/**
- * Shrinks the view to [scale] over [durationOut] and grows it back to full size over [durationIn].
- */
-fun View.animateScale(durationOut: Long, durationIn: Long, scale: Float) {
-    animate().cancel()
-    animate().scaleX(scale).scaleY(scale).setDuration(durationOut).withEndAction {
-        animate().scaleX(1f).scaleY(1f).setDuration(durationIn).start()
-    }.start()
-}
 
 /**
  * Listens to focus moves inside the fragment's view; the returned listener is what
@@ -59,6 +41,3 @@ fun TextView.setOnDrawableClick(block: () -> Unit) {
 
 /** The number the text holds, or null for null, blank or non-numeric text. */
 fun String?.parseIntOrNull(): Int? = this?.trim()?.toIntOrNull()
-
-/** The text trimmed, with each run of whitespace made one space. */
-fun String.normalizeText(): String = trim().replace(Regex("\\s+"), " ")

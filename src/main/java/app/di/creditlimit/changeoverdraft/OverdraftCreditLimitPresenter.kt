@@ -165,20 +165,20 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     OverdraftPhotoType.BUSINESS_CARD -> {
                         val uri = Uri.fromFile(file)
                         view.addPhoto(uri, OverdraftPhotoType.BUSINESS_CARD.name)
-                        creditLimitManager.photoBack = file.toJpegBytes(60)
+                        creditLimitManager.photoBack = toJpegBytes(file, 60)
                         moveToState(OverdraftCreditLimitState.INCOME_PHOTO)
                     }
 
                     OverdraftPhotoType.INCOME_DOCUMENT -> {
                         val uri = Uri.fromFile(file)
                         view.addPhoto(uri, OverdraftPhotoType.INCOME_DOCUMENT.name)
-                        incomeDocument = file.toJpegBytes(60)
+                        incomeDocument = toJpegBytes(file, 60)
                         view.addMessage(R.string.super_thx_for_you)
                         view.hideError()
                     }
 
                     OverdraftPhotoType.CAR_DOCUMENT -> {
-                        creditLimitManager.photoPassport = file.toJpegBytes(60)
+                        creditLimitManager.photoPassport = toJpegBytes(file, 60)
                         // The first side's file is kept so that the second step can show both
                         // pages together.
                         carDocumentFile = file
@@ -191,7 +191,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                         // is passed.
                         val secondUri = carDocumentFile?.let { Uri.fromFile(it) }
                         view.addPhoto(uri, OverdraftPhotoType.CAR_DOCUMENT.name, secondUri)
-                        creditLimitManager.photoIncomeProof = file.toJpegBytes(60)
+                        creditLimitManager.photoIncomeProof = toJpegBytes(file, 60)
                         markQuestionAnswered(OverdraftQuestion.HAS_CAR.ordinal)
                         creditLimitManager.hasChildren = true
                         if (creditLimitManager.loanAmount < LOAN_WARNING_AMOUNT) {
@@ -205,7 +205,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     }
 
                     OverdraftPhotoType.ABOARD_PASSPORT -> {
-                        creditLimitManager.photoAddress = file.toJpegBytes(60)
+                        creditLimitManager.photoAddress = toJpegBytes(file, 60)
                         abroadPassportFile = file
                         view.showPhotoTitle(com.tellevik.gms.R.string.aboard_doc_second, OverdraftPhotoType.ABOARD_PASSPORT_2)
                     }
@@ -215,7 +215,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                         val secondUri = abroadPassportFile?.let { Uri.fromFile(it) }
                         view.addPhoto(uri, OverdraftPhotoType.ABOARD_PASSPORT.name, secondUri)
                         creditLimitManager.hasProperty = true
-                        creditLimitManager.photoSelfie = file.toJpegBytes(60)
+                        creditLimitManager.photoSelfie = toJpegBytes(file, 60)
                         // This also clears pendingQuestionId, because markQuestionAnswered is
                         // called with nullable false.
                         pendingQuestionId?.let { markQuestionAnswered(it) }
@@ -469,7 +469,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     view.showProgress()
                     val uri = Uri.fromFile(file)
                     view.addPhoto(uri, OverdraftPhotoType.BUSINESS_CARD.name)
-                    creditLimitManager.photoBack = file.toJpegBytes(60)
+                    creditLimitManager.photoBack = toJpegBytes(file, 60)
                     moveToState(OverdraftCreditLimitState.INCOME_PHOTO)
                 }
 
@@ -477,13 +477,13 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     view.showProgress()
                     val uri = Uri.fromFile(file)
                     view.addPhoto(uri, OverdraftPhotoType.INCOME_DOCUMENT.name)
-                    incomeDocument = file.toJpegBytes(60)
+                    incomeDocument = toJpegBytes(file, 60)
                     view.addMessage(R.string.super_thx_for_you)
                     view.hideError()
                 }
 
                 OverdraftPhotoType.CAR_DOCUMENT -> {
-                    creditLimitManager.photoPassport = file.toJpegBytes(60)
+                    creditLimitManager.photoPassport = toJpegBytes(file, 60)
                     carDocumentFile = file
                     view.showPhotoTitle(com.tellevik.gms.R.string.car_doc_back, OverdraftPhotoType.CAR_DOCUMENT_2)
                 }
@@ -493,7 +493,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     val uri = Uri.fromFile(file)
                     val secondUri = carDocumentFile?.let { Uri.fromFile(it) }
                     view.addPhoto(uri, OverdraftPhotoType.CAR_DOCUMENT.name, secondUri)
-                    creditLimitManager.photoIncomeProof = file.toJpegBytes(60)
+                    creditLimitManager.photoIncomeProof = toJpegBytes(file, 60)
                     creditLimitManager.hasChildren = true
                     // markQuestionAnswered clears the pending id, so a repeated result does not
                     // mark the question again.
@@ -512,7 +512,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                 }
 
                 OverdraftPhotoType.ABOARD_PASSPORT -> {
-                    creditLimitManager.photoAddress = file.toJpegBytes(60)
+                    creditLimitManager.photoAddress = toJpegBytes(file, 60)
                     abroadPassportFile = file
                     view.showPhotoTitle(com.tellevik.gms.R.string.aboard_doc_second, OverdraftPhotoType.ABOARD_PASSPORT_2)
                 }
@@ -520,7 +520,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                 OverdraftPhotoType.ABOARD_PASSPORT_2 -> {
                     view.showProgress()
                     creditLimitManager.hasProperty = true
-                    creditLimitManager.photoSelfie = file.toJpegBytes(60)
+                    creditLimitManager.photoSelfie = toJpegBytes(file, 60)
                     pendingQuestionId?.let { markQuestionAnswered(it) }
                     val uri = Uri.fromFile(file)
                     val secondUri = abroadPassportFile?.let { Uri.fromFile(it) }

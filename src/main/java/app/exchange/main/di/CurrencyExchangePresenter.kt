@@ -360,7 +360,7 @@ class CurrencyExchangePresenter @Inject constructor(
                             // description instead of the result screen. Unmapped or "processing"
                             // codes fall through to the result screen.
                             if (requestManager.mapResultCode(it.resultCode) != null && it.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code) {
-                                showMessage(view.fragment, it.resultDesc)
+                                view.fragment.showMessage(it.resultDesc)
                                 view.dismissEmptyLoadingDialog()
                             } else {
                                 retryCount = 0

@@ -5,16 +5,19 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 
 /**
- * Sets an OK result on the hosting activity, with the extras [fill] puts on a new Intent, and
- * finishes the activity. Nothing happens when the fragment is not attached.
+ * Hands an OK result, with the extras [fill] puts on a new Intent, to the fragment that opened
+ * this one for a result (setTargetFragment) and closes this one; without such a fragment it is the
+ * hosting activity's result, and the activity finishes. Nothing happens when the fragment is not
+ * attached.
  */
 fun Fragment.finishWithResult(fill: (Intent) -> Unit) {
     val host = activity ?: return
+    val target = targetFragment
+    if (target != null) {
+        parentFragmentManager.popBackStack()
+        target.onActivityResult(targetRequestCode, Activity.RESULT_OK, Intent().also(fill))
+        return
+    }
     host.setResult(Activity.RESULT_OK, Intent().also(fill))
     host.finish()
 }
-
-/**
- * Same as [finishWithResult]: the filled Intent is the activity's OK result.
- */
-fun Fragment.finishWithIntent(fill: (Intent) -> Unit) = finishWithResult(fill)

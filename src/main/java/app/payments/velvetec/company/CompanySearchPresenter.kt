@@ -78,17 +78,17 @@ constructor(
         return listOf(
             CompanyListItem(
                 name = "Воля-Кабель",
-                icon = context.resourceUri(R.drawable.ic_planet_with_border),
+                icon = resourceUri(context, R.drawable.ic_planet_with_border),
                 id = "1"
             ),
             CompanyListItem(
                 name = "MEGOGO кіно та ТБ",
-                icon = context.resourceUri(R.drawable.ic_planet_with_border),
+                icon = resourceUri(context, R.drawable.ic_planet_with_border),
                 id = "2",
             ),
             CompanyListItem(
                 name = "Львівенергозбут",
-                icon = context.resourceUri(R.drawable.ic_light_bulb_with_border),
+                icon = resourceUri(context, R.drawable.ic_light_bulb_with_border),
                 id = "3",
             ),
         )

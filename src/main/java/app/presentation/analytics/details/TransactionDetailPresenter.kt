@@ -336,9 +336,9 @@ class TransactionDetailPresenter @Inject constructor(
                 when {
                     // A non-empty cardId must parse as a Long, or toLong throws.
                     cardId.isNotEmpty() -> cardManager.findCardById(cardId.toLong())?.nameWithNumbers
-                        ?: maskCardNumber(cardNumber)
+                        ?: cardNumber.maskCardNumber()
                     cardNumber.isNotEmpty() -> cardManager.findCardByNumber(cardNumber)?.nameWithNumbers
-                        ?: maskCardNumber(cardNumber)
+                        ?: cardNumber.maskCardNumber()
                     else -> context.getString(R.string.card)
                 }
             )

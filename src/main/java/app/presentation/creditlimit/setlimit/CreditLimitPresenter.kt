@@ -647,14 +647,14 @@ class CreditLimitPresenter @Inject constructor(
                 CreditPhotoType.BUSINESS_CARD -> {
                     view.addPhoto(Uri.fromFile(it), CreditPhotoType.BUSINESS_CARD.name)
                     answers[CreditConfirmId.BUSINESS_CARD.id.hashCode()] = true
-                    creditLimitManager.businessCardPhoto = it.toJpegBytes(60)
+                    creditLimitManager.businessCardPhoto = toJpegBytes(it, 60)
                     goToState(CreditLimitState.ADDITIONAL_QUESTIONS_INCOME_ABOARD)
                 }
                 CreditPhotoType.INCOME_DOCUMENT -> {
                     view.disableOrEnableConfirm()
                     answers[CreditConfirmId.INCOME_PHOTO.id.hashCode()] = true
                     view.addPhoto(Uri.fromFile(it), CreditPhotoType.INCOME_DOCUMENT.name)
-                    creditLimitManager.incomePhoto = it.toJpegBytes(60)
+                    creditLimitManager.incomePhoto = toJpegBytes(it, 60)
                     view.addMessage(R.string.super_thx_for_you)
 
                     when {
@@ -665,7 +665,7 @@ class CreditLimitPresenter @Inject constructor(
                 // Front side of a two-page document: bytes and file are kept, and the back side is
                 // asked for next. The answer is recorded only after the back side arrives.
                 CreditPhotoType.CAR_DOCUMENT -> {
-                    creditLimitManager.carDocumentPhoto = it.toJpegBytes(60)
+                    creditLimitManager.carDocumentPhoto = toJpegBytes(it, 60)
                     carFile = it
                     view.showPhotoTitle(com.tellevik.gms.R.string.car_doc_back, CreditPhotoType.CAR_DOCUMENT_2)
                 }
@@ -673,7 +673,7 @@ class CreditLimitPresenter @Inject constructor(
                     view.disableOrEnableConfirm()
                     answers[CreditConfirmId.HAS_CAR.id.hashCode()] = true
                     view.addPhoto(Uri.fromFile(it), CreditPhotoType.CAR_DOCUMENT.name, carFile?.run { Uri.fromFile(this) })
-                    creditLimitManager.carDocumentPhoto2 = it.toJpegBytes(60)
+                    creditLimitManager.carDocumentPhoto2 = toJpegBytes(it, 60)
                     creditLimitManager.hasCar = true
 
                     // Closes the car question left open by the "yes".
@@ -692,7 +692,7 @@ class CreditLimitPresenter @Inject constructor(
                     }
                 }
                 CreditPhotoType.ABOARD_PASSPORT -> {
-                    creditLimitManager.aboardPassportPhoto = it.toJpegBytes(60)
+                    creditLimitManager.aboardPassportPhoto = toJpegBytes(it, 60)
                     passportFile = it
                     view.showPhotoTitle(com.tellevik.gms.R.string.aboard_doc_second, CreditPhotoType.ABOARD_PASSPORT_2)
                 }
@@ -700,7 +700,7 @@ class CreditLimitPresenter @Inject constructor(
                 CreditPhotoType.ABOARD_PASSPORT_2 -> {
                     answers[CreditConfirmId.IS_TRAVEL.id.hashCode()] = true
                     creditLimitManager.beAboard = true
-                    creditLimitManager.aboardPassportPhoto2 = it.toJpegBytes(60)
+                    creditLimitManager.aboardPassportPhoto2 = toJpegBytes(it, 60)
                     currentQuestionId?.let { markQuestionAnswered(it) }
                     view.addPhoto(Uri.fromFile(it), CreditPhotoType.ABOARD_PASSPORT.name, passportFile?.run { Uri.fromFile(this) })
 

@@ -103,7 +103,7 @@ class ProfilePhotoPresenter @Inject constructor(
 
     override fun onPhotoTaken(file: File) {
         // The bytes are sent with the next registration call. A later photo replaces them.
-        file.toJpegBytes(20).let { avatarBytes = it }
+        toJpegBytes(file, 20).let { avatarBytes = it }
         view.showPhoto(file.toUri())
     }
 

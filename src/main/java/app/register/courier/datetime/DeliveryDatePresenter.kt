@@ -75,7 +75,7 @@ class DeliveryDatePresenter
         currentDate = newDate
         updateNextButton()
         // currentDate was assigned just above, so the non-null assertion holds.
-        val format = formatLocalized(currentDate!!, format = "dd MMMM yyy")
+        val format = currentDate!!.formatLocalized(format = "dd MMMM yyy")
         view.showDateLabel(format)
     }
 
@@ -113,7 +113,7 @@ class DeliveryDatePresenter
             // Set before the dates are read, so the label shows the earliest date even when the
             // list is empty.
             currentDate = minDate
-            val format  =formatLocalized(currentDate!!, format = "dd MMMM yyy")
+            val format  =currentDate!!.formatLocalized(format = "dd MMMM yyy")
             view.showDateLabel(format)
             deliveryTime.dates.forEach { item ->
                 val date = parseDate(item.date)

@@ -97,7 +97,7 @@ class DocumentCapturePresenter @Inject constructor(
 
     override fun onPhotoCaptured(file: File?, data: DocCaptureInfo?) {
         if (file == null) return
-        val bytes = file.toJpegBytes(60)
+        val bytes = toJpegBytes(file, 60)
         // Foreign, income and business-card photos go to credit-limit storage. Every other flow
         // goes to register data together with the capture info.
         when (flow) {

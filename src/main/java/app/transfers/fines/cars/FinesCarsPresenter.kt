@@ -81,7 +81,7 @@ class FinesCarsPresenter @Inject constructor(
             sum = (1000).toDouble(),
             currency = Currency.UAH,
             canSave = false,
-            iconUri = context.resourceUri(R.drawable.ic_circle_document)
+            iconUri = resourceUri(context, R.drawable.ic_circle_document)
         )
         router.openTransfersSentScreen(transfersSentObject)
     }

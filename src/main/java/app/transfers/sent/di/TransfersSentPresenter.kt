@@ -134,7 +134,7 @@ class TransfersSentPresenter @Inject constructor(
         // A blank card number returns before any form is shown.
         val cardNumber = transfersSentObject.cardNumber.nullIfBlank() ?: return
         val title = CardOcrHelper.formatCardLabel(transfersSentObject.cardNumber)
-        val hiddenCardNumber = maskCardNumber(cardNumber).spaceOutChars()
+        val hiddenCardNumber = cardNumber.maskCardNumber().spaceOutChars()
         val exp = CardOcrHelper.formatExpiryDate(
             CardOcrHelper.reverseFourDigitPair(transfersSentObject.cardExpDateReversed)
         )

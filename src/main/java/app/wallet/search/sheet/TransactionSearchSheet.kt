@@ -457,7 +457,7 @@ class TransactionSearchSheet private constructor(
     }
 
     fun showResults(initTransactions: List<RecyclerListItem>) {
-        replaceAll(allTransactions, initTransactions)
+        allTransactions.replaceAll(initTransactions)
         clearResults()
         bottomSheet.showHidden(true)
     }

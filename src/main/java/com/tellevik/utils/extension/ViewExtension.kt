@@ -2,7 +2,7 @@ package com.tellevik.utils.extension
 
 import android.app.Activity
 import android.view.View
-import android.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import app.bitmap.setGone

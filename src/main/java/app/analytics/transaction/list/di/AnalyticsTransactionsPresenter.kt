@@ -64,7 +64,7 @@ class AnalyticsTransactionsPresenter @Inject constructor(
                 // cash and safeCash are always 0.0 here, and a missing comment becomes empty text.
                 router.showTransactionDetail(
                     TransactionDetail(
-                        parentContext.resourceUri(item.iconResId),
+                        resourceUri(parentContext, item.iconResId),
                         it.date,
                         it.getLongTitle(userManager.language),
                         it.category,

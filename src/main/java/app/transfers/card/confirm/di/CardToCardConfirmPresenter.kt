@@ -326,11 +326,11 @@ class CardToCardConfirmPresenter @Inject constructor(
             // This is true for a null or empty name. The recipient is then labelled by the grouped
             // card number, or by the phone when there is no card number.
             transferToCardConfirmObject.name.isNullOrEmpty() || transferToCardConfirmObject.name?.isNotEmpty() != true -> {
-                transferToCardConfirmObject.cardNumber?.takeIf { isNotEmpty(it) }?.let { card ->
+                transferToCardConfirmObject.cardNumber?.takeIf { it.isNotEmpty() }?.let { card ->
                     view.showRecipientName(card.groupFourChars())
                 }
-                if (!isNotEmpty(transferToCardConfirmObject.cardNumber)) {
-                    transferToCardConfirmObject.iziContactPhone?.takeIf { isNotEmpty(it) }?.let { phone ->
+                if (!transferToCardConfirmObject.cardNumber.isNotEmpty()) {
+                    transferToCardConfirmObject.iziContactPhone?.takeIf { it.isNotEmpty() }?.let { phone ->
                         view.showRecipientName(phone)
                     }
                 }
@@ -338,10 +338,10 @@ class CardToCardConfirmPresenter @Inject constructor(
             }
             else -> {
                 view.showRecipientName(transferToCardConfirmObject.name!!)
-                transferToCardConfirmObject.cardNumber?.takeIf { isNotEmpty(it) }?.let { cardNumber ->
+                transferToCardConfirmObject.cardNumber?.takeIf { it.isNotEmpty() }?.let { cardNumber ->
                     view.showCardNumber(cardNumber.groupFourChars())
                 }
-                if (!isNotEmpty(transferToCardConfirmObject.cardNumber)) {
+                if (!transferToCardConfirmObject.cardNumber.isNotEmpty()) {
                     showClientPrompt(transferToCardConfirmObject.isIziClient)
                 }
             }

@@ -69,7 +69,7 @@ class RemotePresenter @Inject constructor(
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 ?.shareBitmapAsJpeg(fragment.requireActivity(), url.substringAfterLast('/'), url.substringAfterLast('/'))
         } else {
-            shareTextFromFragment(fragment, url.substringAfterLast('/'), null, url)
+            fragment.shareTextFromFragment(url.substringAfterLast('/'), null, url)
         }
     }
 }

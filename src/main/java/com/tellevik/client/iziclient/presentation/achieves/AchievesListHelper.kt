@@ -311,7 +311,7 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
     }
 
     private fun updateAchieves(selectedAchieve: AchieveEntity?, achieves: List<AchieveEntity>) {
-        val hasItems = achieves.isNotEmptyList
+        val hasItems = achieves.isNotEmptyList()
 
         achievesList.setVisibleOrGone(hasItems)
         mtextEmpty.setVisibleOrGone(hasItems.not())

@@ -3,24 +3,24 @@ package com.tellevik.client.iziclient.presentation.bonds
 import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.os.bundleOf
-import bf.BondsPresenter
-import cf.BondsBuyFragment
+import com.tellevik.client.iziclient.presentation.bonds.buy.BondsBuyFragment
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.core.entities.presentation.investments.BondsFlow
 import app.bitmap.addFragment
-import ff.BondsHistoryOrdersFragment
-import hf.BondsInvestFragment
+import com.tellevik.client.iziclient.presentation.bonds.history.BondsHistoryOrdersFragment
+import com.tellevik.client.iziclient.presentation.bonds.invest.BondsInvestFragment
+import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
-import mf.BondsOpenInfoFragment
-import qf.BondsWithdrawnFragment
-import y00.BondsView
+import com.tellevik.client.iziclient.presentation.bonds.open.BondsOpenInfoFragment
+import com.tellevik.client.iziclient.presentation.bonds.withdrawn.BondsWithdrawnFragment
 
 /**
- * The host needs a BondsFlow in its saved state and opens one bonds screen per show call.
+ * The host needs a BondsFlow in its extras and opens one bonds screen per show call.
  */
 @StabilityInferred(parameters = 0)
-class BondsActivity : UnAuthFlowActivity(R.layout.activity_default_gray), BondsView {
+@Layout(id = R.layout.activity_default_gray)
+class BondsActivity : UnAuthFlowActivity(), BondsView {
 
     @Inject lateinit var presenterInstance: BondsPresenter
 
@@ -28,7 +28,10 @@ class BondsActivity : UnAuthFlowActivity(R.layout.activity_default_gray), BondsV
         return presenterInstance
     }
 
-    override fun attachView() {
+    override fun setupViews() {
+    }
+
+    override fun setupListeners() {
         presenterInstance.attachView(this)
     }
 
@@ -36,7 +39,7 @@ class BondsActivity : UnAuthFlowActivity(R.layout.activity_default_gray), BondsV
      * Requires a bundle holding a BondsFlow under BONDS_FLOW_KEY, or it throws. USER_DATA_KEY is
      * optional: a missing entry, or one that is not a Bundle, is passed on as null.
      */
-    override fun restoreState(savedInstanceState: Bundle?, isSavedState: Boolean) {
+    override fun prepareData(savedInstanceState: Bundle?, newIntent: Boolean) {
         if (savedInstanceState != null) {
             val flow = savedInstanceState.get(BONDS_FLOW_KEY) as? BondsFlow
             if (flow != null) {

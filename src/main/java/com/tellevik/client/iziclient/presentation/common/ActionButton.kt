@@ -31,7 +31,7 @@ class ActionButton @JvmOverloads constructor(
         setOnClickListener { onSelect() }
         // Attribute indexes follow the styleable order: 0 icon, 1 caption, 2 text colour, 3 text
         // size.
-        withStyledAttributes(this, attrs, R.styleable.ActionButton) {
+        withStyledAttributes(attrs, R.styleable.ActionButton) {
             textColor = ColorUtils.resolveColor(
                 context, it.getResourceId(
                     2,

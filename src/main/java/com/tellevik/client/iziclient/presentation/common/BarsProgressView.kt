@@ -34,7 +34,7 @@ class BarsProgressView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.bars_progress_view, this, true)
-        withStyledAttributes(this, attrs, R.styleable.BarsProgressView) {
+        withStyledAttributes(attrs, R.styleable.BarsProgressView) {
             maxBars = it.getInteger(5, 1)
             maxBarWidth = it.getInteger(4, 0)
             barMargin = it.getDimensionPixelSize(3, 0)

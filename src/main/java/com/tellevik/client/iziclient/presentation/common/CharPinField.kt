@@ -63,7 +63,7 @@ class CharPinField @JvmOverloads constructor(
 		var textSize = 0f
 		var textColor: Int = Color.BLACK
 
-		withStyledAttributes(this, attr, R.styleable.CharPinField) {
+		withStyledAttributes(attr, R.styleable.CharPinField) {
 			val fontName = it.getString(R.styleable.CharPinField_pinFont)
 			val fontStyle = it.getInt(R.styleable.CharPinField_pinTextStyle, Typeface.NORMAL)
 			typeface = if (fontName != null) Typeface.create(fontName, fontStyle) else Typeface.DEFAULT

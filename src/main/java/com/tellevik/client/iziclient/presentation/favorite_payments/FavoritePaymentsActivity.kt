@@ -59,14 +59,14 @@ class FavoritePaymentsActivity: UnAuthFlowActivity(), FavoritePaymentsView {
 	override fun showTransactionId(transactionID: String?) {
 		if (transactionID != null) {
 			// Class.newInstance needs a public no-argument constructor on the fragment.
-			addFragment(this, CreateFavoritePaymentFragment::class.java.newInstance().apply {
+			addFragment(CreateFavoritePaymentFragment::class.java.newInstance().apply {
 				arguments = bundleOf(
 								CreateFavoritePaymentFragment.CREATE to FavoriteFlow.CREATE_FROM_TRANSACTION,
 								CreateFavoritePaymentFragment.TRANSACTION_ID to transactionID
 				)
 			})
 		} else {
-			addFragment(this, CreateFavoritePaymentFragment::class.java.newInstance().apply {
+			addFragment(CreateFavoritePaymentFragment::class.java.newInstance().apply {
 				arguments = bundleOf(
 								CreateFavoritePaymentFragment.CREATE to FavoriteFlow.CREATE
 				)

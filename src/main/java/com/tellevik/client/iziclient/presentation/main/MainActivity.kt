@@ -254,7 +254,7 @@ class MainActivity : UnAuthFlowActivity(), MainView, BonusMarker, FragmentManage
     }
 
     override fun showError() {
-        if (isPermissionGranted(this@MainActivity, Manifest.permission.READ_CONTACTS)) {
+        if (this@MainActivity.isPermissionGranted(Manifest.permission.READ_CONTACTS)) {
             mainPresenter.onCardsLoaded()
         }
     }

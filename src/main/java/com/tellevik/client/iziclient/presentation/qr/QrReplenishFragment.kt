@@ -32,7 +32,7 @@ class QrReplenishFragment : ToolbarFragment(), QrCodeView {
     lateinit var presenterInstance: QrReplenishPresenter
 
     override fun getToolbar(): Toolbar = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
-            setTitleResource(this, R.string.qr_pay_service_title)
+            setTitleResource(R.string.qr_pay_service_title)
             // The first toolbar button is hidden on every read of the property, not just once.
             toolbarImageButton1.invisible()
         }

@@ -31,13 +31,13 @@ class RegisterActivity : UnAuthFlowActivity(), RegisterConstants, RegisterDocume
     override fun showLoading() {
         val fragment = RegisterRefInfoFragment()
         fragment.arguments = bundleOf()
-        addFragment(this, fragment)
+        addFragment(fragment)
     }
 
     override fun hideLoading() {
         val fragment = RegisterSelectDocumentFragment()
         fragment.arguments = bundleOf()
-        addFragment(this, fragment)
+        addFragment(fragment)
     }
 
     override fun prepareData(bundle: Bundle?, newIntent: Boolean) {
@@ -59,7 +59,7 @@ class RegisterActivity : UnAuthFlowActivity(), RegisterConstants, RegisterDocume
                 return
             }
             val fragment = fragmentClass.newInstance() as Fragment
-            addFragment(this, fragment)
+            addFragment(fragment)
         } catch (e: ClassNotFoundException) {
             registerPresenter.onStateLoaded(RegisterState.from(nameFragment))
         }
@@ -72,13 +72,13 @@ class RegisterActivity : UnAuthFlowActivity(), RegisterConstants, RegisterDocume
     override fun openScreen() {
         val fragment = RegisterSelectDocumentFragment()
         fragment.arguments = bundleOf()
-        addFragment(this, fragment)
+        addFragment(fragment)
     }
 
     override fun recreateScreen() {
         val fragment = RegisterDocumentsUploadedFragment()
         fragment.arguments = bundleOf()
-        addFragment(this, fragment)
+        addFragment(fragment)
     }
 
     override fun setupViews() {
@@ -91,7 +91,7 @@ class RegisterActivity : UnAuthFlowActivity(), RegisterConstants, RegisterDocume
             fragment.arguments = bundleOf(
                 "map_flow" to MapFlow.ONLY_BRANCH
             )
-            addFragment(this, fragment, addToBackStack = true)
+            addFragment(fragment, addToBackStack = true)
         }
     }
 
@@ -100,6 +100,6 @@ class RegisterActivity : UnAuthFlowActivity(), RegisterConstants, RegisterDocume
 
     override fun onResume() {
         super.onResume()
-        hideKeyboard(this)
+        hideKeyboard()
     }
 }

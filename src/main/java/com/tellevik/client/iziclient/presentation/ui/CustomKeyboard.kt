@@ -101,7 +101,7 @@ class CustomKeyboard(
         var widthState by remember { mutableStateOf(IntSize.Zero) }
         var alphaState by remember { mutableStateOf(false) }
         animateFloatAsState(targetValue = if (alphaState) 1f else 0f, animationSpec = TweenSpec(durationMillis = 0))
-        infiniteRepeatable(tween(durationMillis = 2500, easing = LinearEasing))
+        infiniteRepeatable(tween<Float>(durationMillis = 2500, easing = LinearEasing))
         alphaState = true
 
         // Each value starts a row: rows 1, 4 and 7 show that digit and the next two (1 to 9), and

@@ -4,7 +4,8 @@ import android.os.Parcelable
 import com.tellevik.core.entities.presentation.currency.Currency
 import app.bitmap.toDoubleOrZero as toDoubleValue
 import app.model.identity.Identifiable
-import items.Item
+import diff.CopyableDiffItem
+import diff.DiffItem as Item
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -25,7 +26,7 @@ class ShareItem(
     var yesterdayPrice: Double,
     val imageUrl: String?,
     val orderFee: String
-) : Identifiable, Parcelable {
+) : Identifiable, CopyableDiffItem, Parcelable {
 
     override fun equalsById(another: Item?): Boolean = another is ShareItem && another.id == id
 

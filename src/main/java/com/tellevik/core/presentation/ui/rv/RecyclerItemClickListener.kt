@@ -121,7 +121,7 @@ open class RecyclerItemClickListener(recyclerView: RecyclerView) : RecyclerView.
         if (rv.isEnabled && childView != null && (itemClickListener != null || childClickListeners.isNotEmpty())) {
             // Long presses are also detected only here, so they need a click listener or a child
             // click listener to be set.
-            if (!moved && gestureDetector?.onTouchEvent(e).isTrue) {
+            if (!moved && gestureDetector?.onTouchEvent(e).isTrue()) {
                 val i = rv.getChildAdapterPosition(childView)
                 if (i < 0) return false
                 if (childClickListeners.isNotEmpty()) {

@@ -208,7 +208,7 @@ class RewardsHolder(
                     containerView.findViewById<AppCompatImageView>(R.id.ivCategory)
                         .setImageResource(category.iconResId)
                     containerView.findViewById<AppCompatTextView>(R.id.tvCategoryTitle)
-                        .setText(category.labelResId.getAppString())
+                        .setText(getAppString(category.labelResId))
                     containerView.findViewById<AppCompatTextView>(R.id.tvCashbackDesc)
                         .text = containerView.context.getString(
                         R.string.cashback_description_percents,
@@ -218,7 +218,7 @@ class RewardsHolder(
                 }
             } else if (selectedReward.code == "card_skins") {
                 containerView.findViewById<AppCompatButton>(R.id.linkBtn)
-                    .setText(R.string.see_card_skins.getAppString())
+                    .setText(getAppString(R.string.see_card_skins))
                 // card_skins links pass only the code, with null as the second argument.
                 containerView.findViewById<View>(R.id.linkBtn).setOnClickAction(
                     LinkOnlyClickAction(

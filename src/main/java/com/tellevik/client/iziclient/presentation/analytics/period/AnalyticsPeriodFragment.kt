@@ -53,10 +53,10 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
      * context. NONE skips locking, so only access it from the thread that binds cells.
      */
     private val leftBackground: GradientDrawable by lazy(LazyThreadSafetyMode.NONE) {
-        getDrawableCompat(requireContext(), R.drawable.background_calendar_item_left) as GradientDrawable
+        requireContext().getDrawableCompat(R.drawable.background_calendar_item_left) as GradientDrawable
     }
     private val rightBackground: GradientDrawable by lazy(LazyThreadSafetyMode.NONE) {
-        getDrawableCompat(requireContext(), R.drawable.background_calendar_item_right) as GradientDrawable
+        requireContext().getDrawableCompat(R.drawable.background_calendar_item_right) as GradientDrawable
     }
 
     /**
@@ -209,7 +209,7 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
                 // The order follows the default locale, but the names are always Ukrainian.
                 text = daysOfWeek[index].getDisplayName(TextStyle.SHORT, Locale("uk"))
                 textSize = 15F
-                setTextColor(getColorCompat(context, R.color.new_text_color))
+                setTextColor(context.getColorCompat(R.color.new_text_color))
             }
         }
 
@@ -343,7 +343,7 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
                 // Days after today are drawn grey. The click handler ignores them, so they can
                 // never become part of a selection.
                 if (day.date.isAfter(date)) {
-                    textView.setTextColor(getColorCompat(textView.context, R.color.new_light_gray))
+                    textView.setTextColor(textView.context.getColorCompat(R.color.new_light_gray))
                 } else {
                     // Order matters: a start with no end gets the round marker before the left cap
                     // is tried, and today's marker only shows when the day is not part of the
@@ -371,12 +371,12 @@ class AnalyticsPeriodFragment : ToolbarFragment(), PeriodView {
                         }
 
                         day.date == date -> {
-                            textView.setTextColor(getColorCompat(textView.context, R.color.new_text_color))
+                            textView.setTextColor(textView.context.getColorCompat(R.color.new_text_color))
                             roundBgView.setVisible()
                             roundBgView.setBackgroundResource(R.drawable.background_calendar_item_today)
                         }
 
-                        else -> textView.setTextColor(getColorCompat(textView.context, R.color.new_text_color))
+                        else -> textView.setTextColor(textView.context.getColorCompat(R.color.new_text_color))
                     }
                 }
             } else if (startDate != null && endDate != null && (

@@ -44,7 +44,7 @@ class IntroFragment : BaseLoadingFragment(), OnboardingView {
         runWithContext {
             with(rvIntro) {
                 adapter = this@IntroFragment.adapter
-                addItemDecoration(SpaceItemsDecoration(10.dpToPxInt()))
+                addItemDecoration(SpaceItemsDecoration(dpToPxInt(10)))
                 layoutManager = WalletLinearLayoutManager(it)
                 setHasFixedSize(true)
             }

@@ -100,7 +100,7 @@ class RestorePasswordFragment : BaseLoadingFragment(), EditPasswordView {
         // A null URI leaves the current image, which is the default avatar set in bindViewModel.
         photoUri?.let {
             val options = Picasso.get().load(photoUri)
-                .resize(78.dpToPxInt(), 78.dpToPxInt())
+                .resize(dpToPxInt(78), dpToPxInt(78))
                 .centerCrop()
                 .transform(CircleTransformation())
             options.into(ivEnterPinCodeAva)

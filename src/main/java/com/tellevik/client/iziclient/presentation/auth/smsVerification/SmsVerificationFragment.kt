@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import app.auth.smsverification.di.PhoneVerificationPresenter
 import app.sms.SmsManager
 import app.ui.phoneverification.PhoneVerificationView
-import app.modules.utils.extensions.finishWithIntent
+import app.modules.utils.extensions.finishWithResult as finishWithIntent
 import app.modules.utils.extensions.finishWithResult
 import app.bitmap.runWithContext
 import app.bitmap.setOnClickAction

@@ -91,7 +91,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
         getAppBarTitle()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).text = it }
         getSubtitle()?.let {
             val title = view!!.findViewById<AppCompatTextView>(R.id.title)
-            title.setTextColor(getColorCompat(title.context, it))
+            title.setTextColor(title.context.getColorCompat(it))
         } ?: run {
             view!!.findViewById<AppCompatTextView>(R.id.title).setTextColor(Color.WHITE)
         }

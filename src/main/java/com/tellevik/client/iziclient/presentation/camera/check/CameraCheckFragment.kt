@@ -106,7 +106,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
     }
 
     override fun showLabel(labelResId: Int) {
-        setTitleResource(getToolbar(), labelResId)
+        getToolbar().setTitleResource(labelResId)
         getToolbar().setNavigationOnClickListener { shouldBlockBack() }
     }
 

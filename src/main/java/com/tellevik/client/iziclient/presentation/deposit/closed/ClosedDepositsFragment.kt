@@ -59,7 +59,7 @@ class ClosedDepositsFragment : ToolbarSensorFragment(), DepositListView {
         // The base setup runs before the list is configured.
         super.bindViewModel()
         // The 16 dp spacing is converted to pixels for the current screen density.
-        requireView().findViewById<RecyclerView>(R.id.rvDeposits).addItemDecoration(SpaceItemsDecoration(16.dpToPxInt()))
+        requireView().findViewById<RecyclerView>(R.id.rvDeposits).addItemDecoration(SpaceItemsDecoration(dpToPxInt(16)))
         requireView().findViewById<RecyclerView>(R.id.rvDeposits).adapter = adapter
     }
 

@@ -75,7 +75,7 @@ class DepositReplenishSentFragment: BaseLoadingFragment(),RequestDetailsView {
         if (canCancel) {
             // Waits 3000 ms, fades the cancel button out over 2000 ms, then removes it from the
             // layout. The ?. calls cover the view being destroyed before the delay or fade ends.
-            runUiAsyncWhenReadyFragment(this, 3000L) {
+            runUiAsyncWhenReadyFragment(3000L) {
                 cancelSent?.animate()?.alpha(0.0f)?.setDuration(2000L)?.setListener(object : Animator.AnimatorListener{
                     override fun onAnimationRepeat(animation: Animator?) {}
                     override fun onAnimationEnd(animation: Animator?) {

@@ -50,7 +50,7 @@ class DepositSentFragment : BaseLoadingFragment(), TransferSentView {
             cancelSent.setVisible()
             // The button stays fully visible for 3000 ms, fades over 2000 ms, and is then removed
             // by FadeOutListener. Safe calls cover a view destroyed during the delay.
-            runUiAsyncWhenReadyFragment(this, 3000) {
+            runUiAsyncWhenReadyFragment(3000) {
                 cancelSent?.animate()?.alpha(0f)?.setDuration(2000)
                         ?.setListener(FadeOutListener(this))}
         } else {

@@ -89,7 +89,7 @@ class DiiaLivenessFragment :
     }
 
     override fun bindViewModel() {
-        requestCameraPermissions(this)
+        requestCameraPermissions()
         view!!.findViewById<AppCompatSpinner>(R.id.spinner).adapter = ArrayAdapter(
             requireContext(),
             R.layout.view_spinner_text,

@@ -12,7 +12,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.presentation.base.Layout
 import com.suke.widget.SwitchButton
 import javax.inject.Inject
-import toolbar.utils.setImageButton
+import toolbar.utils.setImageButton1 as setImageButton
 import toolbar.utils.setTitleResource
 
 @Layout(id = R.layout.exchange_currency_card_fragment)

@@ -44,7 +44,7 @@ class InstallmentsHistoryFragment : ToolbarFragment(), InstalmentView {
         rvInstalments.adapter = adapter
         // 32 dp is converted to pixels for the current density. Each call adds one more
         // decoration, so running this twice on one RecyclerView doubles the gap.
-        rvInstalments.addItemDecoration(SpaceItemsDecoration(32.dpToPxInt()))
+        rvInstalments.addItemDecoration(SpaceItemsDecoration(dpToPxInt(32)))
     }
 
     override fun initViews() {

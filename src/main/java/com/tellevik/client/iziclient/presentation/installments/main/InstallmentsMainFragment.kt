@@ -46,8 +46,8 @@ class InstallmentsMainFragment : ToolbarFragment(), OrdersView {
         rvInstalmentsVised.adapter = visedAdapter
         // Both instalment lists get the same 16 dp spacing and the orders list gets none. Each
         // call appends a decoration, so repeating this stacks gaps.
-        rvInstalments.addItemDecoration(SpaceItemsDecoration(16.dpToPxInt()))
-        rvInstalmentsVised.addItemDecoration(SpaceItemsDecoration(16.dpToPxInt()))
+        rvInstalments.addItemDecoration(SpaceItemsDecoration(dpToPxInt(16)))
+        rvInstalmentsVised.addItemDecoration(SpaceItemsDecoration(dpToPxInt(16)))
         rvInstalmentsOrders.adapter = ordersAdapter
     }
 

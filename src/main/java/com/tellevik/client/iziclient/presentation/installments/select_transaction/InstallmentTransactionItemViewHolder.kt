@@ -63,8 +63,8 @@ internal class InstallmentTransactionItemViewHolder(
     containerView.findViewById<AppCompatTextView>(R.id.tvWalletTransactionSum).text =
       item.currency.toMoneyWithSymbol(sum, true, if (abs(sum) >= 1.0) digit else 2)
 
-    setBlurred(containerView.findViewById(R.id.tvWalletTransactionSum), item.isBlured)
-    setBlurred(containerView.findViewById(R.id.tvWalletCashback), item.isBlured)
+    containerView.findViewById<TextView>(R.id.tvWalletTransactionSum).setBlurred(item.isBlured)
+    containerView.findViewById<TextView>(R.id.tvWalletCashback).setBlurred(item.isBlured)
 
 
     val mainTextColor = getColor(context, R.color.new_text_color)

@@ -98,7 +98,7 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
         ))
 
 
-        SnapStartHelper(16.dpToPxInt()).attachToRecyclerView(rvTransactionActions)
+        SnapStartHelper(dpToPxInt(16)).attachToRecyclerView(rvTransactionActions)
 
         rvTransactionActions.adapter = walletActionAdapter
 
@@ -342,7 +342,7 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
             // If actionImage is null, Picasso makes no request and shows the placeholder, so
             // actionImageRes is the fallback image.
             Picasso.get().load(actionImage)
-                .resize(48.dpToPxInt(), 48.dpToPxInt())
+                .resize(dpToPxInt(48), dpToPxInt(48))
                     .placeholder(actionImageRes)
                     .error(actionImageRes)
                     .transform(CircleTransformation())
@@ -411,7 +411,7 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
         avatarImage?.apply {
             // Requests a 48 dp by 48 dp bitmap in pixels, then crops it to a circle. The
             // type-based drawable stands in when there is no image or the load fails.
-            Picasso.get().load(actionImage).resize(48.dpToPxInt(), 48.dpToPxInt())
+            Picasso.get().load(actionImage).resize(dpToPxInt(48), dpToPxInt(48))
                     .placeholder(drawable).error(drawable)
                     .transform(CircleTransformation())
                     .into(this)

@@ -203,10 +203,11 @@ class WalletFragment : BaseSensorFragment(), CardsView {
     }
 
     override fun initViews() {
-        presenterInstance.attachView(this)
+        // attached in onPrepare: the presenter fills the rows at once, and bindViewModel builds them
     }
 
     override fun onPrepare() {
+        presenterInstance.attachView(this)
         actionAdapter.onWalletActionClick = {
             presenterInstance.onWalletActionClicked(it)
         }
@@ -451,7 +452,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
         // Wallet actions are disabled whenever the card list is empty.
         actionAdapter.setActionsEnabled(sortedCards.isNotEmpty())
         rvWalletCards?.let { recycler ->
-            val hasCards = isNotEmptyList(sortedCards)
+            val hasCards = sortedCards.isNotEmptyList()
             llAddVirtualCard.setVisibleOrGone(hasCards.not())
             recycler.setVisibleOrGone(hasCards)
             if (hasCards) {
@@ -473,7 +474,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
                 this,
                 rvWalletCards,
                 0,
-                (-26).dpToPxInt(),
+                dpToPxInt(-26),
                 R.string.hint_hide_balance
             ) {
                 presenterInstance.onCardDetailsClicked()
@@ -487,7 +488,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
                 this,
                 rvWalletCards,
                 0,
-                (-26).dpToPxInt(),
+                dpToPxInt(-26),
                 R.string.hint_copy_card_number
             ) {
                 presenterInstance.onTopUpClicked()
@@ -678,7 +679,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
             Picasso
                 .get()
                 .load(achieveItem.resourceUrl)
-                .resize(40.dpToPxInt(), 40.dpToPxInt())
+                .resize(dpToPxInt(40), dpToPxInt(40))
                 .centerCrop()
                 .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                 .transform(CircleTransformation())

@@ -57,7 +57,7 @@ class NotificationsListFragment : ToolbarFragment(), NotificationsView {
                 context,
                 DividerItemDecoration.VERTICAL
             )
-            getDrawableCompat(context, R.drawable.shape_divider_decoration)?.let { itemDecoration.setDrawable(it) }
+            context.getDrawableCompat(R.drawable.shape_divider_decoration)?.let { itemDecoration.setDrawable(it) }
             // Inside apply, a bare `adapter` would resolve to the RecyclerView's own adapter, so
             // the fragment's field is named explicitly. It is read on every draw, so
             // showContactDialog must have run before the list draws.

@@ -22,7 +22,7 @@ import app.pin.editpassword.PinEditPresenter as EditPasswordPresenter
 import presentation.password.EditPasswordView
 import app.utils.CircleTransformation
 import app.utils.dpToPxInt
-import app.bitmap.getDrawableCompat as getDrawable
+import app.bitmap.getDrawableCompat
 import app.bitmap.setGone
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
@@ -75,7 +75,7 @@ class EditPasswordFragment : BaseLoadingFragment(), EditPasswordView {
         // Input comes only from the on-screen keypad, so the system keyboard is kept hidden.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
 
-        ivEnterPinCodeAva.setImageDrawable(getDrawable(requireContext(), R.drawable.ic_avatar_izi))
+        ivEnterPinCodeAva.setImageDrawable(requireContext().getDrawableCompat(R.drawable.ic_avatar_izi))
         iconBack.setOnClickListener {
             requireActivity().onBackPressed()
         }
@@ -189,7 +189,7 @@ class EditPasswordFragment : BaseLoadingFragment(), EditPasswordView {
             // circle.
             Picasso.get()
                 .load(it)
-                .resize(78.dpToPxInt(), 78.dpToPxInt())
+                .resize(dpToPxInt(78), dpToPxInt(78))
                 .centerCrop()
                 .transform(CircleTransformation())
                 .into(ivEnterPinCodeAva)

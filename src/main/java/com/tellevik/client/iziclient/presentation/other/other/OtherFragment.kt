@@ -85,8 +85,8 @@ class OtherFragment : ToolbarFragment(), SettingsView {
             when {
                 // At a scroll offset of 290 or more the toolbar shows the avatar image title.
                 // Below that it shows the text title.
-                scrollY >= 290 -> showImageTitle(toolbar)
-                else -> showTextTitle(toolbar)
+                scrollY >= 290 -> toolbar.showImageTitle()
+                else -> toolbar.showTextTitle()
             }
         })
     }
@@ -209,8 +209,8 @@ class OtherFragment : ToolbarFragment(), SettingsView {
                 // This uses the same 290 threshold as the scroll listener, so a new avatar appears
                 // in the toolbar to match the current scroll position without waiting for a scroll
                 // event.
-                mainScroll.scrollY >= 290 -> showImageTitle(toolbar)
-                else -> showTextTitle(toolbar)
+                mainScroll.scrollY >= 290 -> toolbar.showImageTitle()
+                else -> toolbar.showTextTitle()
             }
         }
         ivOther.setImageResource(resId)
@@ -224,8 +224,8 @@ class OtherFragment : ToolbarFragment(), SettingsView {
         toolbar.apply {
             setImageTitleBitmap(bm)
             when {
-                mainScroll.scrollY >= 290 -> showImageTitle(toolbar)
-                else -> showTextTitle(toolbar)
+                mainScroll.scrollY >= 290 -> toolbar.showImageTitle()
+                else -> toolbar.showTextTitle()
             }
         }
         ivOther.setImageBitmap(bm)
@@ -235,8 +235,8 @@ class OtherFragment : ToolbarFragment(), SettingsView {
         toolbar.apply {
             loadImageTitle(uri)
             when {
-                mainScroll.scrollY >= 290 -> showImageTitle(toolbar)
-                else -> showTextTitle(toolbar)
+                mainScroll.scrollY >= 290 -> toolbar.showImageTitle()
+                else -> toolbar.showTextTitle()
             }
         }
         // The photo is sized to a 100 dp square, kept whole by centerInside and clipped to a

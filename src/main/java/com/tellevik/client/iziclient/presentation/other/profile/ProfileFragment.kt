@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
-import toolbar.utils.setCenterTitle
+import toolbar.utils.setTitleResource as setCenterTitle
 import com.tellevik.core.entities.presentation.ui.Language
 import com.tellevik.core.presentation.base.Layout
 import presentation.settings.secondary.SecondarySettingsView

@@ -55,9 +55,9 @@ class OtherShareAccountDetailsFragment : ToolbarSensorFragment(), TransferView {
         with(view!!.findViewById<WalletRecyclerView>(com.tellevik.client.iziclient.R.id.rvDeposits)) {
             addItemDecoration(
                 DepositItemHorizontalDecoration(
-                    8.dpToPxInt(),
-                    16.dpToPxInt(),
-                    16.dpToPxInt()
+                    dpToPxInt(8),
+                    dpToPxInt(16),
+                    dpToPxInt(16)
                 )
             )
             this.layoutManager = layoutManager

@@ -11,7 +11,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.target.SourcePhotoDialog
 import toolbar.utils.clearNavigationIcon
-import toolbar.utils.setTitleResource as setTitle
+import toolbar.utils.setTitleResource
 import com.tellevik.core.presentation.base.Layout
 import app.ui.register.photo.PhotoView
 import app.register.about.di.ProfilePhotoPresenter
@@ -49,8 +49,8 @@ class RegisterAboutFragment : ToolbarFragment(), PhotoView {
 
     override fun getToolbar(): Toolbar = toolbar
         .apply {
-            clearNavigationIcon(this)
-            setTitle(this, R.string.about_you_title)
+            clearNavigationIcon()
+            setTitleResource(R.string.about_you_title)
         }
 
     override fun setupWithArguments(bundle: Bundle) {

@@ -23,7 +23,7 @@ import app.bitmap.addOnTextChangedListener
 import app.bitmap.updateText
 import app.bitmap.addFragment
 import toolbar.utils.setTitleResource
-import toolbar.utils.setImageButton
+import toolbar.utils.setImageButton1 as setImageButton
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.register_address_view_fragment.*
 

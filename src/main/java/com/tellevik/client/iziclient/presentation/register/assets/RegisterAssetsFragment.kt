@@ -60,7 +60,7 @@ class RegisterAssetsFragment : ToolbarFragment(), AssetsView {
         // Created reflectively from its canonical name, so WorkIncomeFragment needs a public
         // no-argument constructor.
         val fragment = Class.forName(WorkIncomeFragment::class.java.canonicalName!!).newInstance() as BaseFragment
-        addFragment(requireActivity() as RegisterActivity, fragment)
+        (requireActivity() as RegisterActivity).addFragment(fragment)
     }
 
 

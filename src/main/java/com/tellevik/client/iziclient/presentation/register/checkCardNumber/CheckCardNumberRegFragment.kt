@@ -79,14 +79,14 @@ class CheckCardNumberRegFragment : ToolbarFragment(), PhoneView {
 
     override fun bindViewModel() {
         val cardNumber: EditText = requireView().findViewById(R.id.cardNumber)
-        cardNumber.formatSpacedGroups()
+        formatSpacedGroups(cardNumber)
         setupKeyboard()
     }
 
     override fun shouldBlockBack(): Boolean {
         // Back returns to the card scan screen
         val fragment = Class.forName(CardScanFragment::class.java.canonicalName!!).newInstance() as BaseFragment
-        addFragment(requireActivity() as RegisterActivity, fragment)
+        (requireActivity() as RegisterActivity).addFragment(fragment)
         // Returning false lets the default back handling run as well, after the scan screen has
         // been added.
         return false

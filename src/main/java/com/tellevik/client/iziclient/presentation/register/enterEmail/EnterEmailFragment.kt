@@ -7,7 +7,7 @@ import android.text.InputType
 import androidx.appcompat.widget.Toolbar
 import toolbar.utils.clearNavigationIcon
 import toolbar.utils.clearTitleText
-import toolbar.utils.setImageButton
+import toolbar.utils.setImageButton1 as setImageButton
 import app.register.email.EmailEntryPresenter
 import app.ui.signup.SignupView
 import app.utils.KeyboardUtils

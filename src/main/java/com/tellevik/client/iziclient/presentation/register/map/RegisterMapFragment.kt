@@ -67,15 +67,13 @@ class RegisterMapFragment : ToolbarCarouselFragment(), BranchView, LocationListe
         try {
             // Both GPS and network providers are registered with a 10000 ms minimum interval and a
             // 100 m minimum distance, and this fragment is the listener for both.
-            requestLocationUpdatesSafe(
-                locationManager,
+            locationManager.requestLocationUpdatesSafe(
                 LocationManager.GPS_PROVIDER,
                 10000,
                 100.0f,
                 this@RegisterMapFragment
             )
-            requestLocationUpdatesSafe(
-                locationManager,
+            locationManager.requestLocationUpdatesSafe(
                 LocationManager.NETWORK_PROVIDER,
                 10000,
                 100.0f,
@@ -159,8 +157,7 @@ class RegisterMapFragment : ToolbarCarouselFragment(), BranchView, LocationListe
      * DocumentsCheckedFragment is added and false lets back proceed.
      */
     override fun shouldBlockBack(): Boolean {
-        addFragment(
-            requireActivity() as RegisterActivity,
+        (requireActivity() as RegisterActivity).addFragment(
             Class.forName(DocumentsCheckedFragment::class.java.canonicalName!!).newInstance() as BaseFragment
         )
         return false

@@ -37,7 +37,7 @@ class RegisterRefInfoFragment : ToolbarFragment(), ProfilePhotoView {
         // decoded again instead of showing a stale bitmap.
         Picasso.get().load(file)
             .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
-            .resize(78.dpToPxInt(), 78.dpToPxInt())
+            .resize(dpToPxInt(78), dpToPxInt(78))
             .centerCrop()
             .transform(CircleTransformation())
             .into(imageView)

@@ -22,7 +22,7 @@ import com.tellevik.core.entities.presentation.creditLimit.SocialStatus
 import com.tellevik.core.presentation.base.BaseFragment
 import com.tellevik.core.presentation.base.Layout
 import app.register.text.TextView2 as WorkIncomeView
-import toolbar.utils.setImageButton
+import toolbar.utils.setImageButton1 as setImageButton
 import toolbar.utils.setTitleResource
 import kotlinx.android.synthetic.main.work_income_fragment.*
 import javax.inject.Inject

@@ -57,8 +57,7 @@ class WorkIndustryFragment : ToolbarFragment(), StatusView,
 
     // Back navigation opens the previous registration step.
     override fun shouldBlockBack(): Boolean {
-        addFragment(
-            requireActivity() as RegisterActivity,
+        (requireActivity() as RegisterActivity).addFragment(
             Class.forName(SocialStatusFragment::class.java.canonicalName!!).newInstance() as BaseFragment
         )
         // Always false, so every back press adds the previous step.

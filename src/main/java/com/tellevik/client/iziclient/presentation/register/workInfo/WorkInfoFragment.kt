@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
-import toolbar.utils.setImageButton
+import toolbar.utils.setImageButton1 as setImageButton
 import toolbar.utils.setTitleResource
 import app.register.workinfo.di.WorkplacePresenter
 import app.register.list.ListView2 as WorkInfoView
@@ -61,8 +61,7 @@ class WorkInfoFragment : ToolbarFragment(), WorkInfoView {
 
     // Back navigation opens the previous registration step.
     override fun shouldBlockBack(): Boolean {
-        addFragment(
-            requireActivity() as RegisterActivity,
+        (requireActivity() as RegisterActivity).addFragment(
             Class.forName(WorkIndustryFragment::class.java.canonicalName!!).newInstance() as BaseFragment
         )
         // Always false, so every back press adds WorkIndustryFragment.

@@ -54,7 +54,7 @@ class SplitListFragment : ToolbarFragment(), SplitListView {
 
 	override fun getToolbar(): Toolbar {
 		return toolbar.apply {
-			setTitleResource(this, R.string.select_contacts)
+			setTitleResource(R.string.select_contacts)
 		}
 	}
 

@@ -32,7 +32,7 @@ class ActivatingProcessFragment : ToolbarFragment(), StashDetailView {
         // The bundle is not read. Loading the detail waits 2000 units inside
         // runUiAsyncWhenReadyFragment, tied to this fragment, so the activating layout stays up
         // for that time.
-        runUiAsyncWhenReadyFragment(this, 2000) {
+        runUiAsyncWhenReadyFragment(2000) {
             presenterInstance.loadStashDetail()
         }
     }

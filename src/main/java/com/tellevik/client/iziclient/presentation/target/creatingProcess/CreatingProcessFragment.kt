@@ -30,7 +30,7 @@ class CreatingProcessFragment : ToolbarFragment(), ReceiptView {
     override fun setupWithArguments(arguments: Bundle) {
         // Presenter start is held back by 2000 ms and runs through the fragment-bound async helper
         // rather than immediately.
-        runUiAsyncWhenReadyFragment(this, 2000L) {
+        runUiAsyncWhenReadyFragment(2000L) {
             presenterInstance.onStart()
         }
     }

@@ -113,7 +113,7 @@ class TargetReplenishFragment : ToolbarCarouselFragment(), CardPickerView {
         if (photoUri != null) {
             // Loads a 64dp square image, fitted with centerInside and cropped to a circle.
             Picasso.get().load(photoUri)
-                .resize(64.dpToPxInt(), 64.dpToPxInt())
+                .resize(dpToPxInt(64), dpToPxInt(64))
                 .centerInside()
                 .transform(CircleTransformation())
                 .into(photo)

@@ -74,7 +74,7 @@ class TargetSentFragment : BaseLoadingFragment(), SentTransferView {
             // Cancel stays fully visible for 3 s, fades over 2 s, then is set to gone, about 5 s
             // in all. Safe calls are used because the synthetic view can be null once the
             // fragment's view is destroyed.
-            runUiAsyncWhenReadyFragment(this, 3_000) {
+            runUiAsyncWhenReadyFragment(3_000) {
                 cancelSent?.animate()?.alpha(0f)?.setDuration(2_000)?.setListener(object : Animator.AnimatorListener {
                     override fun onAnimationRepeat(animation: Animator?) {
                     }

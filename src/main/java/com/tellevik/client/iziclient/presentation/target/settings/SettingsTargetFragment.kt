@@ -121,7 +121,7 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
         this.buttonContinue.setOnClickListener(::onContinueClick)
         this.target_create_date_end.setOnDoneListener {
             // Done on the end date hides the keyboard and moves focus to the category spinner.
-            activity?.let { hideKeyboard(it) }
+            activity?.let { it.hideKeyboard() }
             target_create_category.requestFocus()
         }
         this.target_create_category.onItemSelectedListener =

@@ -16,7 +16,7 @@ import toolbar.utils.setImageButton1
 import toolbar.utils.setImageButton2
 import toolbar.utils.setTitleResource
 import d.i.c.h.g0.installment.InstallmentView
-import app.common.utils.extensions.normalizeText
+import app.bitmap.removeExtraSpaces as normalizeText
 import app.bitmap.setGone
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
@@ -239,7 +239,7 @@ class ShowTargetFragment : ToolbarFragment(), InstallmentView {
     }
 
     override fun showShareMessage(title: String, subject: String?, text: String) {
-        shareTextFromFragment(this, title, subject, text)
+        shareTextFromFragment(title, subject, text)
     }
 
     override fun showProgressRate(currentProgress: Int, rate: String) {

@@ -18,7 +18,7 @@ import app.bitmap.addOnTextChangedListener
 import app.utils.dpToPx
 import app.utils.dpToPxInt
 import app.bitmap.setInvisible
-import app.modules.utils.screenHeight
+import app.utils.getScreenHeight
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.adapters.CompanyListAdapter
@@ -99,7 +99,7 @@ class TransferCharityFragment : ToolbarFragment(), BudgetView {
         bottomSheetBehaviour = BottomSheetBehavior.from(requireView().findViewById<LinearLayout>(R.id.bottomSheetAnalytics))
         // Expanded height is the screen height minus 39 dp, leaving a strip of the screen above
         // the sheet.
-        requireView().findViewById<LinearLayout>(R.id.bottomSheetAnalytics).layoutParams.height = screenHeight - dpToPxInt(39)
+        requireView().findViewById<LinearLayout>(R.id.bottomSheetAnalytics).layoutParams.height = getScreenHeight() - dpToPxInt(39)
         // A zero peek height hides the sheet completely when collapsed. It only opens through the
         // toolbar button.
         bottomSheetBehaviour.peekHeight = 0

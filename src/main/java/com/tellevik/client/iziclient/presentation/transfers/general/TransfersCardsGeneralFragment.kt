@@ -40,7 +40,7 @@ import app.utils.KeyboardUtils
 import app.ui.async.launchUiDelayedInFragment
 import app.common.utils.extensions.addOnGlobalFocusChangeListener
 import app.bitmap.addOnTextChangedListener
-import app.common.utils.extensions.animateScale
+import app.bitmap.scaleOutIn as animateScale
 import app.bitmap.clearViewAnimation
 import app.bitmap.fadeOutIn
 import app.bitmap.fadeToggle
@@ -50,7 +50,7 @@ import app.common.utils.extensions.hasText
 import app.bitmap.isNotEmpty
 import app.bitmap.isNotEmptyList
 import app.bitmap.isNotNullOrEmpty
-import app.common.utils.extensions.launchUi
+import app.bitmap.runWithContext as launchUi
 import app.common.utils.extensions.removeOnGlobalFocusChangeListener
 import app.bitmap.resetContentView
 import app.bitmap.setGone

@@ -27,7 +27,7 @@ class TransfersOtherPaymentsFragment : ToolbarFragment(), TransfersActionView {
     override fun bindViewModel() {
         // The spacings 8dp and 12dp are converted to pixels for the current screen density before
         // they reach the decoration.
-        otherTransactionsRecyclerView.addItemDecoration(MarginItemsDecoration(8.dpToPxInt(), 12.dpToPxInt()))
+        otherTransactionsRecyclerView.addItemDecoration(MarginItemsDecoration(dpToPxInt(8), dpToPxInt(12)))
         otherTransactionsRecyclerView.adapter = TransfersOtherActionAdapter()
     }
 

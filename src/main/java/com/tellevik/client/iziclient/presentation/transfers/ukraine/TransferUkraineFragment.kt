@@ -85,9 +85,9 @@ class TransferUkraineFragment : ToolbarFragment(), BudgetCompanyView
 
         // Filtering already runs on every text change, so the search action only closes the
         // keyboard.
-        editText.setOnSearchListener {
+        setOnSearchListener(editText) {
             activity?.run {
-                hideKeyboard(this)
+                this.hideKeyboard()
             }
         }
     }

@@ -44,7 +44,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.currency.toMoneyFormat
-import gm.ExchangeRateItem
+import app.exchange.rates.favourites.CurrencyRate as ExchangeRateItem
 import hw.appFontFamily
 
 class ExchangeRateList(

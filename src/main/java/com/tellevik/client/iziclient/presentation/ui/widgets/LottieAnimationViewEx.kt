@@ -16,10 +16,10 @@ class LottieAnimationViewEx @JvmOverloads constructor(context: Context, attrs: A
     private var pendingPlayCount = 0
 
     init {
-        withStyledAttributes(this, attrs, R.styleable.LottieAnimationViewEx) {
+        withStyledAttributes(attrs, R.styleable.LottieAnimationViewEx) {
             pendingPlayCount = it.getInteger(R.styleable.LottieAnimationViewEx_playCount, pendingPlayCount)
         }
-        withStyledAttributes(this, attrs, R.styleable.LottieAnimationView) {
+        withStyledAttributes(attrs, R.styleable.LottieAnimationView) {
             pendingPlay = it.getBoolean(R.styleable.LottieAnimationView_lottie_autoPlay, pendingPlay)
         }
     }

@@ -118,7 +118,7 @@ class ShareRateLabel @JvmOverloads constructor(
 		;
 
 		companion object {
-			fun fromOrdinal(ordinal: Int): RateDirection = RateDirection::class.java.requireByOrdinal(ordinal)
+			fun fromOrdinal(ordinal: Int): RateDirection = requireByOrdinal(RateDirection::class.java, ordinal)
 			fun fromUp(isUp: Boolean) = if (isUp) UP else DOWN
 		}
 	}

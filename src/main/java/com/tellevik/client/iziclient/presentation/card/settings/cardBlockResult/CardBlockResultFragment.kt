@@ -32,7 +32,7 @@ class CardBlockResultFragment : BaseLoadingFragment(), SelectCardView2 {
     override fun showSelected(selectedCard: Card) {
         // The card number is passed through spaceOutChars before display instead of being shown as
         // stored.
-        tvWalletCarNumber.text = spaceOutChars(selectedCard.number)
+        tvWalletCarNumber.text = selectedCard.number.spaceOutChars()
     }
 
     override fun setupWithArguments(bundle: Bundle) {

@@ -36,7 +36,7 @@ class CardFreezeResultFragment : BaseLoadingFragment(), CardColorView {
     }
 
     override fun showCard(card: Card) {
-        tvWalletCardTotalSum.text = spaceOutChars(card.number)
+        tvWalletCardTotalSum.text = card.number.spaceOutChars()
     }
 
     override fun setColor(color: CardColor) {

@@ -18,7 +18,7 @@ import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.presentation.base.Layout
 import kotlinx.android.synthetic.main.cash_payments_view_fragment.*
-import toolbar.utils.setCenterTitle
+import toolbar.utils.setTitleResource as setCenterTitle
 import javax.inject.Inject
 
 @Layout(id = R.layout.cash_payments_view_fragment)

@@ -13,7 +13,7 @@ import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
 import kotlinx.android.synthetic.main.fragment_change_pin.*
-import toolbar.utils.setCenterTitle
+import toolbar.utils.setTitleResource as setCenterTitle
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_change_pin)

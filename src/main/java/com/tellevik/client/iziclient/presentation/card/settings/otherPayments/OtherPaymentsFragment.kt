@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.card.settings.otherPayments
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.cards.sum.CardSumPresenter
-import toolbar.utils.setCenterTitle
+import toolbar.utils.setTitleResource as setCenterTitle
 import app.card.amount.AmountView
 import app.bitmap.resetContentView
 import app.bitmap.setContentVisible

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.appcompat.widget.Toolbar
 import app.cards.limit.CardLimitPresenter
-import toolbar.utils.setCenterTitle
+import toolbar.utils.setTitleResource as setCenterTitle
 import app.network.constants.NetworkLimits
 import app.card.transfer.TransferView
 import app.common.inputfilter.DecimalNumberInputFilter

@@ -175,9 +175,9 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
         this.blur = isBlur
         // Order matters: the diff compares the current items with this copy, so items must not be
         // replaced until the diff has been calculated.
-        replaceAll(diffCallback.getNewItems(), newItems)
+        diffCallback.getNewItems().replaceAll(newItems)
         val result = DiffUtil.calculateDiff(diffCallback, true)
-        replaceAll(this.items, newItems)
+        this.items.replaceAll(newItems)
         // A null or unmatched selection becomes -1 here, while updateSelection uses null for "no
         // selection".
         selectedPosition = selected?.let { selected ->
@@ -548,7 +548,7 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
             val item = cardInfo.saveCard ?: return
 
             // A blank name falls back to the masked, spaced card number.
-            etSavedCardNumber.setText(item.name.nullIfBlank() ?: spaceOutChars(maskCardNumber(item.cardNumber)))
+            etSavedCardNumber.setText(item.name.nullIfBlank() ?: item.cardNumber.maskCardNumber().spaceOutChars())
             etSavedCardNumber.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 null, null, getCardLogo(item.cardNumber, false), null
             )
@@ -643,8 +643,8 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
         }
 
         fun setupSuggestions(editText: AutoCompleteTextView) {
-            cardsListener?.getFieldValues(true)?.takeIf{ it.isNotEmptyList }?.let { cardNumbers ->
-                val formattedCardNumbers = cardNumbers.map { cardNumber -> spaceOutChars(cardNumber) }.toTypedArray()
+            cardsListener?.getFieldValues(true)?.takeIf{ it.isNotEmptyList() }?.let { cardNumbers ->
+                val formattedCardNumbers = cardNumbers.map { cardNumber -> cardNumber.spaceOutChars() }.toTypedArray()
                 // Suggestions open after one typed character.
                 editText.threshold = 1
                 editText.setAdapter(ArrayAdapter<String>(editText.context, android.R.layout.select_dialog_item, formattedCardNumbers))

@@ -142,7 +142,7 @@ class CardsAdapter(private val context: Context) :
      * Blur is cleared because requisites show no balance.
      */
     fun showRequisites(cardRequisites: CardRequisites) {
-        replaceAll(items, listOf(CardItem2(false, requisites = cardRequisites)))
+        items.replaceAll(listOf(CardItem2(false, requisites = cardRequisites)))
         isBlur = false
         notifyDataSetChanged()
     }
@@ -158,9 +158,9 @@ class CardsAdapter(private val context: Context) :
             .map { CardItem2(false, card = it) }
             .toMutableList()
         if (showAddButton) newContent.add(CardItem2(true))
-        replaceAll(diffCallback.items, newContent)
+        diffCallback.items.replaceAll(newContent)
         val diffResult = DiffUtil.calculateDiff(diffCallback, true)
-        replaceAll(items, newContent)
+        items.replaceAll(newContent)
         diffResult.dispatchUpdatesTo(this)
     }
 

@@ -42,8 +42,8 @@ class AnalyticsMainFragment : BaseSensorFragment(),
     override fun setBlurred(isBlur: Boolean) {
         // Only the chart's main value and the remaining-balance label are blurred. The period
         // label and captions stay as they are.
-        setTextBlurred(budgetChart.findViewById<AppCompatTextView>(R.id.mainValue), isBlur)
-        setTextBlurred(budgetLeftLabel, isBlur)
+        budgetChart.findViewById<AppCompatTextView>(R.id.mainValue).setTextBlurred(isBlur)
+        budgetLeftLabel.setTextBlurred(isBlur)
     }
 
     override fun bindViewModel() {

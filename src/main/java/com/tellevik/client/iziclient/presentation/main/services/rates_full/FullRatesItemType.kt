@@ -10,6 +10,6 @@ enum class FullRatesItemType {
          * View types map back by declaration order, so reordering the entries changes every
          * mapping.
          */
-        fun fromOrdinal(ordinal: Int): FullRatesItemType = FullRatesItemType::class.java.requireByOrdinal(ordinal)
+        fun fromOrdinal(ordinal: Int): FullRatesItemType = requireByOrdinal(FullRatesItemType::class.java, ordinal)
     }
 }

@@ -37,7 +37,7 @@ class WalletFastActionFragment : ToolbarFragment(),
 
     override fun bindViewModel() {
         // The 8dp and 12dp spacings are converted to pixels so the gaps scale with screen density.
-        rvActions.addItemDecoration(MarginItemsDecoration(8.dpToPxInt(), 12.dpToPxInt()))
+        rvActions.addItemDecoration(MarginItemsDecoration(dpToPxInt(8), dpToPxInt(12)))
         rvActions.adapter = adapter
     }
 

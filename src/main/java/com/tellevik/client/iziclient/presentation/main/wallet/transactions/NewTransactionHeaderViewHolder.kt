@@ -45,7 +45,7 @@ class NewTransactionHeaderViewHolder(
         } else containerView.findViewById<View>(R.id.tvWalletTransactionSearch).resetClick()
 
         // check if view needs to be blurred
-        applyBlur(containerView.findViewById(R.id.tvWalletTransactionSum), item.isBlurred)
+        containerView.findViewById<AppCompatTextView>(R.id.tvWalletTransactionSum).applyBlur(item.isBlurred)
     }
 
     fun getSearchView(): AppCompatImageView? {

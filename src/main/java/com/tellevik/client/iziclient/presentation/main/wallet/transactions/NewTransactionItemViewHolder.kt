@@ -78,7 +78,7 @@ class NewTransactionItemViewHolder(
         containerView.findViewById<AppCompatTextView>(R.id.tvWalletTransactionSum).setBlur(item.isBlurred)
         // Only incoming is green. Outgoing and any other type use the regular text colour.
         containerView.findViewById<AppCompatTextView>(R.id.tvWalletTransactionSum).setTextColor(
-            getColorCompat(context,
+            context.getColorCompat(
                 if (item.transactionType == "incoming") R.color.new_green
                 else R.color.new_text_color))
 

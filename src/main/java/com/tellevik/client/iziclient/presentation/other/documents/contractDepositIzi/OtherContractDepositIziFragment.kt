@@ -55,7 +55,7 @@ class OtherContractDepositIziFragment : ToolbarFragment(), ShareLinkView {
 
     override fun shareText(string: String, shareText: String) {
         // The same text is passed as both the title and the subject of the e-mail.
-        sendEmailFromFragment(this, string, string, shareText)
+        sendEmailFromFragment(string, string, shareText)
     }
 
     override fun onPrepare() {

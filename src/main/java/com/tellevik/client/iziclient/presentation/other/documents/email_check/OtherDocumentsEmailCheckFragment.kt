@@ -10,7 +10,7 @@ import app.bitmap.addOnTextChangedListener
 import app.bitmap.addUniqueFilter
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisibleOrGone
-import app.bitmap.showMessage
+import app.bitmap.runWithContext
 import app.documents.emailcheck.di.EmailCheckPresenter
 import app.documents.list.emailreset.EmailResetView
 import com.tellevik.client.iziclient.R
@@ -80,8 +80,8 @@ class OtherDocumentsEmailCheckFragment : BaseLoadingFragment(), EmailResetView {
 
     override fun showEmail(email: String) {
         // The hint text and the switch to the confirmation group both happen inside the
-        // showMessage callback, only when it runs.
-        showMessage(this) { ctx ->
+        // runWithContext callback, only when it runs.
+        runWithContext { ctx ->
             requireView().findViewById<AppCompatTextView>(R.id.textHint2).text =
                 ctx.getString(R.string.document_sent_desc2, email)
             setEmailFormVisible(false)

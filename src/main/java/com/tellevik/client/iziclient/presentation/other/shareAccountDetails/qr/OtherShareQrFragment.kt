@@ -76,7 +76,7 @@ class OtherShareQrFragment : ToolbarFragment(), AccountsView {
             view!!.findViewById<AppCompatEditText>(com.tellevik.client.iziclient.R.id.etLinkReferral).setFocusable(false)
             view!!.findViewById<AppCompatEditText>(com.tellevik.client.iziclient.R.id.etLinkReferral).setCursorVisible(false)
             view!!.findViewById<AppCompatEditText>(com.tellevik.client.iziclient.R.id.etLinkReferral).setFocusableInTouchMode(false)
-            activity?.let { hideKeyboard(it) }
+            activity?.let { it.hideKeyboard() }
         }
 
         view!!.findViewById<View>(com.tellevik.client.iziclient.R.id.qrView).setOnClickListener {
@@ -145,7 +145,7 @@ class OtherShareQrFragment : ToolbarFragment(), AccountsView {
                     // cancelled, so the hold and fade-out still run in that case.
                     override fun onAnimationEnd(animation: Animator?) {
                         // Keep the message shown for a while before fading it out
-                        runUiAsyncWhenReadyFragment(this@OtherShareQrFragment, 2000L) {
+                        this@OtherShareQrFragment.runUiAsyncWhenReadyFragment(2000L) {
                             hideLinkCopiedMessage()
                         }
                     }

@@ -113,7 +113,7 @@ class OtherReplenishRequisitesFragment : ToolbarFragment(), DetailsView {
     }
 
     override fun showAccount(account: String) {
-        tvAccount.text = formatCardNumber(account)
+        tvAccount.text = account.formatCardNumber()
     }
 
     override fun showInfoDialog(subject: String, text: String) {

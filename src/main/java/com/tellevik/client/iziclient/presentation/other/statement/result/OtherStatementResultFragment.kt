@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.other.statement.result
 
 import android.os.Bundle
 import android.view.View
-import app.extensions.inContext
+import app.bitmap.runWithContext as inContext
 import app.feature.statement.send.StatementSendView
 import app.support.email.EmailSupportPresenter
 import com.tellevik.client.iziclient.R

@@ -16,7 +16,7 @@ class OtherSupportQuestionsFragment : ToolbarFragment(), ShareLinkView {
     lateinit var presenterInstance: MessengerDismissPresenter
 
     override fun getToolbar(): Toolbar? = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
-            setTitleResource(this, R.string.frequent_questions)
+            setTitleResource(R.string.frequent_questions)
         }
 
     override fun getPresenter(): MessengerDismissPresenter = presenterInstance

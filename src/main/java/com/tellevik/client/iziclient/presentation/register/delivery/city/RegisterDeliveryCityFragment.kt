@@ -75,7 +75,7 @@ class RegisterDeliveryCityFragment : ToolbarFragment(), CityView {
         requireView().findViewById<EditTextActions>(R.id.etSearch).editText.also {
             // Every text change sends the current query to the presenter, so filtering follows
             // typing.
-            addOnTextChangedListener(it) { query ->
+            it.addOnTextChangedListener { query ->
                 presenterInstance.onSearchChanged(query)
             }
             // The IME search action only hides the keyboard, because the query was already sent on

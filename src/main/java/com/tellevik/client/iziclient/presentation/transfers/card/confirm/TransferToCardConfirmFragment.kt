@@ -111,7 +111,7 @@ class TransferToCardConfirmFragment : ToolbarCarouselFragment(), CardTransferVie
     override fun showDelay(delay: Long) {
         // The confirm slider stays in its current visibility until the delay in milliseconds
         // passes and the block runs.
-        runUiAsyncWhenReadyFragment(this, delay) {
+        runUiAsyncWhenReadyFragment(delay) {
             dragConfirmCardTransfer.setVisible()
         }
     }
@@ -141,7 +141,7 @@ class TransferToCardConfirmFragment : ToolbarCarouselFragment(), CardTransferVie
     }
 
     override fun showValidationError() {
-        activity?.let { hideKeyboard(it) }
+        activity?.let { it.hideKeyboard() }
         etCardTransferConfirmComment.setGone()
     }
 
@@ -160,7 +160,7 @@ class TransferToCardConfirmFragment : ToolbarCarouselFragment(), CardTransferVie
 
     // Returning false lets back navigation proceed. The keyboard is only dismissed first.
     override fun shouldBlockBack(): Boolean {
-        activity?.let { hideKeyboard(it) }
+        activity?.let { it.hideKeyboard() }
         return false
     }
 

@@ -223,7 +223,7 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
         // The keyboard is hidden right away, while the layout switch is handed to
         // runUiAsyncWhenReadyFragment with the given delay.
         setViewEnabled(false, null)
-        runUiAsyncWhenReadyFragment(this, delay) {
+        runUiAsyncWhenReadyFragment(delay) {
 
             etConfirmTransferComment.setGone()
             dragConfirmTransfer.setVisible()
@@ -297,7 +297,7 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
     override fun setViewEnabled(state: Boolean, view: View?) {
         when {
             !state -> activity?.let {
-                hideKeyboard(it)
+                it.hideKeyboard()
             }
             state && view != null -> activity?.let {
                 showKeyboard(it, view)

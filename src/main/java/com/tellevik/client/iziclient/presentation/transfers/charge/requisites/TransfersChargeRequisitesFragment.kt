@@ -86,7 +86,7 @@ class TransfersChargeRequisitesFragment : ToolbarCarouselFragment(),
     override fun showAccount(account: String) {
         // Shown grouped by formatCardNumber. The account long-click strips that whitespace again
         // before passing the value on.
-        tvAccount.text = formatCardNumber(account)
+        tvAccount.text = account.formatCardNumber()
     }
 
     override fun showEdrpou(edrpou: String) {
@@ -120,11 +120,11 @@ class TransfersChargeRequisitesFragment : ToolbarCarouselFragment(),
 
     override fun showNotification(subject: String, text: String) {
         // The email and share sheets use the same title resource.
-        sendEmailWithResTitleFromFragment(this, R.string.charge_share_requisites_title, subject, text)
+        sendEmailWithResTitleFromFragment(R.string.charge_share_requisites_title, subject, text)
     }
 
     override fun showShareDialog(subject: String, text: String) {
-        shareTextWithResTitleFromFragment(this, R.string.charge_share_requisites_title, subject, text)
+        shareTextWithResTitleFromFragment(R.string.charge_share_requisites_title, subject, text)
     }
 
     override fun getPresenter(): CardRequisitesPresenter {

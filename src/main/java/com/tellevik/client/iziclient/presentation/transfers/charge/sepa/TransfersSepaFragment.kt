@@ -75,12 +75,12 @@ class TransfersSepaFragment : ToolbarFragment(), BankDetailsView {
     }
 
     override fun showShareDialog(subject: String, text: String) {
-        shareTextWithResTitleFromFragment(this, R.string.charge_share_requisites_title, subject, text)
+        shareTextWithResTitleFromFragment(R.string.charge_share_requisites_title, subject, text)
     }
 
     override fun showNotification(subject: String, text: String) {
         // Uses the same title resource as the share dialog above and the card requisites screen.
-        sendEmailWithResTitleFromFragment(this, R.string.charge_share_requisites_title, subject, text)
+        sendEmailWithResTitleFromFragment(R.string.charge_share_requisites_title, subject, text)
     }
 
     override fun getPresenter(): SepaRequisitesPresenter {

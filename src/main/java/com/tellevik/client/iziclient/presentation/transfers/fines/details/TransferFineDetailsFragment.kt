@@ -85,7 +85,7 @@ class TransferFineDetailsFragment : ToolbarFragment(), FineDetailsView {
             tvLicensePlate.text = licensePlate
 
             val date = parseDate(dperpetration, "yyyy-MM-dd'T'HH:mm:ss")
-            tvDate.text = formatUkNullable(date, "dd.MM.yyyy")
+            tvDate.text = date.formatUkNullable("dd.MM.yyyy")
 
             // Missing parts are dropped and the rest are joined with ", ", e.g. city "A", street
             // null, region "C" gives "A, C".
@@ -100,7 +100,7 @@ class TransferFineDetailsFragment : ToolbarFragment(), FineDetailsView {
                 tvFinePaidDateLabel.setVisible()
                 tvFinePaidDate.setVisible()
                 val paidAt = parseDate(it, "yyyy-MM-dd'T'HH:mm:ss")
-                tvFinePaidDate.text = formatUkNullable(paidAt, "dd.MM.yyyy")
+                tvFinePaidDate.text = paidAt.formatUkNullable("dd.MM.yyyy")
                 btPay.setGone()
             } ?: run {
                 tvFinePaidDateLabel.setGone()

@@ -168,7 +168,6 @@ class TransfersRequestMoneyFragment : ToolbarFragment(), ContactCommentView {
 
     override fun showShareMessage(subject: String, body: String) {
         shareTextWithResTitleFromFragment(
-            this,
             R.string.request_to_send_money_title,
             subject,
             body

@@ -64,13 +64,13 @@ class TransfersSwiftRequisitesFragment : ToolbarFragment(), SwiftDetailsView {
 
     override fun showEmailDialog(subject: String, text: String) {
         // Sends the text as an email. Both sharing paths use the same title resource.
-        sendEmailWithResTitleFromFragment(this, R.string.charge_share_requisites_title,
+        sendEmailWithResTitleFromFragment(R.string.charge_share_requisites_title,
                 subject, text)
     }
 
     override fun showMessageDialog(subject: String, text: String) {
         // Shares the text through the generic path, with the same title as the email path.
-        shareTextWithResTitleFromFragment(this, R.string.charge_share_requisites_title,
+        shareTextWithResTitleFromFragment(R.string.charge_share_requisites_title,
                 subject, text)
     }
 

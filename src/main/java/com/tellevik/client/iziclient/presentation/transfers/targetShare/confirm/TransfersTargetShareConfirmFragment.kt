@@ -112,11 +112,11 @@ class TransfersTargetShareConfirmFragment : ToolbarCarouselFragment(), TargetCar
             if (errorText != null)
             {
                 text = errorText
-                setTextColor(getColorCompat(context, R.color.new_red))
+                setTextColor(context.getColorCompat(R.color.new_red))
             }
             else
             {
-                setTextColor(getColorCompat(context, R.color.new_text_color_50))
+                setTextColor(context.getColorCompat(R.color.new_text_color_50))
                 setText(R.string.drag_top_for_pay)
             }
         }

@@ -137,8 +137,8 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
             // NumberFormatException.
             if (contractNumberSize.isNotEmpty() && contractNumberSize.toInt() != 0) {
                 // setup input filter for size
-                addUniqueFilter(
-                    etTextAccountNumber, InputFilter.LengthFilter(contractNumberSize.toInt())
+                etTextAccountNumber.addUniqueFilter(
+                    InputFilter.LengthFilter(contractNumberSize.toInt())
                 )
             }
         }
@@ -436,8 +436,8 @@ class TransferUkraineAccountFragment : ToolbarFragment(), VelvetecAttributesView
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         ).apply {
-            marginStart = 16.dpToPxInt()
-            marginEnd = 16.dpToPxInt()
+            marginStart = dpToPxInt(16)
+            marginEnd = dpToPxInt(16)
         }
         spinner.layoutParams = layoutParams
         // Each spinner gets its own TextSpinnerAdapter, and every cast to TextSpinnerAdapter in this

@@ -68,7 +68,7 @@ class ActivateCurrencyCardConfirmFragment : ToolbarFragment(), CardColorView {
         cardColorAdapter.colorClickListener = {
             presenterInstance.onColorSelected(it, true)
         }
-        addOnTextChangedListener(etCardName) {
+        etCardName.addOnTextChangedListener {
             presenterInstance.onTextChanged(it)
         }
     }

@@ -58,7 +58,7 @@ class OrderPersonalCardCheckFragment : ToolbarFragment(), BranchView {
     }
 
     override fun bindViewModel() {
-        requireView().findViewById<EditText>(R.id.tvWalletCardTotalSum).formatSpacedGroups()
+        formatSpacedGroups(requireView().findViewById<EditText>(R.id.tvWalletCardTotalSum))
         // Continue stays disabled until the presenter enables it through setNextEnabled.
         requireView().findViewById<AppCompatButton>(R.id.buttonContinue).isEnabled = false
     }

@@ -11,7 +11,7 @@ import com.tellevik.core.presentation.base.Layout
 
 import app.presentation.cardinfo.CardInfoPresenter
 import app.card.cardlist.CardListView
-import toolbar.utils.setCenterTitle
+import toolbar.utils.setTitleResource as setCenterTitle
 
 import kotlinx.android.synthetic.main.order_card_personal_confirm_view_fragment.*
 

@@ -11,7 +11,7 @@ import com.tellevik.core.presentation.base.Layout
 
 import app.presentation.pdfdownload.PdfDownloadPresenter
 import app.card.photo.PhotoView
-import toolbar.utils.setCenterTitle
+import toolbar.utils.setTitleResource as setCenterTitle
 
 import kotlinx.android.synthetic.main.order_card_personal_contract_view_fragment.*
 

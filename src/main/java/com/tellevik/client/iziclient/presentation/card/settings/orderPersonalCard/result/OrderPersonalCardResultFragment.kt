@@ -29,7 +29,7 @@ class OrderPersonalCardResultFragment: BaseLoadingFragment(), ConfirmView {
 
     override fun bindViewModel() {
         // Fade out the cancel button after a delay
-        runUiAsyncWhenReadyFragment(this, 3000) {
+        runUiAsyncWhenReadyFragment(3000) {
             // The view may already be gone when the delayed block runs; the null-safe calls then
             // skip the fade.
             val cancelSentView = view?.cancelSent

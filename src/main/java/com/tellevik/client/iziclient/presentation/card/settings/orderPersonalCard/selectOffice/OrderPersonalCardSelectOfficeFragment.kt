@@ -51,8 +51,8 @@ class OrderPersonalCardSelectOfficeFragment :
     private fun checkLocationPermission() {
         // Both fine and coarse location must already be held to take the granted path.
         runWithContext { ctx: Context ->
-            if (hasPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) &&
-                hasPermission(ctx, Manifest.permission.ACCESS_COARSE_LOCATION)
+            if (ctx.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) &&
+                ctx.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
             ) {
                 presenterInstance.onMapDragEnded()
             } else {

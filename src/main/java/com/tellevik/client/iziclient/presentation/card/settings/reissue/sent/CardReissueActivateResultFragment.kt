@@ -41,7 +41,7 @@ class CardReissueActivateResultFragment : BaseLoadingFragment(), CardNumberView 
 
     override fun showCardNumber(cardNumber: String) {
         // The number is shown through spaceOutChars, never as the raw string the presenter passed.
-        tvWalletCarNumber.text = spaceOutChars(cardNumber)
+        tvWalletCarNumber.text = cardNumber.spaceOutChars()
     }
 
 /* logic part */

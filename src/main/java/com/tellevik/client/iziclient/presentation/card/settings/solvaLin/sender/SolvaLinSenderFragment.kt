@@ -43,7 +43,7 @@ class SolvaLinSenderFragment: ToolbarFragment(), EmailView {
             // Email input type, so the keyboard offers address characters.
             editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             // Caps the address at 100 characters.
-            addUniqueFilter(editText, InputFilter.LengthFilter(100))
+            editText.addUniqueFilter(InputFilter.LengthFilter(100))
         }
     }
 

@@ -23,9 +23,8 @@ class AnalyticsTransactionItemsAdapter : RecyclerView.Adapter<AnalyticsTransacti
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnalyticsTransactionViewHolder =
         AnalyticsTransactionViewHolder(
-            inflateView(
-                parent = parent,
-                layoutResId = R.layout.viewholder_analytics_transaction_details_item
+            parent.inflateView(
+                layoutRes = R.layout.viewholder_analytics_transaction_details_item
             )
         )
 

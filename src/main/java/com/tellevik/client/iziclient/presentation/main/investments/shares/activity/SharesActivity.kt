@@ -4,15 +4,15 @@ import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
-import h70.SharesView
+import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
-import yl.SharesPresenter
 
 /**
  * The presenter handles all state restoration.
  */
 @StabilityInferred(parameters = 0)
-class SharesActivity : UnAuthFlowActivity(R.layout.activity_empty_frame), SharesView {
+@Layout(id = R.layout.activity_empty_frame)
+class SharesActivity : UnAuthFlowActivity(), SharesView {
 
     @Inject lateinit var presenterInstance: SharesPresenter
 
@@ -20,14 +20,17 @@ class SharesActivity : UnAuthFlowActivity(R.layout.activity_empty_frame), Shares
         return presenterInstance
     }
 
-    override fun attachView() {
+    override fun setupViews() {
+    }
+
+    override fun setupListeners() {
         presenterInstance.attachView(this)
     }
 
     /**
      * The bundle is forwarded as is, including null on a fresh start.
      */
-    override fun restoreState(savedInstanceState: Bundle?, isSavedState: Boolean) {
+    override fun prepareData(savedInstanceState: Bundle?, newIntent: Boolean) {
         presenterInstance.restoreState(savedInstanceState)
     }
 

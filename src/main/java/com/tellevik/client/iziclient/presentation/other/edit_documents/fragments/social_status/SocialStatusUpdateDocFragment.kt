@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.other.edit_documents.fragment
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController

@@ -49,7 +49,7 @@ class OtherSupportChooseMessengerConfirmFragment : ToolbarFragment(), MessengerP
     override fun setLabel(labelId: Int) {
         // The toolbar getter returns null until the view exists, so this must only be called after
         // the view is created.
-        setTitleResource(getToolbar()!!, labelId)
+        getToolbar()!!.setTitleResource(labelId)
         title.setText(labelId)
     }
 

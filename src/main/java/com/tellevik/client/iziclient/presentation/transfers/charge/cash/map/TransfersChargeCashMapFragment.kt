@@ -136,7 +136,7 @@ class TransfersChargeCashMapFragment : BaseLoadingFragment(),
                     if (type == ClusterType.TERMINAL) R.drawable.ic_type_terminal else R.drawable.ic_type_bank
                 )
                 drawableTerminal?.let { drawable ->
-                    drawable.setBounds(0, 0, 12f.dpToPxInt(), 12f.dpToPxInt())
+                    drawable.setBounds(0, 0, dpToPxInt(12f), dpToPxInt(12f))
                     spannableString.setSpan(
                         ImageSpan(drawable, ImageSpan.ALIGN_BASELINE),
                         0,
