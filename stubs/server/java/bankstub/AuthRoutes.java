@@ -17,6 +17,9 @@ final class AuthRoutes {
     private AuthRoutes() {
     }
 
+    /** The registration record of a client whose registration is done. */
+    private static final JsonObject FINISHED = o("id", 0, "completed", 1, "register_token", null, "step", "registered");
+
     static void register(Map<String, BankServer.Handler> r) {
         r.put("auth/phone/validation", c -> {
             String phone = c.bank.open(null, c.s("phone"));
@@ -43,13 +46,15 @@ final class AuthRoutes {
             if (client == null && c.b("verify")) return o("register", null, "device_binding_enabled", true, "action_token", null);
             if (client == null) client = RegisterRoutes.newClient(c.bank, phone);
             String actionToken = null;
-            if (c.has("action_uuid")) {
+            if (c.has("action_uuid") && !c.s("action_uuid").isEmpty()) { // the app sends "" when no action waits
                 actionToken = UUID.randomUUID().toString();
                 client.addProperty("_action_token", actionToken);
             }
             JsonElement reg = client.getAsJsonObject("user").get("register");
             boolean registering = reg != null && reg.isJsonObject() && reg.getAsJsonObject().get("completed").getAsInt() == 0;
-            return o("register", registering ? reg : null, "device_binding_enabled", true, "action_token", actionToken);
+            // a client whose registration is done gets its finished record (the app then asks for the PIN)
+            if (!registering) reg = reg != null && reg.isJsonObject() ? reg : FINISHED.deepCopy();
+            return o("register", reg, "device_binding_enabled", true, "action_token", actionToken);
         });
         r.put("oauth/token", c -> {
             switch (String.valueOf(c.s("grant_type"))) {
@@ -100,6 +105,8 @@ final class AuthRoutes {
         });
         BankServer.Handler login = c -> {
             JsonObject user = c.client.getAsJsonObject("user").deepCopy();
+            // a client registered before the app kept registration records: its registration is done
+            if (!user.has("register") || user.get("register").isJsonNull()) user.add("register", FINISHED.deepCopy());
             String key = c.bank.sessionKey(c.client);
             user.addProperty("temp_key", Bank.primarySeal == null ? key : Bank.primarySeal.apply(key));
             if (c.b("k")) {

@@ -1,0 +1,139 @@
+package app.di.screens;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import com.tellevik.client.iziclient.presentation.auth.enterPin.EnterPinFragment;
+import com.tellevik.client.iziclient.presentation.auth.intro.IntroFragment;
+import com.tellevik.client.iziclient.presentation.auth.smsVerification.SmsVerificationFragment;
+import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
+import com.tellevik.gms.sms.GmsSmsService;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tellevik.client.iziclient.presentation.main.wallet.WalletFragment;
+import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test helper: drives the app's screens as a user does, and waits for the app's calls to the bank stand-in. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The step the activity shows in its fragment container. */
+    public static Fragment shown(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    /** Taps the view of the shown step. */
+    public static void press(FragmentActivity activity, int id) {
+        shown(activity).requireView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the app's background calls have brought the screens to this state. */
+    public static void await(String what, BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits for the next screen the app starts. */
+    public static Intent nextStarted(String what) {
+        Intent[] next = new Intent[1];
+        await(what, () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /**
+     * The app's own server switch (Settings2.testServerIdx, "1": the test server, whose URL is the stand-in's too), as the
+     * server dialog sets it; the app reads it once per process, so the value it cached at this process's start is
+     * renewed as a restart would (the test server's database is not encrypted: no SQLCipher library on the JVM).
+     */
+    public static void useTestServer() {
+        app.settings.Settings2.SettingsProvider.getInstance().setTestServerIdx(1);
+        try {
+            java.lang.reflect.Field delegate = app.debug.ServerSwitcher.class.getDeclaredField("serverIndex$delegate");
+            delegate.setAccessible(true);
+            Object lazy = delegate.get(null);
+            java.lang.reflect.Field value = lazy.getClass().getDeclaredField("_value");
+            value.setAccessible(true);
+            value.set(lazy, 1);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static final int[] KEYS = {R.id.key_0, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4,
+        R.id.key_5, R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9};
+    private static final int[] PIN_KEYS = {R.id.btKey0, R.id.btKey1, R.id.btKey2, R.id.btKey3, R.id.btKey4,
+        R.id.btKey5, R.id.btKey6, R.id.btKey7, R.id.btKey8, R.id.btKey9};
+
+    private static void type(FragmentActivity activity, String digits, int[] keys) {
+        for (char c : digits.toCharArray()) press(activity, keys[c - '0']);
+    }
+
+    /**
+     * Sign-in on the screens, as a client on a new device: the launcher, the sign-in screen's intro, the phone, the SMS
+     * code the bank sent, the PIN. Gives the screen the app starts next.
+     */
+    public static Intent signIn(BankClient bank, String phone, String pin) {
+        bindSmsService();
+        d.i.c.crypto.SignatureKeyStore.SessionCache.getInstance().clear(); // a new device: no signing key from an earlier test
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, nextStarted("the sign-in screen")).setup().get();
+        if (shown(auth) instanceof IntroFragment) press(auth, R.id.skipButton); // shown on the first run only
+        type(auth, phone.substring(3), KEYS);
+        press(auth, R.id.next);
+        await("the SMS code screen", () -> shown(auth) instanceof SmsVerificationFragment);
+        type(auth, bank.lastSms(), KEYS);
+        await("the PIN screen", () -> shown(auth) instanceof EnterPinFragment);
+        type(auth, pin, PIN_KEYS);
+        return nextStarted("the screen after sign-in");
+    }
+
+    /** The cards the main screen's wallet shows, once the app's preload (a started service) has loaded them. */
+    public static NewWalletCardsAdapter walletCards(FragmentActivity main) {
+        runStartedServices();
+        WalletFragment wallet = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof WalletFragment) wallet = (WalletFragment) f;
+        if (wallet == null) throw new AssertionError("the main screen shows no wallet");
+        RecyclerView cards = wallet.requireView().findViewById(R.id.rvWalletCards);
+        await("the wallet's cards", () -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 0);
+        return (NewWalletCardsAdapter) cards.getAdapter();
+    }
+
+    /** Runs the services the app has started since, as Android would (Robolectric only notes the intents). */
+    @SuppressWarnings("unchecked")
+    public static void runStartedServices() {
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            try {
+                Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(i.getComponent().getClassName());
+                Robolectric.buildService(type, i).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Android binds the app's SMS service for the code screen; Robolectric hands over the binder it is given. */
+    public static void bindSmsService() {
+        Intent sms = new Intent(RuntimeEnvironment.getApplication(), GmsSmsService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(sms.getComponent(),
+            Robolectric.buildService(GmsSmsService.class, sms).create().get().onBind(sms));
+    }
+}

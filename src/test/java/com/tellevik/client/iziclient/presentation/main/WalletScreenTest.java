@@ -1,0 +1,29 @@
+package com.tellevik.client.iziclient.presentation.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
+import devicestub.Host;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Main job on the screens: after sign-in the main screen's wallet shows the client's card from the bank. */
+public class WalletScreenTest extends BankTestCase {
+    @Test
+    public void walletShowsTheClientsCard() {
+        Host.start();
+        Screens.useTestServer();
+        Intent next = Screens.signIn(bank, "380671112233", "2222"); // the data's second client: one card, nothing to accept
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        NewWalletCardsAdapter cards = Screens.walletCards(main);
+        assertEquals(1, cards.getItemCount());
+        assertTrue(cards.getCardAt(0).getNumber().endsWith("2011")); // card 5375410000002011
+        assertEquals(3000.0, cards.getCardAt(0).getSum(), 0.001);
+    }
+}

@@ -1,0 +1,60 @@
+package com.tellevik.client.iziclient.presentation.transfers;
+
+import static app.di.screens.Screens.await;
+import static app.di.screens.Screens.press;
+import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.squareup.picasso.PicassoProvider;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.transfers.card.confirm.TransferToCardConfirmFragment;
+import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
+import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
+import devicestub.Host;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Card-to-card job on the screens: the second client sends 100 to the first client's card. */
+public class CardTransferScreensTest extends BankTestCase {
+    @Test
+    public void cardToCardTransferReachesTheOtherCard() {
+        Host.start();
+        Robolectric.setupContentProvider(PicassoProvider.class); // Android starts the library's provider with the app
+        System.setProperty("javax.net.ssl.trustStoreType", "JKS"); // the JVM's trust store, not through the app's SpongyCastle
+        Screens.useTestServer();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380671112233", "2222")).setup().get();
+        Screens.walletCards(main);
+
+        TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class).putExtra("transfers_flow", TransfersFlow.TRANSFER_TO_CARD)).setup().get();
+        ((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().setText("5375410000001013");
+        press(transfers, R.id.btCreatePayment);
+        await("the transfer's confirmation", () -> shown(transfers) instanceof TransferToCardConfirmFragment);
+        EditText sum = shown(transfers).requireView().findViewById(R.id.etCardTransferConfirmSum);
+        sum.setText(""); // cleared, then typed
+        for (char c : "100".toCharArray()) sum.append(String.valueOf(c));
+        drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+
+        bank.signIn(); // the first client
+        assertEquals(25000.0 + 100, bank.card(101).getBalance().getAvailable(), 0.001);
+    }
+
+    /** Swipes the confirmation up. */
+    private static void drag(View item) {
+        long t = SystemClock.uptimeMillis();
+        item.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 500, 0));
+        for (int y = 450; y >= 0; y -= 50) item.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, y, 0));
+        item.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 0, 0));
+    }
+}
