@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
-import com.squareup.picasso.PicassoProvider;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
@@ -29,8 +28,6 @@ public class CardTransferScreensTest extends BankTestCase {
     @Test
     public void cardToCardTransferReachesTheOtherCard() {
         Host.start();
-        Robolectric.setupContentProvider(PicassoProvider.class); // Android starts the library's provider with the app
-        System.setProperty("javax.net.ssl.trustStoreType", "JKS"); // the JVM's trust store, not through the app's SpongyCastle
         Screens.useTestServer();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380671112233", "2222")).setup().get();
         Screens.walletCards(main);
