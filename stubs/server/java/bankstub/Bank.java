@@ -59,6 +59,8 @@ final class Bank {
     static UnaryOperator<String> primaryOpen;
 
     final JsonObject data;
+    /** This server's own address ("http://localhost:<port>/"), which the data's URLs are built on. */
+    final String base;
     final Map<String, JsonObject> tokens = new HashMap<>();
     final Map<String, JsonObject> refreshTokens = new HashMap<>();
     final Map<String, JsonObject> smsSessions = new HashMap<>();
@@ -66,8 +68,9 @@ final class Bank {
     private final SecureRandom random = new SecureRandom();
     private long seq = 1000;
 
-    private Bank(JsonObject data) {
+    private Bank(JsonObject data, String base) {
         this.data = data;
+        this.base = base;
         for (JsonElement e : data("clients")) {
             JsonObject c = e.getAsJsonObject();
             c.addProperty("_id", nextId());
@@ -88,9 +91,10 @@ final class Bank {
         }
     }
 
-    static Bank load() throws IOException {
+    /** The data file's URLs (http://localhost/...) point at this server: base. */
+    static Bank load(String base) throws IOException {
         Path file = Path.of(System.getProperty("bankstub.data", "stubs/server/bank.json"));
-        return new Bank(JsonParser.parseString(Files.readString(file, StandardCharsets.UTF_8)).getAsJsonObject());
+        return new Bank(JsonParser.parseString(Files.readString(file, StandardCharsets.UTF_8).replace("http://localhost/", base)).getAsJsonObject(), base);
     }
 
     // ---- plain JSON helpers ----
@@ -135,6 +139,11 @@ final class Bank {
 
     static String date(long offsetDays, String pattern) {
         return new SimpleDateFormat(pattern).format(new Date(System.currentTimeMillis() + offsetDays * 86_400_000L));
+    }
+
+    /** A Ukrainian IBAN of this BBAN (bank code and account), with the check digits that pass mod-97. */
+    static String iban(String bban) {
+        return String.format("UA%02d%s", 98 - new BigInteger(bban + "301000").mod(BigInteger.valueOf(97)).intValue(), bban);
     }
 
     static double round(double v) {
@@ -390,16 +399,20 @@ final class Bank {
     JsonObject transaction(JsonObject client, String id) {
         for (JsonElement e : list(client, "transactions")) {
             JsonObject t = e.getAsJsonObject();
-            if (t.get("Id").getAsString().equals(id) || t.get("Uuid").getAsString().equals(id)) return t;
+            if (t.get("Id").getAsString().equals(id) || t.get("Uuid").getAsString().equals(id) || t.get("ProcessingId").getAsString().equals(id)) return t;
         }
         throw new Refusal(404, "transaction_id", 303, "Transaction not found");
     }
 
-    /** TransactionStatusEntity of a finished transaction. */
+    /**
+     * TransactionStatusEntity of a transaction: one awaiting 3-D Secure gives its ACS page; one to a phone that is
+     * no client yet stays undispatched until claimed.
+     */
     static JsonObject status(JsonObject t) {
-        boolean done = t.get("Status").getAsString().equals("completed");
+        boolean done = t.get("Status").getAsString().equals("completed"), acs = t.get("Status").getAsString().equals("3ds");
         return o("resultCode", done ? 100 : 406, "resultDesc", done ? "Successful" : "Processing", "transaction_id", t.get("Id").getAsString(),
-            "is_has_3ds", false, "currency", t.get("Currency").getAsString(), "amount", t.get("Amount").getAsDouble(), "dispatched", true);
+            "is_has_3ds", acs, "acs_url", acs ? t.get("_acs") : null, "currency", t.get("Currency").getAsString(), "amount", t.get("Amount").getAsDouble(),
+            "dispatched", !acs && !t.get("Status").getAsString().equals("unclaimed"));
     }
 
     double cashbackPercent(JsonObject client, String category) {
@@ -419,18 +432,21 @@ final class Bank {
         throw new Refusal(422, "currency", 301, "No rate for " + currency);
     }
 
-    /** What amount of one currency gives in another at the bank's rates (buying or selling). */
+    /**
+     * What amount of one currency gives in another at the bank's rates (buying or selling), read as the app's
+     * ExchangeRateConverter reads them: a currency sells for Kurs_Sale and is bought at Kurs_Buy.
+     */
     double convert(double amount, String from, String to) {
         if (from.equals(to)) return amount;
-        double uah = from.equals("UAH") ? amount : amount * rate(from).get("Kurs_Buy").getAsDouble();
-        return round(to.equals("UAH") ? uah : uah / rate(to).get("Kurs_Sale").getAsDouble());
+        double uah = from.equals("UAH") ? amount : amount * rate(from).get("Kurs_Sale").getAsDouble();
+        return round(to.equals("UAH") ? uah : uah / rate(to).get("Kurs_Buy").getAsDouble());
     }
 
     /** What amount of one currency costs in another at the bank's rates. */
     double cost(double amount, String of, String in) {
         if (of.equals(in)) return amount;
-        double uah = of.equals("UAH") ? amount : amount * rate(of).get("Kurs_Sale").getAsDouble();
-        return round(in.equals("UAH") ? uah : uah / rate(in).get("Kurs_Buy").getAsDouble());
+        double uah = of.equals("UAH") ? amount : amount * rate(of).get("Kurs_Buy").getAsDouble();
+        return round(in.equals("UAH") ? uah : uah / rate(in).get("Kurs_Sale").getAsDouble());
     }
 
     /** The fee for sending amount (card currency) out of the bank, from the data file's tariffs. */

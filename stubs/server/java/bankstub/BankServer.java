@@ -50,8 +50,7 @@ public final class BankServer {
     /** Paths answered without a token: the "@: NoAuth" ones, and the way back into a registration. */
     private final Set<String> open = new HashSet<>(Set.of("oauth/token", "auth/phone/validation", "auth/phone/verification", "register/continue"));
 
-    private BankServer(int port, Bank bank) throws IOException {
-        this.bank = bank;
+    private BankServer(int port) throws IOException {
         AuthRoutes.register(routes);
         CardRoutes.register(routes);
         PaymentRoutes.register(routes);
@@ -60,12 +59,13 @@ public final class BankServer {
         ServiceRoutes.register(routes);
         RegisterRoutes.register(routes);
         socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        bank = Bank.load("http://localhost:" + socket.getLocalPort() + "/");
         pool.execute(this::accept);
     }
 
     public static BankServer start(int port) {
         try {
-            return new BankServer(port, Bank.load());
+            return new BankServer(port);
         } catch (IOException e) {
             throw new IllegalStateException("bank stub could not start on port " + port, e);
         }
@@ -172,6 +172,7 @@ public final class BankServer {
     }
 
     private void serve(String requestPath, Map<String, String> headers, byte[] raw, OutputStream os) throws IOException {
+        if (file(requestPath, os)) return;
         int status = 200;
         Object answer;
         try {
@@ -194,10 +195,38 @@ public final class BankServer {
         }
         byte[] out = (answer == null ? "{}" : GSON.toJson(Bank.strip(GSON.toJsonTree(answer))))
             .getBytes(StandardCharsets.UTF_8);
-        os.write(("HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Refused") + "\r\nContent-Type: application/json; charset=utf-8\r\n"
+        write(os, status, "application/json; charset=utf-8", out);
+    }
+
+    private static void write(OutputStream os, int status, String type, byte[] out) throws IOException {
+        os.write(("HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Refused") + "\r\nContent-Type: " + type + "\r\n"
             + "Content-Length: " + out.length + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
         os.write(out);
         os.flush();
+    }
+
+    /** A grey 1x1 PNG: the placeholder the data's images (payees, operators, achievements) point at. */
+    private static final String PLACEHOLDER_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGM4AAAAwgDBUl5XUQAAAABJRU5ErkJggg==";
+
+    /**
+     * What a browser or an image loader asks for, without a token: the placeholder image (*.png), a placeholder
+     * PDF named after the file (*.pdf: agreements, documents, terms) and the 3-D Secure page (acs/...).
+     */
+    private boolean file(String path, OutputStream os) throws IOException {
+        if (path.endsWith(".png")) {
+            write(os, 200, "image/png", java.util.Base64.getDecoder().decode(PLACEHOLDER_PNG));
+        } else if (path.endsWith(".pdf")) {
+            write(os, 200, "application/pdf", java.util.Base64.getDecoder().decode(Bank.pdf(path.substring(path.lastIndexOf('/') + 1))));
+        } else if (path.startsWith("/acs/")) {
+            String page;
+            synchronized (bank) {
+                page = PaymentRoutes.acs(bank, path);
+            }
+            write(os, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        } else {
+            return false;
+        }
+        return true;
     }
 
     /** The routing key of a request path: tolerates a base path in front of the app's paths. */

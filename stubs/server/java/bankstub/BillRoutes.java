@@ -40,7 +40,7 @@ final class BillRoutes {
         r.put("payments/single/charge", c -> o("id", pay(c, c.item("bills", "id", "id"), c.card("card_id"), c.d("amount")).get("Id").getAsString()));
         r.put("payments/phone/create", c -> {
             String phone = Bank.digits(c.open("phone"));
-            String local = phone.length() >= 10 ? phone.substring(phone.length() - 10) : phone;
+            String local = phone.length() >= 9 ? "0" + phone.substring(phone.length() - 9) : phone; // the app sends the last 9 digits
             for (JsonElement e : c.bank.data("mobile_operators")) {
                 JsonObject op = e.getAsJsonObject();
                 if (!op.getAsJsonArray("_prefixes").contains(new com.google.gson.JsonPrimitive(local.length() == 10 ? local.substring(0, 3) : "")))
@@ -56,7 +56,7 @@ final class BillRoutes {
             JsonObject b = c.item("bills", "id", "id");
             JsonObject t = pay(c, b, c.card("card_id"), c.d("amount"));
             t.addProperty("_to_phone", b.get("_phone").getAsString());
-            return o("id", b.get("id"), "payee_id", b.get("payee_id"), "contract_number", b.get("contract_number"), "bill_id", b.get("bill_id"),
+            return o("id", t.get("Id"), "payee_id", b.get("payee_id"), "contract_number", b.get("contract_number"), "bill_id", b.get("bill_id"),
                 "payee", b.get("payee"), "status", "paid", "description", b.get("description"), "amount", Bank.money(c.d("amount")),
                 "fee", Bank.money(t.get("TotalFee").getAsDouble()), "transaction_id", t.get("Id"));
         });

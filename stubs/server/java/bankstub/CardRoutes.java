@@ -294,7 +294,7 @@ final class CardRoutes {
             "Settings", o("is_freezed", false, "is_blocked", false), "ReissueAmount", 0.0, "ReissueAllowed", true,
             "ReissueCardReady", false, "IsVirtualBankId", false, "CanActivatePhysCard", false, "IsCanDeliveryPhysCard", virtual,
             "Loan", false, "AvailableThemes", new JsonArray(), "IsAid", false, "_cvv", bank.code(3), "_pin", "0000");
-        card.getAsJsonArray("Accounts").add(o("Id", id, "Number", Long.parseLong(account), "IBAN", "UA21" + bank.data.getAsJsonObject("bank").get("bankMfo").getAsString() + "0000" + account + "0",
+        card.getAsJsonArray("Accounts").add(o("Id", id, "Number", Long.parseLong(account), "IBAN", Bank.iban(bank.data.getAsJsonObject("bank").get("bankMfo").getAsString() + "0000" + account + "0"),
             "Currency", currency, "IsPrimary", true));
         Bank.setAvailable(card, 0, 0);
         Bank.list(client, "cards").add(card);

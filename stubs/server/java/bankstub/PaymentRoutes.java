@@ -29,7 +29,10 @@ final class PaymentRoutes {
             String pan = Bank.digits(c.open("debit_pan"));
             if (!CardRoutes.luhn(pan) || !c.open("cvv").matches("\\d{3}")) throw refuse("debit_pan", 203, "Invalid card");
             JsonObject card = ownCard(c, c.open("credit_pan"));
-            JsonObject t = c.bank.credit(c.client, card, c.d("amount"), "replenish_card", "Top-up from card *" + pan.substring(12), null);
+            // the other bank's card asks for 3-D Secure: the money arrives once its ACS page is confirmed
+            JsonObject t = c.bank.record(c.client, card, "incoming", c.d("amount"), 0, "replenish_card", "Top-up from card *" + pan.substring(12), null);
+            t.addProperty("Status", "3ds");
+            t.addProperty("_acs", c.bank.base + "acs/" + t.get("Id").getAsString());
             if (c.b("save_card"))
                 c.list("stored_cards").add(o("id", Long.parseLong(c.bank.nextId()), "name", "*" + pan.substring(12), "pan", pan, "exp_date", c.open("exp_date")));
             return c2cResult(t);
@@ -205,7 +208,7 @@ final class PaymentRoutes {
                 JsonObject rate = e.getAsJsonObject();
                 String cur = rate.get("Currency_A").getAsString();
                 out.add(o("type", "card", "curr_code", rate.get("_code").getAsInt(), "curr_short_name", cur, "bye", rate.get("Kurs_Buy"),
-                    "sale", rate.get("Kurs_Sale"), "forc", rate.get("_nbu"), "can_exchange", true,
+                    "sale", rate.get("Kurs_Sale"), "forc", 1, "can_exchange", true,
                     "selected", favourites.contains(new com.google.gson.JsonPrimitive(cur))));
             }
             return out;
@@ -269,7 +272,41 @@ final class PaymentRoutes {
     }
 
     static JsonObject c2cResult(JsonObject t) {
-        return o("resultCode", "100", "transaction_id", t.get("Id").getAsString(), "is_has_3ds", false);
+        boolean acs = t.get("Status").getAsString().equals("3ds");
+        return o("resultCode", "100", "transaction_id", t.get("Id").getAsString(), "is_has_3ds", acs, "acs_url", acs ? t.get("_acs") : null);
+    }
+
+    /**
+     * The 3-D Secure (ACS) page of a top-up from another bank's card, as ThreeDSFrameFragment's WebView shows it:
+     * acs/<id> asks to confirm; acs/<id>/confirm credits the card; the cancel button asks the page's confirm()
+     * (the fragment's dialog) and then opens acs/<id>/cancel.
+     */
+    static String acs(Bank bank, String path) {
+        String[] p = path.split("/");
+        String text = "No such payment";
+        for (JsonElement client : bank.data("clients"))
+            for (JsonElement e : Bank.list(client.getAsJsonObject(), "transactions")) {
+                JsonObject t = e.getAsJsonObject();
+                if (p.length < 3 || !t.has("_acs") || !t.get("Id").getAsString().equals(p[2])) continue;
+                String action = p.length > 3 ? p[3] : "";
+                if (!t.get("Status").getAsString().equals("3ds")) {
+                    text = "The payment is already " + t.get("Status").getAsString();
+                } else if (action.equals("confirm")) {
+                    JsonObject card = bank.card(client.getAsJsonObject(), t.get("CardId").getAsString());
+                    Bank.setAvailable(card, Bank.available(card) + t.get("Amount").getAsDouble(), Bank.limit(card));
+                    t.addProperty("Status", "completed");
+                    text = "The payment is confirmed. Close this page.";
+                } else if (action.equals("cancel")) {
+                    t.addProperty("Status", "rejected");
+                    text = "The payment is cancelled. Close this page.";
+                } else {
+                    String acs = t.get("_acs").getAsString();
+                    return "<!DOCTYPE html><html><body><h3>3-D Secure</h3><p>Top-up of " + Bank.money(t.get("Amount").getAsDouble()) + " "
+                        + t.get("Currency").getAsString() + "</p><form action=\"" + acs + "/confirm\"><button id=\"confirm\">Confirm</button></form>"
+                        + "<button id=\"cancel\" onclick=\"if (confirm('Cancel the payment?')) location.href='" + acs + "/cancel'\">Cancel</button></body></html>";
+                }
+            }
+        return "<!DOCTYPE html><html><body><p>" + text + "</p></body></html>";
     }
 
     /** One of the signed-in client's cards by its number. */
@@ -352,7 +389,7 @@ final class PaymentRoutes {
 
     static Date parse(String s) {
         if (s == null || s.isEmpty()) return null;
-        for (String p : new String[] {"dd.MM.yyyy HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "dd.MM.yyyy", "yyyy-MM-dd"})
+        for (String p : new String[] {"dd.MM.yyyy HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "dd.MM.yyyy", "yyyy-MM-dd", "yyyy-MM"})
             try {
                 return new SimpleDateFormat(p).parse(s);
             } catch (java.text.ParseException ignored) {
@@ -365,7 +402,7 @@ final class PaymentRoutes {
     private static Object exchangeFee(Call c, boolean buy) {
         String cur = c.s("currency");
         JsonObject rate = c.bank.rate(cur);
-        double k = rate.get(buy ? "Kurs_Sale" : "Kurs_Buy").getAsDouble();
+        double k = rate.get(buy ? "Kurs_Buy" : "Kurs_Sale").getAsDouble();
         double uah = Bank.round(c.d("amount") * k);
         JsonArray out = new JsonArray();
         out.add(o("Currency", cur, "ExchangeRate", k, "Amount", uah, "FeeAmount", c.bank.fee("exchange", uah), "FeeCurrency", "UAH"));

@@ -17,6 +17,9 @@ final class SavingsRoutes {
     private SavingsRoutes() {
     }
 
+    /** The days of a term of 1 to 12 months, as the app counts them (DepositsPeriods); products' durations are in days. */
+    private static final int[] DAYS = {0, 31, 61, 91, 121, 151, 182, 212, 242, 273, 303, 333, 364};
+
     static void register(Map<String, BankServer.Handler> r) {
         r.put("deposits/list", c -> {
             JsonArray out = new JsonArray();
@@ -107,7 +110,7 @@ final class SavingsRoutes {
             int page = c.has("page") ? c.i("page") : 1;
             JsonArray out = new JsonArray();
             for (int i = (page - 1) * 20; i < Math.min(newest.size(), page * 20); i++) out.add(newest.get(i));
-            return o("startDate", d.getAsJsonObject("DepositAgreements").get("StartDate"), "endDate", Bank.now("dd-MM-yyyy"),
+            return o("startDate", d.getAsJsonObject("DepositAgreements").get("StartDate").getAsString().replace('.', '-'), "endDate", Bank.now("dd-MM-yyyy"),
                 "operations", out, "is_last_page", page * 20 >= newest.size());
         });
         r.put("deposits/open/products", c -> c.bank.data("deposit_products"));
@@ -129,9 +132,9 @@ final class SavingsRoutes {
             if (!c.b("agree_contract")) throw refuse("agree_contract", 422, "Accept the agreement");
             JsonObject p = product(c.bank, c.s("deposit_product_id"));
             double amount = c.d("amount");
-            int months = c.i("months");
+            int months = c.i("months"), days = months >= 1 && months <= 12 ? DAYS[months] : months * 30;
             if (amount < p.get("MinAmount").getAsDouble() || amount > p.get("MaxAmount").getAsDouble()) throw refuse("amount", 306, "Invalid amount");
-            if (months < p.get("DurationMin").getAsInt() || months > p.get("DurationMax").getAsInt()) throw refuse("months", 305, "Invalid term");
+            if (days < p.get("DurationMin").getAsInt() || days > p.get("DurationMax").getAsInt()) throw refuse("months", 305, "Invalid term");
             JsonObject from = c.card("debit_card_id"), back = c.card("credit_card_id");
             String currency = p.get("Currency").getAsString();
             if (!Bank.currency(back).equals(currency)) throw refuse("credit_card_id", 301, "The return card must be in " + currency);
@@ -146,9 +149,9 @@ final class SavingsRoutes {
                 "WithdrawalAllowed", p.get("Withdraw"), "ReplenishmentAllowed", p.get("Replenishment"), "ReplenishmentMinAmount", p.get("MinAmount").getAsDouble(),
                 "ReplenishmentMaxAmount", p.get("MaxAmount").getAsDouble(), "Status", "active", "VIP", p.get("Vip").getAsInt() == 1,
                 "DepositAgreements", o("DepositProgramName", p.getAsJsonObject("Name").get("0"), "AgreementNumber", "D-" + id,
-                    "StartDate", Bank.now("dd-MM-yyyy"), "EndDate", Bank.date(months * 30L, "dd-MM-yyyy")),
+                    "StartDate", Bank.now("dd.MM.yyyy"), "EndDate", Bank.date(days, "dd.MM.yyyy")),
                 "DepositBalance", o("TotalAmount", 0.0, "Currency", currency), "Regular", false, "RecommendPaymentAmount", 0.0,
-                "RecommendPaymentCurrency", currency, "IBAN", "UA21" + c.bank.data.getAsJsonObject("bank").get("bankMfo").getAsString() + "00000" + id + c.bank.code(14 - id.length()),
+                "RecommendPaymentCurrency", currency, "IBAN", Bank.iban(c.bank.data.getAsJsonObject("bank").get("bankMfo").getAsString() + "00000" + id + c.bank.code(14 - id.length())),
                 "IsStash", false, "_months", months, "_session", "S" + id);
             c.list("deposits").add(d);
             addToDeposit(c, d, amount, "Deposit opening");
@@ -175,7 +178,7 @@ final class SavingsRoutes {
             String id = c.bank.nextId();
             JsonObject t = o("deposit_id", Long.parseLong(id), "id", Long.parseLong(id), "current_amount", 0.0, "currency", c.s("currency"),
                 "interest_rate", c.bank.data.getAsJsonObject("target_rates").get(c.s("currency")).getAsString(), "is_visible", true,
-                "iban", "UA21" + c.bank.data.getAsJsonObject("bank").get("bankMfo").getAsString() + "00000" + id + c.bank.code(14 - id.length()),
+                "iban", Bank.iban(c.bank.data.getAsJsonObject("bank").get("bankMfo").getAsString() + "00000" + id + c.bank.code(14 - id.length())),
                 "agreement_number", "T-" + id, "share_id", java.util.UUID.randomUUID().toString().substring(0, 8),
                 "photo", c.body.getAsJsonObject("_files").size() > 0 ? "target_" + id : null);
             editTarget(c, t);
@@ -323,7 +326,7 @@ final class SavingsRoutes {
         r.put("installments/transactions", c -> {
             JsonArray out = new JsonArray();
             for (JsonObject t : PaymentRoutes.history(c, null))
-                if (t.get("Category").getAsString().equals("monthly_installment_payment") || t.has("_installment")) {
+                if (t.get("Type").getAsString().equals("outgoing") && !t.has("_installment")) { // purchases that can still be split
                     JsonObject card = c.bank.card(c.client, t.get("CardId").getAsString());
                     out.add(o("qzi_id", t.get("Id"), "card_id", t.get("CardId"), "amount_on_card", Bank.money(t.get("AmountOnCard").getAsDouble()),
                         "avail_balance", Bank.money(Bank.available(card)), "credit_used", Bank.money(Math.max(0, Bank.limit(card) - Bank.available(card))),

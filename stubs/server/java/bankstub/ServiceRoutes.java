@@ -83,10 +83,11 @@ final class ServiceRoutes {
         r.put("contacts/get", c -> {
             JsonArray numbers = new JsonArray();
             for (JsonElement e : c.body.getAsJsonArray("numbers")) {
-                JsonObject other = c.bank.client(c.bank.open(c.client, e.getAsString()));
+                String number = c.bank.open(c.client, e.getAsString());
+                JsonObject other = c.bank.client(number);
                 if (other != null && other != c.client
                     && other.getAsJsonObject("user").getAsJsonObject("settings").get("show_in_contacts").getAsBoolean())
-                    numbers.add(c.seal(Bank.phone(other)));
+                    numbers.add(c.seal(number)); // in the form sent: the app compares them as they are
             }
             return o("id", numbers.size(), "numbers", numbers);
         });
@@ -186,7 +187,7 @@ final class ServiceRoutes {
                 }
                 for (JsonElement w : c.list("cashback_withdrawals"))
                     if (w.getAsJsonObject().get("date").getAsString().equals(month)) out += w.getAsJsonObject().get("amount").getAsDouble();
-                history.add(o("date", month, "amount", Bank.money(total), "withdrawn", Bank.money(out), "categories", categories));
+                history.add(o("date", month.substring(3) + "-" + month.substring(0, 2), "amount", Bank.money(total), "withdrawn", Bank.money(out), "categories", categories));
             }
             boolean selected = false;
             for (JsonElement e : c.list("cashback_categories")) selected |= e.getAsJsonObject().get("selected").getAsBoolean();
