@@ -75,7 +75,8 @@ final class BillRoutes {
             JsonArray out = new JsonArray();
             for (JsonElement e : c.bank.data("payees")) {
                 JsonObject p = e.getAsJsonObject();
-                if ((p.get("name").getAsString().toLowerCase().contains(q) || p.get("zkpo").getAsString().contains(q)) && inGroups(c, p))
+                if ((p.get("name").getAsString().toLowerCase().contains(q) || p.get("zkpo").getAsString().contains(q)
+                    || p.get("bank_account").getAsString().toLowerCase().contains(q)) && inGroups(c, p)) // the budget search sends search_by bank_account
                     out.add(company(p));
             }
             return out;

@@ -10,6 +10,9 @@ public class BranchesTest extends BankTestCase {
     @Test
     public void branchesAreListed() {
         bank.signIn();
-        assertEquals("Kyiv, Khreshchatyk St 10", new BranchDataSource(bank.api).getBranches().blockingFirst().get(0).getAddress());
+        com.tellevik.core.entities.presentation.branch.BranchData branch = new app.mapper.BranchDataMapper().toViewModel(
+            new BranchDataSource(bank.api).getBranches().blockingFirst().get(0)); // as the app maps it: type is ClusterType's ordinal
+        assertEquals("Kyiv, Khreshchatyk St 10", branch.getAddress());
+        assertEquals(com.tellevik.core.entities.presentation.map.ClusterType.BRANCH, branch.getType());
     }
 }

@@ -1,7 +1,6 @@
 package app.cashback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.bonus.BonusDataSource;
@@ -28,7 +27,8 @@ public class CashbackTest extends BankTestCase {
         cashback.loadCashbackCategories(Collections.singletonList("cafe"), false).blockingFirst();
         for (CashbackCategoryEntity c : cashback.getCashbackCategories().blockingFirst().getCategories())
             if (c.getCanChange()) assertEquals(c.getCategory(), c.getCategory().equals("cafe"), c.getSelected());
-        assertFalse(cashback.getCashbackHistory().blockingFirst().getHistory().isEmpty());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()), // the month as CashbackHistoryPresenter parses it
+            cashback.getCashbackHistory().blockingFirst().getHistory().get(0).getDate());
         assertEquals(100, new BonusDataSource(bank.api).getBonusAccounts().blockingFirst().get(0).getBalance(), 0.001);
     }
 

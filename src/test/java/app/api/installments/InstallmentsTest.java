@@ -3,8 +3,7 @@ package app.api.installments;
 import static org.junit.Assert.assertEquals;
 
 import app.di.screens.BankTestCase;
-import app.presentation.injection.CardTransactionsUseCase;
-import com.tellevik.core.entities.data.TransactionEntity;
+import com.tellevik.core.entities.data.installments.InstallmentTransactionDataEntity;
 import com.tellevik.core.entities.data.installments.InstallmentProgramEntity;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,9 +19,8 @@ public class InstallmentsTest extends BankTestCase {
     }
 
     private String purchase(double amount) {
-        for (TransactionEntity t : new CardTransactionsUseCase(bank.cardApi).buildUseCaseObservable(
-            new CardTransactionsUseCase.CardTransactionsParams(101, "", null, 50)).blockingFirst().getTransactions())
-            if (t.getAmount() == amount) return t.getId();
+        for (InstallmentTransactionDataEntity t : installments.getInstallmentTransactions(1).blockingFirst().getData()) // the purchases offered
+            if (Double.parseDouble(t.getAmountOnCard()) == amount) return t.getQziId();
         throw new AssertionError("no purchase of " + amount);
     }
 

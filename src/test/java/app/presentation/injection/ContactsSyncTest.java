@@ -17,6 +17,6 @@ public class ContactsSyncTest extends BankTestCase {
         List<String> found = new GetIziClientsUseCase(new ContactsRemoteDataSource(bank.api)).buildUseCaseObservable(
             Arrays.asList("+380671112233", "+380931110000")).blockingFirst().getNumbers();
         assertEquals(1, found.size());
-        assertEquals("380671112233", new KeystoreCipher().decryptString(found.get(0), false));
+        assertEquals("+380671112233", new KeystoreCipher().decryptString(found.get(0), false));
     }
 }

@@ -16,7 +16,7 @@ public class OwnCardsExchangeTest extends BankTestCase {
         ExchangeRateEntity usd = null;
         for (ExchangeRateEntity r : new ExchangeRatesUseCase(exchange).buildUseCaseObservable(kotlin.Unit.INSTANCE).blockingFirst())
             if (r.getCurrencyFrom().equals("USD")) usd = r;
-        double uah = 100 * usd.getSellRate();
+        double uah = 100 * usd.getBuyRate(); // as the app's ExchangeRateConverter quotes it
         new C2CTransferUseCase(bank.cardApi).buildUseCaseObservable(new C2CTransferUseCase.TransferParams(
             bank.card(101).getNumber(), bank.card(102).getNumber(), uah, null, "1")).blockingFirst();
         assertEquals(25000 - uah, bank.card(101).getBalance().getAvailable(), 0.001);
@@ -27,6 +27,6 @@ public class OwnCardsExchangeTest extends BankTestCase {
         assertEquals(100, new TransferStatusUseCase(exchange).buildUseCaseObservable(
             new TransferStatusUseCase.TransferStatusParams(102, 101, 50, "USD", "1")).blockingFirst().getResultCode());
         assertEquals(600 - 50 - fee, bank.card(102).getBalance().getAvailable(), 0.001);
-        assertEquals(25000 - uah + 50 * usd.getBuyRate(), bank.card(101).getBalance().getAvailable(), 0.001);
+        assertEquals(25000 - uah + 50 * usd.getSellRate(), bank.card(101).getBalance().getAvailable(), 0.001);
     }
 }

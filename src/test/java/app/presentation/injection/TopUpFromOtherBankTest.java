@@ -1,6 +1,7 @@
 package app.presentation.injection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.di.screens.BankTestCase;
 import com.tellevik.core.entities.data.SaveCardEntity;
@@ -18,7 +19,16 @@ public class TopUpFromOtherBankTest extends BankTestCase {
             new SaveCard("Mono", "4111111111111111", "11/29", null)).blockingFirst();
         assertEquals("4111111111111111", new KeystoreCipher().decryptString(stored.get(stored.size() - 1).getCardNumber(), false));
         assertEquals(stored.size(), new GetSaveCardsUseCase(bank.cardApi).buildUseCaseObservable(kotlin.Unit.INSTANCE).blockingFirst().size());
-        bank.cardApi.payWithCard("4111111111111111", bank.card(101).getNumber(), "500", "11/29", "321", "1", false).blockingFirst();
+        com.tellevik.core.entities.data.C2CEntity charge = bank.cardApi.payWithCard("4111111111111111", bank.card(101).getNumber(), "500", "11/29", "321", "1", false).blockingFirst();
+        assertTrue(charge.isHas3ds()); // another bank's card: 3-D Secure first
+        assertEquals(25000, bank.card(101).getBalance().getAvailable(), 0.001);
+        try (java.io.InputStream page = new java.net.URL(charge.getAcs_url()).openStream()) { // the ACS page ThreeDSFrameFragment loads
+            String html = new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            new java.net.URL(html.replaceAll("(?s).*<form action=\"([^\"]+)\".*", "$1")).openStream().close(); // its Confirm
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
         assertEquals(25500, bank.card(101).getBalance().getAvailable(), 0.001);
+        assertEquals(100, bank.cardApi.getTransactionStatus(charge.getTransactionId(), null).blockingFirst().getResultCode());
     }
 }

@@ -21,6 +21,9 @@ public class PaymentsTest extends BankTestCase {
 
     @Test
     public void taxDebtIsBilledAndPaid() {
+        // the budget screen's search: its payee group code and the payee's account
+        assertEquals("1001", new app.communal.CommunalRepositoryImpl(bank.api).searchCompany("UA6889", new Integer[] {1100}, new String[] {"bank_account"})
+            .blockingFirst().get(0).getId());
         assertEquals(305, BankClient.refusal(() -> payments.createVelvetecBill("1001", "318471069100", null, null, null, null).blockingFirst()));
         VelvetecBillEntity bill = payments.createVelvetecBill("1001", "3184710691", null, null, null, null).blockingFirst();
         assertEquals(1520, Double.parseDouble(bill.getAmount()), 0.001);
@@ -31,10 +34,16 @@ public class PaymentsTest extends BankTestCase {
 
     @Test
     public void mobileTopUp() {
-        assertEquals(305, BankClient.refusal(() -> payments.createPhonePayment("+380441234567").blockingFirst()));
-        PaymentsPhoneCreateEntity created = payments.createPhonePayment("+380501234567").blockingFirst();
+        assertEquals(305, BankClient.refusal(() -> payments.createPhonePayment("441234567").blockingFirst()));
+        PaymentsPhoneCreateEntity created = payments.createPhonePayment("501234567").blockingFirst(); // the last 9 digits, as the app sends
         assertEquals("3001", created.getBill().getPayeeId());
-        payments.createPhoneCharge(created.getBill().getId(), 101, created.getBill().getBillId(), 100, "1").blockingFirst();
+        try (java.io.InputStream png = new java.net.URL(created.getPayee().getImageFile()).openStream()) { // the operator's logo
+            assertEquals("PNG", new String(png.readNBytes(4), java.nio.charset.StandardCharsets.ISO_8859_1).substring(1));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        String charge = payments.createPhoneCharge(created.getBill().getId(), 101, created.getBill().getBillId(), 100, "1").blockingFirst().getId();
         assertEquals(24900, bank.card(101).getBalance().getAvailable(), 0.001);
+        assertEquals(100, bank.cardApi.getTransactionStatus(charge, null).blockingFirst().getResultCode()); // the status the app polls
     }
 }

@@ -72,6 +72,7 @@ public class OtherTest extends BankTestCase {
     @Test
     public void vaccinationAidOpensACardOnce() {
         NotificationRemoteSource aid = new NotificationRemoteSource(bank.api);
+        assertEquals("VaccineNotification", aid.getNotifications(1).blockingFirst().getData().get(0).getType()); // what leads to the accept
         assertTrue(aid.getDocuments().blockingFirst().getDocument().startsWith("JVBER"));
         aid.updateEmail("olena@example.com").blockingAwait();
         aid.clearNotifications().blockingAwait();

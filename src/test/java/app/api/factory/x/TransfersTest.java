@@ -1,6 +1,7 @@
 package app.api.factory.x;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.di.screens.BankClient;
@@ -84,12 +85,14 @@ public class TransfersTest extends BankTestCase {
         String toCard = send("5375410000002011", null, 100, null);
         TransactionRepeatEntity repeat = transactions.getTransactionRepeat(toCard).blockingFirst();
         assertEquals("c2c", repeat.getType());
+        String processingId = history(101).get(0).getProcessingId(); // the receipt is asked by it
         assertTrue(new GetReceiptReportIdUseCase(bank.api).buildUseCaseObservable(
-            new GetReceiptReportIdUseCase.ReceiptParams(toCard, 1, "olena@example.com")).blockingFirst().getReportID().length() > 0);
+            new GetReceiptReportIdUseCase.ReceiptParams(processingId, 1, "olena@example.com")).blockingFirst().getReportID().length() > 0);
         assertEquals(304, BankClient.refusal(() -> new TransactionCancelUseCase(bank.cardApi).buildUseCaseCompletable(
             new TransactionCancelUseCase.TransactionIdParams(toCard)).blockingAwait()));
         String unclaimed = send(null, "380931110000", 400, null);
         assertEquals(24500, bank.card(101).getBalance().getAvailable(), 0.001);
+        assertFalse(bank.cardApi.getTransactionStatus(unclaimed, null).blockingFirst().getDispatched()); // so the app offers cancel
         new TransactionCancelUseCase(bank.cardApi).buildUseCaseCompletable(new TransactionCancelUseCase.TransactionIdParams(unclaimed)).blockingAwait();
         assertEquals(24900, bank.card(101).getBalance().getAvailable(), 0.001);
     }

@@ -37,9 +37,11 @@ public class CardSettingsTest extends BankTestCase {
 
     @Test
     public void limitsPinAndBlock() {
-        cards.setCardLimits("101", 1, 30000, null, null).blockingAwait();
-        for (CardLimitEntity l : cards.getCardLimits("101").blockingFirst())
-            assertEquals(l.getType() == 1 ? 30000 : 20000, l.getValue());
+        cards.setCardLimits("101", 500, 30000, null, null).blockingAwait();
+        java.util.List<CardLimitEntity> limits = cards.getCardLimits("101").blockingFirst();
+        assertEquals(13, limits.size()); // each type the app reads: 500 to 512
+        assertEquals(500, limits.get(0).getType());
+        assertEquals(30000, limits.get(0).getValue());
         assertEquals(1021, BankClient.refusal(() -> cards.setCardPin("101", "4321", "4321", "0000").blockingAwait()));
         cards.setCardPin("101", "4321", "4321", BankClient.PIN).blockingAwait();
         cards.reportCard("101", "lost", null).blockingAwait();

@@ -30,10 +30,10 @@ public class AnalyticsBudgetTest extends BankTestCase {
     public void spendingByPeriodAndMonth() {
         AnalyticsInfoEntity info = analytics.getAnalyticsInfo(day(-30), day(0)).blockingFirst();
         assertEquals(1250.4 + 430, Double.parseDouble(info.getOutgoingAmount()), 0.001);
-        assertEquals(30000 + 500 + 500 * 41.2, Double.parseDouble(info.getIncomingAmount()), 0.001);
+        assertEquals(30000 + 500 + 500 * 41.8, Double.parseDouble(info.getIncomingAmount()), 0.001);
         assertEquals(5, analytics.getAnalyticsWithDate(day(-30), day(0)).blockingFirst().getTransactions().size());
         AnalyticsBalanceEntity balance = analytics.getBalanceAnalytics().blockingFirst();
-        assertEquals(15000 + 500 * 41.2, balance.getCardsBalance(), 0.001);
+        assertEquals(15000 + 500 * 41.8, balance.getCardsBalance(), 0.001);
         assertEquals(20000, balance.getDepositsBalance(), 0.001);
         assertEquals(7500, balance.getTargetsBalance(), 0.001);
 

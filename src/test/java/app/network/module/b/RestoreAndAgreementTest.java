@@ -21,7 +21,13 @@ public class RestoreAndAgreementTest extends BankTestCase {
 
     @Test
     public void agreementAcceptedIsNoLongerAsked() {
-        assertEquals("terms-2026", bank.signIn().getAgreement().getCode());
+        com.tellevik.core.entities.data.AcceptAgreementEntity agreement = bank.signIn().getAgreement();
+        assertEquals("terms-2026", agreement.getCode());
+        try (java.io.InputStream pdf = new java.net.URL(agreement.getUrl()).openStream()) { // served by the stand-in, on its port
+            assertEquals("%PDF", new String(pdf.readNBytes(4), java.nio.charset.StandardCharsets.ISO_8859_1));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
         assertNull(bank.auth.acceptAgreement("terms-2026", true).blockingFirst().getAgreement());
         assertNull(new LoginUseCase(bank.auth).buildUseCaseObservable(new LoginUseCase.Params(false)).blockingFirst().getAgreement());
     }
