@@ -136,4 +136,22 @@ public final class Screens {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(sms.getComponent(),
             Robolectric.buildService(GmsSmsService.class, sms).create().get().onBind(sms));
     }
+
+    /** Swipes a confirmation's drag item (R.id.dragItem) up, as the user confirms a payment. */
+    public static void drag(android.view.View item) {
+        long t = android.os.SystemClock.uptimeMillis();
+        item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 500, 0));
+        for (int y = 450; y >= 0; y -= 50) item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 10, y, 0));
+        item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 10, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a text view under root shows this text. */
+    public static boolean showsText(android.view.View root, CharSequence text) {
+        if (root instanceof android.widget.TextView) return text.toString().contentEquals(((android.widget.TextView) root).getText());
+        if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++)
+                if (showsText(((android.view.ViewGroup) root).getChildAt(i), text)) return true;
+        return false;
+    }
 }

@@ -1,0 +1,48 @@
+package com.tellevik.client.iziclient.presentation.transfers;
+
+import static app.di.screens.Screens.await;
+import static app.di.screens.Screens.press;
+import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.transfers.replenish.confirm.ReplenishMobileConfirmFragment;
+import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
+import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
+import devicestub.Host;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Mobile top-up on the screens: a typed number, its operator (with its logo), the amount, the charge and its status. */
+public class MobileTopUpScreensTest extends BankTestCase {
+    @Test
+    public void topUpIsChargedAndShownSent() {
+        Host.start();
+        Screens.useTestServer();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380671112233", "2222")).setup().get();
+        Screens.walletCards(main);
+
+        TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class).putExtra("transfers_flow", TransfersFlow.REPLENISH_MOBILE)).setup().get();
+        ((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().setText("0501234567");
+        press(transfers, R.id.btCreatePayment);
+        await("the top-up's confirmation", () -> shown(transfers) instanceof ReplenishMobileConfirmFragment);
+        EditText sum = shown(transfers).requireView().findViewById(R.id.etReplenishMobileConfirmSum);
+        sum.setText("");
+        for (char c : "100".toCharArray()) sum.append(String.valueOf(c));
+        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        await("the top-up's result", () -> shown(transfers) instanceof TransfersSentFragment);
+        assertTrue(Screens.showsText(shown(transfers).requireView(), transfers.getString(R.string.payment_sent)));
+
+        bank.signIn("380671112233", "2222");
+        assertEquals(3000 - 100, bank.card(201).getBalance().getAvailable(), 0.001);
+    }
+}
