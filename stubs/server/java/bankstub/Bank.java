@@ -409,7 +409,7 @@ final class Bank {
      * no client yet stays undispatched until claimed.
      */
     static JsonObject status(JsonObject t) {
-        boolean done = t.get("Status").getAsString().equals("completed"), acs = t.get("Status").getAsString().equals("3ds");
+        boolean done = t.get("Status").getAsString().equals("completed"), acs = t.get("Status").getAsString().equals("pending");
         return o("resultCode", done ? 100 : 406, "resultDesc", done ? "Successful" : "Processing", "transaction_id", t.get("Id").getAsString(),
             "is_has_3ds", acs, "acs_url", acs ? t.get("_acs") : null, "currency", t.get("Currency").getAsString(), "amount", t.get("Amount").getAsDouble(),
             "dispatched", !acs && !t.get("Status").getAsString().equals("unclaimed"));

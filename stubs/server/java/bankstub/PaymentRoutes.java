@@ -31,7 +31,7 @@ final class PaymentRoutes {
             JsonObject card = ownCard(c, c.open("credit_pan"));
             // the other bank's card asks for 3-D Secure: the money arrives once its ACS page is confirmed
             JsonObject t = c.bank.record(c.client, card, "incoming", c.d("amount"), 0, "replenish_card", "Top-up from card *" + pan.substring(12), null);
-            t.addProperty("Status", "3ds");
+            t.addProperty("Status", "pending");
             t.addProperty("_acs", c.bank.base + "acs/" + t.get("Id").getAsString());
             if (c.b("save_card"))
                 c.list("stored_cards").add(o("id", Long.parseLong(c.bank.nextId()), "name", "*" + pan.substring(12), "pan", pan, "exp_date", c.open("exp_date")));
@@ -272,7 +272,7 @@ final class PaymentRoutes {
     }
 
     static JsonObject c2cResult(JsonObject t) {
-        boolean acs = t.get("Status").getAsString().equals("3ds");
+        boolean acs = t.get("Status").getAsString().equals("pending");
         return o("resultCode", "100", "transaction_id", t.get("Id").getAsString(), "is_has_3ds", acs, "acs_url", acs ? t.get("_acs") : null);
     }
 
@@ -289,7 +289,7 @@ final class PaymentRoutes {
                 JsonObject t = e.getAsJsonObject();
                 if (p.length < 3 || !t.has("_acs") || !t.get("Id").getAsString().equals(p[2])) continue;
                 String action = p.length > 3 ? p[3] : "";
-                if (!t.get("Status").getAsString().equals("3ds")) {
+                if (!t.get("Status").getAsString().equals("pending")) {
                     text = "The payment is already " + t.get("Status").getAsString();
                 } else if (action.equals("confirm")) {
                     JsonObject card = bank.card(client.getAsJsonObject(), t.get("CardId").getAsString());
