@@ -171,7 +171,7 @@ class CardCache @Inject constructor() : CardsView {
         }
 
     override var selectedCardId: Long?
-        get() = cardId
+        get() = selectedCardIdField
         set(value) {
             selectedCardIdField = value
         }

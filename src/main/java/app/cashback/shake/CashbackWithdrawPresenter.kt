@@ -45,7 +45,7 @@ class CashbackWithdrawPresenter @Inject constructor(
             currency.withSymbol(cashbackManager.getCardLabel())
         )
 
-        val parsedSum = cashbackSum.substring(0, cashbackSum.length).toDouble()
+        val parsedSum = cashbackSum.substring(0, cashbackSum.length).toDoubleOrNull() ?: 0.0
         // Next is enabled only at 1.0 or more, so "0.99" keeps it disabled.
         view.setButtonEnabled(parsedSum >= MIN_CASHBACK_SUM)
 

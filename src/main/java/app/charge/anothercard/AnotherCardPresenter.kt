@@ -23,6 +23,7 @@ import com.tellevik.core.entities.presentation.card.CardRequisites
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
 import com.tellevik.core.entities.presentation.transfers.charge.confirm.ChargeOwnCardConfirmFlow
 import com.tellevik.core.entities.presentation.transfers.charge.confirm.ChargeOwnCardConfirmPaymentObject
+import com.tellevik.core.entities.presentation.transfers.TransfersFlow
 
 import javax.inject.Inject
 
@@ -154,7 +155,8 @@ class AnotherCardPresenter @Inject constructor(
             )
 
             val paymentObject = ChargeOwnCardConfirmPaymentObject(
-                cardRequisites = cardRequisites
+                cardRequisites = cardRequisites,
+                flow = TransfersFlow.REPLENISH_FROM_ANOTHER_CARD
             )
 
             router.openChargeOwnCardConfirmScreen(flow, paymentObject)

@@ -107,14 +107,14 @@ class ContactsListPresenter @Inject constructor(
         navigator.toSettings()
     }
 
-    public override fun onPermissionGranted() {
+    public override fun onPermissionDenied() {
         // Clearing the hash forces the next load to request clients again.
         preferenceManager.loadedNumbersHash = ""
         loading = false
         view.hideLoading()
     }
 
-    public override fun onPermissionDenied() {
+    public override fun onPermissionGranted() {
         view.showContactsPicker()
         view.showLoading()
         loading = true

@@ -42,8 +42,8 @@ class AnalyticsPresenter @Inject constructor(
         }
 
 
-        // The favorites storage is put into the loading state before the list is shown.
-        favoritePaymentsManager.setLoading(true)
+        // The favorites storage is put into edit mode before the list is shown.
+        favoritePaymentsManager.setEditMode(true)
         // This is a fixed list of four items, each pairing a drawable with a title string. It does
         // not depend on transactionId.
         view.showTransactions(listOf(

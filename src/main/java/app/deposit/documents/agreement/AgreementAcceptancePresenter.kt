@@ -1,7 +1,6 @@
 package app.deposit.documents.agreement
 
 import android.content.Context
-import app.bitmap.logDebugSelf
 import app.documents.list.accept.AgreementAcceptPresenter
 import app.navigation2.ScreenRouter
 import app.presentation.injection.AcceptAgreementUseCase
@@ -67,8 +66,8 @@ class AgreementAcceptancePresenter @Inject constructor(private val context: Cont
         val clientBuilder = OkHttpClient.Builder()
         clientBuilder.readTimeout(60, TimeUnit.SECONDS).build().newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                // A failed request is only logged, and no view method is called.
-                logDebugSelf("F")
+                // OkHttp calls back on its own thread: the view is told on the main thread.
+                uiRun { view.showThrowable(e) }
             }
 
             override fun onResponse(call: Call, response: Response) {

@@ -51,7 +51,7 @@ class UkraineRequisitesPresenter @Inject constructor(
     private var fee: String? = null
     private var feeCurrency: Currency? = null
 
-    // The requisites read from a QR code, shown once the view is attached.
+    // The requisites read from a QR code, shown once restored (after the view is attached).
     private var requisites: QrPayRequisites? = null
 
     private val currency: Currency
@@ -60,7 +60,6 @@ class UkraineRequisitesPresenter @Inject constructor(
     override fun attachView(view: app.transfer.qrpay.QrPayView) {
         super.attachView(view)
         view.showCards(cardManager.activeCards)
-        requisites?.takeIf { it.isValid }?.let { showRequisites(it) }
         updateSubmitState()
     }
 
@@ -73,6 +72,7 @@ class UkraineRequisitesPresenter @Inject constructor(
             description = it.purpose
             sum = it.sum?.replace(',', '.')?.toDoubleOrNull() ?: 0.0
         }
+        requisites?.takeIf { it.isValid }?.let { showRequisites(it) }
     }
 
     private fun showRequisites(requisites: QrPayRequisites) {

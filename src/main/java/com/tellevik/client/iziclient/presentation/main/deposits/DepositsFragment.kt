@@ -115,7 +115,7 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
             presenterInstance.onDepositClick(it)
         }
 
-        btDepositsNew.setOnClickAction { presenterInstance.onOpenDepositClicked() }
+        btDepositsNew.setOnClickAction { presenterInstance.onOpenDepositClick() }
 
         btDepositInfo.setOnClickAction { presenterInstance.onInfoClick() }
 

@@ -513,7 +513,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
         }
 
         dragConfirm.setOnConfirm {
-            presenterInstance.onNextStep()
+            presenterInstance.onContinue()
         }
 
         textAllSourcesCards.setOnClickAction {

@@ -18,7 +18,7 @@ import app.documents.list.accept.AgreementAcceptView
 import app.bitmap.ifAttached
 import app.bitmap.setGone
 import app.bitmap.setVisible
-import app.ui.async.launchBgAsyncInFragment
+import app.ui.async.launchUiAsyncInFragment
 import toolbar.utils.clearNavigationIcon
 import toolbar.utils.setTitleResource
 import javax.inject.Inject
@@ -125,7 +125,7 @@ class OtherDocumentsAcceptAgreementFragment : ToolbarFragment(), AgreementAccept
     override fun showSignature(byteArray: ByteArray) {
         // By the time this block runs the fragment may have lost its view, so each lookup goes
         // through safe calls and ifAttached instead of view!!.
-        launchBgAsyncInFragment {
+        launchUiAsyncInFragment {
             view?.findViewById<LinearLayout>(R.id.loadingLayout).ifAttached()?.setGone()
             view?.findViewById<PDFView>(R.id.pdfView).ifAttached()?.let {
                 it.setVisible()

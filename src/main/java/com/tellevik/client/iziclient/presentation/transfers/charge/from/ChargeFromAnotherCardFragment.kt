@@ -127,9 +127,9 @@ class ChargeFromAnotherCardFragment : ToolbarFragment(), CardPaymentView {
     }
 
     override fun onPrepare() {
-        etCardNumber.addFieldWatcher(etCardExpiration, onChange = { presenterInstance.onCardNumberChanged(it) })
+        etCardNumber.addCardNumberWatcher(etCardExpiration, onChange = { presenterInstance.onCardNumberChanged(it) })
         etCardExpiration.addDateWatcher(etCardCvv, etCardNumber) { presenterInstance.onExpireChanged(it) }
-        etCardCvv.addCardNumberWatcher(prevField = etCardExpiration) { presenterInstance.onCvvChanged(it) }
+        etCardCvv.addFieldWatcher(prevField = etCardExpiration) { presenterInstance.onCvvChanged(it) }
         btNext.setOnClickListener { presenterInstance.onCloseClick() }
         btScan.setOnClickListener { presenterInstance.onPayClick() }
         swSaveCard.setOnCheckedChangeListener { _, isChecked -> presenterInstance.onCardStatusChanged(isChecked) }

@@ -98,7 +98,7 @@ class TransfersCreateRegularFragment :
         etDateStart.setOnClickListener { getPresenter().onSaveClick() }
         etDateEnd.setOnClickListener { getPresenter().onContinueClick() }
 
-        btCreateRegularPayment.setOnClickListener { getPresenter().onCreateClick() }
+        btCreateRegularPayment.setOnClickListener { getPresenter().onCardClick() }
 
         switchRemember.setOnCheckedChangeListener { _, isChecked ->
             getPresenter().onNotifyChanged(isChecked)

@@ -131,7 +131,7 @@ class TransferUkraineRequisitesFragment : ToolbarSensorFragment(), QrPayView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        // The presenter restores its state from the arguments before initViews attaches the view.
+        // The presenter restores its state from the arguments after initViews has attached the view.
         presenterInstance.restoreState(bundle)
     }
 
