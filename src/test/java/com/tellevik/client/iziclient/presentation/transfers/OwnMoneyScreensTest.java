@@ -1,0 +1,192 @@
+package com.tellevik.client.iziclient.presentation.transfers;
+
+import static app.di.screens.Screens.await;
+import static app.di.screens.Screens.press;
+import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.factory.u.RegularPaymentRepositoryImpl;
+import app.api.notifications.NotificationRemoteSource;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.contactsIzi.ContactsIziActivity;
+import com.tellevik.client.iziclient.presentation.favorite_payments.FavoritePaymentsActivity;
+import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import app.favorites.impl.FavoritePaymentRepositoryImpl;
+import com.tellevik.client.iziclient.presentation.transfers.charge.confirm.ChargeOwnCardConfirmFragment;
+import com.tellevik.client.iziclient.presentation.transfers.create.regular.TransfersCreateRegularFragment;
+import com.tellevik.client.iziclient.presentation.transfers.request.money.TransfersRequestMoneyFragment;
+import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
+import com.tellevik.client.iziclient.presentation.transfers.ukraine.confirm.TransferUkraineRequisitesConfirmFragment;
+import com.tellevik.core.entities.presentation.qr.QrPayRequisites;
+import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
+import devicestub.Host;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The second client's jobs on the screens: top-up from another bank's card, a favourite, a regular payment, a QR payment, a request for money. */
+public class OwnMoneyScreensTest extends BankTestCase {
+    @Before
+    public void signIn() {
+        Host.start();
+        Screens.useTestServer();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380671112233", "2222")).setup().get();
+        Screens.walletCards(main);
+    }
+
+    private static TransfersActivity transfers(TransfersFlow flow) {
+        return Robolectric.buildActivity(TransfersActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class).putExtra("transfers_flow", flow)).setup().get();
+    }
+
+    /** Types into the shown step's field key by key, as the keyboard does. */
+    private static void type(TransfersActivity activity, int id, String text) {
+        EditText field = shown(activity).requireView().findViewById(id);
+        for (char c : text.toCharArray()) field.append(String.valueOf(c));
+    }
+
+    @Test
+    public void topUpFromAnotherBanksCard() {
+        TransfersActivity transfers = transfers(TransfersFlow.REPLENISH_FROM_ANOTHER_CARD);
+        type(transfers, R.id.etCardNumber, "4149620000007772");
+        type(transfers, R.id.etCardExpiration, "0927");
+        type(transfers, R.id.etCardCvv, "321");
+        assertTrue(shown(transfers).requireView().findViewById(R.id.btNext).isEnabled());
+        press(transfers, R.id.btNext);
+        await("the top-up's confirmation", () -> shown(transfers) instanceof ChargeOwnCardConfirmFragment);
+        EditText sum = shown(transfers).requireView().findViewById(R.id.etSum);
+        sum.setText("");
+        type(transfers, R.id.etSum, "200");
+        press(transfers, R.id.continueButton);
+        await("the top-up's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+
+        bank.signIn("380671112233", "2222");
+        assertEquals(3000.0 + 200, bank.card(201).getBalance().getAvailable(), 0.001);
+    }
+
+    /** Types a phone into the mobile top-up step and presses its button. */
+    private static void enterPhone(TransfersActivity activity, String phone) {
+        ((EditTextActions) shown(activity).requireView().findViewById(R.id.etSearch)).getEditText().setText(phone);
+        press(activity, R.id.btCreatePayment);
+    }
+
+    @Test
+    public void favouriteMobileTopUpIsSaved() {
+        TransfersActivity transfers = transfers(TransfersFlow.ADD_FAVORITE);
+        RecyclerView actions = shown(transfers).requireView().findViewById(R.id.rvAddFavouriteActions);
+        actions.findViewHolderForAdapterPosition(2).itemView.performClick(); // the mobile top-up
+        enterPhone(transfers, "0501234567");
+        FavoritePaymentsActivity name = Robolectric.buildActivity(FavoritePaymentsActivity.class, Screens.nextStarted("the favourite's name")).setup().get();
+        ((EditTextActions) shown(name).requireView().findViewById(R.id.favoriteName)).getEditText().setText("Olena");
+        press(name, R.id.next);
+        await("the favourite saved", name::isFinishing);
+
+        bank.signIn("380671112233", "2222");
+        assertEquals("Olena", new FavoritePaymentRepositoryImpl(bank.api).getFavorites().blockingFirst().get(0).getTitle());
+    }
+
+    @Test
+    public void regularMobileTopUpIsCreated() {
+        TransfersActivity transfers = transfers(TransfersFlow.ADD_REGULAR);
+        press(transfers, R.id.replenishMobile);
+        enterPhone(transfers, "0501234567");
+        await("the regular payment's form", () -> shown(transfers) instanceof TransfersCreateRegularFragment);
+        EditText sum = shown(transfers).requireView().findViewById(R.id.etAmount);
+        sum.setText("");
+        type(transfers, R.id.etAmount, "50");
+        type(transfers, R.id.etNamePayment, "Mum's phone");
+        press(transfers, R.id.btCreateRegularPayment);
+        await("the regular payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+
+        bank.signIn("380671112233", "2222");
+        assertEquals(50.0, Double.parseDouble(new RegularPaymentRepositoryImpl(bank.api).getRegularPayments().blockingFirst().get(0).getAmount()), 0.001);
+    }
+
+    @Test
+    public void qrPaymentIsSent() {
+        TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class)
+            .putExtra("transfers_flow", TransfersFlow.QR_PAY).putExtra("qr_pay_requisites", new QrPayRequisites("Olena Koval",
+                "UA21 3000 0000 0002 6252 0000 0101 3", "150.00", "3184710691", "Rent", 2, true))).setup().get(); // as the QR camera opens it
+        assertEquals("Olena Koval", ((EditText) shown(transfers).requireView().findViewById(R.id.etRecipient)).getText().toString());
+        await("the requisites complete", () -> shown(transfers).requireView().findViewById(R.id.btNext).isEnabled());
+        press(transfers, R.id.btNext);
+        await("the payment's confirmation", () -> shown(transfers) instanceof TransferUkraineRequisitesConfirmFragment);
+        drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+
+        bank.signIn(); // the payee
+        assertEquals(25000.0 + 150, bank.card(101).getBalance().getAvailable(), 0.001);
+    }
+
+    @Test
+    public void moneyIsRequestedFromAContact() {
+        Robolectric.setupContentProvider(ContactBook.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        TransfersActivity transfers = transfers(TransfersFlow.REQUEST_SEND_MONEY);
+        ((EditText) shown(transfers).requireView().findViewById(R.id.sumEditText)).setText("");
+        type(transfers, R.id.sumEditText, "75");
+        press(transfers, R.id.shareIzi);
+        Intent pick = shadowOf(transfers).getNextStartedActivityForResult().intent;
+        ContactsIziActivity contacts = Robolectric.buildActivity(ContactsIziActivity.class, pick).setup().get();
+        RecyclerView list = shown(contacts).requireView().findViewById(R.id.rvContacts);
+        await("the contacts list", () -> list.getAdapter().getItemCount() > 1); // a letter header and the contact
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(transfers).receiveResult(pick, shadowOf(contacts).getResultCode(), shadowOf(contacts).getResultIntent());
+        await("the request sent", () -> !(shown(transfers) instanceof TransfersRequestMoneyFragment));
+
+        bank.signIn(); // the contact
+        assertEquals("PaymentRequestNotification", new NotificationRemoteSource(bank.api).getNotifications(1).blockingFirst().getData().get(0).getType());
+    }
+
+    /** The device's contact book, with the first client in it. */
+    public static class ContactBook extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor c;
+            if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
+                c = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER});
+                c.addRow(new Object[] {"+380501234567"});
+            } else {
+                c = new MatrixCursor(new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
+                    ContactsContract.Contacts.HAS_PHONE_NUMBER, ContactsContract.Contacts.PHOTO_URI});
+                c.addRow(new Object[] {"1", "Olena Koval", "1", null});
+            }
+            return c;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** Swipes the confirmation up. */
+    private static void drag(View item) {
+        long t = SystemClock.uptimeMillis();
+        item.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 500, 0));
+        for (int y = 450; y >= 0; y -= 50) item.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, y, 0));
+        item.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 0, 0));
+    }
+}
