@@ -1,6 +1,6 @@
 package app.installments.repay;
 
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.inject.th.GetTransactionStatus;
 import app.navigation2.ScreenRouter;
 import app.result.ResultHandler;
@@ -24,14 +24,14 @@ public final class RepayEarlyPresenterFactory implements dagger.internal.Factory
 
   private final Provider<GetTransactionStatus> installmentsRepayUseCaseProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<ResultHandler> requestManagerProvider;
 
   public RepayEarlyPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<CardsView> cardManagerProvider, Provider<InstallmentsView> routerProvider,
       Provider<GetTransactionStatus> installmentsRepayUseCaseProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.cardManagerProvider = cardManagerProvider;
@@ -51,7 +51,7 @@ public final class RepayEarlyPresenterFactory implements dagger.internal.Factory
   public static RepayEarlyPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
       Provider<CardsView> cardManagerProvider, Provider<InstallmentsView> routerProvider,
       Provider<GetTransactionStatus> installmentsRepayUseCaseProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider) {
     return new RepayEarlyPresenterFactory(navigatorProvider, cardManagerProvider, routerProvider, installmentsRepayUseCaseProvider, transactionStatusProvider, requestManagerProvider);
   }
@@ -62,7 +62,7 @@ public final class RepayEarlyPresenterFactory implements dagger.internal.Factory
    */
   public static RepayPresenter newInstance(ScreenRouter navigator, CardsView cardManager,
       InstallmentsView router, GetTransactionStatus installmentsRepayUseCase,
-      TransactionStatusUseCase transactionStatus, ResultHandler requestManager) {
+      GetTransactionStatusUseCase transactionStatus, ResultHandler requestManager) {
     return new RepayPresenter(navigator, cardManager, router, installmentsRepayUseCase, transactionStatus, requestManager);
   }
 }

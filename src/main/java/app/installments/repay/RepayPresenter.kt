@@ -5,7 +5,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.installments.TranshItem
 import com.tellevik.core.entities.presentation.request.ResultCode
 
-import app.deposit.factory.TransactionStatusUseCase
+import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.inject.th.GetTransactionStatus
 import app.navigation2.ScreenRouter
 import app.ui.card.CardsView

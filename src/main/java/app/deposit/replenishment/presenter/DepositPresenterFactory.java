@@ -10,7 +10,7 @@ import app.navigation2.ScreenRouter;
 import d.i.c.h.w.deposit.DepositView;
 import app.presenter.injection.UpdateDeposit;
 import app.presentation.injection.ProcessingFeeUseCase3;
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.result.ResultHandler;
 import app.ui.card.CardsView;
 import app.ui.profile2.ProfileView;
@@ -37,7 +37,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
 
   private final Provider<Status3dsUseCase> depositReplenishmentProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<ResultHandler> requestManagerProvider;
 
@@ -63,7 +63,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
       Provider<DepositStorage> depositsManagerProvider,
       Provider<CardsView> cardManagerProvider,
       Provider<Status3dsUseCase> depositReplenishmentProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<UpdateDeposit> databaseUpdateDepositProvider,
@@ -96,7 +96,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
       Provider<DepositStorage> depositsManagerProvider,
       Provider<CardsView> cardManagerProvider,
       Provider<Status3dsUseCase> depositReplenishmentProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<UpdateDeposit> databaseUpdateDepositProvider,
@@ -131,7 +131,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
       DepositStorage depositsManager,
       CardsView cardManager,
       Status3dsUseCase depositReplenishment,
-      TransactionStatusUseCase transactionStatus,
+      GetTransactionStatusUseCase transactionStatus,
       ResultHandler requestManager,
       ProfileView userManager,
       UpdateDeposit databaseUpdateDeposit,

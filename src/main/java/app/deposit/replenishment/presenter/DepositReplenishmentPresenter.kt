@@ -10,7 +10,7 @@ import app.mapper.DepositEntityMapper
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.deposit.DepositView
 import app.presentation.injection.ProcessingFeeUseCase3
-import app.deposit.factory.TransactionStatusUseCase
+import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.presenter.injection.UpdateDeposit
 import app.result.ResultHandler
 import app.ui.card.CardsView

@@ -8,7 +8,7 @@ import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.transfers.TransfersSentView
 import app.exchange.calc.ExchangeCalcPresenter
-import app.deposit.factory.TransactionStatusUseCase
+import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.presentation.injection.TransferStatusUseCase
 import d.i.a.a.e.a.currencyexchange.ProcessingFeeUseCase
 import app.currency.exchange.ExchangeRateConverter

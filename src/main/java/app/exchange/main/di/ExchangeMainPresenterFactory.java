@@ -2,7 +2,7 @@ package app.exchange.main.di;
 
 import android.content.Context;
 
-import app.deposit.factory.TransactionStatusUseCase;
+import app.presentation.injection.GetTransactionStatusUseCase;
 import app.presentation.injection.TransferStatusUseCase;
 import app.ui.card.CardsView;
 import app.bonus3.BonusRepository;
@@ -41,7 +41,7 @@ public final class ExchangeMainPresenterFactory implements Factory<CurrencyExcha
 
   private final Provider<ProfileView> userManagerProvider;
 
-  private final Provider<TransactionStatusUseCase> transactionStatusProvider;
+  private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
   private final Provider<ResultHandler> requestManagerProvider;
 
@@ -59,7 +59,7 @@ public final class ExchangeMainPresenterFactory implements Factory<CurrencyExcha
       Provider<TransfersSentView> routerProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TransferStatusUseCase> executeExchangeOperationProvider,
       Provider<ProfileView> userManagerProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<Context> contextProvider,
       Provider<ProcessingFeeUseCase> exchangeCalculateFeeUseCaseProvider) {
     this.cardManagerProvider = cardManagerProvider;
@@ -79,7 +79,7 @@ public final class ExchangeMainPresenterFactory implements Factory<CurrencyExcha
       Provider<TransfersSentView> routerProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TransferStatusUseCase> executeExchangeOperationProvider,
       Provider<ProfileView> userManagerProvider,
-      Provider<TransactionStatusUseCase> transactionStatusProvider,
+      Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<Context> contextProvider,
       Provider<ProcessingFeeUseCase> exchangeCalculateFeeUseCaseProvider) {
     return new ExchangeMainPresenterFactory(cardManagerProvider, servicesManagerProvider, routerProvider, navigatorProvider, executeExchangeOperationProvider, userManagerProvider, transactionStatusProvider, requestManagerProvider, contextProvider, exchangeCalculateFeeUseCaseProvider);
@@ -88,7 +88,7 @@ public final class ExchangeMainPresenterFactory implements Factory<CurrencyExcha
   public static CurrencyExchangePresenter newInstance(CardsView cardManager,
       BonusRepository servicesManager, TransfersSentView router, ScreenRouter navigator,
       TransferStatusUseCase executeExchangeOperation, ProfileView userManager,
-      TransactionStatusUseCase transactionStatus, ResultHandler requestManager, Context context,
+      GetTransactionStatusUseCase transactionStatus, ResultHandler requestManager, Context context,
       ProcessingFeeUseCase exchangeCalculateFeeUseCase) {
     // The presenter's constructor must take these ten values in this exact order.
     return new CurrencyExchangePresenter(cardManager, servicesManager, router, navigator, executeExchangeOperation, userManager, transactionStatus, requestManager, context, exchangeCalculateFeeUseCase);
