@@ -1,6 +1,7 @@
 package app.transfers.ukraine.confirm;
 
 import com.tellevik.client.iziclient.presentation.transfers.ukraine.confirm.TransferUkraineRequisitesConfirmFragment;
+import app.transfers.ukraine.confirm2.UkraineConfirmPresenter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

@@ -13,7 +13,8 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.transfers.ukraine.confirm.UkraineConfirmObject
 import com.tellevik.core.presentation.base.Layout
 import app.transfer.confirm.ConfirmTransferView
-import app.transfers.ukraine.confirm.UkraineConfirmPresenter
+import app.transfer.ukraine.ConfirmObjectView
+import app.transfers.ukraine.confirm2.UkraineConfirmPresenter
 import app.utils.CircleTransformation
 import app.ui.async.runUiAsyncWhenReadyFragment
 import app.bitmap.getColorCompat
@@ -27,7 +28,7 @@ import kotlinx.android.synthetic.main.fragment_ukraine_transfer_confirm.*
 import javax.inject.Inject
 
 @Layout(R.layout.fragment_ukraine_transfer_confirm)
-class TransferUkraineRequisitesConfirmFragment : ToolbarCarouselFragment(), ConfirmTransferView {
+class TransferUkraineRequisitesConfirmFragment : ToolbarCarouselFragment(), ConfirmTransferView, ConfirmObjectView {
 
     companion object {
         const val requisitesArgKey = "ua.izibank.app.ARG_CONFIRM_UKRAINE_REQUISITES"
@@ -109,8 +110,13 @@ class TransferUkraineRequisitesConfirmFragment : ToolbarCarouselFragment(), Conf
         ivReplenishMobileConfirmeAva.setImageResource(iconRes)
     }
 
-    override fun onVisibilityChanged(visible: Boolean) {
-        presenterInstance.onVisibilityChanged(visible)
+    override fun showConfirmObject(confirmObject: UkraineConfirmObject) {
+        showName(confirmObject.recipient)
+        showAmount(confirmObject.amount)
+    }
+
+    override fun showCardName(cardName: String?) {
+        tvReplenishMobileConfirmBalance.text = cardName
     }
 
     override fun setupWithArguments(bundle: Bundle) {
@@ -118,19 +124,11 @@ class TransferUkraineRequisitesConfirmFragment : ToolbarCarouselFragment(), Conf
         // screen cannot open without a UkraineConfirmObject.
         val requisites = bundle.get(requisitesArgKey) as? UkraineConfirmObject
                 ?: throw IllegalArgumentException("Argument ARG_CONFIRM_UKRAINE_REQUISITES not passed")
-        presenterInstance.onConfirmObjectChanged(requisites)
+        presenterInstance.onConfirmObjectReady(requisites)
     }
 
     override fun onPrepare() {
-        etReplenishMobileConfirmSum.apply {
-            // The numeric sum is handed over as its toString() form.
-            afterSumChanged = { sum -> presenterInstance.onSumTextChanged(sum.toString()) }
-            onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus -> presenterInstance.onFocusChanged(hasFocus) }
-        }
         dragConfirmReplenishMobile.setOnConfirm { presenterInstance.onConfirmClick() }
-        vToolbarCards.onCardSelected = { _, card ->
-            presenterInstance.onCardSelected(card)
-        }
     }
 
     override fun initViews() {
