@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import app.auth.smsverification.di.PhoneVerificationPresenter
 import app.sms.SmsManager
 import app.ui.phoneverification.PhoneVerificationView
-import app.modules.utils.extensions.finishWithResult as finishWithIntent
+import app.bitmap.setActivityResult as finishWithIntent
 import app.modules.utils.extensions.finishWithResult
 import app.bitmap.runWithContext
 import app.bitmap.setOnClickAction
@@ -143,8 +143,8 @@ class SmsVerificationFragment : ToolbarFragment(), PhoneVerificationView {
      */
     override fun openBank(bankId: String, actionToken: String) {
         finishWithIntent {
-            it.putExtra("ID", bankId)
-            it.putExtra("TOKEN", actionToken)
+            putExtra("ID", bankId)
+            putExtra("TOKEN", actionToken)
         }
     }
 
