@@ -94,7 +94,7 @@ class ChangePinFragment : ToolbarFragment(), PinView {
     override fun onPrepare() {
         saveButton.setOnClickListener(this::onSaveClicked)
 
-        pinView.doOnPinChange { newText ->
+        pinView.doOnPinComplete { newText ->
             presenterInstance.onTextEntered(newText)
         }
         pinViewMask.setOnClickListener(this::onPinMaskClicked)
