@@ -1,11 +1,14 @@
 package com.tellevik.core.entities.data
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
 
 /**
  * A company bill as the server returns it (payments/single/create, communal bills). The keys are
  * those of the presentation VelvetecBill, which VelvetecBillMapper builds from this class.
  */
+@Parcelize
 class VelvetecBillEntity(
     @SerializedName("payee_id") val payeeId: String,
     @SerializedName("company_id") val companyId: String,
@@ -33,8 +36,9 @@ class VelvetecBillEntity(
     @SerializedName("debt") val debt: String,
     @SerializedName("sum") val sum: String,
     @SerializedName("tariff_items") val tariffItems: List<TariffItemEntity>
-) {
+) : Parcelable {
 
+    @Parcelize
     class TariffItemEntity(
         @SerializedName("id") val id: String,
         @SerializedName("name") val name: String,
@@ -73,5 +77,5 @@ class VelvetecBillEntity(
         @SerializedName("negative_amount") val negativeAmount: String,
         @SerializedName("counter_accuracy") val counterAccuracy: String,
         @SerializedName("pay_different_amount") val payDifferentAmount: String
-    )
+    ) : Parcelable
 }
