@@ -214,8 +214,8 @@ class CashbackBonusPresenter @Inject constructor(
     /** A shake toggles hidden balances. */
     fun onSensorTriggered() = loadCategories()
 
-    /** Shows the bonus account and its transactions. */
-    fun initialize() = close()
+    /** Shows the bonus account and its transactions, and loads the bonus accounts. */
+    fun initialize() = close().also { onCardSelected() }
 
     fun onInfoClicked() = onInfoClick()
 
