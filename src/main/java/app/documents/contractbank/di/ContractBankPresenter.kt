@@ -1,16 +1,21 @@
 package app.documents.contractbank.di
 
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
 import app.debug.ServerSwitcher
 import app.documents.list.share.SharePresenter
-import app.presentation.injection.DownloadFileUseCase
+import app.documents.usecase.PrintFormBase64UseCase
+import java.io.File
 import javax.inject.Inject
 
 /**
- * Shows the bank's service contract as a PDF fetched from the bank's server, and shares its link
- * by e-mail.
+ * Shows the bank's service contract as a PDF loaded through the documents' own load, and shares its
+ * link by e-mail.
  */
 class ContractBankPresenter @Inject constructor(
-    private val downloadPdfUseCase: DownloadFileUseCase
+    private val loadDocumentUseCase: PrintFormBase64UseCase,
+    private val context: Context
 ) : SharePresenter() {
 
     private val contractUrl: String
@@ -18,11 +23,13 @@ class ContractBankPresenter @Inject constructor(
 
     override fun load() {
         view.showLoadingDialogEmpty()
-        downloadPdfUseCase.execute(
-            DownloadFileUseCase.DownloadFileParams(contractUrl, CONTRACT_FILE),
-            onSuccess = { uri ->
+        loadDocumentUseCase.execute(
+            PrintFormBase64UseCase.PrintFormParams(CONTRACT_DOCUMENT),
+            onSuccess = { entity ->
                 view.dismissEmptyLoadingDialog()
-                view.openUri(uri)
+                val file = File(context.cacheDir, CONTRACT_FILE)
+                entity.print_form_base64?.let { file.writeBytes(Base64.decode(it, Base64.DEFAULT)) }
+                view.openUri(Uri.fromFile(file))
             },
             onError = {
                 view.dismissEmptyLoadingDialog()
@@ -42,5 +49,6 @@ class ContractBankPresenter @Inject constructor(
     companion object {
         private const val CONTRACT_PATH = "documents/contract_bank.pdf"
         private const val CONTRACT_FILE = "contract_bank.pdf"
+        private const val CONTRACT_DOCUMENT = "contract_bank"
     }
 }

@@ -1,6 +1,7 @@
 package app.documents.contractbank.di;
 
-import app.presentation.injection.DownloadFileUseCase;
+import android.content.Context;
+import app.documents.usecase.PrintFormBase64UseCase;
 
 import dagger.internal.DaggerGenerated;
 
@@ -10,27 +11,32 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class ContractBankPresenterFactory implements Factory<ContractBankPresenter> {
-  private final Provider<DownloadFileUseCase> downloadPdfUseCaseProvider;
+  private final Provider<PrintFormBase64UseCase> loadDocumentUseCaseProvider;
 
-  public ContractBankPresenterFactory(Provider<DownloadFileUseCase> downloadPdfUseCaseProvider) {
-    this.downloadPdfUseCaseProvider = downloadPdfUseCaseProvider;
+  private final Provider<Context> contextProvider;
+
+  public ContractBankPresenterFactory(Provider<PrintFormBase64UseCase> loadDocumentUseCaseProvider,
+      Provider<Context> contextProvider) {
+    this.loadDocumentUseCaseProvider = loadDocumentUseCaseProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public ContractBankPresenter get() {
-    return newInstance(downloadPdfUseCaseProvider.get());
+    return newInstance(loadDocumentUseCaseProvider.get(), contextProvider.get());
   }
 
   public static ContractBankPresenterFactory create(
-      Provider<DownloadFileUseCase> downloadPdfUseCaseProvider) {
-    return new ContractBankPresenterFactory(downloadPdfUseCaseProvider);
+      Provider<PrintFormBase64UseCase> loadDocumentUseCaseProvider, Provider<Context> contextProvider) {
+    return new ContractBankPresenterFactory(loadDocumentUseCaseProvider, contextProvider);
   }
 
   /**
-   * Lets callers that already hold a DownloadFileUseCase build the presenter without going through
-   * a Provider.
+   * Lets callers that already hold a PrintFormBase64UseCase and a Context build the presenter
+   * without going through a Provider.
    */
-  public static ContractBankPresenter newInstance(DownloadFileUseCase downloadPdfUseCase) {
-    return new ContractBankPresenter(downloadPdfUseCase);
+  public static ContractBankPresenter newInstance(PrintFormBase64UseCase loadDocumentUseCase,
+      Context context) {
+    return new ContractBankPresenter(loadDocumentUseCase, context);
   }
 }
