@@ -249,7 +249,7 @@ class CardSettingsPresenter @Inject constructor(
 
     override fun onChangePinClicked() {
         if (cardManager.selectedCard!!.isVirtual) {
-            router.toConfirmActivateCardScreen(view.fragment)
+            router.openReissuePaymentScreen()
         } else {
             router.showCardRemoved()
         }
@@ -376,7 +376,7 @@ class CardSettingsPresenter @Inject constructor(
         if (card == null || card.reissueAllowed == false) {
             view.showBlockDialog()
         } else {
-            router.toConfirmActivateCardScreen(view.fragment)
+            router.openReissuePaymentScreen()
         }
     }
 
