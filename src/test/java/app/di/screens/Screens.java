@@ -136,4 +136,23 @@ public final class Screens {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(sms.getComponent(),
             Robolectric.buildService(GmsSmsService.class, sms).create().get().onBind(sms));
     }
+
+    /** Types digits on the shown step's number keys (key_0..key_9), as on the SMS code or change-PIN screens. */
+    public static void typeDigits(FragmentActivity activity, String digits) {
+        type(activity, digits, KEYS);
+    }
+
+    /** Types a PIN on the PIN screen's keys. */
+    public static void typePin(FragmentActivity activity, String pin) {
+        type(activity, pin, PIN_KEYS);
+    }
+
+    /** Swipes a confirmation (DragConfirm) up. */
+    public static void drag(android.view.View item) {
+        long t = android.os.SystemClock.uptimeMillis();
+        item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 500, 0));
+        for (int y = 450; y >= 0; y -= 50) item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 10, y, 0));
+        item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 10, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

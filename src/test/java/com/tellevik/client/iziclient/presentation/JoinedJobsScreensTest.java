@@ -1,0 +1,290 @@
+package com.tellevik.client.iziclient.presentation;
+
+import static app.di.screens.Screens.await;
+import static app.di.screens.Screens.press;
+import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.EditText;
+import com.tellevik.client.iziclient.presentation.deposit.DepositActivity;
+import com.tellevik.client.iziclient.presentation.deposit.sendMoney.DepositSendMoneyFragment;
+import com.tellevik.client.iziclient.presentation.deposit.sent.DepositSentFragment;
+import com.tellevik.client.iziclient.presentation.exchange.ExchangeActivity;
+import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
+import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
+import com.tellevik.client.iziclient.presentation.transfers.ukraine.confirm.TransferUkraineRequisitesConfirmFragment;
+import com.tellevik.client.iziclient.presentation.transfers.ukraine.requisites.TransferUkraineRequisitesFragment;
+import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
+import com.tellevik.core.entities.presentation.deposit.DepositsFlow;
+import com.tellevik.core.entities.presentation.exchange.ExchangeFlow;
+import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
+import org.robolectric.shadows.ShadowDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.installments.InstallmentRemoteSource;
+import app.presentation.injection.CardTransactionsUseCase;
+import com.tellevik.core.entities.data.TransactionEntity;
+import com.tellevik.client.iziclient.presentation.installments.InstallmentsActivity;
+import com.tellevik.client.iziclient.presentation.installments.detail.DetailInstalmentFragment;
+import com.tellevik.client.iziclient.presentation.installments.repayEarly.RepayEarlyInstalmentsFragment;
+import com.tellevik.client.iziclient.presentation.installments.repaySuccess.InstalmentsRepaySuccessFragment;
+import com.tellevik.core.entities.presentation.installments.InstallmentsFlow;
+import app.di.screens.BankClient;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import com.tellevik.client.iziclient.presentation.bank_id.BankIdActivity;
+import com.tellevik.client.iziclient.presentation.bank_id.request.BankIdRequestFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.CardSettingsActivity;
+import com.tellevik.client.iziclient.presentation.card.settings.changePin.ChangePinFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.pinChanged.PinChangedFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.reissue.payment.ReissuePaymentFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.reissue.result.ReissueResultFragment;
+import com.tellevik.client.iziclient.presentation.cashback.CashbackActivity;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.transfers.requisites.TransferRequisitesFragment;
+import com.tellevik.client.iziclient.presentation.transfers.ukraine.account.TransferUkraineAccountFragment;
+import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.other.OtherActivity;
+import com.tellevik.client.iziclient.presentation.other.documents.OtherDocumentsFragment;
+import com.tellevik.client.iziclient.presentation.other.documents.contractBank.OtherDocumentsContractBankFragment;
+import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
+import com.tellevik.core.entities.presentation.cashback.CashbackFlow;
+import devicestub.Host;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs that ran into a join to the wrong class or member (issue 19), each run on its screens against the stand-in. */
+public class JoinedJobsScreensTest extends BankTestCase {
+    private static final String TARAS = "380671112233"; // the data's second client: card 201, PIN 2222
+
+    @Test
+    public void changePin() {
+        CardSettingsActivity settings = cardSettings(signedIn(TARAS, "2222"), 201);
+        press(settings, R.id.itemCardChangePinCode);
+        await("the change PIN screen", () -> shown(settings) instanceof ChangePinFragment);
+        Screens.typeDigits(settings, "5678"); // the new PIN
+        Screens.typeDigits(settings, "5678"); // again
+        press(settings, R.id.saveButton);
+        Intent check = started(AuthActivity.class); // the sign-in PIN, asked before the change
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, check).setup().get();
+        Screens.typePin(auth, "2222");
+        await("the PIN check", auth::isFinishing);
+        shadowOf(settings).receiveResult(check, Activity.RESULT_OK, shadowOf(auth).getResultIntent());
+        await("the PIN changed", () -> shown(settings) instanceof PinChangedFragment);
+        assertEquals("5678", card(TARAS, 201).get("_pin").getAsString());
+    }
+
+    @Test
+    public void cardReissue() {
+        CardSettingsActivity settings = cardSettings(signedIn(TARAS, "2222"), 201);
+        press(settings, R.id.itemCardReissue);
+        await("the reissue fee", () -> shown(settings) instanceof ReissuePaymentFragment
+            && ((TextView) shown(settings).requireView().findViewById(R.id.sumLabel)).getText().toString().contains("100"));
+        Screens.drag(shown(settings).requireView().findViewById(R.id.dragItem));
+        await("the reissue's result", () -> shown(settings) instanceof ReissueResultFragment);
+        JsonObject card = card(TARAS, 201);
+        assertTrue(card.get("ReissueCardReady").getAsBoolean());
+        assertEquals(3000.0 - 100, available(card), 0.001); // the fee
+    }
+
+    @Test
+    public void bankIdRequestShownAfterSms() {
+        signedIn(TARAS, "2222");
+        BankIdActivity bankId = open(BankIdActivity.class, "ID", "req-1"); // as the deep link bank-id/<id> opens it
+        await("the SMS code", () -> bank.server.smsOutbox().size() > 1);
+        Screens.typeDigits(bankId, bank.lastSms());
+        await("the request", () -> shown(bankId) instanceof BankIdRequestFragment
+            && ((TextView) shown(bankId).requireView().findViewById(R.id.tvDataList)).getText().length() > 0);
+        press(bankId, R.id.personalDataLayout);
+        press(bankId, R.id.confirmButton);
+        await("the answer", () -> bankIdRequest().has("status"));
+        assertEquals("confirmed", bankIdRequest().get("status").getAsString());
+    }
+
+    @Test
+    public void bonusesLoad() {
+        signedIn(BankClient.PHONE, BankClient.PIN); // the first client: a referral bonus of 100
+        CashbackActivity cashback = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_MAIN);
+        await("the bonus balance", () -> ((TextView) shown(cashback).requireView().findViewById(R.id.tvCashBackSum)).getText().toString().contains("100"));
+        RecyclerView list = shown(cashback).requireView().findViewById(R.id.cashbackList);
+        assertTrue(list.getAdapter().getItemCount() > 0); // the bonus's transaction
+    }
+
+    @Test
+    public void exchangeShowsItsResult() {
+        signedIn(BankClient.PHONE, BankClient.PIN); // the first client: UAH card 101, USD card 102
+        double usd = available(card(BankClient.PHONE, 102));
+        ExchangeActivity exchange = open(ExchangeActivity.class, "extra_flow", ExchangeFlow.MAIN);
+        await("the exchange's form", () -> shown(exchange).requireView().findViewById(R.id.continueButton).isEnabled()); // 100 USD, as it opens
+        press(exchange, R.id.continueButton);
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesButton).performClick();
+        await("the exchange's result", () -> shown(exchange) instanceof TransfersSentFragment);
+        assertEquals(usd + 100, available(card(BankClient.PHONE, 102)), 0.001);
+    }
+
+    @Test
+    public void depositTopUp() {
+        signedIn(BankClient.PHONE, BankClient.PIN); // the first client: deposit 501, UAH card 101
+        double before = available(card(BankClient.PHONE, 101));
+        DepositActivity deposit = Robolectric.buildActivity(DepositActivity.class, new Intent(RuntimeEnvironment.getApplication(), DepositActivity.class)
+            .putExtra("ua.izibank.app.extra_deposits_flow", DepositsFlow.FLOW_INFORMATION_DEPOSIT).putExtra("ua.izibank.app.EXTRA_DEPOSIT_ID", "501")).setup().get();
+        await("the deposit", () -> shown(deposit) != null && shown(deposit).getView() != null);
+        press(deposit, R.id.replenisDeposit);
+        await("the top-up", () -> shown(deposit) instanceof DepositSendMoneyFragment);
+        ((EditSum) shown(deposit).requireView().findViewById(R.id.sumEditText)).setText("500");
+        Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
+        await("the top-up's result", () -> shown(deposit) instanceof DepositSentFragment);
+        assertEquals(before - 500, available(card(BankClient.PHONE, 101)), 0.001);
+    }
+
+    @Test
+    public void ibanPaymentSent() {
+        signedIn(TARAS, "2222");
+        TransfersActivity transfers = open(TransfersActivity.class, "transfers_flow", TransfersFlow.UKRAINE_PAYMENT);
+        press(transfers, R.id.ltAddRequisites);
+        await("the requisites", () -> shown(transfers) instanceof TransferUkraineRequisitesFragment);
+        View form = shown(transfers).requireView();
+        ((EditText) form.findViewById(R.id.etRecipient)).setText("Ivan Petrenko");
+        ((EditText) form.findViewById(R.id.etRecipientEDRPOU)).setText("3184710691");
+        ((EditText) form.findViewById(R.id.etCurrentAccount)).setText("UA223052990000026001234567890"); // another bank's account
+        ((EditText) form.findViewById(R.id.etDescription)).setText("Rent");
+        ((EditText) form.findViewById(R.id.etSum)).setText("100");
+        await("the form filled", () -> form.findViewById(R.id.btNext).isEnabled());
+        press(transfers, R.id.btNext);
+        await("the confirmation", () -> shown(transfers) instanceof TransferUkraineRequisitesConfirmFragment);
+        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        await("the payment sent", () -> shown(transfers) instanceof TransfersSentFragment);
+        assertEquals(3000.0 - 100 - 10, available(card(TARAS, 201)), 0.001); // the sum and the 10 fee
+    }
+
+    @Test
+    public void bankContractShown() throws java.io.IOException {
+        signedIn(TARAS, "2222");
+        OtherActivity other = Robolectric.buildActivity(OtherActivity.class, new Intent(RuntimeEnvironment.getApplication(), OtherActivity.class)).setup().get(); // settings
+        press(other, R.id.itemOtherDocuments);
+        await("the documents", () -> shown(other) instanceof OtherDocumentsFragment);
+        press(other, R.id.contractBank);
+        java.io.File pdf = new java.io.File(other.getCacheDir(), "contract_bank.pdf");
+        await("the contract", () -> shown(other) instanceof OtherDocumentsContractBankFragment && pdf.length() > 0);
+        assertTrue(new String(java.nio.file.Files.readAllBytes(pdf.toPath()), "ISO-8859-1").contains("Client: Taras Melnyk")); // the bank's, for this client
+    }
+
+    @Test
+    public void earlyInstallmentRepayment() {
+        bank.signIn(); // the first client splits a purchase of 1250.40 into payments, as the installments job does
+        InstallmentRemoteSource installments = new InstallmentRemoteSource(bank.api);
+        String purchase = null;
+        for (TransactionEntity t : new CardTransactionsUseCase(bank.cardApi).buildUseCaseObservable(
+            new CardTransactionsUseCase.CardTransactionsParams(101, "", null, 50)).blockingFirst().getTransactions())
+            if (t.getAmount() == 1250.4) purchase = t.getId();
+        String id = installments.createInstallment(purchase, "P3").blockingFirst().getExtTranshId();
+        installments.activateInstallment(id, true).blockingFirst(); // 1250.40 back on card 101
+        signedIn(BankClient.PHONE, BankClient.PIN);
+
+        InstallmentsActivity screens = open(InstallmentsActivity.class, "flow", InstallmentsFlow.MAIN);
+        RecyclerView list = screens.findViewById(R.id.rvInstalments);
+        await("the installment", () -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        await("its details", () -> shown(screens) instanceof DetailInstalmentFragment);
+        press(screens, R.id.repayButton);
+        await("the repayment", () -> shown(screens) instanceof RepayEarlyInstalmentsFragment
+            && shown(screens).requireView().findViewById(R.id.buttonPay).isEnabled());
+        press(screens, R.id.buttonPay);
+        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        await("the repayment's result", () -> shown(screens) instanceof InstalmentsRepaySuccessFragment);
+        assertEquals(25000, available(card(BankClient.PHONE, 101)), 0.01); // the rest of the purchase repaid
+    }
+
+    @Test
+    public void budgetBillPaid() {
+        signedIn(TARAS, "2222");
+        TransfersActivity transfers = open(TransfersActivity.class, "transfers_flow", TransfersFlow.BUDGET);
+        ((EditTextActions) shown(transfers).requireView().findViewById(R.id.searchField)).getEditText().setText("State Tax");
+        RecyclerView payees = shown(transfers).requireView().findViewById(R.id.listCompany);
+        await("the payee", () -> payees.getChildCount() > 0);
+        payees.getChildAt(0).performClick();
+        await("the payee's form", () -> shown(transfers) instanceof TransferUkraineAccountFragment);
+        ((EditText) shown(transfers).requireView().findViewById(R.id.etTextAccountNumber)).setText("2945310587"); // the tax number
+        press(transfers, R.id.btNext);
+        await("the bill", () -> shown(transfers) instanceof TransferRequisitesFragment);
+        ((EditText) shown(transfers).requireView().findViewById(R.id.etSum)).setText("200");
+        press(transfers, R.id.btNext);
+        await("the bill paid", () -> shown(transfers) instanceof TransfersSentFragment);
+        assertEquals(3000.0 - 200, available(card(TARAS, 201)), 0.001);
+    }
+
+    /** Signs in on the screens and lets the main screen load the wallet, as before any job. */
+    private MainActivity signedIn(String phone, String pin) {
+        Host.start();
+        Screens.useTestServer();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, phone, pin)).setup().get();
+        Screens.walletCards(main);
+        return main;
+    }
+
+    /** Taps the card in the wallet: its settings open. */
+    private static CardSettingsActivity cardSettings(MainActivity main, long cardId) {
+        RecyclerView cards = main.findViewById(R.id.rvWalletCards);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            View v = cards.getChildAt(i);
+            if (((NewWalletCardsAdapter) cards.getAdapter()).getCardAt(cards.getChildAdapterPosition(v)).getCardId() == cardId) {
+                v.performClick();
+                break;
+            }
+        }
+        return Robolectric.buildActivity(CardSettingsActivity.class, started(CardSettingsActivity.class)).setup().get();
+    }
+
+    /** The next screen of this class the app starts (others it starts meanwhile are passed over). */
+    private static Intent started(Class<?> type) {
+        Intent[] next = new Intent[1];
+        await(type.getSimpleName(), () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+            && next[0].getComponent().getClassName().equals(type.getName()));
+        return next[0];
+    }
+
+    /** Opens the activity with one extra, as the navigator starts it. */
+    private static <T extends Activity> T open(Class<T> type, String extra, java.io.Serializable value) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(extra, value)).setup().get();
+    }
+
+    private static double available(JsonObject card) {
+        return card.getAsJsonObject("AccountBalance").get("Available").getAsDouble();
+    }
+
+    /** The stand-in's state: what the bank holds. */
+    private JsonObject data() {
+        try {
+            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
+            f.setAccessible(true);
+            Object b = f.get(bank.server);
+            java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
+            d.setAccessible(true);
+            return (JsonObject) d.get(b);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JsonObject card(String phone, long id) {
+        for (JsonElement c : data().getAsJsonArray("clients"))
+            if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().equals(phone))
+                for (JsonElement k : c.getAsJsonObject().getAsJsonArray("cards"))
+                    if (k.getAsJsonObject().get("Id").getAsLong() == id) return k.getAsJsonObject();
+        throw new AssertionError("no card " + id);
+    }
+
+    private JsonObject bankIdRequest() {
+        return data().getAsJsonArray("bank_id_requests").get(0).getAsJsonObject();
+    }
+}
