@@ -14,8 +14,9 @@ import android.widget.TextView;
 import android.widget.EditText;
 import com.tellevik.client.iziclient.presentation.deposit.DepositActivity;
 import com.tellevik.client.iziclient.presentation.deposit.sendMoney.DepositSendMoneyFragment;
-import com.tellevik.client.iziclient.presentation.deposit.sent.DepositSentFragment;
+import com.tellevik.client.iziclient.presentation.deposit.replenishSent.DepositReplenishSentFragment;
 import com.tellevik.client.iziclient.presentation.exchange.ExchangeActivity;
+import com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFragment;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
 import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
 import com.tellevik.client.iziclient.presentation.transfers.ukraine.confirm.TransferUkraineRequisitesConfirmFragment;
@@ -100,8 +101,9 @@ public class JoinedJobsScreensTest extends BankTestCase {
     @Test
     public void bankIdRequestShownAfterSms() {
         signedIn(TARAS, "2222");
+        int sent = bank.server.smsOutbox().size();
         BankIdActivity bankId = open(BankIdActivity.class, "ID", "req-1"); // as the deep link bank-id/<id> opens it
-        await("the SMS code", () -> bank.server.smsOutbox().size() > 1);
+        await("the SMS code", () -> bank.server.smsOutbox().size() > sent);
         Screens.typeDigits(bankId, bank.lastSms());
         await("the request", () -> shown(bankId) instanceof BankIdRequestFragment
             && ((TextView) shown(bankId).requireView().findViewById(R.id.tvDataList)).getText().length() > 0);
@@ -128,7 +130,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         await("the exchange's form", () -> shown(exchange).requireView().findViewById(R.id.continueButton).isEnabled()); // 100 USD, as it opens
         press(exchange, R.id.continueButton);
         ShadowDialog.getLatestDialog().findViewById(R.id.yesButton).performClick();
-        await("the exchange's result", () -> shown(exchange) instanceof TransfersSentFragment);
+        await("the exchange's result", () -> shown(exchange) instanceof ExchangeSentFragment);
         assertEquals(usd + 100, available(card(BankClient.PHONE, 102)), 0.001);
     }
 
@@ -143,7 +145,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         await("the top-up", () -> shown(deposit) instanceof DepositSendMoneyFragment);
         ((EditSum) shown(deposit).requireView().findViewById(R.id.sumEditText)).setText("500");
         Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
-        await("the top-up's result", () -> shown(deposit) instanceof DepositSentFragment);
+        await("the top-up's result", () -> shown(deposit) instanceof DepositReplenishSentFragment);
         assertEquals(before - 500, available(card(BankClient.PHONE, 101)), 0.001);
     }
 

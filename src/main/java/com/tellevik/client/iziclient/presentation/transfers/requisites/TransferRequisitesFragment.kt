@@ -99,7 +99,7 @@ class TransferRequisitesFragment : ToolbarSensorFragment(), VelvetecPaymentView 
 
         // Кнопка "Продолжить"
         btNext.setOnClickListener {
-            presenterInstance.onContinueClick()
+            presenterInstance.onStart()
         }
     }
 
