@@ -137,7 +137,17 @@ public final class Screens {
             Robolectric.buildService(GmsSmsService.class, sms).create().get().onBind(sms));
     }
 
-    /** Swipes a confirmation's drag item (R.id.dragItem) up, as the user confirms a payment. */
+    /** Types digits on the shown step's number keys (key_0..key_9), as on the SMS code or change-PIN screens. */
+    public static void typeDigits(FragmentActivity activity, String digits) {
+        type(activity, digits, KEYS);
+    }
+
+    /** Types a PIN on the PIN screen's keys. */
+    public static void typePin(FragmentActivity activity, String pin) {
+        type(activity, pin, PIN_KEYS);
+    }
+
+    /** Swipes a confirmation (DragConfirm) up. */
     public static void drag(android.view.View item) {
         long t = android.os.SystemClock.uptimeMillis();
         item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 500, 0));
