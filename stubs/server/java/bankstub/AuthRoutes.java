@@ -83,7 +83,13 @@ final class AuthRoutes {
                     JsonObject client = c.bank.client(c.bank.open(null, c.s("phone")));
                     if (client == null) throw refuse("phone", 1021, "Wrong phone number or PIN");
                     if (client.has("_blocked")) throw refuse("phone", 418, "The user has been blocked");
-                    if (!client.has("_password") || !client.get("_password").getAsString().equals(c.bank.open(null, c.s("password")))) {
+                    JsonObject session = c.has("verifying_token") ? c.bank.smsSessions.get(c.s("verifying_token")) : null;
+                    boolean verified = session != null && session.has("verified") && session.get("code").getAsString().equals(c.s("verification_code"))
+                        && c.bank.client(session.get("phone").getAsString()) == client;
+                    // a registering client has no PIN yet: after a verified SMS the app asks with an empty one
+                    JsonElement reg = client.getAsJsonObject("user").get("register");
+                    boolean registering = verified && reg != null && reg.isJsonObject() && reg.getAsJsonObject().get("completed").getAsInt() == 0;
+                    if (!registering && (!client.has("_password") || !client.get("_password").getAsString().equals(c.bank.open(null, c.s("password"))))) {
                         int tries = client.has("_tries") ? client.get("_tries").getAsInt() + 1 : 1;
                         client.addProperty("_tries", tries);
                         if (tries >= 5) client.addProperty("_blocked", true);
@@ -91,9 +97,7 @@ final class AuthRoutes {
                     }
                     client.remove("_tries");
                     String device = c.bank.open(null, c.s("secret_key"));
-                    JsonObject session = c.has("verifying_token") ? c.bank.smsSessions.get(c.s("verifying_token")) : null;
-                    if (session != null && session.has("verified") && session.get("code").getAsString().equals(c.s("verification_code"))
-                        && c.bank.client(session.get("phone").getAsString()) == client) {
+                    if (verified) {
                         c.bank.smsSessions.remove(c.s("verifying_token"));
                         Bank.list(client, "_devices").add(String.valueOf(device));
                     }
@@ -117,7 +121,7 @@ final class AuthRoutes {
                 c.client.getAsJsonObject("user").addProperty("public_key", pair[1]);
             }
             c.client.getAsJsonObject("user").addProperty("is_first_login", false);
-            boolean credit = false;
+            boolean credit = c.client.has("_max_limit"); // a limit the bank offers counts, as the app reads it for the credit offer
             for (JsonElement e : c.list("cards")) credit |= Bank.limit(e.getAsJsonObject()) > 0;
             return o("user", user, "targets", c.list("targets"), "firebase_token", c.client.get("_firebase"),
                 "credit_limit_full_form", c.client.has("_credit_form"), "approved_credit_amount", c.client.get("_approved_limit"),

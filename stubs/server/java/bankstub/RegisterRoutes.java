@@ -85,7 +85,7 @@ final class RegisterRoutes {
             reg.addProperty("delivery_method", c.i("method"));
             reg.add("delivery", o("delivery_city", c.s("city"), "address", "", "delivery_date", null));
             step(c, "delivery");
-            return o("status", "ok");
+            return o("status", "delivery");
         });
         r.put("register/delivery-time", c -> {
             JsonArray dates = new JsonArray();
@@ -258,6 +258,7 @@ final class RegisterRoutes {
         r.put("register/bank-id", c -> {
             String id = UUID.randomUUID().toString();
             c.client.addProperty("_bank_id_session", id);
+            reg(c).addProperty("register_type", 1);
             return o("url_start", "http://localhost/bank-id/start/" + id, "url_finish", "http://localhost/bank-id/finish/" + id);
         });
         r.put("register/verification/upload-photos", c -> {
@@ -377,7 +378,7 @@ final class RegisterRoutes {
     private static JsonObject status(Call c, String step) {
         step(c, step);
         JsonElement d = reg(c).get("delivery");
-        return o("status", "ok", "delivery", d != null && d.isJsonObject() ? d : null);
+        return o("status", step, "delivery", d != null && d.isJsonObject() ? d : null);
     }
 
     private static JsonObject delivery(Call c) {

@@ -202,10 +202,10 @@ class ApiModule {
             .addInterceptor { chain ->
                 val request = chain.request()
 
-                // Paths ending in oauth/<lowercase word>, auth/login or auth/set-new-password go
-                // out unsigned. A query string defeats the $ anchor, so such a URL is signed.
+                // Paths ending in oauth/<lowercase word>, auth/login, auth/set-new-password or
+                // register/continue go out unsigned. A query string defeats the $ anchor, so such a URL is signed.
                 val regex = Regex(".+oauth\\/[a-z]+$")
-                val regex2 = Regex(".+auth\\/(login|set-new-password)$")
+                val regex2 = Regex(".+(auth\\/(login|set-new-password)|register\\/continue)$")
 
                 if (!request.url.toString().matches(regex)
                     && !request.url.toString().matches(regex2)

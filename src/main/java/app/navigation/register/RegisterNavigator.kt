@@ -171,7 +171,8 @@ class RegisterNavigator @Inject constructor(
                 )
                 setTargetFragment(targetFragment, 1200)
             },
-            addToBackStack = true
+            addToBackStack = true,
+            avoidMultiple = false
         )
     }
 

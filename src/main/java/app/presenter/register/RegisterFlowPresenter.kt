@@ -9,6 +9,7 @@ import app.presentation.injection.AdRegistrationUseCase.AdRegistrationParams
 import app.presentation.injection.RegisterTokenUseCase
 import app.presentation.injection.RegisterTokenUseCase.RegisterTokenParams
 import app.bitmap.isTrue
+import app.auth.token.PreferenceTokenStorage
 import app.bitmap.logThrowableSelf
 import d.i.f.prefs.PreferenceManager2
 import com.adjust.sdk.Adjust
@@ -94,6 +95,7 @@ class RegisterFlowPresenter @Inject constructor(
     private inner class RegisterTokenHandler : (RegisterTokenEntity) -> Unit {
 
         override fun invoke(container: RegisterTokenEntity) {
+            container.token?.let(PreferenceTokenStorage(preferenceManager)::saveToken)
 
             // If register is null, nothing is stored here, and routing below uses the previously
             // saved registerState and registerType.

@@ -116,6 +116,7 @@ class PhoneVerificationPresenter @Inject constructor(
                     navigator.toSettings()
                 } else {
                     view.showSmsCode(token, response.register?.let {
+                        it.registerToken?.let { t -> preferenceManager.registerToken = t }
                         Register(it.id, it.completed, it.registerToken, it.step)
                     })
                 }

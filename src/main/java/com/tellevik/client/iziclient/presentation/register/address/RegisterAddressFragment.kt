@@ -83,19 +83,19 @@ class RegisterAddressFragment : ToolbarFragment(), AddressView {
     }
 
     override fun hideStreetPicker() {
-        searchableStreetListDialog.dismiss()
+        searchableCityListDialog.hideLoading()
     }
 
     override fun showStreetPicker() {
-        searchableStreetListDialog.show(requireActivity().supportFragmentManager, "STREET")
+        searchableStreetListDialog.hideLoading()
     }
 
     override fun showCityPicker() {
-        searchableCityListDialog.show(requireActivity().supportFragmentManager, "CITY")
+        searchableCityListDialog.showLoading()
     }
 
     override fun hideCityPicker() {
-        searchableCityListDialog.dismiss()
+        searchableStreetListDialog.showLoading()
     }
 
     override fun showCityText(cityText: String) {
