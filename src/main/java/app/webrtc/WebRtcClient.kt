@@ -224,8 +224,8 @@ class WebRtcClient @Inject constructor(
      */
     fun sendMessage(dataChannelName: String, message: String) {
         val buffer = ByteBuffer.wrap(message.toByteArray())
-        // This throws if the name was never registered or its channel is not created yet.
-        getDataChannel(dataChannelName)!!.send(DataChannel.Buffer(buffer, false))
+        // Nothing is sent while the name is unregistered or its channel is not created yet (no peer).
+        getDataChannel(dataChannelName)?.send(DataChannel.Buffer(buffer, false))
     }
 
     /**

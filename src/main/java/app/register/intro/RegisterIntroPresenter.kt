@@ -25,9 +25,9 @@ class RegisterIntroPresenter @Inject constructor(
 	}
 
 	/**
-	 * Confirming only opens the choice of process; it does not register.
+	 * Confirming only opens the choice of document; it does not register.
 	 */
 	override fun confirmRegister() {
-		router.openSelectProcessScreen()
+		router.hideSplash()
 	}
 }

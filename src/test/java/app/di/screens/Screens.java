@@ -136,4 +136,18 @@ public final class Screens {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(sms.getComponent(),
             Robolectric.buildService(GmsSmsService.class, sms).create().get().onBind(sms));
     }
+
+    /** Sign-up on the screens: the launcher, the phone the bank doesn't know and its SMS code; gives the registration screen the app starts. */
+    public static Intent signUp(BankClient bank, String phone) {
+        bindSmsService();
+        d.i.c.crypto.SignatureKeyStore.SessionCache.getInstance().clear();
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, nextStarted("the sign-in screen")).setup().get();
+        if (shown(auth) instanceof IntroFragment) press(auth, R.id.skipButton);
+        type(auth, phone.substring(3), KEYS);
+        press(auth, R.id.next);
+        await("the SMS code screen", () -> shown(auth) instanceof SmsVerificationFragment);
+        type(auth, bank.lastSms(), KEYS);
+        return nextStarted("the registration screen");
+    }
 }

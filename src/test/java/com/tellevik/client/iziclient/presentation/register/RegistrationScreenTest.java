@@ -1,0 +1,115 @@
+package com.tellevik.client.iziclient.presentation.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.Spinner;
+import androidx.recyclerview.widget.RecyclerView;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.common.searchable.SearchableListDialog;
+import com.tellevik.client.iziclient.presentation.register.address.RegisterAddressFragment;
+import com.tellevik.client.iziclient.presentation.register.enterEmail.EnterEmailFragment;
+import com.tellevik.client.iziclient.presentation.register.socialStatus.SocialStatusFragment;
+import com.tellevik.client.iziclient.presentation.register.workIncome.WorkIncomeFragment;
+import com.tellevik.client.iziclient.presentation.register.assets.RegisterAssetsFragment;
+import com.tellevik.client.iziclient.presentation.register.select_process.RegisterSelectProcessFragment;
+import com.tellevik.client.iziclient.presentation.register.confirmId.RegisterConfirmIdFragment;
+import com.tellevik.client.iziclient.presentation.register.documentsPreview.RegisterDocumentsPreviewFragment;
+import com.tellevik.client.iziclient.presentation.register.selectDocument.RegisterSelectDocumentFragment;
+import com.tellevik.client.iziclient.presentation.register.start.StartFragment;
+import com.tellevik.core.presentation.base_ocr.doc.capture.DocCaptureInfo;
+import devicestub.Host;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Registration on the screens: a phone the bank doesn't know signs up, from the launcher to the end of registration. */
+public class RegistrationScreenTest extends BankTestCase {
+    private static final String INN = "3184710691";
+
+    @Test
+    public void newPhoneRegisters() throws IOException {
+        Host.start();
+        Screens.useTestServer();
+        Intent next = Screens.signUp(bank, "380661234567");
+        assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
+        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, next).setup().get();
+        Screens.await("the start screen", () -> Screens.shown(reg) instanceof StartFragment);
+        Screens.press(reg, R.id.next);
+        Screens.await("the document choice", () -> Screens.shown(reg) instanceof RegisterSelectDocumentFragment);
+
+        Screens.press(reg, R.id.newId); // the ID card: its front, then its back side, whose text gives the tax number
+        photo(reg, null);
+        Screens.await("the back side's page", () -> Screens.shown(reg) instanceof RegisterDocumentsPreviewFragment
+            && reg.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RegisterDocumentsPreviewFragment).count() == 2);
+        photo(reg, INN);
+        Screens.await("the tax number", () -> Screens.shown(reg) instanceof RegisterConfirmIdFragment);
+        Screens.press(reg, R.id.next);
+
+        Screens.await("the address", () -> Screens.shown(reg) instanceof RegisterAddressFragment);
+        Spinner regions = Screens.shown(reg).requireView().findViewById(R.id.regionSpinner);
+        Screens.await("the regions", () -> regions.getCount() > 1);
+        regions.setSelection(1);
+        pick(reg, R.id.city, "CITY_NP", "Ky");
+        pick(reg, R.id.street, "STREET_NP", "Khre");
+        type(reg, R.id.house, "5");
+        Screens.press(reg, R.id.next);
+        Screens.await("the e-mail", () -> Screens.shown(reg) instanceof EnterEmailFragment);
+        ((EditTextActions) Screens.shown(reg).requireView().findViewById(R.id.editEmail)).getEditText().setText("olha@example.com");
+        Screens.press(reg, R.id.next);
+        Screens.await("the social status", () -> Screens.shown(reg) instanceof SocialStatusFragment);
+        tap(reg, 1); // unemployed: no workplace questions
+        Screens.press(reg, R.id.next);
+        Screens.await("the income", () -> Screens.shown(reg) instanceof WorkIncomeFragment);
+        type(reg, R.id.income, "15000");
+        Screens.press(reg, R.id.next);
+        Screens.await("the assets", () -> Screens.shown(reg) instanceof RegisterAssetsFragment);
+        tap(reg, 0);
+        Screens.press(reg, R.id.next);
+        Screens.await("the process choice", () -> Screens.shown(reg) instanceof RegisterSelectProcessFragment);
+    }
+
+    /** Taps a row of the shown step's choice list. */
+    private static void tap(RegisterActivity reg, int row) {
+        RecyclerView list = Screens.shown(reg).requireView().findViewById(R.id.selectRecyclerView);
+        Screens.await("the choices", () -> list.findViewHolderForAdapterPosition(row) != null);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+    }
+
+    private static void type(RegisterActivity reg, int field, String text) {
+        ((EditText) Screens.shown(reg).requireView().findViewById(field)).setText(text);
+    }
+
+    /** Opens a list's search dialog by its field, types the query and taps the first of the bank's answers. */
+    private static void pick(RegisterActivity reg, int field, String tag, String query) {
+        Screens.press(reg, field);
+        Dialog dialog = ((SearchableListDialog) reg.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+        ((SearchView) dialog.findViewById(R.id.search)).setQuery(query, false);
+        ListView list = dialog.findViewById(R.id.listItems);
+        Screens.await(query + "'s answers", () -> list.getVisibility() == View.VISIBLE && list.getAdapter().getCount() > 0);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+    }
+
+    /** Takes the shown page's photo: the app's camera screen answers with a picture and what it read. */
+    private static void photo(RegisterActivity reg, String inn) throws IOException {
+        Screens.press(reg, R.id.makePhoto);
+        Intent camera = Screens.nextStarted("the camera");
+        File file = File.createTempFile("doc", ".jpg");
+        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        shadowOf(reg).receiveResult(camera, Activity.RESULT_OK,
+            new Intent().putExtra("file", file).putExtra("data", new DocCaptureInfo(inn, null, null, null, null)));
+    }
+}
