@@ -23,6 +23,9 @@ import com.tellevik.client.iziclient.presentation.register.socialStatus.SocialSt
 import com.tellevik.client.iziclient.presentation.register.workIncome.WorkIncomeFragment;
 import com.tellevik.client.iziclient.presentation.register.assets.RegisterAssetsFragment;
 import com.tellevik.client.iziclient.presentation.register.select_process.RegisterSelectProcessFragment;
+import com.tellevik.client.iziclient.presentation.register.confirmGet.RegisterConfirmGetFragment;
+import com.tellevik.client.iziclient.presentation.register.requested_photos.RegisterRequestedPhotosFragment;
+import com.tellevik.client.iziclient.presentation.register.documentsChecked.DocumentsCheckedFragment;
 import com.tellevik.client.iziclient.presentation.register.confirmId.RegisterConfirmIdFragment;
 import com.tellevik.client.iziclient.presentation.register.documentsPreview.RegisterDocumentsPreviewFragment;
 import com.tellevik.client.iziclient.presentation.register.selectDocument.RegisterSelectDocumentFragment;
@@ -80,6 +83,18 @@ public class RegistrationScreenTest extends BankTestCase {
         tap(reg, 0);
         Screens.press(reg, R.id.next);
         Screens.await("the process choice", () -> Screens.shown(reg) instanceof RegisterSelectProcessFragment);
+
+        Screens.press(reg, R.id.cardPlastic); // a plastic card from a branch
+        Screens.await("the branch's terms", () -> Screens.shown(reg) instanceof RegisterConfirmGetFragment);
+        Screens.press(reg, R.id.btNext);
+        Screens.await("the bank's requested photos", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment);
+        for (int row = 0; row < 2; row++) { // the passport's first page, then the tax number (sent ones move first)
+            tap(reg, row);
+            photo(reg, null);
+            Screens.await("the photo sent", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment);
+        }
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the credit offer", () -> Screens.shown(reg) instanceof DocumentsCheckedFragment);
     }
 
     /** Taps a row of the shown step's choice list. */
