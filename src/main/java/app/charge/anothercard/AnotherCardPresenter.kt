@@ -166,16 +166,16 @@ class AnotherCardPresenter @Inject constructor(
         getSavedCardsUseCase.execute(Unit, {
             view.dismissEmptyLoadingDialog()
             val aesKey = KeystoreCipher()
-            // Numbers and reversed dates are kept as encryptString output, and all later lookups
-            // compare against these stored values.
+            // Numbers and reversed dates arrive sealed and are kept opened (decryptString), and all
+            // later lookups compare against these stored values.
             cardManager.savedCards = it
                 .map {
                     SaveCardEntity(
                         id = it.id,
                         name = it.name,
-                        cardNumber = aesKey.encryptString(it.cardNumber),
+                        cardNumber = aesKey.decryptString(it.cardNumber),
                         expDateReversed = it.expDateReversed?.let { date ->
-                            CardOcrHelper.fixSwappedDateLow(aesKey.encryptString(date))
+                            CardOcrHelper.fixSwappedDateLow(aesKey.decryptString(date))
                         },
                         image = it.image
                     )

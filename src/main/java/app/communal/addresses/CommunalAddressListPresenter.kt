@@ -52,16 +52,16 @@ class CommunalAddressListPresenter @Inject constructor(
 	 */
 	override fun removeAddress(address: CommunalEntity?) { showAddresses() }
 	override fun onItemClick(item: CommunalListItem) {
-		communalManager.selectedAddress = item.id
+		communalManager.selectedKey = item.id
 		view.showLoadingDialog()
 		// selectedKey must be non-null here; !! throws otherwise.
 		getCommunalDetails.execute(
 			GetCommunalDetailsById.Params(communalManager.selectedKey!!),
 			{
 				view.dismissEmptyLoadingDialog()
-				// Details are stored before navigating, so the transfer screen reads the new ones.
+				// Details are stored before navigating, so the details screen reads the new ones.
 				communalManager.details = communalDetailsMapper.toViewModel(it)
-				router.openTransferScreen()
+				router.openCommunalDetailsScreen()
 			},
 			{
 				view.dismissEmptyLoadingDialog()

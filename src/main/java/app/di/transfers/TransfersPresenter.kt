@@ -302,7 +302,8 @@ class TransfersPresenter @Inject constructor(
                         iziContactPhone = phone,
                         amount = 0.0,
                         currency = Currency.UAH,
-                        comment = ""
+                        comment = "",
+                        requestMoneyId = linkId
                     )
                     router.openTransferToCardConfirmScreen(transferToCardConfirmObject, false)
                 },

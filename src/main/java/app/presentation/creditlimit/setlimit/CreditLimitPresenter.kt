@@ -423,42 +423,38 @@ class CreditLimitPresenter @Inject constructor(
         router.showCardInfoError()
     }
 
-    /**
-     * The arguments are positional, so their order has to follow the CardApplicationParams
-     * constructor.
-     */
     override fun onConfirmClicked() {
         view.showEmptyLoadingDialog()
         val creditData = CardApplicationUseCase.CardApplicationParams(
-            creditLimitManager.loanAmount,
-            creditLimitManager.familyStatus,
-            creditLimitManager.education,
-            creditLimitManager.childrenCount,
-            creditLimitManager.socialStatus,
-            creditLimitManager.monthlyIncome.toDouble(),
-            creditLimitManager.organization,
-            creditLimitManager.organizationPosition,
-            creditLimitManager.workSeniority,
-            creditLimitManager.employmentScope,
-            creditLimitManager.passportNumber,
-            creditLimitManager.duty,
-            creditLimitManager.workPhone,
-            creditLimitManager.secondPhone,
-            creditLimitManager.hasDeposits,
-            creditLimitManager.beAboard,
-            creditLimitManager.hasCar,
-            creditLimitManager.hasEstatement,
-            creditLimitManager.businessCardPhoto,
-            creditLimitManager.aboardPassportPhoto,
-            creditLimitManager.carDocumentPhoto2,
-            creditLimitManager.aboardPassportPhoto2,
-            creditLimitManager.carDocumentPhoto,
-            creditLimitManager.incomePhoto,
-            creditLimitManager.age,
-            7,
-            registerFlow,
-            cardId,
-            registerFlow
+            creditLimitAmount = creditLimitManager.loanAmount,
+            familyStatus = creditLimitManager.familyStatus,
+            familyMemberCount = 7,
+            familyChildCount = creditLimitManager.childrenCount,
+            employmentType = creditLimitManager.age,
+            monthlyIncome = creditLimitManager.monthlyIncome.toDouble(),
+            organizationName = creditLimitManager.organization,
+            organizationPlace = creditLimitManager.organizationPosition,
+            workExperienceLastPlace = creditLimitManager.workSeniority,
+            contactPersonRelations = creditLimitManager.employmentScope,
+            contactPersonName = creditLimitManager.passportNumber,
+            contactPersonPhone = creditLimitManager.duty,
+            workPhoneNumber = creditLimitManager.workPhone,
+            otherPhoneNumber = creditLimitManager.secondPhone,
+            depositsOther = creditLimitManager.hasDeposits,
+            hasEstate = creditLimitManager.hasEstatement,
+            hasCar = creditLimitManager.hasCar,
+            isBeAboard = creditLimitManager.beAboard,
+            carDocumentFront = creditLimitManager.carDocumentPhoto,
+            carDocumentBack = creditLimitManager.carDocumentPhoto2,
+            aboardDocumentFront = creditLimitManager.aboardPassportPhoto,
+            aboardDocumentBack = creditLimitManager.aboardPassportPhoto2,
+            businessCardPhoto = creditLimitManager.businessCardPhoto,
+            incomeDocumentPhoto = creditLimitManager.incomePhoto,
+            socialStatus = creditLimitManager.socialStatus,
+            education = creditLimitManager.education,
+            fromRegister = registerFlow,
+            cardId = cardId,
+            isSelectProcess = registerFlow
         )
         // On success the register flow logs analytics and moves registration to SELECT_PROCESS
         // with BANK_ID. The other flow only shows a sent notice. On failure the loading dialog is

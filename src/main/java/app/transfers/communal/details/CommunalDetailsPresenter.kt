@@ -42,7 +42,7 @@ class CommunalDetailsPresenter @Inject constructor(
 
             getCommunalDetails.execute(GetCommunalDetailsById.Params(data.communalId), onSuccess = {
                 view.dismissEmptyLoadingDialog()
-                communalManager.selectedAddress = it.id
+                communalManager.selectedKey = it.id
                 communalManager.details = communalDetailsMapper.toViewModel(it)
                 transfersRouter.openCommunalDetailsScreen(false)
             }, onError = {

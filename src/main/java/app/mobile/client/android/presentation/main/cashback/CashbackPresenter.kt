@@ -48,9 +48,9 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
     private fun isBalanceHidden() = userManager.settings?.isHiddenBalance ?: false
 
     /**
-     * The empty state is chosen whenever isPeriodSelected is true.
+     * The empty state is chosen while the cashback info is loading (isCashbackActive).
      */
-    private fun isCashbackEmpty() = cashbackManager.isPeriodSelected()
+    private fun isCashbackEmpty() = cashbackManager.isCashbackActive()
 
     private fun loadCashbackInfo() {
         // Empty state is shown for the duration of the request; success and failure both dismiss
@@ -84,7 +84,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
                         ?: false)
             })
             view.setAvailableSum(cashbackManager.getCategoryId())
-            view.setWithdrawState(cashbackManager.isCashbackActive(), cashbackManager.getCardNumber())
+            view.setWithdrawState(cashbackManager.isPeriodSelected(), cashbackManager.getCardLabel())
         } else {
             view.setWithdrawVisible(true)
         }
