@@ -1,0 +1,43 @@
+package com.tellevik.client.iziclient.presentation.main;
+
+import static app.di.screens.Screens.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.cashback.CashbackRepositoryImpl;
+import app.di.screens.BankClient;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.main.services.ServicesFragment;
+import com.tellevik.core.entities.data.CashbackInfoEntity;
+import com.tellevik.core.entities.presentation.app.AppMainScreenType;
+import devicestub.Host;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Services tab on the screens: a client who can withdraw cashback sees its categories, the balance and the withdraw button. */
+public class ServicesTabScreenTest extends BankTestCase {
+    @Test
+    public void servicesTabShowsCashbackCategoriesAndBalance() {
+        Host.start();
+        Screens.useTestServer();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get();
+        Screens.walletCards(main);
+        main.findViewById(AppMainScreenType.SERVICES.getItemId()).performClick();
+        View services = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof ServicesFragment) services = f.requireView();
+        RecyclerView categories = services.findViewById(R.id.rvCashbackCategories);
+        await("the cashback categories", () -> categories.getAdapter().getItemCount() > 0);
+
+        bank.signIn();
+        CashbackInfoEntity info = new CashbackRepositoryImpl(bank.api).getCashbackInfo().blockingFirst();
+        assertEquals(View.VISIBLE, services.findViewById(R.id.mainContent).getVisibility());
+        assertEquals(info.getCategories().size(), categories.getAdapter().getItemCount());
+        assertEquals(info.getWithoutTaxes(), ((TextView) services.findViewById(R.id.tvCashbackAvailable)).getText().toString().split(" ")[0]);
+        assertEquals(View.VISIBLE, services.findViewById(R.id.withdrawnButton).getVisibility());
+    }
+}
