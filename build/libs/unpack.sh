@@ -8,6 +8,10 @@ for f in "$t"/aars/*.aar; do
   n=$(basename "$f" .aar); d="$t/aar/$n"; mkdir -p "$d"
   unzip -qo "$f" 'res/*' 'classes.jar' 'libs/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
+    # one built against the pre-AndroidX support library (it names android/support/ classes and no androidx/
+    # ones) is jetified first, as an Android build does
+    [ -f "$j" ] && unzip -p "$j" '*.class' | grep -aq 'android/support/' && ! unzip -p "$j" '*.class' | grep -aq 'androidx/' \
+      && java -cp "$t/jetifier/*" Jetify.java "$j"
     [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/versions/*' -d "$t/classes"
   done
   rm -f "$d/classes.jar"; rm -rf "$d/libs"
