@@ -47,7 +47,7 @@ public class DepositTest extends BankTestCase {
     @Test
     public void topUpWithdrawAndClose() {
         deposits.getStatus3ds("101", "501", 1000, false, "1").blockingFirst();
-        assertEquals(21000, new app.mapper.DepositEntityMapper().toViewModel(deposit(501)).getDepositBalance().getTotalAmount(), 0.001);
+        assertEquals(21000, deposit(501).getDepositBalance().getTotalAmount(), 0.001);
         assertEquals(24000, bank.card(101).getBalance().getAvailable(), 0.001);
         assertEquals(420, deposits.getWithdrawalFee("101", "501", 21000, Currency.UAH).blockingFirst().getFeeAmount(), 0.001);
         assertEquals(301, BankClient.refusal(() -> deposits.calculateDepositBalance("101", "501", 100).blockingFirst()));

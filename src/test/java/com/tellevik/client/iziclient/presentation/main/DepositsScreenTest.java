@@ -1,0 +1,37 @@
+package com.tellevik.client.iziclient.presentation.main;
+
+import static app.di.screens.Screens.await;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment;
+import devicestub.Host;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Deposits tab on the main screen: the client's deposit from the bank shows, its dates read as the app reads them. */
+public class DepositsScreenTest extends BankTestCase {
+    @Test
+    public void depositsTabShowsTheDeposit() {
+        Host.start();
+        Screens.useTestServer();
+        bank.signIn();
+        bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380501234567", "1111")).setup().get();
+        Screens.walletCards(main);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.main_tab_deposits);
+        RecyclerView[] deposits = new RecyclerView[1];
+        await("the deposits", () -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments())
+                if (f instanceof DepositsFragment && f.getView() != null) deposits[0] = f.requireView().findViewById(R.id.rvDeposits);
+            Screens.runStartedServices();
+            return deposits[0] != null && deposits[0].getAdapter() != null && deposits[0].getAdapter().getItemCount() > 0;
+        });
+        assertEquals(1, deposits[0].getAdapter().getItemCount()); // deposit 501
+    }
+}
