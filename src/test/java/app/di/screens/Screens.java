@@ -136,4 +136,13 @@ public final class Screens {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(sms.getComponent(),
             Robolectric.buildService(GmsSmsService.class, sms).create().get().onBind(sms));
     }
+
+    /** Taps a list's row, the list laid out at a phone screen's size first (Robolectric lays out nothing unasked). */
+    public static void tapRow(RecyclerView list, int position) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

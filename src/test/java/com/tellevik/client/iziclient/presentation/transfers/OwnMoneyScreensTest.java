@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -94,7 +93,7 @@ public class OwnMoneyScreensTest extends BankTestCase {
     public void favouriteMobileTopUpIsSaved() {
         TransfersActivity transfers = transfers(TransfersFlow.ADD_FAVORITE);
         RecyclerView actions = shown(transfers).requireView().findViewById(R.id.rvAddFavouriteActions);
-        actions.findViewHolderForAdapterPosition(2).itemView.performClick(); // the mobile top-up
+        Screens.tapRow(actions, 2); // the mobile top-up
         enterPhone(transfers, "0501234567");
         FavoritePaymentsActivity name = Robolectric.buildActivity(FavoritePaymentsActivity.class, Screens.nextStarted("the favourite's name")).setup().get();
         ((EditTextActions) shown(name).requireView().findViewById(R.id.favoriteName)).getEditText().setText("Olena");
@@ -125,17 +124,17 @@ public class OwnMoneyScreensTest extends BankTestCase {
     @Test
     public void qrPaymentIsSent() {
         TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class)
-            .putExtra("transfers_flow", TransfersFlow.QR_PAY).putExtra("qr_pay_requisites", new QrPayRequisites("Olena Koval",
-                "UA21 3000 0000 0002 6252 0000 0101 3", "150.00", "3184710691", "Rent", 2, true))).setup().get(); // as the QR camera opens it
-        assertEquals("Olena Koval", ((EditText) shown(transfers).requireView().findViewById(R.id.etRecipient)).getText().toString());
+            .putExtra("transfers_flow", TransfersFlow.QR_PAY).putExtra("qr_pay_requisites", new QrPayRequisites("Ivan Petrenko",
+                "UA92 3052 9900 0002 6000 0123 4567 8", "150.00", "3184710691", "Rent", 2, true))).setup().get(); // as the QR camera opens it
+        assertEquals("Ivan Petrenko", ((EditText) shown(transfers).requireView().findViewById(R.id.etRecipient)).getText().toString());
         await("the requisites complete", () -> shown(transfers).requireView().findViewById(R.id.btNext).isEnabled());
         press(transfers, R.id.btNext);
         await("the payment's confirmation", () -> shown(transfers) instanceof TransferUkraineRequisitesConfirmFragment);
         drag(shown(transfers).requireView().findViewById(R.id.dragItem));
         await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
-        bank.signIn(); // the payee
-        assertEquals(25000.0 + 150, bank.card(101).getBalance().getAvailable(), 0.001);
+        bank.signIn("380671112233", "2222");
+        assertEquals(3000.0 - 150 - 10, bank.card(201).getBalance().getAvailable(), 0.001); // another bank's account: the fee's minimum
     }
 
     @Test
@@ -150,8 +149,7 @@ public class OwnMoneyScreensTest extends BankTestCase {
         ContactsIziActivity contacts = Robolectric.buildActivity(ContactsIziActivity.class, pick).setup().get();
         RecyclerView list = shown(contacts).requireView().findViewById(R.id.rvContacts);
         await("the contacts list", () -> list.getAdapter().getItemCount() > 1); // a letter header and the contact
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.tapRow(list, 1);
         shadowOf(transfers).receiveResult(pick, shadowOf(contacts).getResultCode(), shadowOf(contacts).getResultIntent());
         await("the request sent", () -> !(shown(transfers) instanceof TransfersRequestMoneyFragment));
 
