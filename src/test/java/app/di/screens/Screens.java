@@ -178,4 +178,13 @@ public final class Screens {
         type(auth, bank.lastSms(), KEYS);
         return nextStarted("the registration screen");
     }
+
+    /** Taps a list's row, the list laid out at a phone screen's size first (Robolectric lays out nothing unasked). */
+    public static void tapRow(RecyclerView list, int position) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
