@@ -119,7 +119,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         CashbackActivity cashback = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_MAIN);
         await("the bonus balance", () -> ((TextView) shown(cashback).requireView().findViewById(R.id.tvCashBackSum)).getText().toString().contains("100"));
         RecyclerView list = shown(cashback).requireView().findViewById(R.id.cashbackList);
-        assertTrue(list.getAdapter().getItemCount() > 0); // the bonus's transaction
+        await("the bonus's transaction", () -> list.getAdapter().getItemCount() > 0);
     }
 
     @Test
@@ -138,6 +138,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
     public void depositTopUp() {
         signedIn(BankClient.PHONE, BankClient.PIN); // the first client: deposit 501, UAH card 101
         double before = available(card(BankClient.PHONE, 101));
+        await("the deposits loaded", () -> !bank.store().getDeposits().blockingGet().isEmpty());
         DepositActivity deposit = Robolectric.buildActivity(DepositActivity.class, new Intent(RuntimeEnvironment.getApplication(), DepositActivity.class)
             .putExtra("ua.izibank.app.extra_deposits_flow", DepositsFlow.FLOW_INFORMATION_DEPOSIT).putExtra("ua.izibank.app.EXTRA_DEPOSIT_ID", "501")).setup().get();
         await("the deposit", () -> shown(deposit) != null && shown(deposit).getView() != null);
@@ -161,6 +162,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         ((EditText) form.findViewById(R.id.etCurrentAccount)).setText("UA223052990000026001234567890"); // another bank's account
         ((EditText) form.findViewById(R.id.etDescription)).setText("Rent");
         ((EditText) form.findViewById(R.id.etSum)).setText("100");
+        ((RecyclerView) form.findViewById(R.id.recyclerViewCards)).smoothScrollBy(1, 0); // the card scrolled to pays
         await("the form filled", () -> form.findViewById(R.id.btNext).isEnabled());
         press(transfers, R.id.btNext);
         await("the confirmation", () -> shown(transfers) instanceof TransferUkraineRequisitesConfirmFragment);
@@ -195,7 +197,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
 
         InstallmentsActivity screens = open(InstallmentsActivity.class, "flow", InstallmentsFlow.MAIN);
         RecyclerView list = screens.findViewById(R.id.rvInstalments);
-        await("the installment", () -> list.getChildCount() > 0);
+        await("the installment", () -> list.getChildCount() > 0);  // adapter: list.getAdapter()
         list.getChildAt(0).performClick();
         await("its details", () -> shown(screens) instanceof DetailInstalmentFragment);
         press(screens, R.id.repayButton);
@@ -237,13 +239,14 @@ public class JoinedJobsScreensTest extends BankTestCase {
     /** Taps the card in the wallet: its settings open. */
     private static CardSettingsActivity cardSettings(MainActivity main, long cardId) {
         RecyclerView cards = main.findViewById(R.id.rvWalletCards);
-        for (int i = 0; i < cards.getChildCount(); i++) {
-            View v = cards.getChildAt(i);
-            if (((NewWalletCardsAdapter) cards.getAdapter()).getCardAt(cards.getChildAdapterPosition(v)).getCardId() == cardId) {
-                v.performClick();
-                break;
-            }
-        }
+        View[] card = new View[1];
+        await("the card in the wallet", () -> {
+            for (int i = 0; i < cards.getChildCount(); i++)
+                if (((NewWalletCardsAdapter) cards.getAdapter()).getCardAt(cards.getChildAdapterPosition(cards.getChildAt(i))).getCardId() == cardId)
+                    card[0] = cards.getChildAt(i);
+            return card[0] != null;
+        });
+        card[0].performClick();
         return Robolectric.buildActivity(CardSettingsActivity.class, started(CardSettingsActivity.class)).setup().get();
     }
 
