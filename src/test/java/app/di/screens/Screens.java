@@ -155,4 +155,17 @@ public final class Screens {
         item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 10, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Taps a list's row as the list binds it (a row the list has not laid out is bound for the tap). */
+    @SuppressWarnings("unchecked")
+    public static void tapRow(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) {
+            row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(row, position);
+        }
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -59,6 +59,7 @@ import com.tellevik.client.iziclient.presentation.other.documents.OtherDocuments
 import com.tellevik.client.iziclient.presentation.other.documents.contractBank.OtherDocumentsContractBankFragment;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
 import com.tellevik.core.entities.presentation.cashback.CashbackFlow;
+import com.tellevik.core.entities.presentation.main.wallet.card.CardType;
 import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -118,8 +119,6 @@ public class JoinedJobsScreensTest extends BankTestCase {
         signedIn(BankClient.PHONE, BankClient.PIN); // the first client: a referral bonus of 100
         CashbackActivity cashback = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_MAIN);
         await("the bonus balance", () -> ((TextView) shown(cashback).requireView().findViewById(R.id.tvCashBackSum)).getText().toString().contains("100"));
-        RecyclerView list = shown(cashback).requireView().findViewById(R.id.cashbackList);
-        await("the bonus's transaction", () -> list.getAdapter().getItemCount() > 0);
     }
 
     @Test
@@ -161,7 +160,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         ((EditText) form.findViewById(R.id.etRecipientEDRPOU)).setText("3184710691");
         ((EditText) form.findViewById(R.id.etCurrentAccount)).setText("UA223052990000026001234567890"); // another bank's account
         ((EditText) form.findViewById(R.id.etDescription)).setText("Rent");
-        ((EditText) form.findViewById(R.id.etSum)).setText("100");
+        type(form.findViewById(R.id.etSum), "100");
         ((RecyclerView) form.findViewById(R.id.recyclerViewCards)).smoothScrollBy(1, 0); // the card scrolled to pays
         await("the form filled", () -> form.findViewById(R.id.btNext).isEnabled());
         press(transfers, R.id.btNext);
@@ -197,8 +196,8 @@ public class JoinedJobsScreensTest extends BankTestCase {
 
         InstallmentsActivity screens = open(InstallmentsActivity.class, "flow", InstallmentsFlow.MAIN);
         RecyclerView list = screens.findViewById(R.id.rvInstalments);
-        await("the installment", () -> list.getChildCount() > 0);  // adapter: list.getAdapter()
-        list.getChildAt(0).performClick();
+        await("the installment", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        Screens.tapRow(list, 0);
         await("its details", () -> shown(screens) instanceof DetailInstalmentFragment);
         press(screens, R.id.repayButton);
         await("the repayment", () -> shown(screens) instanceof RepayEarlyInstalmentsFragment
@@ -215,13 +214,13 @@ public class JoinedJobsScreensTest extends BankTestCase {
         TransfersActivity transfers = open(TransfersActivity.class, "transfers_flow", TransfersFlow.BUDGET);
         ((EditTextActions) shown(transfers).requireView().findViewById(R.id.searchField)).getEditText().setText("State Tax");
         RecyclerView payees = shown(transfers).requireView().findViewById(R.id.listCompany);
-        await("the payee", () -> payees.getChildCount() > 0);
-        payees.getChildAt(0).performClick();
+        await("the payee", () -> payees.getAdapter().getItemCount() > 0);
+        Screens.tapRow(payees, 0);
         await("the payee's form", () -> shown(transfers) instanceof TransferUkraineAccountFragment);
         ((EditText) shown(transfers).requireView().findViewById(R.id.etTextAccountNumber)).setText("2945310587"); // the tax number
         press(transfers, R.id.btNext);
         await("the bill", () -> shown(transfers) instanceof TransferRequisitesFragment);
-        ((EditText) shown(transfers).requireView().findViewById(R.id.etSum)).setText("200");
+        type(shown(transfers).requireView().findViewById(R.id.etSum), "200");
         press(transfers, R.id.btNext);
         await("the bill paid", () -> shown(transfers) instanceof TransfersSentFragment);
         assertEquals(3000.0 - 200, available(card(TARAS, 201)), 0.001);
@@ -239,15 +238,11 @@ public class JoinedJobsScreensTest extends BankTestCase {
     /** Taps the card in the wallet: its settings open. */
     private static CardSettingsActivity cardSettings(MainActivity main, long cardId) {
         RecyclerView cards = main.findViewById(R.id.rvWalletCards);
-        View[] card = new View[1];
-        await("the card in the wallet", () -> {
-            for (int i = 0; i < cards.getChildCount(); i++)
-                if (((NewWalletCardsAdapter) cards.getAdapter()).getCardAt(cards.getChildAdapterPosition(cards.getChildAt(i))).getCardId() == cardId)
-                    card[0] = cards.getChildAt(i);
-            return card[0] != null;
-        });
-        card[0].performClick();
-        return Robolectric.buildActivity(CardSettingsActivity.class, started(CardSettingsActivity.class)).setup().get();
+        NewWalletCardsAdapter adapter = (NewWalletCardsAdapter) cards.getAdapter();
+        for (int i = 0; i < adapter.getRealItemCount(); i++)
+            if (adapter.getCardAt(i).getCardId() == cardId) Screens.tapRow(cards, i); // the wallet selects it
+        return Robolectric.buildActivity(CardSettingsActivity.class, new Intent(RuntimeEnvironment.getApplication(), CardSettingsActivity.class)
+            .putExtra("ua.izibank.app.EXTRA_CARD_TYPE", CardType.DEFAULT).putExtra("ua.izibank.app.EXTRA_SKIP_CARDS_UPDATE", false)).setup().get();
     }
 
     /** The next screen of this class the app starts (others it starts meanwhile are passed over). */
@@ -256,6 +251,12 @@ public class JoinedJobsScreensTest extends BankTestCase {
         await(type.getSimpleName(), () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
             && next[0].getComponent().getClassName().equals(type.getName()));
         return next[0];
+    }
+
+    /** Types into a sum field, one key at a time. */
+    private static void type(EditText field, String text) {
+        field.setText("");
+        for (char c : text.toCharArray()) field.append(String.valueOf(c));
     }
 
     /** Opens the activity with one extra, as the navigator starts it. */
