@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -35,9 +36,11 @@ import devicestub.Host;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Registration on the screens: a phone the bank doesn't know signs up, from the launcher to the end of registration. */
 public class RegistrationScreenTest extends BankTestCase {
@@ -49,16 +52,18 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.useTestServer();
         Intent next = Screens.signUp(bank, "380661234567");
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
-        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, next).setup().get();
+        ActivityController<RegisterActivity> screen = Robolectric.buildActivity(RegisterActivity.class, next).setup();
+        RegisterActivity reg = screen.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigator opens once the screen has appeared
         Screens.await("the start screen", () -> Screens.shown(reg) instanceof StartFragment);
         Screens.press(reg, R.id.next);
         Screens.await("the document choice", () -> Screens.shown(reg) instanceof RegisterSelectDocumentFragment);
 
         Screens.press(reg, R.id.newId); // the ID card: its front, then its back side, whose text gives the tax number
-        photo(reg, null);
+        photo(screen, null);
         Screens.await("the back side's page", () -> Screens.shown(reg) instanceof RegisterDocumentsPreviewFragment
             && reg.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RegisterDocumentsPreviewFragment).count() == 2);
-        photo(reg, INN);
+        photo(screen, INN);
         Screens.await("the tax number", () -> Screens.shown(reg) instanceof RegisterConfirmIdFragment);
         Screens.press(reg, R.id.next);
 
@@ -90,7 +95,7 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.await("the bank's requested photos", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment);
         for (int row = 0; row < 2; row++) { // the passport's first page, then the tax number (sent ones move first)
             tap(reg, row);
-            photo(reg, null);
+            photo(screen, null);
             Screens.await("the photo sent", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment);
         }
         Screens.press(reg, R.id.buttonContinue);
@@ -119,12 +124,15 @@ public class RegistrationScreenTest extends BankTestCase {
     }
 
     /** Takes the shown page's photo: the app's camera screen answers with a picture and what it read. */
-    private static void photo(RegisterActivity reg, String inn) throws IOException {
-        Screens.press(reg, R.id.makePhoto);
+    private static void photo(ActivityController<RegisterActivity> screen, String inn) throws IOException {
+        Screens.press(screen.get(), R.id.makePhoto);
         Intent camera = Screens.nextStarted("the camera");
+        screen.pause().stop();
         File file = File.createTempFile("doc", ".jpg");
         ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", file);
-        shadowOf(reg).receiveResult(camera, Activity.RESULT_OK,
+        shadowOf(screen.get()).receiveResult(camera, Activity.RESULT_OK,
             new Intent().putExtra("file", file).putExtra("data", new DocCaptureInfo(inn, null, null, null, null)));
+        screen.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
