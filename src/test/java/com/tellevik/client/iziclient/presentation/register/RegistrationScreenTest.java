@@ -105,7 +105,11 @@ public class RegistrationScreenTest extends BankTestCase {
     /** Taps a row of the shown step's choice list. */
     private static void tap(RegisterActivity reg, int row) {
         RecyclerView list = Screens.shown(reg).requireView().findViewById(R.id.selectRecyclerView);
-        Screens.await("the choices", () -> list.findViewHolderForAdapterPosition(row) != null);
+        Screens.await("the choices", () -> list.getAdapter().getItemCount() > row);
+        // the stand-in layouts stack the list below the screen's end: lay it out where the user would scroll it
+        list.scrollToPosition(row);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
     }
 
