@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_5_checkout_photo_error.BIdCheckoutPhotoErrorFragment;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 import com.tellevik.client.iziclient.presentation.common.searchable.SearchableListDialog;
 import com.tellevik.client.iziclient.presentation.register.address.RegisterAddressFragment;
@@ -92,6 +93,8 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.cardPlastic); // a plastic card from a branch
         Screens.await("the branch's terms", () -> Screens.shown(reg) instanceof RegisterConfirmGetFragment);
         Screens.press(reg, R.id.btNext);
+        Screens.await("the bank's questions", () -> Screens.shown(reg) instanceof BIdCheckoutPhotoErrorFragment);
+        Screens.press(reg, R.id.buttonContinue);
         Screens.await("the bank's requested photos", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment);
         for (int row = 0; row < 2; row++) { // the passport's first page, then the tax number (sent ones move first)
             tap(reg, row);
