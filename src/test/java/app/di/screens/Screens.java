@@ -136,4 +136,25 @@ public final class Screens {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(sms.getComponent(),
             Robolectric.buildService(GmsSmsService.class, sms).create().get().onBind(sms));
     }
+
+    /** Swipes a confirmation's drag item up, as the user does to send. */
+    public static void swipeUp(android.view.View item) {
+        long t = android.os.SystemClock.uptimeMillis();
+        item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 500, 0));
+        for (int y = 450; y >= 0; y -= 50) item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 10, y, 0));
+        item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 10, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row a list shows at this position, once the list has laid it out (waits for it). */
+    public static android.view.View row(RecyclerView list, int position) {
+        await("row " + position + " of the list", () -> {
+            list.scrollToPosition(position);
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
 }
