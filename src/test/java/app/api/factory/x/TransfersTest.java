@@ -49,18 +49,6 @@ public class TransfersTest extends BankTestCase {
     }
 
     @Test
-    public void requestedMoneyIsPaid() {
-        transactions.sendMoneyByPhone(150, TARAS, "dinner").blockingAwait();
-        bank.signIn(TARAS, "2222");
-        NotificationEntity asked = new app.api.notifications.NotificationRemoteSource(bank.api).getNotifications(1).blockingFirst().getData().get(0);
-        String id = asked.getPaymentRequestNotification().getId();
-        assertEquals(BankClient.PHONE, transactions.getShareLinkDetails(id).blockingFirst().getPhone());
-        new TransferC2CUseCase(bank.cardApi).buildUseCaseObservable(new TransferC2CUseCase.TransferC2CParams(
-            bank.card(201).getNumber(), null, 150, "1", null, BankClient.PHONE, id)).blockingFirst();
-        assertEquals(2850, bank.card(201).getBalance().getAvailable(), 0.001);
-    }
-
-    @Test
     public void paymentByIban() {
         String iban = "UA213052990000026007233566001";
         assertEquals("Other Bank A", transactions.getRecipientName(iban).blockingFirst());

@@ -1,0 +1,61 @@
+package com.tellevik.client.iziclient.presentation.creditLimit;
+
+import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.di.screens.BankClient;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.core.entities.presentation.creditLimit.CreditLimitFlow;
+import devicestub.Host;
+import java.time.Duration;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Credit limit request in its chat: a sum of 30000, each choice the list's last, "no" to every photo, then the end of the poll. */
+public class CreditLimitRequestScreenTest extends BankTestCase {
+    @Test
+    public void requestedLimitReachesTheBank() {
+        Host.start();
+        Screens.useTestServer();
+        Screens.walletCards(Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get());
+        CreditLimitActivity credit = Robolectric.buildActivity(CreditLimitActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+            CreditLimitActivity.class).putExtra("flow_type", CreditLimitFlow.STANDARD).putExtra("card_id", 101L)).setup().get();
+        View screen = shown(credit).requireView();
+        ViewGroup chat = screen.findViewById(R.id.messagesContainer);
+        TextView message = screen.findViewById(R.id.message);
+        String sent = credit.getString(R.string.change_overdraft_sended);
+        View answered = null;
+        for (int step = 0; step < 40 && !sent.equals(ShadowToast.getTextOfLatestToast()); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            View last = null;
+            for (int i = 0; i < chat.getChildCount(); i++) if (chat.getChildAt(i).getVisibility() == View.VISIBLE) last = chat.getChildAt(i);
+            if (message.getVisibility() == View.VISIBLE && message.length() == 0) {
+                String hint = String.valueOf(message.getHint());
+                message.setText(hint.equals(credit.getString(R.string.enter_sum_cl)) ? "30000" : hint.equals(credit.getString(R.string.job_info_exp)) ? "24"
+                    : (message.getInputType() & 0xf) == 2 ? "40000" : (message.getInputType() & 0xf) == 3 ? "380441112233" : "Firm");
+                Screens.press(credit, R.id.messageSendButton);
+            } else if (last != answered && last instanceof RecyclerView) {
+                RecyclerView list = (RecyclerView) last;
+                Screens.row(list, list.getAdapter().getItemCount() - 1).performClick();
+                answered = last;
+            } else if (last != answered && last != null && last.findViewById(R.id.confirmNo) != null) {
+                last.findViewById(R.id.confirmNo).performClick();
+                answered = last;
+            }
+        }
+        assertEquals(sent, ShadowToast.getTextOfLatestToast());
+        assertEquals(Integer.valueOf(30000), bank.signIn().getApprovedCreditAmount());
+    }
+}
