@@ -6,9 +6,6 @@ import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
@@ -40,18 +37,10 @@ public class CardTransferScreensTest extends BankTestCase {
         EditText sum = shown(transfers).requireView().findViewById(R.id.etCardTransferConfirmSum);
         sum.setText(""); // cleared, then typed
         for (char c : "100".toCharArray()) sum.append(String.valueOf(c));
-        drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        Screens.swipeUp(shown(transfers).requireView().findViewById(R.id.dragItem));
         await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
         bank.signIn(); // the first client
         assertEquals(25000.0 + 100, bank.card(101).getBalance().getAvailable(), 0.001);
-    }
-
-    /** Swipes the confirmation up. */
-    private static void drag(View item) {
-        long t = SystemClock.uptimeMillis();
-        item.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 500, 0));
-        for (int y = 450; y >= 0; y -= 50) item.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, y, 0));
-        item.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 0, 0));
     }
 }
