@@ -147,12 +147,8 @@ public final class Screens {
         type(activity, pin, PIN_KEYS);
     }
 
-    /** Swipes a confirmation (DragConfirm) up. */
-    public static void drag(android.view.View item) {
-    }
-
     /** Swipes a confirmation's drag item up, as the user does to send. */
-    public static void swipeUp(android.view.View item) {
+    public static void drag(android.view.View item) {
         long t = android.os.SystemClock.uptimeMillis();
         item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 500, 0));
         for (int y = 450; y >= 0; y -= 50) item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 10, y, 0));
@@ -181,14 +177,6 @@ public final class Screens {
         await("the SMS code screen", () -> shown(auth) instanceof SmsVerificationFragment);
         type(auth, bank.lastSms(), KEYS);
         return nextStarted("the registration screen");
-    }
-
-    /** Taps a list's row, the list laid out at a phone screen's size first (Robolectric lays out nothing unasked). */
-    public static void tapRow(RecyclerView list, int position) {
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** Taps a list's row as the list binds it (a row the list has not laid out is bound for the tap). */
