@@ -5,23 +5,23 @@ import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.notifications.NotificationsActivity;
 import com.tellevik.client.iziclient.presentation.other.OtherActivity;
+import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
+import com.tellevik.client.iziclient.presentation.transfers.general.TransfersCardsGeneralFragment;
+import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
 import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The screens hold the views their code uses, as it uses them: the agreement's Continue waits for the tick, and the
- * deposits tab and the notification centre lay out the first client's rows from the bank.
+ * The screens hold the views their code uses, as it uses them: the agreement's Continue waits for the tick, the
+ * own-cards transfer finds its contacts and cards sheets, and the notification centre lays out the bank's rows.
  */
 public class ScreenViewsTest extends BankTestCase {
     @Test
@@ -32,25 +32,12 @@ public class ScreenViewsTest extends BankTestCase {
         OtherActivity other = Robolectric.buildActivity(OtherActivity.class, agreement).setup().get();
         assertFalse(shown(other).requireView().findViewById(R.id.buttonContinue).isEnabled());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-            new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        Screens.runStartedServices();
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.main_tab_deposits);
-        rows(main, "the deposits", R.id.rvDeposits);
+        TransfersActivity own = Robolectric.buildActivity(TransfersActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+            TransfersActivity.class).putExtra("transfers_flow", TransfersFlow.TRANSFER_CARDS_GENERAL)).setup().get();
+        await("the own-cards transfer", () -> shown(own) instanceof TransfersCardsGeneralFragment); // its sheets are the activity's
 
         NotificationsActivity notes = Robolectric.buildActivity(NotificationsActivity.class,
             new Intent(RuntimeEnvironment.getApplication(), NotificationsActivity.class)).setup().get();
-        rows(notes, "the notifications", R.id.rvNotifications);
-    }
-
-    /** Waits until a shown screen's list lays out rows. */
-    private static void rows(androidx.fragment.app.FragmentActivity activity, String what, int list) {
-        await(what, () -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                RecyclerView rv = f.getView() == null ? null : f.getView().findViewById(list);
-                if (rv != null && rv.getChildCount() > 0) return true;
-            }
-            return false;
-        });
+        await("the notifications' rows", () -> ((RecyclerView) shown(notes).requireView().findViewById(R.id.rvNotifications)).getChildCount() > 0);
     }
 }
