@@ -56,7 +56,7 @@ class IziFirebaseMessagingService : FirebaseMessagingService() {
         // Request code 0 with FLAG_ONE_SHOT means this PendingIntent can fire only once.
         val pendingIntent = PendingIntent.getActivity(
                 this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
         val channelId = getString(R.string.default_notification_channel_id)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
