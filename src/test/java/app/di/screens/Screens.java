@@ -139,6 +139,7 @@ public final class Screens {
 
     /** Taps a list's row, the list laid out at a phone screen's size first (Robolectric lays out nothing unasked). */
     public static void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
             android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

@@ -87,6 +87,7 @@ class UkraineRequisitesPresenter @Inject constructor(
         this.card = card
         view.showPaymentId(card.id)
         loadFee()
+        updateSubmitState()
     }
 
     override fun selectAccount(currentAccount: String) {
