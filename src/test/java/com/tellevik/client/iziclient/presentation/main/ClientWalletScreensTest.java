@@ -5,8 +5,10 @@ import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,6 +22,7 @@ import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import app.presentation.injection.AcceptAgreementUseCase;
 import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.common.cardsList.full.CardsAdapterEx;
 import com.tellevik.client.iziclient.presentation.cashback.CashbackActivity;
 import com.tellevik.client.iziclient.presentation.cashback.sent.CashbackSentFragment;
 import com.tellevik.client.iziclient.presentation.deposit.DepositActivity;
@@ -31,6 +34,7 @@ import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFr
 import com.tellevik.core.entities.presentation.cashback.CashbackFlow;
 import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
 import devicestub.Host;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -81,11 +85,23 @@ public class ClientWalletScreensTest extends BankTestCase {
         EditText sum = shown(transfers).requireView().findViewById(R.id.etSum);
         sum.setText("");
         for (char c : "418".toCharArray()) sum.append(String.valueOf(c));
+        RecyclerView to = shown(transfers).requireView().<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.recyclerViewCards);
+        to.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        to.layout(0, 0, 1080, 600);
+        CardsAdapterEx targets = (CardsAdapterEx) to.getAdapter();
+        int usd = 0;
+        while (targets.getCardInfo(usd) == null || !String.valueOf(targets.getCardInfo(usd).getMaskedNumber()).endsWith("1021")) usd++;
+        long t = SystemClock.uptimeMillis(); // the client swipes the recipient cards to the dollar card
+        to.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 300, 0));
+        to.smoothScrollToPosition(usd);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        to.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 100, 300, 0));
         drag(shown(transfers).requireView().findViewById(R.id.dragItem));
         await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
         bank.signIn();
         assertEquals(25000.0 - 418, bank.card(101).getBalance().getAvailable(), 0.001);
+        assertEquals(500.0 + 10, bank.card(102).getBalance().getAvailable(), 0.001); // at the bank's 41.8
     }
 
     @Test
