@@ -1,6 +1,7 @@
 package com.tellevik.client.iziclient.presentation.main;
 
 import static app.di.screens.Screens.await;
+import static app.di.screens.Screens.drag;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
@@ -135,13 +136,5 @@ public class ClientWalletScreensTest extends BankTestCase {
 
         bank.signIn();
         assertEquals(2, new DepositRepositoryImpl(bank.api).getDeposits().blockingFirst().size());
-    }
-
-    /** Swipes the confirmation up. */
-    private static void drag(View item) {
-        long t = SystemClock.uptimeMillis();
-        item.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 500, 0));
-        for (int y = 450; y >= 0; y -= 50) item.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, y, 0));
-        item.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 0, 0));
     }
 }
