@@ -91,7 +91,7 @@ public class ClientWalletScreensTest extends BankTestCase {
         to.layout(0, 0, 1080, 600);
         CardsAdapterEx targets = (CardsAdapterEx) to.getAdapter();
         int usd = 0;
-        while (targets.getCardInfo(usd) == null || !String.valueOf(targets.getCardInfo(usd).getMaskedNumber()).endsWith("1021")) usd++;
+        while (usd < 20 && (targets.getCardInfo(usd) == null || !String.valueOf(targets.getCardInfo(usd).getMaskedNumber()).endsWith("1021"))) usd++;
         long t = SystemClock.uptimeMillis(); // the client swipes the recipient cards to the dollar card
         to.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 300, 0));
         to.smoothScrollToPosition(usd);
