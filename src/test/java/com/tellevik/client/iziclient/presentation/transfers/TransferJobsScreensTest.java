@@ -1,0 +1,214 @@
+package com.tellevik.client.iziclient.presentation.transfers;
+
+import static app.di.screens.Screens.await;
+import static app.di.screens.Screens.press;
+import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.webkit.WebView;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.notifications.NotificationRemoteSource;
+import app.di.screens.BankClient;
+import app.di.screens.BankTestCase;
+import app.presentation.injection.CardTransactionsUseCase;
+import com.tellevik.core.entities.data.TransactionEntity;
+import com.tellevik.core.entities.presentation.split.SplitFlow;
+import com.tellevik.client.iziclient.presentation.split.SplitActivity;
+import com.tellevik.client.iziclient.presentation.split.selected.SelectedListFragment;
+import app.di.screens.Screens;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.threeDS.ThreeDSActivity;
+import com.tellevik.client.iziclient.presentation.transfers.card.confirm.TransferToCardConfirmFragment;
+import com.tellevik.client.iziclient.presentation.transfers.charge.confirm.ChargeOwnCardConfirmFragment;
+import com.tellevik.client.iziclient.presentation.transfers.fines.TransferFinesFragment;
+import com.tellevik.client.iziclient.presentation.transfers.fines.add_car.TransferFinesAddCarFragment;
+import com.tellevik.client.iziclient.presentation.transfers.fines.confirm.FinesConfirmFragment;
+import com.tellevik.client.iziclient.presentation.transfers.fines.details.TransferFineDetailsFragment;
+import com.tellevik.client.iziclient.presentation.transfers.fines.list.TransferFinesListFragment;
+import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
+import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
+import devicestub.Host;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Transfer jobs on the screens, as the second client (card 201, 3000 UAH) runs them against the stand-in. */
+public class TransferJobsScreensTest extends BankTestCase {
+    private static final String TARAS = "380671112233";
+
+    /** Signs in on the screens as the second client, or as the client given. */
+    @Before
+    public void signIn() {
+        Host.start();
+        Screens.useTestServer();
+    }
+
+    private void open(String phone, String pin) {
+        Screens.walletCards(Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, phone, pin)).setup().get());
+    }
+
+    /** The device's contact book holds this one contact; the app may read it. */
+    private static void contactBook(String name, String phone) {
+        Book.row = new Object[] {"1", name, "1", null};
+        Book.phone = phone;
+        Robolectric.setupContentProvider(Book.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+    }
+
+    public static class Book extends ContentProvider {
+        static Object[] row;
+        static String phone;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            boolean phones = uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString());
+            MatrixCursor c = new MatrixCursor(phones ? new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER}
+                : new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER, ContactsContract.Contacts.PHOTO_URI});
+            c.addRow(phones ? new Object[] {phone} : row);
+            return c;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static TransfersActivity transfers(TransfersFlow flow) {
+        return Robolectric.buildActivity(TransfersActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class).putExtra("transfers_flow", flow)).setup().get();
+    }
+
+    /** Types into the shown step's field key by key, as the keyboard does. */
+    private static void type(TransfersActivity activity, int id, String text) {
+        EditText field = shown(activity).requireView().findViewById(id);
+        field.setText("");
+        for (char c : text.toCharArray()) field.append(String.valueOf(c));
+    }
+
+    private double available(String phone, String pin, long card) {
+        bank.signIn(phone, pin);
+        return bank.card(card).getBalance().getAvailable();
+    }
+
+    @Test
+    public void sentToAContactWhoIsAClient() {
+        open(TARAS, "2222");
+        contactBook("Olena Koval", "+380501234567"); // the first client
+        TransfersActivity transfers = transfers(TransfersFlow.TRANSFER_TO_CARD);
+        RecyclerView contacts = shown(transfers).requireView().findViewById(R.id.rvContacts);
+        await("the contacts who are clients", () -> contacts.getAdapter() != null && contacts.getAdapter().getItemCount() > 1);
+        assertTrue(Screens.showsText(Screens.row(contacts, 1), "Olena Koval"));
+        Screens.tapRow(contacts, 1);
+        await("the transfer's confirmation", () -> shown(transfers) instanceof TransferToCardConfirmFragment);
+        type(transfers, R.id.etCardTransferConfirmSum, "100");
+        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+
+        assertEquals(25000.0 + 100, available("380501234567", "1111", 101), 0.001);
+    }
+
+    @Test
+    public void topUpFromAnotherBanksCardPassesItsAcsPage() throws IOException {
+        open(TARAS, "2222");
+        TransfersActivity transfers = transfers(TransfersFlow.REPLENISH_FROM_ANOTHER_CARD);
+        type(transfers, R.id.etCardNumber, "4149620000007772");
+        type(transfers, R.id.etCardExpiration, "0927");
+        type(transfers, R.id.etCardCvv, "321");
+        press(transfers, R.id.btNext);
+        await("the top-up's confirmation", () -> shown(transfers) instanceof ChargeOwnCardConfirmFragment);
+        type(transfers, R.id.etSum, "200");
+        press(transfers, R.id.continueButton);
+        ThreeDSActivity threeDs = Robolectric.buildActivity(ThreeDSActivity.class, Screens.nextStarted("the 3-D Secure screen")).setup().get();
+        WebView page = shown(threeDs).requireView().findViewById(R.id.webView);
+        String acs = shadowOf(page).getLastLoadedUrl(); // the stand-in's ACS page, which the WebView shows
+        assertEquals(3000.0, available(TARAS, "2222", 201), 0.001); // nothing before it is confirmed
+
+        try (InputStream in = new URL(acs).openStream()) { // its Confirm button, as the page submits it
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            new URL(html.replaceAll("(?s).*<form action=\"([^\"]+)\".*", "$1")).openStream().close();
+        }
+        assertEquals(3000.0 + 200, available(TARAS, "2222", 201), 0.001);
+    }
+
+    @Test
+    public void branchesLoadForTheBranchChoice() {
+        open(TARAS, "2222");
+        TransfersActivity transfers = transfers(TransfersFlow.SELECT_BRANCH); // as the navigator's toCalendar() opens it
+        press(transfers, R.id.tvToolbarList); // the list beside the map
+        await("the branch list", () -> {
+            RecyclerView list = shown(transfers).requireView().findViewById(R.id.rvBankItems);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        RecyclerView list = shown(transfers).requireView().findViewById(R.id.rvBankItems);
+        assertTrue(Screens.showsText(Screens.row(list, 0), "Kyiv, Khreshchatyk St 10")); // the stand-in's branch
+    }
+
+    @Test
+    public void fineOfAnAddedCarIsPaid() {
+        open(TARAS, "2222");
+        TransfersActivity transfers = transfers(TransfersFlow.FINES);
+        press(transfers, R.id.toolbarImageButton2); // add a car
+        await("the car's form", () -> shown(transfers) instanceof TransferFinesAddCarFragment);
+        type(transfers, R.id.etLicensePlate, "АА1234ВВ"); // as the app's inputs accept them (Cyrillic)
+        type(transfers, R.id.etTechnicalPassport, "ЕАА123456");
+        press(transfers, R.id.btNext);
+        await("the cars", () -> shown(transfers) instanceof TransferFinesFragment);
+        RecyclerView cars = shown(transfers).requireView().findViewById(R.id.rvCars);
+        await("the added car", () -> cars.getAdapter().getItemCount() > 0);
+        Screens.tapRow(cars, 0);
+        await("its fines", () -> shown(transfers) instanceof TransferFinesListFragment);
+        Screens.tapRow(shown(transfers).requireView().findViewById(R.id.rvFines), 0);
+        await("the fine", () -> shown(transfers) instanceof TransferFineDetailsFragment);
+        press(transfers, R.id.btPay);
+        await("the payment's confirmation", () -> shown(transfers) instanceof FinesConfirmFragment);
+        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+
+        assertEquals(3000.0 - 340, available(TARAS, "2222", 201), 0.001);
+    }
+
+    @Test
+    public void billIsSplitWithAContact() {
+        open(BankClient.PHONE, BankClient.PIN); // the first client, who paid 430 in a coffee house
+        contactBook("Taras Melnyk", "+380671112233");
+        String paid = null;
+        for (TransactionEntity t : new CardTransactionsUseCase(bank.cardApi).buildUseCaseObservable( // as the wallet lists them
+            new CardTransactionsUseCase.CardTransactionsParams(101, "", null, 50)).blockingFirst().getTransactions())
+            if (t.getAmount() == 430) paid = t.getId();
+        SplitActivity split = Robolectric.buildActivity(SplitActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplitActivity.class)
+            .putExtra("title_list", R.string.select_contact).putExtra("extra_flow", SplitFlow.IZI).putExtra("summa", 430.0)
+            .putExtra("transaction_id", paid).putExtra("card_id", "101")).setup().get(); // as the navigator's toSplit() opens it
+        shown(split).onRequestPermissionsResult(1, new String[] {Manifest.permission.READ_CONTACTS}, new int[] {PackageManager.PERMISSION_GRANTED});
+        RecyclerView contacts = shown(split).requireView().findViewById(R.id.rvContacts);
+        await("the contacts who are clients", () -> contacts.getAdapter().getItemCount() > 1);
+        Screens.tapRow(contacts, 1);
+        press(split, R.id.btNext);
+        await("the shares", () -> shown(split) instanceof SelectedListFragment);
+        press(split, R.id.btNext);
+        await("the split sent", split::isFinishing);
+
+        bank.signIn(TARAS, "2222");
+        assertEquals(215.0, new NotificationRemoteSource(bank.api).getNotifications(1).blockingFirst().getData().get(0)
+            .getPaymentRequestNotification().getAmount(), 0.001);
+    }
+}
