@@ -45,10 +45,9 @@ class GmsMapsManager private constructor() : MapsView {
     @Keep
     companion object {
         /**
-         * Each read builds a new manager, so no state is shared between callers of instance.
+         * Each call builds a new manager, so no state is shared between callers.
          */
-        val instance: GmsMapsManager
-            get() = GmsMapsManager()
+        fun getInstance() = GmsMapsManager()
     }
 
     private val branchMapper = BranchMapper()

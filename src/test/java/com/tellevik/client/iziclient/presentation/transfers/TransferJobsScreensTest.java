@@ -191,8 +191,9 @@ public class TransferJobsScreensTest extends BankTestCase {
     public void billIsSplitWithAContact() {
         open(BankClient.PHONE, BankClient.PIN); // the first client, who paid 430 in a coffee house
         contactBook("Taras Melnyk", "+380671112233");
+        bank.signIn(); // the same client, for the payment's id as the wallet lists it
         String paid = null;
-        for (TransactionEntity t : new CardTransactionsUseCase(bank.cardApi).buildUseCaseObservable( // as the wallet lists them
+        for (TransactionEntity t : new CardTransactionsUseCase(bank.cardApi).buildUseCaseObservable(
             new CardTransactionsUseCase.CardTransactionsParams(101, "", null, 50)).blockingFirst().getTransactions())
             if (t.getAmount() == 430) paid = t.getId();
         SplitActivity split = Robolectric.buildActivity(SplitActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplitActivity.class)
