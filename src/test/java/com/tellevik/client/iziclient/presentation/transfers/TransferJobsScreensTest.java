@@ -54,13 +54,14 @@ import org.robolectric.RuntimeEnvironment;
 public class TransferJobsScreensTest extends BankTestCase {
     private static final String TARAS = "380671112233";
 
-    /** Signs in on the screens as the second client, or as the client given. */
+    /** The device and the app's test server, as for each screen test. */
     @Before
     public void signIn() {
         Host.start();
         Screens.useTestServer();
     }
 
+    /** Signs in on the screens and waits for the wallet's cards. */
     private void open(String phone, String pin) {
         Screens.walletCards(Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, phone, pin)).setup().get());
     }
