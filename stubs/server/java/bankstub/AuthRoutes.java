@@ -122,9 +122,12 @@ final class AuthRoutes {
             }
             c.client.getAsJsonObject("user").addProperty("is_first_login", false);
             boolean credit = c.client.has("_max_limit"); // a limit the bank offers counts, as the app reads it for the credit offer
+            JsonElement reg = c.client.getAsJsonObject("user").get("register");
+            boolean registering = reg != null && reg.isJsonObject() && reg.getAsJsonObject().get("completed").getAsInt() == 0;
             for (JsonElement e : c.list("cards")) credit |= Bank.limit(e.getAsJsonObject()) > 0;
             return o("user", user, "targets", c.list("targets"), "firebase_token", c.client.get("_firebase"),
-                "credit_limit_full_form", c.client.has("_credit_form"), "approved_credit_amount", c.client.get("_approved_limit"),
+                "credit_limit_full_form", c.client.has("_credit_form"), "approved_credit_amount", // the offer to a registering client: the limit the bank offers
+                registering ? c.client.get("_max_limit") : c.client.get("_approved_limit"),
                 "credit_limit_exists", credit, "can_ref", true, "app_settings", c.bank.data.get("app_settings"),
                 "agreement", c.client.get("agreement"));
         };

@@ -44,7 +44,7 @@ final class RegisterRoutes {
         });
         r.put("register/start-process", c -> {
             reg(c).addProperty("delivery_method", "courier".equals(c.s("type_delivery")) ? 1 : 0);
-            return status(c, "select_process");
+            return status(c, reg(c).get("step").getAsString()); // the way to get the card: the documents' check goes on
         });
         r.put("register/start-new", c -> {
             JsonObject user = c.client.getAsJsonObject("user");
@@ -192,17 +192,15 @@ final class RegisterRoutes {
             return null;
         });
         r.put("register/card-ready", c -> {
-            if (Bank.list(c.client, "cards").size() == 0) {
-                JsonObject card = CardRoutes.newCard(c.bank, c.client, "UAH", true);
-                double limit = c.client.has("_approved_limit") && reg(c).get("credit_limit_confirmed").getAsBoolean()
-                    ? c.client.get("_approved_limit").getAsDouble() : 0;
-                Bank.setAvailable(card, limit, limit);
-                c.client.getAsJsonObject("user").getAsJsonObject("settings").add("primary_card_id", card.get("Id"));
-            }
+            issueCard(c);
             step(c, "card_ready");
             return null;
         });
         r.put("register/card-issued-state", c -> {
+            if (reg(c).get("step").getAsString().equals("documents_checked")) { // checked documents: the bank issues the card
+                issueCard(c);
+                step(c, "assurance");
+            }
             JsonElement d = reg(c).get("delivery");
             JsonObject delivery = d == null || !d.isJsonObject() ? null : d.getAsJsonObject();
             return o("card_issued", Bank.list(c.client, "cards").size() > 0, "delivery", delivery == null ? null
@@ -397,6 +395,16 @@ final class RegisterRoutes {
         for (JsonElement e : requested(c)) all &= e.getAsJsonObject().get("has_value").getAsBoolean();
         if (all && reg(c).get("step").getAsString().equals("documents_checking")) step(c, "documents_checked");
         return o("checked", all, "has_questions", !all, "credit_approved_limit", c.client.has("_max_limit") ? c.client.get("_max_limit").getAsInt() : 0);
+    }
+
+    private static void issueCard(Call c) {
+        if (Bank.list(c.client, "cards").size() == 0) {
+            JsonObject card = CardRoutes.newCard(c.bank, c.client, "UAH", true);
+            double limit = c.client.has("_approved_limit") && reg(c).get("credit_limit_confirmed").getAsBoolean()
+                ? c.client.get("_approved_limit").getAsDouble() : 0;
+            Bank.setAvailable(card, limit, limit);
+            c.client.getAsJsonObject("user").getAsJsonObject("settings").add("primary_card_id", card.get("Id"));
+        }
     }
 
     private static JsonObject npCity(Call c) {

@@ -107,6 +107,18 @@ fun View?.setOnClickAction(block: (() -> Unit)?) {
     }
 }
 
+/**
+ * With [onTouch], the action runs as a touch on the view ends, and the view still handles the touch: an
+ * AdapterView such as a Spinner takes no click listener.
+ */
+fun View?.setOnClickAction(onTouch: Boolean, block: () -> Unit) {
+    if (!onTouch) return setOnClickAction(block)
+    this?.setOnTouchListener { _, event ->
+        if (event.action == MotionEvent.ACTION_UP) block()
+        false
+    }
+}
+
 fun setEachClickAction(vararg views: View, block: View.() -> Unit) {
     // The block receives the view it was attached to.
     views.forEach { it.setOnClickAction { block(it) } }

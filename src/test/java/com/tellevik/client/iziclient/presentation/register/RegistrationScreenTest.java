@@ -32,6 +32,16 @@ import com.tellevik.client.iziclient.presentation.register.confirmId.RegisterCon
 import com.tellevik.client.iziclient.presentation.register.documentsPreview.RegisterDocumentsPreviewFragment;
 import com.tellevik.client.iziclient.presentation.register.selectDocument.RegisterSelectDocumentFragment;
 import com.tellevik.client.iziclient.presentation.register.start.StartFragment;
+import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import com.tellevik.client.iziclient.presentation.register.about.RegisterAboutFragment;
+import com.tellevik.client.iziclient.presentation.register.assurance.RegisterAssuranceFragment;
+import com.tellevik.client.iziclient.presentation.register.cardScan.CardScanFragment;
+import com.tellevik.client.iziclient.presentation.register.checkCardNumber.CheckCardNumberRegFragment;
+import com.tellevik.client.iziclient.presentation.register.createPin.RegisterCreatePinFragment;
+import com.tellevik.client.iziclient.presentation.register.messengerInfo.RegisterMessengerInfoFragment;
+import com.tellevik.client.iziclient.presentation.register.support.RegisterSupportFragment;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.tellevik.core.presentation.base_ocr.doc.capture.DocCaptureInfo;
 import devicestub.Host;
 import java.awt.image.BufferedImage;
@@ -46,12 +56,13 @@ import org.robolectric.android.controller.ActivityController;
 /** Registration on the screens: a phone the bank doesn't know signs up, from the launcher to the end of registration. */
 public class RegistrationScreenTest extends BankTestCase {
     private static final String INN = "3184710691";
+    private static final String PHONE = "380661234567";
 
     @Test
     public void newPhoneRegisters() throws IOException {
         Host.start();
         Screens.useTestServer();
-        Intent next = Screens.signUp(bank, "380661234567");
+        Intent next = Screens.signUp(bank, PHONE);
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
         ActivityController<RegisterActivity> screen = Robolectric.buildActivity(RegisterActivity.class, next).setup();
         RegisterActivity reg = screen.get();
@@ -103,6 +114,56 @@ public class RegistrationScreenTest extends BankTestCase {
         }
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the credit offer", () -> Screens.shown(reg) instanceof DocumentsCheckedFragment);
+        Screens.press(reg, R.id.buttonAgreeCreditLimit); // the limit the bank offers (agreeing sends no request, as the first commit has it)
+        Screens.await("the card issued at the branch", () -> Screens.shown(reg) instanceof RegisterAssuranceFragment);
+        Screens.press(reg, R.id.familiarDocument);
+        Screens.press(reg, R.id.buttonContinue);
+
+        Screens.await("the card scan", () -> Screens.shown(reg) instanceof CardScanFragment);
+        JsonObject client = client();
+        JsonObject card = client.getAsJsonArray("cards").get(0).getAsJsonObject();
+        Screens.press(reg, R.id.scanCardButton);
+        answer(screen, Screens.nextStarted("the card scanner"), new Intent().putExtra("card_number", card.get("Number").getAsString()));
+        Screens.await("the card number", () -> Screens.shown(reg) instanceof CheckCardNumberRegFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the number settles: the keypad moves on to the CVV
+        Screens.typeDigits(reg, card.get("_cvv").getAsString());
+        Screens.press(reg, R.id.next);
+        Screens.await("the PIN", () -> Screens.shown(reg) instanceof RegisterCreatePinFragment);
+        Screens.typePin(reg, "4444");
+        Screens.typePin(reg, "4444");
+        Screens.await("the profile", () -> Screens.shown(reg) instanceof RegisterAboutFragment);
+        type(reg, R.id.name, "Olha Bondar");
+        type(reg, R.id.email, "olha@example.com");
+        Screens.press(reg, R.id.next);
+        Screens.await("the messengers", () -> Screens.shown(reg) instanceof RegisterSupportFragment);
+        Screens.press(reg, R.id.messengerTelegram);
+        Screens.await("the messenger", () -> Screens.shown(reg) instanceof RegisterMessengerInfoFragment);
+        Screens.press(reg, R.id.next);
+        Intent login;
+        do login = Screens.nextStarted("the sign-in screen"); while (!login.getComponent().getClassName().equals(AuthActivity.class.getName()));
+
+        JsonObject register = client.getAsJsonObject("user").getAsJsonObject("register");
+        assertEquals(1, register.get("completed").getAsInt());
+        assertEquals("4444", client.get("_password").getAsString());
+        assertEquals("Olha Bondar", client.getAsJsonObject("user").get("name").getAsString());
+        assertEquals("telegram", client.getAsJsonObject("user").get("messenger").getAsString());
+        assertEquals(1, client.getAsJsonArray("cards").size());
+    }
+
+    /** The new client as the bank's stand-in holds it. */
+    private JsonObject client() {
+        try {
+            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
+            f.setAccessible(true);
+            Object b = f.get(bank.server);
+            java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
+            d.setAccessible(true);
+            for (JsonElement c : ((JsonObject) d.get(b)).getAsJsonArray("clients"))
+                if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().equals(PHONE)) return c.getAsJsonObject();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("the bank holds no client " + PHONE);
     }
 
     /** Taps a row of the shown step's choice list. */
@@ -134,11 +195,15 @@ public class RegistrationScreenTest extends BankTestCase {
     private static void photo(ActivityController<RegisterActivity> screen, String inn) throws IOException {
         Screens.press(screen.get(), R.id.makePhoto);
         Intent camera = Screens.nextStarted("the camera");
-        screen.pause().stop();
         File file = File.createTempFile("doc", ".jpg");
         ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", file);
-        shadowOf(screen.get()).receiveResult(camera, Activity.RESULT_OK,
-            new Intent().putExtra("file", file).putExtra("data", new DocCaptureInfo(inn, null, null, null, null)));
+        answer(screen, camera, new Intent().putExtra("file", file).putExtra("data", new DocCaptureInfo(inn, null, null, null, null)));
+    }
+
+    /** The started screen (the camera, the card scanner) answers: the register screen pauses for it, then gets its result. */
+    private static void answer(ActivityController<RegisterActivity> screen, Intent started, Intent result) {
+        screen.pause().stop();
+        shadowOf(screen.get()).receiveResult(started, Activity.RESULT_OK, result);
         screen.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }

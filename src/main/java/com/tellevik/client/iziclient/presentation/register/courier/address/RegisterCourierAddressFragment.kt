@@ -59,7 +59,7 @@ class RegisterCourierAddressFragment : ToolbarFragment(), AddressView {
     this.streetsListAdapter = streetsAdapter
 
     spDeliveryCity.adapter = citiesAdapter
-    spDeliveryCity.setOnClickAction {
+    spDeliveryCity.setOnClickAction(true) {
       presenterInstance.saveAddress()
     }
     street.setAdapter(streetsAdapter)
