@@ -278,7 +278,7 @@ final class CardRoutes {
     }
 
     static String newNumber(Bank bank) {
-        String base = "537541" + bank.code(9);
+        String base = "536639" + bank.code(9); // the bank's own cards, as the app tells them (CardUtils.DEFAULT_BRAND)
         for (int d = 0; d < 10; d++) if (luhn(base + d)) return base + d;
         throw new IllegalStateException();
     }

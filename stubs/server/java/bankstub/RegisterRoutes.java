@@ -197,7 +197,7 @@ final class RegisterRoutes {
             return null;
         });
         r.put("register/card-issued-state", c -> {
-            if (reg(c).get("step").getAsString().equals("documents_checked")) { // checked documents: the bank issues the card
+            if (Bank.list(c.client, "cards").size() == 0 && checked(c).get("checked").getAsBoolean()) { // documents checked: the bank issues the card
                 issueCard(c);
                 step(c, "assurance");
             }

@@ -3,7 +3,6 @@ package app.api.factory.t;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.address.AddressDataSource;
 import app.bankid.BankIdDataSource;
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
@@ -12,7 +11,6 @@ import app.presentation.injection.PhoneVerificationUseCase;
 import app.presentation.injection.RegisterTokenUseCase;
 import app.presentation.injection.ValidatePhoneUseCase;
 import com.tellevik.core.entities.data.RegisterEntity;
-import com.tellevik.core.entities.data.RegisterRequestedDocument;
 import com.tellevik.core.entities.data.RegisterTokenEntity;
 import com.tellevik.core.entities.presentation.card.Card;
 import d.i.f.security.KeystoreCipher;
@@ -21,7 +19,7 @@ import okhttp3.RequestBody;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Registration of a new client, step by step: process, questionnaire, documents, delivery, card, PIN, BankID and signing. */
+/** Registration of a new client, step by step: Diia, delivery, the credit offer, card, PIN, BankID and signing (the screens: RegistrationScreenTest). */
 public class RegistrationTest extends BankTestCase {
     private static final String PHONE = "380661234567";
     private RegisterRepositoryImpl register;
@@ -57,17 +55,6 @@ public class RegistrationTest extends BankTestCase {
     }
 
     @Test
-    public void processAndQuestionnaire() {
-        register.setDeliveryType("courier").blockingFirst();
-        assertEquals("select_process", step());
-        assertEquals("Khreshchatyk St", new AddressDataSource(bank.api).searchStreets("8000", "khre").blockingFirst().get(0).getStreet());
-        assertEquals(422, BankClient.refusal(() -> register.setInn("1234567890").blockingAwait()));
-        register.setInn("3184710691").blockingAwait();
-        register.setProfile("Olha Bondar", "olha@example.com", null).blockingAwait();
-        assertEquals("Olha Bondar", bank.login().getUser().getName());
-    }
-
-    @Test
     public void diiaSharingAndLiveness() {
         DiiaRepositoryImpl diia = new DiiaRepositoryImpl(bank.api);
         String id = diia.getDeepLink().blockingFirst().getId();
@@ -76,13 +63,6 @@ public class RegistrationTest extends BankTestCase {
         String liveness = register.getIdentity().blockingFirst().getId();
         register.uploadLivenessPhoto(liveness, new byte[] {7, 7}).blockingAwait();
         assertEquals("Bwc=", register.getLivenessPhoto(liveness).blockingFirst().getPhoto());
-    }
-
-    @Test
-    public void requestedDocumentIsSent() {
-        assertEquals(2, register.getRequestedDocuments().blockingFirst().size());
-        for (RegisterRequestedDocument d : register.recognizeDocument(new byte[] {1}, "inn").blockingFirst())
-            assertEquals(d.getField().equals("inn"), d.getHasValue());
     }
 
     @Test

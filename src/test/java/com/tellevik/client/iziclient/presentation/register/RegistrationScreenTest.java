@@ -159,7 +159,7 @@ public class RegistrationScreenTest extends BankTestCase {
             java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
             d.setAccessible(true);
             for (JsonElement c : ((JsonObject) d.get(b)).getAsJsonArray("clients"))
-                if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().equals(PHONE)) return c.getAsJsonObject();
+                if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().endsWith(PHONE)) return c.getAsJsonObject();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
