@@ -52,6 +52,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Registration on the screens: a phone the bank doesn't know signs up, from the launcher to the end of registration. */
 public class RegistrationScreenTest extends BankTestCase {
@@ -131,6 +132,7 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.await("the PIN", () -> Screens.shown(reg) instanceof RegisterCreatePinFragment);
         Screens.typePin(reg, "4444");
         Screens.typePin(reg, "4444");
+        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.noButton).performClick(); // no fingerprint sign-in
         Screens.await("the profile", () -> Screens.shown(reg) instanceof RegisterAboutFragment);
         type(reg, R.id.name, "Olha Bondar");
         type(reg, R.id.email, "olha@example.com");
