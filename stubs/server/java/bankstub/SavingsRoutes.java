@@ -158,10 +158,7 @@ final class SavingsRoutes {
             return o("resultCode", "100", "url_3ds", null, "session_sid", "S" + id, "_transaction", t.get("Id"));
         });
         r.put("deposits/open/status", c -> {
-            JsonObject d = null;
-            for (JsonElement e : c.list("deposits"))
-                if (e.getAsJsonObject().has("_session") && e.getAsJsonObject().get("_session").getAsString().equals(c.s("session_sid"))) d = e.getAsJsonObject();
-            if (d == null) return Bank.status(c.bank.transaction(c.client, c.s("session_sid"))); // the exchange screen asks here by its transaction id
+            JsonObject d = c.item("deposits", "_session", "session_sid");
             return o("resultCode", 100, "resultDesc", "Successful", "is_has_3ds", false, "currency", d.get("Currency"),
                 "amount", d.getAsJsonObject("DepositBalance").get("TotalAmount"), "dispatched", true, "transaction_id", d.get("Id").getAsString());
         });

@@ -75,7 +75,7 @@ class UkraineConfirmPresenter @Inject constructor(
         )
     }
 
-    private fun checkTransactionStatus() {
+    fun checkTransactionStatus() {
         // With no transactionId there is nothing to poll, so the sent screen opens with default
         // success values.
         transactionSum?.transactionId?.let { transactionId ->

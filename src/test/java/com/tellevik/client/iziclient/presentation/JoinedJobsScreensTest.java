@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment;
 import android.widget.TextView;
 import android.widget.EditText;
 import com.tellevik.client.iziclient.presentation.deposit.DepositActivity;
@@ -61,7 +64,6 @@ import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCard
 import com.tellevik.core.entities.presentation.cashback.CashbackFlow;
 import com.tellevik.core.entities.presentation.main.wallet.card.CardType;
 import devicestub.Host;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -71,7 +73,6 @@ public class JoinedJobsScreensTest extends BankTestCase {
     private static final String TARAS = "380671112233"; // the data's second client: card 201, PIN 2222
 
     @Test
-    @Ignore("the PIN flow runs to the password check; the card selected in the wallet is gone by then (ChangePinPresenter.kt:73 selectedCard null)")
     public void changePin() {
         CardSettingsActivity settings = cardSettings(signedIn(TARAS, "2222"), 201);
         press(settings, R.id.itemCardChangePinCode);
@@ -89,7 +90,6 @@ public class JoinedJobsScreensTest extends BankTestCase {
     }
 
     @Test
-    @Ignore("the reissue screen shows its fee; the drag does not confirm under Robolectric yet")
     public void cardReissue() {
         CardSettingsActivity settings = cardSettings(signedIn(TARAS, "2222"), 201);
         press(settings, R.id.itemCardReissue);
@@ -137,13 +137,18 @@ public class JoinedJobsScreensTest extends BankTestCase {
     }
 
     @Test
-    @Ignore("DepositDetailsPresenter.kt:68: the deposit store has no deposit 501 though the preload saved it")
     public void depositTopUp() {
-        signedIn(BankClient.PHONE, BankClient.PIN); // the first client: deposit 501, UAH card 101
+        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // the first client: deposit 501, UAH card 101
         double before = available(card(BankClient.PHONE, 101));
-        await("the deposits loaded", () -> !bank.store().getDeposits().blockingGet().isEmpty());
-        DepositActivity deposit = Robolectric.buildActivity(DepositActivity.class, new Intent(RuntimeEnvironment.getApplication(), DepositActivity.class)
-            .putExtra("ua.izibank.app.extra_deposits_flow", DepositsFlow.FLOW_INFORMATION_DEPOSIT).putExtra("ua.izibank.app.EXTRA_DEPOSIT_ID", "501")).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.main_tab_deposits);
+        RecyclerView[] deposits = new RecyclerView[1];
+        await("the deposits tab", () -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments())
+                if (f instanceof DepositsFragment && f.getView() != null) deposits[0] = f.requireView().findViewById(R.id.rvDeposits);
+            return deposits[0] != null && deposits[0].getAdapter() != null && deposits[0].getAdapter().getItemCount() > 0;
+        });
+        Screens.tapRow(deposits[0], 0);
+        DepositActivity deposit = Robolectric.buildActivity(DepositActivity.class, started(DepositActivity.class)).setup().get();
         await("the deposit", () -> shown(deposit) != null && shown(deposit).getView() != null);
         press(deposit, R.id.replenisDeposit);
         await("the top-up", () -> shown(deposit) instanceof DepositSendMoneyFragment);
@@ -154,19 +159,20 @@ public class JoinedJobsScreensTest extends BankTestCase {
     }
 
     @Test
-    @Ignore("the form takes its card only from a settled scroll of the card list, which has no size under Robolectric")
     public void ibanPaymentSent() {
-        signedIn(TARAS, "2222");
+        ownCard(signedIn(TARAS, "2222"), 201);
         TransfersActivity transfers = open(TransfersActivity.class, "transfers_flow", TransfersFlow.UKRAINE_PAYMENT);
         press(transfers, R.id.ltAddRequisites);
         await("the requisites", () -> shown(transfers) instanceof TransferUkraineRequisitesFragment);
         View form = shown(transfers).requireView();
+        RecyclerView cards = form.findViewById(R.id.recyclerViewCards);
+        Screens.row(cards, 0); // laid out, as on a device
+        cards.smoothScrollBy(1, 0); // the card scrolled to pays
         ((EditText) form.findViewById(R.id.etRecipient)).setText("Ivan Petrenko");
         ((EditText) form.findViewById(R.id.etRecipientEDRPOU)).setText("3184710691");
         ((EditText) form.findViewById(R.id.etCurrentAccount)).setText("UA223052990000026001234567890"); // another bank's account
         ((EditText) form.findViewById(R.id.etDescription)).setText("Rent");
         type(form.findViewById(R.id.etSum), "100");
-        ((RecyclerView) form.findViewById(R.id.recyclerViewCards)).smoothScrollBy(1, 0); // the card scrolled to pays
         await("the form filled", () -> form.findViewById(R.id.btNext).isEnabled());
         press(transfers, R.id.btNext);
         await("the confirmation", () -> shown(transfers) instanceof TransferUkraineRequisitesConfirmFragment);
@@ -188,7 +194,6 @@ public class JoinedJobsScreensTest extends BankTestCase {
     }
 
     @Test
-    @Ignore("the installments list stays empty after the activated installment (InstallmentsListPresenter)")
     public void earlyInstallmentRepayment() {
         bank.signIn(); // the first client splits a purchase of 1250.40 into payments, as the installments job does
         InstallmentRemoteSource installments = new InstallmentRemoteSource(bank.api);
@@ -201,7 +206,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         signedIn(BankClient.PHONE, BankClient.PIN);
 
         InstallmentsActivity screens = open(InstallmentsActivity.class, "flow", InstallmentsFlow.MAIN);
-        RecyclerView list = screens.findViewById(R.id.rvInstalments);
+        RecyclerView list = screens.findViewById(R.id.rvInstalmentsVised); // the open ones (InstallmentsListPresenter.kt:68)
         await("the installment", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         Screens.tapRow(list, 0);
         await("its details", () -> shown(screens) instanceof DetailInstalmentFragment);
@@ -239,6 +244,12 @@ public class JoinedJobsScreensTest extends BankTestCase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, phone, pin)).setup().get();
         Screens.walletCards(main);
         return main;
+    }
+
+    /** Waits for the wallet to show this client's own card, as loaded from the bank. */
+    private static void ownCard(MainActivity main, long cardId) {
+        NewWalletCardsAdapter wallet = (NewWalletCardsAdapter) ((RecyclerView) main.findViewById(R.id.rvWalletCards)).getAdapter();
+        await("the client's own card", () -> wallet.getRealItemCount() == 1 && wallet.getCardAt(0).getCardId() == cardId);
     }
 
     /** Taps the card in the wallet: its settings open. */

@@ -142,9 +142,9 @@ class TransferUkraineRequisitesConfirmFragment : ToolbarCarouselFragment(), Conf
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         // Only request code 1050 is handled; resultCode and intent are ignored, so a cancelled
-        // result still checks the transaction through onConfirmClick.
+        // result still checks the transaction's status.
         if (requestCode == 1050) {
-            presenterInstance.onConfirmClick()
+            presenterInstance.checkTransactionStatus()
         }
     }
 
