@@ -168,6 +168,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         RecyclerView cards = form.findViewById(R.id.recyclerViewCards);
         Screens.row(cards, 0); // laid out, as on a device
         cards.smoothScrollBy(1, 0); // the card scrolled to pays
+        await("the card chosen", () -> cards.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
         ((EditText) form.findViewById(R.id.etRecipient)).setText("Ivan Petrenko");
         ((EditText) form.findViewById(R.id.etRecipientEDRPOU)).setText("3184710691");
         ((EditText) form.findViewById(R.id.etCurrentAccount)).setText("UA223052990000026001234567890"); // another bank's account
