@@ -1,0 +1,277 @@
+package com.tellevik.client.iziclient.presentation.savings;
+
+import static app.di.screens.Screens.await;
+import static app.di.screens.Screens.press;
+import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.di.screens.BankClient;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.cashback.CashbackActivity;
+import com.tellevik.client.iziclient.presentation.cashback.history.CashbackHistoryFragment;
+import com.tellevik.client.iziclient.presentation.cashback.sent.CashbackSentFragment;
+import com.tellevik.client.iziclient.presentation.cashback.withdraw.CashbackWithdrawFragment;
+import com.tellevik.client.iziclient.presentation.installments.InstallmentsActivity;
+import com.tellevik.client.iziclient.presentation.installments.about.InstallmentsAboutFragment;
+import com.tellevik.client.iziclient.presentation.installments.created.InstallmentCreatedFragment;
+import com.tellevik.client.iziclient.presentation.installments.creditContractPrev.InstalmentsCreditContractFragment;
+import com.tellevik.client.iziclient.presentation.installments.stepTwo.InstallmentsStepTwoFragment;
+import com.tellevik.core.entities.presentation.installments.InstallmentsFlow;
+import app.api.installments.InstallmentRemoteSource;
+import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.main.analytics.budget.BudgetActivity;
+import com.tellevik.client.iziclient.presentation.main.analytics.main.AnalyticsMainFragment;
+import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment;
+import com.tellevik.client.iziclient.presentation.target.TargetActivity;
+import com.tellevik.client.iziclient.presentation.target.createTargetSecondStep.CreateTargetSecondStepFragment;
+import com.tellevik.client.iziclient.presentation.target.replenish.TargetReplenishFragment;
+import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
+import com.tellevik.client.iziclient.presentation.transfers.targetShare.confirm.TransfersTargetShareConfirmFragment;
+import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
+import com.tellevik.core.entities.presentation.app.AppMainScreenType;
+import com.tellevik.core.entities.presentation.cashback.CashbackFlow;
+import com.tellevik.core.entities.presentation.target.TargetFlow;
+import devicestub.Host;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Savings goals, cashback, analytics and the budget, each job run on its screens against the bank's stand-in. */
+public class SavingsJobsScreensTest extends BankTestCase {
+    private static final String TARAS = "380671112233"; // the data's second client: card 201 (3000 UAH), PIN 2222
+
+    @Test
+    public void goalCreated() {
+        signedIn(BankClient.PHONE, BankClient.PIN);
+        TargetActivity target = open(TargetActivity.class, "TARGET_FLOW", TargetFlow.CREATE);
+        View form = shown(target).requireView();
+        ((EditText) form.findViewById(R.id.target_create_name)).setText("New car");
+        type(form.findViewById(R.id.target_create_sum), "90000");
+        ((android.widget.Spinner) form.findViewById(R.id.target_create_category)).setSelection(1);
+        await("the goal's form filled", () -> form.findViewById(R.id.buttonContinue).isEnabled());
+        press(target, R.id.buttonContinue);
+        await("the goal's second step", () -> shown(target) instanceof CreateTargetSecondStepFragment);
+        press(target, R.id.familiarDocument); // the agreement read
+        press(target, R.id.buttonContinue);
+        await("the goal created", () -> client(BankClient.PHONE).getAsJsonArray("targets").size() == 2);
+        JsonObject goal = client(BankClient.PHONE).getAsJsonArray("targets").get(1).getAsJsonObject();
+        assertEquals("New car", goal.get("name").getAsString());
+        assertEquals(90000, goal.get("amount").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void goalToppedUp() {
+        bank.signIn();
+        bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once, as the deposits tab asks
+        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // goal 601 "Vacation": 7500 of 30000
+        main.findViewById(AppMainScreenType.DEPOSITS.getItemId()).performClick();
+        RecyclerView goals = tab(main, DepositsFragment.class).findViewById(R.id.rvWalletTargets);
+        await("the goals", () -> goals.getAdapter() != null && goals.getAdapter().getItemCount() > 0);
+        Screens.tapRow(goals, 0);
+        TargetActivity target = Robolectric.buildActivity(TargetActivity.class, Screens.nextStarted("the goal")).setup().get();
+        await("the goal's details", () -> shown(target) != null && shown(target).getView() != null);
+        press(target, R.id.replenishButton);
+        await("the top-up", () -> shown(target) instanceof TargetReplenishFragment);
+        ((EditSum) shown(target).requireView().findViewById(R.id.sumEditText)).setText("1000");
+        Screens.drag(shown(target).requireView().findViewById(R.id.dragItem));
+        await("the goal topped up", () -> goal(BankClient.PHONE).get("current_amount").getAsDouble() == 8500);
+        assertEquals(25000 - 1000, available(BankClient.PHONE, 101), 0.001);
+    }
+
+    @Test
+    public void goalToppedUpByLink() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn(TARAS, "2222")
+            .setData(Uri.parse("https://app.example/t/vac601"))).setup().get(); // the first client's goal, shared
+        Screens.walletCards(main);
+        TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, Screens.nextStarted("the goal's top-up")).setup().get();
+        await("the goal", () -> shown(transfers) != null && shown(transfers).getView() != null
+            && ((TextView) shown(transfers).requireView().findViewById(R.id.targetNameLabel)).getText().toString().equals("Vacation"));
+        press(transfers, R.id.btNext);
+        await("the top-up", () -> shown(transfers) instanceof TransfersTargetShareConfirmFragment);
+        ((EditSum) shown(transfers).requireView().findViewById(R.id.sumEditText)).setText("500");
+        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        await("the goal topped up", () -> goal(BankClient.PHONE).get("current_amount").getAsDouble() == 8000);
+        assertEquals(3000 - 500, available(TARAS, 201), 0.001);
+    }
+
+    @Test
+    public void cashbackWithdrawn() {
+        signedIn(BankClient.PHONE, BankClient.PIN); // 62.50 cashback, 19.5% tax
+        CashbackActivity cashback = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_WITHDRAW);
+        await("the withdrawal's terms", () -> shown(cashback).requireView().findViewById(R.id.agreeButton).isEnabled());
+        press(cashback, R.id.agreeButton);
+        await("the card choice", () -> shown(cashback) instanceof CashbackWithdrawFragment);
+        press(cashback, R.id.continueButton);
+        await("the cashback sent", () -> shown(cashback) instanceof CashbackSentFragment);
+        assertEquals(25000 + 50.31, available(BankClient.PHONE, 101), 0.001);
+        assertEquals(0, client(BankClient.PHONE).get("_cashback").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void cashbackWithdrawnByShake() {
+        signedIn(BankClient.PHONE, BankClient.PIN);
+        CashbackActivity shake = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_SHAKE);
+        await("the cashback to withdraw", () -> shown(shake).requireView().findViewById(R.id.bWild).isEnabled());
+        press(shake, R.id.bWild);
+        await("the cashback sent", () -> shown(shake) instanceof CashbackSentFragment);
+        assertEquals(25000 + 50.31, available(BankClient.PHONE, 101), 0.001);
+    }
+
+    @Test
+    public void cashbackCategoryChangedAndHistoryShown() {
+        signedIn(BankClient.PHONE, BankClient.PIN); // supermarket, taxi and "other" chosen
+        CashbackActivity cashback = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_SELECT_CATEGORIES);
+        RecyclerView categories = shown(cashback).requireView().findViewById(R.id.rvCashbackHigher);
+        await("the categories", () -> categories.getAdapter().getItemCount() > 0);
+        Screens.row(categories, 0).findViewById(R.id.ivCategoryCheckbox).performClick(); // supermarket off
+        press(cashback, R.id.buttonSave);
+        await("the choice saved", () -> !category(BankClient.PHONE, "supermarket").get("selected").getAsBoolean());
+        assertTrue(category(BankClient.PHONE, "taxi").get("selected").getAsBoolean());
+
+        CashbackActivity history = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_SELECT_CATEGORIES);
+        press(history, R.id.toolbarImageButton1);
+        await("the history", () -> shown(history) instanceof CashbackHistoryFragment
+            && ((RecyclerView) shown(history).requireView().findViewById(R.id.rvCashbackList)).getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void spendingShownAndBudgetSet() {
+        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // a monthly budget of 15000
+        main.findViewById(AppMainScreenType.ANALYTICS.getItemId()).performClick();
+        View analytics = tab(main, AnalyticsMainFragment.class);
+        await("the spending", () -> analytics.findViewById(R.id.budgetChart).getVisibility() == View.VISIBLE);
+        String spent = ((TextView) analytics.findViewById(R.id.budgetChart).findViewById(R.id.mainValue)).getText().toString();
+        assertTrue(spent, spent.matches(".*[1-9].*"));
+
+        tap(analytics, R.id.buttonBudgetSettings);
+        BudgetActivity budget = Robolectric.buildActivity(BudgetActivity.class, Screens.nextStarted("the budget")).setup().get();
+        press(budget, R.id.tvSumMessage);
+        EditText sum = shown(budget).requireView().findViewById(R.id.etMessage);
+        sum.setText("5000");
+        sum.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        press(budget, R.id.btNext);
+        await("the budget set", () -> budget.isFinishing());
+        JsonObject settings = client(BankClient.PHONE).getAsJsonObject("user").getAsJsonObject("settings");
+        assertEquals(5000, settings.get("budget_limit").getAsInt());
+        assertEquals("month", settings.get("budget_period").getAsString());
+    }
+
+    @Test
+    public void newInstallmentFromPurchase() {
+        signedIn(BankClient.PHONE, BankClient.PIN); // purchases on card 101, an installment limit
+        InstallmentsActivity screens = open(InstallmentsActivity.class, "flow", InstallmentsFlow.MAIN);
+        press(screens, R.id.installmentFromTransaction);
+        RecyclerView purchases = shown(screens).requireView().findViewById(R.id.transactionList);
+        await("the purchases", () -> purchases.getAdapter() != null && purchases.getAdapter().getItemCount() > 0);
+        for (int i = 0; !(shown(screens) instanceof InstallmentsAboutFragment); i++) Screens.tapRow(purchases, i); // the first purchase (past the headers)
+        press(screens, R.id.buttonContinue);
+        await("the programs", () -> shown(screens) instanceof InstallmentsStepTwoFragment
+            && shown(screens).requireView().findViewById(R.id.buttonContinue).isEnabled());
+        press(screens, R.id.buttonContinue);
+        await("the installment created", () -> shown(screens) instanceof InstallmentCreatedFragment);
+        JsonObject tranche = client(BankClient.PHONE).getAsJsonArray("tranches").get(0).getAsJsonObject();
+        assertEquals("vised", tranche.get("status").getAsString());
+        assertEquals("6", tranche.get("paymQauntity").getAsString()); // the program offered first
+    }
+
+    @Test
+    public void installmentContractCancelled() {
+        bank.signIn(); // the first client split a purchase; it awaits the contract
+        InstallmentRemoteSource installments = new InstallmentRemoteSource(bank.api);
+        String purchase = installments.getInstallmentTransactions(1).blockingFirst().getData().get(0).getQziId();
+        installments.createInstallment(purchase, "P6").blockingFirst();
+        signedIn(BankClient.PHONE, BankClient.PIN);
+        InstallmentsActivity screens = open(InstallmentsActivity.class, "flow", InstallmentsFlow.MAIN);
+        RecyclerView awaiting = screens.findViewById(R.id.rvInstalmentsVised);
+        await("the installment", () -> awaiting.getAdapter().getItemCount() > 0);
+        Screens.tapRow(awaiting, 0);
+        await("its contract", () -> shown(screens) instanceof InstalmentsCreditContractFragment);
+        press(screens, R.id.cancelButton);
+        await("the installment cancelled", () -> client(BankClient.PHONE).getAsJsonArray("tranches").size() == 0);
+    }
+
+    private MainActivity signedIn(String phone, String pin) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn(phone, pin)).setup().get();
+        Screens.walletCards(main);
+        return main;
+    }
+
+    private Intent signIn(String phone, String pin) {
+        Host.start();
+        Screens.useTestServer();
+        return Screens.signIn(bank, phone, pin);
+    }
+
+    private static <T extends Activity> T open(Class<T> type, String extra, java.io.Serializable value) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(extra, value)).setup().get();
+    }
+
+    /** The view of the main screen's tab, once shown. */
+    private static View tab(MainActivity main, Class<? extends Fragment> type) {
+        View[] view = new View[1];
+        await(type.getSimpleName(), () -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments())
+                if (type.isInstance(f) && f.getView() != null) view[0] = f.getView();
+            return view[0] != null;
+        });
+        return view[0];
+    }
+
+    private static void tap(View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void type(EditText field, String text) {
+        field.setText("");
+        for (char c : text.toCharArray()) field.append(String.valueOf(c));
+    }
+
+    /** The stand-in's record of the client: what the bank holds. */
+    private JsonObject client(String phone) {
+        try {
+            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
+            f.setAccessible(true);
+            Object b = f.get(bank.server);
+            java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
+            d.setAccessible(true);
+            for (JsonElement c : ((JsonObject) d.get(b)).getAsJsonArray("clients"))
+                if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().equals(phone)) return c.getAsJsonObject();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no client " + phone);
+    }
+
+    private double available(String phone, long card) {
+        for (JsonElement k : client(phone).getAsJsonArray("cards"))
+            if (k.getAsJsonObject().get("Id").getAsLong() == card) return k.getAsJsonObject().getAsJsonObject("AccountBalance").get("Available").getAsDouble();
+        throw new AssertionError("no card " + card);
+    }
+
+    private JsonObject goal(String phone) {
+        return client(phone).getAsJsonArray("targets").get(0).getAsJsonObject();
+    }
+
+    private JsonObject category(String phone, String name) {
+        for (JsonElement k : client(phone).getAsJsonArray("cashback_categories"))
+            if (k.getAsJsonObject().get("category").getAsString().equals(name)) return k.getAsJsonObject();
+        throw new AssertionError("no category " + name);
+    }
+}
