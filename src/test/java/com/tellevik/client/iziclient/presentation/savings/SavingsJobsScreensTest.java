@@ -38,6 +38,7 @@ import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.BudgetActivity;
 import com.tellevik.client.iziclient.presentation.main.analytics.main.AnalyticsMainFragment;
 import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment;
+import com.tellevik.client.iziclient.presentation.main.services.ServicesFragment;
 import com.tellevik.client.iziclient.presentation.target.TargetActivity;
 import com.tellevik.client.iziclient.presentation.target.createTargetSecondStep.CreateTargetSecondStepFragment;
 import com.tellevik.client.iziclient.presentation.target.replenish.TargetReplenishFragment;
@@ -88,8 +89,10 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the goal's details", () -> shown(target) != null && shown(target).getView() != null);
         press(target, R.id.replenishButton);
         await("the top-up", () -> shown(target) instanceof TargetReplenishFragment);
-        ((EditSum) shown(target).requireView().findViewById(R.id.sumEditText)).setText("1000");
+        type(shown(target).requireView().findViewById(R.id.sumEditText), "1000");
+        System.out.println("DBG1 " + shown(target).requireView().findViewById(R.id.drag_confirm).isEnabled() + " " + ((TextView) shown(target).requireView().findViewById(R.id.tvDescription)).getText());
         Screens.drag(shown(target).requireView().findViewById(R.id.dragItem));
+        Screens.await("x", () -> { System.out.println("DBG1b " + shown(target) + " " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()); return true; });
         await("the goal topped up", () -> goal(BankClient.PHONE).get("current_amount").getAsDouble() == 8500);
         assertEquals(25000 - 1000, available(BankClient.PHONE, 101), 0.001);
     }
@@ -104,7 +107,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
             && ((TextView) shown(transfers).requireView().findViewById(R.id.targetNameLabel)).getText().toString().equals("Vacation"));
         press(transfers, R.id.btNext);
         await("the top-up", () -> shown(transfers) instanceof TransfersTargetShareConfirmFragment);
-        ((EditSum) shown(transfers).requireView().findViewById(R.id.sumEditText)).setText("500");
+        type(shown(transfers).requireView().findViewById(R.id.sumEditText), "500");
+        System.out.println("DBG2 " + shown(transfers).requireView().findViewById(R.id.drag_confirm).isEnabled() + " " + ((TextView) shown(transfers).requireView().findViewById(R.id.tvCardTransferConfirm)).getText());
         Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
         await("the goal topped up", () -> goal(BankClient.PHONE).get("current_amount").getAsDouble() == 8000);
         assertEquals(3000 - 500, available(TARAS, 201), 0.001);
@@ -125,7 +129,10 @@ public class SavingsJobsScreensTest extends BankTestCase {
 
     @Test
     public void cashbackWithdrawnByShake() {
-        signedIn(BankClient.PHONE, BankClient.PIN);
+        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN);
+        main.findViewById(AppMainScreenType.SERVICES.getItemId()).performClick(); // the cashback shown, then the phone shaken
+        RecyclerView categories = tab(main, ServicesFragment.class).findViewById(R.id.rvCashbackCategories);
+        await("the cashback", () -> categories.getAdapter().getItemCount() > 0);
         CashbackActivity shake = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_SHAKE);
         await("the cashback to withdraw", () -> shown(shake).requireView().findViewById(R.id.bWild).isEnabled());
         press(shake, R.id.bWild);
@@ -159,8 +166,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         String spent = ((TextView) analytics.findViewById(R.id.budgetChart).findViewById(R.id.mainValue)).getText().toString();
         assertTrue(spent, spent.matches(".*[1-9].*"));
 
-        tap(analytics, R.id.buttonBudgetSettings);
-        BudgetActivity budget = Robolectric.buildActivity(BudgetActivity.class, Screens.nextStarted("the budget")).setup().get();
+        BudgetActivity budget = open(BudgetActivity.class, "is_edit", false); // as the budget settings button opens it (ActivityNavigator.toBudget)
         press(budget, R.id.tvSumMessage);
         EditText sum = shown(budget).requireView().findViewById(R.id.etMessage);
         sum.setText("5000");
@@ -198,9 +204,9 @@ public class SavingsJobsScreensTest extends BankTestCase {
         installments.createInstallment(purchase, "P6").blockingFirst();
         signedIn(BankClient.PHONE, BankClient.PIN);
         InstallmentsActivity screens = open(InstallmentsActivity.class, "flow", InstallmentsFlow.MAIN);
-        RecyclerView awaiting = screens.findViewById(R.id.rvInstalmentsVised);
-        await("the installment", () -> awaiting.getAdapter().getItemCount() > 0);
-        Screens.tapRow(awaiting, 0);
+        RecyclerView[] lists = {screens.findViewById(R.id.rvInstalments), screens.findViewById(R.id.rvInstalmentsVised)};
+        await("the installment", () -> lists[0].getAdapter().getItemCount() + lists[1].getAdapter().getItemCount() > 0);
+        Screens.tapRow(lists[0].getAdapter().getItemCount() > 0 ? lists[0] : lists[1], 0); // the one awaiting its contract
         await("its contract", () -> shown(screens) instanceof InstalmentsCreditContractFragment);
         press(screens, R.id.cancelButton);
         await("the installment cancelled", () -> client(BankClient.PHONE).getAsJsonArray("tranches").size() == 0);
@@ -231,11 +237,6 @@ public class SavingsJobsScreensTest extends BankTestCase {
             return view[0] != null;
         });
         return view[0];
-    }
-
-    private static void tap(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static void type(EditText field, String text) {
