@@ -36,6 +36,7 @@ import com.tellevik.core.entities.presentation.installments.InstallmentsFlow;
 import app.api.installments.InstallmentRemoteSource;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.BudgetActivity;
+import com.tellevik.client.iziclient.presentation.main.analytics.budget.info.InfoBudgetFragment;
 import com.tellevik.client.iziclient.presentation.main.analytics.main.AnalyticsMainFragment;
 import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment;
 import com.tellevik.client.iziclient.presentation.main.services.ServicesFragment;
@@ -110,6 +111,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
         type(shown(transfers).requireView().findViewById(R.id.sumEditText), "500");
         System.out.println("DBG2 " + shown(transfers).requireView().findViewById(R.id.drag_confirm).isEnabled() + " " + ((TextView) shown(transfers).requireView().findViewById(R.id.tvCardTransferConfirm)).getText());
         Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        try { Screens.await("y", () -> false); } catch (AssertionError e) { }
+        System.out.println("DBG3 " + shown(transfers) + " dlg=" + texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()) + " showing=" + org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() + " next=" + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         await("the goal topped up", () -> goal(BankClient.PHONE).get("current_amount").getAsDouble() == 8000);
         assertEquals(3000 - 500, available(TARAS, 201), 0.001);
     }
@@ -172,7 +175,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         sum.setText("5000");
         sum.onEditorAction(EditorInfo.IME_ACTION_DONE);
         press(budget, R.id.btNext);
-        await("the budget set", () -> budget.isFinishing());
+        await("the budget set", () -> shown(budget) instanceof InfoBudgetFragment);
         JsonObject settings = client(BankClient.PHONE).getAsJsonObject("user").getAsJsonObject("settings");
         assertEquals(5000, settings.get("budget_limit").getAsInt());
         assertEquals("month", settings.get("budget_period").getAsString());
@@ -222,6 +225,13 @@ public class SavingsJobsScreensTest extends BankTestCase {
         Host.start();
         Screens.useTestServer();
         return Screens.signIn(bank, phone, pin);
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        String out = "";
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out += texts(((android.view.ViewGroup) v).getChildAt(i));
+        return out;
     }
 
     private static <T extends Activity> T open(Class<T> type, String extra, java.io.Serializable value) {
