@@ -35,6 +35,7 @@ import com.tellevik.client.iziclient.presentation.installments.stepTwo.Installme
 import com.tellevik.core.entities.presentation.installments.InstallmentsFlow;
 import app.api.installments.InstallmentRemoteSource;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.BudgetActivity;
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.info.InfoBudgetFragment;
 import com.tellevik.client.iziclient.presentation.main.analytics.main.AnalyticsMainFragment;
@@ -91,9 +92,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         press(target, R.id.replenishButton);
         await("the top-up", () -> shown(target) instanceof TargetReplenishFragment);
         type(shown(target).requireView().findViewById(R.id.sumEditText), "1000");
-        System.out.println("DBG1 " + shown(target).requireView().findViewById(R.id.drag_confirm).isEnabled() + " " + ((TextView) shown(target).requireView().findViewById(R.id.tvDescription)).getText());
         Screens.drag(shown(target).requireView().findViewById(R.id.dragItem));
-        Screens.await("x", () -> { System.out.println("DBG1b " + shown(target) + " " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()); return true; });
         await("the goal topped up", () -> goal(BankClient.PHONE).get("current_amount").getAsDouble() == 8500);
         assertEquals(25000 - 1000, available(BankClient.PHONE, 101), 0.001);
     }
@@ -102,17 +101,15 @@ public class SavingsJobsScreensTest extends BankTestCase {
     public void goalToppedUpByLink() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn(TARAS, "2222")
             .setData(Uri.parse("https://app.example/t/vac601"))).setup().get(); // the first client's goal, shared
-        Screens.walletCards(main);
+        NewWalletCardsAdapter cards = Screens.walletCards(main);
+        await("Taras's card", () -> cards.getRealItemCount() > 0 && cards.getCardAt(0).getCardId() == 201); // not a card the app held before
         TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, Screens.nextStarted("the goal's top-up")).setup().get();
         await("the goal", () -> shown(transfers) != null && shown(transfers).getView() != null
             && ((TextView) shown(transfers).requireView().findViewById(R.id.targetNameLabel)).getText().toString().equals("Vacation"));
         press(transfers, R.id.btNext);
         await("the top-up", () -> shown(transfers) instanceof TransfersTargetShareConfirmFragment);
         type(shown(transfers).requireView().findViewById(R.id.sumEditText), "500");
-        System.out.println("DBG2 " + shown(transfers).requireView().findViewById(R.id.drag_confirm).isEnabled() + " " + ((TextView) shown(transfers).requireView().findViewById(R.id.tvCardTransferConfirm)).getText());
         Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
-        try { Screens.await("y", () -> false); } catch (AssertionError e) { }
-        System.out.println("DBG3 " + shown(transfers) + " dlg=" + texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()) + " showing=" + org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() + " next=" + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         await("the goal topped up", () -> goal(BankClient.PHONE).get("current_amount").getAsDouble() == 8000);
         assertEquals(3000 - 500, available(TARAS, 201), 0.001);
     }
@@ -225,13 +222,6 @@ public class SavingsJobsScreensTest extends BankTestCase {
         Host.start();
         Screens.useTestServer();
         return Screens.signIn(bank, phone, pin);
-    }
-
-    private static String texts(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "|";
-        String out = "";
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out += texts(((android.view.ViewGroup) v).getChildAt(i));
-        return out;
     }
 
     private static <T extends Activity> T open(Class<T> type, String extra, java.io.Serializable value) {
