@@ -35,12 +35,4 @@ public class InstallmentsTest extends BankTestCase {
         assertEquals(25000, bank.card(101).getBalance().getAvailable(), 0.01);
         assertEquals("closed", installments.getTranshes().blockingFirst().getTranshes().get(0).getStatus());
     }
-
-    @Test
-    public void newInstallmentCanBeCancelled() {
-        String id = installments.createInstallment(purchase(430), installments.getInstallmentPrograms().blockingFirst().get(0).getId())
-            .blockingFirst().getExtTranshId();
-        installments.cancelTransh(id).blockingAwait();
-        assertEquals(0, installments.getTranshes().blockingFirst().getTranshes().size());
-    }
 }

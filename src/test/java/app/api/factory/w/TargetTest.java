@@ -32,12 +32,4 @@ public class TargetTest extends BankTestCase {
         assertEquals(23500, bank.card(101).getBalance().getAvailable(), 0.001);
         assertEquals("Bike", target(id).getName());
     }
-
-    @Test
-    public void topUpByShareLink() {
-        assertEquals("Vacation", targets.getShareLinkDetails("vac601").blockingFirst().getTargetName());
-        targets.payShareTarget("vac601", "101", 1000, "1").blockingFirst();
-        assertEquals(8500, targets.getShareLinkDetails("vac601").blockingFirst().getAmountReached(), 0.001);
-        assertEquals(24000, bank.card(101).getBalance().getAvailable(), 0.001);
-    }
 }

@@ -4,9 +4,7 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -43,10 +41,10 @@ import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment
 import com.tellevik.client.iziclient.presentation.main.services.ServicesFragment;
 import com.tellevik.client.iziclient.presentation.target.TargetActivity;
 import com.tellevik.client.iziclient.presentation.target.createTargetSecondStep.CreateTargetSecondStepFragment;
+import com.tellevik.client.iziclient.presentation.target.creatingProcess.CreatingProcessFragment;
 import com.tellevik.client.iziclient.presentation.target.replenish.TargetReplenishFragment;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
 import com.tellevik.client.iziclient.presentation.transfers.targetShare.confirm.TransfersTargetShareConfirmFragment;
-import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
 import com.tellevik.core.entities.presentation.app.AppMainScreenType;
 import com.tellevik.core.entities.presentation.cashback.CashbackFlow;
 import com.tellevik.core.entities.presentation.target.TargetFlow;
@@ -72,7 +70,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the goal's second step", () -> shown(target) instanceof CreateTargetSecondStepFragment);
         press(target, R.id.familiarDocument); // the agreement read
         press(target, R.id.buttonContinue);
-        await("the goal created", () -> client(BankClient.PHONE).getAsJsonArray("targets").size() == 2);
+        await("the goal created", () -> shown(target) instanceof CreatingProcessFragment && client(BankClient.PHONE).getAsJsonArray("targets").size() == 2);
         JsonObject goal = client(BankClient.PHONE).getAsJsonArray("targets").get(1).getAsJsonObject();
         assertEquals("New car", goal.get("name").getAsString());
         assertEquals(90000, goal.get("amount").getAsDouble(), 0.001);
