@@ -1,0 +1,70 @@
+package com.tellevik.client.iziclient.presentation.auth;
+
+import static app.di.screens.Screens.await;
+import static app.di.screens.Screens.press;
+import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import app.card.add.CardExtras;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.auth.checkCardNumber.CheckCardNumberAuthFragment;
+import com.tellevik.client.iziclient.presentation.auth.enterPin.EnterPinFragment;
+import com.tellevik.client.iziclient.presentation.auth.intro.IntroFragment;
+import com.tellevik.client.iziclient.presentation.auth.restorePassword.RestorePasswordFragment;
+import com.tellevik.client.iziclient.presentation.auth.smsVerification.SmsVerificationFragment;
+import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
+import devicestub.Host;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Restoring the PIN by the card's data, on the sign-in screens: the card (as scanned), its CVV on the keypad, a new PIN twice. */
+public class RestorePinScreensTest extends BankTestCase {
+    @Test
+    public void forgottenPinRestoredByCard() {
+        Host.start();
+        Screens.useTestServer();
+        Screens.bindSmsService();
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();
+        if (shown(auth) instanceof IntroFragment) press(auth, R.id.skipButton);
+        Screens.typeDigits(auth, "671112233"); // the data's second client, PIN 2222, card 5375410000002011 05/29 CVV 222
+        press(auth, R.id.next);
+        await("the SMS code screen", () -> shown(auth) instanceof SmsVerificationFragment);
+        Screens.typeDigits(auth, bank.lastSms());
+        await("the PIN screen", () -> shown(auth) instanceof EnterPinFragment);
+
+        press(auth, R.id.tvEnterPinRestore); // "forgot the PIN": the card scanner opens
+        Intent scan = Screens.nextStarted("the card scanner");
+        shadowOf(auth).receiveResult(scan, Activity.RESULT_OK, CardExtras.INSTANCE.toIntent("5375410000002011", "05/29"));
+        await("the card's CVV", () -> shown(auth) instanceof CheckCardNumberAuthFragment);
+        Screens.typeDigits(auth, "222");
+        press(auth, R.id.next);
+        await("the new PIN", () -> shown(auth) instanceof RestorePasswordFragment);
+        Screens.typePin(auth, "4444");
+        Screens.typePin(auth, "4444");
+        await("the PIN screen again", () -> shown(auth) instanceof EnterPinFragment);
+        assertEquals("4444", taras().get("_password").getAsString());
+    }
+
+    private JsonObject taras() {
+        try {
+            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
+            f.setAccessible(true);
+            Object b = f.get(bank.server);
+            java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
+            d.setAccessible(true);
+            for (JsonElement c : ((JsonObject) d.get(b)).getAsJsonArray("clients"))
+                if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().equals("380671112233")) return c.getAsJsonObject();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no client");
+    }
+}

@@ -1,0 +1,221 @@
+package com.tellevik.client.iziclient.presentation.other;
+
+import static app.di.screens.Screens.await;
+import static app.di.screens.Screens.press;
+import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.view.View;
+import android.widget.CheckBox;
+import app.di.screens.BankClient;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import com.tellevik.client.iziclient.presentation.other.editEmail.EditEmailFragment;
+import com.tellevik.client.iziclient.presentation.other.editPassword.EditPasswordFragment;
+import com.tellevik.client.iziclient.presentation.other.editPhone.EditPhoneFragment;
+import com.tellevik.client.iziclient.presentation.other.shareAccountDetails.OtherShareAccountDetailsFragment;
+import com.tellevik.client.iziclient.presentation.other.shareAccountDetails.replenishRequisites.OtherReplenishRequisitesFragment;
+import com.tellevik.client.iziclient.presentation.other.other.OtherFragment;
+import com.google.zxing.BarcodeFormat;
+import com.tellevik.client.iziclient.presentation.discount_cards.ElvaTiaActivity;
+import com.tellevik.client.iziclient.presentation.discount_cards.add_card.ElvaTiaAddFragment;
+import com.tellevik.client.iziclient.presentation.discount_cards.full_list.ElvaTiaSearchFragment;
+import com.tellevik.client.iziclient.presentation.discount_cards.user_cards.ElvaTiaUserFragment;
+import com.tellevik.client.iziclient.presentation.other.support.chooseMessenger.OtherSupportChooseMessengerFragment;
+import com.tellevik.client.iziclient.presentation.other.support.chooseMessenger.confirm.OtherSupportChooseMessengerConfirmFragment;
+import com.tellevik.core.entities.presentation.other.OtherFlow;
+import devicestub.Host;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The "Other" jobs on their screens: agreement, settings and logout, profile edits, support, invitations, discount cards. */
+public class OtherJobsScreensTest extends BankTestCase {
+    private static final String TARAS = "380671112233"; // the data's second client: card 201, PIN 2222
+
+    @Test
+    public void agreementAccepted() {
+        Host.start();
+        Screens.useTestServer();
+        Intent next = Screens.signIn(bank, BankClient.PHONE, BankClient.PIN); // the first client has terms to accept
+        OtherActivity other = Robolectric.buildActivity(OtherActivity.class, next).setup().get();
+        await("the agreement's PDF", () -> shown(other).requireView().findViewById(R.id.buttonContinue).getVisibility() == View.VISIBLE);
+        press(other, R.id.familiarDocument);
+        assertTrue(((CheckBox) shown(other).requireView().findViewById(R.id.checkButton)).isChecked());
+        press(other, R.id.buttonContinue);
+        await("the agreement accepted", other::isFinishing);
+        assertFalse(client(BankClient.PHONE).has("agreement"));
+    }
+
+    @Test
+    public void settingSavedAndLogoutEndsTheSession() {
+        OtherActivity other = settings();
+        View hide = shown(other).requireView().findViewById(R.id.itemProfileHideBalance).findViewById(R.id.switchButton);
+        hide.performClick();
+        await("the setting saved", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("hide_balance").getAsBoolean());
+        String session = bank.tokens.getAccessToken();
+        press(other, R.id.itemOtherExit);
+        await("the session ended", () -> !bankTokens().containsKey(session));
+    }
+
+    @Test
+    public void emailChanged() {
+        OtherActivity other = settings();
+        press(other, R.id.itemProfileEmail);
+        await("the e-mail screen", () -> shown(other) instanceof EditEmailFragment);
+        ((EditTextActions) shown(other).requireView().findViewById(R.id.editEmail)).getEditText().setText("taras.m@example.com");
+        press(other, R.id.next);
+        await("the settings with the new e-mail", () -> shown(other) instanceof OtherFragment
+            && Screens.showsText(shown(other).requireView(), "taras.m@example.com"));
+        assertEquals("taras.m@example.com", client(TARAS).getAsJsonObject("user").get("email").getAsString());
+    }
+
+    @Test
+    public void supportChatMessengerChosen() {
+        settings();
+        android.content.pm.PackageInfo viber = new android.content.pm.PackageInfo();
+        viber.packageName = "com.viber.voip";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(viber); // the messenger on the phone
+        OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.SUPPORT); // as the navigator opens support
+        press(other, R.id.changeChannel);
+        await("the messengers", () -> shown(other) instanceof OtherSupportChooseMessengerFragment);
+        press(other, R.id.messengerViber);
+        await("the messenger's confirmation", () -> shown(other) instanceof OtherSupportChooseMessengerConfirmFragment);
+        press(other, R.id.save);
+        await("the messenger saved", () -> client(TARAS).getAsJsonObject("user").get("messenger").isJsonPrimitive());
+        assertEquals("viber", client(TARAS).getAsJsonObject("user").get("messenger").getAsString());
+    }
+
+    @Test
+    public void inviteLinkShown() {
+        settings();
+        OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.INVITE_FRIEND);
+        await("the invite link", () -> Screens.showsText(shown(other).requireView(), "https://localhost/ref/taras"));
+    }
+
+    @Test
+    public void discountCardAddedAndRemoved() {
+        settings();
+        ElvaTiaActivity cards = open(ElvaTiaActivity.class, "none", null);
+        await("the discount cards", () -> shown(cards) instanceof ElvaTiaUserFragment);
+        press(cards, R.id.toolbarNew);
+        await("the stores", () -> shown(cards) instanceof ElvaTiaSearchFragment);
+        press(cards, R.id.layoutAddNew); // the barcode scanner opens
+        Intent scan = Screens.nextStarted("the barcode scanner");
+        shadowOf(cards).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("code_value", "4820000000001")
+            .putExtra("code_format", BarcodeFormat.EAN_13));
+        await("the card's form", () -> shown(cards) instanceof ElvaTiaAddFragment);
+        ((EditText) shown(cards).requireView().findViewById(R.id.editTextStore)).setText("Shop");
+        press(cards, R.id.next);
+        await("the card kept", () -> discountCards().size() == 1);
+        assertEquals("4820000000001", discountCards().get(0).getAsJsonObject().get("value").getAsString());
+    }
+
+    @Test
+    public void pinChanged() {
+        OtherActivity other = settings();
+        press(other, R.id.itemAppPassword);
+        await("the PIN change", () -> shown(other) instanceof EditPasswordFragment);
+        Screens.typePin(other, "2222"); // the PIN now
+        await("the new PIN asked", () -> ((android.widget.TextView) shown(other).requireView().findViewById(R.id.tvPinCodeTitle)).getText()
+            .toString().equals(other.getString(R.string.enter_new_password_pin)));
+        Screens.typePin(other, "5555");
+        Screens.typePin(other, "5555");
+        Intent sms = Screens.nextStarted("the SMS check");
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, sms).setup().get();
+        Screens.typeDigits(auth, bank.lastSms());
+        await("the SMS checked", auth::isFinishing);
+        shadowOf(other).receiveResult(sms, Activity.RESULT_OK, shadowOf(auth).getResultIntent());
+        await("the PIN changed", () -> client(TARAS).get("_password").getAsString().equals("5555"));
+    }
+
+    @Test
+    public void phoneChanged() {
+        OtherActivity other = settings();
+        press(other, R.id.itemProfilePhone);
+        await("the phone screen", () -> shown(other) instanceof EditPhoneFragment);
+        ((EditText) shown(other).requireView().findViewById(R.id.editTextPhone)).setText("+380");
+        Screens.typeDigits(other, "631234567");
+        press(other, R.id.next);
+        Intent sms = Screens.nextStarted("the new phone's SMS check");
+        AuthActivity check = Robolectric.buildActivity(AuthActivity.class, sms).setup().get();
+        Screens.typeDigits(check, bank.lastSms());
+        await("the SMS checked", check::isFinishing);
+        shadowOf(other).receiveResult(sms, Activity.RESULT_OK, shadowOf(check).getResultIntent());
+        Intent pin = Screens.nextStarted("the PIN check");
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, pin).setup().get();
+        Screens.typePin(auth, "2222");
+        await("the PIN checked", auth::isFinishing);
+        shadowOf(other).receiveResult(pin, Activity.RESULT_OK, shadowOf(auth).getResultIntent());
+        await("the settings with the new phone", () -> shown(other) instanceof OtherFragment);
+        assertEquals("380631234567", client("380631234567").getAsJsonObject("user").get("phone").getAsString());
+    }
+
+    @Test
+    public void accountDetailsShown() {
+        OtherActivity other = settings();
+        press(other, R.id.itemOtherShareAccount);
+        await("the account details", () -> shown(other) instanceof OtherShareAccountDetailsFragment);
+        press(other, R.id.requisitesUkraine);
+        String iban = client(TARAS).getAsJsonArray("cards").get(0).getAsJsonObject().getAsJsonArray("Accounts").get(0).getAsJsonObject().get("IBAN").getAsString();
+        await("the card's IBAN", () -> shown(other) instanceof OtherReplenishRequisitesFragment && ((TextView) shown(other).requireView()
+            .findViewById(R.id.tvAccount)).getText().toString().replace(" ", "").equals(iban));
+    }
+
+    /** Signs in the second client on the screens and opens the settings as the navigator does (OtherActivity, no flow). */
+    private OtherActivity settings() {
+        Host.start();
+        Screens.useTestServer();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, TARAS, "2222")).setup().get();
+        Screens.walletCards(main);
+        OtherActivity other = Robolectric.buildActivity(OtherActivity.class, new Intent(RuntimeEnvironment.getApplication(), OtherActivity.class)).setup().get();
+        await("the settings", () -> shown(other) instanceof OtherFragment);
+        return other;
+    }
+
+    private static <T extends Activity> T open(Class<T> type, String extra, java.io.Serializable value) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(extra, value)).setup().get();
+    }
+
+    private com.google.gson.JsonArray discountCards() {
+        JsonElement list = client(TARAS).get("discount_cards");
+        return list == null ? new com.google.gson.JsonArray() : list.getAsJsonArray();
+    }
+
+    /** The stand-in's state (bankstub.Bank's fields, package-private). */
+    private Object bankField(String name) {
+        try {
+            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
+            f.setAccessible(true);
+            Object b = f.get(bank.server);
+            java.lang.reflect.Field d = b.getClass().getDeclaredField(name);
+            d.setAccessible(true);
+            return d.get(b);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private java.util.Map<?, ?> bankTokens() {
+        return (java.util.Map<?, ?>) bankField("tokens");
+    }
+
+    private JsonObject client(String phone) {
+        for (JsonElement c : ((JsonObject) bankField("data")).getAsJsonArray("clients"))
+            if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().equals(phone)) return c.getAsJsonObject();
+        throw new AssertionError("no client " + phone);
+    }
+}
