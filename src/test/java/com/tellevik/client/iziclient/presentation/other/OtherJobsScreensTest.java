@@ -8,7 +8,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,6 +34,7 @@ import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
 import com.tellevik.client.iziclient.presentation.other.editEmail.EditEmailFragment;
 import com.tellevik.client.iziclient.presentation.other.editPassword.EditPasswordFragment;
 import com.tellevik.client.iziclient.presentation.other.editPhone.EditPhoneFragment;
+import com.tellevik.client.iziclient.presentation.other.inviteFriend.list.InviteContactsListFragment;
 import com.tellevik.client.iziclient.presentation.other.shareAccountDetails.OtherShareAccountDetailsFragment;
 import com.tellevik.client.iziclient.presentation.other.shareAccountDetails.replenishRequisites.OtherReplenishRequisitesFragment;
 import com.tellevik.client.iziclient.presentation.other.other.OtherFragment;
@@ -41,6 +50,7 @@ import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The "Other" jobs on their screens: agreement, settings and logout, profile edits, support, invitations, discount cards. */
 public class OtherJobsScreensTest extends BankTestCase {
@@ -100,10 +110,20 @@ public class OtherJobsScreensTest extends BankTestCase {
     }
 
     @Test
-    public void inviteLinkShown() {
+    public void friendInvitedFromContacts() {
         settings();
-        OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.INVITE_FRIEND);
+        Robolectric.setupContentProvider(ContactBook.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.INVITE_FRIEND); // as the navigator opens it
         await("the invite link", () -> Screens.showsText(shown(other).requireView(), "https://localhost/ref/taras"));
+        press(other, R.id.tvInviteFromContacts);
+        await("the contacts", () -> shown(other) instanceof InviteContactsListFragment);
+        RecyclerView list = shown(other).requireView().findViewById(R.id.rvContacts);
+        await("the contact listed", () -> list.getAdapter().getItemCount() > 1); // a header and the contact
+        Screens.tapRow(list, 1);
+        press(other, R.id.btNext);
+        await("the invitation kept", () -> client(TARAS).has("invited"));
+        assertEquals("380991112233", client(TARAS).getAsJsonArray("invited").get(0).getAsJsonObject().get("phone").getAsString());
     }
 
     @Test
@@ -122,6 +142,12 @@ public class OtherJobsScreensTest extends BankTestCase {
         press(cards, R.id.next);
         await("the card kept", () -> discountCards().size() == 1);
         assertEquals("4820000000001", discountCards().get(0).getAsJsonObject().get("value").getAsString());
+
+        await("the card listed", () -> shown(cards) instanceof ElvaTiaUserFragment);
+        RecyclerView list = shown(cards).requireView().findViewById(R.id.recyclerView);
+        Screens.row(list, 0).findViewById(R.id.imageView).performLongClick(); // removal asked
+        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        await("the card removed", () -> discountCards().size() == 0);
     }
 
     @Test
@@ -184,6 +210,28 @@ public class OtherJobsScreensTest extends BankTestCase {
         OtherActivity other = Robolectric.buildActivity(OtherActivity.class, new Intent(RuntimeEnvironment.getApplication(), OtherActivity.class)).setup().get();
         await("the settings", () -> shown(other) instanceof OtherFragment);
         return other;
+    }
+
+    /** The device's contact book: a friend who is not the bank's client. */
+    public static class ContactBook extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
+                MatrixCursor c = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER});
+                c.addRow(new Object[] {"+380991112233"});
+                return c;
+            }
+            MatrixCursor c = new MatrixCursor(new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
+                ContactsContract.Contacts.HAS_PHONE_NUMBER, ContactsContract.Contacts.PHOTO_URI});
+            c.addRow(new Object[] {"1", "Ira Bondar", "1", null});
+            return c;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     private static <T extends Activity> T open(Class<T> type, String extra, java.io.Serializable value) {
