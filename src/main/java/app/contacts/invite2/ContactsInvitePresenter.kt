@@ -197,11 +197,9 @@ internal constructor(
             bgAsync {
                 val result = buildContactItems()
 
-                watchUntagged {
-                    uiLaunch {
-                        onLoaded?.invoke()
-                        view.showContacts(result)
-                    }
+                uiLaunch { // watched by uiLaunch itself: watched again under the same key, it would cancel itself
+                    onLoaded?.invoke()
+                    view.showContacts(result)
                 }
             }
         }

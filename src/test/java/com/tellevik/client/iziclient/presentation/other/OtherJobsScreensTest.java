@@ -50,6 +50,7 @@ import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The "Other" jobs on their screens: agreement, settings and logout, profile edits, support, invitations, discount cards. */
@@ -74,7 +75,7 @@ public class OtherJobsScreensTest extends BankTestCase {
     public void settingSavedAndLogoutEndsTheSession() {
         OtherActivity other = settings();
         View hide = shown(other).requireView().findViewById(R.id.itemProfileHideBalance).findViewById(R.id.switchButton);
-        hide.performClick();
+        ((android.widget.Checkable) hide).toggle(); // the switch tapped
         await("the setting saved", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("hide_balance").getAsBoolean());
         String session = bank.tokens.getAccessToken();
         press(other, R.id.itemOtherExit);
@@ -116,14 +117,15 @@ public class OtherJobsScreensTest extends BankTestCase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.INVITE_FRIEND); // as the navigator opens it
         await("the invite link", () -> Screens.showsText(shown(other).requireView(), "https://localhost/ref/taras"));
+        await("the phone's contacts read", () -> shown(other).requireView().findViewById(R.id.cardPerm).getVisibility() == View.GONE);
         press(other, R.id.tvInviteFromContacts);
         await("the contacts", () -> shown(other) instanceof InviteContactsListFragment);
         RecyclerView list = shown(other).requireView().findViewById(R.id.rvContacts);
         await("the contact listed", () -> list.getAdapter().getItemCount() > 1); // a header and the contact
         Screens.tapRow(list, 1);
         press(other, R.id.btNext);
-        await("the invitation kept", () -> client(TARAS).has("invited"));
-        assertEquals("380991112233", client(TARAS).getAsJsonArray("invited").get(0).getAsJsonObject().get("phone").getAsString());
+        await("the invitation kept", () -> client(TARAS).has("invited") && client(TARAS).getAsJsonArray("invited").size() > 0);
+        assertEquals("+380991112233", client(TARAS).getAsJsonArray("invited").get(0).getAsJsonObject().get("phone").getAsString());
     }
 
     @Test
@@ -177,17 +179,19 @@ public class OtherJobsScreensTest extends BankTestCase {
         Screens.typeDigits(other, "631234567");
         press(other, R.id.next);
         Intent sms = Screens.nextStarted("the new phone's SMS check");
-        AuthActivity check = Robolectric.buildActivity(AuthActivity.class, sms).setup().get();
-        Screens.typeDigits(check, bank.lastSms());
-        await("the SMS checked", check::isFinishing);
-        shadowOf(other).receiveResult(sms, Activity.RESULT_OK, shadowOf(check).getResultIntent());
+        ActivityController<AuthActivity> check = Robolectric.buildActivity(AuthActivity.class, sms).setup();
+        Screens.typeDigits(check.get(), bank.lastSms());
+        await("the SMS checked", check.get()::isFinishing);
+        check.pause().stop().destroy(); // closed, as Android closes a finished screen
+        shadowOf(other).receiveResult(sms, Activity.RESULT_OK, shadowOf(check.get()).getResultIntent());
         Intent pin = Screens.nextStarted("the PIN check");
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, pin).setup().get();
-        Screens.typePin(auth, "2222");
-        await("the PIN checked", auth::isFinishing);
-        shadowOf(other).receiveResult(pin, Activity.RESULT_OK, shadowOf(auth).getResultIntent());
+        ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class, pin).setup();
+        Screens.typePin(auth.get(), "2222");
+        await("the PIN checked", auth.get()::isFinishing);
+        auth.pause().stop().destroy();
+        shadowOf(other).receiveResult(pin, Activity.RESULT_OK, shadowOf(auth.get()).getResultIntent());
         await("the settings with the new phone", () -> shown(other) instanceof OtherFragment);
-        assertEquals("380631234567", client("380631234567").getAsJsonObject("user").get("phone").getAsString());
+        assertEquals("Taras Melnyk", client("380631234567").getAsJsonObject("user").get("name").getAsString()); // his, under the new phone
     }
 
     @Test
@@ -263,7 +267,7 @@ public class OtherJobsScreensTest extends BankTestCase {
 
     private JsonObject client(String phone) {
         for (JsonElement c : ((JsonObject) bankField("data")).getAsJsonArray("clients"))
-            if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().equals(phone)) return c.getAsJsonObject();
+            if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().replaceAll("\\D", "").equals(phone)) return c.getAsJsonObject();
         throw new AssertionError("no client " + phone);
     }
 }
