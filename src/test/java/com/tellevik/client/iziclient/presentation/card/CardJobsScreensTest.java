@@ -1,0 +1,189 @@
+package com.tellevik.client.iziclient.presentation.card;
+
+import static app.di.screens.Screens.await;
+import static app.di.screens.Screens.press;
+import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import app.di.screens.BankClient;
+import app.di.screens.BankTestCase;
+import app.presentation.injection.AcceptAgreementUseCase;
+import app.di.screens.Screens;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.core.presentation.base.BaseActivity;
+import com.tellevik.core.entities.presentation.main.wallet.card.CardType;
+import com.tellevik.client.iziclient.presentation.card.settings.CardSettingsActivity;
+import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.PlasticCardActivateScanFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.check.CheckPlasticCardNumberFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.result.PlasticActivatedFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.onlinePayments.OnlinePaymentsFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.settings.CardSettingsFragment;
+import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
+import com.tellevik.client.iziclient.presentation.notifications.NotificationsActivity;
+import com.tellevik.client.iziclient.presentation.notifications.list.recycler.NotificationsAdapter;
+import com.tellevik.client.iziclient.presentation.notifications.vaccine.NotificationsVaccineNotificationFragment;
+import com.tellevik.client.iziclient.presentation.notifications.vaccine.activate.NotificationsVaccineActivateNotificationFragment;
+import com.tellevik.client.iziclient.presentation.other.statement.enterEmail.OtherStatementEnterEmailFragment;
+import com.tellevik.client.iziclient.presentation.other.statement.period.OtherStatementPeriodFragment;
+import com.tellevik.client.iziclient.presentation.other.statement.result.OtherStatementResultFragment;
+import com.tellevik.client.iziclient.presentation.qr.QrReplenishFragment;
+import devicestub.Host;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The card jobs on the card's settings screens (the second client's card 201), against the stand-in. */
+public class CardJobsScreensTest extends BankTestCase {
+    private static final String TARAS = "380671112233"; // the data's second client: card 201, PIN 2222
+
+    @Test
+    public void onlineLimitChanged() {
+        CardSettingsActivity settings = settings(201);
+        await("the card's limits", () -> shown(settings).requireView().findViewById(R.id.itemPaymentsOnline).getVisibility() == View.VISIBLE);
+        press(settings, R.id.itemPaymentsOnline);
+        await("the online limit", () -> shown(settings) instanceof OnlinePaymentsFragment);
+        type(shown(settings).requireView().findViewById(R.id.editTextSum), "7500");
+        press(settings, R.id.buttonSave);
+        await("back on the settings", () -> shown(settings) instanceof CardSettingsFragment);
+        assertEquals(7500, limit(card(201), 506)); // EPOS_BUY
+    }
+
+    @Test
+    public void requisitesQrAndStatement() {
+        CardSettingsActivity settings = settings(201);
+        press(settings, R.id.itemQrReplenish);
+        await("the top-up QR", () -> shown(settings) instanceof QrReplenishFragment
+            && shown(settings).requireView().findViewById(R.id.shareButton).isEnabled());
+        settings.getSupportFragmentManager().popBackStackImmediate();
+        press(settings, R.id.itemCardStatement);
+        await("the period", () -> shown(settings) instanceof OtherStatementPeriodFragment);
+        press(settings, R.id.selectButton);
+        await("the e-mail", () -> shown(settings) instanceof OtherStatementEnterEmailFragment);
+        press(settings, R.id.next);
+        await("the statement ordered", () -> shown(settings) instanceof OtherStatementResultFragment);
+        assertTrue(data().getAsJsonArray("clients").get(1).getAsJsonObject().getAsJsonArray("reports").get(0).getAsJsonObject().get("what").getAsString().startsWith("statement"));
+    }
+
+    @Test
+    public void plasticCardActivated() {
+        JsonObject virtual = card(201); // a virtual card whose plastic has come
+        virtual.addProperty("IsVirtual", true);
+        virtual.addProperty("IsVirtualBankId", true);
+        virtual.addProperty("CanActivatePhysCard", true);
+        CardSettingsActivity settings = settings(201);
+        press(settings, R.id.itemActivateCard);
+        await("the scan", () -> shown(settings) instanceof PlasticCardActivateScanFragment);
+        press(settings, R.id.scanCardButton);
+        Intent scan = Screens.nextStarted("the card scan");
+        shadowOf(settings).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("card_number", "5366390000009011"));
+        await("the card check", () -> shown(settings) instanceof CheckPlasticCardNumberFragment);
+        Screens.typeDigits(settings, "321"); // the CVV
+        press(settings, R.id.next);
+        await("the plastic activated", () -> shown(settings) instanceof PlasticActivatedFragment);
+        assertEquals("5366390000009011", card(201).get("Number").getAsString());
+        assertFalse(card(201).get("IsVirtual").getAsBoolean());
+    }
+
+
+    @Test
+    public void vaccinationAidAccepted() {
+        signedIn(BankClient.PHONE, BankClient.PIN);
+        NotificationsActivity centre = Robolectric.buildActivity(NotificationsActivity.class, new Intent(RuntimeEnvironment.getApplication(), NotificationsActivity.class)
+            .putExtra("NotificationCategory", (java.io.Serializable) null)).setup().get();
+        RecyclerView list = shown(centre).requireView().findViewById(R.id.rvNotifications);
+        await("the notifications", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            if (list.getAdapter().getItemViewType(i) == NotificationsAdapter.ItemViewType.VACCINE_NOTIFICATION.ordinal()) Screens.tapRow(list, i);
+        await("the aid offer", () -> shown(centre) instanceof NotificationsVaccineNotificationFragment);
+        press(centre, R.id.acceptButton);
+        await("the aid request", () -> shown(centre) instanceof NotificationsVaccineActivateNotificationFragment);
+        press(centre, R.id.acceptButton);
+        await("the aid card", () -> aidCard() != null);
+        assertTrue(aidCard().get("IsAid").getAsBoolean());
+    }
+
+    /** Signs in on the screens, taps the card in the wallet (it is selected), and opens its settings with the navigator's intent. */
+    private CardSettingsActivity settings(long cardId) {
+        MainActivity main = signedIn(TARAS, "2222");
+        NewWalletCardsAdapter cards = Screens.walletCards(main);
+        for (int i = 0; i < cards.getRealItemCount(); i++)
+            if (cards.getCardAt(i).getCardId() == cardId) cards.getOnCardClick().invoke(cards.getCardAt(i));
+        CardSettingsActivity settings = released(Robolectric.buildActivity(CardSettingsActivity.class, new Intent(RuntimeEnvironment.getApplication(), CardSettingsActivity.class)
+            .putExtra("ua.izibank.app.EXTRA_CARD_TYPE", CardType.DEFAULT).putExtra("ua.izibank.app.EXTRA_SKIP_CARDS_UPDATE", false)).setup().get()); // the navigator's intent
+        await("the card's settings", () -> shown(settings) instanceof CardSettingsFragment && shown(settings).getView() != null);
+        return settings;
+    }
+
+    /** Signs in on the screens (the first client's agreement accepted beforehand) and lets the wallet load. */
+    private MainActivity signedIn(String phone, String pin) {
+        if (phone.equals(BankClient.PHONE)) {
+            bank.signIn();
+            new AcceptAgreementUseCase(bank.auth).buildUseCaseObservable(new AcceptAgreementUseCase.AcceptAgreementParams("terms-2026", true)).blockingFirst();
+            bank.tokens.clearTokens();
+        }
+        Host.start();
+        Screens.useTestServer();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, phone, pin)).setup().get();
+        Screens.walletCards(main);
+        return released(main);
+    }
+
+    /**
+     * The navigator opened again, as the activity does 300 ms after it starts (BaseActivity.scheduleNavigatorRelease):
+     * after an earlier screen test in this JVM that delayed release does not run, and the gate stays shut.
+     */
+    private static <T extends BaseActivity> T released(T activity) {
+        activity.getNavigator().setLoading(true);
+        return activity;
+    }
+
+    private JsonObject aidCard() {
+        for (JsonElement k : data().getAsJsonArray("clients").get(0).getAsJsonObject().getAsJsonArray("cards"))
+            if (k.getAsJsonObject().get("IsAid").getAsBoolean()) return k.getAsJsonObject();
+        return null;
+    }
+
+    /** Types into a field one key at a time. */
+    private static void type(EditText field, String text) {
+        field.setText("");
+        for (char c : text.toCharArray()) field.append(String.valueOf(c));
+    }
+
+    private static int limit(JsonObject card, int type) {
+        for (JsonElement e : card.getAsJsonArray("_limits"))
+            if (e.getAsJsonObject().get("type").getAsInt() == type) return e.getAsJsonObject().get("value").getAsInt();
+        throw new AssertionError("no limit " + type);
+    }
+
+    /** The stand-in's state: what the bank holds. */
+    private JsonObject data() {
+        try {
+            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
+            f.setAccessible(true);
+            Object b = f.get(bank.server);
+            java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
+            d.setAccessible(true);
+            return (JsonObject) d.get(b);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JsonObject card(long id) {
+        for (JsonElement c : data().getAsJsonArray("clients"))
+            for (JsonElement k : c.getAsJsonObject().getAsJsonArray("cards"))
+                if (k.getAsJsonObject().get("Id").getAsLong() == id) return k.getAsJsonObject();
+        throw new AssertionError("no card " + id);
+    }
+}
