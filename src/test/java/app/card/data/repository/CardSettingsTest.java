@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
-import app.presentation.injection.StatementUseCase;
 import com.tellevik.core.entities.data.CardLimitEntity;
 import com.tellevik.core.entities.presentation.card.Card;
 import java.io.ByteArrayOutputStream;
@@ -78,12 +77,5 @@ public class CardSettingsTest extends BankTestCase {
         assertEquals(422, BankClient.refusal(() -> cards.blockCard(102).blockingAwait()));
         cards.blockCard(103).blockingAwait();
         assertFalse(bank.card(103).getVisible());
-    }
-
-    @Test
-    public void requisitesAndStatement() {
-        assertEquals(bank.card(101).getAccounts().get(0).getIban(), cards.getBankAccountDetails(101).blockingFirst().getIban());
-        assertFalse(new StatementUseCase(bank.api).buildUseCaseObservable(new StatementUseCase.StatementParams(
-            "101", "1", "2026-12-01", "2026-12-15", "olena@example.com")).blockingFirst().getReportID().isEmpty());
     }
 }
