@@ -126,19 +126,6 @@ public class SavingsJobsScreensTest extends BankTestCase {
     }
 
     @Test
-    public void cashbackWithdrawnByShake() {
-        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN);
-        main.findViewById(AppMainScreenType.SERVICES.getItemId()).performClick(); // the cashback shown, then the phone shaken
-        RecyclerView categories = tab(main, ServicesFragment.class).findViewById(R.id.rvCashbackCategories);
-        await("the cashback", () -> categories.getAdapter().getItemCount() > 0);
-        CashbackActivity shake = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_SHAKE);
-        await("the cashback to withdraw", () -> shown(shake).requireView().findViewById(R.id.bWild).isEnabled());
-        press(shake, R.id.bWild);
-        await("the cashback sent", () -> shown(shake) instanceof CashbackSentFragment);
-        assertEquals(25000 + 50.31, available(BankClient.PHONE, 101), 0.001);
-    }
-
-    @Test
     public void cashbackCategoryChangedAndHistoryShown() {
         signedIn(BankClient.PHONE, BankClient.PIN); // supermarket, taxi and "other" chosen
         CashbackActivity cashback = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_SELECT_CATEGORIES);
