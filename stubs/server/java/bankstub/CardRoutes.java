@@ -180,7 +180,7 @@ final class CardRoutes {
             double max = c.client.get("_max_limit").getAsDouble();
             double approved = Math.min(c.d("credit_limit"), max);
             c.client.addProperty("_approved_limit", (int) approved);
-            c.client.addProperty("_credit_form", true);
+            c.client.add("_credit_form", c.body);
             c.client.getAsJsonObject("user").addProperty("credit_limit_form_completed", true);
             c.bank.notify(c.client, "CreditApprovedNotification", "Credit limit approved", "Approved: " + Bank.money(approved) + " UAH",
                 "CreditApprovedNotification", o("amount", approved, "increase", true, "decrease", false, "old_amount", 0.0));

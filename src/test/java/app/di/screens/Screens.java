@@ -203,4 +203,17 @@ public final class Screens {
         });
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
+
+    /** What the bank's stand-in holds for a client now (its state, as bank.json lays it out), by phone. */
+    public static com.google.gson.JsonObject bankClient(BankClient bank, String phone) {
+        try {
+            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
+            f.setAccessible(true);
+            java.lang.reflect.Method m = f.getType().getDeclaredMethod("client", String.class);
+            m.setAccessible(true);
+            return (com.google.gson.JsonObject) m.invoke(f.get(bank.server), phone);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.tellevik.client.iziclient.presentation.creditLimit;
 
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
+import com.google.gson.JsonObject;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.core.entities.presentation.creditLimit.CreditLimitFlow;
@@ -23,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Credit limit request in its chat: a sum of 30000, each choice the list's last, "no" to every photo, then the end of the poll. */
+/** Credit limit request in its chat: a sum of 30000, the first education, each other choice the list's last, "no" to every photo, then the end of the poll. */
 public class CreditLimitRequestScreenTest extends BankTestCase {
     @Test
     public void requestedLimitReachesTheBank() {
@@ -48,7 +50,8 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
                 Screens.press(credit, R.id.messageSendButton);
             } else if (last != answered && last instanceof RecyclerView) {
                 RecyclerView list = (RecyclerView) last;
-                Screens.row(list, list.getAdapter().getItemCount() - 1).performClick();
+                boolean education = Screens.showsText(Screens.row(list, 0), credit.getString(R.string.edu_not_over_medium));
+                Screens.row(list, education ? 0 : list.getAdapter().getItemCount() - 1).performClick();
                 answered = last;
             } else if (last != answered && last != null && last.findViewById(R.id.confirmNo) != null) {
                 last.findViewById(R.id.confirmNo).performClick();
@@ -57,5 +60,9 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
         }
         assertEquals(sent, ShadowToast.getTextOfLatestToast());
         assertEquals(Integer.valueOf(30000), bank.signIn().getApprovedCreditAmount());
+        JsonObject form = Screens.bankClient(bank, BankClient.PHONE).getAsJsonObject("_credit_form"); // the form as the bank got it
+        assertEquals(1, form.get("education").getAsInt());
+        assertFalse(form.get("has_estate").getAsBoolean()); // never asked
+        assertFalse(form.get("is_be_aboard").getAsBoolean()); // "no" to travel
     }
 }
