@@ -1,6 +1,7 @@
 package app.di.screens;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -8,6 +9,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public abstract class BankTestCase {
     protected final BankClient bank = new BankClient();
+
+    /** Each test is a new app (Robolectric's new application), so it opens its own database, not the last test's (a static). */
+    @Before
+    public void newDatabase() {
+        com.tellevik.core.database.AppDatabase.Companion.setInstance(null);
+    }
 
     @After
     public void stopBank() {

@@ -105,8 +105,12 @@ public final class Screens {
         return nextStarted("the screen after sign-in");
     }
 
-    /** The cards the main screen's wallet shows, once the app's preload (a started service) has loaded them. */
+    /**
+     * The cards the main screen's wallet shows, once the app's preload (a started service) has loaded them and the
+     * screen has settled: its navigator takes taps only 300 ms after the screen opens (BaseActivity), as for a user.
+     */
     public static NewWalletCardsAdapter walletCards(FragmentActivity main) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         runStartedServices();
         WalletFragment wallet = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments())

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Credit limit request in its chat: a sum of 30000, the first education, each other choice the list's last, "no" to every photo, then the end of the poll. */
+/** Credit limit request in its chat: a sum of 30000, each choice the list's last, "no" to every photo, then the end of the poll. */
 public class CreditLimitRequestScreenTest extends BankTestCase {
     @Test
     public void requestedLimitReachesTheBank() {
@@ -50,8 +50,7 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
                 Screens.press(credit, R.id.messageSendButton);
             } else if (last != answered && last instanceof RecyclerView) {
                 RecyclerView list = (RecyclerView) last;
-                boolean education = Screens.showsText(Screens.row(list, 0), credit.getString(R.string.edu_not_over_medium));
-                Screens.row(list, education ? 0 : list.getAdapter().getItemCount() - 1).performClick();
+                Screens.row(list, list.getAdapter().getItemCount() - 1).performClick();
                 answered = last;
             } else if (last != answered && last != null && last.findViewById(R.id.confirmNo) != null) {
                 last.findViewById(R.id.confirmNo).performClick();
@@ -61,8 +60,8 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
         assertEquals(sent, ShadowToast.getTextOfLatestToast());
         assertEquals(Integer.valueOf(30000), bank.signIn().getApprovedCreditAmount());
         JsonObject form = Screens.bankClient(bank, BankClient.PHONE).getAsJsonObject("_credit_form"); // the form as the bank got it
-        assertEquals(1, form.get("education").getAsInt());
-        assertFalse(form.get("has_estate").getAsBoolean()); // never asked
+        assertEquals(0, form.get("education").getAsInt()); // this chat never asks it
+        assertFalse(form.get("has_estate").getAsBoolean()); // nor this
         assertFalse(form.get("is_be_aboard").getAsBoolean()); // "no" to travel
     }
 }
