@@ -2,6 +2,7 @@ package com.tellevik.client.iziclient.presentation.main;
 
 import static app.di.screens.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,5 +34,6 @@ public class DepositsScreenTest extends BankTestCase {
             return deposits[0] != null && deposits[0].getAdapter() != null && deposits[0].getAdapter().getItemCount() > 0;
         });
         assertEquals(1, deposits[0].getAdapter().getItemCount()); // deposit 501
+        assertTrue(Screens.showsText(Screens.row(deposits[0], 0), "Classic UAH 14%")); // its row, as the list lays it out
     }
 }
