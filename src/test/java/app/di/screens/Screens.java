@@ -105,8 +105,12 @@ public final class Screens {
         return nextStarted("the screen after sign-in");
     }
 
-    /** The cards the main screen's wallet shows, once the app's preload (a started service) has loaded them. */
+    /**
+     * The cards the main screen's wallet shows, once the app's preload (a started service) has loaded them and the
+     * screen has settled: its navigator takes taps only 300 ms after the screen opens (BaseActivity), as for a user.
+     */
     public static NewWalletCardsAdapter walletCards(FragmentActivity main) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         runStartedServices();
         WalletFragment wallet = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments())
@@ -202,5 +206,18 @@ public final class Screens {
             return list.findViewHolderForAdapterPosition(position) != null;
         });
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** What the bank's stand-in holds for a client now (its state, as bank.json lays it out), by phone. */
+    public static com.google.gson.JsonObject bankClient(BankClient bank, String phone) {
+        try {
+            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
+            f.setAccessible(true);
+            java.lang.reflect.Method m = f.getType().getDeclaredMethod("client", String.class);
+            m.setAccessible(true);
+            return (com.google.gson.JsonObject) m.invoke(f.get(bank.server), phone);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.tellevik.client.iziclient.presentation.creditLimit;
 
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
+import com.google.gson.JsonObject;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.core.entities.presentation.creditLimit.CreditLimitFlow;
@@ -57,5 +59,9 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
         }
         assertEquals(sent, ShadowToast.getTextOfLatestToast());
         assertEquals(Integer.valueOf(30000), bank.signIn().getApprovedCreditAmount());
+        JsonObject form = Screens.bankClient(bank, BankClient.PHONE).getAsJsonObject("_credit_form"); // the form as the bank got it
+        assertEquals(0, form.get("education").getAsInt()); // this chat never asks it
+        assertFalse(form.get("has_estate").getAsBoolean()); // nor this
+        assertFalse(form.get("is_be_aboard").getAsBoolean()); // "no" to travel
     }
 }
