@@ -19,7 +19,5 @@ public abstract class BankTestCase {
     @After
     public void stopBank() {
         bank.close();
-        com.tellevik.core.database.AppDatabase.Companion.setInstance(null); // the app's database is a static: a new process opens its own
-
     }
 }
