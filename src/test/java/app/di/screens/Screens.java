@@ -91,15 +91,7 @@ public final class Screens {
      * code the bank sent, the PIN. Gives the screen the app starts next.
      */
     public static Intent signIn(BankClient bank, String phone, String pin) {
-        bindSmsService();
-        d.i.c.crypto.SignatureKeyStore.SessionCache.getInstance().clear(); // a new device: no signing key from an earlier test
-        Robolectric.buildActivity(LauncherActivity.class).setup();
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, nextStarted("the sign-in screen")).setup().get();
-        if (shown(auth) instanceof IntroFragment) press(auth, R.id.skipButton); // shown on the first run only
-        type(auth, phone.substring(3), KEYS);
-        press(auth, R.id.next);
-        await("the SMS code screen", () -> shown(auth) instanceof SmsVerificationFragment);
-        type(auth, bank.lastSms(), KEYS);
+        AuthActivity auth = phoneAndCode(bank, phone);
         await("the PIN screen", () -> shown(auth) instanceof EnterPinFragment);
         type(auth, pin, PIN_KEYS);
         return nextStarted("the screen after sign-in");
@@ -171,16 +163,22 @@ public final class Screens {
 
     /** Sign-up on the screens: the launcher, the phone the bank doesn't know and its SMS code; gives the registration screen the app starts. */
     public static Intent signUp(BankClient bank, String phone) {
+        phoneAndCode(bank, phone);
+        return nextStarted("the registration screen");
+    }
+
+    /** The launcher, the sign-in screen's intro, the phone and the SMS code the bank sent, as on a new device. */
+    private static AuthActivity phoneAndCode(BankClient bank, String phone) {
         bindSmsService();
-        d.i.c.crypto.SignatureKeyStore.SessionCache.getInstance().clear();
+        d.i.c.crypto.SignatureKeyStore.SessionCache.getInstance().clear(); // a new device: no signing key from an earlier test
         Robolectric.buildActivity(LauncherActivity.class).setup();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, nextStarted("the sign-in screen")).setup().get();
-        if (shown(auth) instanceof IntroFragment) press(auth, R.id.skipButton);
+        if (shown(auth) instanceof IntroFragment) press(auth, R.id.skipButton); // shown on the first run only
         type(auth, phone.substring(3), KEYS);
         press(auth, R.id.next);
         await("the SMS code screen", () -> shown(auth) instanceof SmsVerificationFragment);
         type(auth, bank.lastSms(), KEYS);
-        return nextStarted("the registration screen");
+        return auth;
     }
 
     /** Taps a list's row as the list binds it (a row the list has not laid out is bound for the tap). */
