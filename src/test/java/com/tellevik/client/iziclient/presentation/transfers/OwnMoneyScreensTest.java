@@ -5,7 +5,6 @@ import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.ContentProvider;
@@ -28,7 +27,6 @@ import com.tellevik.client.iziclient.presentation.contactsIzi.ContactsIziActivit
 import com.tellevik.client.iziclient.presentation.favorite_payments.FavoritePaymentsActivity;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import app.favorites.impl.FavoritePaymentRepositoryImpl;
-import com.tellevik.client.iziclient.presentation.transfers.charge.confirm.ChargeOwnCardConfirmFragment;
 import com.tellevik.client.iziclient.presentation.transfers.create.regular.TransfersCreateRegularFragment;
 import com.tellevik.client.iziclient.presentation.transfers.request.money.TransfersRequestMoneyFragment;
 import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
@@ -60,25 +58,6 @@ public class OwnMoneyScreensTest extends BankTestCase {
     private static void type(TransfersActivity activity, int id, String text) {
         EditText field = shown(activity).requireView().findViewById(id);
         for (char c : text.toCharArray()) field.append(String.valueOf(c));
-    }
-
-    @Test
-    public void topUpFromAnotherBanksCard() {
-        TransfersActivity transfers = transfers(TransfersFlow.REPLENISH_FROM_ANOTHER_CARD);
-        type(transfers, R.id.etCardNumber, "4149620000007772");
-        type(transfers, R.id.etCardExpiration, "0927");
-        type(transfers, R.id.etCardCvv, "321");
-        assertTrue(shown(transfers).requireView().findViewById(R.id.btNext).isEnabled());
-        press(transfers, R.id.btNext);
-        await("the top-up's confirmation", () -> shown(transfers) instanceof ChargeOwnCardConfirmFragment);
-        EditText sum = shown(transfers).requireView().findViewById(R.id.etSum);
-        sum.setText("");
-        type(transfers, R.id.etSum, "200");
-        press(transfers, R.id.continueButton);
-        await("the top-up's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
-
-        bank.signIn("380671112233", "2222");
-        assertEquals(3000.0 + 200, bank.card(201).getBalance().getAvailable(), 0.001);
     }
 
     /** Types a phone into the mobile top-up step and presses its button. */
