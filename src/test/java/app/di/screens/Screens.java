@@ -218,4 +218,52 @@ public final class Screens {
             throw new AssertionError(e);
         }
     }
+
+    /** A field of the bank's stand-in (bankstub.Bank's state: "data" is bank.json as it stands now, "tokens"...). */
+    public static Object bankField(BankClient bank, String name) {
+        try {
+            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
+            f.setAccessible(true);
+            Object b = f.get(bank.server);
+            java.lang.reflect.Field d = b.getClass().getDeclaredField(name);
+            d.setAccessible(true);
+            return d.get(b);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The stand-in's whole state, as bank.json lays it out. */
+    public static com.google.gson.JsonObject bankData(BankClient bank) {
+        return (com.google.gson.JsonObject) bankField(bank, "data");
+    }
+
+    /** The device's contact book holds this one contact, and the app may read it. */
+    public static void contactBook(String name, String phone) {
+        ContactBook.row = new Object[] {"1", name, "1", null};
+        ContactBook.phone = phone;
+        Robolectric.setupContentProvider(ContactBook.class, android.provider.ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+    }
+
+    public static class ContactBook extends android.content.ContentProvider {
+        static Object[] row;
+        static String phone;
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            boolean phones = uri.toString().startsWith(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString());
+            android.database.MatrixCursor c = new android.database.MatrixCursor(phones ? new String[] {android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER}
+                : new String[] {android.provider.ContactsContract.Contacts._ID, android.provider.ContactsContract.Contacts.DISPLAY_NAME,
+                    android.provider.ContactsContract.Contacts.HAS_PHONE_NUMBER, android.provider.ContactsContract.Contacts.PHOTO_URI});
+            c.addRow(phones ? new Object[] {phone} : row);
+            return c;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
 }
