@@ -25,7 +25,6 @@ import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFr
 import com.tellevik.client.iziclient.presentation.transfers.ukraine.confirm.TransferUkraineRequisitesConfirmFragment;
 import com.tellevik.client.iziclient.presentation.transfers.ukraine.requisites.TransferUkraineRequisitesFragment;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
-import com.tellevik.core.entities.presentation.deposit.DepositsFlow;
 import com.tellevik.core.entities.presentation.exchange.ExchangeFlow;
 import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
 import org.robolectric.shadows.ShadowDialog;
@@ -286,22 +285,8 @@ public class JoinedJobsScreensTest extends BankTestCase {
         return card.getAsJsonObject("AccountBalance").get("Available").getAsDouble();
     }
 
-    /** The stand-in's state: what the bank holds. */
-    private JsonObject data() {
-        try {
-            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
-            f.setAccessible(true);
-            Object b = f.get(bank.server);
-            java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
-            d.setAccessible(true);
-            return (JsonObject) d.get(b);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private JsonObject card(String phone, long id) {
-        for (JsonElement c : data().getAsJsonArray("clients"))
+        for (JsonElement c : Screens.bankData(bank).getAsJsonArray("clients"))
             if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().equals(phone))
                 for (JsonElement k : c.getAsJsonObject().getAsJsonArray("cards"))
                     if (k.getAsJsonObject().get("Id").getAsLong() == id) return k.getAsJsonObject();
@@ -309,6 +294,6 @@ public class JoinedJobsScreensTest extends BankTestCase {
     }
 
     private JsonObject bankIdRequest() {
-        return data().getAsJsonArray("bank_id_requests").get(0).getAsJsonObject();
+        return Screens.bankData(bank).getAsJsonArray("bank_id_requests").get(0).getAsJsonObject();
     }
 }

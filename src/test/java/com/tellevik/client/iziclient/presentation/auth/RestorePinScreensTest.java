@@ -11,7 +11,6 @@ import android.content.Intent;
 import app.card.add.CardExtras;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.auth.checkCardNumber.CheckCardNumberAuthFragment;
@@ -54,17 +53,6 @@ public class RestorePinScreensTest extends BankTestCase {
     }
 
     private JsonObject taras() {
-        try {
-            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
-            f.setAccessible(true);
-            Object b = f.get(bank.server);
-            java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
-            d.setAccessible(true);
-            for (JsonElement c : ((JsonObject) d.get(b)).getAsJsonArray("clients"))
-                if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().equals("380671112233")) return c.getAsJsonObject();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("no client");
+        return Screens.bankClient(bank, "380671112233");
     }
 }

@@ -72,7 +72,7 @@ public class CardJobsScreensTest extends BankTestCase {
         await("the e-mail", () -> shown(settings) instanceof OtherStatementEnterEmailFragment);
         press(settings, R.id.next);
         await("the statement ordered", () -> shown(settings) instanceof OtherStatementResultFragment);
-        assertTrue(data().getAsJsonArray("clients").get(1).getAsJsonObject().getAsJsonArray("reports").get(0).getAsJsonObject().get("what").getAsString().startsWith("statement"));
+        assertTrue(Screens.bankData(bank).getAsJsonArray("clients").get(1).getAsJsonObject().getAsJsonArray("reports").get(0).getAsJsonObject().get("what").getAsString().startsWith("statement"));
     }
 
     @Test
@@ -149,7 +149,7 @@ public class CardJobsScreensTest extends BankTestCase {
     }
 
     private JsonObject aidCard() {
-        for (JsonElement k : data().getAsJsonArray("clients").get(0).getAsJsonObject().getAsJsonArray("cards"))
+        for (JsonElement k : Screens.bankData(bank).getAsJsonArray("clients").get(0).getAsJsonObject().getAsJsonArray("cards"))
             if (k.getAsJsonObject().get("IsAid").getAsBoolean()) return k.getAsJsonObject();
         return null;
     }
@@ -166,22 +166,8 @@ public class CardJobsScreensTest extends BankTestCase {
         throw new AssertionError("no limit " + type);
     }
 
-    /** The stand-in's state: what the bank holds. */
-    private JsonObject data() {
-        try {
-            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
-            f.setAccessible(true);
-            Object b = f.get(bank.server);
-            java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
-            d.setAccessible(true);
-            return (JsonObject) d.get(b);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private JsonObject card(long id) {
-        for (JsonElement c : data().getAsJsonArray("clients"))
+        for (JsonElement c : Screens.bankData(bank).getAsJsonArray("clients"))
             for (JsonElement k : c.getAsJsonObject().getAsJsonArray("cards"))
                 if (k.getAsJsonObject().get("Id").getAsLong() == id) return k.getAsJsonObject();
         throw new AssertionError("no card " + id);

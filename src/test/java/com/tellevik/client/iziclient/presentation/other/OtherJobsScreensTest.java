@@ -8,14 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import androidx.recyclerview.widget.RecyclerView;
 import android.content.Intent;
 import android.widget.EditText;
@@ -113,8 +106,7 @@ public class OtherJobsScreensTest extends BankTestCase {
     @Test
     public void friendInvitedFromContacts() {
         settings();
-        Robolectric.setupContentProvider(ContactBook.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Screens.contactBook("Ira Bondar", "+380991112233"); // a friend who is not the bank's client
         OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.INVITE_FRIEND); // as the navigator opens it
         await("the invite link", () -> Screens.showsText(shown(other).requireView(), "https://localhost/ref/taras"));
         await("the phone's contacts read", () -> shown(other).requireView().findViewById(R.id.cardPerm).getVisibility() == View.GONE);
@@ -216,28 +208,6 @@ public class OtherJobsScreensTest extends BankTestCase {
         return other;
     }
 
-    /** The device's contact book: a friend who is not the bank's client. */
-    public static class ContactBook extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
-                MatrixCursor c = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER});
-                c.addRow(new Object[] {"+380991112233"});
-                return c;
-            }
-            MatrixCursor c = new MatrixCursor(new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
-                ContactsContract.Contacts.HAS_PHONE_NUMBER, ContactsContract.Contacts.PHOTO_URI});
-            c.addRow(new Object[] {"1", "Ira Bondar", "1", null});
-            return c;
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     private static <T extends Activity> T open(Class<T> type, String extra, java.io.Serializable value) {
         return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(extra, value)).setup().get();
     }
@@ -247,26 +217,12 @@ public class OtherJobsScreensTest extends BankTestCase {
         return list == null ? new com.google.gson.JsonArray() : list.getAsJsonArray();
     }
 
-    /** The stand-in's state (bankstub.Bank's fields, package-private). */
-    private Object bankField(String name) {
-        try {
-            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
-            f.setAccessible(true);
-            Object b = f.get(bank.server);
-            java.lang.reflect.Field d = b.getClass().getDeclaredField(name);
-            d.setAccessible(true);
-            return d.get(b);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private java.util.Map<?, ?> bankTokens() {
-        return (java.util.Map<?, ?>) bankField("tokens");
+        return (java.util.Map<?, ?>) Screens.bankField(bank, "tokens");
     }
 
     private JsonObject client(String phone) {
-        for (JsonElement c : ((JsonObject) bankField("data")).getAsJsonArray("clients"))
+        for (JsonElement c : Screens.bankData(bank).getAsJsonArray("clients"))
             if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().replaceAll("\\D", "").equals(phone)) return c.getAsJsonObject();
         throw new AssertionError("no client " + phone);
     }

@@ -40,7 +40,6 @@ import com.tellevik.client.iziclient.presentation.register.checkCardNumber.Check
 import com.tellevik.client.iziclient.presentation.register.createPin.RegisterCreatePinFragment;
 import com.tellevik.client.iziclient.presentation.register.messengerInfo.RegisterMessengerInfoFragment;
 import com.tellevik.client.iziclient.presentation.register.support.RegisterSupportFragment;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tellevik.core.presentation.base_ocr.doc.capture.DocCaptureInfo;
 import devicestub.Host;
@@ -154,18 +153,9 @@ public class RegistrationScreenTest extends BankTestCase {
 
     /** The new client as the bank's stand-in holds it. */
     private JsonObject client() {
-        try {
-            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
-            f.setAccessible(true);
-            Object b = f.get(bank.server);
-            java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
-            d.setAccessible(true);
-            for (JsonElement c : ((JsonObject) d.get(b)).getAsJsonArray("clients"))
-                if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().endsWith(PHONE)) return c.getAsJsonObject();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("the bank holds no client " + PHONE);
+        JsonObject client = Screens.bankClient(bank, PHONE);
+        if (client == null) throw new AssertionError("the bank holds no client " + PHONE);
+        return client;
     }
 
     /** Taps a row of the shown step's choice list. */

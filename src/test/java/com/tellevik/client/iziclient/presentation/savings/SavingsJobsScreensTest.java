@@ -38,7 +38,6 @@ import com.tellevik.client.iziclient.presentation.main.analytics.budget.BudgetAc
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.info.InfoBudgetFragment;
 import com.tellevik.client.iziclient.presentation.main.analytics.main.AnalyticsMainFragment;
 import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment;
-import com.tellevik.client.iziclient.presentation.main.services.ServicesFragment;
 import com.tellevik.client.iziclient.presentation.target.TargetActivity;
 import com.tellevik.client.iziclient.presentation.target.createTargetSecondStep.CreateTargetSecondStepFragment;
 import com.tellevik.client.iziclient.presentation.target.creatingProcess.CreatingProcessFragment;
@@ -231,18 +230,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
 
     /** The stand-in's record of the client: what the bank holds. */
     private JsonObject client(String phone) {
-        try {
-            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
-            f.setAccessible(true);
-            Object b = f.get(bank.server);
-            java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
-            d.setAccessible(true);
-            for (JsonElement c : ((JsonObject) d.get(b)).getAsJsonArray("clients"))
-                if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().equals(phone)) return c.getAsJsonObject();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("no client " + phone);
+        return Screens.bankClient(bank, phone);
     }
 
     private double available(String phone, long card) {

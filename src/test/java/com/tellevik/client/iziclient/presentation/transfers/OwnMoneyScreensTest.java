@@ -6,14 +6,7 @@ import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,8 +109,7 @@ public class OwnMoneyScreensTest extends BankTestCase {
 
     @Test
     public void moneyIsRequestedFromAContact() {
-        Robolectric.setupContentProvider(ContactBook.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Screens.contactBook("Olena Koval", "+380501234567"); // the first client
         TransfersActivity transfers = transfers(TransfersFlow.REQUEST_SEND_MONEY);
         ((EditText) shown(transfers).requireView().findViewById(R.id.sumEditText)).setText("");
         type(transfers, R.id.sumEditText, "75");
@@ -132,28 +124,5 @@ public class OwnMoneyScreensTest extends BankTestCase {
 
         bank.signIn(); // the contact
         assertEquals("PaymentRequestNotification", new NotificationRemoteSource(bank.api).getNotifications(1).blockingFirst().getData().get(0).getType());
-    }
-
-    /** The device's contact book, with the first client in it. */
-    public static class ContactBook extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor c;
-            if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
-                c = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER});
-                c.addRow(new Object[] {"+380501234567"});
-            } else {
-                c = new MatrixCursor(new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
-                    ContactsContract.Contacts.HAS_PHONE_NUMBER, ContactsContract.Contacts.PHOTO_URI});
-                c.addRow(new Object[] {"1", "Olena Koval", "1", null});
-            }
-            return c;
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 }

@@ -8,14 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import android.webkit.WebView;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,34 +60,6 @@ public class TransferJobsScreensTest extends BankTestCase {
         Screens.walletCards(Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, phone, pin)).setup().get());
     }
 
-    /** The device's contact book holds this one contact; the app may read it. */
-    private static void contactBook(String name, String phone) {
-        Book.row = new Object[] {"1", name, "1", null};
-        Book.phone = phone;
-        Robolectric.setupContentProvider(Book.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-    }
-
-    public static class Book extends ContentProvider {
-        static Object[] row;
-        static String phone;
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            boolean phones = uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString());
-            MatrixCursor c = new MatrixCursor(phones ? new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER}
-                : new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER, ContactsContract.Contacts.PHOTO_URI});
-            c.addRow(phones ? new Object[] {phone} : row);
-            return c;
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     private static TransfersActivity transfers(TransfersFlow flow) {
         return Robolectric.buildActivity(TransfersActivity.class,
             new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class).putExtra("transfers_flow", flow)).setup().get();
@@ -114,7 +80,7 @@ public class TransferJobsScreensTest extends BankTestCase {
     @Test
     public void sentToAContactWhoIsAClient() {
         open(TARAS, "2222");
-        contactBook("Olena Koval", "+380501234567"); // the first client
+        Screens.contactBook("Olena Koval", "+380501234567"); // the first client
         TransfersActivity transfers = transfers(TransfersFlow.TRANSFER_TO_CARD);
         RecyclerView contacts = shown(transfers).requireView().findViewById(R.id.rvContacts);
         await("the contacts who are clients", () -> contacts.getAdapter() != null && contacts.getAdapter().getItemCount() > 1);
@@ -191,7 +157,7 @@ public class TransferJobsScreensTest extends BankTestCase {
     @Test
     public void billIsSplitWithAContact() {
         open(BankClient.PHONE, BankClient.PIN); // the first client, who paid 430 in a coffee house
-        contactBook("Taras Melnyk", "+380671112233");
+        Screens.contactBook("Taras Melnyk", "+380671112233");
         bank.signIn(); // the same client, for the payment's id as the wallet lists it
         String paid = null;
         for (TransactionEntity t : new CardTransactionsUseCase(bank.cardApi).buildUseCaseObservable(
