@@ -224,6 +224,7 @@ final class CardRoutes {
         JsonObject card = c.card("card_id");
         if (card.getAsJsonObject("Settings").get("is_blocked").getAsBoolean()) throw refuse("card_id", 204, "The card is blocked");
         card.getAsJsonObject("Settings").addProperty(key, value);
+        card.addProperty("Status_ODB", value ? "WM" : "OP"); // the app tells a frozen card by its ODB status (Card.getHasStatusOdbFriezed)
         return null;
     }
 

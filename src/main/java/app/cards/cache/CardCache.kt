@@ -196,7 +196,7 @@ class CardCache @Inject constructor() : CardsView {
     }
 
     override fun setCardId(value: Long?) {
-        cardId = value
+        selectedCardId = value
     }
 
     override fun resolveCardId(cardId: Long?): Long? {

@@ -13,7 +13,7 @@ import java.io.PrintStream;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Card settings: CVV, freezing, design, limits, PIN, blocking, reissue, currency cards, requisites. */
+/** Card settings: limits, PIN, blocking, reissue, requisites. */
 public class CardSettingsTest extends BankTestCase {
     private CardRepositoryImpl cards;
 
@@ -21,17 +21,6 @@ public class CardSettingsTest extends BankTestCase {
     public void signIn() {
         bank.signIn();
         cards = bank.cardApi;
-    }
-
-    @Test
-    public void cvvFreezeAndDesign() {
-        assertEquals("123", cards.getCvv("101").blockingFirst().getCvv());
-        cards.freezeCard("101").blockingAwait();
-        assertTrue(bank.card(101).getSettings().isFreezed());
-        cards.updateCardDesign("101", "Daily", "#00ff00", "spring").blockingAwait();
-        Card card = bank.card(101);
-        assertEquals("Daily", card.getSettings().getCustomName());
-        assertEquals("#00ff00", card.getSettings().getCustomColor());
     }
 
     @Test
@@ -68,14 +57,5 @@ public class CardSettingsTest extends BankTestCase {
         cards.verifyCard("101", plastic[0], plastic[1]).blockingAwait();
         assertEquals(plastic[0], bank.card(101).getNumber());
         assertFalse(bank.card(101).getSettings().isBlocked());
-    }
-
-    @Test
-    public void currencyCardOnAndOff() {
-        cards.renameCard(103, "Euro", "#0000ff").blockingAwait();
-        assertTrue(bank.card(103).getVisible());
-        assertEquals(422, BankClient.refusal(() -> cards.blockCard(102).blockingAwait()));
-        cards.blockCard(103).blockingAwait();
-        assertFalse(bank.card(103).getVisible());
     }
 }

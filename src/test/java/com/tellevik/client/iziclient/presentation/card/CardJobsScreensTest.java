@@ -23,6 +23,11 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.core.presentation.base.BaseActivity;
 import com.tellevik.core.entities.presentation.main.wallet.card.CardType;
 import com.tellevik.client.iziclient.presentation.card.settings.CardSettingsActivity;
+import com.tellevik.client.iziclient.presentation.card.settings.activateCurrencyCard.ActivateCurrencyCardFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.activateCurrencyCard.confirm.ActivateCurrencyCardConfirmFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.cardBlockResult.CardBlockResultFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.cardFreezeResult.CardFreezeResultFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.cardName.SettingsCardNamelFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.PlasticCardActivateScanFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.check.CheckPlasticCardNumberFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.result.PlasticActivatedFragment;
@@ -42,6 +47,7 @@ import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The card jobs on the card's settings screens (the second client's card 201), against the stand-in. */
 public class CardJobsScreensTest extends BankTestCase {
@@ -111,6 +117,78 @@ public class CardJobsScreensTest extends BankTestCase {
         press(centre, R.id.acceptButton);
         await("the aid card", () -> aidCard() != null);
         assertTrue(aidCard().get("IsAid").getAsBoolean());
+    }
+
+    @Test
+    public void cvvShownCardRenamedAndFrozen() {
+        CardSettingsActivity settings = settings(201);
+        press(settings, R.id.cvvText);
+        await("the CVV", () -> Screens.showsText(shown(settings).requireView().findViewById(R.id.cvvText), "222"));
+        press(settings, R.id.itemCardName);
+        await("the card's name", () -> shown(settings) instanceof SettingsCardNamelFragment);
+        type(shown(settings).requireView().findViewById(R.id.etCardName), "Travel");
+        press(settings, R.id.next);
+        await("the settings again, with the card", () -> shown(settings) instanceof CardSettingsFragment && shown(settings).getView() != null
+            && ((android.widget.TextView) shown(settings).requireView().findViewById(R.id.cardNumberText)).length() > 0);
+        assertEquals("Travel", held(TARAS, 201).get("Name").getAsString());
+        press(settings, R.id.itemCardFreeze);
+        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        await("the card frozen", () -> shown(settings) instanceof CardFreezeResultFragment);
+        assertEquals("WM", held(TARAS, 201).get("Status_ODB").getAsString()); // frozen, as the app reads it
+    }
+
+    @Test
+    public void cardBlocked() {
+        CardSettingsActivity settings = settings(201);
+        press(settings, R.id.itemCardBlock);
+        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        await("the card blocked", () -> shown(settings) instanceof CardBlockResultFragment);
+        assertEquals("blocked", held(TARAS, 201).get("Status").getAsString());
+    }
+
+    @Test
+    public void currencyCardOnAndOff() {
+        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // the first client: the euro card 103 is off
+        NewWalletCardsAdapter wallet = Screens.walletCards(main); // at first it may still show the last test's card
+        await("the first client's cards", () -> wallet.getCardAt(0).getCardId() == 101);
+        CardSettingsActivity cards = currencyCards(main);
+        euroRow(cards).performClick();
+        await("the new card's name", () -> shown(cards) instanceof ActivateCurrencyCardConfirmFragment);
+        type(shown(cards).requireView().findViewById(R.id.etCardName), "Trips");
+        press(cards, R.id.continueButton);
+        await("the card on", cards::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
+        assertEquals("Trips", held(BankClient.PHONE, 103).getAsJsonObject("Settings").get("custom_name").getAsString());
+        assertTrue(held(BankClient.PHONE, 103).get("Visible").getAsBoolean());
+        CardSettingsActivity again = currencyCards(main);
+        euroRow(again).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        await("the card off", () -> euroRow(again).findViewById(R.id.plusIcon).getVisibility() == View.VISIBLE);
+        assertFalse(held(BankClient.PHONE, 103).get("Visible").getAsBoolean());
+    }
+
+    /** The wallet's "add a card": the currency cards, in the screen the navigator starts. */
+    private static CardSettingsActivity currencyCards(MainActivity main) {
+        main.findViewById(R.id.llAddVirtualCard).performClick();
+        CardSettingsActivity cards = released(Robolectric.buildActivity(CardSettingsActivity.class, Screens.nextStarted("the currency cards")).setup().get());
+        await("the currency cards", () -> shown(cards) instanceof ActivateCurrencyCardFragment);
+        return cards;
+    }
+
+    /** The euro card's row (*1039) in the currency cards' list. */
+    private static View euroRow(CardSettingsActivity cards) {
+        RecyclerView list = shown(cards).requireView().findViewById(R.id.virtualList);
+        await("the cards' list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            if (Screens.showsText(Screens.row(list, i), "1039")) return Screens.row(list, i);
+        throw new AssertionError("no euro card in the list");
+    }
+
+    /** A card as the stand-in holds it for its client. */
+    private JsonObject held(String phone, long id) {
+        for (JsonElement k : Screens.bankClient(bank, phone).getAsJsonArray("cards"))
+            if (k.getAsJsonObject().get("Id").getAsLong() == id) return k.getAsJsonObject();
+        throw new AssertionError("no card " + id);
     }
 
     /** Signs in on the screens, taps the card in the wallet (it is selected), and opens its settings with the navigator's intent. */
