@@ -268,7 +268,7 @@ class CardSettingsPresenter @Inject constructor(
     }
 
     override fun onDeleteClicked() {
-        router.closeCardScreen()
+        router.openCardActivationDone()
     }
 
     override fun onCopyNumberClicked() {

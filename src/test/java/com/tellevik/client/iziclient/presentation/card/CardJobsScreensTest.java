@@ -32,6 +32,7 @@ import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.check.CheckPlasticCardNumberFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.result.PlasticActivatedFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.onlinePayments.OnlinePaymentsFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.cashPayments.CashPaymentsFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.settings.CardSettingsFragment;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
@@ -54,7 +55,7 @@ public class CardJobsScreensTest extends BankTestCase {
     private static final String TARAS = "380671112233"; // the data's second client: card 201, PIN 2222
 
     @Test
-    public void onlineLimitChanged() {
+    public void onlineAndCashLimitsChanged() {
         CardSettingsActivity settings = settings(201);
         await("the card's limits", () -> shown(settings).requireView().findViewById(R.id.itemPaymentsOnline).getVisibility() == View.VISIBLE);
         press(settings, R.id.itemPaymentsOnline);
@@ -63,6 +64,11 @@ public class CardJobsScreensTest extends BankTestCase {
         press(settings, R.id.buttonSave);
         await("back on the settings", () -> shown(settings) instanceof CardSettingsFragment);
         assertEquals(7500, limit(card(201), 506)); // EPOS_BUY
+        press(settings, R.id.itemPaymentsCash);
+        await("the cash limit", () -> shown(settings) instanceof CashPaymentsFragment);
+        type(shown(settings).requireView().findViewById(R.id.editTextSum), "3000");
+        press(settings, R.id.buttonSave);
+        await("the cash limit held", () -> limit(card(201), 500) == 3000); // ATM_WITHDRAWAL
     }
 
     @Test
