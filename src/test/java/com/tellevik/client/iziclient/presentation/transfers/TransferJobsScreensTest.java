@@ -21,6 +21,13 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.notifications.NotificationRemoteSource;
 import app.di.screens.BankClient;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tellevik.client.iziclient.presentation.analytics.AnalyticsActivity;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.main.analytics.transaction.details.AnalyticsTransactionDetailsFragment;
+import com.tellevik.client.iziclient.presentation.main.analytics.transaction.jalnoVel.JalnoVelFragment;
 import app.di.screens.BankTestCase;
 import app.presentation.injection.CardTransactionsUseCase;
 import com.tellevik.core.entities.data.TransactionEntity;
@@ -212,5 +219,36 @@ public class TransferJobsScreensTest extends BankTestCase {
         bank.signIn(TARAS, "2222");
         assertEquals(215.0, new NotificationRemoteSource(bank.api).getNotifications(1).blockingFirst().getData().get(0)
             .getPaymentRequestNotification().getAmount(), 0.001);
+    }
+
+    /** Taps the first row of a list that shows this text. */
+    private static void tapRowShowing(RecyclerView list, String text) {
+        int i = 0;
+        while (!Screens.showsText(Screens.row(list, i), text)) i++;
+        Screens.tapRow(list, i);
+    }
+
+    @Test
+    public void receiptOfATransactionOpenedFromTheWallet() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get();
+        Screens.walletCards(main);
+        RecyclerView history = main.findViewById(R.id.rvWalletCardTransactions);
+        await("the card's transactions", () -> history.getAdapter().getItemCount() >= 4);
+        tapRowShowing(history, "coffee house"); // the 430 paid, as the wallet lists it
+        await("the transaction's details", () -> shown(main) instanceof AnalyticsTransactionDetailsFragment);
+        tapRowShowing(shown(main).requireView().findViewById(R.id.rvTransactionItems), main.getString(R.string.analytics_transaction_details_send_receipt));
+        AnalyticsActivity receipt = Robolectric.buildActivity(AnalyticsActivity.class, Screens.nextStarted("the receipt screen")).setup().get();
+        EditTextActions email = shown(receipt).requireView().findViewById(R.id.editEmail);
+        email.getEditText().setText("olena@example.com");
+        press(receipt, R.id.next);
+        await("the receipt sent", () -> shown(receipt) instanceof JalnoVelFragment);
+        assertTrue(Screens.showsText(shown(receipt).requireView(), receipt.getString(R.string.receipt_sent, "olena@example.com")));
+
+        JsonObject olena = Screens.bankClient(bank, BankClient.PHONE);
+        String paid = null;
+        for (JsonElement t : olena.getAsJsonArray("transactions"))
+            if (t.getAsJsonObject().get("Amount").getAsDouble() == 430) paid = t.getAsJsonObject().get("ProcessingId").getAsString();
+        JsonArray reports = olena.getAsJsonArray("reports");
+        assertEquals("receipt " + paid + " to olena@example.com", reports.get(reports.size() - 1).getAsJsonObject().get("what").getAsString());
     }
 }
