@@ -1,12 +1,9 @@
 package app.api.factory.x;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
-import app.presentation.injection.GetReceiptReportIdUseCase;
 import app.presentation.injection.TransactionCancelUseCase;
 import app.presentation.injection.TransferC2CUseCase;
 import com.tellevik.core.entities.data.NotificationEntity;
@@ -17,7 +14,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Transfers between clients by phone, money requests, IBAN payments, and a sent transfer's receipt, repeat and cancel. */
+/** Transfers between clients by phone, money requests, IBAN payments, and a sent transfer's repeat and refused cancel. */
 public class TransfersTest extends BankTestCase {
     private static final String TARAS = "380671112233";
     private TransactionRemoteDataSource transactions;
@@ -69,19 +66,11 @@ public class TransfersTest extends BankTestCase {
     }
 
     @Test
-    public void sentTransferReceiptRepeatAndCancel() {
+    public void sentTransferRepeatAndCancelRefused() {
         String toCard = send("5375410000002011", null, 100, null);
         TransactionRepeatEntity repeat = transactions.getTransactionRepeat(toCard).blockingFirst();
         assertEquals("c2c", repeat.getType());
-        String processingId = history(101).get(0).getProcessingId(); // the receipt is asked by it
-        assertTrue(new GetReceiptReportIdUseCase(bank.api).buildUseCaseObservable(
-            new GetReceiptReportIdUseCase.ReceiptParams(processingId, 1, "olena@example.com")).blockingFirst().getReportID().length() > 0);
         assertEquals(304, BankClient.refusal(() -> new TransactionCancelUseCase(bank.cardApi).buildUseCaseCompletable(
             new TransactionCancelUseCase.TransactionIdParams(toCard)).blockingAwait()));
-        String unclaimed = send(null, "380931110000", 400, null);
-        assertEquals(24500, bank.card(101).getBalance().getAvailable(), 0.001);
-        assertFalse(bank.cardApi.getTransactionStatus(unclaimed, null).blockingFirst().getDispatched()); // so the app offers cancel
-        new TransactionCancelUseCase(bank.cardApi).buildUseCaseCompletable(new TransactionCancelUseCase.TransactionIdParams(unclaimed)).blockingAwait();
-        assertEquals(24900, bank.card(101).getBalance().getAvailable(), 0.001);
     }
 }

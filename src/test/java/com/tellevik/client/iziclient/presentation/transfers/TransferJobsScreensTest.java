@@ -15,7 +15,10 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -250,5 +253,26 @@ public class TransferJobsScreensTest extends BankTestCase {
             if (t.getAsJsonObject().get("Amount").getAsDouble() == 430) paid = t.getAsJsonObject().get("ProcessingId").getAsString();
         JsonArray reports = olena.getAsJsonArray("reports");
         assertEquals("receipt " + paid + " to olena@example.com", reports.get(reports.size() - 1).getAsJsonObject().get("what").getAsString());
+    }
+
+    @Test
+    public void transferToAContactWhoIsNoClientIsCancelled() {
+        open(TARAS, "2222");
+        Screens.contactBook("Ivan Petrenko", "+380931110000"); // no client of the bank
+        TransfersActivity transfers = transfers(TransfersFlow.TRANSFER_CARDS_GENERAL);
+        RecyclerView contacts = transfers.findViewById(R.id.rvFullContacts); // the recipient's contacts sheet
+        await("the device's contacts", () -> contacts.getAdapter().getItemCount() > 1);
+        int y = Screens.row(contacts, 1).getTop() + 5; // past the letter's header; the sheet takes taps as touches
+        long t = SystemClock.uptimeMillis();
+        contacts.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
+        contacts.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, y, 0));
+        type(transfers, R.id.etSum, "400");
+        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+        assertEquals(3000.0 - 400, available(TARAS, "2222", 201), 0.001);
+        assertEquals(View.VISIBLE, shown(transfers).requireView().findViewById(R.id.cancelSent).getVisibility()); // offered while unclaimed
+        press(transfers, R.id.cancelSent);
+        await("the transfer screen closed", transfers::isFinishing);
+        assertEquals(3000.0, available(TARAS, "2222", 201), 0.001);
     }
 }
