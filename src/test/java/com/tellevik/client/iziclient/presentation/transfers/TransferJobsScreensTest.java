@@ -262,7 +262,9 @@ public class TransferJobsScreensTest extends BankTestCase {
         TransfersActivity transfers = transfers(TransfersFlow.TRANSFER_CARDS_GENERAL);
         RecyclerView contacts = transfers.findViewById(R.id.rvFullContacts); // the recipient's contacts sheet
         await("the device's contacts", () -> contacts.getAdapter().getItemCount() > 1);
-        int y = Screens.row(contacts, 1).getTop() + 5; // past the letter's header; the sheet takes taps as touches
+        View ivan = Screens.row(contacts, 1); // past the letter's header
+        assertEquals(View.GONE, ivan.findViewById(R.id.ivLogo).getVisibility()); // not marked as the bank's client
+        int y = ivan.getTop() + 5; // the sheet takes taps as touches
         long t = SystemClock.uptimeMillis();
         contacts.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
         contacts.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, y, 0));
