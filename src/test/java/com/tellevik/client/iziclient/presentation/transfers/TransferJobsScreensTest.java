@@ -10,11 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.notifications.NotificationRemoteSource;
 import app.di.screens.BankClient;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tellevik.client.iziclient.presentation.analytics.AnalyticsActivity;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.main.analytics.transaction.details.AnalyticsTransactionDetailsFragment;
+import com.tellevik.client.iziclient.presentation.main.analytics.transaction.jalnoVel.JalnoVelFragment;
 import app.di.screens.BankTestCase;
 import app.presentation.injection.CardTransactionsUseCase;
 import com.tellevik.core.entities.data.TransactionEntity;
@@ -178,5 +188,59 @@ public class TransferJobsScreensTest extends BankTestCase {
         bank.signIn(TARAS, "2222");
         assertEquals(215.0, new NotificationRemoteSource(bank.api).getNotifications(1).blockingFirst().getData().get(0)
             .getPaymentRequestNotification().getAmount(), 0.001);
+    }
+
+    /** Taps the first row of a list that shows this text. */
+    private static void tapRowShowing(RecyclerView list, String text) {
+        int i = 0;
+        while (!Screens.showsText(Screens.row(list, i), text)) i++;
+        Screens.tapRow(list, i);
+    }
+
+    @Test
+    public void receiptOfATransactionOpenedFromTheWallet() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get();
+        Screens.walletCards(main);
+        RecyclerView history = main.findViewById(R.id.rvWalletCardTransactions);
+        await("the card's transactions", () -> history.getAdapter().getItemCount() >= 4);
+        tapRowShowing(history, "coffee house"); // the 430 paid, as the wallet lists it
+        await("the transaction's details", () -> shown(main) instanceof AnalyticsTransactionDetailsFragment);
+        tapRowShowing(shown(main).requireView().findViewById(R.id.rvTransactionItems), main.getString(R.string.analytics_transaction_details_send_receipt));
+        AnalyticsActivity receipt = Robolectric.buildActivity(AnalyticsActivity.class, Screens.nextStarted("the receipt screen")).setup().get();
+        EditTextActions email = shown(receipt).requireView().findViewById(R.id.editEmail);
+        email.getEditText().setText("olena@example.com");
+        press(receipt, R.id.next);
+        await("the receipt sent", () -> shown(receipt) instanceof JalnoVelFragment);
+        assertTrue(Screens.showsText(shown(receipt).requireView(), receipt.getString(R.string.receipt_sent, "olena@example.com")));
+
+        JsonObject olena = Screens.bankClient(bank, BankClient.PHONE);
+        String paid = null;
+        for (JsonElement t : olena.getAsJsonArray("transactions"))
+            if (t.getAsJsonObject().get("Amount").getAsDouble() == 430) paid = t.getAsJsonObject().get("ProcessingId").getAsString();
+        JsonArray reports = olena.getAsJsonArray("reports");
+        assertEquals("receipt " + paid + " to olena@example.com", reports.get(reports.size() - 1).getAsJsonObject().get("what").getAsString());
+    }
+
+    @Test
+    public void transferToAContactWhoIsNoClientIsCancelled() {
+        open(TARAS, "2222");
+        Screens.contactBook("Ivan Petrenko", "+380931110000"); // no client of the bank
+        TransfersActivity transfers = transfers(TransfersFlow.TRANSFER_CARDS_GENERAL);
+        RecyclerView contacts = transfers.findViewById(R.id.rvFullContacts); // the recipient's contacts sheet
+        await("the device's contacts", () -> contacts.getAdapter().getItemCount() > 1);
+        View ivan = Screens.row(contacts, 1); // past the letter's header
+        assertEquals(View.GONE, ivan.findViewById(R.id.ivLogo).getVisibility()); // not marked as the bank's client
+        int y = ivan.getTop() + 5; // the sheet takes taps as touches
+        long t = SystemClock.uptimeMillis();
+        contacts.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
+        contacts.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, y, 0));
+        type(transfers, R.id.etSum, "400");
+        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+        assertEquals(3000.0 - 400, available(TARAS, "2222", 201), 0.001);
+        assertEquals(View.VISIBLE, shown(transfers).requireView().findViewById(R.id.cancelSent).getVisibility()); // offered while unclaimed
+        press(transfers, R.id.cancelSent);
+        await("the transfer screen closed", transfers::isFinishing);
+        assertEquals(3000.0, available(TARAS, "2222", 201), 0.001);
     }
 }
