@@ -20,11 +20,16 @@ import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.jaygoo.widget.RangeSeekBar;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.cashback.CashbackActivity;
 import com.tellevik.client.iziclient.presentation.cashback.history.CashbackHistoryFragment;
 import com.tellevik.client.iziclient.presentation.cashback.sent.CashbackSentFragment;
 import com.tellevik.client.iziclient.presentation.cashback.withdraw.CashbackWithdrawFragment;
+import com.tellevik.client.iziclient.presentation.deposit.DepositActivity;
+import com.tellevik.client.iziclient.presentation.deposit.openDepositConfirmation.OpenDepositConfirmationFragment;
+import com.tellevik.client.iziclient.presentation.deposit.openStep2.OpenDepositStep2Fragment;
+import com.tellevik.client.iziclient.presentation.deposit.sent.DepositSentFragment;
 import com.tellevik.client.iziclient.presentation.installments.InstallmentsActivity;
 import com.tellevik.client.iziclient.presentation.installments.about.InstallmentsAboutFragment;
 import com.tellevik.client.iziclient.presentation.installments.created.InstallmentCreatedFragment;
@@ -195,6 +200,45 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("its contract", () -> shown(screens) instanceof InstalmentsCreditContractFragment);
         press(screens, R.id.cancelButton);
         await("the installment cancelled", () -> client(BankClient.PHONE).getAsJsonArray("tranches").size() == 0);
+    }
+
+    @Test
+    public void depositOpened() {
+        bank.signIn();
+        bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once, as the deposits tab asks
+        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // card 101: 25000 UAH; deposit 501
+        main.findViewById(AppMainScreenType.DEPOSITS.getItemId()).performClick();
+        tab(main, DepositsFragment.class).findViewById(R.id.btDepositsNew).performClick();
+        DepositActivity deposit = Robolectric.buildActivity(DepositActivity.class, Screens.nextStarted("the new deposit")).setup().get();
+        press(deposit, R.id.periodMonthly); // interest paid monthly, 6 months, 5000: the "Classic UAH" product fits
+        ((RangeSeekBar) shown(deposit).requireView().findViewById(R.id.seekBarPeriod)).setProgress(44); // the term bar: 6 of 12 months
+        type(shown(deposit).requireView().findViewById(R.id.editTextAmount), "5000");
+        proceed(deposit, "a product");
+        await("the cards", () -> shown(deposit) instanceof OpenDepositStep2Fragment);
+        RecyclerView cards = shown(deposit).requireView().findViewById(R.id.selectCardFromView).findViewById(R.id.recyclerViewCards);
+        assertEquals(1, cards.getAdapter().getItemCount()); // the UAH card only, to pay from and to return to
+        proceed(deposit, "the card");
+        await("the agreement", () -> shown(deposit).requireView().findViewById(R.id.familiarDocument).getVisibility() == View.VISIBLE);
+        press(deposit, R.id.familiarDocument); // read and agreed
+        proceed(deposit, "the agreement accepted");
+        await("the confirmation", () -> shown(deposit) instanceof OpenDepositConfirmationFragment);
+        assertTrue(Screens.showsText(shown(deposit).requireView(), "MasterCard *1013"));
+        press(deposit, R.id.switch_early);
+        Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
+        await("the deposit opened", () -> shown(deposit) instanceof DepositSentFragment);
+        assertTrue(Screens.showsText(shown(deposit).requireView(), "Classic UAH"));
+        JsonObject olena = Screens.bankClient(bank, BankClient.PHONE);
+        JsonObject opened = olena.getAsJsonArray("deposits").get(1).getAsJsonObject();
+        assertEquals("Classic UAH", opened.getAsJsonObject("DepositAgreements").get("DepositProgramName").getAsString());
+        assertEquals(5000, opened.getAsJsonObject("DepositBalance").get("TotalAmount").getAsDouble(), 0.001);
+        assertEquals(6, opened.get("_months").getAsInt());
+        assertEquals(25000 - 5000, olena.getAsJsonArray("cards").get(0).getAsJsonObject().getAsJsonObject("AccountBalance").get("Available").getAsDouble(), 0.001);
+    }
+
+    /** The step's Continue, once the step allows it (a disabled button takes no tap). */
+    private static void proceed(DepositActivity deposit, String what) {
+        await(what, () -> shown(deposit).requireView().findViewById(R.id.buttonContinue).isEnabled());
+        press(deposit, R.id.buttonContinue);
     }
 
     private MainActivity signedIn(String phone, String pin) {
