@@ -34,7 +34,9 @@ import com.tellevik.client.iziclient.presentation.installments.InstallmentsActiv
 import com.tellevik.client.iziclient.presentation.installments.about.InstallmentsAboutFragment;
 import com.tellevik.client.iziclient.presentation.installments.created.InstallmentCreatedFragment;
 import com.tellevik.client.iziclient.presentation.installments.creditContractPrev.InstalmentsCreditContractFragment;
+import com.tellevik.client.iziclient.presentation.installments.select_transaction.InstallmentTransactionAdapter;
 import com.tellevik.client.iziclient.presentation.installments.stepTwo.InstallmentsStepTwoFragment;
+import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem;
 import com.tellevik.core.entities.presentation.installments.InstallmentsFlow;
 import app.api.installments.InstallmentRemoteSource;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
@@ -174,11 +176,15 @@ public class SavingsJobsScreensTest extends BankTestCase {
         InstallmentsActivity screens = open(InstallmentsActivity.class, "flow", InstallmentsFlow.MAIN);
         press(screens, R.id.installmentFromTransaction);
         RecyclerView purchases = shown(screens).requireView().findViewById(R.id.transactionList);
-        await("the purchases", () -> purchases.getAdapter() != null && purchases.getAdapter().getItemCount() > 0);
-        for (int i = 0; !(shown(screens) instanceof InstallmentsAboutFragment); i++) Screens.tapRow(purchases, i); // the first purchase (past the headers)
+        await("the purchases loaded", () -> purchases.getAdapter() instanceof InstallmentTransactionAdapter // not just the loading row
+            && ((InstallmentTransactionAdapter) purchases.getAdapter()).countItems(item -> item.getType() == RecyclerListItem.Type.ITEM) > 0);
+        int row = 0;
+        while (purchases.getAdapter().getItemViewType(row) != RecyclerListItem.Type.ITEM.getNum()) row++; // past any header
+        Screens.tapRow(purchases, row); // the first purchase
+        await("the installment's terms", () -> shown(screens) instanceof InstallmentsAboutFragment);
         press(screens, R.id.buttonContinue);
-        await("the programs", () -> shown(screens) instanceof InstallmentsStepTwoFragment
-            && shown(screens).requireView().findViewById(R.id.buttonContinue).isEnabled());
+        await("the programs", () -> shown(screens) instanceof InstallmentsStepTwoFragment // Continue is enabled before they load
+            && "6".contentEquals(((TextView) shown(screens).requireView().findViewById(R.id.countOperations)).getText()));
         press(screens, R.id.buttonContinue);
         await("the installment created", () -> shown(screens) instanceof InstallmentCreatedFragment);
         JsonObject tranche = client(BankClient.PHONE).getAsJsonArray("tranches").get(0).getAsJsonObject();
