@@ -1,24 +1,38 @@
 package com.tellevik.client.iziclient.presentation.main;
 
 import static app.di.screens.Screens.await;
+import static app.di.screens.Screens.drag;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import app.presentation.injection.AcceptAgreementUseCase;
+import com.google.gson.JsonArray;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.cashback.CashbackActivity;
 import com.tellevik.client.iziclient.presentation.cashback.sent.CashbackSentFragment;
+import com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFragment;
 import com.tellevik.client.iziclient.presentation.main.wallet.WalletFragment;
+import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
 import com.tellevik.core.entities.presentation.cashback.CashbackFlow;
+import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
 import devicestub.Host;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -72,5 +86,41 @@ public class ClientWalletScreensTest extends BankTestCase {
 
         bank.signIn();
         assertEquals(25000.0 + 50.31, bank.card(101).getBalance().getAvailable(), 0.001); // 62.5 less 19.5% tax
+    }
+
+    @Test
+    public void hryvniasAreExchangedForDollarsBetweenOwnCards() {
+        main(); // the wallet's quick action "between cards" starts this (ActivityNavigator.toTransfers)
+        TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+            TransfersActivity.class).putExtra("transfers_flow", TransfersFlow.TRANSFER_CARDS_GENERAL)).setup().get();
+        View screen = shown(transfers).requireView(); // from: the hryvnia card; to: the dollar card, swiped to
+        swipe(screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.recyclerViewCards));
+        EditText sum = screen.findViewById(R.id.etSum);
+        sum.setText("");
+        for (char c : "10".toCharArray()) sum.append(String.valueOf(c)); // in dollars, the recipient card's currency
+        TextView fee = screen.findViewById(R.id.textFee);
+        await("the fee", () -> "Комісія 2.06 ₴".equals(fee.getText().toString()));
+        assertTrue(Screens.showsText(screen, "412.00 ₴ Курс обміну 1 $ = 41.20 ₴"));
+        drag(screen.findViewById(R.id.dragItem));
+        await("the exchange's receipt", () -> shown(transfers) instanceof ExchangeSentFragment);
+        assertTrue(Screens.showsText(shown(transfers).requireView(), "412.00₴"));
+
+        JsonArray cards = Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("cards"); // 101 hryvnia, 102 dollar
+        assertEquals(25000.0 - 412 - 2.06, cards.get(0).getAsJsonObject().getAsJsonObject("AccountBalance").get("Available").getAsDouble(), 0.001);
+        assertEquals(500.0 + 10, cards.get(1).getAsJsonObject().getAsJsonObject("AccountBalance").get("Available").getAsDouble(), 0.001);
+    }
+
+    /** A finger's slow swipe from right to left across a list of cards, to its last card. */
+    private static void swipe(View list) {
+        long t = SystemClock.uptimeMillis();
+        int x = list.getWidth() - 5;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x - 100 * i, 10, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - 2000, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

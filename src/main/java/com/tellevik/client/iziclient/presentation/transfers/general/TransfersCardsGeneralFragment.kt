@@ -158,12 +158,12 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
         etSum.hint = getPaymentSumHint(presenterInstance.getCurrency2())
 
         viewSelectCardFrom.apply {
-            onCardSelected = { presenterInstance.onRecipientCardSelected(it) }
+            onCardSelected = { presenterInstance.onSourceCardSelected(it) }
             onScrollStart = { presenterInstance.onLoadData() }
             onScrollEnd = { presenterInstance.onLoadData() }
         }
         viewSelectCardTo.apply {
-            onCardSelected = { presenterInstance.onSourceCardSelected(it) }
+            onCardSelected = { presenterInstance.onRecipientCardSelected(it) }
         }
         // The contacts permission is requested 300 ms after the screen is ready, and only if it is
         // not already granted.
@@ -272,7 +272,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
     }
 
     override fun showLoading() {
-        viewSelectCardTo.showRefresh()
+        viewSelectCardTo.setCardsEnabled(false)
     }
 
     override fun showLoadingDialog(delay: Long) {
@@ -610,8 +610,8 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
     }
 
     override fun showCardsEmpty() {
-        viewSelectCardFrom.renderCards(emptyList())
-        viewSelectCardTo.renderCards(emptyList())
+        viewSelectCardFrom.showEmpty()
+        viewSelectCardTo.showEmpty()
     }
 
     override fun showNoContactsMessage() {
