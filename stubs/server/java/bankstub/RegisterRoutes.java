@@ -346,13 +346,13 @@ final class RegisterRoutes {
         });
         r.put("autocomplete/places", c -> {
             JsonArray out = new JsonArray();
-            String q = c.has("query") ? c.s("query").toLowerCase() : "";
+            String q = c.has("query") ? c.s("query").toLowerCase() : ""; // the app sends "<city>+<text>"
             for (JsonElement region : c.bank.data("regions"))
                 for (JsonElement city : region.getAsJsonObject().getAsJsonArray("cities"))
                     for (JsonElement s : city.getAsJsonObject().getAsJsonArray("streets")) {
                         String street = s.getAsJsonObject().get("name").getAsString();
                         String cityName = city.getAsJsonObject().get("name").getAsString();
-                        if ((street + " " + cityName).toLowerCase().contains(q))
+                        if (q.startsWith(cityName.toLowerCase() + "+") && street.toLowerCase().contains(q.substring(cityName.length() + 1)))
                             out.add(o("main_text", street, "secondary_text", cityName + ", " + region.getAsJsonObject().get("name").getAsString(),
                                 "place_id", s.getAsJsonObject().get("id")));
                     }

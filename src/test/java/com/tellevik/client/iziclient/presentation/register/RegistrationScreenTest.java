@@ -1,13 +1,17 @@
 package com.tellevik.client.iziclient.presentation.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SearchView;
@@ -32,6 +36,13 @@ import com.tellevik.client.iziclient.presentation.register.confirmId.RegisterCon
 import com.tellevik.client.iziclient.presentation.register.documentsPreview.RegisterDocumentsPreviewFragment;
 import com.tellevik.client.iziclient.presentation.register.selectDocument.RegisterSelectDocumentFragment;
 import com.tellevik.client.iziclient.presentation.register.start.StartFragment;
+import com.tellevik.client.iziclient.presentation.register.courier.address.RegisterCourierAddressFragment;
+import com.tellevik.client.iziclient.presentation.register.courier.phone.RegisterCourierPhoneFragment;
+import com.tellevik.client.iziclient.presentation.diia.wait.DiiaCheckoutFragment;
+import com.tellevik.client.iziclient.presentation.diia.about_one.DiiaAboutOneFragment;
+import com.tellevik.client.iziclient.presentation.diia.about_two.DiiaAboutTwoFragment;
+import com.tellevik.client.iziclient.presentation.diia.liveness.DiiaLivenessFragment;
+import com.tellevik.client.iziclient.presentation.diia.confirm.DiiaConfirmFragment;
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
 import com.tellevik.client.iziclient.presentation.register.about.RegisterAboutFragment;
 import com.tellevik.client.iziclient.presentation.register.assurance.RegisterAssuranceFragment;
@@ -40,7 +51,6 @@ import com.tellevik.client.iziclient.presentation.register.checkCardNumber.Check
 import com.tellevik.client.iziclient.presentation.register.createPin.RegisterCreatePinFragment;
 import com.tellevik.client.iziclient.presentation.register.messengerInfo.RegisterMessengerInfoFragment;
 import com.tellevik.client.iziclient.presentation.register.support.RegisterSupportFragment;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tellevik.core.presentation.base_ocr.doc.capture.DocCaptureInfo;
 import devicestub.Host;
@@ -61,45 +71,8 @@ public class RegistrationScreenTest extends BankTestCase {
 
     @Test
     public void newPhoneRegisters() throws IOException {
-        Host.start();
-        Screens.useTestServer();
-        Intent next = Screens.signUp(bank, PHONE);
-        assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<RegisterActivity> screen = Robolectric.buildActivity(RegisterActivity.class, next).setup();
+        ActivityController<RegisterActivity> screen = signUp(false);
         RegisterActivity reg = screen.get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigator opens once the screen has appeared
-        Screens.await("the start screen", () -> Screens.shown(reg) instanceof StartFragment);
-        Screens.press(reg, R.id.next);
-        Screens.await("the document choice", () -> Screens.shown(reg) instanceof RegisterSelectDocumentFragment);
-
-        Screens.press(reg, R.id.newId); // the ID card: its front, then its back side, whose text gives the tax number
-        photo(screen, null);
-        Screens.await("the back side's page", () -> Screens.shown(reg) instanceof RegisterDocumentsPreviewFragment
-            && reg.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RegisterDocumentsPreviewFragment).count() == 2);
-        photo(screen, INN);
-        Screens.await("the tax number", () -> Screens.shown(reg) instanceof RegisterConfirmIdFragment);
-        Screens.press(reg, R.id.next);
-
-        Screens.await("the address", () -> Screens.shown(reg) instanceof RegisterAddressFragment);
-        Spinner regions = Screens.shown(reg).requireView().findViewById(R.id.regionSpinner);
-        Screens.await("the regions", () -> regions.getCount() > 1);
-        regions.setSelection(1);
-        pick(reg, R.id.city, "CITY_NP", "Ky");
-        pick(reg, R.id.street, "STREET_NP", "Khre");
-        type(reg, R.id.house, "5");
-        Screens.press(reg, R.id.next);
-        Screens.await("the e-mail", () -> Screens.shown(reg) instanceof EnterEmailFragment);
-        ((EditTextActions) Screens.shown(reg).requireView().findViewById(R.id.editEmail)).getEditText().setText("olha@example.com");
-        Screens.press(reg, R.id.next);
-        Screens.await("the social status", () -> Screens.shown(reg) instanceof SocialStatusFragment);
-        tap(reg, 1); // unemployed: no workplace questions
-        Screens.press(reg, R.id.next);
-        Screens.await("the income", () -> Screens.shown(reg) instanceof WorkIncomeFragment);
-        type(reg, R.id.income, "15000");
-        Screens.press(reg, R.id.next);
-        Screens.await("the assets", () -> Screens.shown(reg) instanceof RegisterAssetsFragment);
-        tap(reg, 0);
-        Screens.press(reg, R.id.next);
         Screens.await("the process choice", () -> Screens.shown(reg) instanceof RegisterSelectProcessFragment);
 
         Screens.press(reg, R.id.cardPlastic); // a plastic card from a branch
@@ -121,7 +94,7 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.buttonContinue);
 
         Screens.await("the card scan", () -> Screens.shown(reg) instanceof CardScanFragment);
-        JsonObject client = client();
+        JsonObject client = Screens.bankClient(bank, PHONE);
         JsonObject card = client.getAsJsonArray("cards").get(0).getAsJsonObject();
         Screens.press(reg, R.id.scanCardButton);
         answer(screen, Screens.nextStarted("the card scanner"), new Intent().putExtra("card_number", card.get("Number").getAsString()));
@@ -152,20 +125,112 @@ public class RegistrationScreenTest extends BankTestCase {
         assertEquals(1, client.getAsJsonArray("cards").size());
     }
 
-    /** The new client as the bank's stand-in holds it. */
-    private JsonObject client() {
-        try {
-            java.lang.reflect.Field f = bank.server.getClass().getDeclaredField("bank");
-            f.setAccessible(true);
-            Object b = f.get(bank.server);
-            java.lang.reflect.Field d = b.getClass().getDeclaredField("data");
-            d.setAccessible(true);
-            for (JsonElement c : ((JsonObject) d.get(b)).getAsJsonArray("clients"))
-                if (c.getAsJsonObject().getAsJsonObject("user").get("phone").getAsString().endsWith(PHONE)) return c.getAsJsonObject();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+    /**
+     * The common start: a new phone from the launcher to the documents (the ID card and its tax number, the address;
+     * or Diia, which shares them), then the e-mail and the questionnaire. Gives the register screen.
+     */
+    private ActivityController<RegisterActivity> signUp(boolean diia) throws IOException {
+        Host.start();
+        Screens.useTestServer();
+        Intent next = Screens.signUp(bank, PHONE);
+        assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<RegisterActivity> screen = Robolectric.buildActivity(RegisterActivity.class, next).setup();
+        RegisterActivity reg = screen.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigator opens once the screen has appeared
+        Screens.await("the start screen", () -> Screens.shown(reg) instanceof StartFragment);
+        Screens.press(reg, R.id.next);
+        Screens.await("the document choice", () -> Screens.shown(reg) instanceof RegisterSelectDocumentFragment);
+        if (diia) {
+            PackageInfo app = new PackageInfo();
+            app.packageName = "ua.gov.diia.app";
+            shadowOf(reg.getPackageManager()).installPackage(app);
+            Screens.press(reg, R.id.diia); // the bank's link opens the Diia app, which shares the documents
+            Screens.await("the Diia checkout", () -> Screens.shown(reg) instanceof DiiaCheckoutFragment);
+            String link = Screens.nextStarted("the Diia app").getDataString();
+            assertEquals("https://diia.app/request/" + Screens.bankClient(bank, PHONE).get("_diia_request").getAsString(), link);
+        } else {
+            Screens.press(reg, R.id.newId); // the ID card: its front, then its back side, whose text gives the tax number
+            photo(screen, null);
+            Screens.await("the back side's page", () -> Screens.shown(reg) instanceof RegisterDocumentsPreviewFragment
+                && reg.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RegisterDocumentsPreviewFragment).count() == 2);
+            photo(screen, INN);
+            Screens.await("the tax number", () -> Screens.shown(reg) instanceof RegisterConfirmIdFragment);
+            Screens.press(reg, R.id.next);
+
+            Screens.await("the address", () -> Screens.shown(reg) instanceof RegisterAddressFragment);
+            Spinner regions = Screens.shown(reg).requireView().findViewById(R.id.regionSpinner);
+            Screens.await("the regions", () -> regions.getCount() > 1);
+            regions.setSelection(1);
+            pick(reg, R.id.city, "CITY_NP", "Ky");
+            pick(reg, R.id.street, "STREET_NP", "Khre");
+            type(reg, R.id.house, "5");
+            Screens.press(reg, R.id.next);
         }
-        throw new AssertionError("the bank holds no client " + PHONE);
+        Screens.await("the e-mail", () -> Screens.shown(reg) instanceof EnterEmailFragment);
+        ((EditTextActions) Screens.shown(reg).requireView().findViewById(R.id.editEmail)).getEditText().setText("olha@example.com");
+        Screens.press(reg, R.id.next);
+        Screens.await("the social status", () -> Screens.shown(reg) instanceof SocialStatusFragment);
+        tap(reg, 1); // unemployed: no workplace questions
+        Screens.press(reg, R.id.next);
+        Screens.await("the income", () -> Screens.shown(reg) instanceof WorkIncomeFragment);
+        type(reg, R.id.income, "15000");
+        Screens.press(reg, R.id.next);
+        Screens.await("the assets", () -> Screens.shown(reg) instanceof RegisterAssetsFragment);
+        tap(reg, 0);
+        Screens.press(reg, R.id.next);
+        return screen;
+    }
+
+    @Test
+    public void courierDelivery() throws IOException {
+        RegisterActivity reg = signUp(false).get();
+        Screens.await("the process choice", () -> Screens.shown(reg) instanceof RegisterSelectProcessFragment);
+        Screens.press(reg, R.id.cardPlasticCourier);
+        Screens.await("the courier's address", () -> Screens.shown(reg) instanceof RegisterCourierAddressFragment);
+        View address = Screens.shown(reg).requireView();
+        Spinner cities = address.findViewById(R.id.spDeliveryCity);
+        long t = android.os.SystemClock.uptimeMillis(); // a touch on the city list shows the bank's courier cities
+        cities.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        cities.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        Screens.await("the courier cities", () -> cities.getCount() == 2);
+        cities.setSelection(1);
+        AutoCompleteTextView street = address.findViewById(R.id.street);
+        street.setText("Svob");
+        Screens.await("the streets", () -> street.getAdapter().getCount() > 0);
+        ListView suggestions = new ListView(reg); // the street's suggestion tapped, as its drop-down passes it on
+        suggestions.setAdapter(street.getAdapter());
+        street.getOnItemClickListener().onItemClick(suggestions, null, 0, 0);
+        type(reg, R.id.house, "3");
+        assertTrue(address.findViewById(R.id.buttonContinue).isEnabled());
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the contact phone", () -> Screens.shown(reg) instanceof RegisterCourierPhoneFragment);
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the bank's questions after the documents' check", () -> Screens.shown(reg) instanceof BIdCheckoutPhotoErrorFragment);
+
+        JsonObject register = Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register");
+        assertEquals(1, register.get("delivery_method").getAsInt());
+        assertEquals("delivery", register.get("step").getAsString());
+        JsonObject delivery = register.getAsJsonObject("delivery");
+        assertEquals("Lviv", delivery.get("delivery_city").getAsString());
+        assertTrue(delivery.get("address").getAsString().startsWith("Svobody Ave 3"));
+    }
+
+    @Test
+    public void diiaAndLiveness() throws IOException {
+        RegisterActivity reg = signUp(true).get();
+        Screens.await("the Diia terms", () -> Screens.shown(reg) instanceof DiiaAboutOneFragment);
+        assertEquals("olha@example.com", Screens.bankClient(bank, PHONE).getAsJsonObject("user").get("email").getAsString());
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the liveness terms", () -> Screens.shown(reg) instanceof DiiaAboutTwoFragment);
+        shadowOf(reg.getApplication()).grantPermissions(android.Manifest.permission.CAMERA); // the liveness screen's own request (camera and storage, then WebRTC's native library) stays unanswered
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the liveness check", () -> Screens.shown(reg) instanceof DiiaLivenessFragment);
+        JsonObject client = Screens.bankClient(bank, PHONE);
+        assertEquals("diia_liveness", client.getAsJsonObject("user").getAsJsonObject("register").get("step").getAsString());
+        assertEquals(1, client.getAsJsonArray("_liveness").size()); // the liveness session the check runs in
+        Screens.press(reg, R.id.testConfirm); // the confirmation, with no WebRTC peer: no frame to send
+        Screens.await("the liveness photo", () -> Screens.shown(reg) instanceof DiiaConfirmFragment);
+        assertTrue(!Screens.shown(reg).requireView().findViewById(R.id.buttonContinue).isEnabled());
     }
 
     /** Taps a row of the shown step's choice list. */
