@@ -108,8 +108,8 @@ final class RegisterRoutes {
         BankServer.Handler courier = c -> {
             JsonObject delivery = delivery(c);
             delivery.addProperty("delivery_city", c.s("city"));
-            delivery.addProperty("address", c.s("street") + " " + (c.has("house") ? c.s("house") : "") + (c.has("building") ? "/" + c.s("building") : "")
-                + (c.has("apartment") ? ", apt " + c.s("apartment") : ""));
+            delivery.addProperty("address", c.s("street") + " " + (c.has("house") ? c.s("house") : "") + (c.has("building") && !c.s("building").isEmpty() ? "/" + c.s("building") : "")
+                + (c.has("apartment") && !c.s("apartment").isEmpty() ? ", apt " + c.s("apartment") : "")); // the app sends fields left blank as ""
             delivery.add("comment", c.body.get("comment"));
             delivery.add("additional_phone", c.body.get("additional_phone"));
             if (c.has("date")) delivery.addProperty("delivery_date", c.s("date"));
@@ -232,6 +232,7 @@ final class RegisterRoutes {
         r.put("register/check-sharing-status", c -> {
             boolean shared = c.s("id").equals(c.client.has("_diia_request") ? c.client.get("_diia_request").getAsString() : "");
             if (shared) step(c, "diia_documents_received");
+            if (shared) reg(c).addProperty("register_type", 2); // the registration goes the Diia way (RegisterType.DIIA)
             return o("id", c.s("id"), "status", shared);
         });
         r.put("register/get-registration-data", c -> c.bank.data.getAsJsonObject("diia_registration"));

@@ -38,6 +38,7 @@ import com.tellevik.client.iziclient.presentation.register.selectDocument.Regist
 import com.tellevik.client.iziclient.presentation.register.start.StartFragment;
 import com.tellevik.client.iziclient.presentation.register.courier.address.RegisterCourierAddressFragment;
 import com.tellevik.client.iziclient.presentation.register.courier.phone.RegisterCourierPhoneFragment;
+import com.tellevik.client.iziclient.presentation.register.courier.datetime.RegisterCourierDateTimeFragment;
 import com.tellevik.client.iziclient.presentation.diia.wait.DiiaCheckoutFragment;
 import com.tellevik.client.iziclient.presentation.diia.about_one.DiiaAboutOneFragment;
 import com.tellevik.client.iziclient.presentation.diia.about_two.DiiaAboutTwoFragment;
@@ -79,15 +80,7 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.await("the branch's terms", () -> Screens.shown(reg) instanceof RegisterConfirmGetFragment);
         Screens.press(reg, R.id.btNext);
         Screens.await("the bank's questions", () -> Screens.shown(reg) instanceof BIdCheckoutPhotoErrorFragment);
-        Screens.press(reg, R.id.buttonContinue);
-        Screens.await("the bank's requested photos", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment);
-        for (int row = 0; row < 2; row++) { // the passport's first page, then the tax number (sent ones move first)
-            tap(reg, row);
-            photo(screen, null);
-            Screens.await("the photo sent", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment);
-        }
-        Screens.press(reg, R.id.buttonContinue);
-        Screens.await("the credit offer", () -> Screens.shown(reg) instanceof DocumentsCheckedFragment);
+        requestedPhotos(screen);
         Screens.press(reg, R.id.buttonAgreeCreditLimit); // the limit the bank offers (agreeing sends no request, as the first commit has it)
         Screens.await("the card issued at the branch", () -> Screens.shown(reg) instanceof RegisterAssuranceFragment);
         Screens.press(reg, R.id.familiarDocument);
@@ -183,7 +176,8 @@ public class RegistrationScreenTest extends BankTestCase {
 
     @Test
     public void courierDelivery() throws IOException {
-        RegisterActivity reg = signUp(false).get();
+        ActivityController<RegisterActivity> screen = signUp(false);
+        RegisterActivity reg = screen.get();
         Screens.await("the process choice", () -> Screens.shown(reg) instanceof RegisterSelectProcessFragment);
         Screens.press(reg, R.id.cardPlasticCourier);
         Screens.await("the courier's address", () -> Screens.shown(reg) instanceof RegisterCourierAddressFragment);
@@ -212,7 +206,16 @@ public class RegistrationScreenTest extends BankTestCase {
         assertEquals("delivery", register.get("step").getAsString());
         JsonObject delivery = register.getAsJsonObject("delivery");
         assertEquals("Lviv", delivery.get("delivery_city").getAsString());
-        assertTrue(delivery.get("address").getAsString().startsWith("Svobody Ave 3"));
+        assertEquals("Svobody Ave 3", delivery.get("address").getAsString());
+
+        requestedPhotos(screen);
+        Screens.press(reg, R.id.buttonAgreeCreditLimit);
+        Screens.await("the courier's day and time", () -> Screens.shown(reg) instanceof RegisterCourierDateTimeFragment);
+        Spinner times = Screens.shown(reg).requireView().findViewById(R.id.spinnerTime);
+        Screens.await("the courier's hours", () -> times.getCount() == 3);
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the terms after the courier's time", () -> Screens.shown(reg) instanceof DocumentsCheckedFragment);
+        assertEquals("10:00-13:00", delivery.get("delivery_time").getAsString());
     }
 
     @Test
@@ -227,10 +230,25 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.await("the liveness check", () -> Screens.shown(reg) instanceof DiiaLivenessFragment);
         JsonObject client = Screens.bankClient(bank, PHONE);
         assertEquals("diia_liveness", client.getAsJsonObject("user").getAsJsonObject("register").get("step").getAsString());
+        assertEquals(2, client.getAsJsonObject("user").getAsJsonObject("register").get("register_type").getAsInt()); // the Diia way
         assertEquals(1, client.getAsJsonArray("_liveness").size()); // the liveness session the check runs in
         Screens.press(reg, R.id.testConfirm); // the confirmation, with no WebRTC peer: no frame to send
         Screens.await("the liveness photo", () -> Screens.shown(reg) instanceof DiiaConfirmFragment);
         assertTrue(!Screens.shown(reg).requireView().findViewById(R.id.buttonContinue).isEnabled());
+    }
+
+    /** The bank's questions answered: the photos it requests (the passport's first page, then the tax number), then its credit offer. */
+    private static void requestedPhotos(ActivityController<RegisterActivity> screen) throws IOException {
+        RegisterActivity reg = screen.get();
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the bank's requested photos", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment);
+        for (int row = 0; row < 2; row++) { // sent ones move first
+            tap(reg, row);
+            photo(screen, null);
+            Screens.await("the photo sent", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment);
+        }
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the credit offer", () -> Screens.shown(reg) instanceof DocumentsCheckedFragment);
     }
 
     /** Taps a row of the shown step's choice list. */
