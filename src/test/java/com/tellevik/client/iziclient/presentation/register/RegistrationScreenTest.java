@@ -116,6 +116,7 @@ public class RegistrationScreenTest extends BankTestCase {
         assertEquals("Olha Bondar", client.getAsJsonObject("user").get("name").getAsString());
         assertEquals("telegram", client.getAsJsonObject("user").get("messenger").getAsString());
         assertEquals(1, client.getAsJsonArray("cards").size());
+        client.getAsJsonArray("_requested").forEach(d -> assertTrue(d.getAsJsonObject().get("has_value").getAsBoolean())); // the requested photos received
     }
 
     /**
