@@ -1,6 +1,7 @@
 package com.tellevik.client.iziclient.presentation.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -235,7 +236,7 @@ public class RegistrationScreenTest extends BankTestCase {
         assertEquals(1, client.getAsJsonArray("_liveness").size()); // the liveness session the check runs in
         Screens.press(reg, R.id.testConfirm); // the confirmation, with no WebRTC peer: no frame to send
         Screens.await("the liveness photo", () -> Screens.shown(reg) instanceof DiiaConfirmFragment);
-        assertTrue(!Screens.shown(reg).requireView().findViewById(R.id.buttonContinue).isEnabled());
+        assertFalse(Screens.shown(reg).requireView().findViewById(R.id.buttonContinue).isEnabled());
     }
 
     /** The bank's questions answered: the photos it requests (the passport's first page, then the tax number), then its credit offer. */
