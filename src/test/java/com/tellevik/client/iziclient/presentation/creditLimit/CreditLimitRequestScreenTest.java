@@ -16,6 +16,7 @@ import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import com.google.gson.JsonObject;
 import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.creditLimit.overdraftSent.OverdraftSentFragment;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.core.entities.presentation.creditLimit.CreditLimitFlow;
 import devicestub.Host;
@@ -63,5 +64,21 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
         assertEquals(0, form.get("education").getAsInt()); // this chat never asks it
         assertFalse(form.get("has_estate").getAsBoolean()); // nor this
         assertFalse(form.get("is_be_aboard").getAsBoolean()); // "no" to travel
+    }
+
+    @Test
+    public void overdraftChanged() {
+        Host.start();
+        Screens.useTestServer();
+        Screens.walletCards(Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get());
+        CreditLimitActivity credit = Robolectric.buildActivity(CreditLimitActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+            CreditLimitActivity.class).putExtra("flow_type", CreditLimitFlow.CHANGE_OVERDRAFT).putExtra("card_id", 101L)).setup().get();
+        ((TextView) shown(credit).requireView().findViewById(R.id.message)).setText("8000"); // card 101: a limit of 10000, none of it used
+        Screens.press(credit, R.id.messageSendButton);
+        Screens.press(credit, R.id.sendRequestButton);
+        Screens.await("the overdraft's receipt", () -> shown(credit) instanceof OverdraftSentFragment);
+        JsonObject balance = Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("cards").get(0).getAsJsonObject().getAsJsonObject("AccountBalance");
+        assertEquals(8000, balance.get("CreditLimit").getAsDouble(), 0.001);
+        assertEquals(25000 - 10000 + 8000, balance.get("Available").getAsDouble(), 0.001);
     }
 }

@@ -30,6 +30,7 @@ import com.tellevik.client.iziclient.presentation.deposit.DepositActivity;
 import com.tellevik.client.iziclient.presentation.deposit.openDepositConfirmation.OpenDepositConfirmationFragment;
 import com.tellevik.client.iziclient.presentation.deposit.openStep2.OpenDepositStep2Fragment;
 import com.tellevik.client.iziclient.presentation.deposit.sent.DepositSentFragment;
+import com.tellevik.client.iziclient.presentation.deposit.withdrawalClose.DepositWithdrawalCloseFragment;
 import com.tellevik.client.iziclient.presentation.installments.InstallmentsActivity;
 import com.tellevik.client.iziclient.presentation.installments.about.InstallmentsAboutFragment;
 import com.tellevik.client.iziclient.presentation.installments.created.InstallmentCreatedFragment;
@@ -49,6 +50,7 @@ import com.tellevik.client.iziclient.presentation.target.TargetActivity;
 import com.tellevik.client.iziclient.presentation.target.createTargetSecondStep.CreateTargetSecondStepFragment;
 import com.tellevik.client.iziclient.presentation.target.creatingProcess.CreatingProcessFragment;
 import com.tellevik.client.iziclient.presentation.target.replenish.TargetReplenishFragment;
+import com.tellevik.client.iziclient.presentation.target.withdrawal.TargetWithdrawalFragment;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
 import com.tellevik.client.iziclient.presentation.transfers.targetShare.confirm.TransfersTargetShareConfirmFragment;
 import com.tellevik.core.entities.presentation.app.AppMainScreenType;
@@ -58,6 +60,7 @@ import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Savings goals, cashback, analytics and the budget, each job run on its screens against the bank's stand-in. */
 public class SavingsJobsScreensTest extends BankTestCase {
@@ -82,17 +85,23 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertEquals(90000, goal.get("amount").getAsDouble(), 0.001);
     }
 
-    @Test
-    public void goalToppedUp() {
+    /** The first client's goal 601 "Vacation" (7500 of 30000), opened from the deposits tab. */
+    private TargetActivity openGoal() {
         bank.signIn();
         bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once, as the deposits tab asks
-        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // goal 601 "Vacation": 7500 of 30000
+        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN);
         main.findViewById(AppMainScreenType.DEPOSITS.getItemId()).performClick();
         RecyclerView goals = tab(main, DepositsFragment.class).findViewById(R.id.rvWalletTargets);
         await("the goals", () -> goals.getAdapter() != null && goals.getAdapter().getItemCount() > 0);
         Screens.tapRow(goals, 0);
         TargetActivity target = Robolectric.buildActivity(TargetActivity.class, Screens.nextStarted("the goal")).setup().get();
         await("the goal's details", () -> shown(target) != null && shown(target).getView() != null);
+        return target;
+    }
+
+    @Test
+    public void goalToppedUp() {
+        TargetActivity target = openGoal();
         press(target, R.id.replenishButton);
         await("the top-up", () -> shown(target) instanceof TargetReplenishFragment);
         type(shown(target).requireView().findViewById(R.id.sumEditText), "1000");
@@ -191,9 +200,9 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertEquals("6", tranche.get("paymQauntity").getAsString()); // the program offered first
     }
 
-    @Test
-    public void installmentContractCancelled() {
-        bank.signIn(); // the first client split a purchase; it awaits the contract
+    /** The contract of a purchase the first client split into payments, opened from the installments list. */
+    private InstallmentsActivity contract() {
+        bank.signIn();
         InstallmentRemoteSource installments = new InstallmentRemoteSource(bank.api);
         String purchase = installments.getInstallmentTransactions(1).blockingFirst().getData().get(0).getQziId();
         installments.createInstallment(purchase, "P6").blockingFirst();
@@ -203,6 +212,12 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the installment", () -> lists[0].getAdapter().getItemCount() + lists[1].getAdapter().getItemCount() > 0);
         Screens.tapRow(lists[0].getAdapter().getItemCount() > 0 ? lists[0] : lists[1], 0); // the one awaiting its contract
         await("its contract", () -> shown(screens) instanceof InstalmentsCreditContractFragment);
+        return screens;
+    }
+
+    @Test
+    public void installmentContractCancelled() {
+        InstallmentsActivity screens = contract();
         press(screens, R.id.cancelButton);
         await("the installment cancelled", () -> client(BankClient.PHONE).getAsJsonArray("tranches").size() == 0);
     }
@@ -297,5 +312,47 @@ public class SavingsJobsScreensTest extends BankTestCase {
         for (JsonElement k : client(phone).getAsJsonArray("cashback_categories"))
             if (k.getAsJsonObject().get("category").getAsString().equals(name)) return k.getAsJsonObject();
         throw new AssertionError("no category " + name);
+    }
+
+    @Test
+    public void goalWithdrawn() {
+        TargetActivity target = openGoal();
+        press(target, R.id.withdrawalButton);
+        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick(); // part of the money
+        await("the withdrawal", () -> shown(target) instanceof TargetWithdrawalFragment);
+        type(shown(target).requireView().findViewById(R.id.sumEditText), "500");
+        Screens.drag(shown(target).requireView().findViewById(R.id.dragItem));
+        await("the goal withdrawn", () -> goal(BankClient.PHONE).get("current_amount").getAsDouble() == 7000);
+        assertEquals(25000 + 500, available(BankClient.PHONE, 101), 0.001);
+    }
+
+    @Test
+    public void installmentActivated() {
+        InstallmentsActivity screens = contract();
+        await("the contract's text", () -> shown(screens).requireView().findViewById(R.id.familiarDocument).getVisibility() == View.VISIBLE);
+        press(screens, R.id.familiarDocument); // read and agreed
+        press(screens, R.id.buttonContinue);
+        JsonObject tranche = client(BankClient.PHONE).getAsJsonArray("tranches").get(0).getAsJsonObject();
+        await("the installment active", () -> "open".equals(client(BankClient.PHONE).getAsJsonArray("tranches").get(0).getAsJsonObject().get("status").getAsString()));
+        assertEquals(25000 + tranche.get("beginAmount").getAsDouble(), available(BankClient.PHONE, 101), 0.01); // the purchase back on the card
+    }
+
+    @Test
+    public void depositClosed() {
+        bank.signIn();
+        bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once, as the deposits tab asks
+        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // deposit 501: 20000 UAH, early closing allowed
+        main.findViewById(AppMainScreenType.DEPOSITS.getItemId()).performClick();
+        RecyclerView deposits = tab(main, DepositsFragment.class).findViewById(R.id.rvDeposits);
+        await("the deposits", () -> deposits.getAdapter() != null && deposits.getAdapter().getItemCount() > 0);
+        Screens.tapRow(deposits, 0);
+        DepositActivity deposit = Robolectric.buildActivity(DepositActivity.class, Screens.nextStarted("the deposit")).setup().get();
+        await("the deposit's details", () -> shown(deposit) != null && shown(deposit).getView() != null);
+        press(deposit, R.id.tvCloseDeposit);
+        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        await("the closing", () -> shown(deposit) instanceof DepositWithdrawalCloseFragment);
+        Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
+        await("the deposit closed", () -> "closed".equals(client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().get("Status").getAsString()));
+        assertEquals(25000 + 20000, available(BankClient.PHONE, 101), 0.001);
     }
 }
