@@ -33,6 +33,7 @@ import com.tellevik.client.iziclient.presentation.deposit.sent.DepositSentFragme
 import com.tellevik.client.iziclient.presentation.deposit.withdrawalClose.DepositWithdrawalCloseFragment;
 import com.tellevik.client.iziclient.presentation.installments.InstallmentsActivity;
 import com.tellevik.client.iziclient.presentation.installments.about.InstallmentsAboutFragment;
+import com.tellevik.client.iziclient.presentation.installments.activateResult.InstallmentsActivateResultFragment;
 import com.tellevik.client.iziclient.presentation.installments.created.InstallmentCreatedFragment;
 import com.tellevik.client.iziclient.presentation.installments.creditContractPrev.InstalmentsCreditContractFragment;
 import com.tellevik.client.iziclient.presentation.installments.select_transaction.InstallmentTransactionAdapter;
@@ -51,6 +52,7 @@ import com.tellevik.client.iziclient.presentation.target.createTargetSecondStep.
 import com.tellevik.client.iziclient.presentation.target.creatingProcess.CreatingProcessFragment;
 import com.tellevik.client.iziclient.presentation.target.replenish.TargetReplenishFragment;
 import com.tellevik.client.iziclient.presentation.target.withdrawal.TargetWithdrawalFragment;
+import com.tellevik.client.iziclient.presentation.target.withdrawalResult.TargetWithdrawalResultFragment;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
 import com.tellevik.client.iziclient.presentation.transfers.targetShare.confirm.TransfersTargetShareConfirmFragment;
 import com.tellevik.core.entities.presentation.app.AppMainScreenType;
@@ -322,7 +324,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the withdrawal", () -> shown(target) instanceof TargetWithdrawalFragment);
         type(shown(target).requireView().findViewById(R.id.sumEditText), "500");
         Screens.drag(shown(target).requireView().findViewById(R.id.dragItem));
-        await("the goal withdrawn", () -> goal(BankClient.PHONE).get("current_amount").getAsDouble() == 7000);
+        await("the withdrawal's receipt", () -> shown(target) instanceof TargetWithdrawalResultFragment);
+        assertEquals(7000, goal(BankClient.PHONE).get("current_amount").getAsDouble(), 0.001);
         assertEquals(25000 + 500, available(BankClient.PHONE, 101), 0.001);
     }
 
@@ -332,8 +335,9 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the contract's text", () -> shown(screens).requireView().findViewById(R.id.familiarDocument).getVisibility() == View.VISIBLE);
         press(screens, R.id.familiarDocument); // read and agreed
         press(screens, R.id.buttonContinue);
+        await("the installment active", () -> shown(screens) instanceof InstallmentsActivateResultFragment);
         JsonObject tranche = client(BankClient.PHONE).getAsJsonArray("tranches").get(0).getAsJsonObject();
-        await("the installment active", () -> "open".equals(client(BankClient.PHONE).getAsJsonArray("tranches").get(0).getAsJsonObject().get("status").getAsString()));
+        assertEquals("open", tranche.get("status").getAsString());
         assertEquals(25000 + tranche.get("beginAmount").getAsDouble(), available(BankClient.PHONE, 101), 0.01); // the purchase back on the card
     }
 
@@ -352,7 +356,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
         ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
         await("the closing", () -> shown(deposit) instanceof DepositWithdrawalCloseFragment);
         Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
-        await("the deposit closed", () -> "closed".equals(client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().get("Status").getAsString()));
+        await("the deposit's screen closed", deposit::isFinishing);
+        assertEquals("closed", client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().get("Status").getAsString());
         assertEquals(25000 + 20000, available(BankClient.PHONE, 101), 0.001);
     }
 }
