@@ -240,7 +240,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         RecyclerView cards = shown(deposit).requireView().findViewById(R.id.selectCardFromView).findViewById(R.id.recyclerViewCards);
         assertEquals(1, cards.getAdapter().getItemCount()); // the UAH card only, to pay from and to return to
         proceed(deposit, "the card");
-        await("the agreement", () -> shown(deposit).requireView().findViewById(R.id.familiarDocument).getVisibility() == View.VISIBLE);
+        await("the agreement", () -> { View agree = shown(deposit).requireView().findViewById(R.id.familiarDocument); return agree != null && agree.getVisibility() == View.VISIBLE; });
         press(deposit, R.id.familiarDocument); // read and agreed
         proceed(deposit, "the agreement accepted");
         await("the confirmation", () -> shown(deposit) instanceof OpenDepositConfirmationFragment);
@@ -332,7 +332,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
     @Test
     public void installmentActivated() {
         InstallmentsActivity screens = contract();
-        await("the contract's text", () -> shown(screens).requireView().findViewById(R.id.familiarDocument).getVisibility() == View.VISIBLE);
+        await("the contract's text", () -> { View agree = shown(screens).requireView().findViewById(R.id.familiarDocument); return agree != null && agree.getVisibility() == View.VISIBLE; });
         press(screens, R.id.familiarDocument); // read and agreed
         press(screens, R.id.buttonContinue);
         await("the installment active", () -> shown(screens) instanceof InstallmentsActivateResultFragment);
