@@ -210,7 +210,8 @@ public final class BankServer {
 
     /**
      * What a browser or an image loader asks for, without a token: the placeholder image (*.png), a placeholder
-     * PDF named after the file (*.pdf: agreements, documents, terms) and the 3-D Secure page (acs/...).
+     * PDF named after the file (*.pdf: agreements, documents, terms), the 3-D Secure page (acs/...) and the
+     * client's bank page for BankID (bank-id/...).
      */
     private boolean file(String path, OutputStream os) throws IOException {
         if (path.endsWith(".png")) {
@@ -221,6 +222,12 @@ public final class BankServer {
             String page;
             synchronized (bank) {
                 page = PaymentRoutes.acs(bank, path);
+            }
+            write(os, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        } else if (path.startsWith("/bank-id/")) {
+            String page;
+            synchronized (bank) {
+                page = RegisterRoutes.bankIdPage(bank, path);
             }
             write(os, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         } else {

@@ -176,6 +176,12 @@ final class RegisterRoutes {
         });
         r.put("register/documents-checked-state", c -> checked(c));
         r.put("register/verification/state", c -> {
+            String at = reg(c).get("step").getAsString();
+            if (at.equals("sign_uploaded")) step(c, "print_form_signed_downloaded"); // the bank has put the signature on the form
+            if (at.equals("user_sign_verified")) { // the client signed it: the account opens and the card is issued
+                issueCard(c);
+                step(c, "card_ready");
+            }
             JsonObject s = checked(c);
             return o("checked", s.get("checked"), "has_questions", s.get("has_questions"), "credit_approved_limit", s.get("credit_approved_limit"),
                 "register", reg(c));
@@ -257,12 +263,12 @@ final class RegisterRoutes {
             String id = UUID.randomUUID().toString();
             c.client.addProperty("_bank_id_session", id);
             reg(c).addProperty("register_type", 1);
-            return o("url_start", "http://localhost/bank-id/start/" + id, "url_finish", "http://localhost/bank-id/finish/" + id);
+            return o("url_start", c.bank.base + "bank-id/start/" + id, "url_finish", c.bank.base + "bank-id/finish/" + id);
         });
         r.put("register/verification/upload-photos", c -> {
             if (c.body.getAsJsonObject("_files").size() == 0) throw refuse("photo_selfie", 422, "Attach the photos");
             c.client.add("_selfies", c.body.getAsJsonObject("_files"));
-            step(c, "documents_checking");
+            step(c, "credit_limit_approval"); // BankID's steps as the checking screen reads them (BankIdRegisterState)
             return null;
         });
         r.put("register/verification/get-print-form", c -> o("print_form_pdf", Bank.pdf("Account agreement", "Client: " + Bank.name(c.client),
@@ -420,6 +426,24 @@ final class RegisterRoutes {
     private static Object log(Call c) {
         c.list("_log").add(c.body);
         return null;
+    }
+
+    /**
+     * The page of the client's bank that register/bank-id sends the app to: bank-id/start/<id> asks to share the
+     * client's data with the bank; bank-id/finish/<id>, where the WebView ends, shares them.
+     */
+    static String bankIdPage(Bank bank, String path) {
+        String[] p = path.split("/");
+        for (JsonElement e : bank.data("clients")) {
+            JsonObject client = e.getAsJsonObject();
+            if (p.length < 4 || !client.has("_bank_id_session") || !client.get("_bank_id_session").getAsString().equals(p[3])) continue;
+            if (p[2].equals("start"))
+                return "<!DOCTYPE html><html><body><h3>BankID</h3><p>Share your data with the bank?</p><a id=\"share\" href=\""
+                    + bank.base + "bank-id/finish/" + p[3] + "\">Share</a></body></html>";
+            client.addProperty("_bank_id_shared", true);
+            return "<!DOCTYPE html><html><body><p>Your data are shared. Close this page.</p></body></html>";
+        }
+        return "<!DOCTYPE html><html><body><p>No such BankID session</p></body></html>";
     }
 
     private static JsonObject bankIdRequest(Call c) {

@@ -1,0 +1,114 @@
+package com.tellevik.client.iziclient.presentation.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import app.bankid.selfie.di.SelfiePresenter;
+import app.di.screens.BankTestCase;
+import app.di.screens.Screens;
+import com.google.gson.JsonObject;
+import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_10_form_sent.BIdFormSentFragment;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_11_card_preview.BIdCardPreviewFragment;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_13_wait_card.BIdWaitCardFragment;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_2_confirm.BIdConfirmFragment;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_3_bank_choice.BIdBankChoiceFragment;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_4_selfie_example.BIdSelfieFragment;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_6_show_and_sign.BIdShowAndSignFragment;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_8_checkout_ok.BIdCheckoutOkFragment;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_9_form_sign.BIdFormSignFragment;
+import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
+import com.tellevik.client.iziclient.presentation.register.select_process.RegisterSelectProcessFragment;
+import devicestub.Host;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Registration through BankID on the screens: the client's bank shares the data, selfies, the signed print form, the card. */
+public class BankIdRegistrationScreenTest extends BankTestCase {
+    private static final String PHONE = "380661234568";
+
+    @Test
+    public void newClientRegistersThroughBankId() throws Exception {
+        Host.start();
+        Screens.useTestServer();
+        Robolectric.buildActivity(RegisterActivity.class, Screens.signUp(bank, PHONE)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the questionnaire (RegistrationScreenTest fills it) is behind the client, who opens the app again at the card's way
+        Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register").addProperty("step", "select_process");
+        Robolectric.buildActivity(LauncherActivity.class).setup(); // the app opened again: it signs the client in, and the bank's step leads on
+        Robolectric.buildActivity(AuthActivity.class, started(AuthActivity.class)).setup();
+        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, started(RegisterActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.await("the process choice", () -> Screens.shown(reg) instanceof RegisterSelectProcessFragment);
+        Screens.press(reg, R.id.cardVirtual); // through BankID
+        Screens.await("the BankID terms", () -> Screens.shown(reg) instanceof BIdConfirmFragment);
+        Screens.press(reg, R.id.buttonContinue);
+
+        Screens.await("the client's bank", () -> Screens.shown(reg) instanceof BIdBankChoiceFragment);
+        WebView page = Screens.shown(reg).requireView().findViewById(R.id.webView);
+        String start = shadowOf(page).getLastLoadedUrl(), finish; // the bank's page, which the WebView shows
+        try (InputStream in = new URL(start).openStream()) { // its Share link, as the user follows it
+            finish = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*<a id=\"share\" href=\"([^\"]+)\".*", "$1");
+        }
+        new URL(finish).openStream().close();
+        shadowOf(page).getWebViewClient().onPageFinished(page, finish);
+
+        Screens.await("the selfies", () -> Screens.shown(reg) instanceof BIdSelfieFragment);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SelfiePresenter camera = ((BIdSelfieFragment) Screens.shown(reg)).presenterInstance;
+        for (int type = 0; type < 3; type++) { // front, turned, with the ID card: the example, the camera, the photo taken
+            try { // what camera-camera2's manifest entry gives CameraX on a device (the build merges no library manifests)
+                androidx.camera.lifecycle.ProcessCameraProvider.configureInstance(androidx.camera.camera2.Camera2Config.defaultConfig());
+            } catch (IllegalStateException configuredBefore) {
+            }
+            Screens.press(reg, R.id.buttonContinue);
+            for (int i = 0; i < 20; i++) { // CameraX finds no camera here and shuts down
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
+            byte[] photo = {1}; // the device's camera takes it, as its capture answers (no camera here)
+            if (type == 0) camera.setFrontPhoto(photo); else if (type == 1) camera.setRotatedPhoto(photo); else camera.setPassportPhoto(photo);
+            camera.onStart();
+            Screens.press(reg, R.id.buttonContinue);
+        }
+        Screens.await("the form to sign", () -> Screens.shown(reg) instanceof BIdCheckoutOkFragment);
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the signing", () -> Screens.shown(reg) instanceof BIdShowAndSignFragment);
+        Screens.press(reg, R.id.buttonShowForm); // the print form
+        Screens.drag(Screens.shown(reg).requireView().findViewById(R.id.layoutSign));
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the signed form", () -> Screens.shown(reg) instanceof BIdFormSignFragment);
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the form sent", () -> Screens.shown(reg) instanceof BIdFormSentFragment);
+        Screens.press(reg, R.id.buttonContinue);
+        Screens.await("the card's wait", () -> Screens.shown(reg) instanceof BIdWaitCardFragment);
+        Screens.await("the card", () -> Screens.shown(reg) instanceof BIdCardPreviewFragment);
+        Screens.press(reg, R.id.buttonContinue);
+        started(AuthActivity.class);
+
+        JsonObject client = Screens.bankClient(bank, PHONE);
+        assertEquals(1, client.getAsJsonObject("user").getAsJsonObject("register").get("register_type").getAsInt());
+        assertEquals("card_ready", client.getAsJsonObject("user").getAsJsonObject("register").get("step").getAsString());
+        assertTrue(client.get("_bank_id_shared").getAsBoolean());
+        assertEquals(3, client.getAsJsonObject("_selfies").size());
+        assertEquals(1, client.getAsJsonArray("cards").size());
+    }
+
+    /** The next screen of this class the app starts (passing the others it starts on the way). */
+    private static Intent started(Class<?> screen) {
+        Intent next;
+        do next = Screens.nextStarted(screen.getSimpleName()); while (!next.getComponent().getClassName().equals(screen.getName()));
+        return next;
+    }
+}
