@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import app.bankid.selfie.di.SelfiePresenter;
 import app.di.screens.BankTestCase;
@@ -16,6 +17,7 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_10_form_sent.BIdFormSentFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_11_card_preview.BIdCardPreviewFragment;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_12_video_call.BIdVideoCallFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_13_wait_card.BIdWaitCardFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_2_confirm.BIdConfirmFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_3_bank_choice.BIdBankChoiceFragment;
@@ -25,6 +27,8 @@ import com.tellevik.client.iziclient.presentation.bank_id.bank_id_8_checkout_ok.
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_9_form_sign.BIdFormSignFragment;
 import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
 import com.tellevik.client.iziclient.presentation.register.select_process.RegisterSelectProcessFragment;
+import com.tellevik.client.iziclient.presentation.video_verification.VideoVerificationActivity;
+import com.tellevik.client.iziclient.presentation.video_verification.main.VideoVerificationMainFragment;
 import devicestub.Host;
 import java.io.InputStream;
 import java.net.URL;
@@ -40,18 +44,12 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
 
     @Test
     public void newClientRegistersThroughBankId() throws Exception {
-        Host.start();
-        Screens.useTestServer();
-        Robolectric.buildActivity(RegisterActivity.class, Screens.signUp(bank, PHONE)).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // the questionnaire (RegistrationScreenTest fills it) is behind the client, who opens the app again at the card's way
-        Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register").addProperty("step", "select_process");
-        Robolectric.buildActivity(LauncherActivity.class).setup(); // the app opened again: it signs the client in, and the bank's step leads on
-        Robolectric.buildActivity(AuthActivity.class, started(AuthActivity.class)).setup();
-        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, started(RegisterActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RegisterActivity reg = reopenedAt("select_process", 0);
         Screens.await("the process choice", () -> Screens.shown(reg) instanceof RegisterSelectProcessFragment);
-        Screens.press(reg, R.id.cardVirtual); // through BankID
+        View bankId = Screens.shown(reg).requireView().findViewById(R.id.cardVirtual);
+        Screens.await("BankID offered", () -> bankId.getVisibility() == View.VISIBLE);
+        bankId.performClick();
         Screens.await("the BankID terms", () -> Screens.shown(reg) instanceof BIdConfirmFragment);
         Screens.press(reg, R.id.buttonContinue);
 
@@ -92,8 +90,8 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the form sent", () -> Screens.shown(reg) instanceof BIdFormSentFragment);
         Screens.press(reg, R.id.buttonContinue);
-        Screens.await("the card's wait", () -> Screens.shown(reg) instanceof BIdWaitCardFragment);
         Screens.await("the card", () -> Screens.shown(reg) instanceof BIdCardPreviewFragment);
+        assertTrue(reg.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BIdWaitCardFragment)); // it waited for the card
         Screens.press(reg, R.id.buttonContinue);
         started(AuthActivity.class);
 
@@ -103,6 +101,36 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         assertTrue(client.get("_bank_id_shared").getAsBoolean());
         assertEquals(3, client.getAsJsonObject("_selfies").size());
         assertEquals(1, client.getAsJsonArray("cards").size());
+    }
+
+    @Test
+    public void videoVerificationWaitsForTheBanksManager() {
+        RegisterActivity reg = reopenedAt("id_video_verification", 1); // the bank asks a BankID client for a video call
+        Screens.await("the video call's start", () -> Screens.shown(reg) instanceof BIdVideoCallFragment);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register").addProperty("step", "documents_checking"); // for the call's ready to set
+        Screens.press(reg, R.id.buttonContinue);
+        VideoVerificationActivity call = Robolectric.buildActivity(VideoVerificationActivity.class, started(VideoVerificationActivity.class)).setup().get();
+        Screens.await("the call's screen", () -> Screens.shown(call) instanceof VideoVerificationMainFragment);
+        View waiting = Screens.shown(call).requireView().findViewById(R.id.layoutWaitConnection);
+        Screens.await("the wait for the bank's manager", () -> waiting.getVisibility() == View.VISIBLE); // no WebRTC peer here
+        assertEquals("id_video_verification", Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register").get("step").getAsString());
+    }
+
+    /** A new client signs up, the bank's registration moves to this step and type, and the app is opened again: it signs in and resumes there. */
+    private RegisterActivity reopenedAt(String step, int type) {
+        Host.start();
+        Screens.useTestServer();
+        Robolectric.buildActivity(RegisterActivity.class, Screens.signUp(bank, PHONE)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        JsonObject register = Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register");
+        register.addProperty("step", step);
+        register.addProperty("register_type", type);
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        Robolectric.buildActivity(AuthActivity.class, started(AuthActivity.class)).setup();
+        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, started(RegisterActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return reg;
     }
 
     /** The next screen of this class the app starts (passing the others it starts on the way). */
