@@ -14,12 +14,10 @@ import com.tellevik.core.entities.data.RegisterEntity;
 import com.tellevik.core.entities.data.RegisterTokenEntity;
 import com.tellevik.core.entities.presentation.card.Card;
 import d.i.f.security.KeystoreCipher;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Registration of a new client, step by step: Diia, delivery, the credit offer, card, PIN, BankID and signing (the screens: RegistrationScreenTest). */
+/** Registration of a new client, step by step: Diia, delivery, the credit offer, card, PIN (the screens: RegistrationScreenTest, BankIdRegistrationScreenTest). */
 public class RegistrationTest extends BankTestCase {
     private static final String PHONE = "380661234567";
     private RegisterRepositoryImpl register;
@@ -48,10 +46,6 @@ public class RegistrationTest extends BankTestCase {
 
     private String step() {
         return bankId.getRegistrationState().blockingFirst().getRegister().getStep();
-    }
-
-    private static MultipartBody.Part photo(String name) {
-        return MultipartBody.Part.createFormData(name, name + ".jpg", RequestBody.create(new byte[] {1, 2, 3}, okhttp3.MediaType.get("image/jpeg")));
     }
 
     @Test
@@ -87,17 +81,5 @@ public class RegistrationTest extends BankTestCase {
         register.setSupport("telegram").blockingAwait();
         assertEquals(1, bankId.getRegistrationState().blockingFirst().getRegister().getCompleted());
         bank.requestToken(PHONE, "4444");
-    }
-
-    @Test
-    public void bankIdSelfiesAndSignedForm() {
-        assertTrue(bankId.getUrls().blockingFirst().getUrlStart().startsWith("http"));
-        bankId.uploadSelfies(photo("photo_selfie"), photo("photo_selfie_rotated"), photo("photo_selfie_passport")).blockingAwait();
-        assertEquals("documents_checking", step());
-        assertTrue(bankId.getPrintForm().blockingFirst().getDocument().length() > 0);
-        bankId.uploadSignature(photo("photo_sign")).blockingAwait();
-        assertEquals("sign_uploaded", step());
-        bankId.startSession().blockingAwait();
-        assertEquals("user_sign_verified", step());
     }
 }
