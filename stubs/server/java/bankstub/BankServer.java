@@ -224,7 +224,7 @@ public final class BankServer {
                 page = PaymentRoutes.acs(bank, path);
             }
             write(os, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
-        } else if (path.startsWith("/bank-id/")) {
+        } else if (path.startsWith("/bank-id/start/") || path.startsWith("/bank-id/finish/")) {
             String page;
             synchronized (bank) {
                 page = RegisterRoutes.bankIdPage(bank, path);
