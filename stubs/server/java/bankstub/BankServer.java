@@ -211,7 +211,7 @@ public final class BankServer {
     /**
      * What a browser or an image loader asks for, without a token: the placeholder image (*.png), a placeholder
      * PDF named after the file (*.pdf: agreements, documents, terms), the 3-D Secure page (acs/...) and the
-     * client's bank page for BankID (bank-id/...).
+     * client's bank page for BankID (bank-id/start/..., bank-id/finish/...).
      */
     private boolean file(String path, OutputStream os) throws IOException {
         if (path.endsWith(".png")) {
