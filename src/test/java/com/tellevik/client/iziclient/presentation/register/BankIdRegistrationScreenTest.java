@@ -11,6 +11,7 @@ import android.view.View;
 import android.webkit.WebView;
 import app.bankid.selfie.di.SelfiePresenter;
 import app.di.screens.BankTestCase;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import app.di.screens.Screens;
 import com.google.gson.JsonObject;
 import com.tellevik.client.iziclient.R;
@@ -83,7 +84,9 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         Screens.await("the form to sign", () -> Screens.shown(reg) instanceof BIdCheckoutOkFragment);
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the signing", () -> Screens.shown(reg) instanceof BIdShowAndSignFragment);
-        Screens.press(reg, R.id.buttonShowForm); // the print form
+        Screens.press(reg, R.id.buttonShowForm);
+        BottomSheetBehavior<View> form = BottomSheetBehavior.from(Screens.shown(reg).requireView().findViewById(R.id.bottomSheetPdf));
+        Screens.await("the print form", () -> form.getState() != BottomSheetBehavior.STATE_HIDDEN);
         Screens.drag(Screens.shown(reg).requireView().findViewById(R.id.layoutSign));
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the signed form", () -> Screens.shown(reg) instanceof BIdFormSignFragment);
