@@ -17,7 +17,7 @@ import d.i.f.security.KeystoreCipher;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Registration of a new client, step by step: Diia, delivery, the credit offer, card, PIN (the screens: RegistrationScreenTest, BankIdRegistrationScreenTest). */
+/** Registration of a new client, step by step: Diia, the credit offer, card, PIN (the screens: RegistrationScreenTest, BankIdRegistrationScreenTest). */
 public class RegistrationTest extends BankTestCase {
     private static final String PHONE = "380661234567";
     private RegisterRepositoryImpl register;
@@ -57,15 +57,6 @@ public class RegistrationTest extends BankTestCase {
         String liveness = register.getIdentity().blockingFirst().getId();
         register.uploadLivenessPhoto(liveness, new byte[] {7, 7}).blockingAwait();
         assertEquals("Bwc=", register.getLivenessPhoto(liveness).blockingFirst().getPhoto());
-    }
-
-    @Test
-    public void deliveryByNovaPoshtaThenCourier() {
-        register.setDelivery("Kyiv", 0).blockingFirst();
-        register.setDeliveryBranch(PHONE, "Olha", "Kyiv", "np-kyiv", "Branch No 1", "np-1", "branch", null).blockingAwait();
-        assertEquals("Branch No 1", register.getCardIssuedState().blockingFirst().getDelivery().getAddress());
-        register.setDeliveryAddress("Kyiv", "Volodymyrska St", "5", null, "3", "10:00-13:00", "2027-01-05", null, null).blockingFirst();
-        assertEquals("Volodymyrska St 5, apt 3", register.getCardIssuedState().blockingFirst().getDelivery().getAddress());
     }
 
     @Test

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SearchView;
 import android.webkit.WebView;
 import app.bankid.selfie.di.SelfiePresenter;
 import app.di.screens.BankTestCase;
@@ -26,7 +30,9 @@ import com.tellevik.client.iziclient.presentation.bank_id.bank_id_4_selfie_examp
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_6_show_and_sign.BIdShowAndSignFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_8_checkout_ok.BIdCheckoutOkFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_9_form_sign.BIdFormSignFragment;
+import com.tellevik.client.iziclient.presentation.common.searchable.SearchableListDialog;
 import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
+import com.tellevik.client.iziclient.presentation.register.npDelivery.RegisterNpDeliveryFragment;
 import com.tellevik.client.iziclient.presentation.register.select_process.RegisterSelectProcessFragment;
 import com.tellevik.client.iziclient.presentation.video_verification.VideoVerificationActivity;
 import com.tellevik.client.iziclient.presentation.video_verification.main.VideoVerificationMainFragment;
@@ -39,7 +45,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Registration through BankID on the screens: the client's bank shares the data, selfies, the signed print form, the card. */
+/** Registration through BankID on the screens: the client's bank shares the data, selfies, the signed print form, the card and its delivery by Nova Poshta. */
 public class BankIdRegistrationScreenTest extends BankTestCase {
     private static final String PHONE = "380661234568";
 
@@ -95,10 +101,19 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the card", () -> Screens.shown(reg) instanceof BIdCardPreviewFragment);
         assertTrue(reg.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BIdWaitCardFragment)); // it waited for the card
+        Screens.press(reg, R.id.buttonDelivery); // the plastic card by Nova Poshta
+        Screens.await("the Nova Poshta delivery", () -> Screens.shown(reg) instanceof RegisterNpDeliveryFragment);
+        pick(reg, R.id.cityChoosedText, "CITY_NP", "Ky");
+        pick(reg, R.id.warehouseChoosedText, "WAREHOUSE_NP", "Branch");
+        View np = Screens.shown(reg).requireView();
+        ((EditText) np.findViewById(R.id.tvOwner)).setText("Olha Petrenko");
+        assertTrue(Screens.showsText(np, "Kyiv, Kyiv region (Kyiv)") && Screens.showsText(np, "Kyiv, Branch No 1, Khreshchatyk St 22"));
         Screens.press(reg, R.id.buttonContinue);
         started(AuthActivity.class);
 
         JsonObject client = Screens.bankClient(bank, PHONE);
+        JsonObject held = client.getAsJsonObject("user").getAsJsonObject("register").getAsJsonObject("delivery").getAsJsonObject("_np");
+        assertEquals("np-kyiv np-kyiv-1 Olha Petrenko", held.get("city_ref").getAsString() + " " + held.get("branch_ref").getAsString() + " " + held.get("name").getAsString());
         assertEquals(1, client.getAsJsonObject("user").getAsJsonObject("register").get("register_type").getAsInt());
         assertEquals("card_ready", client.getAsJsonObject("user").getAsJsonObject("register").get("step").getAsString());
         assertTrue(client.get("_bank_id_shared").getAsBoolean());
@@ -118,6 +133,16 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         View waiting = Screens.shown(call).requireView().findViewById(R.id.layoutWaitConnection);
         Screens.await("the wait for the bank's manager", () -> waiting.getVisibility() == View.VISIBLE); // no WebRTC peer here
         assertEquals("id_video_verification", Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register").get("step").getAsString());
+    }
+
+    /** Opens a list's search dialog by its field, types the query and taps the first of the bank's answers. */
+    private static void pick(RegisterActivity reg, int field, String tag, String query) {
+        Screens.press(reg, field);
+        Dialog dialog = ((SearchableListDialog) reg.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+        ((SearchView) dialog.findViewById(R.id.search)).setQuery(query, false);
+        ListView list = dialog.findViewById(R.id.listItems);
+        Screens.await(query + "'s answers", () -> list.getVisibility() == View.VISIBLE && list.getAdapter().getCount() > 0);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
     }
 
     /** A new client signs up, the bank's registration moves to this step and type, and the app is opened again: it signs in and resumes there. */
