@@ -140,7 +140,7 @@ public class RegistrationScreenTest extends BankTestCase {
             app.packageName = "ua.gov.diia.app";
             shadowOf(reg.getPackageManager()).installPackage(app);
             Screens.press(reg, R.id.diia); // the bank's link opens the Diia app, which shares the documents
-            Screens.await("the Diia checkout", () -> Screens.shown(reg) instanceof DiiaCheckoutFragment);
+            Screens.await("the Diia checkout", () -> reg.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DiiaCheckoutFragment)); // opened: the stand-in reports the sharing at once, so it may have moved on
             String link = Screens.nextStarted("the Diia app").getDataString();
             assertEquals("https://diia.app/request/" + Screens.bankClient(bank, PHONE).get("_diia_request").getAsString(), link);
         } else {
