@@ -27,6 +27,7 @@ import com.tellevik.client.iziclient.presentation.bank_id.bank_id_13_wait_card.B
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_2_confirm.BIdConfirmFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_3_bank_choice.BIdBankChoiceFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_4_selfie_example.BIdSelfieFragment;
+import com.tellevik.client.iziclient.presentation.bank_id.bank_id_5_checkout_photo_error.BIdCheckoutPhotoErrorFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_6_show_and_sign.BIdShowAndSignFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_8_checkout_ok.BIdCheckoutOkFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_9_form_sign.BIdFormSignFragment;
@@ -34,6 +35,7 @@ import com.tellevik.client.iziclient.presentation.common.searchable.SearchableLi
 import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
 import com.tellevik.client.iziclient.presentation.register.npDelivery.RegisterNpDeliveryFragment;
 import com.tellevik.client.iziclient.presentation.register.select_process.RegisterSelectProcessFragment;
+import com.tellevik.client.iziclient.presentation.register.wayToGet.WayToGetFragment;
 import com.tellevik.client.iziclient.presentation.video_verification.VideoVerificationActivity;
 import com.tellevik.client.iziclient.presentation.video_verification.main.VideoVerificationMainFragment;
 import devicestub.Host;
@@ -45,7 +47,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Registration through BankID on the screens: the client's bank shares the data, selfies, the signed print form, the card and its delivery by Nova Poshta. */
+/** Registration through BankID on the screens: the client's bank shares the data, selfies, the signed print form, the card and its delivery by Nova Poshta; and the card's way chosen on resuming. */
 public class BankIdRegistrationScreenTest extends BankTestCase {
     private static final String PHONE = "380661234568";
 
@@ -133,6 +135,17 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         View waiting = Screens.shown(call).requireView().findViewById(R.id.layoutWaitConnection);
         Screens.await("the wait for the bank's manager", () -> waiting.getVisibility() == View.VISIBLE); // no WebRTC peer here
         assertEquals("id_video_verification", Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register").get("step").getAsString());
+    }
+
+    @Test
+    public void resumedClientPicksTheCardUpAtTheBank() {
+        RegisterActivity reg = reopenedAt("delivery", 0); // the app opened again at the card's way
+        Screens.await("the way to get the card", () -> Screens.shown(reg) instanceof WayToGetFragment);
+        Screens.press(reg, R.id.getInPoint); // at the bank's branch (the courier's button does nothing in this version)
+        Screens.await("the documents' check asking for more", () -> Screens.shown(reg) instanceof BIdCheckoutPhotoErrorFragment);
+        JsonObject register = Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register");
+        assertEquals(0, register.get("delivery_method").getAsInt());
+        assertTrue(register.get("delivery").isJsonObject()); // the way is held
     }
 
     /** Opens a list's search dialog by its field, types the query and taps the first of the bank's answers. */
