@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Regular payments (created, reminded, executed, deleted) and favourite payments. */
+/** Beyond their creation (OwnMoneyScreensTest): a regular payment executed and deleted; a favourite saved from a transfer, one deleted. */
 public class SavedPaymentsTest extends BankTestCase {
     @Before
     public void signIn() {
@@ -25,7 +25,6 @@ public class SavedPaymentsTest extends BankTestCase {
         RegularPaymentRepositoryImpl regulars = new RegularPaymentRepositoryImpl(bank.api);
         RegularPaymentEntity rent = regulars.createRegularPaymentOfType("101", true, "UAH", "250", "monthly", "2026-12-20", null, "c2c", "Rent",
             "{\"card_number\":\"5375410000002011\"}").blockingFirst();
-        assertEquals("Rent", regulars.getRegularPayments().blockingFirst().get(0).getTitle());
         assertTrue(regulars.getNextDate(rent.getId()).blockingFirst().getDate().length() > 0);
         assertEquals(100, regulars.getTransactionStatus(rent.getId(), "1", "1").blockingFirst().getResultCode());
         assertEquals(24750, bank.card(101).getBalance().getAvailable(), 0.001);
@@ -35,15 +34,13 @@ public class SavedPaymentsTest extends BankTestCase {
     }
 
     @Test
-    public void favouritesFromAFormAndFromATransfer() {
+    public void favouriteFromATransferAndDeleted() {
         FavoritePaymentRepositoryImpl favourites = new FavoritePaymentRepositoryImpl(bank.api);
-        favourites.setPayment("phone", "Mum", "{\"phone\":\"380671112233\"}").blockingFirst();
         String sent = new TransferC2CUseCase(bank.cardApi).buildUseCaseObservable(new TransferC2CUseCase.TransferC2CParams(
             bank.card(101).getNumber(), "5375410000002011", 10, "1", null, null, null)).blockingFirst().getTransactionId();
         List<FavoritePaymentEntity> all = favourites.getFavoritesFromTransaction(new FavoriteFromTransaction(sent, "Taras")).blockingFirst();
-        assertEquals(2, all.size());
-        assertEquals("c2c", all.get(1).getType());
+        assertEquals("c2c", all.get(0).getType());
         favourites.deleteFavorite(all.get(0).getId()).blockingAwait();
-        assertEquals("Taras", favourites.getFavorites().blockingFirst().get(0).getTitle());
+        assertTrue(favourites.getFavorites().blockingFirst().isEmpty());
     }
 }

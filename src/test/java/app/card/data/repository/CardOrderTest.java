@@ -9,24 +9,16 @@ import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
 import org.junit.Test;
 
-/** Ordering a plastic card for a virtual one (steps kept, delivery to a Nova Poshta branch), then activating the plastic. */
+/** A virtual card's plastic delivered to a Nova Poshta branch, once (its activation: CardJobsScreensTest.plasticCardActivated). */
 public class CardOrderTest extends BankTestCase {
     @Test
     public void plasticIsOrderedToABranch() {
         bank.signIn();
-        int process = bank.cardApi.saveCardOrder("select_office", null).blockingFirst().getProcessId();
-        assertEquals(process, bank.cardApi.saveCardOrder("delivery", process).blockingFirst().getProcessId());
-        assertTrue(bank.card(102).isCanDeliveryPhysCard());
-        new RegisterRepositoryImpl(bank.api).setDeliveryBranch(BankClient.PHONE, "Olena Koval", "Kyiv", "np-kyiv", "Branch No 1", "np-1",
-            "branch", "102").blockingAwait();
+        RegisterRepositoryImpl delivery = new RegisterRepositoryImpl(bank.api);
+        delivery.setDeliveryBranch(BankClient.PHONE, "Olena Koval", "Kyiv", "np-kyiv", "Branch No 1", "np-1", "branch", "102").blockingAwait();
         assertFalse(bank.card(102).isCanDeliveryPhysCard());
         assertTrue(bank.card(102).getCanActivatePhysCard());
-        assertEquals(301, BankClient.refusal(() -> new RegisterRepositoryImpl(bank.api).setDeliveryBranch(BankClient.PHONE, "Olena Koval",
+        assertEquals(301, BankClient.refusal(() -> delivery.setDeliveryBranch(BankClient.PHONE, "Olena Koval",
             "Kyiv", "np-kyiv", "Branch No 1", "np-1", "branch", "102").blockingAwait()));
-
-        bank.cardApi.linkPlasticCard("102", "5375419999990003", "555").blockingAwait();
-        assertEquals("5375419999990003", bank.card(102).getNumber());
-        assertFalse(bank.card(102).isVirtual());
-        assertEquals("555", bank.cardApi.getCvv("102").blockingFirst().getCvv());
     }
 }

@@ -37,6 +37,7 @@ import com.tellevik.client.iziclient.presentation.card.settings.settings.CardSet
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
 import com.tellevik.client.iziclient.presentation.notifications.NotificationsActivity;
+import com.tellevik.client.iziclient.presentation.notifications.info.NotificationsInfoNotificationFragment;
 import com.tellevik.client.iziclient.presentation.notifications.list.recycler.NotificationsAdapter;
 import com.tellevik.client.iziclient.presentation.notifications.vaccine.NotificationsVaccineNotificationFragment;
 import com.tellevik.client.iziclient.presentation.notifications.vaccine.activate.NotificationsVaccineActivateNotificationFragment;
@@ -255,5 +256,19 @@ public class CardJobsScreensTest extends BankTestCase {
             for (JsonElement k : c.getAsJsonObject().getAsJsonArray("cards"))
                 if (k.getAsJsonObject().get("Id").getAsLong() == id) return k.getAsJsonObject();
         throw new AssertionError("no card " + id);
+    }
+
+    @Test
+    public void notificationReadInTheCentre() {
+        signedIn(BankClient.PHONE, BankClient.PIN);
+        NotificationsActivity centre = Robolectric.buildActivity(NotificationsActivity.class, new Intent(RuntimeEnvironment.getApplication(), NotificationsActivity.class)
+            .putExtra("NotificationCategory", (java.io.Serializable) null)).setup().get(); // as the navigator's toNotifications() opens it
+        RecyclerView list = shown(centre).requireView().findViewById(R.id.rvNotifications);
+        await("the notifications", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            if (list.getAdapter().getItemViewType(i) == NotificationsAdapter.ItemViewType.INFO.ordinal()) Screens.tapRow(list, i);
+        await("the notification", () -> shown(centre) instanceof NotificationsInfoNotificationFragment
+            && Screens.showsText(shown(centre).requireView(), "Thank you for choosing us"));
+        await("marked read", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("notifications").get(0).getAsJsonObject().get("read_at").isJsonPrimitive());
     }
 }
