@@ -1,19 +1,17 @@
 package app.card.data.repository;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import app.api.factory.y.ContactsRemoteDataSource;
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
 import com.tellevik.core.entities.data.UserEntity;
-import com.tellevik.core.entities.data.achieves.AchieveEntity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Main screen: quick actions added and removed; achievements read and a status reward taken. */
+/** Main screen: quick actions added and removed (no screen reaches them: openBonusFragment); a status reward taken, once (its sheet hangs Robolectric; achievements read: ClientWalletScreensTest). */
 public class MainScreenTest extends BankTestCase {
     @Before
     public void signIn() {
@@ -34,10 +32,7 @@ public class MainScreenTest extends BankTestCase {
     }
 
     @Test
-    public void achievementsAndRewards() {
-        AchieveEntity first = bank.cardApi.getAchieves().blockingFirst().get(0);
-        assertEquals(100, first.getProgress());
-        assertNotNull(bank.cardApi.getAchieveDetails(first.getId()).blockingFirst().getReadAt());
+    public void statusRewardTakenOnce() {
         assertEquals("cb100", bank.cardApi.selectReward("cb100", "silver").blockingFirst().getCode());
         assertEquals(301, BankClient.refusal(() -> bank.cardApi.selectReward("reissue", "silver").blockingFirst()));
     }

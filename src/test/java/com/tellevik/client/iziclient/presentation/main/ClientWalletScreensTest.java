@@ -123,4 +123,18 @@ public class ClientWalletScreensTest extends BankTestCase {
         list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - 2000, 10, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
+
+    @Test
+    public void achievementOpenedIsRead() {
+        MainActivity main = main();
+        RecyclerView list = main.findViewById(R.id.rvAchieves);
+        await("the achievements", () -> { // the wallet's last achievement opens their sheet, once the app has loaded them
+            main.findViewById(R.id.ivWalletLastAchieve).performClick();
+            return list.getAdapter().getItemCount() == 2;
+        });
+        Screens.row(list, 0);
+        Screens.tapRow(list, 0);
+        await("the achievement read", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("achievements").get(0).getAsJsonObject().get("read_at").isJsonPrimitive());
+        assertEquals("First purchase", ((TextView) main.findViewById(R.id.textInfoAchieveTitle)).getText().toString());
+    }
 }
