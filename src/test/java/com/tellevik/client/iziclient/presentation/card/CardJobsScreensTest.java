@@ -9,6 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.ListView;
+import android.widget.SearchView;
+import com.tellevik.client.iziclient.presentation.card.settings.delivery.CardNpDeliveryFragment;
+import com.tellevik.client.iziclient.presentation.common.searchable.SearchableListDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -270,5 +275,31 @@ public class CardJobsScreensTest extends BankTestCase {
         await("the notification", () -> shown(centre) instanceof NotificationsInfoNotificationFragment
             && Screens.showsText(shown(centre).requireView(), "Thank you for choosing us"));
         await("marked read", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("notifications").get(0).getAsJsonObject().get("read_at").isJsonPrimitive());
+    }
+
+    @Test
+    public void plasticOrderedToANovaPoshtaBranch() {
+        JsonObject virtual = card(201); // a virtual card whose plastic can be delivered
+        virtual.addProperty("IsVirtual", true);
+        virtual.addProperty("IsVirtualBankId", true);
+        virtual.addProperty("IsCanDeliveryPhysCard", true);
+        CardSettingsActivity settings = settings(201);
+        press(settings, R.id.itemDeliveryCard);
+        await("the delivery form", () -> shown(settings) instanceof CardNpDeliveryFragment);
+        press(settings, R.id.cityChoosedText);
+        Dialog cities = ((SearchableListDialog) settings.getSupportFragmentManager().findFragmentByTag("CITY_NP")).getDialog();
+        ((SearchView) cities.findViewById(R.id.search)).setQuery("Kyi", false);
+        ListView cityList = cities.findViewById(R.id.listItems);
+        await("the city found", () -> cityList.getAdapter().getCount() > 0);
+        shadowOf(cityList).performItemClick(0);
+        await("the city's branches", () -> shown(settings).requireView().findViewById(R.id.warehouseChoosedText).getVisibility() == View.VISIBLE);
+        press(settings, R.id.warehouseChoosedText);
+        ListView branches = ((SearchableListDialog) settings.getSupportFragmentManager().findFragmentByTag("WAREHOUSE_NP")).getDialog().findViewById(R.id.listItems);
+        shadowOf(branches).performItemClick(0); // Branch No 1
+        ((EditText) shown(settings).requireView().findViewById(R.id.tvOwner)).setText("Taras Melnyk");
+        await("the form complete", () -> shown(settings).requireView().findViewById(R.id.buttonContinue).isEnabled());
+        press(settings, R.id.buttonContinue);
+        await("the plastic ordered", () -> held(TARAS, 201).has("_delivery"));
+        assertEquals("Kyiv, Branch No 1, Khreshchatyk St 22", held(TARAS, 201).getAsJsonObject("_delivery").get("address").getAsString());
     }
 }
