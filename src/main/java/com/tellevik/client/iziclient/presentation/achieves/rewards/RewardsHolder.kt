@@ -72,7 +72,7 @@ class RewardsHolder(
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator?) {
                     categoryDescShow.setImageResource(setResId)
-                    categoryDescShow.animate().scaleY(1F).setDuration(50L).start()
+                    categoryDescShow.animate().setListener(null).scaleY(1F).setDuration(50L).start()
                 }
             })
             .start()
