@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Main screen: quick actions added and removed (no screen reaches them: openBonusFragment); a status reward taken, once (its sheet hangs Robolectric; achievements read: ClientWalletScreensTest). */
+/** Main screen: quick actions added and removed (no screen reaches them: openBonusFragment); a status reward refused a second take (no screen offers it; achievements read and a reward taken: ClientWalletScreensTest). */
 public class MainScreenTest extends BankTestCase {
     @Before
     public void signIn() {
@@ -33,7 +33,7 @@ public class MainScreenTest extends BankTestCase {
 
     @Test
     public void statusRewardTakenOnce() {
-        assertEquals("cb100", bank.cardApi.selectReward("cb100", "silver").blockingFirst().getCode());
+        bank.cardApi.selectReward("cb100", "silver").blockingFirst();
         assertEquals(301, BankClient.refusal(() -> bank.cardApi.selectReward("reissue", "silver").blockingFirst()));
     }
 }

@@ -136,5 +136,18 @@ public class ClientWalletScreensTest extends BankTestCase {
         Screens.tapRow(list, 0);
         await("the achievement read", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("achievements").get(0).getAsJsonObject().get("read_at").isJsonPrimitive());
         assertEquals("First purchase", ((TextView) main.findViewById(R.id.textInfoAchieveTitle)).getText().toString());
+
+        main.findViewById(R.id.imgAchievesBack).performClick(); // then the rewards tab: the silver status's gift, its cashback taken
+        main.findViewById(R.id.textRewards).performClick();
+        Screens.row(main.findViewById(R.id.rvRewards), 5).findViewById(R.id.btnGift).performClick();
+        View gift = main.findViewById(R.id.layoutGiftInfo);
+        Screens.row(gift.findViewById(R.id.rvGifts), 0);
+        Screens.tapRow(gift.findViewById(R.id.rvGifts), 0);
+        await("the gift chosen", () -> gift.findViewById(R.id.btnGift).isEnabled());
+        gift.findViewById(R.id.btnGift).performClick();
+        TextView taken = main.findViewById(R.id.textGiftOkInfoHeader);
+        await("the reward taken", () -> "100 UAH cashback".contentEquals(taken.getText()));
+        assertEquals("cb100", Screens.bankClient(bank, BankClient.PHONE).getAsJsonObject("rewards_status").getAsJsonArray("statuses").get(0).getAsJsonObject()
+            .getAsJsonObject("selected_reward").get("code").getAsString());
     }
 }
