@@ -251,7 +251,6 @@ class CardCache @Inject constructor() : CardsView {
     private var savedCardsField: List<SaveCardEntity> = emptyList()
     private var selectedCardIdField: Long? = null
     private var selectedCardField: Card? = null
-    private var cardId: Long? = null
 
     // Each comparator orders primary cards first.
     class CardPrimaryComparatorOne : Comparator<Card> {
