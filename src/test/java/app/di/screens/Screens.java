@@ -206,6 +206,17 @@ public final class Screens {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Types into the field key by key, as the keyboard does, over what it held. */
+    public static void type(android.widget.EditText field, String text) {
+        field.setText("");
+        for (char c : text.toCharArray()) field.append(String.valueOf(c));
+    }
+
+    /** Opens the activity as the navigator does, with its one extra. */
+    public static <T extends android.app.Activity> T open(Class<T> type, String extra, java.io.Serializable value) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(extra, value)).setup().get();
+    }
+
     /** What the bank's stand-in holds for a client now (its state, as bank.json lays it out), by phone. */
     public static com.google.gson.JsonObject bankClient(BankClient bank, String phone) {
         try {

@@ -1,5 +1,7 @@
 package com.tellevik.client.iziclient.presentation;
 
+import static app.di.screens.Screens.open;
+import static app.di.screens.Screens.type;
 import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
@@ -268,17 +270,6 @@ public class JoinedJobsScreensTest extends BankTestCase {
         await(type.getSimpleName(), () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
             && next[0].getComponent().getClassName().equals(type.getName()));
         return next[0];
-    }
-
-    /** Types into a sum field, one key at a time. */
-    private static void type(EditText field, String text) {
-        field.setText("");
-        for (char c : text.toCharArray()) field.append(String.valueOf(c));
-    }
-
-    /** Opens the activity with one extra, as the navigator starts it. */
-    private static <T extends Activity> T open(Class<T> type, String extra, java.io.Serializable value) {
-        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(extra, value)).setup().get();
     }
 
     private static double available(JsonObject card) {

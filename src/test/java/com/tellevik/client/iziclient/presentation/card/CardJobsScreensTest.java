@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.card;
 
+import static app.di.screens.Screens.type;
 import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
@@ -242,12 +243,6 @@ public class CardJobsScreensTest extends BankTestCase {
         for (JsonElement k : Screens.bankData(bank).getAsJsonArray("clients").get(0).getAsJsonObject().getAsJsonArray("cards"))
             if (k.getAsJsonObject().get("IsAid").getAsBoolean()) return k.getAsJsonObject();
         return null;
-    }
-
-    /** Types into a field one key at a time. */
-    private static void type(EditText field, String text) {
-        field.setText("");
-        for (char c : text.toCharArray()) field.append(String.valueOf(c));
     }
 
     private static int limit(JsonObject card, int type) {

@@ -1,5 +1,6 @@
 package com.tellevik.client.iziclient.presentation.other;
 
+import static app.di.screens.Screens.open;
 import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
@@ -206,10 +207,6 @@ public class OtherJobsScreensTest extends BankTestCase {
         OtherActivity other = Robolectric.buildActivity(OtherActivity.class, new Intent(RuntimeEnvironment.getApplication(), OtherActivity.class)).setup().get();
         await("the settings", () -> shown(other) instanceof OtherFragment);
         return other;
-    }
-
-    private static <T extends Activity> T open(Class<T> type, String extra, java.io.Serializable value) {
-        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(extra, value)).setup().get();
     }
 
     private com.google.gson.JsonArray discountCards() {

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.SearchView;
 import android.webkit.WebView;
 import app.bankid.selfie.di.SelfiePresenter;
 import app.di.screens.BankTestCase;
@@ -31,7 +28,6 @@ import com.tellevik.client.iziclient.presentation.bank_id.bank_id_5_checkout_pho
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_6_show_and_sign.BIdShowAndSignFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_8_checkout_ok.BIdCheckoutOkFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_9_form_sign.BIdFormSignFragment;
-import com.tellevik.client.iziclient.presentation.common.searchable.SearchableListDialog;
 import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
 import com.tellevik.client.iziclient.presentation.register.npDelivery.RegisterNpDeliveryFragment;
 import com.tellevik.client.iziclient.presentation.register.select_process.RegisterSelectProcessFragment;
@@ -105,8 +101,8 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         assertTrue(reg.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BIdWaitCardFragment)); // it waited for the card
         Screens.press(reg, R.id.buttonDelivery); // the plastic card by Nova Poshta
         Screens.await("the Nova Poshta delivery", () -> Screens.shown(reg) instanceof RegisterNpDeliveryFragment);
-        pick(reg, R.id.cityChoosedText, "CITY_NP", "Ky");
-        pick(reg, R.id.warehouseChoosedText, "WAREHOUSE_NP", "Branch");
+        RegistrationScreenTest.pick(reg, R.id.cityChoosedText, "CITY_NP", "Ky");
+        RegistrationScreenTest.pick(reg, R.id.warehouseChoosedText, "WAREHOUSE_NP", "Branch");
         View np = Screens.shown(reg).requireView();
         ((EditText) np.findViewById(R.id.tvOwner)).setText("Olha Petrenko");
         assertTrue(Screens.showsText(np, "Kyiv, Kyiv region (Kyiv)") && Screens.showsText(np, "Kyiv, Branch No 1, Khreshchatyk St 22"));
@@ -146,16 +142,6 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         JsonObject register = Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register");
         assertEquals(0, register.get("delivery_method").getAsInt());
         assertTrue(register.get("delivery").isJsonObject()); // the way is held
-    }
-
-    /** Opens a list's search dialog by its field, types the query and taps the first of the bank's answers. */
-    private static void pick(RegisterActivity reg, int field, String tag, String query) {
-        Screens.press(reg, field);
-        Dialog dialog = ((SearchableListDialog) reg.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
-        ((SearchView) dialog.findViewById(R.id.search)).setQuery(query, false);
-        ListView list = dialog.findViewById(R.id.listItems);
-        Screens.await(query + "'s answers", () -> list.getVisibility() == View.VISIBLE && list.getAdapter().getCount() > 0);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
     }
 
     /** A new client signs up, the bank's registration moves to this step and type, and the app is opened again: it signs in and resumes there. */

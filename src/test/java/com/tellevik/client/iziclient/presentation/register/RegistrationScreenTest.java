@@ -269,7 +269,7 @@ public class RegistrationScreenTest extends BankTestCase {
     }
 
     /** Opens a list's search dialog by its field, types the query and taps the first of the bank's answers. */
-    private static void pick(RegisterActivity reg, int field, String tag, String query) {
+    static void pick(RegisterActivity reg, int field, String tag, String query) {
         Screens.press(reg, field);
         Dialog dialog = ((SearchableListDialog) reg.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
         ((SearchView) dialog.findViewById(R.id.search)).setQuery(query, false);

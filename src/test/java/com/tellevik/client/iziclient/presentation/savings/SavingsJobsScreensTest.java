@@ -1,12 +1,13 @@
 package com.tellevik.client.iziclient.presentation.savings;
 
+import static app.di.screens.Screens.open;
+import static app.di.screens.Screens.type;
 import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -61,7 +62,6 @@ import com.tellevik.core.entities.presentation.target.TargetFlow;
 import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Savings goals, cashback, analytics and the budget, each job run on its screens against the bank's stand-in. */
@@ -275,10 +275,6 @@ public class SavingsJobsScreensTest extends BankTestCase {
         return Screens.signIn(bank, phone, pin);
     }
 
-    private static <T extends Activity> T open(Class<T> type, String extra, java.io.Serializable value) {
-        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(extra, value)).setup().get();
-    }
-
     /** The view of the main screen's tab, once shown. */
     private static View tab(MainActivity main, Class<? extends Fragment> type) {
         View[] view = new View[1];
@@ -288,11 +284,6 @@ public class SavingsJobsScreensTest extends BankTestCase {
             return view[0] != null;
         });
         return view[0];
-    }
-
-    private static void type(EditText field, String text) {
-        field.setText("");
-        for (char c : text.toCharArray()) field.append(String.valueOf(c));
     }
 
     /** The stand-in's record of the client: what the bank holds. */

@@ -43,8 +43,7 @@ public class OwnMoneyScreensTest extends BankTestCase {
     }
 
     private static TransfersActivity transfers(TransfersFlow flow) {
-        return Robolectric.buildActivity(TransfersActivity.class,
-            new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class).putExtra("transfers_flow", flow)).setup().get();
+        return Screens.open(TransfersActivity.class, "transfers_flow", flow);
     }
 
     /** Types into the shown step's field key by key, as the keyboard does. */

@@ -14,7 +14,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.notifications.NotificationRemoteSource;
 import app.di.screens.BankClient;
@@ -71,15 +70,12 @@ public class TransferJobsScreensTest extends BankTestCase {
     }
 
     private static TransfersActivity transfers(TransfersFlow flow) {
-        return Robolectric.buildActivity(TransfersActivity.class,
-            new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class).putExtra("transfers_flow", flow)).setup().get();
+        return Screens.open(TransfersActivity.class, "transfers_flow", flow);
     }
 
     /** Types into the shown step's field key by key, as the keyboard does. */
     private static void type(TransfersActivity activity, int id, String text) {
-        EditText field = shown(activity).requireView().findViewById(id);
-        field.setText("");
-        for (char c : text.toCharArray()) field.append(String.valueOf(c));
+        Screens.type(shown(activity).requireView().findViewById(id), text);
     }
 
     private double available(String phone, String pin, long card) {
