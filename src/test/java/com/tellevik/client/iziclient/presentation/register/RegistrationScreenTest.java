@@ -185,6 +185,7 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.await("the courier's address", () -> Screens.shown(reg) instanceof RegisterCourierAddressFragment);
         View address = Screens.shown(reg).requireView();
         Spinner cities = address.findViewById(R.id.spDeliveryCity);
+        Screens.await("the courier cities' loading", () -> !ShadowDialog.getLatestDialog().isShowing()); // the list is shown once, as loaded by then
         long t = android.os.SystemClock.uptimeMillis(); // a touch on the city list shows the bank's courier cities
         cities.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         cities.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 5, 5, 0));
