@@ -290,6 +290,7 @@ public class CardJobsScreensTest extends BankTestCase {
         await("the city's branches", () -> shown(settings).requireView().findViewById(R.id.warehouseChoosedText).getVisibility() == View.VISIBLE);
         press(settings, R.id.warehouseChoosedText);
         ListView branches = ((SearchableListDialog) settings.getSupportFragmentManager().findFragmentByTag("WAREHOUSE_NP")).getDialog().findViewById(R.id.listItems);
+        await("the city's branches listed", () -> branches.getAdapter().getCount() > 0);
         shadowOf(branches).performItemClick(0); // Branch No 1
         ((EditText) shown(settings).requireView().findViewById(R.id.tvOwner)).setText("Taras Melnyk");
         await("the form complete", () -> shown(settings).requireView().findViewById(R.id.buttonContinue).isEnabled());

@@ -58,7 +58,7 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
                 answered = last;
             }
         }
-        assertEquals(sent, ShadowToast.getTextOfLatestToast());
+        Screens.await("the request's receipt", () -> sent.equals(ShadowToast.getTextOfLatestToast())); // the request goes out as the chat ends
         assertEquals(Integer.valueOf(30000), bank.signIn().getApprovedCreditAmount());
         JsonObject form = Screens.bankClient(bank, BankClient.PHONE).getAsJsonObject("_credit_form"); // the form as the bank got it
         assertEquals(0, form.get("education").getAsInt()); // this chat never asks it

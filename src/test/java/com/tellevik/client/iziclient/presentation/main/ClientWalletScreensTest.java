@@ -96,11 +96,12 @@ public class ClientWalletScreensTest extends BankTestCase {
         View screen = shown(transfers).requireView(); // from: the hryvnia card; to: the dollar card, swiped to
         swipe(screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.recyclerViewCards));
         EditText sum = screen.findViewById(R.id.etSum);
-        sum.setText("");
-        for (char c : "10".toCharArray()) sum.append(String.valueOf(c)); // in dollars, the recipient card's currency
+        await("the exchange quote", () -> { // in dollars, the recipient card's currency; typed again until the rates have loaded, as the quote takes them at typing
+            Screens.type(sum, "10");
+            return Screens.showsText(screen, "412.00 ₴ Курс обміну 1 $ = 41.20 ₴");
+        });
         TextView fee = screen.findViewById(R.id.textFee);
         await("the fee", () -> "Комісія 2.06 ₴".equals(fee.getText().toString()));
-        assertTrue(Screens.showsText(screen, "412.00 ₴ Курс обміну 1 $ = 41.20 ₴"));
         drag(screen.findViewById(R.id.dragItem));
         await("the exchange's receipt", () -> shown(transfers) instanceof ExchangeSentFragment);
         assertTrue(Screens.showsText(shown(transfers).requireView(), "412.00₴"));
@@ -130,7 +131,7 @@ public class ClientWalletScreensTest extends BankTestCase {
         RecyclerView list = main.findViewById(R.id.rvAchieves);
         await("the achievements", () -> { // the wallet's last achievement opens their sheet, once the app has loaded them
             main.findViewById(R.id.ivWalletLastAchieve).performClick();
-            return list.getAdapter().getItemCount() == 2;
+            return list.getAdapter().getItemCount() == 2 && ((RecyclerView) main.findViewById(R.id.rvRewards)).getAdapter().getItemCount() > 5; // with the rewards status, handed on at the tap
         });
         Screens.row(list, 0);
         Screens.tapRow(list, 0);

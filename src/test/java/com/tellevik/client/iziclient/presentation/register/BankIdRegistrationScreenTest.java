@@ -124,7 +124,7 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         RegisterActivity reg = reopenedAt("id_video_verification", 1); // the bank asks a BankID client for a video call
         Screens.await("the video call's start", () -> Screens.shown(reg) instanceof BIdVideoCallFragment);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register").addProperty("step", "documents_checking"); // for the call's ready to set
+        Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register").addProperty("step", "documents_checked_wait_print_form"); // for the call's ready to set (a step the screen's state check passes over)
         Screens.press(reg, R.id.buttonContinue);
         VideoVerificationActivity call = Robolectric.buildActivity(VideoVerificationActivity.class, started(VideoVerificationActivity.class)).setup().get();
         Screens.await("the call's screen", () -> Screens.shown(call) instanceof VideoVerificationMainFragment);

@@ -248,7 +248,7 @@ public class RegistrationScreenTest extends BankTestCase {
         for (int row = 0; row < 2; row++) { // sent ones move first
             tap(reg, row);
             photo(screen, null);
-            Screens.await("the photo sent", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment);
+            Screens.await("the photo sent", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment && !ShadowDialog.getLatestDialog().isShowing());
         }
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the credit offer", () -> Screens.shown(reg) instanceof DocumentsCheckedFragment);

@@ -127,6 +127,7 @@ public class TransferJobsScreensTest extends BankTestCase {
     public void branchesLoadForTheBranchChoice() {
         open(TARAS, "2222");
         TransfersActivity transfers = transfers(TransfersFlow.SELECT_BRANCH); // as the navigator's toCalendar() opens it
+        await("the branches' map", () -> !shown(transfers).getChildFragmentManager().getFragments().isEmpty()); // loaded, else the map replaces the list
         press(transfers, R.id.tvToolbarList); // the list beside the map
         await("the branch list", () -> {
             RecyclerView list = shown(transfers).requireView().findViewById(R.id.rvBankItems);
