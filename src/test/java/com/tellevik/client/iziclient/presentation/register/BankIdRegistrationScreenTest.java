@@ -99,6 +99,8 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the card", () -> Screens.shown(reg) instanceof BIdCardPreviewFragment);
         assertTrue(reg.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BIdWaitCardFragment)); // it waited for the card
+        long look = System.currentTimeMillis() + 2000; // the wait screen asked for the cards at its start and on resume: the later answer, in while the card shows, opens no second one
+        Screens.await("a look at the card", () -> System.currentTimeMillis() > look);
         Screens.press(reg, R.id.buttonDelivery); // the plastic card by Nova Poshta
         Screens.await("the Nova Poshta delivery", () -> Screens.shown(reg) instanceof RegisterNpDeliveryFragment);
         RegistrationScreenTest.pick(reg, R.id.cityChoosedText, "CITY_NP", "Ky");
