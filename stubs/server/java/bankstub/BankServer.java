@@ -218,16 +218,10 @@ public final class BankServer {
             write(os, 200, "image/png", java.util.Base64.getDecoder().decode(PLACEHOLDER_PNG));
         } else if (path.endsWith(".pdf")) {
             write(os, 200, "application/pdf", java.util.Base64.getDecoder().decode(Bank.pdf(path.substring(path.lastIndexOf('/') + 1))));
-        } else if (path.startsWith("/acs/")) {
+        } else if (path.startsWith("/acs/") || path.startsWith("/bank-id/start/") || path.startsWith("/bank-id/finish/")) {
             String page;
             synchronized (bank) {
-                page = PaymentRoutes.acs(bank, path);
-            }
-            write(os, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
-        } else if (path.startsWith("/bank-id/start/") || path.startsWith("/bank-id/finish/")) {
-            String page;
-            synchronized (bank) {
-                page = RegisterRoutes.bankIdPage(bank, path);
+                page = path.startsWith("/acs/") ? PaymentRoutes.acs(bank, path) : RegisterRoutes.bankIdPage(bank, path);
             }
             write(os, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         } else {

@@ -237,8 +237,10 @@ final class RegisterRoutes {
         });
         r.put("register/check-sharing-status", c -> {
             boolean shared = c.s("id").equals(c.client.has("_diia_request") ? c.client.get("_diia_request").getAsString() : "");
-            if (shared) step(c, "diia_documents_received");
-            if (shared) reg(c).addProperty("register_type", 2); // the registration goes the Diia way (RegisterType.DIIA)
+            if (shared) {
+                step(c, "diia_documents_received");
+                reg(c).addProperty("register_type", 2); // the registration goes the Diia way (RegisterType.DIIA)
+            }
             return o("id", c.s("id"), "status", shared);
         });
         r.put("register/get-registration-data", c -> c.bank.data.getAsJsonObject("diia_registration"));
