@@ -34,8 +34,47 @@ public final class Screens {
 
     /** Taps the view of the shown step. */
     public static void press(FragmentActivity activity, int id) {
-        shown(activity).requireView().findViewById(id).performClick();
+        tap(shown(activity).requireView().findViewById(id));
+    }
+
+    /** Taps the view as a finger does: only a view that is enabled, shown and given room on the laid-out screen. */
+    public static void tap(android.view.View view) {
+        reachable(view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Holds a finger on the view (a long tap), with the same checks as a tap. */
+    public static void hold(android.view.View view) {
+        reachable(view).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a plain list's row that the list has laid out on the screen. */
+    public static void tapItem(android.widget.ListView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        if (row == null) throw new AssertionError("row " + position + " of " + name(list) + " is not on the screen");
+        reachable(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view, once the screen has laid it out; fails where a finger couldn't reach it. */
+    private static android.view.View reachable(android.view.View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (view == null) throw new AssertionError("no such view on the screen");
+        if (!view.isShown()) throw new AssertionError(name(view) + " is not shown");
+        if (!view.isEnabled()) throw new AssertionError(name(view) + " is disabled");
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) throw new AssertionError(name(view) + " has no room on the screen");
+        return view;
+    }
+
+    private static String name(android.view.View view) {
+        try {
+            return view.getId() == android.view.View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return view.toString();
+        }
     }
 
     /** Runs the main looper until the app's background calls have brought the screens to this state. */
@@ -145,6 +184,7 @@ public final class Screens {
 
     /** Swipes a confirmation's drag item up, as the user does to send. */
     public static void drag(android.view.View item) {
+        reachable(item);
         long t = android.os.SystemClock.uptimeMillis();
         item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 500, 0));
         for (int y = 450; y >= 0; y -= 50) item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 10, y, 0));
@@ -181,26 +221,15 @@ public final class Screens {
         return auth;
     }
 
-    /** Taps a list's row as the list binds it (a row the list has not laid out is bound for the tap). */
-    @SuppressWarnings("unchecked")
+    /** Taps a list's row, once the screen has laid the list out and the user has scrolled to the row. */
     public static void tapRow(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        if (row == null) {
-            row = adapter.createViewHolder(list, adapter.getItemViewType(position));
-            adapter.bindViewHolder(row, position);
-        }
-        row.itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row(list, position));
     }
 
-    /** The row a list shows at this position, once the list has laid it out (waits for it). */
+    /** The row a list shows at this position, once the list, laid out by its screen, is scrolled to it (waits for it). */
     public static android.view.View row(RecyclerView list, int position) {
-        await("row " + position + " of the list", () -> {
-            list.scrollToPosition(position);
-            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
+        await("row " + position + " of " + name(list), () -> {
+            if (list.findViewHolderForAdapterPosition(position) == null) list.scrollToPosition(position);
             return list.findViewHolderForAdapterPosition(position) != null;
         });
         return list.findViewHolderForAdapterPosition(position).itemView;

@@ -132,7 +132,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         ExchangeActivity exchange = open(ExchangeActivity.class, "extra_flow", ExchangeFlow.MAIN);
         await("the exchange's form", () -> shown(exchange).requireView().findViewById(R.id.continueButton).isEnabled()); // 100 USD, as it opens
         press(exchange, R.id.continueButton);
-        ShadowDialog.getLatestDialog().findViewById(R.id.yesButton).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.yesButton));
         await("the exchange's result", () -> shown(exchange) instanceof ExchangeSentFragment);
         assertEquals(usd + 100, available(card(BankClient.PHONE, 102)), 0.001);
     }
@@ -216,7 +216,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         await("the repayment", () -> shown(screens) instanceof RepayEarlyInstalmentsFragment
             && shown(screens).requireView().findViewById(R.id.buttonPay).isEnabled());
         press(screens, R.id.buttonPay);
-        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the repayment's result", () -> shown(screens) instanceof InstalmentsRepaySuccessFragment);
         assertEquals(25000, available(card(BankClient.PHONE, 101)), 0.01); // the rest of the purchase repaid
     }

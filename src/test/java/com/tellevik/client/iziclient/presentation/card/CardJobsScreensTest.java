@@ -145,7 +145,7 @@ public class CardJobsScreensTest extends BankTestCase {
             && ((android.widget.TextView) shown(settings).requireView().findViewById(R.id.cardNumberText)).length() > 0);
         assertEquals("Travel", held(TARAS, 201).get("Name").getAsString());
         press(settings, R.id.itemCardFreeze);
-        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the card frozen", () -> shown(settings) instanceof CardFreezeResultFragment);
         assertEquals("WM", held(TARAS, 201).get("Status_ODB").getAsString()); // frozen, as the app reads it
     }
@@ -154,7 +154,7 @@ public class CardJobsScreensTest extends BankTestCase {
     public void cardBlocked() {
         CardSettingsActivity settings = settings(201);
         press(settings, R.id.itemCardBlock);
-        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the card blocked", () -> shown(settings) instanceof CardBlockResultFragment);
         assertEquals("blocked", held(TARAS, 201).get("Status").getAsString());
     }
@@ -165,7 +165,7 @@ public class CardJobsScreensTest extends BankTestCase {
         NewWalletCardsAdapter wallet = Screens.walletCards(main); // at first it may still show the last test's card
         await("the first client's cards", () -> wallet.getCardAt(0).getCardId() == 101);
         CardSettingsActivity cards = currencyCards(main);
-        euroRow(cards).performClick();
+        Screens.tap(euroRow(cards));
         await("the new card's name", () -> shown(cards) instanceof ActivateCurrencyCardConfirmFragment);
         type(shown(cards).requireView().findViewById(R.id.etCardName), "Trips");
         press(cards, R.id.continueButton);
@@ -174,15 +174,15 @@ public class CardJobsScreensTest extends BankTestCase {
         assertEquals("Trips", held(BankClient.PHONE, 103).getAsJsonObject("Settings").get("custom_name").getAsString());
         assertTrue(held(BankClient.PHONE, 103).get("Visible").getAsBoolean());
         CardSettingsActivity again = currencyCards(main);
-        euroRow(again).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        Screens.tap(euroRow(again));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the card off", () -> euroRow(again).findViewById(R.id.plusIcon).getVisibility() == View.VISIBLE);
         assertFalse(held(BankClient.PHONE, 103).get("Visible").getAsBoolean());
     }
 
     /** The wallet's "add a card": the currency cards, in the screen the navigator starts. */
     private static CardSettingsActivity currencyCards(MainActivity main) {
-        main.findViewById(R.id.llAddVirtualCard).performClick();
+        Screens.tap(main.findViewById(R.id.llAddVirtualCard));
         CardSettingsActivity cards = released(Robolectric.buildActivity(CardSettingsActivity.class, Screens.nextStarted("the currency cards")).setup().get());
         await("the currency cards", () -> shown(cards) instanceof ActivateCurrencyCardFragment);
         return cards;
@@ -286,12 +286,12 @@ public class CardJobsScreensTest extends BankTestCase {
         ((SearchView) cities.findViewById(R.id.search)).setQuery("Kyi", false);
         ListView cityList = cities.findViewById(R.id.listItems);
         await("the city found", () -> cityList.getAdapter().getCount() > 0);
-        shadowOf(cityList).performItemClick(0);
+        Screens.tapItem(cityList, 0);
         await("the city's branches", () -> shown(settings).requireView().findViewById(R.id.warehouseChoosedText).getVisibility() == View.VISIBLE);
         press(settings, R.id.warehouseChoosedText);
         ListView branches = ((SearchableListDialog) settings.getSupportFragmentManager().findFragmentByTag("WAREHOUSE_NP")).getDialog().findViewById(R.id.listItems);
         await("the city's branches listed", () -> branches.getAdapter().getCount() > 0);
-        shadowOf(branches).performItemClick(0); // Branch No 1
+        Screens.tapItem(branches, 0); // Branch No 1
         ((EditText) shown(settings).requireView().findViewById(R.id.tvOwner)).setText("Taras Melnyk");
         await("the form complete", () -> shown(settings).requireView().findViewById(R.id.buttonContinue).isEnabled());
         press(settings, R.id.buttonContinue);

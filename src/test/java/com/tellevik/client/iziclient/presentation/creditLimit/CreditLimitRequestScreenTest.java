@@ -51,10 +51,10 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
                 Screens.press(credit, R.id.messageSendButton);
             } else if (last != answered && last instanceof RecyclerView) {
                 RecyclerView list = (RecyclerView) last;
-                Screens.row(list, list.getAdapter().getItemCount() - 1).performClick();
+                Screens.tap(Screens.row(list, list.getAdapter().getItemCount() - 1));
                 answered = last;
             } else if (last != answered && last != null && last.findViewById(R.id.confirmNo) != null) {
-                last.findViewById(R.id.confirmNo).performClick();
+                Screens.tap(last.findViewById(R.id.confirmNo));
                 answered = last;
             }
         }

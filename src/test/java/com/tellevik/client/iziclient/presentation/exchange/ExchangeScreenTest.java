@@ -38,7 +38,7 @@ public class ExchangeScreenTest extends BankTestCase {
         Dialog confirm = ShadowDialog.getLatestDialog();
         String quote = ((android.widget.TextView) confirm.findViewById(R.id.fromSumDialog)).getText().toString();
         assertTrue(quote, quote.replaceAll("\\D", "").startsWith("4120")); // 100 USD at the rate the screen reads (Kurs_Buy 41.20)
-        confirm.findViewById(R.id.yesButton).performClick();
+        Screens.tap(confirm.findViewById(R.id.yesButton));
         await("the exchange's result", () -> shown(exchange) instanceof com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFragment);
         android.widget.TextView title = shown(exchange).requireView().findViewById(R.id.titleLabel);
         assertEquals(exchange.getString(R.string.transfer_complete), title.getText().toString());

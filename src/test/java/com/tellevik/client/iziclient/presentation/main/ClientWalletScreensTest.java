@@ -130,7 +130,7 @@ public class ClientWalletScreensTest extends BankTestCase {
         MainActivity main = main();
         RecyclerView list = main.findViewById(R.id.rvAchieves);
         await("the achievements", () -> { // the wallet's last achievement opens their sheet, once the app has loaded them
-            main.findViewById(R.id.ivWalletLastAchieve).performClick();
+            Screens.tap(main.findViewById(R.id.ivWalletLastAchieve));
             return list.getAdapter().getItemCount() == 2 && ((RecyclerView) main.findViewById(R.id.rvRewards)).getAdapter().getItemCount() > 5; // with the rewards status, handed on at the tap
         });
         Screens.row(list, 0);
@@ -138,14 +138,14 @@ public class ClientWalletScreensTest extends BankTestCase {
         await("the achievement read", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("achievements").get(0).getAsJsonObject().get("read_at").isJsonPrimitive());
         assertEquals("First purchase", ((TextView) main.findViewById(R.id.textInfoAchieveTitle)).getText().toString());
 
-        main.findViewById(R.id.imgAchievesBack).performClick(); // then the rewards tab: the silver status's gift, its cashback taken
-        main.findViewById(R.id.textRewards).performClick();
-        Screens.row(main.findViewById(R.id.rvRewards), 5).findViewById(R.id.btnGift).performClick();
+        Screens.tap(main.findViewById(R.id.imgAchievesBack)); // then the rewards tab: the silver status's gift, its cashback taken
+        Screens.tap(main.findViewById(R.id.textRewards));
+        Screens.tap(Screens.row(main.findViewById(R.id.rvRewards), 5).findViewById(R.id.btnGift));
         View gift = main.findViewById(R.id.layoutGiftInfo);
         Screens.row(gift.findViewById(R.id.rvGifts), 0);
         Screens.tapRow(gift.findViewById(R.id.rvGifts), 0);
         await("the gift chosen", () -> gift.findViewById(R.id.btnGift).isEnabled());
-        gift.findViewById(R.id.btnGift).performClick();
+        Screens.tap(gift.findViewById(R.id.btnGift));
         TextView taken = main.findViewById(R.id.textGiftOkInfoHeader);
         await("the reward taken", () -> "100 UAH cashback".contentEquals(taken.getText()));
         assertEquals("cb100", Screens.bankClient(bank, BankClient.PHONE).getAsJsonObject("rewards_status").getAsJsonArray("statuses").get(0).getAsJsonObject()

@@ -26,7 +26,7 @@ public class ServicesTabScreenTest extends BankTestCase {
         Screens.useTestServer();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get();
         Screens.walletCards(main);
-        main.findViewById(AppMainScreenType.SERVICES.getItemId()).performClick();
+        Screens.tap(main.findViewById(AppMainScreenType.SERVICES.getItemId()));
         View services = null;
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof ServicesFragment) services = f.requireView();

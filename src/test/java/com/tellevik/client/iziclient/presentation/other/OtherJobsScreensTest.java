@@ -140,8 +140,8 @@ public class OtherJobsScreensTest extends BankTestCase {
 
         await("the card listed", () -> shown(cards) instanceof ElvaTiaUserFragment);
         RecyclerView list = shown(cards).requireView().findViewById(R.id.recyclerView);
-        Screens.row(list, 0).findViewById(R.id.imageView).performLongClick(); // removal asked
-        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        Screens.hold(Screens.row(list, 0).findViewById(R.id.imageView)); // removal asked
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the card removed", () -> discountCards().size() == 0);
     }
 

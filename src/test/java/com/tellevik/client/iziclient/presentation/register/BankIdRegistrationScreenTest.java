@@ -54,7 +54,7 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         Screens.await("the process choice", () -> Screens.shown(reg) instanceof RegisterSelectProcessFragment);
         View bankId = Screens.shown(reg).requireView().findViewById(R.id.cardVirtual);
         Screens.await("BankID offered", () -> bankId.getVisibility() == View.VISIBLE);
-        bankId.performClick();
+        Screens.tap(bankId);
         Screens.await("the BankID terms", () -> Screens.shown(reg) instanceof BIdConfirmFragment);
         Screens.press(reg, R.id.buttonContinue);
 

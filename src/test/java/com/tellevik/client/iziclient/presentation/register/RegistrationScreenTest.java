@@ -99,7 +99,7 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.await("the PIN", () -> Screens.shown(reg) instanceof RegisterCreatePinFragment);
         Screens.typePin(reg, "4444");
         Screens.typePin(reg, "4444");
-        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.noButton).performClick(); // no fingerprint sign-in
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.noButton)); // no fingerprint sign-in
         Screens.await("the profile", () -> Screens.shown(reg) instanceof RegisterAboutFragment);
         type(reg, R.id.name, "Olha Bondar");
         type(reg, R.id.email, "olha@example.com");
@@ -258,11 +258,7 @@ public class RegistrationScreenTest extends BankTestCase {
     private static void tap(RegisterActivity reg, int row) {
         RecyclerView list = Screens.shown(reg).requireView().findViewById(R.id.selectRecyclerView);
         Screens.await("the choices", () -> list.getAdapter().getItemCount() > row);
-        // the stand-in layouts stack the list below the screen's end: lay it out where the user would scroll it
-        list.scrollToPosition(row);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        Screens.tapRow(list, row);
     }
 
     private static void type(RegisterActivity reg, int field, String text) {
@@ -276,7 +272,7 @@ public class RegistrationScreenTest extends BankTestCase {
         ((SearchView) dialog.findViewById(R.id.search)).setQuery(query, false);
         ListView list = dialog.findViewById(R.id.listItems);
         Screens.await(query + "'s answers", () -> list.getVisibility() == View.VISIBLE && list.getAdapter().getCount() > 0);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Screens.tapItem(list, 0);
     }
 
     /** Takes the shown page's photo: the app's camera screen answers with a picture and what it read. */

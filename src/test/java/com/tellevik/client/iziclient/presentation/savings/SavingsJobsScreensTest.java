@@ -92,7 +92,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         bank.signIn();
         bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once, as the deposits tab asks
         MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN);
-        main.findViewById(AppMainScreenType.DEPOSITS.getItemId()).performClick();
+        Screens.tap(main.findViewById(AppMainScreenType.DEPOSITS.getItemId()));
         RecyclerView goals = tab(main, DepositsFragment.class).findViewById(R.id.rvWalletTargets);
         await("the goals", () -> goals.getAdapter() != null && goals.getAdapter().getItemCount() > 0);
         Screens.tapRow(goals, 0);
@@ -148,7 +148,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         CashbackActivity cashback = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_SELECT_CATEGORIES);
         RecyclerView categories = shown(cashback).requireView().findViewById(R.id.rvCashbackHigher);
         await("the categories", () -> categories.getAdapter().getItemCount() > 0);
-        Screens.row(categories, 0).findViewById(R.id.ivCategoryCheckbox).performClick(); // supermarket off
+        Screens.tap(Screens.row(categories, 0).findViewById(R.id.ivCategoryCheckbox)); // supermarket off
         press(cashback, R.id.buttonSave);
         await("the choice saved", () -> !category(BankClient.PHONE, "supermarket").get("selected").getAsBoolean());
         assertTrue(category(BankClient.PHONE, "taxi").get("selected").getAsBoolean());
@@ -162,7 +162,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
     @Test
     public void spendingShownAndBudgetSet() {
         MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // a monthly budget of 15000
-        main.findViewById(AppMainScreenType.ANALYTICS.getItemId()).performClick();
+        Screens.tap(main.findViewById(AppMainScreenType.ANALYTICS.getItemId()));
         View analytics = tab(main, AnalyticsMainFragment.class);
         await("the spending", () -> analytics.findViewById(R.id.budgetChart).getVisibility() == View.VISIBLE);
         String spent = ((TextView) analytics.findViewById(R.id.budgetChart).findViewById(R.id.mainValue)).getText().toString();
@@ -229,8 +229,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
         bank.signIn();
         bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once, as the deposits tab asks
         MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // card 101: 25000 UAH; deposit 501
-        main.findViewById(AppMainScreenType.DEPOSITS.getItemId()).performClick();
-        tab(main, DepositsFragment.class).findViewById(R.id.btDepositsNew).performClick();
+        Screens.tap(main.findViewById(AppMainScreenType.DEPOSITS.getItemId()));
+        Screens.tap(tab(main, DepositsFragment.class).findViewById(R.id.btDepositsNew));
         DepositActivity deposit = Robolectric.buildActivity(DepositActivity.class, Screens.nextStarted("the new deposit")).setup().get();
         press(deposit, R.id.periodMonthly); // interest paid monthly, 6 months, 5000: the "Classic UAH" product fits
         ((RangeSeekBar) shown(deposit).requireView().findViewById(R.id.seekBarPeriod)).setProgress(44); // the term bar: 6 of 12 months
@@ -311,7 +311,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
     public void goalWithdrawn() {
         TargetActivity target = openGoal();
         press(target, R.id.withdrawalButton);
-        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick(); // part of the money
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton)); // part of the money
         await("the withdrawal", () -> shown(target) instanceof TargetWithdrawalFragment);
         type(shown(target).requireView().findViewById(R.id.sumEditText), "500");
         Screens.drag(shown(target).requireView().findViewById(R.id.dragItem));
@@ -337,14 +337,14 @@ public class SavingsJobsScreensTest extends BankTestCase {
         bank.signIn();
         bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once, as the deposits tab asks
         MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // deposit 501: 20000 UAH, early closing allowed
-        main.findViewById(AppMainScreenType.DEPOSITS.getItemId()).performClick();
+        Screens.tap(main.findViewById(AppMainScreenType.DEPOSITS.getItemId()));
         RecyclerView deposits = tab(main, DepositsFragment.class).findViewById(R.id.rvDeposits);
         await("the deposits", () -> deposits.getAdapter() != null && deposits.getAdapter().getItemCount() > 0);
         Screens.tapRow(deposits, 0);
         DepositActivity deposit = Robolectric.buildActivity(DepositActivity.class, Screens.nextStarted("the deposit")).setup().get();
         await("the deposit's details", () -> shown(deposit) != null && shown(deposit).getView() != null);
         press(deposit, R.id.tvCloseDeposit);
-        ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the closing", () -> shown(deposit) instanceof DepositWithdrawalCloseFragment);
         Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
         await("the deposit's screen closed", deposit::isFinishing);

@@ -98,8 +98,6 @@ public class OwnMoneyScreensTest extends BankTestCase {
                 "UA92 3052 9900 0002 6000 0123 4567 8", "150.00", "3184710691", "Rent", 2, true))).setup().get(); // as the QR camera opens it
         assertEquals("Ivan Petrenko", ((EditText) shown(transfers).requireView().findViewById(R.id.etRecipient)).getText().toString());
         RecyclerView cards = shown(transfers).requireView().findViewById(R.id.recyclerViewCards);
-        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 1080, 400);
         cards.smoothScrollBy(1, 0); // the client swipes the cards: the one they settle on pays
         await("the requisites complete", () -> shown(transfers).requireView().findViewById(R.id.btNext).isEnabled());
         press(transfers, R.id.btNext);

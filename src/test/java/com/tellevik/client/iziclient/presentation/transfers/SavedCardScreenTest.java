@@ -35,7 +35,7 @@ public class SavedCardScreenTest extends BankTestCase {
         await("the saved cards", () -> saved.getAdapter().getItemCount() > 1);
         View card = Screens.row(saved, saved.getAdapter().getItemCount() - 1);
         assertEquals("*1111", ((TextView) card.findViewById(R.id.tvPhone)).getText().toString());
-        card.performClick();
+        Screens.tap(card);
         Screens.await("the card's fields", () -> ((TextView) screen.findViewById(R.id.etCardExpiration)).length() > 0);
         assertEquals("4111111111111111", ((TextView) screen.findViewById(R.id.etCardNumber)).getText().toString().replace(" ", ""));
         assertEquals("11/29", ((TextView) screen.findViewById(R.id.etCardExpiration)).getText().toString());

@@ -41,11 +41,11 @@ public class CommunalScreensTest extends BankTestCase {
         await("the addresses", () -> shown(transfers) != null);
         RecyclerView addresses = shown(transfers).requireView().findViewById(R.id.rvCommunal);
         await("the address rows", () -> addresses.getAdapter() != null && addresses.getAdapter().getItemCount() > 0);
-        Screens.row(addresses, 0).performClick();
+        Screens.tap(Screens.row(addresses, 0));
         await("the address's bills", () -> shown(transfers) instanceof CommunalDetailsFragment);
         RecyclerView bills = shown(transfers).requireView().findViewById(R.id.rvCommunalSubscription);
         await("the bills", () -> bills.getAdapter() != null && bills.getAdapter().getItemCount() > 0);
-        Screens.row(bills, 0).findViewById(R.id.checkedRadio).performClick();
+        Screens.tap(Screens.row(bills, 0).findViewById(R.id.checkedRadio));
         Screens.press(transfers, R.id.btCommunalPayment);
         await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
