@@ -313,8 +313,7 @@ final class SavingsRoutes {
             JsonObject tr = c.item("tranches", "transhId", "installment_id");
             if (!tr.get("status").getAsString().equals("open")) throw refuse("installment_id", 301, "Nothing to repay");
             JsonObject card = c.card("card_id");
-            double rest = Double.parseDouble(tr.get("totalRest").getAsString()) - Double.parseDouble(tr.get("interestAmount").getAsString())
-                * Integer.parseInt(tr.get("paymLeft").getAsString()) / Integer.parseInt(tr.get("paymQauntity").getAsString());
+            double rest = Double.parseDouble(tr.get("totalRest").getAsString());
             JsonObject t = c.bank.debit(c.client, card, c.bank.cost(Bank.round(rest), "UAH", Bank.currency(card)), 0, "monthly_installment_payment",
                 "Installment repaid early", null);
             for (String k : new String[] {"totalRest", "currentRest", "nextMinAmount"}) tr.addProperty(k, "0.00");
@@ -343,7 +342,9 @@ final class SavingsRoutes {
         double total = d.getAsJsonObject("DepositBalance").get("TotalAmount").getAsDouble();
         int months = d.has("_months") ? d.get("_months").getAsInt() : 12;
         double rate = Double.parseDouble(d.get("InterestRate").getAsString());
-        out.add("Prediction", o("diff_d", 0, "diff_m", months, "diff_days", months * 30, "amount", Bank.round(total * rate / 100 * months / 12)));
+        java.util.Date end = PaymentRoutes.parse(d.getAsJsonObject("DepositAgreements").get("EndDate").isJsonNull() ? null : d.getAsJsonObject("DepositAgreements").get("EndDate").getAsString());
+        int days = end == null ? months * 30 : (int) Math.max(0, Math.ceil((end.getTime() - System.currentTimeMillis()) / 86_400_000.0));
+        out.add("Prediction", o("diff_d", 0, "diff_m", months, "diff_days", days, "amount", Bank.round(total + total * rate / 100 * days / 365)));
         return out;
     }
 
