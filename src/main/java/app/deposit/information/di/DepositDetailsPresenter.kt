@@ -103,6 +103,7 @@ class DepositDetailsPresenter @Inject constructor(
         val d = view.fragment.requireContext()
         view.apply {
             dismissEmptyLoadingDialog()
+            showToolbarButtons(isEdit = true)
 
             setDepositName(deposit.name)
             // For example, 0.5 is shown with two fraction digits, while 0.0 and 150.0 use
