@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment;
 import devicestub.Host;
@@ -25,7 +24,7 @@ public class DepositsScreenTest extends BankTestCase {
         bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380501234567", "1111")).setup().get();
         Screens.walletCards(main);
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.main_tab_deposits);
+        Screens.tap(main.findViewById(R.id.main_tab_deposits));
         RecyclerView[] deposits = new RecyclerView[1];
         await("the deposits", () -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments())

@@ -28,6 +28,13 @@ import com.tellevik.client.iziclient.presentation.cashback.history.CashbackHisto
 import com.tellevik.client.iziclient.presentation.cashback.sent.CashbackSentFragment;
 import com.tellevik.client.iziclient.presentation.cashback.withdraw.CashbackWithdrawFragment;
 import com.tellevik.client.iziclient.presentation.deposit.DepositActivity;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.deposit.editDeposit.DepositEditFragment;
+import com.tellevik.client.iziclient.presentation.deposit.history.DepositHistoryFragment;
+import com.tellevik.client.iziclient.presentation.deposit.information.DepositInformationFragment;
+import com.tellevik.client.iziclient.presentation.installments.detail.DetailInstalmentFragment;
+import com.tellevik.client.iziclient.presentation.installments.repayEarly.RepayEarlyInstalmentsFragment;
+import com.tellevik.client.iziclient.presentation.installments.repaySuccess.InstalmentsRepaySuccessFragment;
 import com.tellevik.client.iziclient.presentation.deposit.openDepositConfirmation.OpenDepositConfirmationFragment;
 import com.tellevik.client.iziclient.presentation.deposit.openStep2.OpenDepositStep2Fragment;
 import com.tellevik.client.iziclient.presentation.deposit.sent.DepositSentFragment;
@@ -225,6 +232,33 @@ public class SavingsJobsScreensTest extends BankTestCase {
     }
 
     @Test
+    public void installmentRepaidEarly() {
+        bank.signIn();
+        InstallmentRemoteSource installments = new InstallmentRemoteSource(bank.api);
+        String purchase = installments.getInstallmentTransactions(1).blockingFirst().getData().get(0).getQziId();
+        installments.createInstallment(purchase, "P6").blockingFirst();
+        JsonObject tranche = client(BankClient.PHONE).getAsJsonArray("tranches").get(0).getAsJsonObject();
+        installments.activateInstallment(tranche.get("transhId").getAsString(), true).blockingFirst(); // the purchase split and active
+        double before = available(BankClient.PHONE, 101), rest = tranche.get("totalRest").getAsDouble();
+        signedIn(BankClient.PHONE, BankClient.PIN);
+        InstallmentsActivity screens = open(InstallmentsActivity.class, "flow", InstallmentsFlow.MAIN);
+        RecyclerView[] lists = {screens.findViewById(R.id.rvInstalments), screens.findViewById(R.id.rvInstalmentsVised)};
+        await("the installment", () -> lists[0].getAdapter().getItemCount() + lists[1].getAdapter().getItemCount() > 0);
+        Screens.tapRow(lists[0].getAdapter().getItemCount() > 0 ? lists[0] : lists[1], 0); // the active one
+        await("its details", () -> shown(screens) instanceof DetailInstalmentFragment);
+        press(screens, R.id.repayButton);
+        await("the early repayment", () -> shown(screens) instanceof RepayEarlyInstalmentsFragment
+            && shown(screens).requireView().findViewById(R.id.buttonPay).isEnabled());
+        String pay = ((TextView) shown(screens).requireView().findViewById(R.id.buttonPay)).getText().toString();
+        assertTrue(pay + " / " + rest, pay.contains(tranche.get("totalRest").getAsString())); // "Pay" the rest
+        press(screens, R.id.buttonPay);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
+        await("the installment repaid", () -> shown(screens) instanceof InstalmentsRepaySuccessFragment);
+        assertEquals("closed", client(BankClient.PHONE).getAsJsonArray("tranches").get(0).getAsJsonObject().get("status").getAsString());
+        assertEquals(before - rest, available(BankClient.PHONE, 101), 0.001); // charged what the screen said
+    }
+
+    @Test
     public void depositOpened() {
         bank.signIn();
         bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once, as the deposits tab asks
@@ -332,18 +366,40 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertEquals(25000 + tranche.get("beginAmount").getAsDouble(), available(BankClient.PHONE, 101), 0.01); // the purchase back on the card
     }
 
-    @Test
-    public void depositClosed() {
+    /** The first client's deposit 501 (20000 UAH till 01.04.2027, early closing allowed), opened from the deposits tab. */
+    private DepositActivity openDeposit() {
         bank.signIn();
         bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once, as the deposits tab asks
-        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // deposit 501: 20000 UAH, early closing allowed
+        MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN);
         Screens.tap(main.findViewById(AppMainScreenType.DEPOSITS.getItemId()));
         RecyclerView deposits = tab(main, DepositsFragment.class).findViewById(R.id.rvDeposits);
         await("the deposits", () -> deposits.getAdapter() != null && deposits.getAdapter().getItemCount() > 0);
         Screens.tapRow(deposits, 0);
         DepositActivity deposit = Robolectric.buildActivity(DepositActivity.class, Screens.nextStarted("the deposit")).setup().get();
-        await("the deposit's details", () -> shown(deposit) != null && shown(deposit).getView() != null);
+        await("the deposit's details", () -> shown(deposit) instanceof DepositInformationFragment && shown(deposit).getView() != null);
+        return deposit;
+    }
+
+    @Test
+    public void depositRenamedAndItsHistoryShown() {
+        DepositActivity deposit = openDeposit();
+        press(deposit, R.id.toolbarImageButton2); // rename
+        await("the deposit's name", () -> shown(deposit) instanceof DepositEditFragment);
+        type(((EditTextActions) shown(deposit).requireView().findViewById(R.id.tvDepositName)).getEditText(), "Car fund");
+        press(deposit, R.id.next);
+        await("the deposit renamed", () -> shown(deposit) instanceof DepositInformationFragment
+            && "Car fund".equals(client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().get("CustomName").getAsString()));
+        press(deposit, R.id.toolbarImageButton1); // history
+        await("the deposit's history", () -> shown(deposit) instanceof DepositHistoryFragment);
+    }
+
+    @Test
+    public void depositClosed() {
+        DepositActivity deposit = openDeposit();
         press(deposit, R.id.tvCloseDeposit);
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.of(2027, 4, 1)); // left of its term
+        String prediction = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textDepositPrediction)).getText().toString();
+        assertTrue(prediction, prediction.matches(".*\\D" + days + "\\D.*") && prediction.replaceAll("[\\s\u00a0\u202f]", "").contains(String.format(java.util.Locale.ROOT, "%.2f", 20000 + 20000 * 0.14 * days / 365)));
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the closing", () -> shown(deposit) instanceof DepositWithdrawalCloseFragment);
         Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
