@@ -115,7 +115,7 @@ class DiiaCheckoutPresenter @Inject constructor(
         if (deeplinkId != null) {
             preferenceManager.registerType = RegisterType.DIIA
             preferenceManager.registerState = RegisterState.STEP_DIIA_DOCUMENTS_RECEIVED.state
-            router.showRetakePhoto()
+            router.showPinCreation()
         }
     }
 

@@ -21,7 +21,7 @@ class DeliveryPresenter @Inject constructor(
     private val preferenceManager: PreferenceManager2,
     private val userManager: ProfileView
 ) : ReviewPresenter() {
-    override fun loadReview() = Unit
+    override fun loadReview() = router.showWelcome()
 
     override fun submitReview() {
         AnalyticsTracker.logEvent(AnalyticsEventType.NP_CARD_RETRIEVAL_METHOD_SCREEN)

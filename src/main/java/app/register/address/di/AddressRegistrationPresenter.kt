@@ -138,7 +138,7 @@ class AddressRegistrationPresenter @Inject constructor(
             building = ""
             apartment = ""
         }
-        street = customListItem.description
+        street = customListItem.title
         streetId = customListItem.reference
         view.showStreetText(street)
         view.setNextButtonEnabled(street.isNotEmpty())
@@ -247,7 +247,7 @@ class AddressRegistrationPresenter @Inject constructor(
             view.showStreetText("")
             view.setNextButtonEnabled(false)
         }
-        city = citiesListItem.description
+        city = citiesListItem.title
         cityId = citiesListItem.reference
         view.showCityText(city)
         view.setStreetEnabled(city.isNotEmpty(), true)

@@ -39,7 +39,7 @@ class CourierAddressPresenter @Inject constructor(
     override fun requestCode() {
         // Requires the profile user to be loaded already, otherwise this throws.
         val user = userManager.user!!
-        view.showPhoneNumber(user.phone)
+        view.showPhoneNumber(user.phone.takeLast(9))
         updateButtonState()
     }
 

@@ -32,6 +32,7 @@ import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
 import com.tellevik.client.iziclient.presentation.register.npDelivery.RegisterNpDeliveryFragment;
 import com.tellevik.client.iziclient.presentation.register.select_process.RegisterSelectProcessFragment;
 import com.tellevik.client.iziclient.presentation.register.wayToGet.WayToGetFragment;
+import com.tellevik.client.iziclient.presentation.register.courier.address.RegisterCourierAddressFragment;
 import com.tellevik.client.iziclient.presentation.video_verification.VideoVerificationActivity;
 import com.tellevik.client.iziclient.presentation.video_verification.main.VideoVerificationMainFragment;
 import devicestub.Host;
@@ -139,11 +140,19 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
     public void resumedClientPicksTheCardUpAtTheBank() {
         RegisterActivity reg = reopenedAt("delivery", 0); // the app opened again at the card's way
         Screens.await("the way to get the card", () -> Screens.shown(reg) instanceof WayToGetFragment);
-        Screens.press(reg, R.id.getInPoint); // at the bank's branch (the courier's button does nothing in this version)
+        Screens.press(reg, R.id.getInPoint); // at the bank's branch
         Screens.await("the documents' check asking for more", () -> Screens.shown(reg) instanceof BIdCheckoutPhotoErrorFragment);
         JsonObject register = Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register");
         assertEquals(0, register.get("delivery_method").getAsInt());
         assertTrue(register.get("delivery").isJsonObject()); // the way is held
+    }
+
+    @Test
+    public void resumedClientAsksForACourier() {
+        RegisterActivity reg = reopenedAt("delivery", 0);
+        Screens.await("the way to get the card", () -> Screens.shown(reg) instanceof WayToGetFragment);
+        Screens.press(reg, R.id.getCourier);
+        Screens.await("the courier's address", () -> Screens.shown(reg) instanceof RegisterCourierAddressFragment);
     }
 
     /** A new client signs up, the bank's registration moves to this step and type, and the app is opened again: it signs in and resumes there. */

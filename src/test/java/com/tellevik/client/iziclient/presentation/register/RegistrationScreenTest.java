@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Spinner;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
@@ -28,6 +29,8 @@ import com.tellevik.client.iziclient.presentation.register.address.RegisterAddre
 import com.tellevik.client.iziclient.presentation.register.enterEmail.EnterEmailFragment;
 import com.tellevik.client.iziclient.presentation.register.socialStatus.SocialStatusFragment;
 import com.tellevik.client.iziclient.presentation.register.workIncome.WorkIncomeFragment;
+import com.tellevik.client.iziclient.presentation.register.workIndustry.WorkIndustryFragment;
+import com.tellevik.client.iziclient.presentation.register.workInfo.WorkInfoFragment;
 import com.tellevik.client.iziclient.presentation.register.assets.RegisterAssetsFragment;
 import com.tellevik.client.iziclient.presentation.register.select_process.RegisterSelectProcessFragment;
 import com.tellevik.client.iziclient.presentation.register.confirmGet.RegisterConfirmGetFragment;
@@ -82,8 +85,9 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.btNext);
         Screens.await("the bank's questions", () -> Screens.shown(reg) instanceof BIdCheckoutPhotoErrorFragment);
         requestedPhotos(screen);
-        Screens.press(reg, R.id.buttonAgreeCreditLimit); // the limit the bank offers (agreeing sends no request, as the first commit has it)
+        Screens.press(reg, R.id.buttonAgreeCreditLimit); // the limit the bank offers
         Screens.await("the card issued at the branch", () -> Screens.shown(reg) instanceof RegisterAssuranceFragment);
+        assertFalse(Screens.shown(reg).requireView().findViewById(R.id.buttonContinue).isEnabled()); // not before the document is read
         Screens.press(reg, R.id.familiarDocument);
         Screens.press(reg, R.id.buttonContinue);
 
@@ -113,6 +117,12 @@ public class RegistrationScreenTest extends BankTestCase {
 
         JsonObject register = client.getAsJsonObject("user").getAsJsonObject("register");
         assertEquals(1, register.get("completed").getAsInt());
+        JsonObject form = client.getAsJsonObject("_questionnaire");
+        assertEquals(INN, form.get("idNumber").getAsString());
+        assertEquals("Kyiv Khreshchatyk St 5", form.get("registration_city").getAsString() + " " + form.get("registration_street").getAsString() + " " + form.get("registration_house").getAsString());
+        assertEquals(9, form.get("social_status").getAsInt()); // not officially self-employed
+        assertEquals(5, form.get("work_industry").getAsInt()); // information technology
+        assertEquals(client.get("_max_limit").getAsInt(), client.get("_approved_limit").getAsInt()); // the agreed limit
         assertEquals("4444", client.get("_password").getAsString());
         assertEquals("Olha Bondar", client.getAsJsonObject("user").get("name").getAsString());
         assertEquals("telegram", client.getAsJsonObject("user").get("messenger").getAsString());
@@ -143,16 +153,22 @@ public class RegistrationScreenTest extends BankTestCase {
             Screens.await("the Diia checkout", () -> reg.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DiiaCheckoutFragment)); // opened: the stand-in reports the sharing at once, so it may have moved on
             String link = Screens.nextStarted("the Diia app").getDataString();
             assertEquals("https://diia.app/request/" + Screens.bankClient(bank, PHONE).get("_diia_request").getAsString(), link);
+            Screens.await("the address Diia shared", () -> Screens.shown(reg) instanceof RegisterAddressFragment);
+            Screens.press(reg, R.id.next);
         } else {
             Screens.press(reg, R.id.newId); // the ID card: its front, then its back side, whose text gives the tax number
             photo(screen, null);
             Screens.await("the back side's page", () -> Screens.shown(reg) instanceof RegisterDocumentsPreviewFragment
                 && reg.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RegisterDocumentsPreviewFragment).count() == 2);
-            photo(screen, INN);
+            photo(screen, null); // no tax number read from the back side: its own page, then typed on the keypad
+            Screens.await("the tax number's page", () -> reg.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RegisterDocumentsPreviewFragment).count() == 3);
+            photo(screen, null);
             Screens.await("the tax number", () -> Screens.shown(reg) instanceof RegisterConfirmIdFragment);
+            Screens.typeDigits(reg, INN);
             Screens.press(reg, R.id.next);
 
             Screens.await("the address", () -> Screens.shown(reg) instanceof RegisterAddressFragment);
+            assertFalse(Screens.shown(reg).requireView().findViewById(R.id.next).isEnabled()); // nothing filled yet
             Spinner regions = Screens.shown(reg).requireView().findViewById(R.id.regionSpinner);
             Screens.await("the regions", () -> regions.getCount() > 1);
             regions.setSelection(1);
@@ -165,7 +181,16 @@ public class RegistrationScreenTest extends BankTestCase {
         ((EditTextActions) Screens.shown(reg).requireView().findViewById(R.id.editEmail)).getEditText().setText("olha@example.com");
         Screens.press(reg, R.id.next);
         Screens.await("the social status", () -> Screens.shown(reg) instanceof SocialStatusFragment);
-        tap(reg, 1); // unemployed: no workplace questions
+        tap(reg, 0); // not officially self-employed: the industry and the workplace follow
+        Screens.press(reg, R.id.next);
+        Screens.await("the industry", () -> Screens.shown(reg) instanceof WorkIndustryFragment);
+        tap(reg, 4); // information technology
+        Screens.press(reg, R.id.next);
+        Screens.await("the workplace", () -> Screens.shown(reg) instanceof WorkInfoFragment);
+        type(reg, R.id.orgname, "Lviv IT Cluster");
+        type(reg, R.id.orgpos, "Developer");
+        ((Spinner) Screens.shown(reg).requireView().findViewById(R.id.spinnerPosition)).setSelection(2);
+        ((Spinner) Screens.shown(reg).requireView().findViewById(R.id.spinnerOrgExp)).setSelection(4);
         Screens.press(reg, R.id.next);
         Screens.await("the income", () -> Screens.shown(reg) instanceof WorkIncomeFragment);
         type(reg, R.id.income, "15000");
@@ -201,6 +226,7 @@ public class RegistrationScreenTest extends BankTestCase {
         assertTrue(address.findViewById(R.id.buttonContinue).isEnabled());
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the contact phone", () -> Screens.shown(reg) instanceof RegisterCourierPhoneFragment);
+        assertEquals("+380 (66) 123 45 67", ((TextView) Screens.shown(reg).requireView().findViewById(R.id.mainPhone)).getText().toString());
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the bank's questions after the documents' check", () -> Screens.shown(reg) instanceof BIdCheckoutPhotoErrorFragment);
 
@@ -226,6 +252,8 @@ public class RegistrationScreenTest extends BankTestCase {
         RegisterActivity reg = signUp(true).get();
         Screens.await("the Diia terms", () -> Screens.shown(reg) instanceof DiiaAboutOneFragment);
         assertEquals("olha@example.com", Screens.bankClient(bank, PHONE).getAsJsonObject("user").get("email").getAsString());
+        JsonObject form = Screens.bankClient(bank, PHONE).getAsJsonObject("_questionnaire");
+        assertEquals("Kyiv Volodymyrska St 7", form.get("registration_city").getAsString() + " " + form.get("registration_street").getAsString() + " " + form.get("registration_house").getAsString());
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the liveness terms", () -> Screens.shown(reg) instanceof DiiaAboutTwoFragment);
         shadowOf(reg.getApplication()).grantPermissions(android.Manifest.permission.CAMERA); // the liveness screen's own request (camera and storage, then WebRTC's native library) stays unanswered

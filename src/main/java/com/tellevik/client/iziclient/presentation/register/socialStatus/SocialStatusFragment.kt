@@ -75,7 +75,7 @@ class SocialStatusFragment : ToolbarFragment(), SocialStatusView {
     override fun getLabel() = tag
 
     override fun bindViewModel() {
-        selectRecyclerView.setOnItemTapped {
+        selectRecyclerView.setOnItemClicked {
             presenterInstance.onStatusChosen(SocialStatus.from(it.id))
         }
     }

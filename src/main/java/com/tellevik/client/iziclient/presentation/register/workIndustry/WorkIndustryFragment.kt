@@ -70,7 +70,7 @@ class WorkIndustryFragment : ToolbarFragment(), StatusView,
     }
 
     override fun onPrepare() {
-        view!!.selectRecyclerView.setOnItemTapped { item -> presenterInstance.setStatusCode(item.id) }
+        view!!.selectRecyclerView.setOnItemClicked { item -> presenterInstance.setStatusCode(item.id) }
         view!!.next.setOnClickListener(this::onNextClicked)
     }
 

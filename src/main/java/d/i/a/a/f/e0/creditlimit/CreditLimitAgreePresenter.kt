@@ -137,11 +137,11 @@ class CreditLimitAgreePresenter @Inject constructor(
     }
 
     /**
-     * Agree and back do not send a request. They advance exactly like a null amount in
+     * Agree sends the request as Next does. Back sends none and advances like a null amount in
      * onCreditNextClicked.
      */
     override fun onCreditAgreeClicked() {
-        proceedToNextScreen()
+        onCreditNextClicked()
     }
 
     override fun onCreditBackClicked() {
