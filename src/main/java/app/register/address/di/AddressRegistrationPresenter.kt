@@ -63,8 +63,9 @@ class AddressRegistrationPresenter @Inject constructor(
     override fun onRegionSelected(item: RegionArrayItem?) {
 
         // The dependent fields are cleared only when the region code changes. Picking the same
-        // region again keeps the typed address.
-        if (item?.regionCode != selectedRegion?.regionCode) {
+        // region again keeps the typed address, and the spinner's first report of the leading
+        // placeholder (empty code, as no region yet) keeps the address Diia filled in.
+        if (item?.regionCode != (selectedRegion?.regionCode ?: "")) {
             city = ""
             cityId = ""
             view.showCityText(city)
