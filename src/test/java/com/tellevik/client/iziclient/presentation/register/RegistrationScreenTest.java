@@ -87,7 +87,8 @@ public class RegistrationScreenTest extends BankTestCase {
         requestedPhotos(screen);
         Screens.press(reg, R.id.buttonAgreeCreditLimit); // the limit the bank offers
         Screens.await("the card issued at the branch", () -> Screens.shown(reg) instanceof RegisterAssuranceFragment);
-        assertFalse(Screens.shown(reg).requireView().findViewById(R.id.buttonContinue).isEnabled()); // not before the document is read
+        Screens.await("the deposit guarantee notice", () -> Screens.shown(reg).requireView().findViewById(R.id.familiarDocument).isShown());
+        assertFalse(Screens.shown(reg).requireView().findViewById(R.id.buttonContinue).isEnabled()); // not before the notice is read
         Screens.press(reg, R.id.familiarDocument);
         Screens.press(reg, R.id.buttonContinue);
 
@@ -173,6 +174,9 @@ public class RegistrationScreenTest extends BankTestCase {
             Screens.await("the regions", () -> regions.getCount() > 1);
             regions.setSelection(1);
             pick(reg, R.id.city, "CITY_NP", "Ky");
+            Screens.press(reg, R.id.streetToggle); // the street typed by hand, then chosen from the bank's list again
+            assertTrue(Screens.shown(reg).requireView().findViewById(R.id.streetEditText).isShown());
+            Screens.press(reg, R.id.streetToggle);
             pick(reg, R.id.street, "STREET_NP", "Khre");
             type(reg, R.id.house, "5");
             Screens.press(reg, R.id.next);
