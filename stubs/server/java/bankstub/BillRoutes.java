@@ -98,8 +98,8 @@ final class BillRoutes {
 
         r.put("communal/create", c -> {
             JsonObject region = find(c.bank.data("regions"), c.s("region_id"));
-            String address = c.s("city") + ", " + c.s("street") + " " + c.s("house") + (c.has("building") ? "/" + c.s("building") : "")
-                + (c.has("apartment") ? ", apt " + c.s("apartment") : "");
+            String address = c.s("city") + ", " + c.s("street") + " " + c.s("house") + (c.has("building") && !c.s("building").isEmpty() ? "/" + c.s("building") : "")
+                + (c.has("apartment") && !c.s("apartment").isEmpty() ? ", apt " + c.s("apartment") : "");
             JsonObject a = o("id", c.bank.nextId(), "name", c.s("name"), "address", address, "companies_added", false,
                 "first_address", c.list("communal").size() == 0 ? address : null, "_region", region.get("id"), "_companies", new JsonArray());
             a.addProperty("has_companies_by_address", !recommended(c.bank, a).isEmpty());

@@ -4,16 +4,18 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import app.communal.CommunalRepositoryImpl;
+import com.google.gson.JsonObject;
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
+import com.tellevik.client.iziclient.presentation.transfers.communal.add.address.CommunalAddAddressFragment;
 import com.tellevik.client.iziclient.presentation.transfers.communal.details.CommunalDetailsFragment;
+import com.tellevik.client.iziclient.presentation.transfers.communal.main.CommunalMainFragment;
 import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
 import com.tellevik.core.entities.data.CommunalBillsEntity;
 import com.tellevik.core.entities.data.VelvetecBillEntity;
@@ -21,30 +23,39 @@ import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
 import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** Utilities on the screens: tapping an address shows its bills, and a chosen bill is paid from the card. */
+/** Utilities on the screens: an address added on its form, tapping it shows its bills, and a chosen bill is paid from the card. */
 public class CommunalScreensTest extends BankTestCase {
     @Test
     public void addressTapShowsItsBillsAndOneIsPaid() {
         Host.start();
         Screens.useTestServer();
-        bank.signIn(); // the client's address, with the companies that serve it
-        CommunalRepositoryImpl communal = new CommunalRepositoryImpl(bank.api);
-        String id = communal.addCommunalAddress("80", "Home", "Kyiv", "Khreshchatyk St", "1", null, "12").blockingFirst().getId();
-        communal.refreshCommunalDetails(id).blockingFirst();
-        double owed = owed(communal, id);
+        bank.signIn();
         Screens.walletCards(Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get());
 
-        TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-            TransfersActivity.class).putExtra("transfers_flow", TransfersFlow.COMMUNAL_AND_INTERNET)).setup().get();
-        await("the addresses", () -> shown(transfers) != null);
+        TransfersActivity transfers = Screens.open(TransfersActivity.class, "transfers_flow", TransfersFlow.COMMUNAL_AND_INTERNET);
+        await("the addresses", () -> shown(transfers) instanceof CommunalMainFragment);
+        Screens.press(transfers, R.id.ivAddAddress); // the client's address, building left empty
+        await("the address form", () -> shown(transfers) instanceof CommunalAddAddressFragment);
+        type(transfers, R.id.etCommunalName, "Home");
+        type(transfers, R.id.etCity, "Kyiv");
+        type(transfers, R.id.etStreet, "Khreshchatyk St");
+        type(transfers, R.id.etHouse, "1");
+        type(transfers, R.id.etApartment, "12");
+        Screens.press(transfers, R.id.btNext);
+        await("the addresses", () -> shown(transfers) instanceof CommunalMainFragment);
+        JsonObject address = Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("communal").get(0).getAsJsonObject();
+        assertEquals("Kyiv, Khreshchatyk St 1, apt 12", address.get("address").getAsString());
+
         RecyclerView addresses = shown(transfers).requireView().findViewById(R.id.rvCommunal);
         await("the address rows", () -> addresses.getAdapter() != null && addresses.getAdapter().getItemCount() > 0);
         Screens.tap(Screens.row(addresses, 0));
         await("the address's bills", () -> shown(transfers) instanceof CommunalDetailsFragment);
         RecyclerView bills = shown(transfers).requireView().findViewById(R.id.rvCommunalSubscription);
-        await("the bills", () -> bills.getAdapter() != null && bills.getAdapter().getItemCount() > 0);
+        await("the bills", () -> bills.getAdapter() != null && bills.getAdapter().getItemCount() > 0); // the companies' accounts at this address
+        CommunalRepositoryImpl communal = new CommunalRepositoryImpl(bank.api);
+        String id = address.get("id").getAsString();
+        double owed = owed(communal, id);
         Screens.tap(Screens.row(bills, 0).findViewById(R.id.checkedRadio));
         Screens.press(transfers, R.id.btCommunalPayment);
         await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
@@ -53,6 +64,10 @@ public class CommunalScreensTest extends BankTestCase {
         double paid = owed - owed(communal, id);
         assertEquals(true, paid > 0);
         assertEquals(25000 - paid, bank.card(101).getBalance().getAvailable(), 0.001);
+    }
+
+    private static void type(TransfersActivity activity, int id, String text) {
+        Screens.type(shown(activity).requireView().findViewById(id), text);
     }
 
     private static double owed(CommunalRepositoryImpl communal, String id) {
