@@ -306,4 +306,15 @@ public final class Screens {
         @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
         @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
+
+    /**
+     * Closes the keyboard after the sum, as the user does, and swipes the confirmation once the step shows it (the transfers
+     * screens show it when the host reports the keyboard hidden; Robolectric shows none, so the report is made here).
+     */
+    public static void dragToConfirm(FragmentActivity activity) {
+        if (activity instanceof app.common.rx.VisibilityView) ((app.common.rx.VisibilityView) activity).onKeyboardVisibilityChanged(false);
+        android.view.View item = shown(activity).requireView().findViewById(R.id.dragItem);
+        await("the confirmation's drag", item::isShown);
+        drag(item);
+    }
 }

@@ -37,7 +37,7 @@ public class CardTransferScreensTest extends BankTestCase {
         EditText sum = shown(transfers).requireView().findViewById(R.id.etCardTransferConfirmSum);
         sum.setText(""); // cleared, then typed
         for (char c : "100".toCharArray()) sum.append(String.valueOf(c));
-        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        Screens.dragToConfirm(transfers);
         await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
         bank.signIn(); // the first client

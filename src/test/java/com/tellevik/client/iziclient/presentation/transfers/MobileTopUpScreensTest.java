@@ -38,7 +38,7 @@ public class MobileTopUpScreensTest extends BankTestCase {
         EditText sum = shown(transfers).requireView().findViewById(R.id.etReplenishMobileConfirmSum);
         sum.setText("");
         for (char c : "100".toCharArray()) sum.append(String.valueOf(c));
-        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        Screens.dragToConfirm(transfers);
         await("the top-up's result", () -> shown(transfers) instanceof TransfersSentFragment);
         assertTrue(Screens.showsText(shown(transfers).requireView(), transfers.getString(R.string.payment_sent)));
 

@@ -45,7 +45,7 @@ public class MoneyRequestLinkScreenTest extends BankTestCase {
         EditText sum = shown(transfers).requireView().findViewById(R.id.etCardTransferConfirmSum);
         sum.setText("");
         for (char c : "300".toCharArray()) sum.append(String.valueOf(c));
-        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        Screens.dragToConfirm(transfers);
         await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
         bank.signIn();

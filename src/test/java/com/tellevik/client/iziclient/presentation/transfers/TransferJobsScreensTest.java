@@ -94,7 +94,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         Screens.tapRow(contacts, 1);
         await("the transfer's confirmation", () -> shown(transfers) instanceof TransferToCardConfirmFragment);
         type(transfers, R.id.etCardTransferConfirmSum, "100");
-        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        Screens.dragToConfirm(transfers);
         await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
         assertEquals(25000.0 + 100, available("380501234567", "1111", 101), 0.001);
@@ -155,7 +155,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         await("the fine", () -> shown(transfers) instanceof TransferFineDetailsFragment);
         press(transfers, R.id.btPay);
         await("the payment's confirmation", () -> shown(transfers) instanceof FinesConfirmFragment);
-        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        Screens.dragToConfirm(transfers);
         await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
         assertEquals(3000.0 - 340, available(TARAS, "2222", 201), 0.001);
@@ -232,7 +232,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         contacts.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
         contacts.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, y, 0));
         type(transfers, R.id.etSum, "400");
-        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        Screens.dragToConfirm(transfers);
         await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
         assertEquals(3000.0 - 400, available(TARAS, "2222", 201), 0.001);
         assertEquals(View.VISIBLE, shown(transfers).requireView().findViewById(R.id.cancelSent).getVisibility()); // offered while unclaimed
