@@ -190,11 +190,11 @@ final class BillRoutes {
             double amount = c.d("amount");
             if (amount + 0.001 < Double.parseDouble(fine.get("sumFine").getAsString())) throw refuse("amount", 306, "Pay the whole fine");
             JsonObject card = c.card("card_id");
-            JsonObject t = c.bank.debit(c.client, card, c.bank.cost(amount, "UAH", Bank.currency(card)), c.bank.fee("fines", amount),
+            JsonObject t = c.bank.debit(c.client, card, c.bank.cost(amount, "UAH", Bank.currency(card)), c.bank.fee("iban", amount),
                 "penalties", "Fine " + fine.get("sprotocol").getAsString() + fine.get("nprotocol").getAsString(), c.s("purpose"));
             fine.addProperty("status", "paid");
             fine.addProperty("paidPenalty", amount);
-            fine.addProperty("dpaid", Bank.now("dd.MM.yyyy"));
+            fine.addProperty("dpaid", Bank.now("yyyy-MM-dd'T'HH:mm:ss"));
             c.list("fines_paid").add(o("doc_id", fine.get("docId"), "nprotocol", fine.get("nprotocol"), "sprotocol", fine.get("sprotocol"),
                 "license_plate", fine.get("licensePlate"), "amount", Bank.money(amount), "date_paid", Bank.now("dd.MM.yyyy HH:mm:ss"),
                 "type_fine", fine.get("typeFine")));

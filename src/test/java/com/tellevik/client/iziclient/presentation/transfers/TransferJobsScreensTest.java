@@ -151,14 +151,19 @@ public class TransferJobsScreensTest extends BankTestCase {
         await("the added car", () -> cars.getAdapter().getItemCount() > 0);
         Screens.tapRow(cars, 0);
         await("its fines", () -> shown(transfers) instanceof TransferFinesListFragment);
-        Screens.tapRow(shown(transfers).requireView().findViewById(R.id.rvFines), 0);
+        RecyclerView fines = shown(transfers).requireView().findViewById(R.id.rvFines);
+        assertTrue(Screens.showsText(Screens.row(fines, 0), "з 01.12.2026")); // the offence's date
+        Screens.tapRow(fines, 0);
         await("the fine", () -> shown(transfers) instanceof TransferFineDetailsFragment);
         press(transfers, R.id.btPay);
         await("the payment's confirmation", () -> shown(transfers) instanceof FinesConfirmFragment);
+        android.widget.TextView fee = shown(transfers).requireView().findViewById(R.id.tvReplenishMobileNoCommision);
+        await("the fee's quote", () -> fee.getText().toString().startsWith("Комісія"));
+        assertEquals("Комісія 10.00 ₴", fee.getText().toString());
         Screens.dragToConfirm(transfers);
         await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
-        assertEquals(3000.0 - 340, available(TARAS, "2222", 201), 0.001);
+        assertEquals(3000.0 - 340 - 10, available(TARAS, "2222", 201), 0.001); // the fine and the fee quoted
     }
 
     @Test
