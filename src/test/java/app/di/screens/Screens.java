@@ -308,13 +308,23 @@ public final class Screens {
     }
 
     /**
-     * Closes the keyboard after the sum, as the user does, and swipes the confirmation once the step shows it (the transfers
+     * Closes the keyboard after the sum, as the user does, and swipes the confirmation once the step shows it and takes it (the transfers
      * screens show it when the host reports the keyboard hidden; Robolectric shows none, so the report is made here).
      */
     public static void dragToConfirm(FragmentActivity activity) {
         if (activity instanceof app.common.rx.VisibilityView) ((app.common.rx.VisibilityView) activity).onKeyboardVisibilityChanged(false);
         android.view.View item = shown(activity).requireView().findViewById(R.id.dragItem);
-        await("the confirmation's drag", item::isShown);
+        await("the confirmation's drag", () -> item.isShown() && item.isEnabled());
         drag(item);
+    }
+
+    /** Taps a list's row where the list takes taps as touches (an item touch listener), with a tap's checks. */
+    public static void touchRow(RecyclerView list, int position) {
+        android.view.View row = reachable(row(list, position));
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -232,10 +230,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         await("the device's contacts", () -> contacts.getAdapter().getItemCount() > 1);
         View ivan = Screens.row(contacts, 1); // past the letter's header
         assertEquals(View.GONE, ivan.findViewById(R.id.ivLogo).getVisibility()); // not marked as the bank's client
-        int y = ivan.getTop() + 5; // the sheet takes taps as touches
-        long t = SystemClock.uptimeMillis();
-        contacts.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
-        contacts.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, y, 0));
+        Screens.touchRow(contacts, 1); // the sheet takes taps as touches
         type(transfers, R.id.etSum, "400");
         Screens.dragToConfirm(transfers);
         await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
