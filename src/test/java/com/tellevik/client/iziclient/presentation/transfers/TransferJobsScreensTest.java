@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,7 +92,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         Screens.tapRow(contacts, 1);
         await("the transfer's confirmation", () -> shown(transfers) instanceof TransferToCardConfirmFragment);
         type(transfers, R.id.etCardTransferConfirmSum, "100");
-        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        Screens.dragToConfirm(transfers);
         await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
         assertEquals(25000.0 + 100, available("380501234567", "1111", 101), 0.001);
@@ -151,14 +149,19 @@ public class TransferJobsScreensTest extends BankTestCase {
         await("the added car", () -> cars.getAdapter().getItemCount() > 0);
         Screens.tapRow(cars, 0);
         await("its fines", () -> shown(transfers) instanceof TransferFinesListFragment);
-        Screens.tapRow(shown(transfers).requireView().findViewById(R.id.rvFines), 0);
+        RecyclerView fines = shown(transfers).requireView().findViewById(R.id.rvFines);
+        assertTrue(Screens.showsText(Screens.row(fines, 0), "з 01.12.2026")); // the offence's date
+        Screens.tapRow(fines, 0);
         await("the fine", () -> shown(transfers) instanceof TransferFineDetailsFragment);
         press(transfers, R.id.btPay);
         await("the payment's confirmation", () -> shown(transfers) instanceof FinesConfirmFragment);
-        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        android.widget.TextView fee = shown(transfers).requireView().findViewById(R.id.tvReplenishMobileNoCommision);
+        await("the fee's quote", () -> fee.getText().toString().startsWith("Комісія"));
+        assertEquals("Комісія 10.00 ₴", fee.getText().toString());
+        Screens.dragToConfirm(transfers);
         await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
-        assertEquals(3000.0 - 340, available(TARAS, "2222", 201), 0.001);
+        assertEquals(3000.0 - 340 - 10, available(TARAS, "2222", 201), 0.001); // the fine and the fee quoted
     }
 
     @Test
@@ -227,12 +230,9 @@ public class TransferJobsScreensTest extends BankTestCase {
         await("the device's contacts", () -> contacts.getAdapter().getItemCount() > 1);
         View ivan = Screens.row(contacts, 1); // past the letter's header
         assertEquals(View.GONE, ivan.findViewById(R.id.ivLogo).getVisibility()); // not marked as the bank's client
-        int y = ivan.getTop() + 5; // the sheet takes taps as touches
-        long t = SystemClock.uptimeMillis();
-        contacts.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
-        contacts.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, y, 0));
+        Screens.touchRow(contacts, 1); // the sheet takes taps as touches
         type(transfers, R.id.etSum, "400");
-        Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
+        Screens.dragToConfirm(transfers);
         await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
         assertEquals(3000.0 - 400, available(TARAS, "2222", 201), 0.001);
         assertEquals(View.VISIBLE, shown(transfers).requireView().findViewById(R.id.cancelSent).getVisibility()); // offered while unclaimed
