@@ -93,14 +93,15 @@ class PaymentsListPresenter @Inject constructor(
         view.showProgress()
     }
 
-    // onCreateTransferClicked asks the view to check READ_CONTACTS; either answer opens the
-    // transfer to a person (with contacts when they may be read).
+    // onCreateTransferClicked asks the view to check READ_CONTACTS as the list opens: with it the
+    // lists are shown again with the contacts' names; without it they keep the numbers. Neither
+    // opens a screen: the user hasn't asked for one.
     override fun onAddPaymentClicked() {
-        navigator.toTransfers(TransfersFlow.SEND_MONEY_TO_USER)
+        updateFavoritesView()
+        updateRegularsView()
     }
 
     override fun onAddTransferClicked() {
-        navigator.toTransfers(TransfersFlow.SEND_MONEY_TO_USER)
     }
 
     override fun onHistoryClicked() {
