@@ -2,6 +2,7 @@ package com.tellevik.client.iziclient.presentation.main;
 
 import static app.di.screens.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,9 +15,11 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.main.services.ServicesFragment;
 import com.tellevik.core.entities.data.CashbackInfoEntity;
 import com.tellevik.core.entities.presentation.app.AppMainScreenType;
+import com.tellevik.core.entities.presentation.cashback.CashbackFlow;
 import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Services tab on the screens: a client who can withdraw cashback sees its categories, the balance and the withdraw button. */
 public class ServicesTabScreenTest extends BankTestCase {
@@ -39,5 +42,8 @@ public class ServicesTabScreenTest extends BankTestCase {
         assertEquals(info.getCategories().size(), categories.getAdapter().getItemCount());
         assertEquals(info.getWithoutTaxes(), ((TextView) services.findViewById(R.id.tvCashbackAvailable)).getText().toString().split(" ")[0]);
         assertEquals(View.VISIBLE, services.findViewById(R.id.withdrawnButton).getVisibility());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
+        Screens.tap(services.findViewById(R.id.withdrawnButton));
+        assertEquals(CashbackFlow.FLOW_WITHDRAW, Screens.nextStarted("the withdrawal").getSerializableExtra("extra_cashback_flow"));
     }
 }
