@@ -6,6 +6,7 @@ import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,9 +29,12 @@ import com.tellevik.client.iziclient.presentation.cashback.CashbackActivity;
 import com.tellevik.client.iziclient.presentation.cashback.sent.CashbackSentFragment;
 import com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFragment;
 import com.tellevik.client.iziclient.presentation.main.wallet.WalletFragment;
+import com.tellevik.client.iziclient.presentation.main.transfers.TransfersFragment;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
+import com.tellevik.core.entities.presentation.app.AppMainScreenType;
 import com.tellevik.core.entities.presentation.cashback.CashbackFlow;
 import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
+import com.tellevik.core.entities.presentation.wallet.WalletActions;
 import devicestub.Host;
 import java.time.Duration;
 import org.junit.Before;
@@ -79,7 +83,9 @@ public class ClientWalletScreensTest extends BankTestCase {
     public void shakeWithdrawsTheCashback() {
         CashbackActivity early = shake(); // before the cashback info has loaded: nothing to withdraw yet
         assertFalse(shown(early).requireView().findViewById(R.id.bWild).isEnabled());
-        main();
+        MainActivity main = main(); // the cashback to withdraw, once loaded, shows in the services tab
+        Screens.tap(main.findViewById(AppMainScreenType.SERVICES.getItemId()));
+        await("the cashback", () -> main.findViewById(R.id.withdrawnButton).isShown());
         CashbackActivity cashback = shake();
         press(cashback, R.id.bWild);
         await("the cashback's receipt", () -> shown(cashback) instanceof CashbackSentFragment);
@@ -90,9 +96,9 @@ public class ClientWalletScreensTest extends BankTestCase {
 
     @Test
     public void hryvniasAreExchangedForDollarsBetweenOwnCards() {
-        main(); // the wallet's quick action "between cards" starts this (ActivityNavigator.toTransfers)
-        TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-            TransfersActivity.class).putExtra("transfers_flow", TransfersFlow.TRANSFER_CARDS_GENERAL)).setup().get();
+        Intent between = action(main(), WalletActions.TRANSFER_CARD); // the wallet's action "between cards"
+        assertEquals(TransfersFlow.TRANSFER_CARDS_GENERAL, between.getSerializableExtra("transfers_flow"));
+        TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, between).setup().get();
         View screen = shown(transfers).requireView(); // from: the hryvnia card; to: the dollar card, swiped to
         swipe(screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.recyclerViewCards));
         EditText sum = screen.findViewById(R.id.etSum);
@@ -109,6 +115,29 @@ public class ClientWalletScreensTest extends BankTestCase {
         JsonArray cards = Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("cards"); // 101 hryvnia, 102 dollar
         assertEquals(25000.0 - 412 - 2.06, cards.get(0).getAsJsonObject().getAsJsonObject("AccountBalance").get("Available").getAsDouble(), 0.001);
         assertEquals(500.0 + 10, cards.get(1).getAsJsonObject().getAsJsonObject("AccountBalance").get("Available").getAsDouble(), 0.001);
+    }
+
+    /** Taps the wallet's action with this label in its actions row; gives the screen it starts. */
+    private static Intent action(MainActivity main, WalletActions action) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
+        RecyclerView actions = main.findViewById(R.id.rvWalletCardOperations);
+        for (int i = 0; ; i++) {
+            View row = Screens.row(actions, i);
+            if (Screens.showsText(row, main.getString(action.getLabelResId()))) {
+                Screens.tap(row);
+                return Screens.nextStarted(action.name());
+            }
+        }
+    }
+
+    @Test
+    public void otherPaymentsListOpensOnlyWhatIsTapped() {
+        TransfersActivity payments = Robolectric.buildActivity(TransfersActivity.class, action(main(), WalletActions.OTHER_PAYMENTS)).setup().get();
+        assertTrue(shown(payments) instanceof TransfersFragment);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()); // the list starts no screen by itself
+        RecyclerView actions = payments.findViewById(R.id.rvTransactionActions);
+        Screens.tapRow(actions, 1); // its actions (WalletActions.isOther): Ukraine, fines, request
+        assertEquals(TransfersFlow.FINES, Screens.nextStarted("the fines").getSerializableExtra("transfers_flow"));
     }
 
     /** A finger's slow swipe from right to left across a list of cards, to its last card. */
@@ -129,6 +158,7 @@ public class ClientWalletScreensTest extends BankTestCase {
     public void achievementOpenedIsRead() {
         MainActivity main = main();
         RecyclerView list = main.findViewById(R.id.rvAchieves);
+        await("the last achievement", () -> main.findViewById(R.id.ivWalletLastAchieve).getWidth() > 0); // shown once loaded
         await("the achievements", () -> { // the wallet's last achievement opens their sheet, once the app has loaded them
             Screens.tap(main.findViewById(R.id.ivWalletLastAchieve));
             return list.getAdapter().getItemCount() == 2 && ((RecyclerView) main.findViewById(R.id.rvRewards)).getAdapter().getItemCount() > 5; // with the rewards status, handed on at the tap
