@@ -126,7 +126,7 @@ final class AuthRoutes {
             boolean registering = reg != null && reg.isJsonObject() && reg.getAsJsonObject().get("completed").getAsInt() == 0;
             for (JsonElement e : c.list("cards")) credit |= Bank.limit(e.getAsJsonObject()) > 0;
             return o("user", user, "targets", c.list("targets"), "firebase_token", c.client.get("_firebase"),
-                "credit_limit_full_form", c.client.has("_credit_form"), "approved_credit_amount", // the offer to a registering client: the limit the bank offers
+                "credit_limit_full_form", !c.client.has("_credit_form"), "approved_credit_amount", // the full form is asked until the client has sent one; the offer to a registering client: the limit the bank offers
                 registering ? c.client.get("_max_limit") : c.client.get("_approved_limit"),
                 "credit_limit_exists", credit, "can_ref", true, "app_settings", c.bank.data.get("app_settings"),
                 "agreement", c.client.get("agreement"));

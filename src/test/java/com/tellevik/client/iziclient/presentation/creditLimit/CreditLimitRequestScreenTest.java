@@ -26,15 +26,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Credit limit request in its chat: a sum of 30000, each choice the list's last, "no" to every photo, then the end of the poll. */
+/** Credit limit request from the wallet's card, in its chat: a sum of 20000, each choice the list's last, "no" to every photo, then the end of the poll. */
 public class CreditLimitRequestScreenTest extends BankTestCase {
     @Test
     public void requestedLimitReachesTheBank() {
         Host.start();
         Screens.useTestServer();
-        Screens.walletCards(Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get());
-        CreditLimitActivity credit = Robolectric.buildActivity(CreditLimitActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-            CreditLimitActivity.class).putExtra("flow_type", CreditLimitFlow.STANDARD).putExtra("card_id", 101L)).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380671112233", "2222")).setup().get();
+        Screens.walletCards(main); // its card, with no limit yet, offers one
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
+        Screens.tap(main.findViewById(R.id.tvWalletAddCreditLimit));
+        Intent asked = Screens.nextStarted("the credit limit request");
+        assertEquals(CreditLimitFlow.STANDARD, asked.getSerializableExtra("flow_type"));
+        CreditLimitActivity credit = Robolectric.buildActivity(CreditLimitActivity.class, asked).setup().get();
         View screen = shown(credit).requireView();
         ViewGroup chat = screen.findViewById(R.id.messagesContainer);
         TextView message = screen.findViewById(R.id.message);
@@ -46,7 +50,7 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
             for (int i = 0; i < chat.getChildCount(); i++) if (chat.getChildAt(i).getVisibility() == View.VISIBLE) last = chat.getChildAt(i);
             if (message.getVisibility() == View.VISIBLE && message.length() == 0) {
                 String hint = String.valueOf(message.getHint());
-                message.setText(hint.equals(credit.getString(R.string.enter_sum_cl)) ? "30000" : hint.equals(credit.getString(R.string.job_info_exp)) ? "24"
+                message.setText(hint.equals(credit.getString(R.string.enter_sum_cl)) ? "20000" : hint.equals(credit.getString(R.string.job_info_exp)) ? "24"
                     : (message.getInputType() & 0xf) == 2 ? "40000" : (message.getInputType() & 0xf) == 3 ? "380441112233" : "Firm");
                 Screens.press(credit, R.id.messageSendButton);
             } else if (last != answered && last instanceof RecyclerView) {
@@ -59,8 +63,8 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
             }
         }
         Screens.await("the request's receipt", () -> sent.equals(ShadowToast.getTextOfLatestToast())); // the request goes out as the chat ends
-        assertEquals(Integer.valueOf(30000), bank.signIn().getApprovedCreditAmount());
-        JsonObject form = Screens.bankClient(bank, BankClient.PHONE).getAsJsonObject("_credit_form"); // the form as the bank got it
+        assertEquals(Integer.valueOf(20000), bank.signIn("380671112233", "2222").getApprovedCreditAmount());
+        JsonObject form = Screens.bankClient(bank, "380671112233").getAsJsonObject("_credit_form"); // the form as the bank got it
         assertEquals(0, form.get("education").getAsInt()); // this chat never asks it
         assertFalse(form.get("has_estate").getAsBoolean()); // nor this
         assertFalse(form.get("is_be_aboard").getAsBoolean()); // "no" to travel
