@@ -245,9 +245,9 @@ final class ServiceRoutes {
                 if (t.get("Type").getAsString().equals("incoming")) in += uah; else out += uah;
                 list.add(c.bank.view(c.client, t));
             }
-            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("dd.MM.yyyy");
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd 00:00:00"), e = new java.text.SimpleDateFormat("yyyy-MM-dd 23:59:59"); // the days inRange takes
             return o("incoming_amount", Bank.money(in), "outgoing_amount", Bank.money(out), "start_date", f.format(range[0]),
-                "end_date", f.format(range[1]), "start_of_week", f.format(range[0]), "transactions", list);
+                "end_date", e.format(range[1]), "start_of_week", f.format(range[0]), "transactions", list);
         });
         r.put("analytics/get", c -> {
             Date[] range = range(c);

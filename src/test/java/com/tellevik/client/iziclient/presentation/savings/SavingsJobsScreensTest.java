@@ -167,6 +167,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the spending", () -> analytics.findViewById(R.id.budgetChart).getVisibility() == View.VISIBLE);
         String spent = ((TextView) analytics.findViewById(R.id.budgetChart).findViewById(R.id.mainValue)).getText().toString();
         assertTrue(spent, spent.matches(".*[1-9].*"));
+        assertTrue(((RecyclerView) main.findViewById(R.id.rvTransactions)).getAdapter().getItemCount() > 0); // in the period the bank gave
 
         BudgetActivity budget = open(BudgetActivity.class, "is_edit", false); // as the budget settings button opens it (ActivityNavigator.toBudget)
         press(budget, R.id.tvSumMessage);
