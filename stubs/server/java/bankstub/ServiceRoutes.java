@@ -202,13 +202,13 @@ final class ServiceRoutes {
             return o("transactions", out);
         });
         r.put("bonus/fee", c -> {
-            JsonObject b = c.item("bonus_accounts", "id", "bonus_id");
+            JsonObject b = c.item("bonus_accounts", "Id", "bonus_id");
             double amount = b.get("Balance").getAsDouble();
             double fee = Bank.round(amount * c.bank.data.getAsJsonObject("cashback_rules").get("tax_percent").getAsDouble() / 100);
             return o("total", Bank.round(amount - fee), "amount", amount, "fee", fee, "Currency", b.get("Currency"));
         });
         r.put("bonus/payout", c -> {
-            JsonObject b = c.item("bonus_accounts", "id", "bonus_id");
+            JsonObject b = c.item("bonus_accounts", "Id", "bonus_id");
             double amount = b.get("Balance").getAsDouble();
             if (amount <= 0) throw refuse("bonus_id", 306, "Nothing to pay out");
             double fee = Bank.round(amount * c.bank.data.getAsJsonObject("cashback_rules").get("tax_percent").getAsDouble() / 100);
@@ -217,9 +217,9 @@ final class ServiceRoutes {
                 "Bonus payout: " + b.get("Name").getAsString(), null);
             b.addProperty("Balance", 0.0);
             for (String k : new String[] {"PaidAmount", "PaidAmountYear", "PaidAmountAll"}) b.addProperty(k, Bank.round(b.get(k).getAsDouble() + amount));
-            c.list("bonus_transactions").add(o("id", Long.parseLong(c.bank.nextId()), "Date", Bank.now("dd.MM.yyyy HH:mm:ss"),
+            c.list("bonus_transactions").add(o("Id", Long.parseLong(c.bank.nextId()), "Date", Bank.now("dd.MM.yyyy HH:mm:ss"),
                 "PostingDate", Bank.now("dd.MM.yyyy'T'HH:mm:ss"), "Description", "Payout to card", "Amount", amount, "Currency", b.get("Currency"),
-                "Type", "outgoing", "Status", "completed", "_bonus", b.get("id").getAsString()));
+                "Type", "outgoing", "Status", "completed", "_bonus", b.get("Id").getAsString()));
             return null;
         });
 

@@ -123,6 +123,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         signedIn(BankClient.PHONE, BankClient.PIN); // the first client: a referral bonus of 100
         CashbackActivity cashback = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_MAIN);
         await("the bonus balance", () -> ((TextView) shown(cashback).requireView().findViewById(R.id.tvCashBackSum)).getText().toString().contains("100"));
+        assertTrue(Screens.showsText(Screens.row(shown(cashback).requireView().findViewById(R.id.cashbackList), 1), "Friend registered")); // under its day's header
     }
 
     @Test
