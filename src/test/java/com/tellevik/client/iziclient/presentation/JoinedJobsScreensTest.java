@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment;
 import android.widget.TextView;
 import android.widget.EditText;
@@ -142,7 +141,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
     public void depositTopUp() {
         MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // the first client: deposit 501, UAH card 101
         double before = available(card(BankClient.PHONE, 101));
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.main_tab_deposits);
+        Screens.tap(main.findViewById(R.id.main_tab_deposits));
         RecyclerView[] deposits = new RecyclerView[1];
         await("the deposits tab", () -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments())
