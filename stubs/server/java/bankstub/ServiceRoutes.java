@@ -30,8 +30,11 @@ final class ServiceRoutes {
             return o("current_page", page, "last_page", Math.max(1, (all.size() + 19) / 20), "data", out);
         });
         r.put("notifications/read", c -> {
-            JsonObject n = c.item("notifications", "id", "id");
-            if (!n.has("read_at") || n.get("read_at").isJsonNull()) n.addProperty("read_at", Bank.now("yyyy-MM-dd HH:mm:ss"));
+            // no id: the app marks all as read
+            for (JsonElement e : c.has("id") ? java.util.List.<JsonElement>of(c.item("notifications", "id", "id")) : c.list("notifications")) {
+                JsonObject n = e.getAsJsonObject();
+                if (!n.has("read_at") || n.get("read_at").isJsonNull()) n.addProperty("read_at", Bank.now("yyyy-MM-dd HH:mm:ss"));
+            }
             return null;
         });
         r.put("notifications/delete", c -> {
