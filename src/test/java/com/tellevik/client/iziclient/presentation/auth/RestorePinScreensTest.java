@@ -19,11 +19,13 @@ import com.tellevik.client.iziclient.presentation.auth.intro.IntroFragment;
 import com.tellevik.client.iziclient.presentation.auth.restorePassword.RestorePasswordFragment;
 import com.tellevik.client.iziclient.presentation.auth.smsVerification.SmsVerificationFragment;
 import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
+import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-/** Restoring the PIN by the card's data, on the sign-in screens: the card (as scanned), its CVV on the keypad, a new PIN twice. */
+/** Restoring the PIN by the card's data, on the sign-in screens: the card (as scanned), its CVV on the keypad, a new PIN twice; then signing in with it, the device checked by SMS. */
 public class RestorePinScreensTest extends BankTestCase {
     @Test
     public void forgottenPinRestoredByCard() {
@@ -31,7 +33,8 @@ public class RestorePinScreensTest extends BankTestCase {
         Screens.useTestServer();
         Screens.bindSmsService();
         Robolectric.buildActivity(LauncherActivity.class).setup();
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();
+        ActivityController<AuthActivity> screen = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup();
+        AuthActivity auth = screen.get();
         if (shown(auth) instanceof IntroFragment) press(auth, R.id.skipButton);
         Screens.typeDigits(auth, "671112233"); // the data's second client, PIN 2222, card 5375410000002011 05/29 CVV 222
         press(auth, R.id.next);
@@ -41,7 +44,9 @@ public class RestorePinScreensTest extends BankTestCase {
 
         press(auth, R.id.tvEnterPinRestore); // "forgot the PIN": the card scanner opens
         Intent scan = Screens.nextStarted("the card scanner");
+        screen.pause().stop(); // the scanner covers the sign-in screen, then gives it the card
         shadowOf(auth).receiveResult(scan, Activity.RESULT_OK, CardExtras.INSTANCE.toIntent("5375410000002011", "05/29"));
+        screen.restart().resume();
         await("the card's CVV", () -> shown(auth) instanceof CheckCardNumberAuthFragment);
         Screens.typeDigits(auth, "222");
         press(auth, R.id.next);
@@ -50,6 +55,12 @@ public class RestorePinScreensTest extends BankTestCase {
         Screens.typePin(auth, "4444");
         await("the PIN screen again", () -> shown(auth) instanceof EnterPinFragment);
         assertEquals("4444", taras().get("_password").getAsString());
+
+        Screens.typePin(auth, "4444"); // signing in with the new PIN: the bank checks the device by SMS
+        await("the device's SMS check", () -> shown(auth) instanceof SmsVerificationFragment);
+        Screens.typeDigits(auth, bank.lastSms());
+        Intent next = Screens.nextStarted("the screen after sign-in");
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private JsonObject taras() {

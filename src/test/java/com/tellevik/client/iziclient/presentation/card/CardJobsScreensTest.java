@@ -270,6 +270,7 @@ public class CardJobsScreensTest extends BankTestCase {
         await("the notification", () -> shown(centre) instanceof NotificationsInfoNotificationFragment
             && Screens.showsText(shown(centre).requireView(), "Thank you for choosing us"));
         await("marked read", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("notifications").get(0).getAsJsonObject().get("read_at").isJsonPrimitive());
+        await("all marked read", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("notifications").get(1).getAsJsonObject().get("read_at").isJsonPrimitive());
     }
 
     @Test

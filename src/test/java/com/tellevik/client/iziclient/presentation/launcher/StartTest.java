@@ -1,6 +1,7 @@
 package com.tellevik.client.iziclient.presentation.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The program's start: IziApplication, then LauncherActivity, which moves on to the first screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,8 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertNotNull("the launcher started no screen", next);
+        for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("OneSignal")) // its init finds the app id it reads
+            assertFalse(log.msg, log.throwable instanceof NullPointerException);
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
 
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, next).setup().get();

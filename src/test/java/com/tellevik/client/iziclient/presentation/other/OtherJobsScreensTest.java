@@ -25,6 +25,8 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import com.tellevik.client.iziclient.presentation.other.documents.OtherDocumentsFragment;
+import com.tellevik.client.iziclient.presentation.other.documents.contractBank.OtherDocumentsContractBankFragment;
 import com.tellevik.client.iziclient.presentation.other.editEmail.EditEmailFragment;
 import com.tellevik.client.iziclient.presentation.other.editPassword.EditPasswordFragment;
 import com.tellevik.client.iziclient.presentation.other.editPhone.EditPhoneFragment;
@@ -81,11 +83,11 @@ public class OtherJobsScreensTest extends BankTestCase {
         OtherActivity other = settings();
         press(other, R.id.itemProfileEmail);
         await("the e-mail screen", () -> shown(other) instanceof EditEmailFragment);
-        ((EditTextActions) shown(other).requireView().findViewById(R.id.editEmail)).getEditText().setText("taras.m@example.com");
+        ((EditTextActions) shown(other).requireView().findViewById(R.id.editEmail)).getEditText().setText("taras.melnyk.kyiv@example.com"); // longer than 19 characters
         press(other, R.id.next);
         await("the settings with the new e-mail", () -> shown(other) instanceof OtherFragment
-            && Screens.showsText(shown(other).requireView(), "taras.m@example.com"));
-        assertEquals("taras.m@example.com", client(TARAS).getAsJsonObject("user").get("email").getAsString());
+            && Screens.showsText(shown(other).requireView(), "taras.melnyk.kyiv@example.com"));
+        assertEquals("taras.melnyk.kyiv@example.com", client(TARAS).getAsJsonObject("user").get("email").getAsString());
     }
 
     @Test
@@ -150,17 +152,23 @@ public class OtherJobsScreensTest extends BankTestCase {
         OtherActivity other = settings();
         press(other, R.id.itemAppPassword);
         await("the PIN change", () -> shown(other) instanceof EditPasswordFragment);
+        assertFalse(shown(other).requireView().findViewById(R.id.buttonContinue).isShown()); // "PIN changed" only once it is
         Screens.typePin(other, "2222"); // the PIN now
         await("the new PIN asked", () -> ((android.widget.TextView) shown(other).requireView().findViewById(R.id.tvPinCodeTitle)).getText()
             .toString().equals(other.getString(R.string.enter_new_password_pin)));
         Screens.typePin(other, "5555");
         Screens.typePin(other, "5555");
         Intent sms = Screens.nextStarted("the SMS check");
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, sms).setup().get();
-        Screens.typeDigits(auth, bank.lastSms());
-        await("the SMS checked", auth::isFinishing);
-        shadowOf(other).receiveResult(sms, Activity.RESULT_OK, shadowOf(auth).getResultIntent());
+        settingsScreen.pause().stop(); // the SMS check covers the settings, then closes
+        ActivityController<AuthActivity> check = Robolectric.buildActivity(AuthActivity.class, sms).setup();
+        Screens.typeDigits(check.get(), bank.lastSms());
+        await("the SMS checked", check.get()::isFinishing);
+        check.pause().stop().destroy();
+        shadowOf(other).receiveResult(sms, Activity.RESULT_OK, shadowOf(check.get()).getResultIntent());
+        settingsScreen.restart().resume();
         await("the PIN changed", () -> client(TARAS).get("_password").getAsString().equals("5555"));
+        press(other, R.id.buttonContinue);
+        await("back at the settings", () -> shown(other) instanceof OtherFragment);
     }
 
     @Test
@@ -198,13 +206,25 @@ public class OtherJobsScreensTest extends BankTestCase {
             .findViewById(R.id.tvAccount)).getText().toString().replace(" ", "").equals(iban));
     }
 
+    @Test
+    public void bankContractOpenedFromTheDocuments() {
+        OtherActivity other = settings();
+        press(other, R.id.itemOtherDocuments);
+        await("the documents", () -> shown(other) instanceof OtherDocumentsFragment);
+        press(other, R.id.contractBank);
+        await("the bank's contract", () -> shown(other) instanceof OtherDocumentsContractBankFragment);
+    }
+
+    private ActivityController<OtherActivity> settingsScreen;
+
     /** Signs in the second client on the screens and opens the settings as the navigator does (OtherActivity, no flow). */
     private OtherActivity settings() {
         Host.start();
         Screens.useTestServer();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, TARAS, "2222")).setup().get();
         Screens.walletCards(main);
-        OtherActivity other = Robolectric.buildActivity(OtherActivity.class, new Intent(RuntimeEnvironment.getApplication(), OtherActivity.class)).setup().get();
+        settingsScreen = Robolectric.buildActivity(OtherActivity.class, new Intent(RuntimeEnvironment.getApplication(), OtherActivity.class)).setup();
+        OtherActivity other = settingsScreen.get();
         await("the settings", () -> shown(other) instanceof OtherFragment);
         return other;
     }
