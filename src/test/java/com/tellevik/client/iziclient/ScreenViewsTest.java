@@ -3,6 +3,7 @@ package com.tellevik.client.iziclient;
 import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,13 +16,32 @@ import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
 import com.tellevik.client.iziclient.presentation.transfers.general.TransfersCardsGeneralFragment;
 import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
 import devicestub.Host;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.w3c.dom.Attr;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.NodeList;
 
 /**
  * The screens hold the views their code uses, as it uses them: the agreement's Continue waits for the tick, the
  * own-cards transfer finds its contacts and cards sheets, and the notification centre lays out the bank's rows.
+ * Each view that the code makes tappable shows a word or a picture, from its layout or from its code.
  */
 public class ScreenViewsTest extends BankTestCase {
     @Test
@@ -39,5 +59,78 @@ public class ScreenViewsTest extends BankTestCase {
         NotificationsActivity notes = Robolectric.buildActivity(NotificationsActivity.class,
             new Intent(RuntimeEnvironment.getApplication(), NotificationsActivity.class)).setup().get();
         await("the notifications' rows", () -> ((RecyclerView) shown(notes).requireView().findViewById(R.id.rvNotifications)).getChildCount() > 0);
+    }
+
+    private static final String CLICK = "(?:setOnClickListener|setOnLongClickListener|setOnClickAction|setOnClick|onClick"
+        + "|setThrottledClick|setTapListener|setPersistentTapListener|clicks)\\b(?!\\s*\\{\\s*\\})"; // an empty action taps nothing
+    /** A view named before a call: `next.`, `next?.`, `(next)!!.`, or found by `R.id.next` earlier on the line. */
+    private static final Pattern TAPPED = Pattern.compile("\\b(\\w+)[)?!]*\\s*\\.\\s*" + CLICK + "|R\\.id\\.(\\w+)[^\\n;]*?\\." + CLICK);
+    /** A view given a text or an image by its code: `title.text = `, `icon.setImageResource(`, `pay.apply { setLabel1Text(`, `setText(sum, `. */
+    private static final Pattern FILLED = Pattern.compile("\\b(\\w+)[)?!]*\\s*\\.\\s*(?:apply\\s*\\{[^}]*?\\b)?(?:set\\w*Text\\w*|updateText|setAdapter"
+        + "|setHint|setTitle|setImage\\w*|loadImage\\w*|setBackground\\w*|setCompoundDrawables\\w*"
+        + "|(?:text|hint|title|caption|icon|background|adapter)\\s*=[^=])|(?:\\.into|\\bset\\w*Text)\\(\\s*(\\w+)\\s*[,)]");
+    /** Layout attributes that give a word or a picture (custom views' siTitle, stiText, abCaption, ssiIcon...). */
+    private static final Pattern SHOWS = Pattern.compile("text|hint|src|srcCompat|drawable\\w*|\\w*(?:Title|Text|Caption|Icon)");
+
+    @Test
+    public void tappableViewsShowAWordOrAPicture() throws Exception {
+        File top = new File("../..").getCanonicalFile(); // the project, from build/app
+        Map<String, Map<String, List<Element>>> layouts = new HashMap<>(); // layout -> id -> views
+        Set<String> tapped = new TreeSet<>(), filled = new HashSet<>(); // "layout id"
+        for (File f : new File(top, "src/main/res/layout").listFiles()) {
+            Map<String, List<Element>> ids = new HashMap<>();
+            String layout = f.getName().replace(".xml", "");
+            layouts.put(layout, ids);
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            NodeList all = factory.newDocumentBuilder().parse(f).getElementsByTagName("*");
+            for (int i = 0; i < all.getLength(); i++) {
+                Element view = (Element) all.item(i);
+                String id = view.getAttribute("android:id").replaceAll(".*/", "");
+                ids.computeIfAbsent(id, k -> new ArrayList<>()).add(view);
+                if (!id.isEmpty() && view.hasAttribute("android:onClick")) tapped.add(layout + " " + id);
+            }
+        }
+        Set<String> excluded = new HashSet<>(Files.readAllLines(new File(top, "build/excluded.txt").toPath()));
+        Path java = new File(top, "src/main/java").toPath();
+        try (Stream<Path> files = Files.walk(java)) {
+            for (Path f : (Iterable<Path>) files.filter(p -> p.toString().matches(".*\\.(kt|java)")
+                    && !p.toString().contains("/databinding/") && !excluded.contains(java.relativize(p).toString()))::iterator) {
+                String code = new String(Files.readAllBytes(f));
+                Set<String> named = new HashSet<>(); // the layouts this file names: synthetic imports, bindings, R.layout
+                Matcher m = Pattern.compile("synthetic\\.main\\.(\\w+)|R\\.layout\\.(\\w+)|\\b([A-Z]\\w*)Binding\\b").matcher(code);
+                while (m.find()) named.add(m.group(3) == null ? (m.group(1) != null ? m.group(1) : m.group(2))
+                    : m.group(3).replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase());
+                named.retainAll(layouts.keySet());
+                for (String layout : named) {
+                    for (m = TAPPED.matcher(code); m.find(); ) {
+                        String id = m.group(1) != null ? m.group(1) : m.group(2);
+                        if (layouts.get(layout).containsKey(id)) tapped.add(layout + " " + id);
+                    }
+                    for (m = FILLED.matcher(code); m.find(); ) filled.add(layout + " " + (m.group(1) != null ? m.group(1) : m.group(2)));
+                }
+            }
+        }
+        List<String> blank = new ArrayList<>();
+        for (String view : tapped) {
+            if (filled.contains(view)) continue;
+            String[] at = view.split(" ");
+            for (Element e : layouts.get(at[0]).get(at[1])) if (!showsSomething(e)) blank.add(view);
+        }
+        assertTrue(blank.size() + " tappable views with neither a word nor a picture (layout id):\n" + String.join("\n", blank),
+            blank.isEmpty());
+    }
+
+    /** A word or a picture from the layout: an attribute that gives one, a drawable background (not a plain colour), children. */
+    private static boolean showsSomething(Element view) {
+        if (view.getElementsByTagName("*").getLength() > 0) return true;
+        NamedNodeMap attrs = view.getAttributes();
+        for (int i = 0; i < attrs.getLength(); i++) {
+            Attr a = (Attr) attrs.item(i);
+            String name = a.getLocalName() != null ? a.getLocalName() : a.getName();
+            if (SHOWS.matcher(name).matches()) return true;
+            if (name.equals("background") && !a.getValue().matches("#.*|@(android:)?color/.*")) return true;
+        }
+        return false;
     }
 }
