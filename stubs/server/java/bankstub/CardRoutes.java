@@ -79,7 +79,10 @@ final class CardRoutes {
             if (fee > 0) c.bank.debit(c.client, payer, c.bank.convert(fee, "UAH", Bank.currency(payer)), 0, "other", "Card reissue", null);
             if (c.has("transfer_card_id") && c.d("transfer_amount") > 0)
                 PaymentRoutes.move(c, card, c.card("transfer_card_id"), c.d("transfer_amount"), 0, "card_transfer", "Between own cards", null);
-            if (c.b("is_blocking")) card.getAsJsonObject("Settings").addProperty("is_blocked", true);
+            if (c.b("is_blocking")) {
+                card.getAsJsonObject("Settings").addProperty("is_blocked", true);
+                card.addProperty("Status", "blocked");
+            }
             if (!card.has("_reissue_number")) card.addProperty("_reissue_number", newNumber(c.bank));
             if (!card.has("_reissue_cvv")) card.addProperty("_reissue_cvv", c.bank.code(3));
             System.out.println("bank stub: new plastic for card " + card.get("Id") + ": " + card.get("_reissue_number").getAsString()

@@ -69,16 +69,16 @@ class CardLimitsPresenter @Inject constructor(
     }
 
     override fun onIncrease() {
-        // The count is clamped to 0..999999999. For example, at 0 this step gives -1, which clamps
-        // back to 0.
-        atmWithdrawalCount = MathUtils.clamp(atmWithdrawalCount - 1, 0, 999999999)
+        // The upper clamp holds the count at 999999999.
+        atmWithdrawalCount = MathUtils.clamp(atmWithdrawalCount + 1, 0, 999999999)
         view.showOperationsCount(atmWithdrawalCount)
         updateSaveEnabled()
     }
 
     override fun onDecrease() {
-        // The upper clamp holds the count at 999999999.
-        atmWithdrawalCount = MathUtils.clamp(atmWithdrawalCount + 1, 0, 999999999)
+        // The count is clamped to 0..999999999. For example, at 0 this step gives -1, which clamps
+        // back to 0.
+        atmWithdrawalCount = MathUtils.clamp(atmWithdrawalCount - 1, 0, 999999999)
         view.showOperationsCount(atmWithdrawalCount)
         updateSaveEnabled()
     }

@@ -77,7 +77,7 @@ class ActivateCardColorPresenter @Inject constructor(
             ),
             {
                 view.dismissEmptyLoadingDialog()
-                cardManager.setCardId(card.id)
+                cardManager.addedCardId = card.id
                 // Throws if the card is not among activeCards. The card object is changed in
                 // place, so the list saved and emitted below already holds the new color and name.
                 cardManager.activeCards.first { it.id == card.id }.apply {

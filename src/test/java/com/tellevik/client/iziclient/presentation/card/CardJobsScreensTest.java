@@ -74,8 +74,12 @@ public class CardJobsScreensTest extends BankTestCase {
         press(settings, R.id.itemPaymentsCash);
         await("the cash limit", () -> shown(settings) instanceof CashPaymentsFragment);
         type(shown(settings).requireView().findViewById(R.id.editTextSum), "3000");
+        press(settings, R.id.plusButton);
+        press(settings, R.id.plusButton);
+        press(settings, R.id.minusButton);
         press(settings, R.id.buttonSave);
         await("the cash limit held", () -> limit(card(201), 500) == 3000); // ATM_WITHDRAWAL
+        assertEquals(11, limit(card(201), 501)); // ATM_WITHDRAWAL_COUNT: 10, two up, one down
     }
 
     @Test
@@ -96,11 +100,8 @@ public class CardJobsScreensTest extends BankTestCase {
 
     @Test
     public void plasticCardActivated() {
-        JsonObject virtual = card(201); // a virtual card whose plastic has come
-        virtual.addProperty("IsVirtual", true);
-        virtual.addProperty("IsVirtualBankId", true);
-        virtual.addProperty("CanActivatePhysCard", true);
-        CardSettingsActivity settings = settings(201);
+        card(102).addProperty("CanActivatePhysCard", true); // the data's virtual card, its plastic come
+        CardSettingsActivity settings = settings(BankClient.PHONE, BankClient.PIN, 102);
         press(settings, R.id.itemActivateCard);
         await("the scan", () -> shown(settings) instanceof PlasticCardActivateScanFragment);
         press(settings, R.id.scanCardButton);
@@ -110,8 +111,8 @@ public class CardJobsScreensTest extends BankTestCase {
         Screens.typeDigits(settings, "321"); // the CVV
         press(settings, R.id.next);
         await("the plastic activated", () -> shown(settings) instanceof PlasticActivatedFragment);
-        assertEquals("5366390000009011", card(201).get("Number").getAsString());
-        assertFalse(card(201).get("IsVirtual").getAsBoolean());
+        assertEquals("5366390000009011", card(102).get("Number").getAsString());
+        assertFalse(card(102).get("IsVirtual").getAsBoolean());
     }
 
 
@@ -171,6 +172,8 @@ public class CardJobsScreensTest extends BankTestCase {
         press(cards, R.id.continueButton);
         await("the card on", cards::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
+        shadowOf(main).receiveResult(cards.getIntent(), Activity.RESULT_OK, null); // back on the wallet
+        await("the euro card in the wallet", () -> wallet.findCardById(103) != null);
         assertEquals("Trips", held(BankClient.PHONE, 103).getAsJsonObject("Settings").get("custom_name").getAsString());
         assertTrue(held(BankClient.PHONE, 103).get("Visible").getAsBoolean());
         CardSettingsActivity again = currencyCards(main);
@@ -180,9 +183,13 @@ public class CardJobsScreensTest extends BankTestCase {
         assertFalse(held(BankClient.PHONE, 103).get("Visible").getAsBoolean());
     }
 
-    /** The wallet's "add a card": the currency cards, in the screen the navigator starts. */
+    /** The "+" on the wallet's last card: the currency cards, in the screen the navigator starts. */
     private static CardSettingsActivity currencyCards(MainActivity main) {
-        Screens.tap(main.findViewById(R.id.llAddVirtualCard));
+        NewWalletCardsAdapter wallet = Screens.walletCards(main);
+        RecyclerView list = main.findViewById(R.id.rvWalletCards);
+        int last = ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+        while (!wallet.getCardAt(last).isLastCard()) last++;
+        Screens.tap(Screens.row(list, last).findViewById(R.id.ivWalletPlusCard));
         CardSettingsActivity cards = released(Robolectric.buildActivity(CardSettingsActivity.class, Screens.nextStarted("the currency cards")).setup().get());
         await("the currency cards", () -> shown(cards) instanceof ActivateCurrencyCardFragment);
         return cards;
@@ -206,7 +213,11 @@ public class CardJobsScreensTest extends BankTestCase {
 
     /** Signs in on the screens, taps the card in the wallet (it is selected), and opens its settings with the navigator's intent. */
     private CardSettingsActivity settings(long cardId) {
-        MainActivity main = signedIn(TARAS, "2222");
+        return settings(TARAS, "2222", cardId);
+    }
+
+    private CardSettingsActivity settings(String phone, String pin, long cardId) {
+        MainActivity main = signedIn(phone, pin);
         NewWalletCardsAdapter cards = Screens.walletCards(main);
         for (int i = 0; i < cards.getRealItemCount(); i++)
             if (cards.getCardAt(i).getCardId() == cardId) cards.getOnCardClick().invoke(cards.getCardAt(i));
@@ -274,11 +285,7 @@ public class CardJobsScreensTest extends BankTestCase {
 
     @Test
     public void plasticOrderedToANovaPoshtaBranch() {
-        JsonObject virtual = card(201); // a virtual card whose plastic can be delivered
-        virtual.addProperty("IsVirtual", true);
-        virtual.addProperty("IsVirtualBankId", true);
-        virtual.addProperty("IsCanDeliveryPhysCard", true);
-        CardSettingsActivity settings = settings(201);
+        CardSettingsActivity settings = settings(BankClient.PHONE, BankClient.PIN, 102); // the data's virtual card, its plastic deliverable
         press(settings, R.id.itemDeliveryCard);
         await("the delivery form", () -> shown(settings) instanceof CardNpDeliveryFragment);
         press(settings, R.id.cityChoosedText);
@@ -295,7 +302,7 @@ public class CardJobsScreensTest extends BankTestCase {
         ((EditText) shown(settings).requireView().findViewById(R.id.tvOwner)).setText("Taras Melnyk");
         await("the form complete", () -> shown(settings).requireView().findViewById(R.id.buttonContinue).isEnabled());
         press(settings, R.id.buttonContinue);
-        await("the plastic ordered", () -> held(TARAS, 201).has("_delivery"));
-        assertEquals("Kyiv, Branch No 1, Khreshchatyk St 22", held(TARAS, 201).getAsJsonObject("_delivery").get("address").getAsString());
+        await("the plastic ordered", () -> held(BankClient.PHONE, 102).has("_delivery"));
+        assertEquals("Kyiv, Branch No 1, Khreshchatyk St 22", held(BankClient.PHONE, 102).getAsJsonObject("_delivery").get("address").getAsString());
     }
 }
