@@ -93,6 +93,7 @@ public class CardJobsScreensTest extends BankTestCase {
         await("the period", () -> shown(settings) instanceof OtherStatementPeriodFragment);
         press(settings, R.id.selectButton);
         await("the e-mail", () -> shown(settings) instanceof OtherStatementEnterEmailFragment);
+        type(((com.tellevik.client.iziclient.presentation.common.EditTextActions) shown(settings).requireView().findViewById(R.id.editEmail)).getEditText(), "taras@ukr.net");
         press(settings, R.id.next);
         await("the statement ordered", () -> shown(settings) instanceof OtherStatementResultFragment);
         assertTrue(Screens.bankData(bank).getAsJsonArray("clients").get(1).getAsJsonObject().getAsJsonArray("reports").get(0).getAsJsonObject().get("what").getAsString().startsWith("statement"));
@@ -102,6 +103,7 @@ public class CardJobsScreensTest extends BankTestCase {
     public void plasticCardActivated() {
         card(102).addProperty("CanActivatePhysCard", true); // the data's virtual card, its plastic come
         CardSettingsActivity settings = settings(BankClient.PHONE, BankClient.PIN, 102);
+        await("the activation row", () -> shown(settings).requireView().findViewById(R.id.itemActivateCard).isShown());
         press(settings, R.id.itemActivateCard);
         await("the scan", () -> shown(settings) instanceof PlasticCardActivateScanFragment);
         press(settings, R.id.scanCardButton);
@@ -189,7 +191,9 @@ public class CardJobsScreensTest extends BankTestCase {
         RecyclerView list = main.findViewById(R.id.rvWalletCards);
         int last = ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
         while (!wallet.getCardAt(last).isLastCard()) last++;
-        Screens.tap(Screens.row(list, last).findViewById(R.id.ivWalletPlusCard));
+        int at = last;
+        await("the + on the last card", () -> Screens.row(list, at).findViewById(R.id.ivWalletPlusCard).isShown());
+        Screens.tap(Screens.row(list, at).findViewById(R.id.ivWalletPlusCard));
         CardSettingsActivity cards = released(Robolectric.buildActivity(CardSettingsActivity.class, Screens.nextStarted("the currency cards")).setup().get());
         await("the currency cards", () -> shown(cards) instanceof ActivateCurrencyCardFragment);
         return cards;
@@ -211,7 +215,7 @@ public class CardJobsScreensTest extends BankTestCase {
         throw new AssertionError("no card " + id);
     }
 
-    /** Signs in on the screens, taps the card in the wallet (it is selected), and opens its settings with the navigator's intent. */
+    /** Signs in on the screens, swipes the wallet to the card and taps it, and opens its settings with the navigator's intent. */
     private CardSettingsActivity settings(long cardId) {
         return settings(TARAS, "2222", cardId);
     }
@@ -219,8 +223,14 @@ public class CardJobsScreensTest extends BankTestCase {
     private CardSettingsActivity settings(String phone, String pin, long cardId) {
         MainActivity main = signedIn(phone, pin);
         NewWalletCardsAdapter cards = Screens.walletCards(main);
-        for (int i = 0; i < cards.getRealItemCount(); i++)
-            if (cards.getCardAt(i).getCardId() == cardId) cards.getOnCardClick().invoke(cards.getCardAt(i));
+        RecyclerView list = main.findViewById(R.id.rvWalletCards);
+        int at = ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+        while (cards.getCardAt(at).getCardId() != cardId) at++;
+        list.smoothScrollToPosition(at); // the swipe to the card
+        await("the wallet settled", () -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        int card = at;
+        await("the card's row", () -> Screens.row(list, card).isShown());
+        Screens.tapRow(list, at);
         CardSettingsActivity settings = released(Robolectric.buildActivity(CardSettingsActivity.class, new Intent(RuntimeEnvironment.getApplication(), CardSettingsActivity.class)
             .putExtra("ua.izibank.app.EXTRA_CARD_TYPE", CardType.DEFAULT).putExtra("ua.izibank.app.EXTRA_SKIP_CARDS_UPDATE", false)).setup().get()); // the navigator's intent
         await("the card's settings", () -> shown(settings) instanceof CardSettingsFragment && shown(settings).getView() != null);
@@ -286,6 +296,7 @@ public class CardJobsScreensTest extends BankTestCase {
     @Test
     public void plasticOrderedToANovaPoshtaBranch() {
         CardSettingsActivity settings = settings(BankClient.PHONE, BankClient.PIN, 102); // the data's virtual card, its plastic deliverable
+        await("the delivery row", () -> shown(settings).requireView().findViewById(R.id.itemDeliveryCard).isShown());
         press(settings, R.id.itemDeliveryCard);
         await("the delivery form", () -> shown(settings) instanceof CardNpDeliveryFragment);
         press(settings, R.id.cityChoosedText);
