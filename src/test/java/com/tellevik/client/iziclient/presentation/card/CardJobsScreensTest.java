@@ -303,12 +303,12 @@ public class CardJobsScreensTest extends BankTestCase {
         Dialog cities = ((SearchableListDialog) settings.getSupportFragmentManager().findFragmentByTag("CITY_NP")).getDialog();
         ((SearchView) cities.findViewById(R.id.search)).setQuery("Kyi", false);
         ListView cityList = cities.findViewById(R.id.listItems);
-        await("the city found", () -> cityList.getAdapter().getCount() > 0);
+        await("the city found", () -> cityList.isShown() && cityList.getAdapter().getCount() > 0);
         Screens.tapItem(cityList, 0);
         await("the city's branches", () -> shown(settings).requireView().findViewById(R.id.warehouseChoosedText).getVisibility() == View.VISIBLE);
         press(settings, R.id.warehouseChoosedText);
         ListView branches = ((SearchableListDialog) settings.getSupportFragmentManager().findFragmentByTag("WAREHOUSE_NP")).getDialog().findViewById(R.id.listItems);
-        await("the city's branches listed", () -> branches.getAdapter().getCount() > 0);
+        await("the city's branches listed", () -> branches.isShown() && branches.getAdapter().getCount() > 0);
         Screens.tapItem(branches, 0); // Branch No 1
         ((EditText) shown(settings).requireView().findViewById(R.id.tvOwner)).setText("Taras Melnyk");
         await("the form complete", () -> shown(settings).requireView().findViewById(R.id.buttonContinue).isEnabled());

@@ -154,7 +154,7 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
     }
 
     override fun showNoWarehouses() {
-        searchableListDialog.hideLoading()
+        searchableListDialog.showLoading()
     }
 
     override fun showEmptyState() {
@@ -173,7 +173,7 @@ class CardNpDeliveryFragment : ToolbarFragment(), WarehouseListView {
     }
 
     override fun openMap() {
-        searchableListDialog.showLoading()
+        searchableListDialog.hideLoading()
     }
 
     override fun setupWithArguments(bundle: Bundle) {
