@@ -306,4 +306,14 @@ public final class Screens {
         @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
         @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
+
+    /** Touches the view as a finger does (down and up at its middle), for widgets that answer touches, not clicks (a switch); the same checks as a tap. */
+    public static void touch(android.view.View view) {
+        reachable(view);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
 }

@@ -38,6 +38,7 @@ import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.check.CheckPlasticCardNumberFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.result.PlasticActivatedFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.onlinePayments.OnlinePaymentsFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.reissue.payment.ReissuePaymentFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.cashPayments.CashPaymentsFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.settings.CardSettingsFragment;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
@@ -151,6 +152,18 @@ public class CardJobsScreensTest extends BankTestCase {
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the card frozen", () -> shown(settings) instanceof CardFreezeResultFragment);
         assertEquals("WM", held(TARAS, 201).get("Status_ODB").getAsString()); // frozen, as the app reads it
+    }
+
+    @Test
+    public void cardReissuedWithTheOldOneBlocked() {
+        CardSettingsActivity settings = settings(201);
+        press(settings, R.id.itemCardReissue);
+        await("the reissue's fee", () -> shown(settings) instanceof ReissuePaymentFragment
+            && shown(settings).requireView().findViewById(R.id.dragItem).isShown());
+        Screens.touch(shown(settings).requireView().findViewById(R.id.isBlockSwitch)); // the old card blocked now
+        Screens.drag(shown(settings).requireView().findViewById(R.id.dragItem));
+        await("the card reissued", () -> held(TARAS, 201).get("ReissueCardReady").getAsBoolean());
+        assertEquals("blocked", held(TARAS, 201).get("Status").getAsString()); // as the wallet tells a blocked card, to offer the new plastic
     }
 
     @Test

@@ -23,7 +23,9 @@ public class CardLimitsScreenTest extends BankTestCase {
         Screens.useTestServer();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380671112233", "2222")).setup().get();
         NewWalletCardsAdapter cards = Screens.walletCards(main);
-        cards.getOnCardClick().invoke(cards.getCardAt(0)); // a tap on the card
+        androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.rvWalletCards);
+        await("the card", () -> cards.getCardAt(0).getCardId() == 201);
+        Screens.tapRow(list, ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition()); // a tap on the card
         CardSettingsActivity settings = Robolectric.buildActivity(CardSettingsActivity.class, Screens.nextStarted("the card's settings")).setup().get();
         await("the card's limits", () -> shown(settings) != null && shown(settings).getView() != null
             && shown(settings).requireView().findViewById(R.id.itemPaymentsCardToCard).getVisibility() == View.VISIBLE);
