@@ -43,6 +43,7 @@ import com.tellevik.client.iziclient.presentation.card.settings.cashPayments.Cas
 import com.tellevik.client.iziclient.presentation.card.settings.settings.CardSettingsFragment;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
+import com.tellevik.core.entities.presentation.main.wallet.card.CardItem;
 import com.tellevik.client.iziclient.presentation.notifications.NotificationsActivity;
 import com.tellevik.client.iziclient.presentation.notifications.info.NotificationsInfoNotificationFragment;
 import com.tellevik.client.iziclient.presentation.notifications.list.recycler.NotificationsAdapter;
@@ -200,11 +201,8 @@ public class CardJobsScreensTest extends BankTestCase {
 
     /** The "+" on the wallet's last card: the currency cards, in the screen the navigator starts. */
     private static CardSettingsActivity currencyCards(MainActivity main) {
-        NewWalletCardsAdapter wallet = Screens.walletCards(main);
         RecyclerView list = main.findViewById(R.id.rvWalletCards);
-        int last = ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
-        while (!wallet.getCardAt(last).isLastCard()) last++;
-        int at = last;
+        int at = walletCard(main, CardItem::isLastCard);
         await("the + on the last card", () -> Screens.row(list, at).findViewById(R.id.ivWalletPlusCard).isShown());
         Screens.tap(Screens.row(list, at).findViewById(R.id.ivWalletPlusCard));
         CardSettingsActivity cards = released(Robolectric.buildActivity(CardSettingsActivity.class, Screens.nextStarted("the currency cards")).setup().get());
@@ -228,6 +226,19 @@ public class CardJobsScreensTest extends BankTestCase {
         throw new AssertionError("no card " + id);
     }
 
+    /** The wallet swiped on to the first card that the test looks for, as a user does; its position, once the user sees it. */
+    private static int walletCard(MainActivity main, java.util.function.Predicate<CardItem> which) {
+        NewWalletCardsAdapter cards = Screens.walletCards(main);
+        RecyclerView list = main.findViewById(R.id.rvWalletCards);
+        int at = ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+        while (!which.test(cards.getCardAt(at))) at++;
+        list.smoothScrollToPosition(at);
+        await("the wallet settled", () -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        int card = at;
+        await("the card's row", () -> Screens.row(list, card).isShown());
+        return at;
+    }
+
     /** Signs in on the screens, swipes the wallet to the card and taps it, and opens its settings with the navigator's intent. */
     private CardSettingsActivity settings(long cardId) {
         return settings(TARAS, "2222", cardId);
@@ -235,15 +246,7 @@ public class CardJobsScreensTest extends BankTestCase {
 
     private CardSettingsActivity settings(String phone, String pin, long cardId) {
         MainActivity main = signedIn(phone, pin);
-        NewWalletCardsAdapter cards = Screens.walletCards(main);
-        RecyclerView list = main.findViewById(R.id.rvWalletCards);
-        int at = ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
-        while (cards.getCardAt(at).getCardId() != cardId) at++;
-        list.smoothScrollToPosition(at); // the swipe to the card
-        await("the wallet settled", () -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
-        int card = at;
-        await("the card's row", () -> Screens.row(list, card).isShown());
-        Screens.tapRow(list, at);
+        Screens.tapRow(main.findViewById(R.id.rvWalletCards), walletCard(main, c -> c.getCardId() == cardId));
         CardSettingsActivity settings = released(Robolectric.buildActivity(CardSettingsActivity.class, new Intent(RuntimeEnvironment.getApplication(), CardSettingsActivity.class)
             .putExtra("ua.izibank.app.EXTRA_CARD_TYPE", CardType.DEFAULT).putExtra("ua.izibank.app.EXTRA_SKIP_CARDS_UPDATE", false)).setup().get()); // the navigator's intent
         await("the card's settings", () -> shown(settings) instanceof CardSettingsFragment && shown(settings).getView() != null);
@@ -323,7 +326,7 @@ public class CardJobsScreensTest extends BankTestCase {
         ListView branches = ((SearchableListDialog) settings.getSupportFragmentManager().findFragmentByTag("WAREHOUSE_NP")).getDialog().findViewById(R.id.listItems);
         await("the city's branches listed", () -> branches.isShown() && branches.getAdapter().getCount() > 0);
         Screens.tapItem(branches, 0); // Branch No 1
-        ((EditText) shown(settings).requireView().findViewById(R.id.tvOwner)).setText("Taras Melnyk");
+        ((EditText) shown(settings).requireView().findViewById(R.id.tvOwner)).setText("Olena Koval");
         await("the form complete", () -> shown(settings).requireView().findViewById(R.id.buttonContinue).isEnabled());
         press(settings, R.id.buttonContinue);
         await("the plastic ordered", () -> held(BankClient.PHONE, 102).has("_delivery"));
