@@ -235,7 +235,8 @@ public class CardJobsScreensTest extends BankTestCase {
         list.smoothScrollToPosition(at);
         await("the wallet settled", () -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
         int card = at;
-        await("the card's row", () -> Screens.row(list, card).isShown());
+        await("the card's row", () -> !list.hasPendingAdapterUpdates() && which.test(cards.getCardAt(card)) && Screens.row(list, card).isShown());
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the list's last layout, before the finger comes
         return at;
     }
 
@@ -246,11 +247,17 @@ public class CardJobsScreensTest extends BankTestCase {
 
     private CardSettingsActivity settings(String phone, String pin, long cardId) {
         MainActivity main = signedIn(phone, pin);
-        Screens.tapRow(main.findViewById(R.id.rvWalletCards), walletCard(main, c -> c.getCardId() == cardId));
-        CardSettingsActivity settings = released(Robolectric.buildActivity(CardSettingsActivity.class, new Intent(RuntimeEnvironment.getApplication(), CardSettingsActivity.class)
-            .putExtra("ua.izibank.app.EXTRA_CARD_TYPE", CardType.DEFAULT).putExtra("ua.izibank.app.EXTRA_SKIP_CARDS_UPDATE", false)).setup().get()); // the navigator's intent
-        await("the card's settings", () -> shown(settings) instanceof CardSettingsFragment && shown(settings).getView() != null);
-        return settings;
+        String lastDigits = card(cardId).get("Number").getAsString().substring(12);
+        for (int tries = 1; ; tries++) { // while the wallet still loads, a tap may open the card shown before: the user goes back and taps again
+            Screens.tapRow(main.findViewById(R.id.rvWalletCards), walletCard(main, c -> c.getCardId() == cardId));
+            CardSettingsActivity settings = released(Robolectric.buildActivity(CardSettingsActivity.class, new Intent(RuntimeEnvironment.getApplication(), CardSettingsActivity.class)
+                .putExtra("ua.izibank.app.EXTRA_CARD_TYPE", CardType.DEFAULT).putExtra("ua.izibank.app.EXTRA_SKIP_CARDS_UPDATE", false)).setup().get()); // the navigator's intent
+            await("the card's settings", () -> shown(settings) instanceof CardSettingsFragment && shown(settings).getView() != null
+                && ((android.widget.TextView) shown(settings).requireView().findViewById(R.id.cardNumberText)).length() > 0);
+            if (tries == 3 || ((android.widget.TextView) shown(settings).requireView().findViewById(R.id.cardNumberText)).getText().toString().replace(" ", "").endsWith(lastDigits))
+                return settings;
+            settings.finish();
+        }
     }
 
     /** Signs in on the screens (the first client's agreement accepted beforehand) and lets the wallet load. */
