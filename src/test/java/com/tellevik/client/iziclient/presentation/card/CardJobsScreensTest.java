@@ -38,10 +38,12 @@ import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.check.CheckPlasticCardNumberFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.result.PlasticActivatedFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.onlinePayments.OnlinePaymentsFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.reissue.payment.ReissuePaymentFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.cashPayments.CashPaymentsFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.settings.CardSettingsFragment;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
+import com.tellevik.core.entities.presentation.main.wallet.card.CardItem;
 import com.tellevik.client.iziclient.presentation.notifications.NotificationsActivity;
 import com.tellevik.client.iziclient.presentation.notifications.info.NotificationsInfoNotificationFragment;
 import com.tellevik.client.iziclient.presentation.notifications.list.recycler.NotificationsAdapter;
@@ -74,8 +76,12 @@ public class CardJobsScreensTest extends BankTestCase {
         press(settings, R.id.itemPaymentsCash);
         await("the cash limit", () -> shown(settings) instanceof CashPaymentsFragment);
         type(shown(settings).requireView().findViewById(R.id.editTextSum), "3000");
+        press(settings, R.id.plusButton);
+        press(settings, R.id.plusButton);
+        press(settings, R.id.minusButton);
         press(settings, R.id.buttonSave);
         await("the cash limit held", () -> limit(card(201), 500) == 3000); // ATM_WITHDRAWAL
+        assertEquals(11, limit(card(201), 501)); // ATM_WITHDRAWAL_COUNT: 10, two up, one down
     }
 
     @Test
@@ -89,6 +95,7 @@ public class CardJobsScreensTest extends BankTestCase {
         await("the period", () -> shown(settings) instanceof OtherStatementPeriodFragment);
         press(settings, R.id.selectButton);
         await("the e-mail", () -> shown(settings) instanceof OtherStatementEnterEmailFragment);
+        type(((com.tellevik.client.iziclient.presentation.common.EditTextActions) shown(settings).requireView().findViewById(R.id.editEmail)).getEditText(), "taras@ukr.net");
         press(settings, R.id.next);
         await("the statement ordered", () -> shown(settings) instanceof OtherStatementResultFragment);
         assertTrue(Screens.bankData(bank).getAsJsonArray("clients").get(1).getAsJsonObject().getAsJsonArray("reports").get(0).getAsJsonObject().get("what").getAsString().startsWith("statement"));
@@ -96,11 +103,9 @@ public class CardJobsScreensTest extends BankTestCase {
 
     @Test
     public void plasticCardActivated() {
-        JsonObject virtual = card(201); // a virtual card whose plastic has come
-        virtual.addProperty("IsVirtual", true);
-        virtual.addProperty("IsVirtualBankId", true);
-        virtual.addProperty("CanActivatePhysCard", true);
-        CardSettingsActivity settings = settings(201);
+        card(102).addProperty("CanActivatePhysCard", true); // the data's virtual card, its plastic come
+        CardSettingsActivity settings = settings(BankClient.PHONE, BankClient.PIN, 102);
+        await("the activation row", () -> shown(settings).requireView().findViewById(R.id.itemActivateCard).isShown());
         press(settings, R.id.itemActivateCard);
         await("the scan", () -> shown(settings) instanceof PlasticCardActivateScanFragment);
         press(settings, R.id.scanCardButton);
@@ -110,8 +115,8 @@ public class CardJobsScreensTest extends BankTestCase {
         Screens.typeDigits(settings, "321"); // the CVV
         press(settings, R.id.next);
         await("the plastic activated", () -> shown(settings) instanceof PlasticActivatedFragment);
-        assertEquals("5366390000009011", card(201).get("Number").getAsString());
-        assertFalse(card(201).get("IsVirtual").getAsBoolean());
+        assertEquals("5366390000009011", card(102).get("Number").getAsString());
+        assertFalse(card(102).get("IsVirtual").getAsBoolean());
     }
 
 
@@ -151,6 +156,18 @@ public class CardJobsScreensTest extends BankTestCase {
     }
 
     @Test
+    public void cardReissuedWithTheOldOneBlocked() {
+        CardSettingsActivity settings = settings(201);
+        press(settings, R.id.itemCardReissue);
+        await("the reissue's fee", () -> shown(settings) instanceof ReissuePaymentFragment
+            && shown(settings).requireView().findViewById(R.id.dragItem).isShown());
+        Screens.touch(shown(settings).requireView().findViewById(R.id.isBlockSwitch)); // the old card blocked now
+        Screens.drag(shown(settings).requireView().findViewById(R.id.dragItem));
+        await("the card reissued", () -> held(TARAS, 201).get("ReissueCardReady").getAsBoolean());
+        assertEquals("blocked", held(TARAS, 201).get("Status").getAsString()); // as the wallet tells a blocked card, to offer the new plastic
+    }
+
+    @Test
     public void cardBlocked() {
         CardSettingsActivity settings = settings(201);
         press(settings, R.id.itemCardBlock);
@@ -171,6 +188,8 @@ public class CardJobsScreensTest extends BankTestCase {
         press(cards, R.id.continueButton);
         await("the card on", cards::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
+        shadowOf(main).receiveResult(cards.getIntent(), Activity.RESULT_OK, null); // back on the wallet
+        await("the euro card in the wallet", () -> wallet.findCardById(103) != null);
         assertEquals("Trips", held(BankClient.PHONE, 103).getAsJsonObject("Settings").get("custom_name").getAsString());
         assertTrue(held(BankClient.PHONE, 103).get("Visible").getAsBoolean());
         CardSettingsActivity again = currencyCards(main);
@@ -180,9 +199,12 @@ public class CardJobsScreensTest extends BankTestCase {
         assertFalse(held(BankClient.PHONE, 103).get("Visible").getAsBoolean());
     }
 
-    /** The wallet's "add a card": the currency cards, in the screen the navigator starts. */
+    /** The "+" on the wallet's last card: the currency cards, in the screen the navigator starts. */
     private static CardSettingsActivity currencyCards(MainActivity main) {
-        Screens.tap(main.findViewById(R.id.llAddVirtualCard));
+        RecyclerView list = main.findViewById(R.id.rvWalletCards);
+        int at = walletCard(main, CardItem::isLastCard);
+        await("the + on the last card", () -> Screens.row(list, at).findViewById(R.id.ivWalletPlusCard).isShown());
+        Screens.tap(Screens.row(list, at).findViewById(R.id.ivWalletPlusCard));
         CardSettingsActivity cards = released(Robolectric.buildActivity(CardSettingsActivity.class, Screens.nextStarted("the currency cards")).setup().get());
         await("the currency cards", () -> shown(cards) instanceof ActivateCurrencyCardFragment);
         return cards;
@@ -204,16 +226,38 @@ public class CardJobsScreensTest extends BankTestCase {
         throw new AssertionError("no card " + id);
     }
 
-    /** Signs in on the screens, taps the card in the wallet (it is selected), and opens its settings with the navigator's intent. */
-    private CardSettingsActivity settings(long cardId) {
-        MainActivity main = signedIn(TARAS, "2222");
+    /** The wallet swiped on to the first card that the test looks for, as a user does; its position, once the user sees it. */
+    private static int walletCard(MainActivity main, java.util.function.Predicate<CardItem> which) {
         NewWalletCardsAdapter cards = Screens.walletCards(main);
-        for (int i = 0; i < cards.getRealItemCount(); i++)
-            if (cards.getCardAt(i).getCardId() == cardId) cards.getOnCardClick().invoke(cards.getCardAt(i));
-        CardSettingsActivity settings = released(Robolectric.buildActivity(CardSettingsActivity.class, new Intent(RuntimeEnvironment.getApplication(), CardSettingsActivity.class)
-            .putExtra("ua.izibank.app.EXTRA_CARD_TYPE", CardType.DEFAULT).putExtra("ua.izibank.app.EXTRA_SKIP_CARDS_UPDATE", false)).setup().get()); // the navigator's intent
-        await("the card's settings", () -> shown(settings) instanceof CardSettingsFragment && shown(settings).getView() != null);
-        return settings;
+        RecyclerView list = main.findViewById(R.id.rvWalletCards);
+        int at = ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+        while (!which.test(cards.getCardAt(at))) at++;
+        list.smoothScrollToPosition(at);
+        await("the wallet settled", () -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        int card = at;
+        await("the card's row", () -> !list.hasPendingAdapterUpdates() && which.test(cards.getCardAt(card)) && Screens.row(list, card).isShown());
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the list's last layout, before the finger comes
+        return at;
+    }
+
+    /** Signs in on the screens, swipes the wallet to the card and taps it, and opens its settings with the navigator's intent. */
+    private CardSettingsActivity settings(long cardId) {
+        return settings(TARAS, "2222", cardId);
+    }
+
+    private CardSettingsActivity settings(String phone, String pin, long cardId) {
+        MainActivity main = signedIn(phone, pin);
+        String lastDigits = card(cardId).get("Number").getAsString().substring(12);
+        for (int tries = 1; ; tries++) { // while the wallet still loads, a tap may open the card shown before: the user goes back and taps again
+            Screens.tapRow(main.findViewById(R.id.rvWalletCards), walletCard(main, c -> c.getCardId() == cardId));
+            CardSettingsActivity settings = released(Robolectric.buildActivity(CardSettingsActivity.class, new Intent(RuntimeEnvironment.getApplication(), CardSettingsActivity.class)
+                .putExtra("ua.izibank.app.EXTRA_CARD_TYPE", CardType.DEFAULT).putExtra("ua.izibank.app.EXTRA_SKIP_CARDS_UPDATE", false)).setup().get()); // the navigator's intent
+            await("the card's settings", () -> shown(settings) instanceof CardSettingsFragment && shown(settings).getView() != null
+                && ((android.widget.TextView) shown(settings).requireView().findViewById(R.id.cardNumberText)).length() > 0);
+            if (tries == 3 || ((android.widget.TextView) shown(settings).requireView().findViewById(R.id.cardNumberText)).getText().toString().replace(" ", "").endsWith(lastDigits))
+                return settings;
+            settings.finish();
+        }
     }
 
     /** Signs in on the screens (the first client's agreement accepted beforehand) and lets the wallet load. */
@@ -275,28 +319,25 @@ public class CardJobsScreensTest extends BankTestCase {
 
     @Test
     public void plasticOrderedToANovaPoshtaBranch() {
-        JsonObject virtual = card(201); // a virtual card whose plastic can be delivered
-        virtual.addProperty("IsVirtual", true);
-        virtual.addProperty("IsVirtualBankId", true);
-        virtual.addProperty("IsCanDeliveryPhysCard", true);
-        CardSettingsActivity settings = settings(201);
+        CardSettingsActivity settings = settings(BankClient.PHONE, BankClient.PIN, 102); // the data's virtual card, its plastic deliverable
+        await("the delivery row", () -> shown(settings).requireView().findViewById(R.id.itemDeliveryCard).isShown());
         press(settings, R.id.itemDeliveryCard);
         await("the delivery form", () -> shown(settings) instanceof CardNpDeliveryFragment);
         press(settings, R.id.cityChoosedText);
         Dialog cities = ((SearchableListDialog) settings.getSupportFragmentManager().findFragmentByTag("CITY_NP")).getDialog();
         ((SearchView) cities.findViewById(R.id.search)).setQuery("Kyi", false);
         ListView cityList = cities.findViewById(R.id.listItems);
-        await("the city found", () -> cityList.getAdapter().getCount() > 0);
+        await("the city found", () -> cityList.isShown() && cityList.getAdapter().getCount() > 0);
         Screens.tapItem(cityList, 0);
         await("the city's branches", () -> shown(settings).requireView().findViewById(R.id.warehouseChoosedText).getVisibility() == View.VISIBLE);
         press(settings, R.id.warehouseChoosedText);
         ListView branches = ((SearchableListDialog) settings.getSupportFragmentManager().findFragmentByTag("WAREHOUSE_NP")).getDialog().findViewById(R.id.listItems);
-        await("the city's branches listed", () -> branches.getAdapter().getCount() > 0);
+        await("the city's branches listed", () -> branches.isShown() && branches.getAdapter().getCount() > 0);
         Screens.tapItem(branches, 0); // Branch No 1
-        ((EditText) shown(settings).requireView().findViewById(R.id.tvOwner)).setText("Taras Melnyk");
+        ((EditText) shown(settings).requireView().findViewById(R.id.tvOwner)).setText("Olena Koval");
         await("the form complete", () -> shown(settings).requireView().findViewById(R.id.buttonContinue).isEnabled());
         press(settings, R.id.buttonContinue);
-        await("the plastic ordered", () -> held(TARAS, 201).has("_delivery"));
-        assertEquals("Kyiv, Branch No 1, Khreshchatyk St 22", held(TARAS, 201).getAsJsonObject("_delivery").get("address").getAsString());
+        await("the plastic ordered", () -> held(BankClient.PHONE, 102).has("_delivery"));
+        assertEquals("Kyiv, Branch No 1, Khreshchatyk St 22", held(BankClient.PHONE, 102).getAsJsonObject("_delivery").get("address").getAsString());
     }
 }
