@@ -140,7 +140,7 @@ class DepositsPresenter @Inject constructor(
         }
 
     private fun onCurrenciesUpdate(currencies: List<Currency>) {
-        bgAsync { updateCurrency() }
+        uiAsync { updateCurrency() }
     }
 
     private fun loadTargets() {
