@@ -1,5 +1,6 @@
 /* Stand-in for the device's hardware key store ("AndroidKeyStore"), which Robolectric doesn't have: a JCA
-   provider whose KeyStore keeps its entries in memory for the life of the process. Tests and the start
+   provider whose KeyStore keeps its entries in memory for the life of the process, and whose AES KeyGenerator
+   (the JDK's AES underneath) keeps each new key under its KeyGenParameterSpec's alias. Tests and the start
    command install it before the app runs: AndroidKeyStore.install(). */
 package devicestub;
 
@@ -24,12 +25,49 @@ public final class AndroidKeyStore extends Provider {
     private AndroidKeyStore() {
         super("AndroidKeyStore", "1.0", "in-memory stand-in for the device key store");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
+        put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
     /** Registers the provider once in this process (or Robolectric sandbox). */
     public static synchronized void install() {
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new AndroidKeyStore());
+        }
+    }
+
+    /** An AES key made by the JDK, stored under the alias of the KeyGenParameterSpec it is initialised with. */
+    public static final class AesGenerator extends javax.crypto.KeyGeneratorSpi {
+        private String alias;
+        private int size = 128;
+
+        @Override protected void engineInit(java.security.SecureRandom random) {
+        }
+
+        @Override protected void engineInit(java.security.spec.AlgorithmParameterSpec spec, java.security.SecureRandom random)
+            throws java.security.InvalidAlgorithmParameterException {
+            try { // android.security.keystore.KeyGenParameterSpec, read by name: the sandbox that installed this may differ
+                alias = (String) spec.getClass().getMethod("getKeystoreAlias").invoke(spec);
+                int bits = (Integer) spec.getClass().getMethod("getKeySize").invoke(spec);
+                if (bits > 0) size = bits;
+            } catch (ReflectiveOperationException e) {
+                throw new java.security.InvalidAlgorithmParameterException(e);
+            }
+        }
+
+        @Override protected void engineInit(int keysize, java.security.SecureRandom random) {
+            size = keysize;
+        }
+
+        @Override protected javax.crypto.SecretKey engineGenerateKey() {
+            try {
+                javax.crypto.KeyGenerator jdk = javax.crypto.KeyGenerator.getInstance("AES", "SunJCE");
+                jdk.init(size);
+                javax.crypto.SecretKey key = jdk.generateKey();
+                if (alias != null) ENTRIES.put(alias, new KeyStore.SecretKeyEntry(key));
+                return key;
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
