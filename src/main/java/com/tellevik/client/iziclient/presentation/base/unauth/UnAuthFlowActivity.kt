@@ -69,13 +69,13 @@ abstract class UnAuthFlowActivity : ToolbarActivity() {
     }
 
     /**
-     * Only a successful result for request code 1020 refreshes the fragment. Everything else goes
-     * to the base handling.
+     * A successful result for request code 1020 refreshes the fragment and hands it the result
+     * (the PIN the auth screen checked). Everything else goes to the base handling.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (resultCode) {
             Activity.RESULT_OK -> when (requestCode) {
-                1020 -> refreshCurrentFragment()
+                1020 -> refreshCurrentFragment().also { findFragment()?.onActivityResult(requestCode, resultCode, data) }
                 else -> super.onActivityResult(requestCode, resultCode, data)
             }
             else -> super.onActivityResult(requestCode, resultCode, data)
