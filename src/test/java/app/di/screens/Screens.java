@@ -133,6 +133,11 @@ public final class Screens {
         AuthActivity auth = phoneAndCode(bank, phone);
         await("the PIN screen", () -> shown(auth) instanceof EnterPinFragment);
         type(auth, pin, PIN_KEYS);
+        Intent[] next = new Intent[1];
+        await("the screen after sign-in", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+            || org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null);
+        if (next[0] != null) return next[0];
+        fingerprint(auth, false); // the app offers to keep the PIN under the fingerprint: "use PIN"
         return nextStarted("the screen after sign-in");
     }
 
@@ -325,6 +330,42 @@ public final class Screens {
         long t = android.os.SystemClock.uptimeMillis();
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers the biometric prompt the app shows: the user's finger (success, handing back the prompt's own crypto object, as the
+     * device does once the key is unlocked) or "use PIN" (the prompt's negative button).
+     */
+    public static void fingerprint(FragmentActivity activity, boolean touch) {
+        await("the fingerprint prompt", () -> org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null);
+        if (!touch) {
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON, "use PIN");
+        } else try {
+            java.lang.reflect.Field f = org.robolectric.shadows.ShadowBiometricPrompt.class.getDeclaredField("currentAuthenticateSession");
+            f.setAccessible(true);
+            Object session = f.get(null);
+            org.robolectric.shadows.ShadowBiometricPrompt.reset();
+            java.lang.reflect.Field cb = session.getClass().getDeclaredField("callback"), ex = session.getClass().getDeclaredField("executor");
+            java.lang.reflect.Field crypto = androidx.biometric.BiometricViewModel.class.getDeclaredField("mCryptoObject");
+            cb.setAccessible(true);
+            ex.setAccessible(true);
+            crypto.setAccessible(true);
+            androidx.biometric.BiometricPrompt.CryptoObject asked = (androidx.biometric.BiometricPrompt.CryptoObject)
+                crypto.get(new androidx.lifecycle.ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel.class));
+            android.hardware.biometrics.BiometricPrompt.AuthenticationResult result = org.robolectric.util.ReflectionHelpers.callConstructor(
+                android.hardware.biometrics.BiometricPrompt.AuthenticationResult.class,
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.hardware.biometrics.BiometricPrompt.CryptoObject.class,
+                    new android.hardware.biometrics.BiometricPrompt.CryptoObject(asked.getCipher())),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class,
+                    android.hardware.biometrics.BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
+            android.hardware.biometrics.BiometricPrompt.AuthenticationCallback callback =
+                (android.hardware.biometrics.BiometricPrompt.AuthenticationCallback) cb.get(session);
+            ((java.util.concurrent.Executor) ex.get(session)).execute(() -> callback.onAuthenticationSucceeded(result));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

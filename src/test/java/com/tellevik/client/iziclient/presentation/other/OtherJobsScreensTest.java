@@ -25,6 +25,7 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
 import com.tellevik.client.iziclient.presentation.other.documents.OtherDocumentsFragment;
 import com.tellevik.client.iziclient.presentation.other.documents.contractBank.OtherDocumentsContractBankFragment;
 import com.tellevik.client.iziclient.presentation.other.editEmail.EditEmailFragment;
@@ -167,7 +168,9 @@ public class OtherJobsScreensTest extends BankTestCase {
         shadowOf(other).receiveResult(sms, Activity.RESULT_OK, shadowOf(check.get()).getResultIntent());
         settingsScreen.restart().resume();
         await("the PIN changed", () -> client(TARAS).get("_password").getAsString().equals("5555"));
+        await("the app told", () -> shown(other).requireView().findViewById(R.id.buttonContinue).isShown()); // the bank's answer read
         press(other, R.id.buttonContinue);
+        Screens.fingerprint(other, false); // the new PIN not kept under the fingerprint: "use PIN"
         await("back at the settings", () -> shown(other) instanceof OtherFragment);
     }
 
@@ -193,6 +196,27 @@ public class OtherJobsScreensTest extends BankTestCase {
         shadowOf(other).receiveResult(pin, Activity.RESULT_OK, shadowOf(auth.get()).getResultIntent());
         await("the settings with the new phone", () -> shown(other) instanceof OtherFragment);
         assertEquals("Taras Melnyk", client("380631234567").getAsJsonObject("user").get("name").getAsString()); // his, under the new phone
+    }
+
+    @Test
+    public void fingerprintTurnedOnThenSignedInWithIt() {
+        OtherActivity other = settings();
+        View finger = shown(other).requireView().findViewById(R.id.itemProfileFingerprint).findViewById(R.id.switchButton);
+        assertTrue(finger.isShown()); // the phone has a fingerprint
+        ((android.widget.Checkable) finger).toggle(); // the switch tapped
+        Intent pin = Screens.nextStarted("the PIN check");
+        ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class, pin).setup();
+        Screens.typePin(auth.get(), "2222");
+        await("the PIN checked", auth.get()::isFinishing);
+        auth.pause().stop().destroy();
+        shadowOf(other).receiveResult(pin, Activity.RESULT_OK, shadowOf(auth.get()).getResultIntent());
+        Screens.fingerprint(other, true); // the PIN kept under the fingerprint's key
+        await("the fingerprint on", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("fingerprint").getAsBoolean());
+
+        Robolectric.buildActivity(LauncherActivity.class).setup(); // the app opened again
+        AuthActivity signIn = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();
+        Screens.fingerprint(signIn, true); // the finger unlocks the PIN
+        assertEquals(MainActivity.class.getName(), Screens.nextStarted("the screen after sign-in").getComponent().getClassName());
     }
 
     @Test
