@@ -16,6 +16,14 @@ public abstract class BankTestCase {
         com.tellevik.core.database.AppDatabase.Companion.setInstance(null);
     }
 
+    /** A new device: its key store (the stand-in lives as long as the JVM) holds no fingerprint key from an earlier test. */
+    @Before
+    public void noFingerprintKey() throws java.security.GeneralSecurityException, java.io.IOException {
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("AndroidKeyStore");
+        keys.load(null);
+        keys.deleteEntry("pin_code");
+    }
+
     @After
     public void stopBank() {
         bank.close();

@@ -53,12 +53,14 @@ public class RestorePinScreensTest extends BankTestCase {
         await("the new PIN", () -> shown(auth) instanceof RestorePasswordFragment);
         Screens.typePin(auth, "4444");
         Screens.typePin(auth, "4444");
+        Screens.fingerprint(auth, false); // the new PIN not kept under the fingerprint: "use PIN"
         await("the PIN screen again", () -> shown(auth) instanceof EnterPinFragment);
         assertEquals("4444", taras().get("_password").getAsString());
 
         Screens.typePin(auth, "4444"); // signing in with the new PIN: the bank checks the device by SMS
         await("the device's SMS check", () -> shown(auth) instanceof SmsVerificationFragment);
         Screens.typeDigits(auth, bank.lastSms());
+        Screens.fingerprint(auth, false); // offered again: "use PIN"
         Intent next = Screens.nextStarted("the screen after sign-in");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
