@@ -3,6 +3,7 @@ package app.di.screens;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +21,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Test helper: drives the app's screens as a user does, and waits for the app's calls to the bank stand-in. */
 public final class Screens {
@@ -135,7 +138,7 @@ public final class Screens {
         type(auth, pin, PIN_KEYS);
         Intent[] next = new Intent[1];
         await("the screen after sign-in", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-            || org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null);
+            || ShadowBiometricPrompt.getCurrentPrompt() != null);
         if (next[0] != null) return next[0];
         fingerprint(auth, false); // the app offers to keep the PIN under the fingerprint: "use PIN"
         return nextStarted("the screen after sign-in");
@@ -338,33 +341,19 @@ public final class Screens {
      * device does once the key is unlocked) or "use PIN" (the prompt's negative button).
      */
     public static void fingerprint(FragmentActivity activity, boolean touch) {
-        await("the fingerprint prompt", () -> org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null);
+        await("the fingerprint prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         if (!touch) {
-            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(
-                android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON, "use PIN");
-        } else try {
-            java.lang.reflect.Field f = org.robolectric.shadows.ShadowBiometricPrompt.class.getDeclaredField("currentAuthenticateSession");
-            f.setAccessible(true);
-            Object session = f.get(null);
-            org.robolectric.shadows.ShadowBiometricPrompt.reset();
-            java.lang.reflect.Field cb = session.getClass().getDeclaredField("callback"), ex = session.getClass().getDeclaredField("executor");
-            java.lang.reflect.Field crypto = androidx.biometric.BiometricViewModel.class.getDeclaredField("mCryptoObject");
-            cb.setAccessible(true);
-            ex.setAccessible(true);
-            crypto.setAccessible(true);
-            androidx.biometric.BiometricPrompt.CryptoObject asked = (androidx.biometric.BiometricPrompt.CryptoObject)
-                crypto.get(new androidx.lifecycle.ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel.class));
-            android.hardware.biometrics.BiometricPrompt.AuthenticationResult result = org.robolectric.util.ReflectionHelpers.callConstructor(
-                android.hardware.biometrics.BiometricPrompt.AuthenticationResult.class,
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.hardware.biometrics.BiometricPrompt.CryptoObject.class,
-                    new android.hardware.biometrics.BiometricPrompt.CryptoObject(asked.getCipher())),
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class,
-                    android.hardware.biometrics.BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
-            android.hardware.biometrics.BiometricPrompt.AuthenticationCallback callback =
-                (android.hardware.biometrics.BiometricPrompt.AuthenticationCallback) cb.get(session);
-            ((java.util.concurrent.Executor) ex.get(session)).execute(() -> callback.onAuthenticationSucceeded(result));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON, "use PIN");
+        } else {
+            Object session = ReflectionHelpers.getStaticField(ShadowBiometricPrompt.class, "currentAuthenticateSession");
+            ShadowBiometricPrompt.reset(); // answered
+            androidx.biometric.BiometricPrompt.CryptoObject asked = ReflectionHelpers.getField(
+                new androidx.lifecycle.ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel.class), "mCryptoObject");
+            BiometricPrompt.AuthenticationResult result = ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult.class,
+                ReflectionHelpers.ClassParameter.from(BiometricPrompt.CryptoObject.class, new BiometricPrompt.CryptoObject(asked.getCipher())),
+                ReflectionHelpers.ClassParameter.from(int.class, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
+            BiometricPrompt.AuthenticationCallback callback = ReflectionHelpers.getField(session, "callback");
+            ReflectionHelpers.<java.util.concurrent.Executor>getField(session, "executor").execute(() -> callback.onAuthenticationSucceeded(result));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
