@@ -3,6 +3,7 @@ package app.di.screens;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +21,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Test helper: drives the app's screens as a user does, and waits for the app's calls to the bank stand-in. */
 public final class Screens {
@@ -133,6 +136,11 @@ public final class Screens {
         AuthActivity auth = phoneAndCode(bank, phone);
         await("the PIN screen", () -> shown(auth) instanceof EnterPinFragment);
         type(auth, pin, PIN_KEYS);
+        Intent[] next = new Intent[1];
+        await("the screen after sign-in", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+            || ShadowBiometricPrompt.getCurrentPrompt() != null);
+        if (next[0] != null) return next[0];
+        fingerprint(auth, false); // the app offers to keep the PIN under the fingerprint: "use PIN"
         return nextStarted("the screen after sign-in");
     }
 
@@ -336,5 +344,27 @@ public final class Screens {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /**
+     * Answers the biometric prompt the app shows: the user's finger (success, handing back the prompt's own crypto object, as the
+     * device does once the key is unlocked) or "use PIN" (the prompt's negative button).
+     */
+    public static void fingerprint(FragmentActivity activity, boolean touch) {
+        await("the fingerprint prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        if (!touch) {
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON, "use PIN");
+        } else {
+            Object session = ReflectionHelpers.getStaticField(ShadowBiometricPrompt.class, "currentAuthenticateSession");
+            ShadowBiometricPrompt.reset(); // answered
+            androidx.biometric.BiometricPrompt.CryptoObject asked = ReflectionHelpers.getField(
+                new androidx.lifecycle.ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel.class), "mCryptoObject");
+            BiometricPrompt.AuthenticationResult result = ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult.class,
+                ReflectionHelpers.ClassParameter.from(BiometricPrompt.CryptoObject.class, new BiometricPrompt.CryptoObject(asked.getCipher())),
+                ReflectionHelpers.ClassParameter.from(int.class, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
+            BiometricPrompt.AuthenticationCallback callback = ReflectionHelpers.getField(session, "callback");
+            ReflectionHelpers.<java.util.concurrent.Executor>getField(session, "executor").execute(() -> callback.onAuthenticationSucceeded(result));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
