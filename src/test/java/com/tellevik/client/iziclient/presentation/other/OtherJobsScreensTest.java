@@ -72,7 +72,7 @@ public class OtherJobsScreensTest extends BankTestCase {
     public void settingSavedAndLogoutEndsTheSession() {
         OtherActivity other = settings();
         View hide = shown(other).requireView().findViewById(R.id.itemProfileHideBalance).findViewById(R.id.switchButton);
-        ((android.widget.Checkable) hide).toggle(); // the switch tapped
+        Screens.touch(hide); // the switch tapped
         await("the setting saved", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("hide_balance").getAsBoolean());
         String session = bank.tokens.getAccessToken();
         press(other, R.id.itemOtherExit);
@@ -203,7 +203,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         OtherActivity other = settings();
         View finger = shown(other).requireView().findViewById(R.id.itemProfileFingerprint).findViewById(R.id.switchButton);
         assertTrue(finger.isShown()); // the phone has a fingerprint
-        ((android.widget.Checkable) finger).toggle(); // the switch tapped
+        Screens.touch(finger); // the switch tapped
         Intent pin = Screens.nextStarted("the PIN check");
         ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class, pin).setup();
         Screens.typePin(auth.get(), "2222");
