@@ -642,6 +642,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
     override fun showTransactions(transactions: List<RecyclerListItem>) {
         wallerTransactionAdapter.hideLoading()
         val isRefreshed = wallerTransactionAdapter.updateItems(transactions)
+        rvWalletCardTransactions.setVisible()
         if (transactions.isEmpty()) {
             rvWalletCardTransactions.setGone()
         } else if (isRefreshed) {
