@@ -304,7 +304,8 @@ public class CardJobsScreensTest extends BankTestCase {
 
     @Test
     public void notificationReadInTheCentre() {
-        signedIn(BankClient.PHONE, BankClient.PIN);
+        android.widget.TextView bell = signedIn(BankClient.PHONE, BankClient.PIN).findViewById(R.id.tvWalletNotificationCount);
+        await("the bell's count", () -> bell.length() > 0); // the unread count the user opens the centre from
         NotificationsActivity centre = Robolectric.buildActivity(NotificationsActivity.class, new Intent(RuntimeEnvironment.getApplication(), NotificationsActivity.class)
             .putExtra("NotificationCategory", (java.io.Serializable) null)).setup().get(); // as the navigator's toNotifications() opens it
         RecyclerView list = shown(centre).requireView().findViewById(R.id.rvNotifications);
