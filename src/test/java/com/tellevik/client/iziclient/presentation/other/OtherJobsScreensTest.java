@@ -188,12 +188,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         await("the SMS checked", check.get()::isFinishing);
         check.pause().stop().destroy(); // closed, as Android closes a finished screen
         shadowOf(other).receiveResult(sms, Activity.RESULT_OK, shadowOf(check.get()).getResultIntent());
-        Intent pin = Screens.nextStarted("the PIN check");
-        ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class, pin).setup();
-        Screens.typePin(auth.get(), "2222");
-        await("the PIN checked", auth.get()::isFinishing);
-        auth.pause().stop().destroy();
-        shadowOf(other).receiveResult(pin, Activity.RESULT_OK, shadowOf(auth.get()).getResultIntent());
+        pinChecked(other);
         await("the settings with the new phone", () -> shown(other) instanceof OtherFragment);
         assertEquals("Taras Melnyk", client("380631234567").getAsJsonObject("user").get("name").getAsString()); // his, under the new phone
     }
@@ -204,12 +199,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         View finger = shown(other).requireView().findViewById(R.id.itemProfileFingerprint).findViewById(R.id.switchButton);
         assertTrue(finger.isShown()); // the phone has a fingerprint
         Screens.touch(finger); // the switch tapped
-        Intent pin = Screens.nextStarted("the PIN check");
-        ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class, pin).setup();
-        Screens.typePin(auth.get(), "2222");
-        await("the PIN checked", auth.get()::isFinishing);
-        auth.pause().stop().destroy();
-        shadowOf(other).receiveResult(pin, Activity.RESULT_OK, shadowOf(auth.get()).getResultIntent());
+        pinChecked(other);
         Screens.fingerprint(other, true); // the PIN kept under the fingerprint's key
         await("the fingerprint on", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("fingerprint").getAsBoolean());
 
@@ -217,6 +207,16 @@ public class OtherJobsScreensTest extends BankTestCase {
         AuthActivity signIn = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();
         Screens.fingerprint(signIn, true); // the finger unlocks the PIN
         assertEquals(MainActivity.class.getName(), Screens.nextStarted("the screen after sign-in").getComponent().getClassName());
+    }
+
+    /** The PIN check the settings open: the PIN typed, its screen closed as Android closes it, its answer handed back. */
+    private static void pinChecked(OtherActivity other) {
+        Intent pin = Screens.nextStarted("the PIN check");
+        ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class, pin).setup();
+        Screens.typePin(auth.get(), "2222");
+        await("the PIN checked", auth.get()::isFinishing);
+        auth.pause().stop().destroy();
+        shadowOf(other).receiveResult(pin, Activity.RESULT_OK, shadowOf(auth.get()).getResultIntent());
     }
 
     @Test
