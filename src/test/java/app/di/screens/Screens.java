@@ -136,11 +136,16 @@ public final class Screens {
         AuthActivity auth = phoneAndCode(bank, phone);
         await("the PIN screen", () -> shown(auth) instanceof EnterPinFragment);
         type(auth, pin, PIN_KEYS);
+        return afterSignIn(auth);
+    }
+
+    /** The screen the app starts once signed in; where the app first offers to keep the PIN under the fingerprint: "use PIN". */
+    public static Intent afterSignIn(AuthActivity auth) {
         Intent[] next = new Intent[1];
         await("the screen after sign-in", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
             || ShadowBiometricPrompt.getCurrentPrompt() != null);
         if (next[0] != null) return next[0];
-        fingerprint(auth, false); // the app offers to keep the PIN under the fingerprint: "use PIN"
+        fingerprint(auth, false);
         return nextStarted("the screen after sign-in");
     }
 

@@ -60,8 +60,7 @@ public class RestorePinScreensTest extends BankTestCase {
         Screens.typePin(auth, "4444"); // signing in with the new PIN: the bank checks the device by SMS
         await("the device's SMS check", () -> shown(auth) instanceof SmsVerificationFragment);
         Screens.typeDigits(auth, bank.lastSms());
-        Screens.fingerprint(auth, false); // offered again: "use PIN"
-        Intent next = Screens.nextStarted("the screen after sign-in");
+        Intent next = Screens.afterSignIn(auth);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
