@@ -49,6 +49,7 @@ import com.tellevik.client.iziclient.presentation.notifications.info.Notificatio
 import com.tellevik.client.iziclient.presentation.notifications.list.recycler.NotificationsAdapter;
 import com.tellevik.client.iziclient.presentation.notifications.vaccine.NotificationsVaccineNotificationFragment;
 import com.tellevik.client.iziclient.presentation.notifications.vaccine.activate.NotificationsVaccineActivateNotificationFragment;
+import com.tellevik.client.iziclient.presentation.notifications.vaccine.agreement.NotificationsVaccineAgreementFragment;
 import com.tellevik.client.iziclient.presentation.other.statement.enterEmail.OtherStatementEnterEmailFragment;
 import com.tellevik.client.iziclient.presentation.other.statement.period.OtherStatementPeriodFragment;
 import com.tellevik.client.iziclient.presentation.other.statement.result.OtherStatementResultFragment;
@@ -125,13 +126,20 @@ public class CardJobsScreensTest extends BankTestCase {
         signedIn(BankClient.PHONE, BankClient.PIN);
         NotificationsActivity centre = Robolectric.buildActivity(NotificationsActivity.class, new Intent(RuntimeEnvironment.getApplication(), NotificationsActivity.class)
             .putExtra("NotificationCategory", (java.io.Serializable) null)).setup().get();
-        RecyclerView list = shown(centre).requireView().findViewById(R.id.rvNotifications);
-        await("the notifications", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
-            if (list.getAdapter().getItemViewType(i) == NotificationsAdapter.ItemViewType.VACCINE_NOTIFICATION.ordinal()) Screens.tapRow(list, i);
-        await("the aid offer", () -> shown(centre) instanceof NotificationsVaccineNotificationFragment);
+        for (int pass = 0; pass < 2; pass++) { // the offer refused once (back to the list), then taken
+            RecyclerView list = shown(centre).requireView().findViewById(R.id.rvNotifications);
+            await("the notifications", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+                if (list.getAdapter().getItemViewType(i) == NotificationsAdapter.ItemViewType.VACCINE_NOTIFICATION.ordinal()) Screens.tapRow(list, i);
+            await("the aid offer", () -> shown(centre) instanceof NotificationsVaccineNotificationFragment);
+            if (pass == 0) press(centre, R.id.refuseButton);
+        }
         press(centre, R.id.acceptButton);
         await("the aid request", () -> shown(centre) instanceof NotificationsVaccineActivateNotificationFragment);
+        press(centre, R.id.agreementButton);
+        await("the aid agreement", () -> shown(centre) instanceof NotificationsVaccineAgreementFragment && shown(centre).requireView().findViewById(R.id.pdfView).isShown());
+        press(centre, R.id.buttonContinue);
+        await("the aid request again", () -> shown(centre) instanceof NotificationsVaccineActivateNotificationFragment);
         press(centre, R.id.acceptButton);
         await("the aid card", () -> aidCard() != null);
         assertTrue(aidCard().get("IsAid").getAsBoolean());
