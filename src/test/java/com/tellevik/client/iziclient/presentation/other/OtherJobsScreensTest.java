@@ -28,6 +28,7 @@ import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
 import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
 import com.tellevik.client.iziclient.presentation.other.documents.OtherDocumentsFragment;
 import com.tellevik.client.iziclient.presentation.other.documents.contractBank.OtherDocumentsContractBankFragment;
+import com.tellevik.client.iziclient.presentation.other.documents.contractDepositIzi.OtherContractDepositIziFragment;
 import com.tellevik.client.iziclient.presentation.other.editEmail.EditEmailFragment;
 import com.tellevik.client.iziclient.presentation.other.editPassword.EditPasswordFragment;
 import com.tellevik.client.iziclient.presentation.other.editPhone.EditPhoneFragment;
@@ -237,6 +238,10 @@ public class OtherJobsScreensTest extends BankTestCase {
         await("the documents", () -> shown(other) instanceof OtherDocumentsFragment);
         press(other, R.id.contractBank);
         await("the bank's contract", () -> shown(other) instanceof OtherDocumentsContractBankFragment);
+        other.getOnBackPressedDispatcher().onBackPressed(); // the system's back, to the documents
+        await("the documents again", () -> shown(other) instanceof OtherDocumentsFragment);
+        press(other, R.id.contractIziDeposit);
+        await("the deposit's contract", () -> shown(other) instanceof OtherContractDepositIziFragment);
     }
 
     private ActivityController<OtherActivity> settingsScreen;
