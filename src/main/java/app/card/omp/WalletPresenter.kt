@@ -641,7 +641,7 @@ class WalletPresenter @Inject constructor(
             // Expired or blocked card without reissue: open the reissued card once it is ready
             if (!card.reissueAllowed && card.reissueCardReady) {
                 cardManager.selectedCard = card
-                navigator.toCardSettingsScreen(view.fragment, CardType.REISSUE_CHECK_CARD)
+                navigator.toCardByNumber(view.fragment, null, card.id)
             }
         }
     }
