@@ -101,8 +101,8 @@ class AddressRegistrationPresenter @Inject constructor(
         } else {
 
             // The leading placeholder row has an empty code, so choosing it hides the clear
-            // button.
-            view.setClearVisible(selectedRegion?.regionCode.isNotEmpty())
+            // button, unless Diia has already given the city.
+            view.setClearVisible(selectedRegion?.regionCode.isNotEmpty() || city.isNotEmpty())
 
         }
     }

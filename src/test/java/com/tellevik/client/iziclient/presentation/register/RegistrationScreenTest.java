@@ -155,6 +155,10 @@ public class RegistrationScreenTest extends BankTestCase {
             String link = Screens.nextStarted("the Diia app").getDataString();
             assertEquals("https://diia.app/request/" + Screens.bankClient(bank, PHONE).get("_diia_request").getAsString(), link);
             Screens.await("the address Diia shared", () -> Screens.shown(reg) instanceof RegisterAddressFragment);
+            Spinner regions = Screens.shown(reg).requireView().findViewById(R.id.regionSpinner);
+            Screens.await("the regions", () -> regions.getCount() > 1);
+            View city = Screens.shown(reg).requireView().findViewById(R.id.city);
+            assertTrue(city.isShown() && Screens.showsText(city, "Kyiv")); // the city Diia shared, in sight
             Screens.press(reg, R.id.next);
         } else {
             Screens.press(reg, R.id.newId); // the ID card: its front, then its back side, whose text gives the tax number
