@@ -201,6 +201,11 @@ public class OtherJobsScreensTest extends BankTestCase {
         assertTrue(finger.isShown()); // the phone has a fingerprint
         Screens.touch(finger); // the switch tapped
         pinChecked(other);
+        Screens.fingerprint(other, false); // "use PIN": the fingerprint stays off
+        await("the switch off", () -> !((com.suke.widget.SwitchButton) finger).isChecked());
+        assertFalse(client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("fingerprint").getAsBoolean());
+        Screens.touch(finger); // one touch turns it on again
+        pinChecked(other);
         Screens.fingerprint(other, true); // the PIN kept under the fingerprint's key
         await("the fingerprint on", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("fingerprint").getAsBoolean());
 
@@ -210,14 +215,16 @@ public class OtherJobsScreensTest extends BankTestCase {
         assertEquals(MainActivity.class.getName(), Screens.nextStarted("the screen after sign-in").getComponent().getClassName());
     }
 
-    /** The PIN check the settings open: the PIN typed, its screen closed as Android closes it, its answer handed back. */
-    private static void pinChecked(OtherActivity other) {
+    /** The PIN check the settings open, over them: the PIN typed, its screen closed as Android closes it, its answer handed back. */
+    private void pinChecked(OtherActivity other) {
         Intent pin = Screens.nextStarted("the PIN check");
+        settingsScreen.pause().stop();
         ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class, pin).setup();
         Screens.typePin(auth.get(), "2222");
         await("the PIN checked", auth.get()::isFinishing);
         auth.pause().stop().destroy();
         shadowOf(other).receiveResult(pin, Activity.RESULT_OK, shadowOf(auth.get()).getResultIntent());
+        settingsScreen.restart().resume();
     }
 
     @Test

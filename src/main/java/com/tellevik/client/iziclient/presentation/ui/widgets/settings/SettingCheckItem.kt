@@ -27,6 +27,8 @@ class SettingCheckItem @JvmOverloads constructor(
 
     private val checkListener: SwitchButton.OnCheckedChangeListener =
         SwitchButton.OnCheckedChangeListener { _, isChecked ->
+            // The stored value follows the touch, so a later reset to the other value reaches the switch.
+            this.isChecked = isChecked
             onCheckedChange?.invoke(isChecked)
         }
 
