@@ -36,12 +36,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
  * The screens hold the views their code uses, as it uses them: the agreement's Continue waits for the tick, the
  * own-cards transfer finds its contacts and cards sheets, and the notification centre lays out the bank's rows.
- * Each view that the code makes tappable shows a word or a picture, from its layout or from its code.
+ * Each view that the code makes tappable shows a word or a picture, from its layout or from its code, and no two shown views
+ * of a container lie on one another for want of a place of their own.
  */
 public class ScreenViewsTest extends BankTestCase {
     @Test
@@ -119,6 +121,60 @@ public class ScreenViewsTest extends BankTestCase {
         }
         assertTrue(blank.size() + " tappable views with neither a word nor a picture (layout id):\n" + String.join("\n", blank),
             blank.isEmpty());
+    }
+
+    /** Containers that place a child by the child's own attributes (by their tag's end), and the attributes that place it. */
+    private static final Pattern BOX = Pattern.compile(".*?(FrameLayout|CoordinatorLayout|CardView|ShadowLayout|ConstraintLayout|RelativeLayout)");
+    private static final Map<String, Pattern> PLACE = Map.of("ConstraintLayout", Pattern.compile("layout_constraint\\w+"),
+        "RelativeLayout", Pattern.compile("layout_(?:below|above|to\\w+Of|align\\w+|center\\w+)"));
+    private static final Pattern IN_FRAME = Pattern.compile("layout_(?:gravity|margin\\w*|behavior|anchor\\w*)");
+    /** Views that lie on another as their code means them to (layout id). */
+    private static final Set<String> LAYERED = Set.of(
+        "activity_main mainViewPager", // under the activity's own fragmentContainer (translationZ -1dp, fd3b6317)
+        "activity_default_gray fragmentContainer", // the activity's fragments, under the coordinator of its sheets
+        "transfers_cards_general_fragment bottomSheetMask", // the mask over the screen while a sheet is open
+        "drag_confirm_layout backgroundDrag", "drag_confirm_layout maskDrag"); // the swipe's track under its handle, its mask over it
+
+    @Test
+    public void shownViewsHaveAPlaceOfTheirOwn() throws Exception {
+        List<String> piled = new ArrayList<>();
+        for (File f : new File(new File("../..").getCanonicalFile(), "src/main/res/layout").listFiles()) {
+            String layout = f.getName().replace(".xml", "");
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            NodeList all = factory.newDocumentBuilder().parse(f).getElementsByTagName("*");
+            for (int i = 0; i < all.getLength(); i++) {
+                Matcher box = BOX.matcher(((Element) all.item(i)).getTagName());
+                if (!box.matches()) continue;
+                List<Element> views = new ArrayList<>();
+                String flowed = ","; // the ids a Flow places
+                for (Node n = all.item(i).getFirstChild(); n != null; n = n.getNextSibling())
+                    if (n instanceof Element && views.add((Element) n) && ((Element) n).getTagName().endsWith(".Flow"))
+                        flowed += ((Element) n).getAttributeNS("http://schemas.android.com/apk/res-auto", "constraint_referenced_ids") + ",";
+                List<String> loose = new ArrayList<>();
+                for (Element v : views) {
+                    String id = v.getAttribute("android:id").replaceAll(".*/", "");
+                    if (showsItself(v) && !LAYERED.contains(layout + " " + id) && !flowed.contains("," + id + ",")
+                            && !placed(v, PLACE.getOrDefault(box.group(1), IN_FRAME))) loose.add(id.isEmpty() ? v.getTagName() : id);
+                }
+                if (loose.size() > 1) piled.add(layout + " " + loose);
+            }
+        }
+        assertTrue(piled.size() + " containers leave shown views with no place of their own, on one another (layout [views]):\n"
+            + String.join("\n", piled), piled.isEmpty());
+    }
+
+    /** A view shown in its own right: not gone, not an include (its place is its own layout's root), a Space, a bare View or a helper. */
+    private static boolean showsItself(Element view) {
+        String tag = view.getTagName();
+        return !view.getAttribute("android:visibility").equals("gone") && !tag.matches("include|merge|requestFocus|Space|.*\\.(?:Group|Barrier|Guideline|Flow)")
+            && !(tag.equals("View") && !view.hasAttribute("android:background"));
+    }
+
+    private static boolean placed(Element view, Pattern by) {
+        NamedNodeMap attrs = view.getAttributes();
+        for (int i = 0; i < attrs.getLength(); i++) if (by.matcher(String.valueOf(attrs.item(i).getLocalName())).matches()) return true;
+        return false;
     }
 
     /** A word or a picture from the layout: an attribute that gives one, a drawable background (not a plain colour), children. */
