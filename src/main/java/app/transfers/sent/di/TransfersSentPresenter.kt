@@ -100,7 +100,7 @@ class TransfersSentPresenter @Inject constructor(
     }
 
     override fun onShareClick() {
-        router.openTransferScreen()
+        router.openCreateRegularScreen()
     }
 
     override fun onRepeatClick() {

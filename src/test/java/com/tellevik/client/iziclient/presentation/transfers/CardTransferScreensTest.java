@@ -8,9 +8,11 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.EditText;
 import app.di.screens.BankTestCase;
+import app.favorites.impl.FavoritePaymentRepositoryImpl;
 import app.di.screens.Screens;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.favorite_payments.FavoritePaymentsActivity;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.transfers.card.confirm.TransferToCardConfirmFragment;
 import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
@@ -19,8 +21,9 @@ import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Card-to-card job on the screens: the second client sends 100 to the first client's card. */
+/** Card-to-card job on the screens: the second client sends 100 to the first client's card and keeps it as a favourite. */
 public class CardTransferScreensTest extends BankTestCase {
     @Test
     public void cardToCardTransferReachesTheOtherCard() {
@@ -39,7 +42,15 @@ public class CardTransferScreensTest extends BankTestCase {
         for (char c : "100".toCharArray()) sum.append(String.valueOf(c));
         Screens.dragToConfirm(transfers);
         await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+        press(transfers, R.id.saveMessage);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.addFavoriteButton));
+        FavoritePaymentsActivity name = Robolectric.buildActivity(FavoritePaymentsActivity.class, Screens.nextStarted("the favourite's name")).setup().get();
+        ((EditTextActions) shown(name).requireView().findViewById(R.id.favoriteName)).getEditText().setText("Olena");
+        press(name, R.id.next);
+        await("the favourite saved", name::isFinishing);
 
+        bank.signIn("380671112233", "2222");
+        assertEquals("Olena", new FavoritePaymentRepositoryImpl(bank.api).getFavorites().blockingFirst().get(0).getTitle());
         bank.signIn(); // the first client
         assertEquals(25000.0 + 100, bank.card(101).getBalance().getAvailable(), 0.001);
     }
