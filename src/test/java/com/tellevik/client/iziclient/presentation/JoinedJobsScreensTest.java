@@ -112,6 +112,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         await("the request", () -> shown(bankId) instanceof BankIdRequestFragment
             && ((TextView) shown(bankId).requireView().findViewById(R.id.tvDataList)).getText().length() > 0);
         press(bankId, R.id.personalDataLayout);
+        assertTrue(Screens.showsText(shown(bankId).requireView().findViewById(R.id.confirmButton), bankId.getString(R.string.button_agree)));
         press(bankId, R.id.confirmButton);
         await("the answer", () -> bankIdRequest().has("status"));
         assertEquals("confirmed", bankIdRequest().get("status").getAsString());
