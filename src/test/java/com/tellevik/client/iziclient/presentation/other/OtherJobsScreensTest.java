@@ -72,6 +72,9 @@ public class OtherJobsScreensTest extends BankTestCase {
     @Test
     public void settingSavedAndLogoutEndsTheSession() {
         OtherActivity other = settings();
+        for (int row : new int[] {R.id.itemProfileFingerprint, R.id.itemProfileHideBalance, R.id.itemProfileLoginWithOtp, R.id.itemProfileSumFormat,
+                R.id.itemProfileSurplusFunds, R.id.itemProfileExceedingLimit, R.id.itemProfileContacts, R.id.itemInterest, R.id.withdrawCashback})
+            assertTrue(((TextView) shown(other).requireView().findViewById(row).findViewById(R.id.textView1)).length() > 0); // each switch's title
         View hide = shown(other).requireView().findViewById(R.id.itemProfileHideBalance).findViewById(R.id.switchButton);
         Screens.touch(hide); // the switch tapped
         await("the setting saved", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("hide_balance").getAsBoolean());
