@@ -133,6 +133,9 @@ public class TransferJobsScreensTest extends BankTestCase {
         });
         RecyclerView list = shown(transfers).requireView().findViewById(R.id.rvBankItems);
         assertTrue(Screens.showsText(Screens.row(list, 0), "Kyiv, Khreshchatyk St 10")); // the stand-in's branch
+        type(transfers, R.id.nameFilter, "Odesa");
+        await("no branch found", () -> shown(transfers).requireView().findViewById(R.id.notFoundLabel).isShown());
+        assertTrue(Screens.showsText(shown(transfers).requireView().findViewById(R.id.notFoundLabel), transfers.getString(R.string.branches_not_found)));
     }
 
     @Test
