@@ -148,6 +148,7 @@ public class CardJobsScreensTest extends BankTestCase {
     @Test
     public void cvvShownCardRenamedAndFrozen() {
         CardSettingsActivity settings = settings(201);
+        assertFalse(shown(settings).requireView().findViewById(R.id.itemCardAidAgreement).isShown()); // no aid card
         press(settings, R.id.cvvText);
         await("the CVV", () -> Screens.showsText(shown(settings).requireView().findViewById(R.id.cvvText), "222"));
         press(settings, R.id.itemCardName);
