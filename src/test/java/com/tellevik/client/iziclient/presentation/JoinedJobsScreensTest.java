@@ -6,6 +6,7 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,7 +174,12 @@ public class JoinedJobsScreensTest extends BankTestCase {
         await("the card chosen", () -> cards.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
         ((EditText) form.findViewById(R.id.etRecipient)).setText("Ivan Petrenko");
         ((EditText) form.findViewById(R.id.etRecipientEDRPOU)).setText("3184710691");
+        assertFalse(form.findViewById(R.id.tvCurrentAccountError).isShown());
+        type(form.findViewById(R.id.etCurrentAccount), "UA223052990000026001234567891"); // a digit mistyped
+        assertTrue(form.findViewById(R.id.tvCurrentAccountError).isShown());
+        assertTrue(Screens.showsText(form.findViewById(R.id.tvCurrentAccountError), transfers.getString(R.string.iban_error)));
         ((EditText) form.findViewById(R.id.etCurrentAccount)).setText("UA223052990000026001234567890"); // another bank's account
+        assertFalse(form.findViewById(R.id.tvCurrentAccountError).isShown());
         ((EditText) form.findViewById(R.id.etDescription)).setText("Rent");
         type(form.findViewById(R.id.etSum), "100");
         await("the form filled", () -> form.findViewById(R.id.btNext).isEnabled());
