@@ -2,6 +2,7 @@ package com.tellevik.client.iziclient.presentation.main;
 
 import static app.di.screens.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -21,18 +22,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Services tab on the screens: a client who can withdraw cashback sees its categories, the balance and the withdraw button. */
+/** Services tab on the screens: a client who can withdraw cashback sees its categories, the balance and the withdraw button; one with none is told so. */
 public class ServicesTabScreenTest extends BankTestCase {
     @Test
     public void servicesTabShowsCashbackCategoriesAndBalance() {
-        Host.start();
-        Screens.useTestServer();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get();
-        Screens.walletCards(main);
-        Screens.tap(main.findViewById(AppMainScreenType.SERVICES.getItemId()));
-        View services = null;
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof ServicesFragment) services = f.requireView();
+        View services = servicesTab(BankClient.PHONE, BankClient.PIN);
         RecyclerView categories = services.findViewById(R.id.rvCashbackCategories);
         await("the cashback categories", () -> categories.getAdapter().getItemCount() > 0);
 
@@ -45,5 +39,25 @@ public class ServicesTabScreenTest extends BankTestCase {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
         Screens.tap(services.findViewById(R.id.withdrawnButton));
         assertEquals(CashbackFlow.FLOW_WITHDRAW, Screens.nextStarted("the withdrawal").getSerializableExtra("extra_cashback_flow"));
+    }
+
+    @Test
+    public void servicesTabTellsAClientWithNoCashback() {
+        View empty = servicesTab("380671112233", "2222").findViewById(R.id.cashbackEmptyDesc); // the second client: no cashback categories
+        await("the cashback's empty state", empty::isShown);
+        assertTrue(Screens.showsText(empty, empty.getContext().getString(R.string.services_cashback_empty)));
+    }
+
+    /** Signs in and opens the services tab. */
+    private View servicesTab(String phone, String pin) {
+        Host.start();
+        Screens.useTestServer();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, phone, pin)).setup().get();
+        Screens.walletCards(main);
+        Screens.tap(main.findViewById(AppMainScreenType.SERVICES.getItemId()));
+        View services = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof ServicesFragment) services = f.requireView();
+        return services;
     }
 }

@@ -6,6 +6,7 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -177,6 +178,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertTrue(((RecyclerView) main.findViewById(R.id.rvTransactions)).getAdapter().getItemCount() > 0); // in the period the bank gave
 
         BudgetActivity budget = open(BudgetActivity.class, "is_edit", false); // as the budget settings button opens it (ActivityNavigator.toBudget)
+        assertFalse(shown(budget).requireView().findViewById(R.id.btNext).isShown()); // until a sum is given
         press(budget, R.id.tvSumMessage);
         EditText sum = shown(budget).requireView().findViewById(R.id.etMessage);
         sum.setText("5000");
