@@ -62,9 +62,14 @@ public class ScreenViewsTest extends BankTestCase {
     }
 
     private static final String CLICK = "(?:setOnClickListener|setOnLongClickListener|setOnClickAction|setOnClick|onClick"
-        + "|setThrottledClick|setTapListener|setPersistentTapListener|clicks)\\b(?!\\s*\\{\\s*\\})"; // an empty action taps nothing
-    /** A view named before a call: `next.`, `next?.`, `(next)!!.`, or found by `R.id.next` earlier on the line. */
-    private static final Pattern TAPPED = Pattern.compile("\\b(\\w+)[)?!]*\\s*\\.\\s*" + CLICK + "|R\\.id\\.(\\w+)[^\\n;]*?\\." + CLICK);
+        + "|setThrottledClick|setTapListener|setPersistentTapListener|clicks|setOnCheckedChange)\\b(?!\\s*\\{\\s*\\})"; // an empty action taps nothing
+    /** A view named before a call: `next.`, `next?.`, `(next)!!.`, found by `R.id.next` earlier on the line or just before,
+     *  through calls (`row.setChecked(on).setOnCheckedChange`) or in a block (`next.apply { isEnabled = true; setOnClickListener`). */
+    private static final Pattern TAPPED = Pattern.compile("(?:\\b(\\w+)|R\\.id\\.(\\w+)\\s*\\))[)?!]*\\s*\\.\\s*(?:(?!findViewById)\\w+(?:<[^>]*>)?\\([^()]*\\)"
+        + "[?!]*\\s*\\.\\s*)*(?:(?:apply|also|run|let)\\s*\\{[^{}]*?(?:\\s|\\bit\\.))?" + CLICK + "|R\\.id\\.(\\w+)[^\\n;]*?\\." + CLICK);
+    /** A name given a view found by id: `val save = dialog.findViewById<TextView>(R.id.addRegularButton)`. */
+    private static final Pattern FOUND = Pattern.compile("\\b(\\w+)(?:\\s*:\\s*[\\w.<>?]+)?\\s*=\\s*(?:\\(\\w+\\)\\s*)?(?:[\\w.()?!]*\\.)?"
+        + "findViewById(?:<[^>]*>)?\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)");
     /** A view given a text or an image by its code: `title.text = `, `icon.setImageResource(`, `pay.apply { setLabel1Text(`, `setText(sum, `. */
     private static final Pattern FILLED = Pattern.compile("\\b(\\w+)[)?!]*\\s*\\.\\s*(?:apply\\s*\\{[^}]*?\\b)?(?:set\\w*Text\\w*|updateText|setAdapter"
         + "|setHint|setTitle|setImage\\w*|loadImage\\w*|setBackground\\w*|setCompoundDrawables\\w*"
@@ -77,6 +82,13 @@ public class ScreenViewsTest extends BankTestCase {
         File top = new File("../..").getCanonicalFile(); // the project, from build/app
         Map<String, Map<String, List<Element>>> layouts = new HashMap<>(); // layout -> id -> views
         Set<String> tapped = new TreeSet<>(), filled = new HashSet<>(); // "layout id"
+        Map<String, String> titles = new HashMap<>(); // custom row -> the title attribute attrs.xml declares for it
+        NodeList declared = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(top, "src/main/res/values/attrs.xml"))
+            .getElementsByTagName("attr");
+        for (int i = 0; i < declared.getLength(); i++) {
+            Element attr = (Element) declared.item(i);
+            if (attr.getAttribute("name").endsWith("Title")) titles.put(((Element) attr.getParentNode()).getAttribute("name"), attr.getAttribute("name"));
+        }
         for (File f : new File(top, "src/main/res/layout").listFiles()) {
             Map<String, List<Element>> ids = new HashMap<>();
             String layout = f.getName().replace(".xml", "");
@@ -102,10 +114,13 @@ public class ScreenViewsTest extends BankTestCase {
                 while (m.find()) named.add(m.group(3) == null ? (m.group(1) != null ? m.group(1) : m.group(2))
                     : m.group(3).replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase());
                 named.retainAll(layouts.keySet());
+                Map<String, String> found = new HashMap<>(); // name -> the id it was found by
+                for (m = FOUND.matcher(code); m.find(); ) found.put(m.group(1), m.group(2));
                 for (String layout : named) {
                     for (m = TAPPED.matcher(code); m.find(); ) {
-                        String id = m.group(1) != null ? m.group(1) : m.group(2);
-                        if (layouts.get(layout).containsKey(id)) tapped.add(layout + " " + id);
+                        String id = m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3);
+                        for (String view : new String[] {id, found.get(id)})
+                            if (layouts.get(layout).containsKey(view)) tapped.add(layout + " " + view);
                     }
                     for (m = FILLED.matcher(code); m.find(); ) filled.add(layout + " " + (m.group(1) != null ? m.group(1) : m.group(2)));
                 }
@@ -115,20 +130,23 @@ public class ScreenViewsTest extends BankTestCase {
         for (String view : tapped) {
             if (filled.contains(view)) continue;
             String[] at = view.split(" ");
-            for (Element e : layouts.get(at[0]).get(at[1])) if (!showsSomething(e)) blank.add(view);
+            for (Element e : layouts.get(at[0]).get(at[1])) if (!showsSomething(e, titles.get(e.getTagName().replaceAll(".*\\.", "")))) blank.add(view);
         }
         assertTrue(blank.size() + " tappable views with neither a word nor a picture (layout id):\n" + String.join("\n", blank),
             blank.isEmpty());
     }
 
-    /** A word or a picture from the layout: an attribute that gives one, a drawable background (not a plain colour), children. */
-    private static boolean showsSomething(Element view) {
+    /**
+     * A word or a picture from the layout: an attribute that gives one (a custom row's own title attribute, where it has
+     * one), a drawable background (not a plain colour), children.
+     */
+    private static boolean showsSomething(Element view, String title) {
         if (view.getElementsByTagName("*").getLength() > 0) return true;
         NamedNodeMap attrs = view.getAttributes();
         for (int i = 0; i < attrs.getLength(); i++) {
             Attr a = (Attr) attrs.item(i);
             String name = a.getLocalName() != null ? a.getLocalName() : a.getName();
-            if (SHOWS.matcher(name).matches()) return true;
+            if (title != null ? name.equals(title) : SHOWS.matcher(name).matches()) return true;
             if (name.equals("background") && !a.getValue().matches("#.*|@(android:)?color/.*")) return true;
         }
         return false;
