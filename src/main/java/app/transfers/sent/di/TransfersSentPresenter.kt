@@ -100,7 +100,7 @@ class TransfersSentPresenter @Inject constructor(
     }
 
     override fun onShareClick() {
-        router.openCreateRegularScreen()
+        router.openTransferScreen()
     }
 
     override fun onRepeatClick() {

@@ -10,13 +10,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import app.api.factory.u.RegularPaymentRepositoryImpl;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
-import com.tellevik.client.iziclient.presentation.transfers.create.regular.TransfersCreateRegularFragment;
+import com.tellevik.client.iziclient.presentation.main.transfers.TransfersFragment;
 import com.tellevik.client.iziclient.presentation.transfers.replenish.confirm.ReplenishMobileConfirmFragment;
 import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
 import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
@@ -26,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Mobile top-up on the screens: a typed number, its operator (with its logo), the amount, the charge and its status, then made regular from there. */
+/** Mobile top-up on the screens: a typed number, its operator (with its logo), the amount, the charge and its status, then its save dialog's regular button. */
 public class MobileTopUpScreensTest extends BankTestCase {
     @Test
     public void topUpIsChargedAndShownSent() {
@@ -52,14 +51,9 @@ public class MobileTopUpScreensTest extends BankTestCase {
         assertTrue(Screens.showsText(sent.findViewById(R.id.saveMessage), transfers.getString(R.string.analytics_transaction_details_save_payment)));
         press(transfers, R.id.saveMessage);
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.addRegularButton));
-        await("the regular payment's form", () -> shown(transfers) instanceof TransfersCreateRegularFragment);
-        Screens.type(shown(transfers).requireView().findViewById(R.id.etAmount), "100");
-        Screens.type(shown(transfers).requireView().findViewById(R.id.etNamePayment), "Mum's phone");
-        press(transfers, R.id.btCreateRegularPayment);
-        await("the regular payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment && shown(transfers).requireView() != sent);
+        await("the payments, where a regular payment is made", () -> shown(transfers) instanceof TransfersFragment);
 
         bank.signIn("380671112233", "2222");
         assertEquals(3000 - 100, bank.card(201).getBalance().getAvailable(), 0.001);
-        assertEquals("Mum's phone", new RegularPaymentRepositoryImpl(bank.api).getRegularPayments().blockingFirst().get(0).getTitle());
     }
 }
