@@ -344,7 +344,9 @@ final class SavingsRoutes {
         double rate = Double.parseDouble(d.get("InterestRate").getAsString());
         java.util.Date end = PaymentRoutes.parse(d.getAsJsonObject("DepositAgreements").get("EndDate").isJsonNull() ? null : d.getAsJsonObject("DepositAgreements").get("EndDate").getAsString());
         int days = end == null ? months * 30 : (int) Math.max(0, Math.ceil((end.getTime() - System.currentTimeMillis()) / 86_400_000.0));
-        out.add("Prediction", o("diff_d", 0, "diff_m", months, "diff_days", days, "amount", Bank.round(total + total * rate / 100 * days / 365)));
+        java.time.Period left = end == null ? java.time.Period.ofMonths(months) // the months and days left to the end
+            : java.time.Period.between(java.time.LocalDate.now(), end.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        out.add("Prediction", o("diff_d", left.getDays(), "diff_m", left.toTotalMonths(), "diff_days", days, "amount", Bank.round(total + total * rate / 100 * days / 365)));
         return out;
     }
 

@@ -403,6 +403,9 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertTrue(prediction, prediction.matches(".*\\D" + days + "\\D.*") && prediction.replaceAll("[\\s\u00a0\u202f]", "").contains(String.format(java.util.Locale.ROOT, "%.2f", 20000 + 20000 * 0.14 * days / 365)));
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the closing", () -> shown(deposit) instanceof DepositWithdrawalCloseFragment);
+        long months = java.time.Period.between(java.time.LocalDate.now(), java.time.LocalDate.of(2027, 4, 1)).toTotalMonths(); // left, not the term's 6
+        String words = ((TextView) shown(deposit).requireView().findViewById(R.id.descriptionLabel)).getText().toString();
+        assertTrue(words, words.contains("Через " + (months != 0 ? months : days) + " ") && words.replaceAll("[\\s\u00a0\u202f]", "").contains(String.format(java.util.Locale.ROOT, "%.2f", 20000 + 20000 * 0.14 * days / 365)));
         Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
         await("the deposit's screen closed", deposit::isFinishing);
         assertEquals("closed", client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().get("Status").getAsString());
