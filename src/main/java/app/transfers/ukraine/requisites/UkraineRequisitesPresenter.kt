@@ -73,6 +73,7 @@ class UkraineRequisitesPresenter @Inject constructor(
             sum = it.sum?.replace(',', '.')?.toDoubleOrNull() ?: 0.0
         }
         requisites?.takeIf { it.isValid }?.let { showRequisites(it) }
+        cardManager.activeCards.firstOrNull()?.let { selectCard(it) } // the card shown first, until another is scrolled to
     }
 
     private fun showRequisites(requisites: QrPayRequisites) {

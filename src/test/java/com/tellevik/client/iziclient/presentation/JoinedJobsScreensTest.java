@@ -167,9 +167,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         await("the requisites", () -> shown(transfers) instanceof TransferUkraineRequisitesFragment);
         View form = shown(transfers).requireView();
         RecyclerView cards = form.findViewById(R.id.recyclerViewCards);
-        Screens.row(cards, 0); // laid out, as on a device
-        cards.smoothScrollBy(1, 0); // the card scrolled to pays
-        await("the card chosen", () -> cards.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        assertTrue(Screens.showsText(Screens.row(cards, 0), "2011")); // the card shown pays, with no swipe
         ((EditText) form.findViewById(R.id.etRecipient)).setText("Ivan Petrenko");
         ((EditText) form.findViewById(R.id.etRecipientEDRPOU)).setText("3184710691");
         ((EditText) form.findViewById(R.id.etCurrentAccount)).setText("UA223052990000026001234567890"); // another bank's account

@@ -97,8 +97,6 @@ public class OwnMoneyScreensTest extends BankTestCase {
             .putExtra("transfers_flow", TransfersFlow.QR_PAY).putExtra("qr_pay_requisites", new QrPayRequisites("Ivan Petrenko",
                 "UA92 3052 9900 0002 6000 0123 4567 8", "150.00", "3184710691", "Rent", 2, true))).setup().get(); // as the QR camera opens it
         assertEquals("Ivan Petrenko", ((EditText) shown(transfers).requireView().findViewById(R.id.etRecipient)).getText().toString());
-        RecyclerView cards = shown(transfers).requireView().findViewById(R.id.recyclerViewCards);
-        cards.smoothScrollBy(1, 0); // the client swipes the cards: the one they settle on pays
         await("the requisites complete", () -> shown(transfers).requireView().findViewById(R.id.btNext).isEnabled());
         press(transfers, R.id.btNext);
         await("the payment's confirmation", () -> shown(transfers) instanceof TransferUkraineRequisitesConfirmFragment);
