@@ -89,8 +89,8 @@ final class PaymentRoutes {
         });
         r.put("transactions/split-bill-check", c -> c.item("split_bills", "id", "split_bill_id"));
         r.put("share-link-details", c -> {
-            JsonObject req = paymentRequest(c.bank, c.s("link_id"));
-            JsonObject from = c.bank.client(req.get("from").getAsString());
+            JsonObject from = sharer(c.bank, c.s("link_id")); // a client's own link, else a request's
+            if (from == null) from = c.bank.client(paymentRequest(c.bank, c.s("link_id")).get("from").getAsString());
             return o("name", Bank.name(from), "phone", Bank.phone(from));
         });
         r.put("payments/transfers/requisites", c -> {
@@ -257,7 +257,7 @@ final class PaymentRoutes {
         } else {
             throw refuse("credit_pan", 203, "No recipient");
         }
-        if (c.has("request_money_id")) {
+        if (c.has("request_money_id") && sharer(c.bank, c.s("request_money_id")) == null) { // paid by a client's own link: no request
             JsonObject req = paymentRequest(c.bank, c.s("request_money_id"));
             req.addProperty("paid", true);
             if (req.has("split")) {
@@ -361,6 +361,13 @@ final class PaymentRoutes {
         for (JsonElement e : bank.data("payment_requests"))
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         throw new Bank.Refusal(404, "link_id", 404, "No such request");
+    }
+
+    /** The client whose own link (settings.share_link, what the app puts after ?r=) this is, or null. */
+    private static JsonObject sharer(Bank bank, String link) {
+        for (JsonElement e : bank.data("clients"))
+            if (e.getAsJsonObject().getAsJsonObject("user").getAsJsonObject("settings").get("share_link").getAsString().equals(link)) return e.getAsJsonObject();
+        return null;
     }
 
     private static JsonObject[] byIban(Bank bank, String iban) {

@@ -2,12 +2,14 @@ package com.tellevik.client.iziclient.presentation.transfers;
 
 import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.widget.EditText;
 import app.api.factory.x.TransactionRemoteDataSource;
 import app.api.notifications.NotificationRemoteSource;
+import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import app.presentation.injection.TransferC2CUseCase;
@@ -50,5 +52,24 @@ public class MoneyRequestLinkScreenTest extends BankTestCase {
 
         bank.signIn();
         assertTrue(transactions.getSplitBill(split).blockingFirst().getRequests().get(0).isSuccessful());
+    }
+
+    @Test
+    public void sharedLinkLeadsToPayingItsClient() {
+        Host.start();
+        Screens.useTestServer();
+        String shared = "https://payments.example/send?r=" // as the first client's request screen shares it: their share_link after ?r=
+            + Screens.bankClient(bank, BankClient.PHONE).getAsJsonObject("user").getAsJsonObject("settings").get("share_link").getAsString();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, TARAS, "2222").setData(Uri.parse(shared))).setup().get();
+        Screens.walletCards(main);
+        TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, Screens.nextStarted("the link's payment")).setup().get();
+        await("the payment's confirmation", () -> shown(transfers) instanceof TransferToCardConfirmFragment);
+        assertTrue(Screens.showsText(shown(transfers).requireView(), "Olena Koval"));
+        Screens.type(shown(transfers).requireView().findViewById(R.id.etCardTransferConfirmSum), "100");
+        Screens.dragToConfirm(transfers);
+        await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+
+        bank.signIn();
+        assertEquals(25000.0 + 100, bank.card(101).getBalance().getAvailable(), 0.001);
     }
 }

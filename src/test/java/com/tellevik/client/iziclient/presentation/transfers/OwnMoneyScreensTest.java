@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.factory.u.RegularPaymentRepositoryImpl;
 import app.api.notifications.NotificationRemoteSource;
@@ -106,6 +107,7 @@ public class OwnMoneyScreensTest extends BankTestCase {
     public void moneyIsRequestedFromAContact() {
         Screens.contactBook("Olena Koval", "+380501234567"); // the first client
         TransfersActivity transfers = transfers(TransfersFlow.REQUEST_SEND_MONEY);
+        assertEquals("https://payments.example/send?r=taras", ((TextView) shown(transfers).requireView().findViewById(R.id.etLinkReferral)).getText().toString());
         ((EditText) shown(transfers).requireView().findViewById(R.id.sumEditText)).setText("");
         type(transfers, R.id.sumEditText, "75");
         press(transfers, R.id.shareIzi);
