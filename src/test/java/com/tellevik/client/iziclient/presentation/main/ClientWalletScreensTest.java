@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -30,12 +31,17 @@ import com.tellevik.client.iziclient.presentation.cashback.sent.CashbackSentFrag
 import com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFragment;
 import com.tellevik.client.iziclient.presentation.main.wallet.WalletFragment;
 import com.tellevik.client.iziclient.presentation.main.transfers.TransfersFragment;
+import com.tellevik.client.iziclient.presentation.threeDS.ThreeDSActivity;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
 import com.tellevik.core.entities.presentation.app.AppMainScreenType;
 import com.tellevik.core.entities.presentation.cashback.CashbackFlow;
 import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
 import com.tellevik.core.entities.presentation.wallet.WalletActions;
 import devicestub.Host;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -115,6 +121,28 @@ public class ClientWalletScreensTest extends BankTestCase {
         JsonArray cards = Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("cards"); // 101 hryvnia, 102 dollar
         assertEquals(25000.0 - 412 - 2.06, cards.get(0).getAsJsonObject().getAsJsonObject("AccountBalance").get("Available").getAsDouble(), 0.001);
         assertEquals(500.0 + 10, cards.get(1).getAsJsonObject().getAsJsonObject("AccountBalance").get("Available").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void cardToppedUpFromAnotherBanksCard() throws IOException {
+        TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, action(main(), WalletActions.REPLENISH_CARD)).setup().get();
+        View screen = shown(transfers).requireView(); // from: another bank's card, its fields open; to: the wallet's card 101
+        View from = screen.findViewById(R.id.viewSelectCardFrom);
+        Screens.type(from.findViewById(R.id.etCardNumber), "4149620000007772");
+        Screens.type(from.findViewById(R.id.etCardExpiration), "0927");
+        Screens.type(from.findViewById(R.id.etCardCvv), "321");
+        View swipe = screen.findViewById(R.id.dragItem);
+        await("the swipe to send, once the card's fields are complete", swipe::isShown);
+        Screens.nextStarted("the contacts permission's request"); // the screen asks for it; left unanswered
+        Screens.type(screen.findViewById(R.id.etSum), "200");
+        drag(swipe);
+        ThreeDSActivity threeDs = Robolectric.buildActivity(ThreeDSActivity.class, Screens.nextStarted("the 3-D Secure screen")).setup().get();
+        String acs = shadowOf((WebView) shown(threeDs).requireView().findViewById(R.id.webView)).getLastLoadedUrl();
+        try (InputStream in = new URL(acs).openStream()) { // its Confirm button, as the page submits it
+            new URL(new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*<form action=\"([^\"]+)\".*", "$1")).openStream().close();
+        }
+        JsonArray cards = Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("cards");
+        assertEquals(25000.0 + 200, cards.get(0).getAsJsonObject().getAsJsonObject("AccountBalance").get("Available").getAsDouble(), 0.001);
     }
 
     /** Taps the wallet's action with this label in its actions row; gives the screen it starts. */

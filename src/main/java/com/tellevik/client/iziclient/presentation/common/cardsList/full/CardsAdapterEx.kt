@@ -492,6 +492,8 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
                     prevField = etCardExpiration
                 ) { cvv ->
                     cardRequisites.cvv = cvv.toString()
+                    // Once the card's fields are complete, its editing closes (onReset shows the swipe again).
+                    if (getCardInfo(adapterPosition)?.isValid == true) collapse(true) { cardsListener?.onReset() }
                 }
             }
 
