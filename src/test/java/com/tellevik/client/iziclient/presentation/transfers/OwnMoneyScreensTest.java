@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.factory.u.RegularPaymentRepositoryImpl;
 import app.api.notifications.NotificationRemoteSource;
@@ -97,8 +98,6 @@ public class OwnMoneyScreensTest extends BankTestCase {
             .putExtra("transfers_flow", TransfersFlow.QR_PAY).putExtra("qr_pay_requisites", new QrPayRequisites("Ivan Petrenko",
                 "UA92 3052 9900 0002 6000 0123 4567 8", "150.00", "3184710691", "Rent", 2, true))).setup().get(); // as the QR camera opens it
         assertEquals("Ivan Petrenko", ((EditText) shown(transfers).requireView().findViewById(R.id.etRecipient)).getText().toString());
-        RecyclerView cards = shown(transfers).requireView().findViewById(R.id.recyclerViewCards);
-        cards.smoothScrollBy(1, 0); // the client swipes the cards: the one they settle on pays
         await("the requisites complete", () -> shown(transfers).requireView().findViewById(R.id.btNext).isEnabled());
         press(transfers, R.id.btNext);
         await("the payment's confirmation", () -> shown(transfers) instanceof TransferUkraineRequisitesConfirmFragment);
@@ -108,6 +107,7 @@ public class OwnMoneyScreensTest extends BankTestCase {
     public void moneyIsRequestedFromAContact() {
         Screens.contactBook("Olena Koval", "+380501234567"); // the first client
         TransfersActivity transfers = transfers(TransfersFlow.REQUEST_SEND_MONEY);
+        assertEquals("https://payments.example/send?r=taras", ((TextView) shown(transfers).requireView().findViewById(R.id.etLinkReferral)).getText().toString());
         ((EditText) shown(transfers).requireView().findViewById(R.id.sumEditText)).setText("");
         type(transfers, R.id.sumEditText, "75");
         press(transfers, R.id.shareIzi);
