@@ -243,7 +243,7 @@ class MapPointsSheet private constructor(
             onClosed: (() -> Unit)?,
             onItemsUpdated: ((Int) -> Unit)?,
         ): MapPointsSheet {
-            val root = fragment.findViewOrNull<ViewGroup>(R.id.bottomSheetPoints)
+            val root = fragment.findViewOrNull<ViewGroup>(R.id.bottomMapLayout)
                 ?: throw IllegalStateException("Proper layout not found!")
             val dimensionPixelSize =
                 root.context.resources.getDimensionPixelSize(R.dimen.map_bottom_layout_peek_height_with_header)

@@ -40,6 +40,8 @@ import com.tellevik.client.iziclient.presentation.register.confirmId.RegisterCon
 import com.tellevik.client.iziclient.presentation.register.documentsPreview.RegisterDocumentsPreviewFragment;
 import com.tellevik.client.iziclient.presentation.register.selectDocument.RegisterSelectDocumentFragment;
 import com.tellevik.client.iziclient.presentation.register.start.StartFragment;
+import com.tellevik.client.iziclient.presentation.transfers.charge.cash.TransfersChargeCashFragment2;
+import com.tellevik.client.iziclient.presentation.transfers.charge.cities.TransfersChargeCashCitiesFragment;
 import com.tellevik.client.iziclient.presentation.register.courier.address.RegisterCourierAddressFragment;
 import com.tellevik.client.iziclient.presentation.register.courier.phone.RegisterCourierPhoneFragment;
 import com.tellevik.client.iziclient.presentation.register.courier.datetime.RegisterCourierDateTimeFragment;
@@ -82,6 +84,19 @@ public class RegistrationScreenTest extends BankTestCase {
 
         Screens.press(reg, R.id.cardPlastic); // a plastic card from a branch
         Screens.await("the branch's terms", () -> Screens.shown(reg) instanceof RegisterConfirmGetFragment);
+        Screens.press(reg, R.id.seeOnTheMap); // the branches that issue cards: a city, then its branches
+        Screens.await("the cities", () -> Screens.shown(reg) instanceof TransfersChargeCashCitiesFragment);
+        RecyclerView cities = Screens.shown(reg).requireView().findViewById(R.id.recyclerView);
+        Screens.await("the bank's cities", () -> cities.getAdapter().getItemCount() > 0);
+        Screens.touchRow(cities, 0);
+        Screens.await("the city's branches on the map", () -> Screens.shown(reg) instanceof TransfersChargeCashFragment2);
+        View map = Screens.shown(reg).requireView();
+        assertEquals(reg.getString(R.string.card_issuing_item_address_title), ((TextView) map.findViewById(R.id.toolbar_title)).getText().toString());
+        assertTrue(map.findViewById(R.id.bottomMapLayout).isShown()); // the sheet that lists the city's branches
+        reg.onBackPressed(); // back to the terms; the map, left, asks for the location, which stays unanswered
+        reg.onBackPressed();
+        Screens.await("the branch's terms again", () -> Screens.shown(reg) instanceof RegisterConfirmGetFragment);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", Screens.nextStarted("the location request").getAction());
         Screens.press(reg, R.id.btNext);
         Screens.await("the bank's questions", () -> Screens.shown(reg) instanceof BIdCheckoutPhotoErrorFragment);
         requestedPhotos(screen);
