@@ -89,6 +89,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         RecyclerView contacts = shown(transfers).requireView().findViewById(R.id.rvContacts);
         await("the contacts who are clients", () -> contacts.getAdapter() != null && contacts.getAdapter().getItemCount() > 1);
         assertTrue(Screens.showsText(Screens.row(contacts, 1), "Olena Koval"));
+        assertEquals(shown(transfers).requireView().getWidth(), Screens.row(contacts, 1).getWidth()); // the contact's row spans the page (the list was 24 px wide)
         Screens.tapRow(contacts, 1);
         await("the transfer's confirmation", () -> shown(transfers) instanceof TransferToCardConfirmFragment);
         type(transfers, R.id.etCardTransferConfirmSum, "100");
