@@ -38,6 +38,7 @@ import com.tellevik.client.iziclient.presentation.installments.repaySuccess.Inst
 import com.tellevik.client.iziclient.presentation.deposit.openDepositConfirmation.OpenDepositConfirmationFragment;
 import com.tellevik.client.iziclient.presentation.deposit.openStep2.OpenDepositStep2Fragment;
 import com.tellevik.client.iziclient.presentation.deposit.sent.DepositSentFragment;
+import com.tellevik.client.iziclient.presentation.deposit.withdrawal.DepositWithdrawalFragment;
 import com.tellevik.client.iziclient.presentation.deposit.withdrawalClose.DepositWithdrawalCloseFragment;
 import com.tellevik.client.iziclient.presentation.installments.InstallmentsActivity;
 import com.tellevik.client.iziclient.presentation.installments.about.InstallmentsAboutFragment;
@@ -392,6 +393,18 @@ public class SavingsJobsScreensTest extends BankTestCase {
             && "Car fund".equals(client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().get("CustomName").getAsString()));
         press(deposit, R.id.toolbarImageButton1); // history
         await("the deposit's history", () -> shown(deposit) instanceof DepositHistoryFragment);
+    }
+
+    @Test
+    public void depositPartlyWithdrawn() {
+        client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().addProperty("WithdrawalAllowed", true); // its terms allow it
+        DepositActivity deposit = openDeposit();
+        press(deposit, R.id.withdrawalDeposit); // the last row of the deposit's screen
+        await("the withdrawal", () -> shown(deposit) instanceof DepositWithdrawalFragment);
+        type(shown(deposit).requireView().findViewById(R.id.sumEditText), "1000");
+        Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
+        await("the sum withdrawn", () -> available(BankClient.PHONE, 101) == 25000 + 1000);
+        assertEquals(20000 - 1000, client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().getAsJsonObject("DepositBalance").get("TotalAmount").getAsDouble(), 0.001);
     }
 
     @Test
