@@ -177,7 +177,12 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertTrue(spent, spent.matches(".*[1-9].*"));
         assertTrue(((RecyclerView) main.findViewById(R.id.rvTransactions)).getAdapter().getItemCount() > 0); // in the period the bank gave
 
-        BudgetActivity budget = open(BudgetActivity.class, "is_edit", false); // as the budget settings button opens it (ActivityNavigator.toBudget)
+        Screens.tapRow(analytics.findViewById(R.id.rvCategories), 0); // one category's spending
+        await("the category's spending", () -> !Screens.showsText(analytics.findViewById(R.id.budgetChart), main.getString(R.string.spent)));
+        Screens.tap(analytics.findViewById(R.id.buttonBudgetSettings));
+        Intent opened = Screens.nextStarted("the budget");
+        assertEquals(BudgetActivity.class.getName(), opened.getComponent().getClassName());
+        BudgetActivity budget = Robolectric.buildActivity(BudgetActivity.class, opened).setup().get();
         press(budget, R.id.tvSumMessage);
         EditText sum = shown(budget).requireView().findViewById(R.id.etMessage);
         sum.setText("5000");
