@@ -24,11 +24,13 @@ import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import app.presentation.injection.AcceptAgreementUseCase;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.cashback.CashbackActivity;
 import com.tellevik.client.iziclient.presentation.cashback.sent.CashbackSentFragment;
 import com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFragment;
 import com.tellevik.client.iziclient.presentation.main.wallet.WalletFragment;
+import com.tellevik.client.iziclient.presentation.main.wallet.transactions.NewTransactionAdapter;
 import com.tellevik.client.iziclient.presentation.main.transfers.TransfersFragment;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
 import com.tellevik.core.entities.presentation.app.AppMainScreenType;
@@ -71,12 +73,41 @@ public class ClientWalletScreensTest extends BankTestCase {
 
     @Test
     public void walletListsTheCardsTransactions() {
+        JsonArray held = Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("transactions"); // 30 purchases more on card 101: 34, past one page
+        for (int i = 0; i < 30; i++) {
+            JsonObject t = held.get(1).getAsJsonObject().deepCopy();
+            t.addProperty("Id", String.valueOf(5000 + i));
+            t.addProperty("ProcessingId", "P" + (5000 + i));
+            t.addProperty("Uuid", java.util.UUID.randomUUID().toString());
+            t.addProperty("Date", java.time.LocalDateTime.now().minusHours(30 - i).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss")));
+            held.add(t);
+        }
         MainActivity main = main();
         WalletFragment wallet = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof WalletFragment) wallet = (WalletFragment) f;
         RecyclerView transactions = wallet.requireView().findViewById(R.id.rvWalletCardTransactions);
         await("the card's transactions", () -> transactions.getAdapter() != null && transactions.getAdapter().getItemCount() >= 4);
+        View page = wallet.requireView();
+        swipeUp(page);
+        assertTrue(Screens.row(transactions, 1).getGlobalVisibleRect(new android.graphics.Rect())); // the next transaction in view, under the first
+        await("the older transactions", () -> { // the page scrolled on to the list's end
+            swipeUp(page);
+            return ((NewTransactionAdapter) transactions.getAdapter()).countNonLoadItems() == 34;
+        });
+    }
+
+    /** A finger's swipe up the page, from its bottom to its top. */
+    private static void swipeUp(View page) {
+        long t = SystemClock.uptimeMillis();
+        int x = page.getWidth() / 2, y = page.getHeight() - 5;
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            page.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y - y * i / 10, 0));
+        }
+        page.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test

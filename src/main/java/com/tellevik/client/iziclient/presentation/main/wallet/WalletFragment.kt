@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.math.MathUtils
 import androidx.core.view.isVisible
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.tellevik.client.iziclient.R
@@ -33,7 +34,6 @@ import com.tellevik.client.iziclient.presentation.main.wallet.action.NewWalletAc
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter
 import app.wallet.search.sheet.TransactionSearchSheet
 import com.tellevik.client.iziclient.presentation.main.wallet.transactions.NewTransactionAdapter
-import com.tellevik.client.iziclient.presentation.ui.listeners.LoaderOnScrollListener
 import com.tellevik.core.entities.data.achieves.AchieveEntity
 import com.tellevik.core.entities.data.achieves.RewardsStatusEntity
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
@@ -250,13 +250,12 @@ class WalletFragment : BaseSensorFragment(), CardsView {
     }
 
     private fun setupTransactionList() {
-        // The bound reference captures the adapter that exists right now. If showPinDigit later
-        // replaces wallerTransactionAdapter, this listener still asks the old instance.
-        rvWalletCardTransactions.addOnScrollListener(LoaderOnScrollListener(
-            presenterInstance::isNextPageLoading,
-            presenterInstance::onLoadMore,
-            isEnabled = wallerTransactionAdapter::canLoadMore
-        ))
+        // The list scrolls with the page (nestedScrollView), not by itself: the next page loads
+        // once the page is scrolled to the list's end.
+        nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { page, _, scrollY, _, _ ->
+            if (scrollY + page.height >= rvWalletCardTransactions.bottom && wallerTransactionAdapter.canLoadMore()
+                && !presenterInstance.isNextPageLoading()) presenterInstance.onLoadMore()
+        })
 
         //Show Search view on scroll whenever search header reached header of sumNested Layout
         rvWalletCardTransactions.runOnScroll {
