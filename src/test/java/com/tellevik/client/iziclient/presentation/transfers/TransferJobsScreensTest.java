@@ -212,6 +212,10 @@ public class TransferJobsScreensTest extends BankTestCase {
         press(receipt, R.id.next);
         await("the receipt sent", () -> shown(receipt) instanceof JalnoVelFragment);
         assertTrue(Screens.showsText(shown(receipt).requireView(), receipt.getString(R.string.receipt_sent, "olena@example.com")));
+        View close = shown(main).requireView().findViewById(R.id.ivDetailsClose); // back on the details, closed
+        assertTrue(close.getGlobalVisibleRect(new android.graphics.Rect())); // on the screen, not above it
+        Screens.tap(close);
+        await("the details closed", () -> !(shown(main) instanceof AnalyticsTransactionDetailsFragment));
 
         JsonObject olena = Screens.bankClient(bank, BankClient.PHONE);
         String paid = null;
