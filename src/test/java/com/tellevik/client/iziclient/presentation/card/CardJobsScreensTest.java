@@ -91,6 +91,10 @@ public class CardJobsScreensTest extends BankTestCase {
         press(settings, R.id.itemQrReplenish);
         await("the top-up QR", () -> shown(settings) instanceof QrReplenishFragment
             && shown(settings).requireView().findViewById(R.id.shareButton).isEnabled());
+        android.graphics.Bitmap qr = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) shown(settings).requireView().findViewById(R.id.imageQr)).getDrawable()).getBitmap();
+        int dark = 0; // the code drawn, not a blank image
+        for (int x = 0; x < qr.getWidth(); x++) for (int y = 0; y < qr.getHeight(); y++) if (qr.getPixel(x, y) == android.graphics.Color.BLACK) dark++;
+        assertTrue(dark > 0);
         settings.getSupportFragmentManager().popBackStackImmediate();
         press(settings, R.id.itemCardStatement);
         await("the period", () -> shown(settings) instanceof OtherStatementPeriodFragment);

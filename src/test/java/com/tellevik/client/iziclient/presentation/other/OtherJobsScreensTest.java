@@ -39,6 +39,7 @@ import com.tellevik.client.iziclient.presentation.other.other.OtherFragment;
 import com.google.zxing.BarcodeFormat;
 import com.tellevik.client.iziclient.presentation.discount_cards.ElvaTiaActivity;
 import com.tellevik.client.iziclient.presentation.discount_cards.add_card.ElvaTiaAddFragment;
+import com.tellevik.client.iziclient.presentation.discount_cards.card_info.ElvaTiaInfoFragment;
 import com.tellevik.client.iziclient.presentation.discount_cards.full_list.ElvaTiaSearchFragment;
 import com.tellevik.client.iziclient.presentation.discount_cards.user_cards.ElvaTiaUserFragment;
 import com.tellevik.client.iziclient.presentation.other.support.chooseMessenger.OtherSupportChooseMessengerFragment;
@@ -134,16 +135,21 @@ public class OtherJobsScreensTest extends BankTestCase {
         await("the stores", () -> shown(cards) instanceof ElvaTiaSearchFragment);
         press(cards, R.id.layoutAddNew); // the barcode scanner opens
         Intent scan = Screens.nextStarted("the barcode scanner");
-        shadowOf(cards).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("code_value", "4820000000001")
+        shadowOf(cards).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("code_value", "4820000000017")
             .putExtra("code_format", BarcodeFormat.EAN_13));
         await("the card's form", () -> shown(cards) instanceof ElvaTiaAddFragment);
         ((EditText) shown(cards).requireView().findViewById(R.id.editTextStore)).setText("Shop");
         press(cards, R.id.next);
         await("the card kept", () -> discountCards().size() == 1);
-        assertEquals("4820000000001", discountCards().get(0).getAsJsonObject().get("value").getAsString());
+        assertEquals("4820000000017", discountCards().get(0).getAsJsonObject().get("value").getAsString());
 
         await("the card listed", () -> shown(cards) instanceof ElvaTiaUserFragment);
         RecyclerView list = shown(cards).requireView().findViewById(R.id.recyclerView);
+        Screens.tap(Screens.row(list, 0).findViewById(R.id.imageView)); // the card opened: its barcode drawn
+        await("the card's barcode", () -> shown(cards) instanceof ElvaTiaInfoFragment
+            && ((android.widget.ImageView) shown(cards).requireView().findViewById(R.id.imageBarcode)).getDrawable() != null);
+        cards.onBackPressed();
+        await("the cards", () -> shown(cards) instanceof ElvaTiaUserFragment);
         Screens.hold(Screens.row(list, 0).findViewById(R.id.imageView)); // removal asked
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the card removed", () -> discountCards().size() == 0);
