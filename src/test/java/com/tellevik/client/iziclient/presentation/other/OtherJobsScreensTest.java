@@ -120,6 +120,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         await("the contacts", () -> shown(other) instanceof InviteContactsListFragment);
         RecyclerView list = shown(other).requireView().findViewById(R.id.rvContacts);
         await("the contact listed", () -> list.getAdapter().getItemCount() > 1); // a header and the contact
+        assertEquals(list.getRootView().getWidth(), list.getWidth()); // as wide as the screen
+        assertTrue(Screens.showsText(list, "Ira Bondar")); // on the screen under its header, unscrolled
         Screens.tapRow(list, 1);
         press(other, R.id.btNext);
         await("the invitation kept", () -> client(TARAS).has("invited") && client(TARAS).getAsJsonArray("invited").size() > 0);

@@ -4,6 +4,7 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -115,6 +116,8 @@ public class OwnMoneyScreensTest extends BankTestCase {
         ContactsIziActivity contacts = Robolectric.buildActivity(ContactsIziActivity.class, pick).setup().get();
         RecyclerView list = shown(contacts).requireView().findViewById(R.id.rvContacts);
         await("the contacts list", () -> list.getAdapter().getItemCount() > 1); // a letter header and the contact
+        assertEquals(list.getRootView().getWidth(), list.getWidth()); // as wide as the screen
+        assertTrue(Screens.showsText(list, "Olena Koval")); // on the screen under its header, unscrolled
         Screens.tapRow(list, 1);
         shadowOf(transfers).receiveResult(pick, shadowOf(contacts).getResultCode(), shadowOf(contacts).getResultIntent());
         await("the request sent", () -> !(shown(transfers) instanceof TransfersRequestMoneyFragment));
