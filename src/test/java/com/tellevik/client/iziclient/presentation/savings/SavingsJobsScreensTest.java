@@ -39,6 +39,7 @@ import com.tellevik.client.iziclient.presentation.installments.repaySuccess.Inst
 import com.tellevik.client.iziclient.presentation.deposit.openDepositConfirmation.OpenDepositConfirmationFragment;
 import com.tellevik.client.iziclient.presentation.deposit.openStep2.OpenDepositStep2Fragment;
 import com.tellevik.client.iziclient.presentation.deposit.sent.DepositSentFragment;
+import com.tellevik.client.iziclient.presentation.deposit.withdrawal.DepositWithdrawalFragment;
 import com.tellevik.client.iziclient.presentation.deposit.withdrawalClose.DepositWithdrawalCloseFragment;
 import com.tellevik.client.iziclient.presentation.installments.InstallmentsActivity;
 import com.tellevik.client.iziclient.presentation.installments.about.InstallmentsAboutFragment;
@@ -177,7 +178,12 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertTrue(spent, spent.matches(".*[1-9].*"));
         assertTrue(((RecyclerView) main.findViewById(R.id.rvTransactions)).getAdapter().getItemCount() > 0); // in the period the bank gave
 
-        BudgetActivity budget = open(BudgetActivity.class, "is_edit", false); // as the budget settings button opens it (ActivityNavigator.toBudget)
+        Screens.tapRow(analytics.findViewById(R.id.rvCategories), 0); // one category's spending
+        await("the category's spending", () -> !Screens.showsText(analytics.findViewById(R.id.budgetChart), main.getString(R.string.spent)));
+        Screens.tap(analytics.findViewById(R.id.buttonBudgetSettings));
+        Intent opened = Screens.nextStarted("the budget");
+        assertEquals(BudgetActivity.class.getName(), opened.getComponent().getClassName());
+        BudgetActivity budget = Robolectric.buildActivity(BudgetActivity.class, opened).setup().get();
         assertFalse(shown(budget).requireView().findViewById(R.id.btNext).isShown()); // until a sum is given
         press(budget, R.id.tvSumMessage);
         EditText sum = shown(budget).requireView().findViewById(R.id.etMessage);
@@ -394,6 +400,18 @@ public class SavingsJobsScreensTest extends BankTestCase {
             && "Car fund".equals(client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().get("CustomName").getAsString()));
         press(deposit, R.id.toolbarImageButton1); // history
         await("the deposit's history", () -> shown(deposit) instanceof DepositHistoryFragment);
+    }
+
+    @Test
+    public void depositPartlyWithdrawn() {
+        client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().addProperty("WithdrawalAllowed", true); // its terms allow it
+        DepositActivity deposit = openDeposit();
+        press(deposit, R.id.withdrawalDeposit); // the last row of the deposit's screen
+        await("the withdrawal", () -> shown(deposit) instanceof DepositWithdrawalFragment);
+        type(shown(deposit).requireView().findViewById(R.id.sumEditText), "1000");
+        Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
+        await("the sum withdrawn", () -> available(BankClient.PHONE, 101) == 25000 + 1000);
+        assertEquals(20000 - 1000, client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().getAsJsonObject("DepositBalance").get("TotalAmount").getAsDouble(), 0.001);
     }
 
     @Test
