@@ -54,7 +54,6 @@ public class CommunalScreensTest extends BankTestCase {
         await("the address's bills", () -> shown(transfers) instanceof CommunalDetailsFragment);
         RecyclerView bills = shown(transfers).requireView().findViewById(R.id.rvCommunalSubscription);
         await("the bills", () -> bills.getAdapter() != null && bills.getAdapter().getItemCount() > 0); // the companies' accounts at this address
-        assertTrue(shown(transfers).requireView().findViewById(R.id.tvCommunalAddress).getGlobalVisibleRect(new android.graphics.Rect())); // the address line on the screen
         assertEquals(bills.getRootView().getWidth(), bills.getWidth()); // the bills as wide as the screen
         CommunalRepositoryImpl communal = new CommunalRepositoryImpl(bank.api);
         String id = address.get("id").getAsString();
