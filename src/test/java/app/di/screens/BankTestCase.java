@@ -24,25 +24,6 @@ public abstract class BankTestCase {
         keys.deleteEntry("pin_code");
     }
 
-    /**
-     * The screens this test opened, held as Android holds a live activity: the app's navigator keeps the current one only
-     * weakly (ActivityHolder), so a live screen the test no longer names could be collected in a long run and its next step lost.
-     */
-    private final java.util.List<android.app.Activity> opened = new java.util.ArrayList<>();
-
-    @Before
-    public void holdOpenedScreens() {
-        org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle b) { opened.add(a); }
-            @Override public void onActivityStarted(android.app.Activity a) { }
-            @Override public void onActivityResumed(android.app.Activity a) { }
-            @Override public void onActivityPaused(android.app.Activity a) { }
-            @Override public void onActivityStopped(android.app.Activity a) { }
-            @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) { }
-            @Override public void onActivityDestroyed(android.app.Activity a) { opened.remove(a); }
-        });
-    }
-
     @After
     public void stopBank() {
         bank.close();
