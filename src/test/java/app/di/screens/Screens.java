@@ -93,6 +93,15 @@ public final class Screens {
         }
     }
 
+    /**
+     * The time a screen takes before a finger can answer it: the app's navigator, one for the whole app, is closed by each
+     * screen it opens and opened again 300 ms after a screen opens or comes back (BaseActivity), and drops what a faster
+     * answer asks of it (the screen after the sign-in).
+     */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
     /** Waits for the next screen the app starts. */
     public static Intent nextStarted(String what) {
         Intent[] next = new Intent[1];
@@ -192,6 +201,7 @@ public final class Screens {
 
     /** Types a PIN on the PIN screen's keys. */
     public static void typePin(FragmentActivity activity, String pin) {
+        settle();
         type(activity, pin, PIN_KEYS);
     }
 
@@ -357,6 +367,7 @@ public final class Screens {
      */
     public static void fingerprint(FragmentActivity activity, boolean touch) {
         await("the fingerprint prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        settle();
         if (!touch) {
             ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON, "use PIN");
         } else {
