@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -35,6 +36,7 @@ import com.tellevik.client.iziclient.presentation.main.wallet.transactions.NewTr
 import com.tellevik.client.iziclient.presentation.main.transfers.TransfersFragment;
 import com.tellevik.client.iziclient.presentation.threeDS.ThreeDSActivity;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
+import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
 import com.tellevik.core.entities.presentation.app.AppMainScreenType;
 import com.tellevik.core.entities.presentation.cashback.CashbackFlow;
 import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
@@ -49,6 +51,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The first client's jobs on the screens: the wallet's card transactions, a transfer between own cards, the shake, a new deposit. */
 public class ClientWalletScreensTest extends BankTestCase {
@@ -137,6 +140,7 @@ public class ClientWalletScreensTest extends BankTestCase {
         assertEquals(TransfersFlow.TRANSFER_CARDS_GENERAL, between.getSerializableExtra("transfers_flow"));
         TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, between).setup().get();
         View screen = shown(transfers).requireView(); // from: the hryvnia card; to: the dollar card, swiped to
+        assertFalse(screen.findViewById(R.id.bottomSheetMask).isShown()); // no sheet open: the sheets' mask doesn't dim the screen
         swipe(screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.recyclerViewCards));
         EditText sum = screen.findViewById(R.id.etSum);
         await("the exchange quote", () -> { // in dollars, the recipient card's currency; typed again until the rates have loaded, as the quote takes them at typing
@@ -159,7 +163,7 @@ public class ClientWalletScreensTest extends BankTestCase {
         TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, action(main(), WalletActions.REPLENISH_CARD)).setup().get();
         View screen = shown(transfers).requireView(); // from: another bank's card, its fields open; to: the wallet's card 101
         View from = screen.findViewById(R.id.viewSelectCardFrom);
-        Screens.type(from.findViewById(R.id.etCardNumber), "4149620000007772");
+        Screens.type(from.findViewById(R.id.etCardNumber), "4149620000008887"); // a card this client hasn't stored
         Screens.type(from.findViewById(R.id.etCardExpiration), "0927");
         Screens.type(from.findViewById(R.id.etCardCvv), "321");
         View swipe = screen.findViewById(R.id.dragItem);
@@ -172,6 +176,14 @@ public class ClientWalletScreensTest extends BankTestCase {
         try (InputStream in = new URL(acs).openStream()) { // its Confirm button, as the page submits it
             new URL(new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*<form action=\"([^\"]+)\".*", "$1")).openStream().close();
         }
+        threeDs.onBackPressed(); // back from the 3-D Secure screen: the top-up checks its status
+        shadowOf(transfers).receiveResult(threeDs.getIntent(), shadowOf(threeDs).getResultCode(), null);
+        await("the top-up's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+        press(transfers, R.id.saveCard2); // the other bank's card saved
+        Dialog form = ShadowDialog.getLatestDialog();
+        assertFalse(form.findViewById(R.id.etCardExpiration).isShown()); // its expiry is known: not asked again
+        Screens.tap(form.findViewById(R.id.yesButton));
+        await("the card saved", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("stored_cards").toString().contains("4149620000008887"));
         JsonArray cards = Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("cards");
         assertEquals(25000.0 + 200, cards.get(0).getAsJsonObject().getAsJsonObject("AccountBalance").get("Available").getAsDouble(), 0.001);
     }
