@@ -91,6 +91,11 @@ public final class BankServer {
             }
         }
         pool.shutdownNow();
+        try { // the port is free once the accepting thread has left the closed socket: a server started next can take it
+            pool.awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**

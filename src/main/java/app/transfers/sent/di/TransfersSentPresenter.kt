@@ -139,9 +139,9 @@ class TransfersSentPresenter @Inject constructor(
             CardOcrHelper.reverseFourDigitPair(transfersSentObject.cardExpDateReversed)
         )
         // The flag is true when no expiry was derived. A blank name from the form falls back to
-        // the card title.
-        view.showCardForm(hiddenCardNumber, title, exp.isNullOrBlank()) { name, exp ->
-            onCardDataEntered(name.nullIfBlank() ?: title, cardNumber, exp)
+        // the card title, and a blank expiry (its field hidden when one was derived) to that one.
+        view.showCardForm(hiddenCardNumber, title, exp.isNullOrBlank()) { name, typedExp ->
+            onCardDataEntered(name.nullIfBlank() ?: title, cardNumber, typedExp.nullIfBlank() ?: exp)
         }
     }
 

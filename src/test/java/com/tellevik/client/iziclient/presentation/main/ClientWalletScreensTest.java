@@ -184,6 +184,8 @@ public class ClientWalletScreensTest extends BankTestCase {
         assertFalse(form.findViewById(R.id.etCardExpiration).isShown()); // its expiry is known: not asked again
         Screens.tap(form.findViewById(R.id.yesButton));
         await("the card saved", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("stored_cards").toString().contains("4149620000008887"));
+        assertTrue(Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("stored_cards").toString()
+            .contains("\"pan\":\"4149620000008887\",\"exp_date\":\"2709\"")); // with the expiry paid with, not asked again
         JsonArray cards = Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("cards");
         assertEquals(25000.0 + 200, cards.get(0).getAsJsonObject().getAsJsonObject("AccountBalance").get("Available").getAsDouble(), 0.001);
     }
