@@ -168,8 +168,6 @@ public class JoinedJobsScreensTest extends BankTestCase {
         press(transfers, R.id.ltAddRequisites);
         await("the requisites", () -> shown(transfers) instanceof TransferUkraineRequisitesFragment);
         View form = shown(transfers).requireView();
-        RecyclerView cards = form.findViewById(R.id.recyclerViewCards);
-        assertTrue(Screens.showsText(Screens.row(cards, 0), "2011")); // the card shown pays, with no swipe
         ((EditText) form.findViewById(R.id.etRecipient)).setText("Ivan Petrenko");
         ((EditText) form.findViewById(R.id.etRecipientEDRPOU)).setText("3184710691");
         assertFalse(form.findViewById(R.id.tvCurrentAccountError).isShown());
@@ -180,6 +178,14 @@ public class JoinedJobsScreensTest extends BankTestCase {
         assertFalse(form.findViewById(R.id.tvCurrentAccountError).isShown());
         ((EditText) form.findViewById(R.id.etDescription)).setText("Rent");
         type(form.findViewById(R.id.etSum), "100");
+        View page = (View) form.findViewById(R.id.vSelectCard).getParent().getParent(); // the fields' scroll, under the toolbar
+        swipe(page, true); // down to the card picker, below the fields
+        View card = Screens.row(form.findViewById(R.id.recyclerViewCards), 0);
+        assertTrue(Screens.showsText(card, "2011")); // the client's one hryvnia card pays: none to swipe to
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(card.getGlobalVisibleRect(seen) && seen.height() == card.getHeight()); // the card wholly on the screen
+        assertEquals(form.getRootView().getWidth(), card.getWidth()); // as wide as the screen
+        swipe(page, false); // back up to Next
         await("the form filled", () -> form.findViewById(R.id.btNext).isEnabled());
         press(transfers, R.id.btNext);
         await("the confirmation", () -> shown(transfers) instanceof TransferUkraineRequisitesConfirmFragment);
@@ -242,6 +248,19 @@ public class JoinedJobsScreensTest extends BankTestCase {
         press(transfers, R.id.btNext);
         await("the bill paid", () -> shown(transfers) instanceof TransfersSentFragment);
         assertEquals(3000.0 - 200, available(card(TARAS, 201)), 0.001);
+    }
+
+    /** A finger's swipe across the page, from its bottom to its top (up) or from its top to its bottom. */
+    private static void swipe(View page, boolean up) {
+        long t = android.os.SystemClock.uptimeMillis();
+        int x = page.getWidth() / 2, from = up ? page.getHeight() - 5 : 5, to = up ? 5 : page.getHeight() - 5;
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            page.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, to, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     /** Signs in on the screens and lets the main screen load the wallet, as before any job. */
