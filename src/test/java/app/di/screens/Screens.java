@@ -195,14 +195,36 @@ public final class Screens {
         type(activity, pin, PIN_KEYS);
     }
 
-    /** Swipes a confirmation's drag item up, as the user does to send. */
+    /** Swipes a confirmation's drag item up, as the user does to send: where a finger finds it, below its screen's toolbar and on the screen (scrolled to). */
     public static void drag(android.view.View item) {
-        reachable(item);
+        reachable(item).requestRectangleOnScreen(new android.graphics.Rect(0, 0, item.getWidth(), item.getHeight()), true); // as a scroll brings it up
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        item.getLocationInWindow(at);
+        if (at[1] < Math.max(0, toolbarFoot(item)) || at[0] < 0 || at[0] + item.getWidth() > item.getRootView().getWidth() || at[1] + item.getHeight() > item.getRootView().getHeight())
+            throw new AssertionError(name(item) + " is not on the screen below its toolbar (its top " + at[1] + ", the toolbar's foot " + toolbarFoot(item) + ")");
         long t = android.os.SystemClock.uptimeMillis();
         item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 500, 0));
         for (int y = 450; y >= 0; y -= 50) item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 10, y, 0));
         item.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 10, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Where the toolbar of the screen that holds the view ends (y in the window), 0 where it shows none. */
+    private static int toolbarFoot(android.view.View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof android.view.View; p = p.getParent()) {
+            int foot = Integer.MIN_VALUE;
+            for (int id : new int[] {R.id.toolbar, R.id.ltToolbar, R.id.viewToolbar, R.id.btToolbarBack, R.id.vToolbarCards}) {
+                android.view.View bar = ((android.view.View) p).findViewById(id);
+                int[] at = new int[2];
+                if (bar != null && bar.isShown()) {
+                    bar.getLocationInWindow(at);
+                    foot = Math.max(foot, at[1] + bar.getHeight());
+                }
+            }
+            if (foot != Integer.MIN_VALUE) return foot;
+        }
+        return 0;
     }
 
     /** Whether a text view under root shows this text. */
