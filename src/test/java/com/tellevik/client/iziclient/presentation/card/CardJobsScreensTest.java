@@ -39,9 +39,14 @@ import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.result.PlasticActivatedFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.onlinePayments.OnlinePaymentsFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.reissue.payment.ReissuePaymentFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.reissue.checkCard.CheckCardFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.reissue.sent.CardReissueActivateResultFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.cashPayments.CashPaymentsFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.settings.CardSettingsFragment;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import com.tellevik.client.iziclient.presentation.auth.enterPin.EnterPinFragment;
+import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
 import com.tellevik.core.entities.presentation.main.wallet.card.CardItem;
 import com.tellevik.client.iziclient.presentation.notifications.NotificationsActivity;
@@ -178,6 +183,23 @@ public class CardJobsScreensTest extends BankTestCase {
         Screens.drag(shown(settings).requireView().findViewById(R.id.dragItem));
         await("the card reissued", () -> held(TARAS, 201).get("ReissueCardReady").getAsBoolean());
         assertEquals("blocked", held(TARAS, 201).get("Status").getAsString()); // as the wallet tells a blocked card, to offer the new plastic
+        String number = held(TARAS, 201).get("_reissue_number").getAsString(), cvv = held(TARAS, 201).get("_reissue_cvv").getAsString();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the screens started before, left behind
+        Robolectric.buildActivity(LauncherActivity.class).setup(); // the app opened again: the wallet shows the new card
+        AuthActivity pin = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();
+        await("the PIN screen", () -> shown(pin) instanceof EnterPinFragment);
+        Screens.typePin(pin, "2222");
+        MainActivity main = released(Robolectric.buildActivity(MainActivity.class, Screens.afterSignIn(pin)).setup().get());
+        Screens.walletCards(main);
+        Screens.tapRow(main.findViewById(R.id.rvWalletCards), walletCard(main, c -> c.getCardId() == 201));
+        CardSettingsActivity check = released(Robolectric.buildActivity(CardSettingsActivity.class, Screens.nextStarted("the new card's check")).setup().get());
+        await("the new card's check", () -> shown(check) instanceof CheckCardFragment);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); // the number field takes the keys
+        Screens.typeDigits(check, number + cvv);
+        press(check, R.id.next);
+        await("the new card accepted", () -> shown(check) instanceof CardReissueActivateResultFragment);
+        assertEquals(number, held(TARAS, 201).get("Number").getAsString());
+        assertEquals("active", held(TARAS, 201).get("Status").getAsString());
     }
 
     @Test
