@@ -245,6 +245,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         press(transfers, R.id.btNext);
         await("the bill", () -> shown(transfers) instanceof TransferRequisitesFragment);
         type(shown(transfers).requireView().findViewById(R.id.etSum), "200");
+        assertEquals(transfers.getWindow().getDecorView().getWidth(), Screens.row(shown(transfers).requireView().findViewById(R.id.recyclerViewCards), 0).getWidth()); // the card that pays: as wide as the screen, for a finger's swipe
         press(transfers, R.id.btNext);
         await("the bill paid", () -> shown(transfers) instanceof TransfersSentFragment);
         assertEquals(3000.0 - 200, available(card(TARAS, 201)), 0.001);

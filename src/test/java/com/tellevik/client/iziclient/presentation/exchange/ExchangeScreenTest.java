@@ -34,6 +34,7 @@ public class ExchangeScreenTest extends BankTestCase {
             new Intent(RuntimeEnvironment.getApplication(), ExchangeActivity.class).putExtra("extra_flow", ExchangeFlow.MAIN)).setup().get();
         android.widget.TextView fee = shown(exchange).requireView().findViewById(R.id.tvCommision);
         await("the quote's fee", () -> fee.getText().toString().replaceAll("\\D", "").endsWith("2060")); // calculateExchangeFee's
+        assertEquals(fee.getRootView().getWidth(), Screens.row(shown(exchange).requireView().findViewById(R.id.selectCardToView).findViewById(R.id.recyclerViewCards), 0).getWidth()); // the card bought into: as wide as the screen, for a finger's swipe
         press(exchange, R.id.continueButton);
         Dialog confirm = ShadowDialog.getLatestDialog();
         String quote = ((android.widget.TextView) confirm.findViewById(R.id.fromSumDialog)).getText().toString();

@@ -141,6 +141,7 @@ public class ClientWalletScreensTest extends BankTestCase {
         TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, between).setup().get();
         View screen = shown(transfers).requireView(); // from: the hryvnia card; to: the dollar card, swiped to
         assertFalse(screen.findViewById(R.id.bottomSheetMask).isShown()); // no sheet open: the sheets' mask doesn't dim the screen
+        assertFalse(transfers.findViewById(R.id.bottomSheetCards).getGlobalVisibleRect(new android.graphics.Rect())); // nor does the closed cards sheet take the screen's bottom, where the swipe to send lies
         swipe(screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.recyclerViewCards));
         EditText sum = screen.findViewById(R.id.etSum);
         await("the exchange quote", () -> { // in dollars, the recipient card's currency; typed again until the rates have loaded, as the quote takes them at typing

@@ -88,6 +88,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the goal's form filled", () -> form.findViewById(R.id.buttonContinue).isEnabled());
         press(target, R.id.buttonContinue);
         await("the goal's second step", () -> shown(target) instanceof CreateTargetSecondStepFragment);
+        assertEquals(form.getRootView().getWidth(), Screens.row(shown(target).requireView().findViewById(R.id.selectCardView).findViewById(R.id.recyclerViewCards), 0).getWidth()); // the card to pay from: as wide as the screen, for a finger's swipe
         press(target, R.id.familiarDocument); // the agreement read
         press(target, R.id.buttonContinue);
         await("the goal created", () -> shown(target) instanceof CreatingProcessFragment && client(BankClient.PHONE).getAsJsonArray("targets").size() == 2);
