@@ -283,6 +283,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the cards", () -> shown(deposit) instanceof OpenDepositStep2Fragment);
         RecyclerView cards = shown(deposit).requireView().findViewById(R.id.selectCardFromView).findViewById(R.id.recyclerViewCards);
         assertEquals(1, cards.getAdapter().getItemCount()); // the UAH card only, to pay from and to return to
+        View step = shown(deposit).requireView(); // Continue below the cards it submits
+        assertTrue(step.findViewById(R.id.buttonContinue).getTop() > step.findViewById(R.id.selectCardToView).getTop());
         proceed(deposit, "the card");
         await("the agreement", () -> { View agree = shown(deposit).requireView().findViewById(R.id.familiarDocument); return agree != null && agree.getVisibility() == View.VISIBLE; });
         press(deposit, R.id.familiarDocument); // read and agreed
