@@ -69,8 +69,24 @@ public final class Screens {
         if (!view.isShown()) throw new AssertionError(name(view) + " is not shown");
         if (!view.isEnabled()) throw new AssertionError(name(view) + " is disabled");
         if (view.getWidth() <= 0 || view.getHeight() <= 0) throw new AssertionError(name(view) + " has no room on the screen");
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true); // as a finger's drag brings it up
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2, foot = inToolbar(view) ? 0 : Math.max(0, toolbarFoot(view));
+        if (x < 0 || x >= view.getRootView().getWidth() || y < foot || y >= view.getRootView().getHeight())
+            throw new AssertionError(name(view) + "'s middle (" + x + ", " + y + ") is not in the window below its toolbar (its foot " + foot + ")");
         return view;
     }
+
+    /** Whether the view is a toolbar's or lies in one. */
+    private static boolean inToolbar(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent())
+            for (int id : TOOLBARS) if (((android.view.View) v).getId() == id) return true;
+        return false;
+    }
+
+    private static final int[] TOOLBARS = {R.id.toolbar, R.id.ltToolbar, R.id.viewToolbar, R.id.btToolbarBack, R.id.vToolbarCards};
 
     private static String name(android.view.View view) {
         try {
@@ -224,7 +240,7 @@ public final class Screens {
     private static int toolbarFoot(android.view.View view) {
         for (android.view.ViewParent p = view.getParent(); p instanceof android.view.View; p = p.getParent()) {
             int foot = Integer.MIN_VALUE;
-            for (int id : new int[] {R.id.toolbar, R.id.ltToolbar, R.id.viewToolbar, R.id.btToolbarBack, R.id.vToolbarCards}) {
+            for (int id : TOOLBARS) {
                 android.view.View bar = ((android.view.View) p).findViewById(id);
                 int[] at = new int[2];
                 if (bar != null && bar.isShown()) {
@@ -282,6 +298,7 @@ public final class Screens {
 
     /** Types into the field key by key, as the keyboard does, over what it held. */
     public static void type(android.widget.EditText field, String text) {
+        reachable(field);
         field.setText("");
         for (char c : text.toCharArray()) field.append(String.valueOf(c));
     }
