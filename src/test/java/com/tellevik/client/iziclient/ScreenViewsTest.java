@@ -43,7 +43,8 @@ import org.w3c.dom.NodeList;
  * The screens hold the views their code uses, as it uses them: the agreement's Continue waits for the tick, the
  * own-cards transfer finds its contacts and cards sheets, and the notification centre lays out the bank's rows.
  * Each view that the code makes tappable shows a word or a picture, from its layout or from its code, and no two shown views
- * of a container lie on one another for want of a place of their own.
+ * of a container lie on one another for want of a place of their own. Each screen covers the step below it, and a vertical
+ * list takes its screen's width and each of its rows its own height.
  */
 public class ScreenViewsTest extends BankTestCase {
     @Test
@@ -177,6 +178,58 @@ public class ScreenViewsTest extends BankTestCase {
         }
         assertTrue(piled.size() + " containers leave shown views with no place of their own, on one another (layout [views]):\n"
             + String.join("\n", piled), piled.isEmpty());
+    }
+
+    /** The layouts Fragments name as their own: `@Layout(id = R.layout.x)`, `Fragment(R.layout.x)`. */
+    private static final Pattern OWN = Pattern.compile("@Layout\\(\\s*(?:id\\s*=\\s*)?R\\.layout\\.(\\w+)|\\bFragment\\(\\s*R\\.layout\\.(\\w+)");
+    private static final Pattern ROW = Pattern.compile("(?:new_)?view_?holder.*|item_.*|.*_item");
+    /** Screens that show the step below as their code means them to (layout). */
+    private static final Set<String> SEE_THROUGH = Set.of(
+        "fragment_bubble_notification"); // a bubble over the current screen, its mask over the step below
+    /** Lists laid out horizontally by their code (layout id), and rows that keep their list's height: a pager's pages and a
+     *  horizontal list's cards (layout). */
+    private static final Set<String> HORIZONTAL = Set.of("settings_card_name_fragment rvColors", "intro_view_fragment rvIntro",
+        "new_fragment_wallet_coordinator rvWalletCards", "fragment_share_account_details rvDeposits"); // Snapping / WalletLinearLayoutManager
+    private static final Set<String> CAROUSEL_ROWS = Set.of("pager_installments_about_item", "pager_main_screen_item", "viewholder_intro",
+        "autocomlete_list_item", "view_holder_text_progress_item", "view_holder_toolbar_card", "view_holder_budget_category",
+        "new_view_holder_analytics_category", "new_view_holder_regular_payment", "new_view_holder_transaction_favourite_transfer",
+        "new_view_holder_transaction_add_favourite_transfer", "new_view_holder_wallet_action", "new_view_holder_wallet_action_mini",
+        "new_view_holder_wallet_action_mini_other_payments", "new_view_holder_wallet_action_samsung", "new_view_holder_wallet_card_v2",
+        "viewholder_select_theme_item", "viewholder_select_color_item", "viewholder_phone_contact_h", "view_holder_bond_order_h_item",
+        "view_shares_tab_item", "viewholder_select_card", "viewholder_select_card_v2", "viewholder_select_card_v3",
+        "viewholder_select_card_custom", "viewholder_select_card_multi", "viewholder_select_card_contact", "viewholder_select_card_saved",
+        "viewholder_select_card_shake_v2", "viewholder_select_add_card", "cashback_card_item"); // pages, then the cards of horizontal lists
+
+    @Test
+    public void screensCoverTheStepBelowAndListsTakeTheirRoom() throws Exception {
+        File top = new File("../..").getCanonicalFile();
+        Set<String> screens = new HashSet<>();
+        try (Stream<Path> files = Files.walk(new File(top, "src/main/java").toPath())) {
+            for (Path f : (Iterable<Path>) files.filter(p -> p.toString().matches(".*(?<!Activity)\\.(kt|java)"))::iterator)
+                for (Matcher m = OWN.matcher(new String(Files.readAllBytes(f))); m.find(); ) screens.add(m.group(1) != null ? m.group(1) : m.group(2));
+        }
+        List<String> open = new ArrayList<>();
+        for (File f : new File(top, "src/main/res/layout").listFiles()) {
+            String layout = f.getName().replace(".xml", "");
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            Element root = factory.newDocumentBuilder().parse(f).getDocumentElement();
+            if (screens.contains(layout) && !SEE_THROUGH.contains(layout) && !root.getTagName().equals("merge")
+                    && (!root.hasAttribute("android:background") || !root.getAttribute("android:clickable").equals("true")))
+                open.add(layout + ": a screen's root with no background or not clickable");
+            if (ROW.matcher(layout).matches() && !screens.contains(layout) && !CAROUSEL_ROWS.contains(layout)
+                    && root.getAttribute("android:layout_height").equals("match_parent")) open.add(layout + ": a row as high as its list");
+            NodeList all = root.getElementsByTagName("*");
+            for (int i = 0; i < all.getLength(); i++) {
+                Element list = (Element) all.item(i);
+                String id = list.getAttribute("android:id").replaceAll(".*/", "");
+                if (list.getTagName().endsWith("RecyclerView") && list.getAttribute("android:layout_width").equals("wrap_content")
+                        && !list.getAttribute("android:orientation").equals("horizontal") && !HORIZONTAL.contains(layout + " " + id))
+                    open.add(layout + " " + id + ": a vertical list as narrow as its rows");
+            }
+        }
+        assertTrue(open.size() + " screens show the step below, lists are narrow or rows as high as their list:\n" + String.join("\n", open),
+            open.isEmpty());
     }
 
     /** A view shown in its own right: not gone, not an include (its place is its own layout's root), a Space, a bare View or a helper. */
