@@ -98,12 +98,12 @@ class ProfileSettingsPresenter @Inject constructor(
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 userManager.language = language
                 showLanguageLabel()
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.showThrowable(throwable)
             }
         )
@@ -147,13 +147,13 @@ class ProfileSettingsPresenter @Inject constructor(
     }
 
     private fun refreshData(isChecked: Boolean) {
-        view.hideLoadingDialog()
+        view.dismissEmptyLoadingDialog()
         cardManager.isLoading = isChecked
         updateCardsUseCase.execute(DeleteCardsParams(cardManager.activeCards))
     }
 
     private fun handleError(throwable: Throwable, isChecked: Boolean) {
-        view.hideLoadingDialog()
+        view.dismissEmptyLoadingDialog()
         view.setInterestChecked(!isChecked)
         view.showThrowable(throwable)
     }
@@ -168,7 +168,7 @@ class ProfileSettingsPresenter @Inject constructor(
                 clearAllDataUseCase.execute(
                     Unit,
                     {
-                        view.hideLoadingDialog()
+                        view.dismissEmptyLoadingDialog()
                         preferenceManager.mobileNumber = ""
                         preferenceManager.userPhotoUri = null
                         // These clears must finish before the delayed restart so the new process
@@ -191,7 +191,7 @@ class ProfileSettingsPresenter @Inject constructor(
                     })
             },
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 clearAllDataUseCase.execute(Unit)
             }
         )
@@ -256,11 +256,11 @@ class ProfileSettingsPresenter @Inject constructor(
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 userManager.settings?.showPenny = isChecked
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setSumFormatChecked(!isChecked)
                 view.showThrowable(throwable)
             }
@@ -275,11 +275,11 @@ class ProfileSettingsPresenter @Inject constructor(
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 userManager.settings?.showInContacts = isContactsInSearchEnabled
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setContactsChecked(!isContactsInSearchEnabled)
                 view.showThrowable(throwable)
             }
@@ -298,11 +298,11 @@ class ProfileSettingsPresenter @Inject constructor(
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 userManager.settings?.budgetExceededAlert = isEnabled
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setExceedingLimitChecked(!isEnabled)
                 view.showThrowable(throwable)
             }
@@ -325,11 +325,11 @@ class ProfileSettingsPresenter @Inject constructor(
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 userManager.settings?.budgetSavedAlert = isEnabled
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setSurplusChecked(!isEnabled)
                 view.showThrowable(throwable)
             }
@@ -348,14 +348,14 @@ class ProfileSettingsPresenter @Inject constructor(
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 userManager.settings?.autoLogin = isAutoUpdateEnabled
                 // Unlike most toggles, success also sets the switch explicitly, since
                 // onAuthorizationToggled routes here too.
                 view.setAuthorizationChecked(isAutoUpdateEnabled)
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setAuthorizationChecked(!isAutoUpdateEnabled)
                 view.showThrowable(throwable)
             }
@@ -384,14 +384,14 @@ class ProfileSettingsPresenter @Inject constructor(
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 userManager.settings?.hideBalanceEnabled = isNotificationsEnabled
                 // Turning the feature off also clears the hiddenBalance flag, so balances do not
                 // stay hidden with no switch to show them.
                 if (!isNotificationsEnabled) userManager.settings?.isHiddenBalance = false
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setHideBalance(!isNotificationsEnabled)
                 view.showThrowable(throwable)
             }
@@ -415,13 +415,13 @@ class ProfileSettingsPresenter @Inject constructor(
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 userManager.settings?.withdrawCashbackByShake = checked
                 // Turning the option off also resets the enabled flag, keeping the two in step.
                 if (!checked) userManager.settings?.isWithdrawCashbackByShakeEnabled = false
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setSwitchEnabled(!checked)
                 view.showThrowable(throwable)
             }
@@ -436,12 +436,12 @@ class ProfileSettingsPresenter @Inject constructor(
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 userManager.settings?.fingerprint = isFingerprintEnabled
                 view.setFingerprintChecked(isFingerprintEnabled)
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setFingerprintChecked(!isFingerprintEnabled)
                 view.showThrowable(throwable)
             }
@@ -462,7 +462,7 @@ class ProfileSettingsPresenter @Inject constructor(
         setProfileDataUseCase.execute(
             UpdateProfileParams(photo = photoBytes),
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 userManager.user?.photo = photoBytes
                 // A fixed name means each new photo overwrites the last, so the URI never changes.
                 val usrImageFile = File(context.cacheDir, "usr_image.jpg")
@@ -477,7 +477,7 @@ class ProfileSettingsPresenter @Inject constructor(
                 preloadManager.walletLoading.postValue(true)
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.showThrowable(throwable)
             }
         )
@@ -495,11 +495,11 @@ class ProfileSettingsPresenter @Inject constructor(
         setSettingsUseCase.execute(
             updateParams,
             {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 userManager.settings?.loginWithOtp = isCardPayEnabled
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setOtpLoginChecked(!isCardPayEnabled)
                 view.showThrowable(throwable)
             }

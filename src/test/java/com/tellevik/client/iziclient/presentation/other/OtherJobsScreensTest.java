@@ -79,6 +79,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         View hide = shown(other).requireView().findViewById(R.id.itemProfileHideBalance).findViewById(R.id.switchButton);
         Screens.touch(hide); // the switch tapped
         await("the setting saved", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("hide_balance").getAsBoolean());
+        await("the loading dialog closed on the bank's answer", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         String session = bank.tokens.getAccessToken();
         press(other, R.id.itemOtherExit);
         await("the session ended", () -> !bankTokens().containsKey(session));
