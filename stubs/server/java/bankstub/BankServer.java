@@ -242,7 +242,7 @@ public final class BankServer {
         return routes.containsKey(p) ? p : null;
     }
 
-    /** JSON bodies as they are; multipart bodies give their "info" part, file parts become "_files". */
+    /** JSON bodies as they are; multipart bodies give their "info" part, file parts become "_files" (name: its bytes in Base64). */
     private static JsonObject parseBody(String type, byte[] raw) {
         String text = new String(raw, StandardCharsets.ISO_8859_1);
         if (type != null && type.startsWith("multipart/")) {
@@ -256,7 +256,7 @@ public final class BankServer {
                 String name = head.replaceAll("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
                 String content = part.substring(split + 4).replaceAll("\r\n$", "");
                 if (head.contains("filename=") || !content.trim().startsWith("{")) {
-                    files.addProperty(name, content.length());
+                    files.addProperty(name, java.util.Base64.getEncoder().encodeToString(content.getBytes(StandardCharsets.ISO_8859_1))); // the file's bytes
                 } else {
                     String json = new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
                     body = JsonParser.parseString(json).getAsJsonObject();

@@ -180,14 +180,14 @@ final class SavingsRoutes {
                 "interest_rate", c.bank.data.getAsJsonObject("target_rates").get(c.s("currency")).getAsString(), "is_visible", true,
                 "iban", Bank.iban(c.bank.data.getAsJsonObject("bank").get("bankMfo").getAsString() + "00000" + id + c.bank.code(14 - id.length())),
                 "agreement_number", "T-" + id, "share_id", java.util.UUID.randomUUID().toString().substring(0, 8),
-                "photo", c.body.getAsJsonObject("_files").size() > 0 ? "target_" + id : null);
+                "photo", photo(c));
             editTarget(c, t);
             c.list("targets").add(t);
             return o("created_id", Long.parseLong(id), "targets", c.list("targets"));
         });
         r.put("targets/edit", c -> {
             JsonObject t = c.item("targets", "id", "id");
-            if (c.body.getAsJsonObject("_files").size() > 0) t.addProperty("photo", "target_" + t.get("id").getAsString());
+            if (c.body.getAsJsonObject("_files").size() > 0) t.add("photo", photo(c));
             editTarget(c, t);
             return t;
         });
@@ -417,10 +417,17 @@ final class SavingsRoutes {
         return out;
     }
 
+    /** The uploaded picture's bytes in Base64, the form the app decodes a goal's photo from; none when none was sent. */
+    private static JsonElement photo(Call c) {
+        for (Map.Entry<String, JsonElement> f : c.body.getAsJsonObject("_files").entrySet()) return f.getValue();
+        return com.google.gson.JsonNull.INSTANCE;
+    }
+
     private static void editTarget(Call c, JsonObject t) {
         for (String k : new String[] {"name", "amount", "card_id", "category", "is_regular", "is_day_around", "final_date", "around_amount"})
             if (c.has(k)) t.add(k, c.body.get(k));
         if (t.get("amount").getAsDouble() <= 0) throw refuse("amount", 306, "Invalid amount");
+        t.addProperty("final_date", readable(t.get("final_date").getAsString()));
         java.util.Date end = PaymentRoutes.parse(t.get("final_date").getAsString());
         int months = end == null ? 12 : (int) Math.max(1, (end.getTime() - System.currentTimeMillis()) / (30L * 86_400_000L));
         t.addProperty("months", months);
@@ -431,8 +438,14 @@ final class SavingsRoutes {
         t.addProperty("next_payment_date", Bank.date(30, "yyyy-MM-dd HH:mm:ss"));
         if (c.has("regular_period"))
             t.add("recurrent", o("currency", t.get("currency"), "amount", Bank.money(monthly), "period", c.s("regular_period"),
-                "start_date", c.has("regular_start_date") ? c.s("regular_start_date") : Bank.now("yyyy-MM-dd HH:mm:ss"),
-                "end_date", c.has("regular_end_date") ? c.s("regular_end_date") : t.get("final_date").getAsString()));
+                "start_date", c.has("regular_start_date") ? readable(c.s("regular_start_date")) : Bank.now("yyyy-MM-dd HH:mm:ss"),
+                "end_date", c.has("regular_end_date") ? readable(c.s("regular_end_date")) : t.get("final_date").getAsString()));
+    }
+
+    /** A goal's date as the app reads it (yyyy-MM-dd HH:mm:ss), whichever form it was sent in (the app sends dd.MM.yyyy). */
+    private static String readable(String date) {
+        java.util.Date d = PaymentRoutes.parse(date);
+        return d == null ? date : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(d);
     }
 
     static JsonObject replenishTarget(Call c, Bank bank, String id, JsonObject card, double amount) {

@@ -294,7 +294,7 @@ class TargetEditPresenter @Inject constructor(
                 // the screen closes.
                 view.fragment.targetFragment?.onActivityResult(970, Activity.RESULT_OK, null)
                 navigator.setResult(Activity.RESULT_OK)
-                navigator.closeFlow()
+                navigator.toSettings() // finishes the goal's screen (the first commit's close())
             }, {throwable ->
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(throwable)

@@ -61,6 +61,7 @@ import com.tellevik.client.iziclient.presentation.target.TargetActivity;
 import com.tellevik.client.iziclient.presentation.target.createTargetSecondStep.CreateTargetSecondStepFragment;
 import com.tellevik.client.iziclient.presentation.target.creatingProcess.CreatingProcessFragment;
 import com.tellevik.client.iziclient.presentation.target.replenish.TargetReplenishFragment;
+import com.tellevik.client.iziclient.presentation.target.settings.SettingsTargetFragment;
 import com.tellevik.client.iziclient.presentation.target.withdrawal.TargetWithdrawalFragment;
 import com.tellevik.client.iziclient.presentation.target.withdrawalResult.TargetWithdrawalResultFragment;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
@@ -120,6 +121,17 @@ public class SavingsJobsScreensTest extends BankTestCase {
         Screens.drag(shown(target).requireView().findViewById(R.id.dragItem));
         await("the goal topped up", () -> goal(BankClient.PHONE).get("current_amount").getAsDouble() == 8500);
         assertEquals(25000 - 1000, available(BankClient.PHONE, 101), 0.001);
+    }
+
+    @Test
+    public void goalSettingsSaved() {
+        TargetActivity target = openGoal();
+        press(target, R.id.toolbarImageButton2); // the details' edit
+        await("the goal's settings", () -> shown(target) instanceof SettingsTargetFragment);
+        type(shown(target).requireView().findViewById(R.id.target_create_name), "Sea trip");
+        press(target, R.id.buttonContinue);
+        await("the settings saved and the goal's screen closed", target::isFinishing);
+        assertEquals("Sea trip", goal(BankClient.PHONE).get("name").getAsString());
     }
 
     @Test
