@@ -46,9 +46,9 @@ final class PaymentRoutes {
         });
         r.put("cards/payment-fee-v2", c -> {
             JsonObject card = c.card("card_id");
-            String pan = c.open("credit_pan");
+            String pan = c.open("credit_pan"); // empty when the payment goes by phone (a money request): no card
             String phone = c.open("phone");
-            boolean inBank = pan != null ? c.bank.cardByNumber(pan) != null : phone == null || c.bank.client(phone) != null;
+            boolean inBank = pan != null && !pan.isEmpty() ? c.bank.cardByNumber(pan) != null : phone == null || c.bank.client(phone) != null;
             double amount = c.bank.cost(c.d("amount"), c.has("currency") ? c.s("currency") : Bank.currency(card), Bank.currency(card));
             return c.bank.processingFee(card, amount, inBank ? 0 : c.bank.fee("card_other_bank", amount));
         });

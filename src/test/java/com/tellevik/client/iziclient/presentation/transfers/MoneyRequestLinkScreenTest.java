@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.TextView;
 import app.api.factory.x.TransactionRemoteDataSource;
 import app.api.notifications.NotificationRemoteSource;
 import app.di.screens.BankClient;
@@ -47,8 +48,12 @@ public class MoneyRequestLinkScreenTest extends BankTestCase {
         EditText sum = shown(transfers).requireView().findViewById(R.id.etCardTransferConfirmSum);
         sum.setText("");
         for (char c : "300".toCharArray()) sum.append(String.valueOf(c));
+        TextView fee = shown(transfers).requireView().findViewById(R.id.tvCardTransferConfirmCommision);
+        await("the fee quoted: none, as the payment by phone charges", () -> fee.getText().toString().equals("Без комісії"));
         Screens.dragToConfirm(transfers);
         await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+        bank.signIn(TARAS, "2222");
+        assertEquals(3000 + 900 - 300, bank.card(201).getBalance().getAvailable(), 0.001); // the sum alone charged
 
         bank.signIn();
         assertTrue(transactions.getSplitBill(split).blockingFirst().getRequests().get(0).isSuccessful());
