@@ -218,10 +218,9 @@ final class BillRoutes {
         });
         r.put("recurrent-payments/create-by-transaction", c -> {
             JsonObject t = c.bank.transaction(c.client, c.s("transaction_id"));
-            boolean card = t.has("_to_pan");
-            if (!card && !t.has("_to_phone")) throw refuse("transaction_id", 301, "This payment cannot be made regular");
-            JsonObject fields = card ? o("card_number", t.get("_to_pan")) : o("phone", t.get("_to_phone"));
-            JsonObject p = o("id", c.bank.nextId(), "paid_today", false, "enabled", true, "type", card ? "c2c" : "phone",
+            if (!t.has("_to_pan") && !t.has("_to_phone")) throw refuse("transaction_id", 301, "This payment cannot be made regular");
+            JsonObject fields = saved(t, "replenish_mobile");
+            JsonObject p = o("id", c.bank.nextId(), "paid_today", false, "enabled", true, "type", fields.keySet().iterator().next(),
                 "_fields", fields.toString());
             edit(c, p);
             c.list("regulars").add(p);
@@ -279,10 +278,9 @@ final class BillRoutes {
         });
         r.put("favorite-payments/set-by-transaction", c -> {
             JsonObject t = c.bank.transaction(c.client, c.s("transaction_id"));
-            boolean card = t.has("_to_pan");
-            if (!card && !t.has("_to_phone")) throw refuse("transaction_id", 301, "This payment cannot be saved");
-            JsonObject fields = card ? o("card_number", t.get("_to_pan")) : o("phone", t.get("_to_phone"));
-            c.list("favorites").add(o("id", c.bank.nextId(), "type", card ? "c2c" : "phone", "title", c.s("title"), "_fields", fields.toString()));
+            if (!t.has("_to_pan") && !t.has("_to_phone")) throw refuse("transaction_id", 301, "This payment cannot be saved");
+            JsonObject fields = saved(t, "phone_repl");
+            c.list("favorites").add(o("id", c.bank.nextId(), "type", fields.keySet().iterator().next(), "title", c.s("title"), "_fields", fields.toString()));
             return favorites(c);
         });
         r.put("favorite-payments/get", BillRoutes::favorites);
@@ -514,6 +512,17 @@ final class BillRoutes {
                 "RegularPaymentRemindNotification", o("name", title, "payment_id", p.get("id"), "amount", p.get("amount"), "currency", p.get("currency"),
                     "type", p.get("type"), "iban", ""));
         }
+    }
+
+    /**
+     * A payment's recipient in the fields the app's own screens save, under their type: a transfer (to a card or a client's
+     * phone) as "c2c" {"cardNumber"|"phone"}, a phone top-up under topUp ("phone_repl", "replenish_mobile") {"phone": its last 9 digits}.
+     */
+    private static JsonObject saved(JsonObject t, String topUp) {
+        if (t.has("_to_pan")) return o("c2c", o("cardNumber", t.get("_to_pan")).toString());
+        String phone = t.get("_to_phone").getAsString();
+        if (t.get("Category").getAsString().equals("card_transfer")) return o("c2c", o("phone", phone).toString());
+        return o(topUp, o("phone", phone.substring(Math.max(0, phone.length() - 9))).toString());
     }
 
     private static JsonObject favorite(Call c, JsonObject f) {

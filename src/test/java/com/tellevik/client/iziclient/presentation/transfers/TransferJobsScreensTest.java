@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.api.factory.r.PaymentsRemoteSource;
 import app.api.notifications.NotificationRemoteSource;
 import app.di.screens.BankClient;
 import com.google.gson.JsonArray;
@@ -20,10 +21,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tellevik.client.iziclient.presentation.analytics.AnalyticsActivity;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.favorite_payments.FavoritePaymentsActivity;
 import com.tellevik.client.iziclient.presentation.main.analytics.transaction.details.AnalyticsTransactionDetailsFragment;
 import com.tellevik.client.iziclient.presentation.main.analytics.transaction.jalnoVel.JalnoVelFragment;
 import app.di.screens.BankTestCase;
 import app.presentation.injection.CardTransactionsUseCase;
+import com.tellevik.core.entities.data.PaymentsPhoneCreateEntity;
 import com.tellevik.core.entities.data.TransactionEntity;
 import com.tellevik.core.entities.presentation.split.SplitFlow;
 import com.tellevik.client.iziclient.presentation.split.SplitActivity;
@@ -50,6 +53,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Transfer jobs on the screens, as the second client (card 201, 3000 UAH) runs them against the stand-in. */
 public class TransferJobsScreensTest extends BankTestCase {
@@ -228,6 +233,44 @@ public class TransferJobsScreensTest extends BankTestCase {
         JsonArray reports = olena.getAsJsonArray("reports");
         assertEquals("receipt " + paid + " to olena@example.com", reports.get(reports.size() - 1).getAsJsonObject().get("what").getAsString());
     }
+
+    @Test
+    public void templatesSavedFromATopUpsDetailsAreListed() {
+        bank.signIn(TARAS, "2222"); // a phone top-up paid before
+        PaymentsRemoteSource payments = new PaymentsRemoteSource(bank.api);
+        PaymentsPhoneCreateEntity.PhoneBill bill = payments.createPhonePayment("0501234567").blockingFirst().getBill();
+        payments.createPhoneCharge(bill.getId(), 201, bill.getBillId(), 50, "1").blockingFirst();
+        ActivityController<MainActivity> wallet = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, TARAS, "2222")).setup();
+        MainActivity main = wallet.get();
+        Screens.walletCards(main);
+        RecyclerView history = main.findViewById(R.id.rvWalletCardTransactions);
+        await("the top-up listed", () -> Screens.showsText(history, TOP_UP));
+        tapRowShowing(history, TOP_UP);
+        await("the top-up's details", () -> shown(main) instanceof AnalyticsTransactionDetailsFragment);
+        RecyclerView items = shown(main).requireView().findViewById(R.id.rvTransactionItems);
+        tapRowShowing(items, main.getString(R.string.analytics_transaction_details_save_payment));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.addFavoriteButton));
+        wallet.pause().stop(); // the favourite's name covers the details, then closes
+        ActivityController<FavoritePaymentsActivity> naming = Robolectric.buildActivity(FavoritePaymentsActivity.class, Screens.nextStarted("the favourite's name")).setup();
+        ((EditTextActions) shown(naming.get()).requireView().findViewById(R.id.favoriteName)).getEditText().setText("Mum");
+        press(naming.get(), R.id.next);
+        await("the favourite saved", naming.get()::isFinishing);
+        naming.pause().stop().destroy();
+        wallet.restart().resume();
+        Screens.settle();
+        tapRowShowing(items, main.getString(R.string.analytics_transaction_details_save_payment));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.addRegularButton));
+        TransfersActivity regular = Robolectric.buildActivity(TransfersActivity.class, Screens.nextStarted("the regular payment's form")).setup().get();
+        type(regular, R.id.etNamePayment, "Mum's phone");
+        press(regular, R.id.btCreateRegularPayment);
+        await("the regular payment's receipt", () -> shown(regular) instanceof TransfersSentFragment);
+
+        TransfersActivity lists = transfers(TransfersFlow.OTHER_PAYMENTS); // as the wallet's "other" action opens them
+        await("the favourite listed", () -> Screens.showsText(lists.findViewById(R.id.rvTransactionFavouritePayments), "Mum"));
+        await("the regular payment listed", () -> Screens.showsText(lists.findViewById(R.id.rvRegularPayments), "Mum's phone"));
+    }
+
+    private static final String TOP_UP = "payment to mobile operator one, phone 0501234567"; // as the wallet lists it
 
     @Test
     public void transferToAContactWhoIsNoClientIsCancelled() {
