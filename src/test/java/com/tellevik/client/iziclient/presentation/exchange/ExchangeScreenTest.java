@@ -43,6 +43,8 @@ public class ExchangeScreenTest extends BankTestCase {
         await("the exchange's result", () -> shown(exchange) instanceof com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFragment);
         android.widget.TextView title = shown(exchange).requireView().findViewById(R.id.titleLabel);
         assertEquals(exchange.getString(R.string.transfer_complete), title.getText().toString());
+        android.view.View sum = shown(exchange).requireView().findViewById(R.id.sumLabel), done = shown(exchange).requireView().findViewById(R.id.readyButton);
+        assertTrue("the result reads its title, then its sum, then Done", title.getTop() < sum.getTop() && sum.getTop() < done.getTop());
 
         bank.signIn();
         assertEquals(25000 - 4120 - 20.60, bank.card(101).getBalance().getAvailable(), 0.001);
