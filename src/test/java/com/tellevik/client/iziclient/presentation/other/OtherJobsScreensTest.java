@@ -169,8 +169,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         Screens.typePin(other, "2222"); // the PIN now
         await("the new PIN asked", () -> ((android.widget.TextView) shown(other).requireView().findViewById(R.id.tvPinCodeTitle)).getText()
             .toString().equals(other.getString(R.string.enter_new_password_pin)));
-        Screens.typePin(other, "5555");
-        Screens.typePin(other, "5555");
+        Screens.typePin(other, "5310");
+        Screens.typePin(other, "5310");
         Intent sms = Screens.nextStarted("the SMS check");
         settingsScreen.pause().stop(); // the SMS check covers the settings, then closes
         ActivityController<AuthActivity> check = Robolectric.buildActivity(AuthActivity.class, sms).setup();
@@ -179,7 +179,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         check.pause().stop().destroy();
         shadowOf(other).receiveResult(sms, Activity.RESULT_OK, shadowOf(check.get()).getResultIntent());
         settingsScreen.restart().resume();
-        await("the PIN changed", () -> client(TARAS).get("_password").getAsString().equals("5555"));
+        await("the PIN changed", () -> client(TARAS).get("_password").getAsString().equals("5310"));
         await("the app told", () -> shown(other).requireView().findViewById(R.id.buttonContinue).isShown()); // the bank's answer read
         press(other, R.id.buttonContinue);
         Screens.fingerprint(other, false); // the new PIN not kept under the fingerprint: "use PIN"

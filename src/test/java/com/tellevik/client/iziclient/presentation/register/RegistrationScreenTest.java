@@ -117,8 +117,8 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.typeDigits(reg, card.get("_cvv").getAsString());
         Screens.press(reg, R.id.next);
         Screens.await("the PIN", () -> Screens.shown(reg) instanceof RegisterCreatePinFragment);
-        Screens.typePin(reg, "4444");
-        Screens.typePin(reg, "4444");
+        Screens.typePin(reg, "4120");
+        Screens.typePin(reg, "4120");
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.noButton)); // no fingerprint sign-in
         Screens.await("the profile", () -> Screens.shown(reg) instanceof RegisterAboutFragment);
         type(reg, R.id.name, "Olha Bondar");
@@ -139,7 +139,7 @@ public class RegistrationScreenTest extends BankTestCase {
         assertEquals(9, form.get("social_status").getAsInt()); // not officially self-employed
         assertEquals(5, form.get("work_industry").getAsInt()); // information technology
         assertEquals(client.get("_max_limit").getAsInt(), client.get("_approved_limit").getAsInt()); // the agreed limit
-        assertEquals("4444", client.get("_password").getAsString());
+        assertEquals("4120", client.get("_password").getAsString());
         assertEquals("Olha Bondar", client.getAsJsonObject("user").get("name").getAsString());
         assertEquals("telegram", client.getAsJsonObject("user").get("messenger").getAsString());
         assertEquals(1, client.getAsJsonArray("cards").size());
