@@ -51,13 +51,13 @@ public class RestorePinScreensTest extends BankTestCase {
         Screens.typeDigits(auth, "222");
         press(auth, R.id.next);
         await("the new PIN", () -> shown(auth) instanceof RestorePasswordFragment);
-        Screens.typePin(auth, "4444");
-        Screens.typePin(auth, "4444");
+        Screens.typePin(auth, "4301");
+        Screens.typePin(auth, "4301");
         Screens.fingerprint(auth, false); // the new PIN not kept under the fingerprint: "use PIN"
         await("the PIN screen again", () -> shown(auth) instanceof EnterPinFragment);
-        assertEquals("4444", taras().get("_password").getAsString());
+        assertEquals("4301", taras().get("_password").getAsString());
 
-        Screens.typePin(auth, "4444"); // signing in with the new PIN: the bank checks the device by SMS
+        Screens.typePin(auth, "4301"); // signing in with the new PIN: the bank checks the device by SMS
         await("the device's SMS check", () -> shown(auth) instanceof SmsVerificationFragment);
         Screens.typeDigits(auth, bank.lastSms());
         Intent next = Screens.afterSignIn(auth);
