@@ -78,8 +78,8 @@ public class JoinedJobsScreensTest extends BankTestCase {
         CardSettingsActivity settings = cardSettings(signedIn(TARAS, "2222"), 201);
         press(settings, R.id.itemCardChangePinCode);
         await("the change PIN screen", () -> shown(settings) instanceof ChangePinFragment);
-        Screens.typeDigits(settings, "5678"); // the new PIN
-        Screens.typeDigits(settings, "5678"); // again
+        Screens.typeDigits(settings, "5031"); // the new PIN
+        Screens.typeDigits(settings, "5031"); // again
         press(settings, R.id.saveButton);
         Intent check = started(AuthActivity.class); // the sign-in PIN, asked before the change
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, check).setup().get();
@@ -87,7 +87,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         await("the PIN check", auth::isFinishing);
         shadowOf(settings).receiveResult(check, Activity.RESULT_OK, shadowOf(auth).getResultIntent());
         await("the PIN changed", () -> shown(settings) instanceof PinChangedFragment);
-        assertEquals("5678", card(TARAS, 201).get("_pin").getAsString());
+        assertEquals("5031", card(TARAS, 201).get("_pin").getAsString());
     }
 
     @Test
