@@ -114,6 +114,9 @@ public class SavingsJobsScreensTest extends BankTestCase {
     @Test
     public void goalToppedUp() {
         TargetActivity target = openGoal();
+        press(target, R.id.shareButton); // the owner sends the goal's top-up link, the one goalToppedUpByLink opens
+        String shared = Screens.nextStarted("the share sheet").<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.endsWith("\nhttps://app.example/t/vac601"));
         press(target, R.id.replenishButton);
         await("the top-up", () -> shown(target) instanceof TargetReplenishFragment);
         type(shown(target).requireView().findViewById(R.id.sumEditText), "1000");
