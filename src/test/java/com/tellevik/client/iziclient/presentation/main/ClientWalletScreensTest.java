@@ -160,6 +160,24 @@ public class ClientWalletScreensTest extends BankTestCase {
     }
 
     @Test
+    public void cardPaidToIsSavedFromTheReceipt() {
+        TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, action(main(), WalletActions.TRANSFER_CARD)).setup().get();
+        View screen = shown(transfers).requireView(); // to: a card typed, which this client hasn't stored (the second client's)
+        Screens.type(screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.etCardNumber), "5375410000002011");
+        Screens.type(screen.findViewById(R.id.etSum), "100");
+        Screens.dragToConfirm(transfers);
+        await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
+        press(transfers, R.id.saveMessage);
+        Dialog save = ShadowDialog.getLatestDialog(); // save the payment, or the card
+        Screens.touch(save.findViewById(R.id.swSaveCard));
+        Screens.tap(save.findViewById(R.id.doneButton));
+        Dialog form = ShadowDialog.getLatestDialog();
+        Screens.type(form.findViewById(R.id.etCardExpiration), "0529");
+        Screens.tap(form.findViewById(R.id.yesButton));
+        await("the card saved", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("stored_cards").toString().contains("5375410000002011"));
+    }
+
+    @Test
     public void cardToppedUpFromAnotherBanksCard() throws IOException {
         TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, action(main(), WalletActions.REPLENISH_CARD)).setup().get();
         View screen = shown(transfers).requireView(); // from: another bank's card, its fields open; to: the wallet's card 101
