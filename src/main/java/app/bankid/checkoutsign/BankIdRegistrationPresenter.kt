@@ -87,6 +87,8 @@ class BankIdRegistrationPresenter @Inject constructor(
                                 RegisterState.STEP_USER_SIGN_VERIFIED, RegisterState.STEP_SIGN_UPLOADED -> {}
 
                                 RegisterState.STEP_PRINT_FORM_SIGNED_DOWNLOADED -> {
+                                    // The signature step ends here too, as on the Diia path: the restore point is reset before the form opens.
+                                    preferenceManager.registerRestorePoint = ""
                                     runWithPollingStopped { registerRouter.openBankIdFormToSignScreen() }
                                 }
 

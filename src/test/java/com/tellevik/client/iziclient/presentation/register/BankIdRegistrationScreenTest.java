@@ -29,6 +29,11 @@ import com.tellevik.client.iziclient.presentation.bank_id.bank_id_6_show_and_sig
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_8_checkout_ok.BIdCheckoutOkFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_9_form_sign.BIdFormSignFragment;
 import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
+import com.tellevik.client.iziclient.presentation.register.about.RegisterAboutFragment;
+import com.tellevik.client.iziclient.presentation.register.checkCardNumber.CheckCardNumberRegFragment;
+import com.tellevik.client.iziclient.presentation.register.createPin.RegisterCreatePinFragment;
+import com.tellevik.client.iziclient.presentation.register.messengerInfo.RegisterMessengerInfoFragment;
+import com.tellevik.client.iziclient.presentation.register.support.RegisterSupportFragment;
 import com.tellevik.client.iziclient.presentation.register.npDelivery.RegisterNpDeliveryFragment;
 import com.tellevik.client.iziclient.presentation.register.select_process.RegisterSelectProcessFragment;
 import com.tellevik.client.iziclient.presentation.register.wayToGet.WayToGetFragment;
@@ -43,8 +48,9 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Registration through BankID on the screens: the client's bank shares the data, selfies, the signed print form, the card and its delivery by Nova Poshta; and the card's way chosen on resuming. */
+/** Registration through BankID on the screens: the client's bank shares the data, selfies, the signed print form, the card and its delivery by Nova Poshta, then the sign-in on to the card's check, the PIN and the messenger; and the card's way chosen on resuming. */
 public class BankIdRegistrationScreenTest extends BankTestCase {
     private static final String PHONE = "380661234568";
 
@@ -110,7 +116,7 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         ((EditText) np.findViewById(R.id.tvOwner)).setText("Olha Petrenko");
         assertTrue(Screens.showsText(np, "Kyiv, Kyiv region (Kyiv)") && Screens.showsText(np, "Kyiv, Branch No 1, Khreshchatyk St 22"));
         Screens.press(reg, R.id.buttonContinue);
-        started(AuthActivity.class);
+        Intent signIn = started(AuthActivity.class);
 
         JsonObject client = Screens.bankClient(bank, PHONE);
         JsonObject held = client.getAsJsonObject("user").getAsJsonObject("register").getAsJsonObject("delivery").getAsJsonObject("_np");
@@ -120,6 +126,29 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         assertTrue(client.get("_bank_id_shared").getAsBoolean());
         assertEquals(3, client.getAsJsonObject("_selfies").size());
         assertEquals(1, client.getAsJsonArray("cards").size());
+
+        Robolectric.buildActivity(AuthActivity.class, signIn).setup(); // the sign-in goes on at the bank's step: the card's check, the PIN, the profile, the messenger
+        RegisterActivity next = Robolectric.buildActivity(RegisterActivity.class, started(RegisterActivity.class)).setup().get();
+        Screens.await("the card's check", () -> Screens.shown(next) instanceof CheckCardNumberRegFragment);
+        JsonObject card = client.getAsJsonArray("cards").get(0).getAsJsonObject();
+        Screens.press(next, R.id.cardButton); // the number's field
+        Screens.typeDigits(next, card.get("Number").getAsString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the number settles: the keypad moves on to the CVV
+        Screens.typeDigits(next, card.get("_cvv").getAsString());
+        Screens.press(next, R.id.next);
+        Screens.await("the PIN", () -> Screens.shown(next) instanceof RegisterCreatePinFragment);
+        Screens.typePin(next, "4444");
+        Screens.typePin(next, "4444");
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.noButton)); // no fingerprint sign-in
+        Screens.await("the profile", () -> Screens.shown(next) instanceof RegisterAboutFragment);
+        Screens.type(Screens.shown(next).requireView().findViewById(R.id.email), "olha@example.com");
+        Screens.press(next, R.id.next);
+        Screens.await("the messengers", () -> Screens.shown(next) instanceof RegisterSupportFragment);
+        Screens.press(next, R.id.messengerTelegram);
+        Screens.await("the messenger", () -> Screens.shown(next) instanceof RegisterMessengerInfoFragment);
+        Screens.press(next, R.id.next);
+        Screens.await("the card again", () -> Screens.shown(next) instanceof BIdCardPreviewFragment); // a BankID client's registration ends at the card
+        assertEquals(1, client.getAsJsonObject("user").getAsJsonObject("register").get("completed").getAsInt());
     }
 
     @Test
