@@ -121,9 +121,12 @@ final class PaymentRoutes {
             List<JsonObject> all = history(c, c.s("card_id"));
             long start = c.has("transaction_start_id") && !c.s("transaction_start_id").isEmpty() ? Long.parseLong(c.s("transaction_start_id")) : -1;
             JsonArray out = new JsonArray();
+            // newer rows: the page just after the start (newest first), so paging on from its first row reaches them all
+            long skip = start >= 0 && "new".equals(c.s("type")) ? all.stream().filter(t -> t.get("Id").getAsLong() > start).count() - (c.has("limit") ? c.i("limit") : 20) : 0;
             for (JsonObject t : all) {
                 long id = t.get("Id").getAsLong();
                 boolean take = start < 0 || ("new".equals(c.s("type")) ? id > start : id < start);
+                if (take && skip-- > 0) continue;
                 if (take && out.size() < (c.has("limit") ? c.i("limit") : 20)) out.add(c.bank.view(c.client, t));
             }
             return o("transactions", out);

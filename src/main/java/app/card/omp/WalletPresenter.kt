@@ -357,7 +357,7 @@ class WalletPresenter @Inject constructor(
 
         log("Transactions: next page load for card id = ${card.id}")
         // The flag blocks reloads from redrawCards until the page is stored. On success, reloadAll
-        // clears it after showing. With no anchor or no new rows, it is cleared here.
+        // clears it after showing. With no anchor or no new rows, it is cleared here and the loading row removed.
         nextPageLoading = true
         view.setRefreshVisible(false)
         view.hideDialog()
@@ -371,6 +371,7 @@ class WalletPresenter @Inject constructor(
                     reloadAll()
                 } else {
                     nextPageLoading = false
+                    runOnUi { view.showAddCardScreen() }
                 }
             }
         }
@@ -455,7 +456,9 @@ class WalletPresenter @Inject constructor(
                 // The first cloud page is fetched once per card until its pagination state is
                 // cleared. Later shows read only the database.
                 if (isCloudNotLoaded(card.id)) {
-                    saveCloudFirst(card)
+                    // Rows kept from before: the rows after the newest of them come too, not only the newest page.
+                    val newest = awaitSingle(databaseGetCardTransactions, GetTransactionsUseCase.GetTransactionsParams(card))?.firstOrNull()
+                    if (saveCloudFirst(card) && newest != null) loadNewerCloudTransactions(card, newest.id)
                 }
                 val transactions = awaitSingle(
                     databaseGetCardTransactions,

@@ -16,11 +16,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
@@ -47,11 +49,13 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.temporal.ChronoUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The first client's jobs on the screens: the wallet's card transactions, a transfer between own cards, the shake, a new deposit. */
 public class ClientWalletScreensTest extends BankTestCase {
@@ -83,14 +87,7 @@ public class ClientWalletScreensTest extends BankTestCase {
     @Test
     public void walletListsTheCardsTransactions() {
         JsonArray held = Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("transactions"); // 30 purchases more on card 101: 34, past one page
-        for (int i = 0; i < 30; i++) {
-            JsonObject t = held.get(1).getAsJsonObject().deepCopy();
-            t.addProperty("Id", String.valueOf(5000 + i));
-            t.addProperty("ProcessingId", "P" + (5000 + i));
-            t.addProperty("Uuid", java.util.UUID.randomUUID().toString());
-            t.addProperty("Date", java.time.LocalDateTime.now().minusHours(30 - i).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss")));
-            held.add(t);
-        }
+        purchases(held, 5000, ChronoUnit.HOURS);
         MainActivity main = main();
         WalletFragment wallet = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments())
@@ -98,24 +95,54 @@ public class ClientWalletScreensTest extends BankTestCase {
         RecyclerView transactions = wallet.requireView().findViewById(R.id.rvWalletCardTransactions);
         await("the card's transactions", () -> transactions.getAdapter() != null && transactions.getAdapter().getItemCount() >= 4);
         View page = wallet.requireView();
-        swipeUp(page);
+        swipe(page, true);
         assertTrue(Screens.row(transactions, 1).getGlobalVisibleRect(new android.graphics.Rect())); // the next transaction in view, under the first
+        NewTransactionAdapter rows = (NewTransactionAdapter) transactions.getAdapter();
         await("the older transactions", () -> { // the page scrolled on to the list's end
-            swipeUp(page);
-            return ((NewTransactionAdapter) transactions.getAdapter()).countNonLoadItems() == 34;
+            swipe(page, true);
+            return rows.countNonLoadItems() == 34;
         });
+
+        purchases(held, 6000, ChronoUnit.MINUTES); // 30 more while the 34 are kept: the refresh brings the newest page and those between it and the kept ones
+        View scroll = page.findViewById(R.id.nestedScrollView);
+        await("the page's top", () -> { // a finger scrolls back up, and at the top pulls the page down to refresh it
+            swipe(page, false);
+            return scroll.getScrollY() == 0;
+        });
+        swipe(page, false);
+        assertTrue(((SwipeRefreshLayout) page).isRefreshing()); // pulled past the spinner's distance: the layout refreshes once its spinner has moved in
+        ((Animation.AnimationListener) ReflectionHelpers.getField(page, "mRefreshListener")).onAnimationEnd(null); // the spinner's move ends (Robolectric runs no view animation): the layout calls the wallet's refresh
+        await("the refreshed transactions", () -> rows.countNonLoadItems() > 34);
+        WalletFragment shown = wallet;
+        await("the list's end", () -> {
+            swipe(page, true);
+            return !scroll.canScrollVertically(1) && !shown.presenterInstance.isNextPageLoading();
+        });
+        assertEquals(64, rows.getItemCount()); // every row, and no loading row left at the end
     }
 
-    /** A finger's swipe up the page, from its bottom to its top. */
-    private static void swipeUp(View page) {
+    /** 30 purchases more on card 101 (copies of a held one), a unit apart up to now, with ids from firstId. */
+    private static void purchases(JsonArray held, int firstId, ChronoUnit apart) {
+        for (int i = 0; i < 30; i++) {
+            JsonObject t = held.get(1).getAsJsonObject().deepCopy();
+            t.addProperty("Id", String.valueOf(firstId + i));
+            t.addProperty("ProcessingId", "P" + (firstId + i));
+            t.addProperty("Uuid", java.util.UUID.randomUUID().toString());
+            t.addProperty("Date", java.time.LocalDateTime.now().minus(30 - i, apart).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss")));
+            held.add(t);
+        }
+    }
+
+    /** A finger's swipe on the page, up (from its bottom to its top) or down. */
+    private static void swipe(View page, boolean up) {
         long t = SystemClock.uptimeMillis();
-        int x = page.getWidth() / 2, y = page.getHeight() - 5;
-        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        int x = page.getWidth() / 2, from = up ? page.getHeight() - 5 : 5, to = up ? 0 : page.getHeight() - 5;
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
         for (int i = 1; i <= 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            page.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y - y * i / 10, 0));
+            page.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
         }
-        page.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 0, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
