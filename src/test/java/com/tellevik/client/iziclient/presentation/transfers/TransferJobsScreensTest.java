@@ -238,6 +238,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         await("the device's contacts", () -> contacts.getAdapter().getItemCount() > 1);
         View ivan = Screens.row(contacts, 1); // past the letter's header
         assertEquals(View.GONE, ivan.findViewById(R.id.ivLogo).getVisibility()); // not marked as the bank's client
+        Screens.tap(transfers.findViewById(R.id.viewTouch)); // the sheet's peek: a tap opens it
         Screens.touchRow(contacts, 1); // the sheet takes taps as touches
         type(transfers, R.id.etSum, "400");
         Screens.dragToConfirm(transfers);
