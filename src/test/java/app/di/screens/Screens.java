@@ -86,7 +86,7 @@ public final class Screens {
         return false;
     }
 
-    private static final int[] TOOLBARS = {R.id.toolbar, R.id.ltToolbar, R.id.viewToolbar, R.id.btToolbarBack, R.id.vToolbarCards};
+    private static final int[] TOOLBARS = {R.id.toolbar, R.id.ltToolbar, R.id.viewToolbar, R.id.btToolbarBack, R.id.vToolbarCards, R.id.tbMap};
 
     private static String name(android.view.View view) {
         try {
