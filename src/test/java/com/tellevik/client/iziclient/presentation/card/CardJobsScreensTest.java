@@ -141,6 +141,7 @@ public class CardJobsScreensTest extends BankTestCase {
             for (int i = 0; i < list.getAdapter().getItemCount(); i++)
                 if (list.getAdapter().getItemViewType(i) == NotificationsAdapter.ItemViewType.VACCINE_NOTIFICATION.ordinal()) Screens.tapRow(list, i);
             await("the aid offer", () -> shown(centre) instanceof NotificationsVaccineNotificationFragment);
+            assertTrue(((android.widget.TextView) shown(centre).requireView().findViewById(R.id.textDesc)).length() > 0); // what it offers
             if (pass == 0) press(centre, R.id.refuseButton);
         }
         press(centre, R.id.acceptButton);

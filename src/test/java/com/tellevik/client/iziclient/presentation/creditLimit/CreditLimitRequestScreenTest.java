@@ -58,6 +58,7 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
                 Screens.tap(Screens.row(list, list.getAdapter().getItemCount() - 1));
                 answered = last;
             } else if (last != answered && last != null && last.findViewById(R.id.confirmNo) != null) {
+                assertEquals(credit.getString(R.string.no), ((TextView) last.findViewById(R.id.confirmNo)).getText().toString());
                 Screens.tap(last.findViewById(R.id.confirmNo));
                 answered = last;
             }

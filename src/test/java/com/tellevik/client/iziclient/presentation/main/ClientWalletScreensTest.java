@@ -98,6 +98,8 @@ public class ClientWalletScreensTest extends BankTestCase {
         RecyclerView transactions = wallet.requireView().findViewById(R.id.rvWalletCardTransactions);
         await("the card's transactions", () -> transactions.getAdapter() != null && transactions.getAdapter().getItemCount() >= 4);
         View page = wallet.requireView();
+        assertTrue(page.findViewById(R.id.rvWalletCards).getBottom() <= transactions.getTop()); // the cards above the transactions, not after all of them
+        swipeUp(page); // past the cards and the sum
         swipeUp(page);
         assertTrue(Screens.row(transactions, 1).getGlobalVisibleRect(new android.graphics.Rect())); // the next transaction in view, under the first
         await("the older transactions", () -> { // the page scrolled on to the list's end
@@ -183,6 +185,8 @@ public class ClientWalletScreensTest extends BankTestCase {
         press(transfers, R.id.saveCard2); // the other bank's card saved
         Dialog form = ShadowDialog.getLatestDialog();
         assertFalse(form.findViewById(R.id.etCardExpiration).isShown()); // its expiry is known: not asked again
+        assertEquals(transfers.getString(R.string.save_card_question), ((TextView) form.findViewById(R.id.textTitle)).getText().toString());
+        assertEquals(transfers.getString(R.string.card_settings_name_title), ((TextView) form.findViewById(R.id.textName)).getText().toString());
         Screens.tap(form.findViewById(R.id.yesButton));
         await("the card saved", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("stored_cards").toString().contains("4149620000008887"));
         assertTrue(Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("stored_cards").toString()
@@ -244,8 +248,11 @@ public class ClientWalletScreensTest extends BankTestCase {
 
         Screens.tap(main.findViewById(R.id.imgAchievesBack)); // then the rewards tab: the silver status's gift, its cashback taken
         Screens.tap(main.findViewById(R.id.textRewards));
-        Screens.tap(Screens.row(main.findViewById(R.id.rvRewards), 5).findViewById(R.id.btnGift));
+        TextView choose = Screens.row(main.findViewById(R.id.rvRewards), 5).findViewById(R.id.btnGift);
+        assertEquals(main.getString(R.string.rewards_choose_gift), choose.getText().toString());
+        Screens.tap(choose);
         View gift = main.findViewById(R.id.layoutGiftInfo);
+        assertEquals(main.getString(R.string.rewards_get_gift), ((TextView) gift.findViewById(R.id.btnGift)).getText().toString());
         Screens.row(gift.findViewById(R.id.rvGifts), 0);
         Screens.tapRow(gift.findViewById(R.id.rvGifts), 0);
         await("the gift chosen", () -> gift.findViewById(R.id.btnGift).isEnabled());

@@ -38,6 +38,8 @@ import com.tellevik.client.iziclient.presentation.other.shareAccountDetails.repl
 import com.tellevik.client.iziclient.presentation.other.other.OtherFragment;
 import com.google.zxing.BarcodeFormat;
 import com.tellevik.client.iziclient.presentation.discount_cards.ElvaTiaActivity;
+import com.tellevik.client.iziclient.presentation.discount_cards.scan.ElvaTiaScanFragment;
+import com.tellevik.client.iziclient.presentation.camera.CameraActivity;
 import com.tellevik.client.iziclient.presentation.discount_cards.add_card.ElvaTiaAddFragment;
 import com.tellevik.client.iziclient.presentation.discount_cards.card_info.ElvaTiaInfoFragment;
 import com.tellevik.client.iziclient.presentation.discount_cards.full_list.ElvaTiaSearchFragment;
@@ -76,6 +78,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         for (int row : new int[] {R.id.itemProfileFingerprint, R.id.itemProfileHideBalance, R.id.itemProfileLoginWithOtp, R.id.itemProfileSumFormat,
                 R.id.itemProfileSurplusFunds, R.id.itemProfileExceedingLimit, R.id.itemProfileContacts, R.id.itemInterest, R.id.withdrawCashback})
             assertTrue(((TextView) shown(other).requireView().findViewById(row).findViewById(R.id.textView1)).length() > 0); // each switch's title
+        assertEquals(other.getString(R.string.settings_language), ((TextView) shown(other).requireView().findViewById(R.id.itemProfileLanguage).findViewById(R.id.textView1)).getText().toString());
         View hide = shown(other).requireView().findViewById(R.id.itemProfileHideBalance).findViewById(R.id.switchButton);
         Screens.touch(hide); // the switch tapped
         await("the setting saved", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("hide_balance").getAsBoolean());
@@ -105,6 +108,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.SUPPORT); // as the navigator opens support
         press(other, R.id.changeChannel);
         await("the messengers", () -> shown(other) instanceof OtherSupportChooseMessengerFragment);
+        assertTrue(((TextView) shown(other).requireView().findViewById(R.id.firstMessage)).length() > 0); // what to choose
         press(other, R.id.messengerViber);
         await("the messenger's confirmation", () -> shown(other) instanceof OtherSupportChooseMessengerConfirmFragment);
         press(other, R.id.save);
@@ -140,9 +144,18 @@ public class OtherJobsScreensTest extends BankTestCase {
         await("the stores", () -> shown(cards) instanceof ElvaTiaSearchFragment);
         press(cards, R.id.layoutAddNew); // the barcode scanner opens
         Intent scan = Screens.nextStarted("the barcode scanner");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the scanner's hint fades in and out for ever: frames only as the clock moves
+        ActivityController<CameraActivity> scanner = Robolectric.buildActivity(CameraActivity.class, scan).setup();
+        await("the scanner", () -> shown(scanner.get()) instanceof ElvaTiaScanFragment);
+        shown(scanner.get()).onRequestPermissionsResult(2, new String[] {android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
+            new int[] {android.content.pm.PackageManager.PERMISSION_DENIED, android.content.pm.PackageManager.PERMISSION_DENIED}); // the camera refused
+        assertTrue(((TextView) shown(scanner.get()).requireView().findViewById(R.id.tvPermissions)).length() > 0); // why there is no camera
+        scanner.pause().stop().destroy();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         shadowOf(cards).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("code_value", "4820000000017")
             .putExtra("code_format", BarcodeFormat.EAN_13));
         await("the card's form", () -> shown(cards) instanceof ElvaTiaAddFragment);
+        Screens.settle(); // laid out, after the scanner's held frames
         ((EditText) shown(cards).requireView().findViewById(R.id.editTextStore)).setText("Shop");
         press(cards, R.id.next);
         await("the card kept", () -> discountCards().size() == 1);

@@ -92,6 +92,9 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.buttonShowForm);
         BottomSheetBehavior<View> form = BottomSheetBehavior.from(Screens.shown(reg).requireView().findViewById(R.id.bottomSheetPdf));
         Screens.await("the print form", () -> form.getState() != BottomSheetBehavior.STATE_HIDDEN);
+        assertTrue(Screens.shown(reg).requireView().findViewById(R.id.pdfView).getHeight() > 0); // the form to read
+        Screens.press(reg, R.id.imageClose);
+        Screens.await("the print form closed", () -> form.getState() == BottomSheetBehavior.STATE_HIDDEN);
         Screens.drag(Screens.shown(reg).requireView().findViewById(R.id.layoutSign));
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the signed form", () -> Screens.shown(reg) instanceof BIdFormSignFragment);

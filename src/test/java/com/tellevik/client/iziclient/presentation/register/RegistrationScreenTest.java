@@ -174,6 +174,7 @@ public class RegistrationScreenTest extends BankTestCase {
             Screens.await("the regions", () -> regions.getCount() > 1);
             View city = Screens.shown(reg).requireView().findViewById(R.id.city);
             assertTrue(city.isShown() && Screens.showsText(city, "Kyiv")); // the city Diia shared, in sight
+            assertEquals(reg.getString(R.string.enter_manually), ((TextView) Screens.shown(reg).requireView().findViewById(R.id.cityToggle)).getText().toString());
             Screens.press(reg, R.id.next);
         } else {
             Screens.press(reg, R.id.newId); // the ID card: its front, then its back side, whose text gives the tax number

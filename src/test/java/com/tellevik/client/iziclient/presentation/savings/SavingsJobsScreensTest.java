@@ -178,6 +178,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         String spent = ((TextView) analytics.findViewById(R.id.budgetChart).findViewById(R.id.mainValue)).getText().toString();
         assertTrue(spent, spent.matches(".*[1-9].*"));
         assertTrue(((RecyclerView) main.findViewById(R.id.rvTransactions)).getAdapter().getItemCount() > 0); // in the period the bank gave
+        assertTrue(Screens.showsText(main.findViewById(R.id.rlTransactions), main.getString(R.string.category_all))); // the row that opens all categories says so
 
         Screens.tapRow(analytics.findViewById(R.id.rvCategories), 0); // one category's spending
         await("the category's spending", () -> !Screens.showsText(analytics.findViewById(R.id.budgetChart), main.getString(R.string.spent)));

@@ -4,6 +4,7 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,9 @@ public class OwnMoneyScreensTest extends BankTestCase {
         sum.setText("");
         type(transfers, R.id.etAmount, "50");
         type(transfers, R.id.etNamePayment, "Mum's phone");
+        View form = shown(transfers).requireView();
+        assertEquals(transfers.getString(R.string.button_create_payment), ((TextView) form.findViewById(R.id.btCreateRegularPayment)).getText().toString());
+        assertFalse(form.findViewById(R.id.tvRemoveFromRegular).isShown()); // a new payment: nothing to remove
         press(transfers, R.id.btCreateRegularPayment);
         await("the regular payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 

@@ -186,6 +186,9 @@ public class TransferJobsScreensTest extends BankTestCase {
         Screens.tapRow(contacts, 1);
         press(split, R.id.btNext);
         await("the shares", () -> shown(split) instanceof SelectedListFragment);
+        RecyclerView shares = shown(split).requireView().findViewById(R.id.rvContacts);
+        assertEquals(shares.getRootView().getWidth(), shares.getWidth()); // as wide as the screen
+        assertTrue(Screens.showsText(shares, "Taras Melnyk")); // the contact's share beside the payer's, unscrolled
         press(split, R.id.btNext);
         await("the split sent", split::isFinishing);
 
