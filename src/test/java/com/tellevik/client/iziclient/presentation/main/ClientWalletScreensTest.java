@@ -115,9 +115,8 @@ public class ClientWalletScreensTest extends BankTestCase {
         assertTrue(((SwipeRefreshLayout) page).isRefreshing()); // pulled past the spinner's distance: the layout refreshes once its spinner has moved in
         ((Animation.AnimationListener) ReflectionHelpers.getField(page, "mRefreshListener")).onAnimationEnd(null); // the spinner's move ends (Robolectric runs no view animation): the layout calls the wallet's refresh
         await("the refreshed transactions", () -> rows.countNonLoadItems() > 34);
-        WalletFragment shown = wallet;
-        for (int i = 0; i < 100 && (scroll.canScrollVertically(1) || shown.presenterInstance.isNextPageLoading()); i++) swipe(page, true); // on to the list's end, swipe by swipe (a slow machine takes long)
-        assertFalse(scroll.canScrollVertically(1) || shown.presenterInstance.isNextPageLoading());
+        for (int i = 0; i < 100 && (scroll.canScrollVertically(1) || wallet.presenterInstance.isNextPageLoading()); i++) swipe(page, true); // on to the list's end, swipe by swipe (a slow machine takes long)
+        assertFalse(scroll.canScrollVertically(1) || wallet.presenterInstance.isNextPageLoading());
         assertEquals(64, rows.getItemCount()); // every row, and no loading row left at the end
     }
 
