@@ -44,7 +44,8 @@ import org.w3c.dom.NodeList;
  * own-cards transfer finds its contacts and cards sheets, and the notification centre lays out the bank's rows.
  * Each view that the code makes tappable shows a word or a picture, from its layout or from its code, and no two shown views
  * of a container lie on one another for want of a place of their own. Each screen covers the step below it, and a vertical
- * list takes its screen's width and each of its rows its own height.
+ * list takes its screen's width and each of its rows its own height. On screens and rows no view in a vertical Flow that
+ * doesn't scroll takes the whole window (nor a PDF view 0 px), and each label shows a word, from its layout or its code.
  */
 public class ScreenViewsTest extends BankTestCase {
     @Test
@@ -200,13 +201,32 @@ public class ScreenViewsTest extends BankTestCase {
         "viewholder_select_card_custom", "viewholder_select_card_multi", "viewholder_select_card_contact", "viewholder_select_card_saved",
         "viewholder_select_card_shake_v2", "viewholder_select_add_card", "cashback_card_item"); // pages, then the cards of horizontal lists
 
+    /** Window fillers and blank labels that stay: screens and rows that nothing opens or inflates (layout). */
+    private static final Set<String> MEANT = Set.of(
+        "activate_stash_view_fragment", // the stash's activation (StashFlow.ACTIVATE), left as the first commit has it
+        "fragment_bonds_history_orders_view", "fragment_bonds_invest_view", "fragment_bonds_withdrawn_view", "view_holder_bond_item",
+        "view_holder_bond_order_h_item", "view_holder_bond_own_item", // Bonds: nothing starts BondsActivity
+        "fragment_shares", "view_holder_share_item", // Shares: its tab is hidden (AppMainScreenType.SHARES isShown false)
+        "fragment_save_card", // SaveCardFragment: openCardDetailsScreen has no caller
+        "transfer_ukraine_confirm_sep_fragment", // TransferUkraineConfirmSepFragment: openUkraineResultScreen has no caller
+        "fragment_call_me_verification", // the call-me phone check: showCodeSentMessage has no caller
+        "wallet_fast_action_view_fragment", // quick actions: openBonusFragment has no caller
+        "transfer_games_requisites_fragment", // the games payment's own confirm, left as the first commit has it
+        "new_view_holder_notification_activity", "new_view_holder_notification_activity_took_card",
+        "new_view_holder_notification_header_date", "new_view_holder_notification_restruct_credit", "viewholder_branch_item",
+        "viewholder_chat_message", "viewholder_select_card", "viewholder_select_card_contact", "viewholder_select_card_saved"); // no code inflates them
+
     @Test
     public void screensCoverTheStepBelowAndListsTakeTheirRoom() throws Exception {
         File top = new File("../..").getCanonicalFile();
-        Set<String> screens = new HashSet<>();
+        Set<String> screens = new HashSet<>(), words = new HashSet<>(); // words: the names the code uses, as a view it fills
         try (Stream<Path> files = Files.walk(new File(top, "src/main/java").toPath())) {
-            for (Path f : (Iterable<Path>) files.filter(p -> p.toString().matches(".*(?<!Activity)\\.(kt|java)"))::iterator)
-                for (Matcher m = OWN.matcher(new String(Files.readAllBytes(f))); m.find(); ) screens.add(m.group(1) != null ? m.group(1) : m.group(2));
+            for (Path f : (Iterable<Path>) files.filter(p -> p.toString().matches(".*\\.(kt|java)") && !p.toString().contains("/databinding/"))::iterator) {
+                String code = new String(Files.readAllBytes(f));
+                words.addAll(List.of(code.split("\\W+")));
+                if (!f.toString().matches(".*Activity\\.(kt|java)"))
+                    for (Matcher m = OWN.matcher(code); m.find(); ) screens.add(m.group(1) != null ? m.group(1) : m.group(2));
+            }
         }
         List<String> open = new ArrayList<>();
         for (File f : new File(top, "src/main/res/layout").listFiles()) {
@@ -220,15 +240,34 @@ public class ScreenViewsTest extends BankTestCase {
             if (ROW.matcher(layout).matches() && !screens.contains(layout) && !CAROUSEL_ROWS.contains(layout)
                     && root.getAttribute("android:layout_height").equals("match_parent")) open.add(layout + ": a row as high as its list");
             NodeList all = root.getElementsByTagName("*");
+            Map<String, Element> byId = new HashMap<>();
+            for (int i = 0; i < all.getLength(); i++)
+                byId.put(((Element) all.item(i)).getAttribute("android:id").replaceAll(".*/", ""), (Element) all.item(i));
+            boolean checked = (screens.contains(layout) || ROW.matcher(layout).matches()) && !MEANT.contains(layout);
             for (int i = 0; i < all.getLength(); i++) {
-                Element list = (Element) all.item(i);
-                String id = list.getAttribute("android:id").replaceAll(".*/", "");
-                if (list.getTagName().endsWith("RecyclerView") && list.getAttribute("android:layout_width").equals("wrap_content")
-                        && !list.getAttribute("android:orientation").equals("horizontal") && !HORIZONTAL.contains(layout + " " + id))
+                Element view = (Element) all.item(i);
+                String id = view.getAttribute("android:id").replaceAll(".*/", ""), tag = view.getTagName().replaceAll(".*\\.", "");
+                if (view.getTagName().endsWith("RecyclerView") && view.getAttribute("android:layout_width").equals("wrap_content")
+                        && !view.getAttribute("android:orientation").equals("horizontal") && !HORIZONTAL.contains(layout + " " + id))
                     open.add(layout + " " + id + ": a vertical list as narrow as its rows");
+                if (!checked) continue;
+                if (tag.matches("TextView|AppCompatTextView|MaterialTextView") && !id.isEmpty() && view.getAttribute("android:text").isEmpty()
+                        && view.getAttribute("android:hint").isEmpty() && !view.getAttribute("android:visibility").equals("gone")
+                        && !words.contains(id) && !words.contains(Pattern.compile("_(\\w)").matcher(id).replaceAll(c -> c.group(1).toUpperCase())))
+                    open.add(layout + " " + id + ": a label with no word that no code fills");
+                if (!tag.equals("Flow") || !view.getAttribute("android:orientation").equals("vertical")) continue;
+                boolean scrolls = false; // a Flow in a scroll may run past the window
+                for (Node n = view.getParentNode(); n instanceof Element; n = n.getParentNode()) scrolls |= ((Element) n).getTagName().endsWith("ScrollView");
+                for (String in : view.getAttributeNS("http://schemas.android.com/apk/res-auto", "constraint_referenced_ids").split(",")) {
+                    Element v = byId.get(in);
+                    String kind = v == null ? "" : v.getTagName().replaceAll(".*\\.", "");
+                    if (kind.matches(scrolls ? "PDFView" : "PDFView|View|FrameLayout|ScrollView|NestedScrollView|ViewPager2?|RecyclerView")
+                            && v.getAttribute("android:layout_height").matches("wrap_content|match_parent"))
+                        open.add(layout + " " + in + ": " + (kind.equals("PDFView") ? "a PDF view 0 px high" : "takes the whole window") + " in a vertical Flow");
+                }
             }
         }
-        assertTrue(open.size() + " screens show the step below, lists are narrow or rows as high as their list:\n" + String.join("\n", open),
+        assertTrue(open.size() + " screens show the step below, lists are narrow, rows as high as their list, views fill the window or labels are blank:\n" + String.join("\n", open),
             open.isEmpty());
     }
 
