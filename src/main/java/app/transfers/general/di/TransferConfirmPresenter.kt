@@ -1138,7 +1138,8 @@ class TransferConfirmPresenter @Inject constructor(
             } else {
                 true
             }
-            sourceCard = info
+            // A card picked by its requisites takes the fields' requisites, so the CVV typed next is its own.
+            sourceCard = if (isOwn) CardInfoEx(false, sourceRequisites.apply { update(info.requisites) }) else info
             view.showSelectedCard(cardInfo)
 
             if (isOwn) {

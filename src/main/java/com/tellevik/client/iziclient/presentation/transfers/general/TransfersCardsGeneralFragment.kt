@@ -119,10 +119,11 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
             createSheetCallback(bottomSheetMask)
             setSheetVisible(false)
         }
-        // When isAll is true and the card is not from a saved entry, the pick is ignored.
+        // A tap (isAll true) picks the card; a long press deletes a saved card and is ignored on
+        // the others.
         bottomCardsList = BottomCardsList.create(activity) { isSource, card, isAll ->
             when {
-                !isAll -> {
+                isAll -> {
                     presenterInstance.setCardSource(isSource, card)
                     bottomCardsList.collapse()
                 }
