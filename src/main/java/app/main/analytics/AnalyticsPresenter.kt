@@ -24,14 +24,14 @@ class AnalyticsPresenter @Inject constructor(
     override fun openFilter() {
 
 
-        router.openCardsListScreen(true)
+        router.openCardsScreen(true)
     }
 
     /**Метод нажатие кнопки закрытия фильтра*/
     override fun closeFilter() {
 
 
-        router.openCardsScreen(true)
+        router.openCardsListScreen(true)
     }
 
     /**Метод загрузки транзакций*/
