@@ -253,11 +253,15 @@ final class BillRoutes {
             JsonObject fields = p.get("_fields").isJsonNull() ? new JsonObject() : JsonParser.parseString(p.get("_fields").getAsString()).getAsJsonObject();
             String title = p.get("title").isJsonNull() ? "Regular payment" : p.get("title").getAsString();
             JsonObject t;
-            if (fields.has("card_number")) {
-                JsonObject[] to = c.bank.cardByNumber(fields.get("card_number").getAsString());
+            JsonObject c2c = fields.has("c2c") ? JsonParser.parseString(fields.get("c2c").getAsString()).getAsJsonObject() : new JsonObject();
+            if (c2c.has("cardNumber")) {
+                JsonObject[] to = c.bank.cardByNumber(c2c.get("cardNumber").getAsString());
                 t = to != null ? PaymentRoutes.transfer(c, card, to[0], to[1], amount, 0, "card_transfer", title, null)
                     : c.bank.debit(c.client, card, amount, c.bank.fee("card_other_bank", amount), "card_transfer", title, null);
-            } else if (fields.has("phone")) {
+            } else if (c2c.has("phone") && c.bank.client(c2c.get("phone").getAsString()) != null) {
+                JsonObject to = c.bank.client(c2c.get("phone").getAsString());
+                t = PaymentRoutes.transfer(c, card, to, Bank.primaryCard(to), amount, 0, "card_transfer", title, null);
+            } else if (fields.has("replenish_mobile")) {
                 t = c.bank.debit(c.client, card, amount, 0, "replenish_mobile", title, null);
             } else if (fields.has("target_id")) {
                 t = SavingsRoutes.replenishTarget(c, c.bank, fields.get("target_id").getAsString(), card, amount);

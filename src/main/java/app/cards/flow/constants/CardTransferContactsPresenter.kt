@@ -455,7 +455,7 @@ class CardTransferContactsPresenter @Inject constructor(
                 phone = contact.let { if (it.isSavedCard) null else it.phone })
             regularPaymentsManager.selectedPayment = RegularPaymentObject(type = RegularPaymentType.C2C,
                 c2c = cardToCardPayment)
-            router.openTransferScreen()
+            router.openCreateRegularScreen()
         } else if (favoritePaymentsManager.isEditMode()) {
             val cardToCardPayment = FavoritePaymentObject.CardToCard(
                 cardNumber = if (contact.isSavedCard) contact.phone else null,
@@ -486,7 +486,7 @@ class CardTransferContactsPresenter @Inject constructor(
                 cardNumber = (cardNumber ?: ""))
             regularPaymentsManager.selectedPayment = RegularPaymentObject(type = RegularPaymentType.C2C,
                 c2c = cardToCardPayment)
-            router.openTransferScreen()
+            router.openCreateRegularScreen()
         } else if (favoritePaymentsManager.isEditMode()) {
             val confirmObject = FavoritePaymentObject.CardToCard( cardNumber = (cardNumber ?: "") )
             favoritePaymentsManager.setPaymentObject(FavoritePaymentObject(

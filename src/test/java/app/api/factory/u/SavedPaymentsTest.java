@@ -24,7 +24,7 @@ public class SavedPaymentsTest extends BankTestCase {
     public void regularPaymentRunsAndIsDeleted() {
         RegularPaymentRepositoryImpl regulars = new RegularPaymentRepositoryImpl(bank.api);
         RegularPaymentEntity rent = regulars.createRegularPaymentOfType("101", true, "UAH", "250", "monthly", "2026-12-20", null, "c2c", "Rent",
-            "{\"card_number\":\"5375410000002011\"}").blockingFirst();
+            "{\"c2c\":\"{\\\"cardNumber\\\":\\\"5375410000002011\\\"}\"}").blockingFirst();
         assertTrue(regulars.getNextDate(rent.getId()).blockingFirst().getDate().length() > 0);
         assertEquals(100, regulars.getTransactionStatus(rent.getId(), "1", "1").blockingFirst().getResultCode());
         assertEquals(24750, bank.card(101).getBalance().getAvailable(), 0.001);

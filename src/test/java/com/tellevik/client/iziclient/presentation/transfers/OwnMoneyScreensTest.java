@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
+import androidx.appcompat.widget.ListPopupWindow;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.factory.u.RegularPaymentRepositoryImpl;
@@ -23,7 +25,12 @@ import com.tellevik.client.iziclient.presentation.contactsIzi.ContactsIziActivit
 import com.tellevik.client.iziclient.presentation.favorite_payments.FavoritePaymentsActivity;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import app.favorites.impl.FavoritePaymentRepositoryImpl;
+import com.tellevik.client.iziclient.presentation.transfers.card.TransferToCardFragment;
+import com.tellevik.client.iziclient.presentation.transfers.charge.ChargeOwnCardFragment;
 import com.tellevik.client.iziclient.presentation.transfers.create.regular.TransfersCreateRegularFragment;
+import com.tellevik.core.entities.data.RegularPaymentEntity;
+import java.util.List;
+import org.robolectric.util.ReflectionHelpers;
 import com.tellevik.client.iziclient.presentation.transfers.request.money.TransfersRequestMoneyFragment;
 import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
 import com.tellevik.client.iziclient.presentation.transfers.ukraine.confirm.TransferUkraineRequisitesConfirmFragment;
@@ -35,7 +42,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The second client's jobs on the screens: top-up from another bank's card, a favourite, a regular payment, a QR payment, a request for money. */
+/** The second client's jobs on the screens: top-up from another bank's card, a favourite (each add-favourite row opening its screen), regular payments (a phone's, and a card's run), a QR payment, a request for money. */
 public class OwnMoneyScreensTest extends BankTestCase {
     @Before
     public void signIn() {
@@ -65,6 +72,16 @@ public class OwnMoneyScreensTest extends BankTestCase {
     public void favouriteMobileTopUpIsSaved() {
         TransfersActivity transfers = transfers(TransfersFlow.ADD_FAVORITE);
         RecyclerView actions = shown(transfers).requireView().findViewById(R.id.rvAddFavouriteActions);
+        assertTrue(Screens.showsText(Screens.row(actions, 0), transfers.getString(R.string.transfer_to_card_title)));
+        Screens.tapRow(actions, 0);
+        await("the card transfer", () -> shown(transfers) instanceof TransferToCardFragment);
+        transfers.onBackPressed();
+        Screens.settle();
+        assertTrue(Screens.showsText(Screens.row(actions, 1), transfers.getString(R.string.replenish_own_card_title)));
+        Screens.tapRow(actions, 1);
+        await("the own card's top-up", () -> shown(transfers) instanceof ChargeOwnCardFragment);
+        transfers.onBackPressed();
+        Screens.settle();
         Screens.tapRow(actions, 2); // the mobile top-up
         enterPhone(transfers, "0501234567");
         FavoritePaymentsActivity name = Robolectric.buildActivity(FavoritePaymentsActivity.class, Screens.nextStarted("the favourite's name")).setup().get();
@@ -77,7 +94,7 @@ public class OwnMoneyScreensTest extends BankTestCase {
     }
 
     @Test
-    public void regularMobileTopUpIsCreated() {
+    public void regularMobileTopUpAndCardTransferAreMadeAndRun() {
         TransfersActivity transfers = transfers(TransfersFlow.ADD_REGULAR);
         press(transfers, R.id.replenishMobile);
         enterPhone(transfers, "0501234567");
@@ -92,8 +109,28 @@ public class OwnMoneyScreensTest extends BankTestCase {
         press(transfers, R.id.btCreateRegularPayment);
         await("the regular payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
+        TransfersActivity toCard = transfers(TransfersFlow.ADD_REGULAR); // a card regular: to the first client's card, weekly
+        press(toCard, R.id.transferToCard);
+        ((EditTextActions) shown(toCard).requireView().findViewById(R.id.etSearch)).getEditText().setText("5375410000001013");
+        press(toCard, R.id.btCreatePayment);
+        await("the card regular's form", () -> shown(toCard) instanceof TransfersCreateRegularFragment);
+        ((EditText) shown(toCard).requireView().findViewById(R.id.etAmount)).setText("");
+        type(toCard, R.id.etAmount, "25");
+        type(toCard, R.id.etNamePayment, "Olena weekly");
+        Spinner period = shown(toCard).requireView().findViewById(R.id.spinnerTargetCreateCategory);
+        Screens.tap(period);
+        Screens.tapItem(((ListPopupWindow) ReflectionHelpers.getField(period, "mPopup")).getListView(), 1);
+        press(toCard, R.id.btCreateRegularPayment);
+        await("the card regular's receipt", () -> shown(toCard) instanceof TransfersSentFragment);
+
         bank.signIn("380671112233", "2222");
-        assertEquals(50.0, Double.parseDouble(new RegularPaymentRepositoryImpl(bank.api).getRegularPayments().blockingFirst().get(0).getAmount()), 0.001);
+        RegularPaymentRepositoryImpl regulars = new RegularPaymentRepositoryImpl(bank.api);
+        List<RegularPaymentEntity> made = regulars.getRegularPayments().blockingFirst();
+        assertEquals(50.0, Double.parseDouble(made.get(0).getAmount()), 0.001);
+        assertEquals("weekly", made.get(1).getPeriod());
+        assertEquals(100, regulars.getTransactionStatus(made.get(1).getId(), "1", "1").blockingFirst().getResultCode()); // run
+        bank.signIn(); // the first client
+        assertEquals(25000.0 + 25, bank.card(101).getBalance().getAvailable(), 0.001);
     }
 
     /** Up to the confirmation: the confirmation step (UkraineConfirmPresenter, first commit) sends nothing yet. */
