@@ -375,10 +375,10 @@ final class RegisterRoutes {
         return reg.getAsJsonObject();
     }
 
-    /** Moves the registration on; choosing the support messenger after the PIN completes it. */
+    /** Moves the registration on; choosing the support messenger after the PIN completes it, and a completed one stays registered. */
     private static void step(Call c, String step) {
         JsonObject reg = reg(c);
-        reg.addProperty("step", step);
+        reg.addProperty("step", reg.get("completed").getAsInt() == 1 ? "registered" : step);
         if (step.equals("select_support")) reg.addProperty("completed", 1);
     }
 

@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonObject;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import com.tellevik.client.iziclient.presentation.auth.enterPin.EnterPinFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_10_form_sent.BIdFormSentFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_11_card_preview.BIdCardPreviewFragment;
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_12_video_call.BIdVideoCallFragment;
@@ -50,7 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Registration through BankID on the screens: the client's bank shares the data, selfies, the signed print form, the card and its delivery by Nova Poshta, then the sign-in on to the card's check, the PIN and the messenger; and the card's way chosen on resuming. */
+/** Registration through BankID on the screens: the client's bank shares the data, selfies, the signed print form, the card and its delivery by Nova Poshta, then the sign-in on to the card's check, the PIN and the messenger, and the sign-in with the PIN once the card is taken; and the card's way chosen on resuming. */
 public class BankIdRegistrationScreenTest extends BankTestCase {
     private static final String PHONE = "380661234568";
 
@@ -152,6 +153,9 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         Screens.press(next, R.id.next);
         Screens.await("the card again", () -> Screens.shown(next) instanceof BIdCardPreviewFragment); // a BankID client's registration ends at the card
         assertEquals(1, client.getAsJsonObject("user").getAsJsonObject("register").get("completed").getAsInt());
+        Screens.press(next, R.id.buttonContinue); // the card taken: the registration is done
+        AuthActivity signInAgain = Robolectric.buildActivity(AuthActivity.class, started(AuthActivity.class)).setup().get();
+        Screens.await("the PIN sign-in", () -> Screens.shown(signInAgain) instanceof EnterPinFragment);
     }
 
     @Test
