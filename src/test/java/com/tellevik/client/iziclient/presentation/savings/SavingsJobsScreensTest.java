@@ -307,7 +307,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
         proceed(deposit, "the agreement accepted");
         await("the confirmation", () -> shown(deposit) instanceof OpenDepositConfirmationFragment);
         assertTrue(Screens.showsText(shown(deposit).requireView(), "MasterCard *1013"));
-        press(deposit, R.id.switch_early);
+        assertFalse(shown(deposit).requireView().findViewById(R.id.dragItem).isEnabled()); // no swipe until the terms are accepted
+        Screens.touch(shown(deposit).requireView().findViewById(R.id.switch_early)); // the terms accepted
         Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
         await("the deposit opened", () -> shown(deposit) instanceof DepositSentFragment);
         assertTrue(Screens.showsText(shown(deposit).requireView(), "Classic UAH"));

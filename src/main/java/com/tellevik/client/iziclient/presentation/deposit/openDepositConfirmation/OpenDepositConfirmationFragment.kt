@@ -42,8 +42,9 @@ class OpenDepositConfirmationFragment : BaseBarProgressFragment(), DepositTransf
     override fun onPrepare() {
         drag_confirm.setOnConfirm { presenterInstance.onPayClicked() }
         // The drag control follows the switch, so payment can be confirmed only while the switch
-        // is on. Its state before the first toggle comes from the layout.
+        // is on, from the start as the switch starts.
         switch_early.setOnCheckedChangeListener { _, isChecked -> onEarlySwitchChanged(isChecked) }
+        onEarlySwitchChanged(switch_early.isChecked)
     }
 
     private fun onEarlySwitchChanged(isChecked: Boolean) {
