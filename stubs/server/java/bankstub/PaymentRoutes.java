@@ -113,8 +113,8 @@ final class PaymentRoutes {
         r.put("payments/transfers/get-sep-description", c -> {
             String iban = c.s("iban").replace(" ", "");
             if (!iban.matches("UA\\d{27}")) throw refuse("iban", 305, "Invalid IBAN");
-            JsonElement bank = c.bank.data.getAsJsonObject("banks_by_mfo").get(iban.substring(4, 10));
-            return bank == null ? "Unknown bank, MFO " + iban.substring(4, 10) : bank.getAsString();
+            JsonObject[] holder = byIban(c.bank, iban); // the recipient's name, where the bank knows the account
+            return holder == null ? "" : Bank.name(holder[0]);
         });
 
         r.put("transactions/get", c -> {

@@ -130,13 +130,13 @@ class UkraineRequisitesPresenter @Inject constructor(
         updateSubmitState()
     }
 
-    // The bank may prescribe the payment purpose for the account; it then replaces the description.
+    // The bank names the account's holder where it knows the account; the name fills the recipient.
     private fun loadSepDescription() {
         getSepDescriptionUseCase.clearDisposables()
         getSepDescriptionUseCase.execute(IbanUseCase.IbanParams(iban), onSuccess = { desc ->
             if (desc.isNotBlank()) {
-                description = desc
-                view.showHint(desc)
+                recipient = desc
+                view.showRecipient(desc)
             } else {
                 view.showSavedMessage()
             }

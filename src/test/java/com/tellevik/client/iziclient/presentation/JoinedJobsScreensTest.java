@@ -176,7 +176,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         assertTrue(Screens.showsText(form.findViewById(R.id.tvCurrentAccountError), transfers.getString(R.string.iban_error)));
         ((EditText) form.findViewById(R.id.etCurrentAccount)).setText("UA223052990000026001234567890"); // another bank's account
         assertFalse(form.findViewById(R.id.tvCurrentAccountError).isShown());
-        ((EditText) form.findViewById(R.id.etDescription)).setText("Rent");
+        type(form.findViewById(R.id.etDescription), "Rent"); // the purpose, the user's to type
         type(form.findViewById(R.id.etSum), "100");
         View page = (View) form.findViewById(R.id.vSelectCard).getParent().getParent(); // the fields' scroll, under the toolbar
         swipe(page, true); // down to the card picker, below the fields
@@ -192,6 +192,8 @@ public class JoinedJobsScreensTest extends BankTestCase {
         Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
         await("the payment sent", () -> shown(transfers) instanceof TransfersSentFragment);
         assertEquals(3000.0 - 100 - 10, available(card(TARAS, 201)), 0.001); // the sum and the 10 fee
+        com.google.gson.JsonArray history = Screens.bankClient(bank, TARAS).getAsJsonArray("transactions");
+        assertEquals("Rent", history.get(history.size() - 1).getAsJsonObject().get("Comment").getAsString()); // the purpose the bank records
     }
 
     @Test
