@@ -143,6 +143,10 @@ public class OtherJobsScreensTest extends BankTestCase {
         await("the discount cards", () -> shown(cards) instanceof ElvaTiaUserFragment);
         press(cards, R.id.toolbarNew);
         await("the stores", () -> shown(cards) instanceof ElvaTiaSearchFragment);
+        RecyclerView stores = shown(cards).requireView().findViewById(R.id.recyclerView);
+        await("the stores listed", () -> Screens.showsText(stores, "Grocery Chain"));
+        Screens.type(shown(cards).requireView().findViewById(R.id.editSearch), "Book"); // a store searched by name
+        await("the store found", () -> Screens.showsText(stores, "Book Shop") && !Screens.showsText(stores, "Grocery Chain"));
         press(cards, R.id.layoutAddNew); // the barcode scanner opens
         Intent scan = Screens.nextStarted("the barcode scanner");
         org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the scanner's hint fades in and out for ever: frames only as the clock moves
@@ -274,6 +278,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         await("the documents again", () -> shown(other) instanceof OtherDocumentsFragment);
         press(other, R.id.contractIziDeposit);
         await("the deposit's contract", () -> shown(other) instanceof OtherContractDepositIziFragment);
+        assertEquals(other.getString(R.string.contract_deposit), ((TextView) shown(other).requireView().findViewById(R.id.toolbar_title)).getText().toString());
     }
 
     private ActivityController<OtherActivity> settingsScreen;

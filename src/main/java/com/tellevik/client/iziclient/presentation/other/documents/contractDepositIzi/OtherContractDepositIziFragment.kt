@@ -28,7 +28,7 @@ class OtherContractDepositIziFragment : ToolbarFragment(), ShareLinkView {
      */
     override fun getToolbar(): Toolbar =
                 requireView().findViewById<Toolbar>(R.id.toolbar).apply {
-                    setTitleResource(R.string.contract_izi)
+                    setTitleResource(R.string.contract_deposit)
                 }
 
     override fun bindViewModel() {}
