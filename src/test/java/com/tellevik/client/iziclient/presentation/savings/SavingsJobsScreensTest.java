@@ -87,6 +87,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         type(form.findViewById(R.id.target_create_sum), "90000");
         ((android.widget.Spinner) form.findViewById(R.id.target_create_category)).setSelection(1);
         await("the goal's form filled", () -> form.findViewById(R.id.buttonContinue).isEnabled());
+        assertTrue(y(form.findViewById(R.id.buttonContinue)) >= y(form.findViewById(R.id.target_create_sum)) + form.findViewById(R.id.target_create_sum).getHeight()); // Continue below the fields
         press(target, R.id.buttonContinue);
         await("the goal's second step", () -> shown(target) instanceof CreateTargetSecondStepFragment);
         assertEquals(form.getRootView().getWidth(), Screens.row(shown(target).requireView().findViewById(R.id.selectCardView).findViewById(R.id.recyclerViewCards), 0).getWidth()); // the card to pay from: as wide as the screen, for a finger's swipe
@@ -132,6 +133,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         press(target, R.id.toolbarImageButton2); // the details' edit
         await("the goal's settings", () -> shown(target) instanceof SettingsTargetFragment);
         type(shown(target).requireView().findViewById(R.id.target_create_name), "Sea trip");
+        assertTrue(shown(target).requireView().findViewById(R.id.buttonContinue).getTop() > shown(target).requireView().findViewById(R.id.target_create_name).getTop()); // Save below the fields
         press(target, R.id.buttonContinue);
         await("the settings saved and the goal's screen closed", target::isFinishing);
         assertEquals("Sea trip", goal(BankClient.PHONE).get("name").getAsString());
@@ -225,6 +227,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
         while (purchases.getAdapter().getItemViewType(row) != RecyclerListItem.Type.ITEM.getNum()) row++; // past any header
         Screens.tapRow(purchases, row); // the first purchase
         await("the installment's terms", () -> shown(screens) instanceof InstallmentsAboutFragment);
+        View pages = shown(screens).requireView().findViewById(R.id.viewPager); // the terms' pages, in the window between the toolbar and Continue
+        assertTrue(pages.getHeight() > 0 && y(pages) >= 0 && y(pages) + pages.getHeight() <= pages.getRootView().getHeight());
         press(screens, R.id.buttonContinue);
         await("the programs", () -> shown(screens) instanceof InstallmentsStepTwoFragment // Continue is enabled before they load
             && "6".contentEquals(((TextView) shown(screens).requireView().findViewById(R.id.countOperations)).getText()));
@@ -303,6 +307,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertTrue(step.findViewById(R.id.buttonContinue).getTop() > step.findViewById(R.id.selectCardToView).getTop());
         proceed(deposit, "the card");
         await("the agreement", () -> { View agree = shown(deposit).requireView().findViewById(R.id.familiarDocument); return agree != null && agree.getVisibility() == View.VISIBLE; });
+        assertTrue(shown(deposit).requireView().findViewById(R.id.pdfView).getHeight() > 0); // the agreement shows
         press(deposit, R.id.familiarDocument); // read and agreed
         proceed(deposit, "the agreement accepted");
         await("the confirmation", () -> shown(deposit) instanceof OpenDepositConfirmationFragment);
@@ -359,6 +364,13 @@ public class SavingsJobsScreensTest extends BankTestCase {
         throw new AssertionError("no card " + card);
     }
 
+    /** Where the view lies in the window (its top). */
+    private static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     private JsonObject goal(String phone) {
         return client(phone).getAsJsonArray("targets").get(0).getAsJsonObject();
     }
@@ -386,6 +398,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
     public void installmentActivated() {
         InstallmentsActivity screens = contract();
         await("the contract's text", () -> { View agree = shown(screens).requireView().findViewById(R.id.familiarDocument); return agree != null && agree.getVisibility() == View.VISIBLE; });
+        View contract = shown(screens).requireView(); // the contract shows; its tick, then Continue
+        assertTrue(contract.findViewById(R.id.pdfView).getHeight() > 0 && contract.findViewById(R.id.familiarDocument).getTop() < contract.findViewById(R.id.buttonContinue).getTop());
         press(screens, R.id.familiarDocument); // read and agreed
         press(screens, R.id.buttonContinue);
         await("the installment active", () -> shown(screens) instanceof InstallmentsActivateResultFragment);
