@@ -204,6 +204,8 @@ public class JoinedJobsScreensTest extends BankTestCase {
         java.io.File pdf = new java.io.File(other.getCacheDir(), "contract_bank.pdf");
         await("the contract", () -> shown(other) instanceof OtherDocumentsContractBankFragment && pdf.length() > 0);
         assertTrue(new String(java.nio.file.Files.readAllBytes(pdf.toPath()), "ISO-8859-1").contains("Client: Taras Melnyk")); // the bank's, for this client
+        Screens.settle();
+        assertTrue(shown(other).requireView().findViewById(R.id.pdfView).getHeight() > 0); // shown, with room
     }
 
     @Test

@@ -65,6 +65,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         Intent next = Screens.signIn(bank, BankClient.PHONE, BankClient.PIN); // the first client has terms to accept
         OtherActivity other = Robolectric.buildActivity(OtherActivity.class, next).setup().get();
         await("the agreement's PDF", () -> shown(other).requireView().findViewById(R.id.buttonContinue).getVisibility() == View.VISIBLE);
+        Screens.settle();
+        assertTrue(shown(other).requireView().findViewById(R.id.pdfView).getHeight() > 0); // the document to read, with room
         press(other, R.id.familiarDocument);
         assertTrue(((CheckBox) shown(other).requireView().findViewById(R.id.checkButton)).isChecked());
         press(other, R.id.buttonContinue);
