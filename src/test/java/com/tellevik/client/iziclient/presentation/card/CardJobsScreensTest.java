@@ -371,7 +371,7 @@ public class CardJobsScreensTest extends BankTestCase {
         ListView branches = ((SearchableListDialog) settings.getSupportFragmentManager().findFragmentByTag("WAREHOUSE_NP")).getDialog().findViewById(R.id.listItems);
         await("the city's branches listed", () -> branches.isShown() && branches.getAdapter().getCount() > 0);
         Screens.tapItem(branches, 0); // Branch No 1
-        ((EditText) shown(settings).requireView().findViewById(R.id.tvOwner)).setText("Olena Koval");
+        type(shown(settings).requireView().findViewById(R.id.tvOwner), "Olena Koval"); // the recipient typed, as a finger reaches the field
         await("the form complete", () -> shown(settings).requireView().findViewById(R.id.buttonContinue).isEnabled());
         press(settings, R.id.buttonContinue);
         await("the plastic ordered", () -> held(BankClient.PHONE, 102).has("_delivery"));

@@ -159,7 +159,8 @@ public class OtherJobsScreensTest extends BankTestCase {
             .putExtra("code_format", BarcodeFormat.EAN_13));
         await("the card's form", () -> shown(cards) instanceof ElvaTiaAddFragment);
         Screens.settle(); // laid out, after the scanner's held frames
-        ((EditText) shown(cards).requireView().findViewById(R.id.editTextStore)).setText("Shop");
+        assertEquals(cards.getString(R.string.discount_card_store), ((TextView) shown(cards).requireView().findViewById(R.id.textStore)).getText().toString());
+        Screens.type(shown(cards).requireView().findViewById(R.id.editTextStore), "Shop");
         press(cards, R.id.next);
         await("the card kept", () -> discountCards().size() == 1);
         assertEquals("4820000000017", discountCards().get(0).getAsJsonObject().get("value").getAsString());
