@@ -65,6 +65,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         Intent next = Screens.signIn(bank, BankClient.PHONE, BankClient.PIN); // the first client has terms to accept
         OtherActivity other = Robolectric.buildActivity(OtherActivity.class, next).setup().get();
         await("the agreement's PDF", () -> shown(other).requireView().findViewById(R.id.buttonContinue).getVisibility() == View.VISIBLE);
+        Screens.settle();
+        assertTrue(shown(other).requireView().findViewById(R.id.pdfView).getHeight() > 0); // the document to read, with room
         press(other, R.id.familiarDocument);
         assertTrue(((CheckBox) shown(other).requireView().findViewById(R.id.checkButton)).isChecked());
         press(other, R.id.buttonContinue);
@@ -161,7 +163,8 @@ public class OtherJobsScreensTest extends BankTestCase {
             .putExtra("code_format", BarcodeFormat.EAN_13));
         await("the card's form", () -> shown(cards) instanceof ElvaTiaAddFragment);
         Screens.settle(); // laid out, after the scanner's held frames
-        ((EditText) shown(cards).requireView().findViewById(R.id.editTextStore)).setText("Shop");
+        assertEquals(cards.getString(R.string.discount_card_store), ((TextView) shown(cards).requireView().findViewById(R.id.textStore)).getText().toString());
+        Screens.type(shown(cards).requireView().findViewById(R.id.editTextStore), "Shop");
         press(cards, R.id.next);
         await("the card kept", () -> discountCards().size() == 1);
         assertEquals("4820000000017", discountCards().get(0).getAsJsonObject().get("value").getAsString());
