@@ -185,7 +185,8 @@ public class JoinedJobsScreensTest extends BankTestCase {
         android.graphics.Rect seen = new android.graphics.Rect();
         assertTrue(card.getGlobalVisibleRect(seen) && seen.height() == card.getHeight()); // the card wholly on the screen
         assertEquals(form.getRootView().getWidth(), card.getWidth()); // as wide as the screen
-        swipe(page, false); // back up to Next
+        swipe(page, false); // back up; Next, with its word, lies below the card
+        assertEquals(transfers.getString(R.string.next), ((TextView) form.findViewById(R.id.btNext)).getText().toString());
         await("the form filled", () -> form.findViewById(R.id.btNext).isEnabled());
         press(transfers, R.id.btNext);
         await("the confirmation", () -> shown(transfers) instanceof TransferUkraineRequisitesConfirmFragment);

@@ -68,6 +68,7 @@ public class OwnMoneyScreensTest extends BankTestCase {
         Screens.tapRow(actions, 2); // the mobile top-up
         enterPhone(transfers, "0501234567");
         FavoritePaymentsActivity name = Robolectric.buildActivity(FavoritePaymentsActivity.class, Screens.nextStarted("the favourite's name")).setup().get();
+        assertTrue(Screens.showsText(shown(name).requireView().findViewById(R.id.toolbar1), name.getString(R.string.favorite_settings))); // the step's title
         ((EditTextActions) shown(name).requireView().findViewById(R.id.favoriteName)).getEditText().setText("Olena");
         press(name, R.id.next);
         await("the favourite saved", name::isFinishing);

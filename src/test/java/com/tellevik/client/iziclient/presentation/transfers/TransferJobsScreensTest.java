@@ -111,6 +111,9 @@ public class TransferJobsScreensTest extends BankTestCase {
         type(transfers, R.id.etCardNumber, "4149620000007772");
         type(transfers, R.id.etCardExpiration, "0927");
         type(transfers, R.id.etCardCvv, "321");
+        View card = shown(transfers).requireView();
+        assertTrue(card.findViewById(R.id.etCardNumber).getBottom() <= card.findViewById(R.id.etCardExpiration).getTop()
+            && card.findViewById(R.id.etCardExpiration).getBottom() <= card.findViewById(R.id.etCardCvv).getTop()); // read as number, expiry, CVV
         press(transfers, R.id.btNext);
         await("the top-up's confirmation", () -> shown(transfers) instanceof ChargeOwnCardConfirmFragment);
         type(transfers, R.id.etSum, "200");
@@ -194,6 +197,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         RecyclerView shares = shown(split).requireView().findViewById(R.id.rvContacts);
         assertEquals(shares.getRootView().getWidth(), shares.getWidth()); // as wide as the screen
         assertTrue(Screens.showsText(shares, "Taras Melnyk")); // the contact's share beside the payer's, unscrolled
+        assertTrue(Screens.showsText(shown(split).requireView().findViewById(R.id.tvText), split.getString(R.string.payment_sum))); // the total's label
         press(split, R.id.btNext);
         await("the split sent", split::isFinishing);
 

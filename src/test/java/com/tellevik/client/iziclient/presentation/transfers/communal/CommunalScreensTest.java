@@ -56,6 +56,7 @@ public class CommunalScreensTest extends BankTestCase {
         await("the bills", () -> bills.getAdapter() != null && bills.getAdapter().getItemCount() > 0); // the companies' accounts at this address
         assertEquals(bills.getRootView().getWidth(), bills.getWidth()); // the bills as wide as the screen
         assertTrue(shown(transfers).requireView().findViewById(R.id.tvCommunalAddress).getBottom() <= bills.getTop()); // the address above its bills
+        assertTrue(Screens.row(bills, 0).getHeight() < bills.getRootView().getHeight()); // a bill row holds what it shows (it was 687 px, mostly blank)
         CommunalRepositoryImpl communal = new CommunalRepositoryImpl(bank.api);
         String id = address.get("id").getAsString();
         double owed = owed(communal, id);
