@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.creditLimit.overdraftSent.OverdraftSentFragment;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
 import com.tellevik.core.entities.presentation.creditLimit.CreditLimitFlow;
 import devicestub.Host;
 import java.time.Duration;
@@ -26,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Credit limit request from the wallet's card, in its chat: a sum of 20000, each choice the list's last, "no" to every photo, then the end of the poll. */
+/** Credit limit request from the wallet's card, in its chat: a sum of 20000, each choice the list's last, "no" to every photo, then the end of the poll; the card's credit info and overdraft. */
 public class CreditLimitRequestScreenTest extends BankTestCase {
     @Test
     public void requestedLimitReachesTheBank() {
@@ -75,7 +76,13 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
     public void overdraftChanged() {
         Host.start();
         Screens.useTestServer();
-        Screens.walletCards(Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get();
+        NewWalletCardsAdapter cards = Screens.walletCards(main);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
+        Screens.tap(Screens.row(main.findViewById(R.id.rvWalletCards), cards.getMiddlePosition()).findViewById(R.id.tvWalletCardTotalSumWithLimit)); // the card's sum with its limit: its credit info
+        Intent info = Screens.nextStarted("the card's credit info");
+        assertEquals(CreditLimitFlow.INFO, info.getSerializableExtra("flow_type"));
+        assertEquals(101L, info.getLongExtra("card_id", 0));
         CreditLimitActivity credit = Robolectric.buildActivity(CreditLimitActivity.class, new Intent(RuntimeEnvironment.getApplication(),
             CreditLimitActivity.class).putExtra("flow_type", CreditLimitFlow.CHANGE_OVERDRAFT).putExtra("card_id", 101L)).setup().get();
         ((TextView) shown(credit).requireView().findViewById(R.id.message)).setText("8000"); // card 101: a limit of 10000, none of it used

@@ -5,13 +5,19 @@ import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.main.services.rates.MainRatesFragment;
+import com.tellevik.client.iziclient.presentation.main.services.rates_full.FullRatesFragment;
+import com.tellevik.core.entities.presentation.app.AppMainScreenType;
 import com.tellevik.core.entities.presentation.exchange.ExchangeFlow;
 import devicestub.Host;
 import org.junit.Test;
@@ -19,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Exchange on the screens: 100 USD bought for UAH, charged as the screen quoted it (rate and fee). */
+/** Exchange on the screens: the dollar chosen as a favourite in the rates, the wallet's rates row, then 100 USD bought for UAH, charged as the screen quoted it (rate and fee). */
 public class ExchangeScreenTest extends BankTestCase {
     @Test
     public void exchangeChargesWhatWasQuoted() {
@@ -29,9 +35,27 @@ public class ExchangeScreenTest extends BankTestCase {
         bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380501234567", "1111")).setup().get();
         Screens.walletCards(main); // the preload also brings the rates
-
-        ExchangeActivity exchange = Robolectric.buildActivity(ExchangeActivity.class,
-            new Intent(RuntimeEnvironment.getApplication(), ExchangeActivity.class).putExtra("extra_flow", ExchangeFlow.MAIN)).setup().get();
+        Screens.tap(main.findViewById(AppMainScreenType.SERVICES.getItemId())); // the rates in full: the dollar chosen as a favourite
+        Screens.tap(main.findViewById(R.id.exchangeButton));
+        await("the rates in full", () -> shown(main) instanceof FullRatesFragment);
+        press(main, R.id.toolbarImageButton1);
+        RecyclerView rates = shown(main).requireView().findViewById(R.id.recyclerView);
+        int usd = 1;
+        while (!Screens.showsText(Screens.row(rates, usd), "USD")) usd++;
+        Screens.tapRow(rates, usd);
+        press(main, R.id.toolbarTextButton);
+        await("the favourite kept", () -> String.valueOf(Screens.bankClient(bank, "380501234567").get("_exchange_favourites")).equals("[\"840\"]"));
+        main.onBackPressed(); // the wallet's rates row shows the favourite and opens the rates, then the exchange
+        Screens.tap(main.findViewById(AppMainScreenType.WALLET.getItemId()));
+        View ratesRow = main.findViewById(R.id.exchangeRateCustom);
+        await("the wallet's rates row", ratesRow::isShown);
+        Screens.tap(ratesRow);
+        await("the rates", () -> shown(main) instanceof MainRatesFragment);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
+        press(main, R.id.currency_exchange);
+        Intent opened = Screens.nextStarted("the exchange");
+        assertEquals(ExchangeFlow.MAIN, opened.getSerializableExtra("extra_flow"));
+        ExchangeActivity exchange = Robolectric.buildActivity(ExchangeActivity.class, opened).setup().get();
         android.widget.TextView fee = shown(exchange).requireView().findViewById(R.id.tvCommision);
         await("the quote's fee", () -> fee.getText().toString().replaceAll("\\D", "").endsWith("2060")); // calculateExchangeFee's
         assertEquals(fee.getRootView().getWidth(), Screens.row(shown(exchange).requireView().findViewById(R.id.selectCardToView).findViewById(R.id.recyclerViewCards), 0).getWidth()); // the card bought into: as wide as the screen, for a finger's swipe
