@@ -3,6 +3,7 @@ package com.tellevik.client.iziclient.presentation.creditLimit;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -79,7 +80,10 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get();
         NewWalletCardsAdapter cards = Screens.walletCards(main);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
-        Screens.tap(Screens.row(main.findViewById(R.id.rvWalletCards), cards.getMiddlePosition()).findViewById(R.id.tvWalletCardTotalSumWithLimit)); // the card's sum with its limit: its credit info
+        View limit = Screens.row(main.findViewById(R.id.rvWalletCards), cards.getMiddlePosition()).findViewById(R.id.tvWalletCardTotalSumWithLimit);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(limit.getGlobalVisibleRect(seen) && seen.height() == limit.getHeight()); // the card's sum with its limit, whole on the card
+        Screens.tap(limit); // opens the card's credit info
         Intent info = Screens.nextStarted("the card's credit info");
         assertEquals(CreditLimitFlow.INFO, info.getSerializableExtra("flow_type"));
         assertEquals(101L, info.getLongExtra("card_id", 0));
