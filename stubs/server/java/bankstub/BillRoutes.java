@@ -253,7 +253,7 @@ final class BillRoutes {
             JsonObject fields = p.get("_fields").isJsonNull() ? new JsonObject() : JsonParser.parseString(p.get("_fields").getAsString()).getAsJsonObject();
             String title = p.get("title").isJsonNull() ? "Regular payment" : p.get("title").getAsString();
             JsonObject t;
-            JsonObject c2c = fields.has("c2c") ? JsonParser.parseString(fields.get("c2c").getAsString()).getAsJsonObject() : new JsonObject();
+            JsonObject c2c = fields.has("c2c") ? nested(fields, "c2c") : new JsonObject();
             if (c2c.has("cardNumber")) {
                 JsonObject[] to = c.bank.cardByNumber(c2c.get("cardNumber").getAsString());
                 t = to != null ? PaymentRoutes.transfer(c, card, to[0], to[1], amount, 0, "card_transfer", title, null)
@@ -263,10 +263,10 @@ final class BillRoutes {
                 t = PaymentRoutes.transfer(c, card, to, Bank.primaryCard(to), amount, 0, "card_transfer", title, null);
             } else if (fields.has("replenish_mobile")) {
                 t = c.bank.debit(c.client, card, amount, 0, "replenish_mobile", title, null);
-            } else if (fields.has("target_id")) {
-                t = SavingsRoutes.replenishTarget(c, c.bank, fields.get("target_id").getAsString(), card, amount);
-            } else if (fields.has("deposit_id")) {
-                t = SavingsRoutes.replenishDeposit(c, fields.get("deposit_id").getAsString(), card, amount);
+            } else if (fields.has("replenish_target")) { // a goal's id is its deposit's
+                t = SavingsRoutes.replenishTarget(c, c.bank, nested(fields, "replenish_target").get("depositId").getAsString(), card, amount);
+            } else if (fields.has("replenish_deposit")) {
+                t = SavingsRoutes.replenishDeposit(c, nested(fields, "replenish_deposit").get("depositId").getAsString(), card, amount);
             } else {
                 t = c.bank.debit(c.client, card, amount, 0, "other", title, null);
             }
@@ -539,5 +539,10 @@ final class BillRoutes {
         JsonArray out = new JsonArray();
         for (JsonElement e : c.list("favorites")) out.add(favorite(c, e.getAsJsonObject()));
         return out;
+    }
+
+    /** One of a regular payment's fields, which the app sends as the JSON of its nested object. */
+    private static JsonObject nested(JsonObject fields, String type) {
+        return JsonParser.parseString(fields.get(type).getAsString()).getAsJsonObject();
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Beyond their creation (OwnMoneyScreensTest): a regular payment executed and deleted; a favourite saved from a transfer, one deleted. */
+/** Beyond their creation (OwnMoneyScreensTest): a regular payment executed and deleted, a goal's regular executed; a favourite saved from a transfer, one deleted. */
 public class SavedPaymentsTest extends BankTestCase {
     @Before
     public void signIn() {
@@ -31,6 +31,11 @@ public class SavedPaymentsTest extends BankTestCase {
         assertTrue(regulars.getRegularPayments().blockingFirst().get(0).getPaidToday());
         regulars.delete(rent.getId()).blockingAwait();
         assertTrue(regulars.getRegularPayments().blockingFirst().isEmpty());
+        double saved = bank.api.getTargets().blockingFirst().get(0).getCurrentAmount(); // a goal's regular, in the form the goal's screen stores
+        RegularPaymentEntity goal = regulars.createRegularPaymentOfType("101", true, "UAH", "100", "monthly", "2026-12-20", null, "replenish_target",
+            "Goal", "{\"replenish_target\":\"{\\\"depositId\\\":\\\"601\\\"}\"}").blockingFirst();
+        assertEquals(100, regulars.getTransactionStatus(goal.getId(), "1", "1").blockingFirst().getResultCode());
+        assertTrue(bank.api.getTargets().blockingFirst().get(0).getCurrentAmount() > saved);
     }
 
     @Test
