@@ -166,6 +166,8 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         View waiting = Screens.shown(call).requireView().findViewById(R.id.layoutWaitConnection);
         Screens.await("the wait for the bank's manager", () -> waiting.getVisibility() == View.VISIBLE); // no WebRTC peer here
         assertEquals("id_video_verification", Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register").get("step").getAsString());
+        Screens.press(call, R.id.buttonCloseConnection); // End call, below the video
+        Screens.await("the call closed", call::isFinishing);
     }
 
     @Test

@@ -205,9 +205,13 @@ public class RegistrationScreenTest extends BankTestCase {
         ((EditTextActions) Screens.shown(reg).requireView().findViewById(R.id.editEmail)).getEditText().setText("olha@example.com");
         Screens.press(reg, R.id.next);
         Screens.await("the social status", () -> Screens.shown(reg) instanceof SocialStatusFragment);
+        Screens.press(reg, R.id.employeeLayout); // the employee tick above the list, on and off
+        Screens.press(reg, R.id.employeeLayout);
+        tap(reg, last(reg)); // the last status (self-employed), in reach below the others
         tap(reg, 0); // not officially self-employed: the industry and the workplace follow
         Screens.press(reg, R.id.next);
         Screens.await("the industry", () -> Screens.shown(reg) instanceof WorkIndustryFragment);
+        tap(reg, last(reg)); // the last industry, in reach below the others
         tap(reg, 4); // information technology
         Screens.press(reg, R.id.next);
         Screens.await("the workplace", () -> Screens.shown(reg) instanceof WorkInfoFragment);
@@ -311,6 +315,13 @@ public class RegistrationScreenTest extends BankTestCase {
         RecyclerView list = Screens.shown(reg).requireView().findViewById(R.id.selectRecyclerView);
         Screens.await("the choices", () -> list.getAdapter().getItemCount() > row);
         Screens.tapRow(list, row);
+    }
+
+    /** The last row of the shown step's choice list. */
+    private static int last(RegisterActivity reg) {
+        RecyclerView list = Screens.shown(reg).requireView().findViewById(R.id.selectRecyclerView);
+        Screens.await("the choices", () -> list.getAdapter().getItemCount() > 1);
+        return list.getAdapter().getItemCount() - 1;
     }
 
     private static void type(RegisterActivity reg, int field, String text) {
