@@ -205,6 +205,7 @@ public class ScreenViewsTest extends BankTestCase {
     private static final Set<String> MEANT = Set.of(
         "activate_stash_view_fragment", "edit_stash_view_fragment", // the stash's activation (StashFlow.ACTIVATE), left as the first commit has it, and its edit step that only it opens
         "profile_main_fragment", // ProfileFragment: requestCardBlock, its only opener, has no caller
+        "city_start_confirm_view_fragment", "fragment_form_send_check_email", // openCameraPreview and openWebPage, their only openers, have no caller
         "fragment_bonds_history_orders_view", "fragment_bonds_invest_view", "fragment_bonds_withdrawn_view", "view_holder_bond_item",
         "view_holder_bond_order_h_item", "view_holder_bond_own_item", // Bonds: nothing starts BondsActivity
         "fragment_shares", "view_holder_share_item", // Shares: its tab is hidden (AppMainScreenType.SHARES isShown false)
