@@ -107,10 +107,8 @@ public class ClientWalletScreensTest extends BankTestCase {
 
         purchases(held, 6000, ChronoUnit.MINUTES); // 30 more while the 34 are kept: the refresh brings the newest page and those between it and the kept ones
         View scroll = page.findViewById(R.id.nestedScrollView);
-        await("the page's top", () -> { // a finger scrolls back up, and at the top pulls the page down to refresh it
-            swipe(page, false);
-            return scroll.getScrollY() == 0;
-        });
+        for (int i = 0; i < 100 && scroll.getScrollY() > 0; i++) swipe(page, false); // a finger scrolls back up, swipe by swipe (a slow machine takes long),
+        assertEquals(0, scroll.getScrollY()); // and at the top pulls the page down to refresh it
         swipe(page, false);
         assertTrue(((SwipeRefreshLayout) page).isRefreshing()); // pulled past the spinner's distance: the layout refreshes once its spinner has moved in
         ((Animation.AnimationListener) ReflectionHelpers.getField(page, "mRefreshListener")).onAnimationEnd(null); // the spinner's move ends (Robolectric runs no view animation): the layout calls the wallet's refresh
