@@ -45,7 +45,8 @@ import org.w3c.dom.NodeList;
  * Each view that the code makes tappable shows a word or a picture, from its layout or from its code, and no two shown views
  * of a container lie on one another for want of a place of their own. Each screen covers the step below it, and a vertical
  * list takes its screen's width and each of its rows its own height. On screens and rows no view in a vertical Flow that
- * doesn't scroll takes the whole window (nor a PDF view 0 px), and each label shows a word, from its layout or its code.
+ * doesn't scroll takes the whole window (nor a PDF view 0 px), and each label shows a word, from its layout or its code. In
+ * reading order each field has a hint or a label right before it, and no button comes before the fields it acts on.
  */
 public class ScreenViewsTest extends BankTestCase {
     @Test
@@ -183,7 +184,8 @@ public class ScreenViewsTest extends BankTestCase {
 
     /** The layouts Fragments name as their own: `@Layout(id = R.layout.x)`, `Fragment(R.layout.x)`. */
     private static final Pattern OWN = Pattern.compile("@Layout\\(\\s*(?:id\\s*=\\s*)?R\\.layout\\.(\\w+)|\\bFragment\\(\\s*R\\.layout\\.(\\w+)");
-    private static final Pattern ROW = Pattern.compile("(?:new_)?view_?holder.*|item_.*|.*_item");
+    private static final Pattern ROW = Pattern.compile("(?:new_)?view_?holder.*|.*item.*|.*_row|.*header_layout.*");
+    private static final String FIELD = "(?:AppCompat)?EditText|TextInputEditText|(?:AppCompat)?AutoCompleteTextView|(?:AppCompat)?Spinner";
     /** Screens that show the step below as their code means them to (layout). */
     private static final Set<String> SEE_THROUGH = Set.of(
         "fragment_bubble_notification"); // a bubble over the current screen, its mask over the step below
@@ -201,22 +203,36 @@ public class ScreenViewsTest extends BankTestCase {
         "viewholder_select_card_custom", "viewholder_select_card_multi", "viewholder_select_card_contact", "viewholder_select_card_saved",
         "viewholder_select_card_shake_v2", "viewholder_select_add_card", "cashback_card_item"); // pages, then the cards of horizontal lists
 
-    /** Window fillers and blank labels that stay: screens and rows that nothing opens or inflates (layout). */
+    /** Window fillers, blank labels, bare fields, buttons first and tall rows that stay: what nothing opens or inflates, or
+     *  what its code says otherwise (layout). */
     private static final Set<String> MEANT = Set.of(
         "activate_stash_view_fragment", "edit_stash_view_fragment", // the stash's activation (StashFlow.ACTIVATE), left as the first commit has it, and its edit step that only it opens
         "profile_main_fragment", // ProfileFragment: requestCardBlock, its only opener, has no caller
         "city_start_confirm_view_fragment", "fragment_form_send_check_email", // openCameraPreview and openWebPage, their only openers, have no caller
+        "fragment_bonds_view", "fragment_bonds_info_view", "fragment_bonds_open_account_view", "fragment_bonds_own_info_view",
+        "fragment_bonds_sell_buy_view", "fragment_bonds_history_order_info_view",
         "fragment_bonds_history_orders_view", "fragment_bonds_invest_view", "fragment_bonds_withdrawn_view", "view_holder_bond_item",
         "view_holder_bond_order_h_item", "view_holder_bond_own_item", // Bonds: nothing starts BondsActivity
-        "fragment_shares", "view_holder_share_item", // Shares: its tab is hidden (AppMainScreenType.SHARES isShown false)
+        "fragment_shares", "view_holder_share_item", "fragment_share_info", "fragment_share_purchase", "fragment_share_page_purchase",
+        "fragment_share_page_confirm", // Shares: its tab is hidden (AppMainScreenType.SHARES isShown false), its steps no code names
         "fragment_save_card", // SaveCardFragment: openCardDetailsScreen has no caller
         "transfer_ukraine_confirm_sep_fragment", // TransferUkraineConfirmSepFragment: openUkraineResultScreen has no caller
         "fragment_call_me_verification", // the call-me phone check: showCodeSentMessage has no caller
         "wallet_fast_action_view_fragment", // quick actions: openBonusFragment has no caller
         "transfer_games_requisites_fragment", // the games payment's own confirm, left as the first commit has it
+        "transfer_charity_requisites_fragment", // the charity flow ("not implemented"), left as the first commit has it
+        "edit_document_activity", // EditDocuments: nothing starts it, left as the first commit has it
+        "transfers_aboard_fragment", // Abroad's SWIFT/SEPA details: openAboardScreen's only caller, onShareClick, has no caller
+        "transfers_confirm_to_card_from_another_fragment", // openChargeOwnCardConfirmFromAnotherScreen, its only opener, has no caller
+        "order_card_personal_check_view_fragment", // ordering a card at an office: only its office and contract steps open it
+        "calendar_day_legend", // AnalyticsPeriodFragment gives the days their names by their place in the row
+        "edit_text_clear_layout", // EditTextActions gives its field the hint its owner's attribute names
         "new_view_holder_notification_activity", "new_view_holder_notification_activity_took_card",
         "new_view_holder_notification_header_date", "new_view_holder_notification_restruct_credit", "viewholder_branch_item",
-        "viewholder_chat_message", "viewholder_select_card", "viewholder_select_card_contact", "viewholder_select_card_saved"); // no code inflates them
+        "viewholder_chat_message", "viewholder_select_card", "viewholder_select_card_contact", "viewholder_select_card_saved",
+        "analytics_by_month", "analytics_by_week", "analytics_most_like", "calendar_month_view", "counter_view", "credit_limit_restruct_view",
+        "dialog_select_delivery", "new_fragment_analytics", "register_process_view_fragment", "targets_list_view_fragment", "test12",
+        "transfers_confirm_threeds_fragment", "view_toolbar_carousel"); // no code inflates them
 
     @Test
     public void screensCoverTheStepBelowAndListsTakeTheirRoom() throws Exception {
@@ -239,28 +255,36 @@ public class ScreenViewsTest extends BankTestCase {
             if (screens.contains(layout) && !SEE_THROUGH.contains(layout) && !root.getTagName().equals("merge")
                     && (!root.hasAttribute("android:background") || !root.getAttribute("android:clickable").equals("true")))
                 open.add(layout + ": a screen's root with no background or not clickable");
-            if (ROW.matcher(layout).matches() && !screens.contains(layout) && !CAROUSEL_ROWS.contains(layout)
+            if (ROW.matcher(layout).matches() && !screens.contains(layout) && !CAROUSEL_ROWS.contains(layout) && !MEANT.contains(layout)
                     && root.getAttribute("android:layout_height").equals("match_parent")) open.add(layout + ": a row as high as its list");
-            NodeList all = root.getElementsByTagName("*");
+            NodeList all = root.getOwnerDocument().getElementsByTagName("*"); // the root too
+            List<List<Element>> rows = new ArrayList<>(); // the views in reading order: a vertical Flow, LinearLayout or layout_below chain
             Map<String, Element> byId = new HashMap<>();
             for (int i = 0; i < all.getLength(); i++)
                 byId.put(((Element) all.item(i)).getAttribute("android:id").replaceAll(".*/", ""), (Element) all.item(i));
-            boolean checked = (screens.contains(layout) || ROW.matcher(layout).matches()) && !MEANT.contains(layout);
+            boolean meant = MEANT.contains(layout), checked = (screens.contains(layout) || ROW.matcher(layout).matches()) && !meant;
             for (int i = 0; i < all.getLength(); i++) {
                 Element view = (Element) all.item(i);
                 String id = view.getAttribute("android:id").replaceAll(".*/", ""), tag = view.getTagName().replaceAll(".*\\.", "");
+                List<Element> kids = new ArrayList<>();
+                for (Node n = view.getFirstChild(); n != null; n = n.getNextSibling()) if (n instanceof Element) kids.add((Element) n);
+                if (tag.endsWith("LinearLayout") && view.getAttribute("android:orientation").equals("vertical")
+                        || tag.endsWith("RelativeLayout") && kids.stream().filter(k -> k.hasAttribute("android:layout_below")).count() >= 3) rows.add(kids);
                 if (view.getTagName().endsWith("RecyclerView") && view.getAttribute("android:layout_width").equals("wrap_content")
                         && !view.getAttribute("android:orientation").equals("horizontal") && !HORIZONTAL.contains(layout + " " + id))
                     open.add(layout + " " + id + ": a vertical list as narrow as its rows");
-                if (!checked) continue;
-                if (tag.matches("TextView|AppCompatTextView|MaterialTextView") && !id.isEmpty() && view.getAttribute("android:text").isEmpty()
-                        && view.getAttribute("android:hint").isEmpty() && !view.getAttribute("android:visibility").equals("gone")
-                        && !words.contains(id) && !words.contains(Pattern.compile("_(\\w)").matcher(id).replaceAll(c -> c.group(1).toUpperCase())))
+                if (!meant && tag.matches("(?:AppCompat|Material)?TextView") && !id.isEmpty() && view.getAttribute("android:text").isEmpty()
+                        && view.getAttribute("android:hint").isEmpty() && !view.getAttribute("android:visibility").equals("gone") && !filled(id, words))
                     open.add(layout + " " + id + ": a label with no word that no code fills");
                 if (!tag.equals("Flow") || !view.getAttribute("android:orientation").equals("vertical")) continue;
+                String[] flowed = view.getAttributeNS("http://schemas.android.com/apk/res-auto", "constraint_referenced_ids").split(",");
+                List<Element> row = new ArrayList<>();
+                for (String in : flowed) row.add(byId.get(in));
+                rows.add(row);
+                if (!checked) continue;
                 boolean scrolls = false; // a Flow in a scroll may run past the window
                 for (Node n = view.getParentNode(); n instanceof Element; n = n.getParentNode()) scrolls |= ((Element) n).getTagName().endsWith("ScrollView");
-                for (String in : view.getAttributeNS("http://schemas.android.com/apk/res-auto", "constraint_referenced_ids").split(",")) {
+                for (String in : flowed) {
                     Element v = byId.get(in);
                     String kind = v == null ? "" : v.getTagName().replaceAll(".*\\.", "");
                     if (kind.matches(scrolls ? "PDFView" : "PDFView|View|FrameLayout|ScrollView|NestedScrollView|ViewPager2?|RecyclerView")
@@ -268,8 +292,23 @@ public class ScreenViewsTest extends BankTestCase {
                         open.add(layout + " " + in + ": " + (kind.equals("PDFView") ? "a PDF view 0 px high" : "takes the whole window") + " in a vertical Flow");
                 }
             }
+            for (List<Element> row : rows) {
+                row.removeIf(v -> v == null || v.getAttribute("android:visibility").equals("gone"));
+                for (int n = 0; n < row.size() && !meant; n++) {
+                    Element v = row.get(n), label = n > 0 ? row.get(n - 1) : null;
+                    String id = v.getAttribute("android:id").replaceAll(".*/", ""), tag = kind(v);
+                    if (tag.matches(FIELD) && v.getAttribute("android:hint").isEmpty() && (label == null
+                            || !kind(label).matches("(?:AppCompat|Material)?TextView") || label.getAttribute("android:text").isEmpty()
+                            && !filled(label.getAttribute("android:id").replaceAll(".*/", ""), words)))
+                        open.add(layout + " " + id + ": a field with no hint and no label right before it");
+                    if ((tag.endsWith("Button") || id.matches("(?:bt|btn|button)[A-Z_].*")) && !id.matches("(?i)toolbar.*")
+                            && row.subList(n + 1, row.size()).stream().anyMatch(w -> kind(w).matches(FIELD)))
+                        open.add(layout + " " + id + ": a button read before the fields it acts on");
+                }
+            }
         }
-        assertTrue(open.size() + " screens show the step below, lists are narrow, rows as high as their list, views fill the window or labels are blank:\n" + String.join("\n", open),
+        assertTrue(open.size() + " screens show the step below, lists are narrow, rows as high as their list, views fill the window, labels are blank,"
+            + " fields unsaid or buttons first:\n" + String.join("\n", open),
             open.isEmpty());
     }
 
@@ -278,6 +317,15 @@ public class ScreenViewsTest extends BankTestCase {
         String tag = view.getTagName();
         return !view.getAttribute("android:visibility").equals("gone") && !tag.matches("include|merge|requestFocus|Space|.*\\.(?:Group|Barrier|Guideline|Flow)")
             && !(tag.equals("View") && !view.hasAttribute("android:background"));
+    }
+
+    private static String kind(Element view) {
+        return view.getTagName().replaceAll(".*\\.", "");
+    }
+
+    /** A view that the code names (as `text_sum` or `textSum`), to fill it. */
+    private static boolean filled(String id, Set<String> words) {
+        return !id.isEmpty() && (words.contains(id) || words.contains(Pattern.compile("_(\\w)").matcher(id).replaceAll(c -> c.group(1).toUpperCase())));
     }
 
     private static boolean placed(Element view, Pattern by) {
