@@ -262,6 +262,7 @@ final class SavingsRoutes {
             if (!t.get("Type").getAsString().equals("outgoing") || t.has("_installment")) throw refuse("transaction_id", 301, "This purchase cannot be split");
             JsonObject program = program(c.bank, c.s("program_id"));
             double amount = c.bank.convert(t.get("Amount").getAsDouble(), t.get("Currency").getAsString(), "UAH");
+            if (amount < 500) throw refuse("transaction_id", 301, "Installments are for purchases of 500 UAH or more");
             if (amount > available(c)) throw refuse("transaction_id", 306, "The purchase is above the installment limit");
             int n = program.get("numPay").getAsInt();
             double total = Bank.round(amount * (1 + n * program.get("monthlyCommiss").getAsDouble() / 100));
@@ -325,7 +326,8 @@ final class SavingsRoutes {
         r.put("installments/transactions", c -> {
             JsonArray out = new JsonArray();
             for (JsonObject t : PaymentRoutes.history(c, null))
-                if (t.get("Type").getAsString().equals("outgoing") && !t.has("_installment")) { // purchases that can still be split
+                if (t.get("Type").getAsString().equals("outgoing") && !t.has("_installment") // purchases of 500 UAH or more that can still be split
+                        && c.bank.convert(t.get("Amount").getAsDouble(), t.get("Currency").getAsString(), "UAH") >= 500) {
                     JsonObject card = c.bank.card(c.client, t.get("CardId").getAsString());
                     out.add(o("qzi_id", t.get("Id"), "card_id", t.get("CardId"), "amount_on_card", Bank.money(t.get("AmountOnCard").getAsDouble()),
                         "avail_balance", Bank.money(Bank.available(card)), "credit_used", Bank.money(Math.max(0, Bank.limit(card) - Bank.available(card))),

@@ -245,8 +245,7 @@ final class ServiceRoutes {
             JsonArray list = new JsonArray();
             for (JsonObject t : inRange(c, range)) {
                 double uah = c.bank.convert(t.get("Amount").getAsDouble(), t.get("Currency").getAsString(), "UAH");
-                if (t.get("Type").getAsString().equals("incoming")) in += uah; else out += uah;
-                list.add(c.bank.view(c.client, t));
+                if (t.get("Type").getAsString().equals("incoming")) in += uah; else { out += uah; list.add(c.bank.view(c.client, t)); } // the list: the period's spending
             }
             java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd 00:00:00"), e = new java.text.SimpleDateFormat("yyyy-MM-dd 23:59:59"); // the days inRange takes
             return o("incoming_amount", Bank.money(in), "outgoing_amount", Bank.money(out), "start_date", f.format(range[0]),

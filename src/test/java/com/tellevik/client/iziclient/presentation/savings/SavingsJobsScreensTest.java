@@ -86,6 +86,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         ((EditText) form.findViewById(R.id.target_create_name)).setText("New car");
         type(form.findViewById(R.id.target_create_sum), "90000");
         ((android.widget.Spinner) form.findViewById(R.id.target_create_category)).setSelection(1);
+        assertTrue(Screens.showsText(form, target.getString(R.string.target_category_label))); // the spinners and the end date said
         await("the goal's form filled", () -> form.findViewById(R.id.buttonContinue).isEnabled());
         assertTrue(y(form.findViewById(R.id.buttonContinue)) >= y(form.findViewById(R.id.target_create_sum)) + form.findViewById(R.id.target_create_sum).getHeight()); // Continue below the fields
         press(target, R.id.buttonContinue);
@@ -116,6 +117,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
     @Test
     public void goalToppedUp() {
         TargetActivity target = openGoal();
+        View details = shown(target).requireView(); // "Рекомендований платіж" shows only with its figures
+        assertTrue(!details.findViewById(R.id.tvMakeRegular).isShown() || ((TextView) details.findViewById(R.id.tvNextPaymentSum)).length() > 0);
         press(target, R.id.shareButton); // the owner sends the goal's top-up link, the one goalToppedUpByLink opens
         String shared = Screens.nextStarted("the share sheet").<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.endsWith("\nhttps://app.example/t/vac601"));
@@ -194,6 +197,10 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the spending", () -> analytics.findViewById(R.id.budgetChart).getVisibility() == View.VISIBLE);
         String spent = ((TextView) analytics.findViewById(R.id.budgetChart).findViewById(R.id.mainValue)).getText().toString();
         assertTrue(spent, spent.matches(".*[1-9].*"));
+        TextView total = main.findViewById(R.id.tvTransactionsSum), out = main.findViewById(R.id.tvOutgoingAmount);
+        await("the period's spending", () -> total.length() > 0 && out.length() > 0);
+        java.util.function.ToDoubleFunction<TextView> whole = v -> Math.floor(Double.parseDouble(v.getText().toString().replaceAll("[^0-9.]", "")));
+        assertEquals(total.getText() + " / " + out.getText(), whole.applyAsDouble(out), whole.applyAsDouble(total), 0.001); // what went out; the incoming 500 is no spending
         assertTrue(((RecyclerView) main.findViewById(R.id.rvTransactions)).getAdapter().getItemCount() > 0); // in the period the bank gave
         assertTrue(Screens.showsText(main.findViewById(R.id.rlTransactions), main.getString(R.string.category_all))); // the row that opens all categories says so
 
@@ -234,7 +241,9 @@ public class SavingsJobsScreensTest extends BankTestCase {
             && "6".contentEquals(((TextView) shown(screens).requireView().findViewById(R.id.countOperations)).getText()));
         press(screens, R.id.buttonContinue);
         await("the installment created", () -> shown(screens) instanceof InstallmentCreatedFragment);
+        assertTrue(Screens.showsText(shown(screens).requireView(), screens.getString(R.string.installment_created_sum_label))); // the sum said
         JsonObject tranche = client(BankClient.PHONE).getAsJsonArray("tranches").get(0).getAsJsonObject();
+        assertEquals("1250.40", tranche.get("beginAmount").getAsString()); // the first purchase offered: the 430 one is under the 500 minimum
         assertEquals("vised", tranche.get("status").getAsString());
         assertEquals("6", tranche.get("paymQauntity").getAsString()); // the program offered first
     }
@@ -276,6 +285,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the installment", () -> lists[0].getAdapter().getItemCount() + lists[1].getAdapter().getItemCount() > 0);
         Screens.tapRow(lists[0].getAdapter().getItemCount() > 0 ? lists[0] : lists[1], 0); // the active one
         await("its details", () -> shown(screens) instanceof DetailInstalmentFragment);
+        assertTrue(Screens.showsText(shown(screens).requireView(), screens.getString(R.string.installment_next_payment_date_label))); // each figure its caption
         press(screens, R.id.repayButton);
         await("the early repayment", () -> shown(screens) instanceof RepayEarlyInstalmentsFragment
             && shown(screens).requireView().findViewById(R.id.buttonPay).isEnabled());
