@@ -96,6 +96,7 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         Screens.await("the form to sign", () -> Screens.shown(reg) instanceof BIdCheckoutOkFragment);
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the signing", () -> Screens.shown(reg) instanceof BIdShowAndSignFragment);
+        RegistrationScreenTest.says(reg, R.string.bank_id_sign_hint);
         Screens.press(reg, R.id.buttonShowForm);
         BottomSheetBehavior<View> form = BottomSheetBehavior.from(Screens.shown(reg).requireView().findViewById(R.id.bottomSheetPdf));
         Screens.await("the print form", () -> form.getState() != BottomSheetBehavior.STATE_HIDDEN);

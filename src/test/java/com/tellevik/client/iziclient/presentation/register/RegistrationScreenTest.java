@@ -84,6 +84,7 @@ public class RegistrationScreenTest extends BankTestCase {
 
         Screens.press(reg, R.id.cardPlastic); // a plastic card from a branch
         Screens.await("the branch's terms", () -> Screens.shown(reg) instanceof RegisterConfirmGetFragment);
+        says(reg, R.string.register_confirm_get_desc);
         Screens.press(reg, R.id.seeOnTheMap); // the branches that issue cards: a city, then its branches
         Screens.await("the cities", () -> Screens.shown(reg) instanceof TransfersChargeCashCitiesFragment);
         RecyclerView cities = Screens.shown(reg).requireView().findViewById(R.id.recyclerView);
@@ -125,6 +126,7 @@ public class RegistrationScreenTest extends BankTestCase {
         type(reg, R.id.email, "olha@example.com");
         Screens.press(reg, R.id.next);
         Screens.await("the messengers", () -> Screens.shown(reg) instanceof RegisterSupportFragment);
+        says(reg, R.string.register_support_question);
         Screens.press(reg, R.id.messengerTelegram);
         Screens.await("the messenger", () -> Screens.shown(reg) instanceof RegisterMessengerInfoFragment);
         Screens.press(reg, R.id.next);
@@ -159,6 +161,7 @@ public class RegistrationScreenTest extends BankTestCase {
         RegisterActivity reg = screen.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigator opens once the screen has appeared
         Screens.await("the start screen", () -> Screens.shown(reg) instanceof StartFragment);
+        says(reg, R.string.register_start_title);
         Screens.press(reg, R.id.next);
         Screens.await("the document choice", () -> Screens.shown(reg) instanceof RegisterSelectDocumentFragment);
         if (diia) {
@@ -185,6 +188,7 @@ public class RegistrationScreenTest extends BankTestCase {
             Screens.await("the tax number's page", () -> reg.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RegisterDocumentsPreviewFragment).count() == 3);
             photo(screen, null);
             Screens.await("the tax number", () -> Screens.shown(reg) instanceof RegisterConfirmIdFragment);
+            says(reg, R.string.register_confirm_id_desc);
             Screens.typeDigits(reg, INN);
             Screens.press(reg, R.id.next);
 
@@ -215,6 +219,9 @@ public class RegistrationScreenTest extends BankTestCase {
         tap(reg, 4); // information technology
         Screens.press(reg, R.id.next);
         Screens.await("the workplace", () -> Screens.shown(reg) instanceof WorkInfoFragment);
+        says(reg, R.string.organization_position); // the position's and the experience's labels, the job title's hint
+        says(reg, R.string.work_info_experience_label);
+        assertEquals(reg.getString(R.string.enter_organization_position), ((EditText) Screens.shown(reg).requireView().findViewById(R.id.orgpos)).getHint().toString());
         type(reg, R.id.orgname, "Lviv IT Cluster");
         type(reg, R.id.orgpos, "Developer");
         ((Spinner) Screens.shown(reg).requireView().findViewById(R.id.spinnerPosition)).setSelection(2);
@@ -238,6 +245,10 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.await("the courier's address", () -> Screens.shown(reg) instanceof RegisterCourierAddressFragment);
         View address = Screens.shown(reg).requireView();
         Spinner cities = address.findViewById(R.id.spDeliveryCity);
+        says(reg, R.string.swift_city); // the city's label, each field's hint, Continue below them all
+        for (int field : new int[] {R.id.street, R.id.house, R.id.building, R.id.apartment})
+            assertTrue(((TextView) address.findViewById(field)).getHint().length() > 0 && address.findViewById(field).getTop() > cities.getTop()
+                && address.findViewById(R.id.buttonContinue).getTop() > address.findViewById(field).getTop());
         Screens.await("the courier cities' loading", () -> !ShadowDialog.getLatestDialog().isShowing()); // the list is shown once, as loaded by then
         long t = android.os.SystemClock.uptimeMillis(); // a touch on the city list shows the bank's courier cities
         cities.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
@@ -257,6 +268,7 @@ public class RegistrationScreenTest extends BankTestCase {
         assertEquals("+380 (66) 123 45 67", ((TextView) Screens.shown(reg).requireView().findViewById(R.id.mainPhone)).getText().toString());
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the bank's questions after the documents' check", () -> Screens.shown(reg) instanceof BIdCheckoutPhotoErrorFragment);
+        says(reg, R.string.checkout_photo_error_title);
 
         JsonObject register = Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register");
         assertEquals(1, register.get("delivery_method").getAsInt());
@@ -308,6 +320,11 @@ public class RegistrationScreenTest extends BankTestCase {
         }
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the credit offer", () -> Screens.shown(reg) instanceof DocumentsCheckedFragment);
+    }
+
+    /** Whether the shown step shows this text. */
+    static void says(RegisterActivity reg, int text) {
+        assertTrue(reg.getString(text), Screens.showsText(Screens.shown(reg).requireView(), reg.getString(text)));
     }
 
     /** Taps a row of the shown step's choice list. */
