@@ -262,6 +262,13 @@ public final class Screens {
         return false;
     }
 
+    /** The words of the label right before the view in its parent, as a reader meets them ("" where none is). */
+    public static String labelOf(android.view.View view) {
+        android.view.ViewGroup box = (android.view.ViewGroup) view.getParent();
+        android.view.View label = box.getChildAt(box.indexOfChild(view) - 1);
+        return label instanceof android.widget.TextView && label.getVisibility() == android.view.View.VISIBLE ? ((android.widget.TextView) label).getText().toString() : "";
+    }
+
     /** Sign-up on the screens: the launcher, the phone the bank doesn't know and its SMS code; gives the registration screen the app starts. */
     public static Intent signUp(BankClient bank, String phone) {
         phoneAndCode(bank, phone);

@@ -249,6 +249,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         ((EditText) shown(transfers).requireView().findViewById(R.id.etTextAccountNumber)).setText("2945310587"); // the tax number
         press(transfers, R.id.btNext);
         await("the bill", () -> shown(transfers) instanceof TransferRequisitesFragment);
+        assertEquals(transfers.getString(R.string.sepa_acc_no_iban), Screens.labelOf(shown(transfers).requireView().findViewById(R.id.etCurrentAccount))); // the payee's filled account, said
         type(shown(transfers).requireView().findViewById(R.id.etSum), "200");
         assertEquals(transfers.getWindow().getDecorView().getWidth(), Screens.row(shown(transfers).requireView().findViewById(R.id.recyclerViewCards), 0).getWidth()); // the card that pays: as wide as the screen, for a finger's swipe
         press(transfers, R.id.btNext);

@@ -4,6 +4,7 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -34,6 +35,8 @@ public class CardTransferScreensTest extends BankTestCase {
 
         TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class,
             new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class).putExtra("transfers_flow", TransfersFlow.TRANSFER_TO_CARD)).setup().get();
+        android.widget.TextView hint = shown(transfers).requireView().findViewById(R.id.hintCardNumber);
+        assertTrue(!hint.isShown() || hint.length() > 0); // the typed number's hint shows only with its words
         ((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().setText("5375410000001013");
         press(transfers, R.id.btCreatePayment);
         await("the transfer's confirmation", () -> shown(transfers) instanceof TransferToCardConfirmFragment);

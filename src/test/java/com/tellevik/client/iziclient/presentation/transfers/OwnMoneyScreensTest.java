@@ -141,6 +141,7 @@ public class OwnMoneyScreensTest extends BankTestCase {
             .putExtra("transfers_flow", TransfersFlow.QR_PAY).putExtra("qr_pay_requisites", new QrPayRequisites("Ivan Petrenko",
                 "UA92 3052 9900 0002 6000 0123 4567 8", "150.00", "3184710691", "Rent", 2, true))).setup().get(); // as the QR camera opens it
         assertEquals("Ivan Petrenko", ((EditText) shown(transfers).requireView().findViewById(R.id.etRecipient)).getText().toString());
+        assertEquals(transfers.getString(R.string.recipient), Screens.labelOf(shown(transfers).requireView().findViewById(R.id.etRecipient))); // said once filled
         await("the requisites complete", () -> shown(transfers).requireView().findViewById(R.id.btNext).isEnabled());
         press(transfers, R.id.btNext);
         await("the payment's confirmation", () -> shown(transfers) instanceof TransferUkraineRequisitesConfirmFragment);

@@ -165,6 +165,8 @@ public class TransferJobsScreensTest extends BankTestCase {
         assertTrue(Screens.showsText(Screens.row(fines, 0), "з 01.12.2026")); // the offence's date
         Screens.tapRow(fines, 0);
         await("the fine", () -> shown(transfers) instanceof TransferFineDetailsFragment);
+        assertEquals(transfers.getString(R.string.fine_sum_label), Screens.labelOf(shown(transfers).requireView().findViewById(R.id.tvFineSum))); // each value under its word
+        assertEquals(transfers.getString(R.string.fines_resolution_hint), Screens.labelOf(shown(transfers).requireView().findViewById(R.id.tvSeriesNo)));
         press(transfers, R.id.btPay);
         await("the payment's confirmation", () -> shown(transfers) instanceof FinesConfirmFragment);
         android.widget.TextView fee = shown(transfers).requireView().findViewById(R.id.tvReplenishMobileNoCommision);

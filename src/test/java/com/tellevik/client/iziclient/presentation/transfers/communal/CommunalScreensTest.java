@@ -38,6 +38,11 @@ public class CommunalScreensTest extends BankTestCase {
         await("the addresses", () -> shown(transfers) instanceof CommunalMainFragment);
         Screens.press(transfers, R.id.ivAddAddress); // the client's address, building left empty
         await("the address form", () -> shown(transfers) instanceof CommunalAddAddressFragment);
+        int[] order = {R.id.regionSpinner, R.id.etCity, R.id.etStreet, R.id.etHouse, R.id.etBuilding, R.id.etApartment, R.id.etCommunalName, R.id.btNext};
+        for (int i = 1; i < order.length; i++) { // region, city, street, house, building, apartment, name, each under its word; Next last
+            android.view.View field = shown(transfers).requireView().findViewById(order[i - 1]);
+            assertTrue(!Screens.labelOf(field).isEmpty() && field.getBottom() <= shown(transfers).requireView().findViewById(order[i]).getTop());
+        }
         type(transfers, R.id.etCommunalName, "Home");
         type(transfers, R.id.etCity, "Kyiv");
         type(transfers, R.id.etStreet, "Khreshchatyk St");
