@@ -37,6 +37,7 @@ public class CardTransferScreensTest extends BankTestCase {
             new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class).putExtra("transfers_flow", TransfersFlow.TRANSFER_TO_CARD)).setup().get();
         android.widget.TextView hint = shown(transfers).requireView().findViewById(R.id.hintCardNumber);
         assertTrue(!hint.isShown() || hint.length() > 0); // the typed number's hint shows only with its words
+        assertEquals(transfers.getString(R.string.transfer_to_card_search_hint), ((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().getHint().toString());
         ((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().setText("5375410000001013");
         press(transfers, R.id.btCreatePayment);
         await("the transfer's confirmation", () -> shown(transfers) instanceof TransferToCardConfirmFragment);

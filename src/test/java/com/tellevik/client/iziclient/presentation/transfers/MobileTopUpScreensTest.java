@@ -37,6 +37,9 @@ public class MobileTopUpScreensTest extends BankTestCase {
         TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class,
             new Intent(RuntimeEnvironment.getApplication(), TransfersActivity.class).putExtra("transfers_flow", TransfersFlow.REPLENISH_MOBILE)).setup().get();
         ((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().setText("0501234567");
+        View number = shown(transfers).requireView().findViewById(R.id.etSearch);
+        assertTrue(number.getBottom() <= shown(transfers).requireView().findViewById(R.id.btCreatePayment).getTop()); // the number, said, then its button
+        assertEquals(transfers.getString(R.string.phone_number), ((EditTextActions) number).getEditText().getHint().toString());
         press(transfers, R.id.btCreatePayment);
         await("the top-up's confirmation", () -> shown(transfers) instanceof ReplenishMobileConfirmFragment);
         EditText sum = shown(transfers).requireView().findViewById(R.id.etReplenishMobileConfirmSum);
