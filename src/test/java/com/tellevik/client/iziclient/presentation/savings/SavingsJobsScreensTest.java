@@ -41,6 +41,7 @@ import com.tellevik.client.iziclient.presentation.deposit.openStep2.OpenDepositS
 import com.tellevik.client.iziclient.presentation.deposit.sent.DepositSentFragment;
 import com.tellevik.client.iziclient.presentation.deposit.withdrawal.DepositWithdrawalFragment;
 import com.tellevik.client.iziclient.presentation.deposit.withdrawalClose.DepositWithdrawalCloseFragment;
+import com.tellevik.client.iziclient.presentation.deposit.withdrawalResult.DepositWithdrawalResultFragment;
 import com.tellevik.client.iziclient.presentation.installments.InstallmentsActivity;
 import com.tellevik.client.iziclient.presentation.installments.about.InstallmentsAboutFragment;
 import com.tellevik.client.iziclient.presentation.installments.activateResult.InstallmentsActivateResultFragment;
@@ -299,11 +300,13 @@ public class SavingsJobsScreensTest extends BankTestCase {
         press(deposit, R.id.periodMonthly); // interest paid monthly, 6 months, 5000: the "Classic UAH" product fits
         ((RangeSeekBar) shown(deposit).requireView().findViewById(R.id.seekBarPeriod)).setProgress(44); // the term bar: 6 of 12 months
         type(shown(deposit).requireView().findViewById(R.id.editTextAmount), "5000");
+        assertTrue(Screens.showsText(shown(deposit).requireView(), deposit.getString(R.string.deposit_rate_label))); // the rate's caption
         proceed(deposit, "a product");
         await("the cards", () -> shown(deposit) instanceof OpenDepositStep2Fragment);
         RecyclerView cards = shown(deposit).requireView().findViewById(R.id.selectCardFromView).findViewById(R.id.recyclerViewCards);
         assertEquals(1, cards.getAdapter().getItemCount()); // the UAH card only, to pay from and to return to
-        View step = shown(deposit).requireView(); // Continue below the cards it submits
+        View step = shown(deposit).requireView(); // Continue below the cards it submits; the sum and the card to pay from captioned
+        assertTrue(Screens.showsText(step, deposit.getString(R.string.deposit_amount_label)) && Screens.showsText(step, deposit.getString(R.string.deposit_card_from_label)));
         assertTrue(step.findViewById(R.id.buttonContinue).getTop() > step.findViewById(R.id.selectCardToView).getTop());
         proceed(deposit, "the card");
         await("the agreement", () -> { View agree = shown(deposit).requireView().findViewById(R.id.familiarDocument); return agree != null && agree.getVisibility() == View.VISIBLE; });
@@ -440,11 +443,15 @@ public class SavingsJobsScreensTest extends BankTestCase {
     public void depositPartlyWithdrawn() {
         client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().addProperty("WithdrawalAllowed", true); // its terms allow it
         DepositActivity deposit = openDeposit();
+        View info = shown(deposit).requireView(); // the sum first, the opening date captioned
+        assertTrue(info.findViewById(R.id.tvSumDeposit).getTop() < info.findViewById(R.id.tvDateStart).getTop() && Screens.showsText(info, deposit.getString(R.string.deposit_start_date_label)));
         press(deposit, R.id.withdrawalDeposit); // the last row of the deposit's screen
         await("the withdrawal", () -> shown(deposit) instanceof DepositWithdrawalFragment);
+        assertTrue(y(shown(deposit).requireView().findViewById(R.id.tvToolbarTitle)) >= 0); // the title whole in the window
         type(shown(deposit).requireView().findViewById(R.id.sumEditText), "1000");
         Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
-        await("the sum withdrawn", () -> available(BankClient.PHONE, 101) == 25000 + 1000);
+        await("the sum withdrawn", () -> available(BankClient.PHONE, 101) == 25000 + 1000 && shown(deposit) instanceof DepositWithdrawalResultFragment);
+        assertTrue(Screens.showsText(shown(deposit).requireView(), deposit.getString(R.string.deposit_withdrawn_title))); // the result says what happened
         assertEquals(20000 - 1000, client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().getAsJsonObject("DepositBalance").get("TotalAmount").getAsDouble(), 0.001);
     }
 
