@@ -155,9 +155,13 @@ public class JoinedJobsScreensTest extends BankTestCase {
         await("the deposit", () -> shown(deposit) != null && shown(deposit).getView() != null);
         press(deposit, R.id.replenisDeposit);
         await("the top-up", () -> shown(deposit) instanceof DepositSendMoneyFragment);
+        int[] back = new int[2];
+        shown(deposit).requireView().findViewById(R.id.btToolbarBack).getLocationInWindow(back);
+        assertTrue(back[1] >= 0); // the back arrow whole in the window
         ((EditSum) shown(deposit).requireView().findViewById(R.id.sumEditText)).setText("500");
         Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
         await("the top-up's result", () -> shown(deposit) instanceof DepositReplenishSentFragment);
+        assertTrue(Screens.showsText(shown(deposit).requireView(), deposit.getString(R.string.deposit_replenished_title))); // it says what happened
         assertEquals(before - 500, available(card(BankClient.PHONE, 101)), 0.001);
     }
 
