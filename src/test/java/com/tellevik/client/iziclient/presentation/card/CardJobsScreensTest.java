@@ -207,6 +207,7 @@ public class CardJobsScreensTest extends BankTestCase {
     public void cardBlocked() {
         CardSettingsActivity settings = settings(201);
         press(settings, R.id.itemCardBlock);
+        assertTrue(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.noButton)).length() > 0); // the way back, said
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the card blocked", () -> shown(settings) instanceof CardBlockResultFragment);
         assertEquals("blocked", held(TARAS, 201).get("Status").getAsString());

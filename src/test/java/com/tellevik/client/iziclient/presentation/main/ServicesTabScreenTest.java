@@ -2,6 +2,7 @@ package com.tellevik.client.iziclient.presentation.main;
 
 import static app.di.screens.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,8 +44,9 @@ public class ServicesTabScreenTest extends BankTestCase {
 
     @Test
     public void servicesTabTellsAClientWithNoCashback() {
-        View empty = servicesTab("380671112233", "2222").findViewById(R.id.cashbackEmptyDesc); // the second client: no cashback categories
+        View services = servicesTab("380671112233", "2222"), empty = services.findViewById(R.id.cashbackEmptyDesc); // the second client: no cashback categories
         await("the cashback's empty state", empty::isShown);
+        assertFalse(services.findViewById(R.id.tvCashbackAvailableLable).isShown()); // no sum to withdraw, so no label for one
         assertTrue(Screens.showsText(empty, empty.getContext().getString(R.string.services_cashback_empty)));
     }
 

@@ -68,7 +68,13 @@ public class OtherJobsScreensTest extends BankTestCase {
         Screens.settle();
         assertTrue(shown(other).requireView().findViewById(R.id.pdfView).getHeight() > 0); // the document to read, with room
         press(other, R.id.familiarDocument);
-        assertTrue(((CheckBox) shown(other).requireView().findViewById(R.id.checkButton)).isChecked());
+        CheckBox box = shown(other).requireView().findViewById(R.id.checkButton);
+        View cont = shown(other).requireView().findViewById(R.id.buttonContinue);
+        assertTrue(box.isChecked());
+        Screens.tap(box); // the box itself unticked: Continue off
+        assertFalse(box.isChecked() || cont.isEnabled());
+        Screens.tap(box); // ticked again: Continue on
+        assertTrue(box.isChecked() && cont.isEnabled());
         press(other, R.id.buttonContinue);
         await("the agreement accepted", other::isFinishing);
         assertFalse(client(BankClient.PHONE).has("agreement"));
@@ -125,6 +131,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         Screens.contactBook("Ira Bondar", "+380991112233"); // a friend who is not the bank's client
         OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.INVITE_FRIEND); // as the navigator opens it
         await("the invite link", () -> Screens.showsText(shown(other).requireView(), "https://localhost/ref/taras"));
+        assertFalse(shown(other).requireView().findViewById(R.id.linkCopiedView).isShown()); // "copied" only once copied
         await("the phone's contacts read", () -> shown(other).requireView().findViewById(R.id.cardPerm).getVisibility() == View.GONE);
         press(other, R.id.tvInviteFromContacts);
         await("the contacts", () -> shown(other) instanceof InviteContactsListFragment);
@@ -154,6 +161,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the scanner's hint fades in and out for ever: frames only as the clock moves
         ActivityController<CameraActivity> scanner = Robolectric.buildActivity(CameraActivity.class, scan).setup();
         await("the scanner", () -> shown(scanner.get()) instanceof ElvaTiaScanFragment);
+        assertFalse(shown(scanner.get()).requireView().findViewById(R.id.tvPermissions).isShown()); // no plea for the camera before it is refused
         shown(scanner.get()).onRequestPermissionsResult(2, new String[] {android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
             new int[] {android.content.pm.PackageManager.PERMISSION_DENIED, android.content.pm.PackageManager.PERMISSION_DENIED}); // the camera refused
         assertTrue(((TextView) shown(scanner.get()).requireView().findViewById(R.id.tvPermissions)).length() > 0); // why there is no camera
@@ -174,6 +182,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         Screens.tap(Screens.row(list, 0).findViewById(R.id.imageView)); // the card opened: its barcode drawn
         await("the card's barcode", () -> shown(cards) instanceof ElvaTiaInfoFragment
             && ((android.widget.ImageView) shown(cards).requireView().findViewById(R.id.imageBarcode)).getDrawable() != null);
+        assertFalse(Screens.showsText(shown(cards).requireView().findViewById(R.id.toolbar), cards.getString(R.string.app_name))); // a title of its own, not "Банк"
         cards.onBackPressed();
         await("the cards", () -> shown(cards) instanceof ElvaTiaUserFragment);
         Screens.hold(Screens.row(list, 0).findViewById(R.id.imageView)); // removal asked
@@ -282,6 +291,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         press(other, R.id.contractIziDeposit);
         await("the deposit's contract", () -> shown(other) instanceof OtherContractDepositIziFragment);
         assertEquals(other.getString(R.string.contract_deposit), ((TextView) shown(other).requireView().findViewById(R.id.toolbar_title)).getText().toString());
+        Screens.settle();
+        assertTrue(shown(other).requireView().findViewById(R.id.pdfView).getHeight() > 0); // the document, with room
     }
 
     private ActivityController<OtherActivity> settingsScreen;

@@ -4,6 +4,7 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         open(TARAS, "2222");
         TransfersActivity transfers = transfers(TransfersFlow.SELECT_BRANCH); // as the navigator's toCalendar() opens it
         await("the branches' map", () -> !shown(transfers).getChildFragmentManager().getFragments().isEmpty()); // loaded, else the map replaces the list
+        assertFalse(shown(transfers).requireView().findViewById(R.id.bottomSheetAnalytics).isShown()); // no empty branch card over the map
         press(transfers, R.id.tvToolbarList); // the list beside the map
         await("the branch list", () -> {
             RecyclerView list = shown(transfers).requireView().findViewById(R.id.rvBankItems);
@@ -142,6 +144,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         });
         RecyclerView list = shown(transfers).requireView().findViewById(R.id.rvBankItems);
         assertTrue(Screens.showsText(Screens.row(list, 0), "Kyiv, Khreshchatyk St 10")); // the stand-in's branch
+        assertTrue(shown(transfers).requireView().findViewById(R.id.searchLabel).getBottom() <= list.getTop()); // the heading above its list
         type(transfers, R.id.nameFilter, "Odesa");
         await("no branch found", () -> shown(transfers).requireView().findViewById(R.id.notFoundLabel).isShown());
         assertTrue(Screens.showsText(shown(transfers).requireView().findViewById(R.id.notFoundLabel), transfers.getString(R.string.branches_not_found)));

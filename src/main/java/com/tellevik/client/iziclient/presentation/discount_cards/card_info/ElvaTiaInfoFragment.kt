@@ -17,6 +17,7 @@ import app.bitmap.recycleSafely as safeRecycle
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
+import toolbar.utils.setTitleResource
 import toolbar.utils.setTitleText
 import javax.inject.Inject
 
@@ -96,6 +97,7 @@ class ElvaTiaInfoFragment : ToolbarFragment(),
 
     override fun initViews() {
         presenterInstance.attachView(this)
+        requireView().findViewById<Toolbar>(R.id.toolbar).setTitleResource(R.string.service_discount_cards_title) // not the Toolbar's own "Банк"
     }
 
     fun onDetachView() {
