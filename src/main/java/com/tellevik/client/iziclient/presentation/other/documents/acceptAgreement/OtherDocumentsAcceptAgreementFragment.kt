@@ -54,7 +54,6 @@ class OtherDocumentsAcceptAgreementFragment : ToolbarFragment(), AgreementAccept
         view!!.findViewById<LinearLayout>(R.id.familiarDocument).setOnClickListener {
             onFamiliarDocumentClicked(it)
         }
-        view!!.findViewById<CheckBox>(R.id.checkButton).setOnClickListener { onFamiliarDocumentClicked(it) }
         view!!.findViewById<AppCompatButton>(R.id.buttonContinue).setOnClickListener {
             onContinueClicked(it)
         }
