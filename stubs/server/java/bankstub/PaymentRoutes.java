@@ -212,7 +212,7 @@ final class PaymentRoutes {
                 String cur = rate.get("Currency_A").getAsString();
                 out.add(o("type", "card", "curr_code", rate.get("_code").getAsInt(), "curr_short_name", cur, "bye", rate.get("Kurs_Buy"),
                     "sale", rate.get("Kurs_Sale"), "forc", 1, "can_exchange", true,
-                    "selected", favourites.contains(new com.google.gson.JsonPrimitive(cur))));
+                    "selected", favourites.contains(new com.google.gson.JsonPrimitive(rate.get("_code").getAsString()))));
             }
             return out;
         });

@@ -38,16 +38,19 @@ public class ExchangeScreenTest extends BankTestCase {
         Screens.tap(main.findViewById(AppMainScreenType.SERVICES.getItemId())); // the rates in full: the dollar chosen as a favourite
         Screens.tap(main.findViewById(R.id.exchangeButton));
         await("the rates in full", () -> shown(main) instanceof FullRatesFragment);
-        press(main, R.id.toolbarImageButton1);
         RecyclerView rates = shown(main).requireView().findViewById(R.id.recyclerView);
+        assertTrue(Screens.showsText(Screens.row(rates, 0), main.getString(R.string.purchase))); // the header names its columns
         int usd = 1;
         while (!Screens.showsText(Screens.row(rates, usd), "USD")) usd++;
+        assertTrue(Screens.row(rates, usd).getHeight() < rates.getHeight() / 2); // a row as high as its words, not the list
+        press(main, R.id.toolbarImageButton1);
         Screens.tapRow(rates, usd);
         press(main, R.id.toolbarTextButton);
         await("the favourite kept", () -> String.valueOf(Screens.bankClient(bank, "380501234567").get("_exchange_favourites")).equals("[\"840\"]"));
+        View ratesRow = main.findViewById(R.id.exchangeRateCustom); // the app took the bank's answer: leaving the rates before it drops the answer with the screen (its presenter disposes the call)
+        await("the app's answer", () -> ((android.widget.TextView) ratesRow).length() > 0);
         main.onBackPressed(); // the wallet's rates row shows the favourite and opens the rates, then the exchange
         Screens.tap(main.findViewById(AppMainScreenType.WALLET.getItemId()));
-        View ratesRow = main.findViewById(R.id.exchangeRateCustom);
         await("the wallet's rates row", ratesRow::isShown);
         Screens.tap(ratesRow);
         await("the rates", () -> shown(main) instanceof MainRatesFragment);
@@ -73,5 +76,6 @@ public class ExchangeScreenTest extends BankTestCase {
         bank.signIn();
         assertEquals(25000 - 4120 - 20.60, bank.card(101).getBalance().getAvailable(), 0.001);
         assertEquals(500 + 100, bank.card(102).getBalance().getAvailable(), 0.001);
+        assertTrue(bank.api.getExchangeCardRates().blockingFirst().stream().anyMatch(r -> r.getCurrencyCode().equals("USD") && r.getFavourite())); // kept for the next sign-in: the app's rates mark it
     }
 }
