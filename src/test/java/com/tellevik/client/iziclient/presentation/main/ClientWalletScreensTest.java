@@ -96,6 +96,16 @@ public class ClientWalletScreensTest extends BankTestCase {
         await("the card's transactions", () -> transactions.getAdapter() != null && transactions.getAdapter().getItemCount() >= 4);
         View page = wallet.requireView();
         assertTrue(page.findViewById(R.id.rvWalletCards).getBottom() <= transactions.getTop()); // the cards above the transactions, not after all of them
+        Screens.tap(page.findViewById(R.id.ivWalletHeaderTransactionSearch)); // the search sheet covers the wallet, says what its field takes and when nothing is found
+        View sheet = main.findViewById(R.id.bottomSheetTransactionSearch), nothing = sheet.findViewById(R.id.emptySearch);
+        await("the search sheet", () -> sheet.isShown() && sheet.getTop() == 0);
+        assertTrue(sheet.getBackground() != null && sheet.isClickable());
+        android.widget.EditText query = sheet.findViewById(R.id.etSearch);
+        assertEquals(main.getString(R.string.search_hint), String.valueOf(query.getHint()));
+        Screens.type(query, "zzzz");
+        await("nothing found", () -> nothing.isShown() && nothing.getHeight() > 0 && Screens.showsText(nothing, main.getString(R.string.transaction_search_nothing_found)));
+        Screens.tap(sheet.findViewById(R.id.imageClose)); // the query cleared, then the sheet closed
+        Screens.tap(sheet.findViewById(R.id.imageClose));
         swipe(page, true); // past the cards and the sum
         swipe(page, true);
         assertTrue(Screens.row(transactions, 1).getGlobalVisibleRect(new android.graphics.Rect())); // the next transaction in view, under the first
