@@ -29,6 +29,8 @@ public class WalletScreenTest extends BankTestCase {
         assertEquals(1, cards.getItemCount());
         assertTrue(cards.getCardAt(0).getNumber().endsWith("2011")); // card 5375410000002011
         assertEquals(3000.0, cards.getCardAt(0).getSum(), 0.001);
+        android.view.View list = main.findViewById(R.id.rvWalletCards);
+        assertEquals(list.getRootView().getWidth(), Screens.row((androidx.recyclerview.widget.RecyclerView) list, 0).getWidth()); // one card as wide as the row
 
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
         Screens.tap(Screens.row(main.findViewById(R.id.rvWalletCards), 0).findViewById(R.id.ivWalletPlusCard)); // the last card's "+": a currency card
