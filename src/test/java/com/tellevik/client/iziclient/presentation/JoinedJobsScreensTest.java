@@ -125,6 +125,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         CashbackActivity cashback = open(CashbackActivity.class, "extra_cashback_flow", CashbackFlow.FLOW_MAIN);
         await("the bonus balance", () -> ((TextView) shown(cashback).requireView().findViewById(R.id.tvCashBackSum)).getText().toString().contains("100"));
         assertTrue(Screens.showsText(Screens.row(shown(cashback).requireView().findViewById(R.id.cashbackList), 1), "Friend registered")); // under its day's header
+        assertTrue(shown(cashback).requireView().findViewById(R.id.tvCashBackSum).getTop() < shown(cashback).requireView().findViewById(R.id.cashbackList).getTop()); // the total before its rows
     }
 
     @Test

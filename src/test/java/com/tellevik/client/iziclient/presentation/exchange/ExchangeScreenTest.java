@@ -4,6 +4,7 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,9 @@ public class ExchangeScreenTest extends BankTestCase {
         android.widget.TextView fee = shown(exchange).requireView().findViewById(R.id.tvCommision);
         await("the quote's fee", () -> fee.getText().toString().replaceAll("\\D", "").endsWith("2060")); // calculateExchangeFee's
         assertEquals(fee.getRootView().getWidth(), Screens.row(shown(exchange).requireView().findViewById(R.id.selectCardToView).findViewById(R.id.recyclerViewCards), 0).getWidth()); // the card bought into: as wide as the screen, for a finger's swipe
+        View form = shown(exchange).requireView();
+        assertTrue("Continue is read after the sums", form.findViewById(R.id.continueButton).getTop() > form.findViewById(R.id.etSumTo).getTop()
+            && form.findViewById(R.id.etSumTo).getTop() > form.findViewById(R.id.etSumFrom).getTop());
         press(exchange, R.id.continueButton);
         Dialog confirm = ShadowDialog.getLatestDialog();
         String quote = ((android.widget.TextView) confirm.findViewById(R.id.fromSumDialog)).getText().toString();
@@ -69,6 +73,7 @@ public class ExchangeScreenTest extends BankTestCase {
         assertEquals(exchange.getString(R.string.transfer_complete), title.getText().toString());
         android.view.View sum = shown(exchange).requireView().findViewById(R.id.sumLabel), done = shown(exchange).requireView().findViewById(R.id.readyButton);
         assertTrue("the result reads its title, then its sum, then Done", title.getTop() < sum.getTop() && sum.getTop() < done.getTop());
+        assertFalse("the title once", Screens.showsText(shown(exchange).requireView().findViewById(R.id.nameLabel), title.getText()));
 
         bank.signIn();
         assertEquals(25000 - 4120 - 20.60, bank.card(101).getBalance().getAvailable(), 0.001);

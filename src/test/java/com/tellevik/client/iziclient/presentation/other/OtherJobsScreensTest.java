@@ -86,6 +86,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         await("the setting saved", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("hide_balance").getAsBoolean());
         await("the loading dialog closed on the bank's answer", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         String session = bank.tokens.getAccessToken();
+        View exit = shown(other).requireView().findViewById(R.id.itemOtherExit);
+        assertEquals("Вийти last", ((android.view.ViewGroup) exit.getParent()).getChildCount() - 1, ((android.view.ViewGroup) exit.getParent()).indexOfChild(exit));
         press(other, R.id.itemOtherExit);
         await("the session ended", () -> !bankTokens().containsKey(session));
     }
@@ -275,6 +277,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         OtherActivity other = settings();
         press(other, R.id.itemOtherDocuments);
         await("the documents", () -> shown(other) instanceof OtherDocumentsFragment);
+        assertTrue(Screens.showsText(shown(other).requireView(), other.getString(R.string.settings_documents))); // the screen's title
         press(other, R.id.contractBank);
         await("the bank's contract", () -> shown(other) instanceof OtherDocumentsContractBankFragment);
         other.getOnBackPressedDispatcher().onBackPressed(); // the system's back, to the documents

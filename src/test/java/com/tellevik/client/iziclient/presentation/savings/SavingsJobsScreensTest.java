@@ -163,6 +163,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the withdrawal's terms", () -> shown(cashback).requireView().findViewById(R.id.agreeButton).isEnabled());
         press(cashback, R.id.agreeButton);
         await("the card choice", () -> shown(cashback) instanceof CashbackWithdrawFragment);
+        assertTrue(shown(cashback).requireView().findViewById(R.id.continueButton).getTop() > shown(cashback).requireView().findViewById(R.id.selectCardView).getTop()); // Continue under the card it pays to
         press(cashback, R.id.continueButton);
         await("the cashback sent", () -> shown(cashback) instanceof CashbackSentFragment);
         assertEquals(25000 + 50.31, available(BankClient.PHONE, 101), 0.001);
@@ -176,6 +177,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         RecyclerView categories = shown(cashback).requireView().findViewById(R.id.rvCashbackHigher);
         await("the categories", () -> categories.getAdapter().getItemCount() > 0);
         Screens.tap(Screens.row(categories, 0).findViewById(R.id.ivCategoryCheckbox)); // supermarket off
+        assertTrue(shown(cashback).requireView().findViewById(R.id.buttonSave).getTop() >= shown(cashback).requireView().findViewById(R.id.swWrapper).getBottom()); // Save under the categories it saves
         press(cashback, R.id.buttonSave);
         await("the choice saved", () -> !category(BankClient.PHONE, "supermarket").get("selected").getAsBoolean());
         assertTrue(category(BankClient.PHONE, "taxi").get("selected").getAsBoolean());
