@@ -192,7 +192,7 @@ public class ScreenViewsTest extends BankTestCase {
     /** Lists laid out horizontally by their code (layout id), and rows that keep their list's height: a pager's pages and a
      *  horizontal list's cards (layout). */
     private static final Set<String> HORIZONTAL = Set.of("settings_card_name_fragment rvColors", "intro_view_fragment rvIntro",
-        "new_fragment_wallet_coordinator rvWalletCards", "fragment_share_account_details rvDeposits"); // Snapping / WalletLinearLayoutManager
+        "fragment_share_account_details rvDeposits"); // Snapping / WalletLinearLayoutManager
     private static final Set<String> CAROUSEL_ROWS = Set.of("pager_installments_about_item", "pager_main_screen_item", "viewholder_intro",
         "autocomlete_list_item", "view_holder_text_progress_item", "view_holder_toolbar_card", "view_holder_budget_category",
         "new_view_holder_analytics_category", "new_view_holder_regular_payment", "new_view_holder_transaction_favourite_transfer",
@@ -223,6 +223,9 @@ public class ScreenViewsTest extends BankTestCase {
         "transfer_charity_requisites_fragment", // the charity flow ("not implemented"), left as the first commit has it
         "edit_document_activity", // EditDocuments: nothing starts it, left as the first commit has it
         "transfers_aboard_fragment", // Abroad's SWIFT/SEPA details: openAboardScreen's only caller, onShareClick, has no caller
+        "transfer_budget_requisites_fragment", "transfer_ukraine_company_requisites_fragment", // openSubscriptionsScreen and openTransferListScreen, their only openers, have no caller
+        "aid_form_sender_fragment", // SolvaLinSenderFragment: showCardReissued, its only opener, has no caller
+        "drag_confirm_layout", // tvSpace: the slider's spacer below it, with no word meant
         "transfers_confirm_to_card_from_another_fragment", // openChargeOwnCardConfirmFromAnotherScreen, its only opener, has no caller
         "order_card_personal_check_view_fragment", // ordering a card at an office: only its office and contract steps open it
         "calendar_day_legend", // AnalyticsPeriodFragment gives the days their names by their place in the row
