@@ -194,14 +194,9 @@ public class ScreenViewsTest extends BankTestCase {
     private static final Set<String> HORIZONTAL = Set.of("settings_card_name_fragment rvColors", "intro_view_fragment rvIntro",
         "fragment_share_account_details rvDeposits"); // Snapping / WalletLinearLayoutManager
     private static final Set<String> CAROUSEL_ROWS = Set.of("pager_installments_about_item", "pager_main_screen_item", "viewholder_intro",
-        "autocomlete_list_item", "view_holder_text_progress_item", "view_holder_toolbar_card", "view_holder_budget_category",
-        "new_view_holder_analytics_category", "new_view_holder_regular_payment", "new_view_holder_transaction_favourite_transfer",
-        "new_view_holder_transaction_add_favourite_transfer", "new_view_holder_wallet_action", "new_view_holder_wallet_action_mini",
-        "new_view_holder_wallet_action_mini_other_payments", "new_view_holder_wallet_action_samsung", "new_view_holder_wallet_card_v2",
-        "viewholder_select_theme_item", "viewholder_select_color_item", "viewholder_phone_contact_h", "view_holder_bond_order_h_item",
-        "view_shares_tab_item", "viewholder_select_card", "viewholder_select_card_v2", "viewholder_select_card_v3",
-        "viewholder_select_card_custom", "viewholder_select_card_multi", "viewholder_select_card_contact", "viewholder_select_card_saved",
-        "viewholder_select_card_shake_v2", "viewholder_select_add_card", "cashback_card_item"); // pages, then the cards of horizontal lists
+        "new_view_holder_wallet_card_v2", "viewholder_phone_contact_h", "view_holder_bond_order_h_item", "view_shares_tab_item",
+        "viewholder_select_card", "viewholder_select_card_custom", "viewholder_select_card_multi", "viewholder_select_card_contact",
+        "viewholder_select_card_saved"); // pages, then the cards of horizontal lists
 
     /** Window fillers, blank labels, bare fields, buttons first and tall rows that stay: what nothing opens or inflates, or
      *  what its code says otherwise (layout). */
