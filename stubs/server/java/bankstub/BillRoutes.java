@@ -142,6 +142,7 @@ final class BillRoutes {
                 JsonObject company = e.getAsJsonObject();
                 JsonObject b = bill(c, payee(c.bank, company.get("companyid").getAsString()), company.get("account_number").getAsString(), company);
                 b.addProperty("_communal", a.get("id").getAsString());
+                b.add("company_id", company.get("id")); // the address's company, as the app matches a bill to it
                 bills.add(b);
             }
             JsonArray out = new JsonArray();

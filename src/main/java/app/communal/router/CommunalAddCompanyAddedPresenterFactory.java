@@ -1,6 +1,6 @@
 package app.communal.router;
 
-import transfers.navigation.TransfersNavigator;
+import app.navigation2.ScreenRouter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -8,14 +8,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates a CommunalRoutingPresenter. Its only dependency is the TransfersNavigator, which is
+ * Creates a CommunalRoutingPresenter. Its only dependency is the ScreenRouter, which is
  * fetched on each get().
  */
 @DaggerGenerated
 public final class CommunalAddCompanyAddedPresenterFactory implements Factory<CommunalRoutingPresenter> {
-  private final Provider<TransfersNavigator> routerProvider;
+  private final Provider<ScreenRouter> routerProvider;
 
-  public CommunalAddCompanyAddedPresenterFactory(Provider<TransfersNavigator> routerProvider) {
+  public CommunalAddCompanyAddedPresenterFactory(Provider<ScreenRouter> routerProvider) {
     this.routerProvider = routerProvider;
   }
 
@@ -25,14 +25,14 @@ public final class CommunalAddCompanyAddedPresenterFactory implements Factory<Co
   }
 
   public static CommunalAddCompanyAddedPresenterFactory create(
-      Provider<TransfersNavigator> routerProvider) {
+      Provider<ScreenRouter> routerProvider) {
     return new CommunalAddCompanyAddedPresenterFactory(routerProvider);
   }
 
   /**
    * Builds the presenter directly from a navigator, with no provider involved.
    */
-  public static CommunalRoutingPresenter newInstance(TransfersNavigator router) {
+  public static CommunalRoutingPresenter newInstance(ScreenRouter router) {
     return new CommunalRoutingPresenter(router);
   }
 }

@@ -1,11 +1,11 @@
 package app.communal.router
 
 import app.transfers.communal.confirm.CommunalConfirmPresenter
-import transfers.navigation.TransfersNavigator
+import app.navigation2.ScreenRouter
 import javax.inject.Inject
 
 class CommunalRoutingPresenter @Inject constructor(
-	private val router: TransfersNavigator
+	private val router: ScreenRouter
 ) : CommunalConfirmPresenter() {
 	
 	override fun onScreenReady() {
@@ -15,8 +15,8 @@ class CommunalRoutingPresenter @Inject constructor(
 	 * Each call pops one screen, so closing goes back three screens in a row.
 	 */
 	override fun onCloseClick() {
-		router.popBackStack()
-		router.popBackStack()
-		router.popBackStack()
+		router.toPreviousScreen()
+		router.toPreviousScreen()
+		router.toPreviousScreen()
 	}
 }

@@ -14,7 +14,12 @@ import app.di.screens.Screens;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
+import com.tellevik.client.iziclient.presentation.transfers.communal.about.CommunalAboutCompanyFragment;
 import com.tellevik.client.iziclient.presentation.transfers.communal.add.address.CommunalAddAddressFragment;
+import com.tellevik.client.iziclient.presentation.transfers.communal.add.company.CommunalAddCompanyFragment;
+import com.tellevik.client.iziclient.presentation.transfers.communal.add.company.account.CommunalAddCompanyAccountFragment;
+import com.tellevik.client.iziclient.presentation.transfers.communal.add.company.added.CommunalAddCompanyAddedFragment;
 import com.tellevik.client.iziclient.presentation.transfers.communal.details.CommunalDetailsFragment;
 import com.tellevik.client.iziclient.presentation.transfers.communal.main.CommunalMainFragment;
 import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
@@ -24,8 +29,9 @@ import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
 import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Utilities on the screens: an address added on its form, tapping it shows its bills, and a chosen bill is paid from the card. */
+/** Utilities on the screens: an address added on its form, tapping it shows its bills (a bill opens its counters, its "i" the company), a company added there is listed, and a chosen bill is paid from the card. */
 public class CommunalScreensTest extends BankTestCase {
     @Test
     public void addressTapShowsItsBillsAndOneIsPaid() {
@@ -62,10 +68,37 @@ public class CommunalScreensTest extends BankTestCase {
         assertEquals(bills.getRootView().getWidth(), bills.getWidth()); // the bills as wide as the screen
         assertTrue(shown(transfers).requireView().findViewById(R.id.tvCommunalAddress).getBottom() <= bills.getTop()); // the address above its bills
         assertTrue(Screens.row(bills, 0).getHeight() < bills.getRootView().getHeight()); // a bill row holds what it shows (it was 687 px, mostly blank)
+        Screens.tap(Screens.row(bills, 0)); // the bill's row opens its counters dialog (the bill names its address's company)
+        android.app.Dialog counters = ShadowDialog.getLatestDialog();
+        assertTrue(counters.isShowing() && counters.findViewById(R.id.nextButtonDialog) != null);
+        Screens.tap(counters.findViewById(R.id.cancelButton));
+        Screens.tap(Screens.row(bills, 0).findViewById(R.id.infoButton)); // its "i" opens the company's page
+        await("the company's page", () -> shown(transfers) instanceof CommunalAboutCompanyFragment);
+        transfers.onBackPressed();
+        await("the bills again", () -> shown(transfers) instanceof CommunalDetailsFragment);
+
+        int companies = bills.getAdapter().getItemCount();
+        Screens.press(transfers, R.id.ivAddCompany); // a company added by its contract: Готово returns to the bills, which list it
+        await("the company search", () -> shown(transfers) instanceof CommunalAddCompanyFragment);
+        ((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().setText("Internet");
+        RecyclerView found = shown(transfers).requireView().findViewById(R.id.rvCompanies);
+        await("the company found", () -> found.getAdapter().getItemCount() == 1 && Screens.showsText(found, "Home Internet"));
+        Screens.tapRow(found, 0);
+        await("the contract form", () -> shown(transfers) instanceof CommunalAddCompanyAccountFragment && shown(transfers).requireView().isShown());
+        type(transfers, R.id.etAccountNumber, "700100200");
+        Screens.press(transfers, R.id.btNext);
+        await("the company added", () -> shown(transfers) instanceof CommunalAddCompanyAddedFragment);
+        android.widget.TextView said = shown(transfers).requireView().findViewById(R.id.textDesc);
+        assertTrue(said.getText().length() > 0 && said.getBottom() <= shown(transfers).requireView().findViewById(R.id.btReady).getTop()); // its words, then Готово
+        Screens.press(transfers, R.id.btReady);
+        await("the address's bills", () -> shown(transfers) instanceof CommunalDetailsFragment);
+        RecyclerView listed = shown(transfers).requireView().findViewById(R.id.rvCommunalSubscription);
+        await("the new company's bill", () -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == companies + 1);
+        assertTrue(Screens.showsText(Screens.row(listed, companies), "Home Internet"));
         CommunalRepositoryImpl communal = new CommunalRepositoryImpl(bank.api);
         String id = address.get("id").getAsString();
         double owed = owed(communal, id);
-        Screens.tap(Screens.row(bills, 0).findViewById(R.id.checkedRadio));
+        Screens.tap(Screens.row(listed, 0).findViewById(R.id.checkedRadio));
         Screens.press(transfers, R.id.btCommunalPayment);
         await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
