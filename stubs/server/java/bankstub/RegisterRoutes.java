@@ -24,7 +24,7 @@ final class RegisterRoutes {
         JsonObject template = bank.data.getAsJsonObject("new_client").deepCopy();
         JsonObject user = template.getAsJsonObject("user");
         user.addProperty("phone", phone);
-        user.addProperty("short_invite_link", "https://localhost/ref/" + Bank.digits(phone));
+        user.addProperty("short_invite_link", "https://app.example/ref/" + Bank.digits(phone));
         user.addProperty("public_key", UUID.randomUUID().toString());
         user.add("register", o("id", Long.parseLong(bank.nextId()), "completed", 0, "register_token", UUID.randomUUID().toString(),
             "step", "start", "register_type", 0, "identification", 0, "delivery_method", 0, "credit_limit_confirmed", false));

@@ -4,6 +4,7 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,6 +40,8 @@ public class RestorePinScreensTest extends BankTestCase {
         Screens.typeDigits(auth, "671112233"); // the data's second client, PIN 2222, card 5375410000002011 05/29 CVV 222
         press(auth, R.id.next);
         await("the SMS code screen", () -> shown(auth) instanceof SmsVerificationFragment);
+        assertTrue(Screens.showsText(shown(auth).requireView().findViewById(R.id.toolbar), auth.getString(R.string.confirm))
+            && !Screens.showsText(shown(auth).requireView().findViewById(R.id.toolbar), auth.getString(R.string.app_name))); // its title, not "Банк"
         Screens.typeDigits(auth, bank.lastSms());
         await("the PIN screen", () -> shown(auth) instanceof EnterPinFragment);
 

@@ -146,6 +146,10 @@ public class CardJobsScreensTest extends BankTestCase {
         }
         press(centre, R.id.acceptButton);
         await("the aid request", () -> shown(centre) instanceof NotificationsVaccineActivateNotificationFragment);
+        View request = shown(centre).requireView();
+        assertTrue(Screens.showsText(request.findViewById(R.id.toolbar), centre.getString(R.string.vaccine_offer_accept))
+            && !Screens.showsText(request.findViewById(R.id.toolbar), centre.getString(R.string.app_name))); // its title, not "Банк"
+        assertTrue(request.findViewById(R.id.acceptButton).getTop() > request.findViewById(R.id.textHint2).getTop()); // after the address it sends to
         press(centre, R.id.agreementButton);
         await("the aid agreement", () -> shown(centre) instanceof NotificationsVaccineAgreementFragment && shown(centre).requireView().findViewById(R.id.pdfView).isShown());
         press(centre, R.id.buttonContinue);

@@ -87,6 +87,8 @@ public class OtherJobsScreensTest extends BankTestCase {
                 R.id.itemProfileSurplusFunds, R.id.itemProfileExceedingLimit, R.id.itemProfileContacts, R.id.itemInterest, R.id.withdrawCashback})
             assertTrue(((TextView) shown(other).requireView().findViewById(row).findViewById(R.id.textView1)).length() > 0); // each switch's title
         assertEquals(other.getString(R.string.settings_language), ((TextView) shown(other).requireView().findViewById(R.id.itemProfileLanguage).findViewById(R.id.textView1)).getText().toString());
+        for (int row : new int[] {R.id.langToggle, R.id.themeToggle, R.id.editDocs, R.id.itemOtherInviteFriend})
+            assertFalse(shown(other).requireView().findViewById(row).isShown()); // rows with no word and no action
         View hide = shown(other).requireView().findViewById(R.id.itemProfileHideBalance).findViewById(R.id.switchButton);
         Screens.touch(hide); // the switch tapped
         await("the setting saved", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("hide_balance").getAsBoolean());
@@ -132,8 +134,13 @@ public class OtherJobsScreensTest extends BankTestCase {
         settings();
         Screens.contactBook("Ira Bondar", "+380991112233"); // a friend who is not the bank's client
         OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.INVITE_FRIEND); // as the navigator opens it
-        await("the invite link", () -> Screens.showsText(shown(other).requireView(), "https://localhost/ref/taras"));
+        await("the invite link", () -> Screens.showsText(shown(other).requireView(), "https://app.example/ref/taras"));
         assertFalse(shown(other).requireView().findViewById(R.id.linkCopiedView).isShown()); // "copied" only once copied
+        press(other, R.id.etLinkReferral); // copied: one link, ref/<code> on the host the app opens
+        String copied = ((android.content.ClipboardManager) other.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals("https://app.example/ref/taras", copied.substring(copied.indexOf("https://")));
+        assertEquals(LauncherActivity.class.getName(), other.getPackageManager().resolveActivity(new Intent(Intent.ACTION_VIEW,
+            android.net.Uri.parse("https://app.example/ref/taras")), 0).activityInfo.name);
         await("the phone's contacts read", () -> shown(other).requireView().findViewById(R.id.cardPerm).getVisibility() == View.GONE);
         press(other, R.id.tvInviteFromContacts);
         await("the contacts", () -> shown(other) instanceof InviteContactsListFragment);

@@ -110,6 +110,10 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         Screens.await("the form sent", () -> Screens.shown(reg) instanceof BIdFormSentFragment);
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the card", () -> Screens.shown(reg) instanceof BIdCardPreviewFragment);
+        for (int line : new int[] {R.id.cardNumber, R.id.expDateLabel}) { // the card's number and expiry say what they are
+            android.widget.TextView t = Screens.shown(reg).requireView().findViewById(line);
+            assertTrue(t.getText().length() > 0 || t.getHint() != null && t.getHint().length() > 0);
+        }
         assertTrue(reg.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BIdWaitCardFragment)); // it waited for the card
         long look = System.currentTimeMillis() + 2000; // the wait screen asked for the cards at its start and on resume: the later answer, in while the card shows, opens no second one
         Screens.await("a look at the card", () -> System.currentTimeMillis() > look);

@@ -129,6 +129,7 @@ public class RegistrationScreenTest extends BankTestCase {
         says(reg, R.string.register_support_question);
         Screens.press(reg, R.id.messengerTelegram);
         Screens.await("the messenger", () -> Screens.shown(reg) instanceof RegisterMessengerInfoFragment);
+        assertTrue(((TextView) Screens.shown(reg).requireView().findViewById(R.id.firstMessage)).length() > 0);
         Screens.press(reg, R.id.next);
         Intent login;
         do login = Screens.nextStarted("the sign-in screen"); while (!login.getComponent().getClassName().equals(AuthActivity.class.getName()));
@@ -196,10 +197,13 @@ public class RegistrationScreenTest extends BankTestCase {
             assertFalse(Screens.shown(reg).requireView().findViewById(R.id.next).isEnabled()); // nothing filled yet
             Spinner regions = Screens.shown(reg).requireView().findViewById(R.id.regionSpinner);
             Screens.await("the regions", () -> regions.getCount() > 1);
+            View form = Screens.shown(reg).requireView(); // the city and street typed by hand only once asked
+            assertFalse(form.findViewById(R.id.cityEditText).isShown() || form.findViewById(R.id.streetEditText).isShown());
             regions.setSelection(1);
             pick(reg, R.id.city, "CITY_NP", "Ky");
             Screens.press(reg, R.id.streetToggle); // the street typed by hand, then chosen from the bank's list again
             assertTrue(Screens.shown(reg).requireView().findViewById(R.id.streetEditText).isShown());
+            assertEquals(reg.getString(R.string.enter_street_name), String.valueOf(((EditText) Screens.shown(reg).requireView().findViewById(R.id.streetEditText)).getHint()));
             Screens.press(reg, R.id.streetToggle);
             pick(reg, R.id.street, "STREET_NP", "Khre");
             type(reg, R.id.house, "5");
@@ -232,6 +236,7 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.next);
         Screens.await("the assets", () -> Screens.shown(reg) instanceof RegisterAssetsFragment);
         tap(reg, 0);
+        below(reg, R.id.next);
         Screens.press(reg, R.id.next);
         return screen;
     }
@@ -263,6 +268,8 @@ public class RegistrationScreenTest extends BankTestCase {
         street.getOnItemClickListener().onItemClick(suggestions, null, 0, 0);
         type(reg, R.id.house, "3");
         assertTrue(address.findViewById(R.id.buttonContinue).isEnabled());
+        View go = address.findViewById(R.id.buttonContinue);
+        assertTrue("Continue's whole height", go.getHeight() >= go.getMinimumHeight() && go.getMinimumHeight() > 0); // the form scrolls: not squeezed below the picked city
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the contact phone", () -> Screens.shown(reg) instanceof RegisterCourierPhoneFragment);
         assertEquals("+380 (66) 123 45 67", ((TextView) Screens.shown(reg).requireView().findViewById(R.id.mainPhone)).getText().toString());
@@ -313,6 +320,7 @@ public class RegistrationScreenTest extends BankTestCase {
         RegisterActivity reg = screen.get();
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the bank's requested photos", () -> Screens.shown(reg) instanceof RegisterRequestedPhotosFragment);
+        below(reg, R.id.buttonContinue);
         for (int row = 0; row < 2; row++) { // sent ones move first
             tap(reg, row);
             photo(screen, null);
@@ -325,6 +333,12 @@ public class RegistrationScreenTest extends BankTestCase {
     /** Whether the shown step shows this text. */
     static void says(RegisterActivity reg, int text) {
         assertTrue(reg.getString(text), Screens.showsText(Screens.shown(reg).requireView(), reg.getString(text)));
+    }
+
+    /** The shown step's button comes after its choice list. */
+    private static void below(RegisterActivity reg, int button) {
+        View step = Screens.shown(reg).requireView();
+        assertTrue(step.findViewById(button).getTop() >= step.findViewById(R.id.selectRecyclerView).getBottom());
     }
 
     /** Taps a row of the shown step's choice list. */

@@ -17,6 +17,7 @@ import app.modules.utils.extensions.finishWithResult
 import app.bitmap.runWithContext
 import app.bitmap.setOnClickAction
 import app.bitmap.showConfirmDialog
+import toolbar.utils.setTitleResource
 
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -57,7 +58,7 @@ class SmsVerificationFragment : ToolbarFragment(), PhoneVerificationView {
     }
 
     override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
-        title = null
+        setTitleResource(R.string.confirm)
     }
 
     override fun getPresenter(): PhoneVerificationPresenter = smsVerificationPresenter

@@ -10,6 +10,7 @@ import app.notifications.hub.email.EmailEntryView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
+import toolbar.utils.setTitleResource
 import javax.inject.Inject
 
 @Layout(id = R.layout.notifications_vaccine_activate_fragment)
@@ -35,7 +36,7 @@ class NotificationsVaccineActivateNotificationFragment : ToolbarFragment(), Emai
      * This returns null instead of throwing when the view does not exist yet or has been
      * destroyed.
      */
-    override fun getToolbar(): Toolbar? = view?.findViewById<Toolbar>(R.id.toolbar)
+    override fun getToolbar(): Toolbar? = view?.findViewById<Toolbar>(R.id.toolbar)?.apply { setTitleResource(R.string.vaccine_offer_accept) }
 
 
     override fun setupWithArguments(bundle: Bundle) {
