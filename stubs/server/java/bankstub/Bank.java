@@ -406,11 +406,11 @@ final class Bank {
 
     /**
      * TransactionStatusEntity of a transaction: one awaiting 3-D Secure gives its ACS page; one to a phone that is
-     * no client yet stays undispatched until claimed.
+     * no client yet stays undispatched until claimed; one the bank rejected (its 3-D Secure cancelled) answers a decline.
      */
     static JsonObject status(JsonObject t) {
-        boolean done = t.get("Status").getAsString().equals("completed"), acs = t.get("Status").getAsString().equals("pending");
-        return o("resultCode", done ? 100 : 406, "resultDesc", done ? "Successful" : "Processing", "transaction_id", t.get("Id").getAsString(),
+        boolean done = t.get("Status").getAsString().equals("completed"), acs = t.get("Status").getAsString().equals("pending"), declined = t.get("Status").getAsString().equals("rejected");
+        return o("resultCode", done ? 100 : declined ? 200 : 406, "resultDesc", done ? "Successful" : declined ? "Declined" : "Processing", "transaction_id", t.get("Id").getAsString(),
             "is_has_3ds", acs, "acs_url", acs ? t.get("_acs") : null, "currency", t.get("Currency").getAsString(), "amount", t.get("Amount").getAsDouble(),
             "dispatched", !acs && !t.get("Status").getAsString().equals("unclaimed"));
     }

@@ -170,6 +170,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
     public void ibanPaymentSent() {
         ownCard(signedIn(TARAS, "2222"), 201);
         TransfersActivity transfers = open(TransfersActivity.class, "transfers_flow", TransfersFlow.UKRAINE_PAYMENT);
+        assertEquals(transfers.getString(R.string.payee_search_hint), String.valueOf(((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().getHint())); // what to look for
         press(transfers, R.id.ltAddRequisites);
         await("the requisites", () -> shown(transfers) instanceof TransferUkraineRequisitesFragment);
         View form = shown(transfers).requireView();
@@ -246,7 +247,9 @@ public class JoinedJobsScreensTest extends BankTestCase {
     public void budgetBillPaid() {
         signedIn(TARAS, "2222");
         TransfersActivity transfers = open(TransfersActivity.class, "transfers_flow", TransfersFlow.BUDGET);
-        ((EditTextActions) shown(transfers).requireView().findViewById(R.id.searchField)).getEditText().setText("State Tax");
+        EditText search = ((EditTextActions) shown(transfers).requireView().findViewById(R.id.searchField)).getEditText();
+        assertEquals(transfers.getString(R.string.payee_search_hint), String.valueOf(search.getHint())); // what to look for
+        search.setText("State Tax");
         RecyclerView payees = shown(transfers).requireView().findViewById(R.id.listCompany);
         await("the payee", () -> payees.getAdapter().getItemCount() > 0);
         Screens.tapRow(payees, 0);

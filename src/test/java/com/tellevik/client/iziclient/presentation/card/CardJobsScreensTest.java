@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.widget.ListView;
 import android.widget.SearchView;
 import com.tellevik.client.iziclient.presentation.card.settings.delivery.CardNpDeliveryFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.delivery.sent.CardDeliverySentFragment;
 import com.tellevik.client.iziclient.presentation.common.searchable.SearchableListDialog;
 import android.content.Intent;
 import android.view.View;
@@ -75,6 +76,7 @@ public class CardJobsScreensTest extends BankTestCase {
         await("the card's limits", () -> shown(settings).requireView().findViewById(R.id.itemPaymentsOnline).getVisibility() == View.VISIBLE);
         press(settings, R.id.itemPaymentsOnline);
         await("the online limit", () -> shown(settings) instanceof OnlinePaymentsFragment);
+        assertEquals(settings.getString(R.string.limit_sum), Screens.labelOf(shown(settings).requireView().findViewById(R.id.editTextSum))); // the field said, as the cash limit's
         type(shown(settings).requireView().findViewById(R.id.editTextSum), "7500");
         press(settings, R.id.buttonSave);
         await("back on the settings", () -> shown(settings) instanceof CardSettingsFragment);
@@ -171,6 +173,7 @@ public class CardJobsScreensTest extends BankTestCase {
         press(settings, R.id.itemCardFreeze);
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the card frozen", () -> shown(settings) instanceof CardFreezeResultFragment);
+        assertTrue(Screens.showsText(shown(settings).requireView(), settings.getString(R.string.card_freezed))); // it says what happened
         assertEquals("WM", held(TARAS, 201).get("Status_ODB").getAsString()); // frozen, as the app reads it
     }
 
@@ -210,6 +213,9 @@ public class CardJobsScreensTest extends BankTestCase {
         assertTrue(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.noButton)).length() > 0); // the way back, said
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the card blocked", () -> shown(settings) instanceof CardBlockResultFragment);
+        View result = shown(settings).requireView(); // it says what happened, Done last
+        assertTrue(Screens.showsText(result, settings.getString(R.string.card_blocked)));
+        assertTrue(result.findViewById(R.id.titleLabel).getBottom() <= result.findViewById(R.id.readyButton).getTop());
         assertEquals("blocked", held(TARAS, 201).get("Status").getAsString());
     }
 
@@ -375,7 +381,8 @@ public class CardJobsScreensTest extends BankTestCase {
         type(shown(settings).requireView().findViewById(R.id.tvOwner), "Olena Koval"); // the recipient typed, as a finger reaches the field
         await("the form complete", () -> shown(settings).requireView().findViewById(R.id.buttonContinue).isEnabled());
         press(settings, R.id.buttonContinue);
-        await("the plastic ordered", () -> held(BankClient.PHONE, 102).has("_delivery"));
+        await("the plastic ordered", () -> held(BankClient.PHONE, 102).has("_delivery") && shown(settings) instanceof CardDeliverySentFragment);
+        assertTrue(Screens.showsText(shown(settings).requireView(), settings.getString(R.string.card_settings_delivery_plastic_description_accepted))); // it says what happened
         assertEquals("Kyiv, Branch No 1, Khreshchatyk St 22", held(BankClient.PHONE, 102).getAsJsonObject("_delivery").get("address").getAsString());
     }
 }

@@ -43,6 +43,7 @@ public class CardTransferScreensTest extends BankTestCase {
         await("the transfer's confirmation", () -> shown(transfers) instanceof TransferToCardConfirmFragment);
         EditText sum = shown(transfers).requireView().findViewById(R.id.etCardTransferConfirmSum);
         sum.setText(""); // cleared, then typed
+        assertEquals(transfers.getString(R.string.deposit_enter_amount), String.valueOf(sum.getHint())); // cleared, it says what to type
         for (char c : "100".toCharArray()) sum.append(String.valueOf(c));
         Screens.dragToConfirm(transfers);
         await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);

@@ -159,6 +159,7 @@ public class OwnMoneyScreensTest extends BankTestCase {
         ContactsIziActivity contacts = Robolectric.buildActivity(ContactsIziActivity.class, pick).setup().get();
         RecyclerView list = shown(contacts).requireView().findViewById(R.id.rvContacts);
         await("the contacts list", () -> list.getAdapter().getItemCount() > 1); // a letter header and the contact
+        assertEquals(contacts.getString(R.string.contact_search_hint), String.valueOf(((EditTextActions) shown(contacts).requireView().findViewById(R.id.etSearch)).getEditText().getHint())); // what to look for
         assertEquals(list.getRootView().getWidth(), list.getWidth()); // as wide as the screen
         assertTrue(Screens.showsText(list, "Olena Koval")); // on the screen under its header, unscrolled
         Screens.tapRow(list, 1);

@@ -56,6 +56,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /** Transfer jobs on the screens, as the second client (card 201, 3000 UAH) runs them against the stand-in. */
 public class TransferJobsScreensTest extends BankTestCase {
@@ -108,7 +110,9 @@ public class TransferJobsScreensTest extends BankTestCase {
     @Test
     public void topUpFromAnotherBanksCardPassesItsAcsPage() throws IOException {
         open(TARAS, "2222");
-        TransfersActivity transfers = transfers(TransfersFlow.REPLENISH_FROM_ANOTHER_CARD);
+        ActivityController<TransfersActivity> screen = Robolectric.buildActivity(TransfersActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+            TransfersActivity.class).putExtra("transfers_flow", TransfersFlow.REPLENISH_FROM_ANOTHER_CARD)).setup();
+        TransfersActivity transfers = screen.get();
         type(transfers, R.id.etCardNumber, "4149620000007772");
         type(transfers, R.id.etCardExpiration, "0927");
         type(transfers, R.id.etCardCvv, "321");
@@ -118,6 +122,16 @@ public class TransferJobsScreensTest extends BankTestCase {
         press(transfers, R.id.btNext);
         await("the top-up's confirmation", () -> shown(transfers) instanceof ChargeOwnCardConfirmFragment);
         type(transfers, R.id.etSum, "200");
+        press(transfers, R.id.continueButton);
+        ThreeDSActivity cancelled = Robolectric.buildActivity(ThreeDSActivity.class, Screens.nextStarted("the 3-D Secure screen")).setup().get();
+        screen.pause(); // under the 3-D Secure screen
+        new URL(shadowOf((WebView) shown(cancelled).requireView().findViewById(R.id.webView)).getLastLoadedUrl() + "/cancel").openStream().close(); // its Cancel, as the page leads
+        cancelled.onBackPressed(); // back from the 3-D Secure screen: the top-up checks its status
+        shadowOf(transfers).receiveResult(cancelled.getIntent(), shadowOf(cancelled).getResultCode(), null);
+        screen.resume();
+        await("the decline said", () -> transfers.getString(R.string.code_external_decline).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shown(transfers) instanceof ChargeOwnCardConfirmFragment); // the top-up kept, to try again
+        Screens.settle();
         press(transfers, R.id.continueButton);
         ThreeDSActivity threeDs = Robolectric.buildActivity(ThreeDSActivity.class, Screens.nextStarted("the 3-D Secure screen")).setup().get();
         WebView page = shown(threeDs).requireView().findViewById(R.id.webView);
@@ -145,6 +159,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         RecyclerView list = shown(transfers).requireView().findViewById(R.id.rvBankItems);
         assertTrue(Screens.showsText(Screens.row(list, 0), "Kyiv, Khreshchatyk St 10")); // the stand-in's branch
         assertTrue(shown(transfers).requireView().findViewById(R.id.searchLabel).getBottom() <= list.getTop()); // the heading above its list
+        assertEquals(transfers.getString(R.string.branch_search_hint), String.valueOf(((android.widget.EditText) shown(transfers).requireView().findViewById(R.id.nameFilter)).getHint())); // what to look for
         type(transfers, R.id.nameFilter, "Odesa");
         await("no branch found", () -> shown(transfers).requireView().findViewById(R.id.notFoundLabel).isShown());
         assertTrue(Screens.showsText(shown(transfers).requireView().findViewById(R.id.notFoundLabel), transfers.getString(R.string.branches_not_found)));
@@ -196,6 +211,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         shown(split).onRequestPermissionsResult(1, new String[] {Manifest.permission.READ_CONTACTS}, new int[] {PackageManager.PERMISSION_GRANTED});
         RecyclerView contacts = shown(split).requireView().findViewById(R.id.rvContacts);
         await("the contacts who are clients", () -> contacts.getAdapter().getItemCount() > 1);
+        assertEquals(split.getString(R.string.split_search_hint), String.valueOf(((EditTextActions) shown(split).requireView().findViewById(R.id.etSearch)).getEditText().getHint())); // what to look for
         Screens.tapRow(contacts, 1);
         press(split, R.id.btNext);
         await("the shares", () -> shown(split) instanceof SelectedListFragment);
@@ -209,6 +225,17 @@ public class TransferJobsScreensTest extends BankTestCase {
         bank.signIn(TARAS, "2222");
         assertEquals(215.0, new NotificationRemoteSource(bank.api).getNotifications(1).blockingFirst().getData().get(0)
             .getPaymentRequestNotification().getAmount(), 0.001);
+    }
+
+    /** A finger's tap at the view's middle, given to its window: the views under the finger choose which takes it. */
+    private static void fingerOn(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Screens.settle();
     }
 
     /** Taps the first row of a list that shows this text. */
@@ -229,6 +256,8 @@ public class TransferJobsScreensTest extends BankTestCase {
         tapRowShowing(shown(main).requireView().findViewById(R.id.rvTransactionItems), main.getString(R.string.analytics_transaction_details_send_receipt));
         AnalyticsActivity receipt = Robolectric.buildActivity(AnalyticsActivity.class, Screens.nextStarted("the receipt screen")).setup().get();
         EditTextActions email = shown(receipt).requireView().findViewById(R.id.editEmail);
+        email.getEditText().setText("");
+        assertEquals(receipt.getString(R.string.profile_email), String.valueOf(email.getEditText().getHint())); // cleared, it says what to type
         email.getEditText().setText("olena@example.com");
         press(receipt, R.id.next);
         await("the receipt sent", () -> shown(receipt) instanceof JalnoVelFragment);
@@ -293,7 +322,8 @@ public class TransferJobsScreensTest extends BankTestCase {
         await("the device's contacts", () -> contacts.getAdapter().getItemCount() > 1);
         View ivan = Screens.row(contacts, 1); // past the letter's header
         assertEquals(View.GONE, ivan.findViewById(R.id.ivLogo).getVisibility()); // not marked as the bank's client
-        Screens.tap(transfers.findViewById(R.id.viewTouch)); // the sheet's peek: a tap opens it
+        fingerOn(transfers.findViewById(R.id.viewTouch)); // the sheet's peek: a tap opens it
+        await("the sheet open", () -> BottomSheetBehavior.from(transfers.findViewById(R.id.bottomSheetContacts)).getState() == BottomSheetBehavior.STATE_EXPANDED);
         Screens.touchRow(contacts, 1); // the sheet takes taps as touches
         type(transfers, R.id.etSum, "400");
         Screens.dragToConfirm(transfers);

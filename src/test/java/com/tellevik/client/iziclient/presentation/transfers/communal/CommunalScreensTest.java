@@ -16,6 +16,8 @@ import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
 import com.tellevik.client.iziclient.presentation.transfers.communal.add.address.CommunalAddAddressFragment;
 import com.tellevik.client.iziclient.presentation.transfers.communal.details.CommunalDetailsFragment;
+import com.tellevik.client.iziclient.presentation.transfers.communal.add.company.CommunalAddCompanyFragment;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 import com.tellevik.client.iziclient.presentation.transfers.communal.main.CommunalMainFragment;
 import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
 import com.tellevik.core.entities.data.CommunalBillsEntity;
@@ -57,6 +59,11 @@ public class CommunalScreensTest extends BankTestCase {
         await("the address rows", () -> addresses.getAdapter() != null && addresses.getAdapter().getItemCount() > 0);
         Screens.tap(Screens.row(addresses, 0));
         await("the address's bills", () -> shown(transfers) instanceof CommunalDetailsFragment);
+        Screens.press(transfers, R.id.ivAddCompany); // a company to add: its search says what to look for
+        await("the companies' search", () -> shown(transfers) instanceof CommunalAddCompanyFragment);
+        assertEquals(transfers.getString(R.string.company_search_hint), String.valueOf(((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().getHint()));
+        transfers.onBackPressed();
+        await("the address's bills again", () -> shown(transfers) instanceof CommunalDetailsFragment);
         RecyclerView bills = shown(transfers).requireView().findViewById(R.id.rvCommunalSubscription);
         await("the bills", () -> bills.getAdapter() != null && bills.getAdapter().getItemCount() > 0); // the companies' accounts at this address
         assertEquals(bills.getRootView().getWidth(), bills.getWidth()); // the bills as wide as the screen
