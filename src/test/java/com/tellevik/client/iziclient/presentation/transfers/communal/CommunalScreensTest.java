@@ -65,11 +65,6 @@ public class CommunalScreensTest extends BankTestCase {
         await("the address rows", () -> addresses.getAdapter() != null && addresses.getAdapter().getItemCount() > 0);
         Screens.tap(Screens.row(addresses, 0));
         await("the address's bills", () -> shown(transfers) instanceof CommunalDetailsFragment);
-        Screens.press(transfers, R.id.ivAddCompany); // a company to add: its search says what to look for
-        await("the companies' search", () -> shown(transfers) instanceof CommunalAddCompanyFragment);
-        assertEquals(transfers.getString(R.string.company_search_hint), String.valueOf(((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().getHint()));
-        transfers.onBackPressed();
-        await("the address's bills again", () -> shown(transfers) instanceof CommunalDetailsFragment);
         RecyclerView bills = shown(transfers).requireView().findViewById(R.id.rvCommunalSubscription);
         await("the bills", () -> bills.getAdapter() != null && bills.getAdapter().getItemCount() > 0); // the companies' accounts at this address
         assertEquals(bills.getRootView().getWidth(), bills.getWidth()); // the bills as wide as the screen
@@ -87,6 +82,7 @@ public class CommunalScreensTest extends BankTestCase {
         int companies = bills.getAdapter().getItemCount();
         Screens.press(transfers, R.id.ivAddCompany); // a company added by its contract: Готово returns to the bills, which list it
         await("the company search", () -> shown(transfers) instanceof CommunalAddCompanyFragment);
+        assertEquals(transfers.getString(R.string.company_search_hint), String.valueOf(((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().getHint())); // it says what to look for
         ((EditTextActions) shown(transfers).requireView().findViewById(R.id.etSearch)).getEditText().setText("Internet");
         RecyclerView found = shown(transfers).requireView().findViewById(R.id.rvCompanies);
         await("the company found", () -> found.getAdapter().getItemCount() == 1 && Screens.showsText(found, "Home Internet"));
