@@ -217,7 +217,7 @@ class CreateTargetPresenter @Inject constructor(
         // Example: switch on, repeating on, sum 0.5 gives false and sum 1.0 gives true; with
         // repeating off the sum is ignored.
         val enabled = if (aroundEnabled) repeating.not() || (repeating && sum >= 1) else false
-        view.setButtonEnabled(enabled)
+        view.setRegularState(enabled)
     }
 
     override fun onStart() {

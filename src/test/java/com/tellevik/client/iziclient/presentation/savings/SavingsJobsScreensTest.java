@@ -92,13 +92,20 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertTrue(y(form.findViewById(R.id.buttonContinue)) >= y(form.findViewById(R.id.target_create_sum)) + form.findViewById(R.id.target_create_sum).getHeight()); // Continue below the fields
         press(target, R.id.buttonContinue);
         await("the goal's second step", () -> shown(target) instanceof CreateTargetSecondStepFragment);
-        assertEquals(form.getRootView().getWidth(), Screens.row(shown(target).requireView().findViewById(R.id.selectCardView).findViewById(R.id.recyclerViewCards), 0).getWidth()); // the card to pay from: as wide as the screen, for a finger's swipe
-        press(target, R.id.familiarDocument); // the agreement read
+        View step = shown(target).requireView(), word = step.findViewById(R.id.stash_activate_make_regular), regular = step.findViewById(R.id.isRegularSwitch);
+        assertEquals(form.getRootView().getWidth(), Screens.row(step.findViewById(R.id.selectCardView).findViewById(R.id.recyclerViewCards), 0).getWidth()); // the card to pay from: as wide as the screen, for a finger's swipe
+        assertFalse(step.findViewById(R.id.payment_sum).isShown() || step.findViewById(R.id.buttonContinue).isEnabled()); // the regular payment's fields come with its switch; Continue waits for the agreement
+        Screens.touch(regular); // a monthly payment of 1000
+        assertEquals(y(word) + word.getHeight(), y(regular)); // the switch right under its word, its fields below it
+        type(step.findViewById(R.id.payment_sum), "1000");
+        ((android.widget.Spinner) step.findViewById(R.id.spinnerPeriod)).setSelection(2);
+        fingerOn(step.findViewById(R.id.checkButton)); // the agreement read: a finger on its box
         press(target, R.id.buttonContinue);
         await("the goal created", () -> shown(target) instanceof CreatingProcessFragment && client(BankClient.PHONE).getAsJsonArray("targets").size() == 2);
         JsonObject goal = client(BankClient.PHONE).getAsJsonArray("targets").get(1).getAsJsonObject();
         assertEquals("New car", goal.get("name").getAsString());
         assertEquals(90000, goal.get("amount").getAsDouble(), 0.001);
+        assertEquals("monthly", goal.getAsJsonObject("recurrent").get("period").getAsString());
     }
 
     /** The first client's goal 601 "Vacation" (7500 of 30000), opened from the deposits tab. */
@@ -118,7 +125,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
     @Test
     public void goalToppedUp() {
         TargetActivity target = openGoal();
-        View details = shown(target).requireView(); // "Рекомендований платіж" shows only with its figures
+        View details = shown(target).requireView(); // "Рекомендований платіж" shows only with its figures; the collected sum captioned
+        assertEquals(target.getString(R.string.target_collected_label), Screens.labelOf(details.findViewById(R.id.tvTargetSum)));
         assertTrue(!details.findViewById(R.id.tvMakeRegular).isShown() || ((TextView) details.findViewById(R.id.tvNextPaymentSum)).length() > 0);
         press(target, R.id.shareButton); // the owner sends the goal's top-up link, the one goalToppedUpByLink opens
         String shared = Screens.nextStarted("the share sheet").<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
@@ -136,11 +144,17 @@ public class SavingsJobsScreensTest extends BankTestCase {
         TargetActivity target = openGoal();
         press(target, R.id.toolbarImageButton2); // the details' edit
         await("the goal's settings", () -> shown(target) instanceof SettingsTargetFragment);
-        type(shown(target).requireView().findViewById(R.id.target_create_name), "Sea trip");
+        View settings = shown(target).requireView();
+        assertTrue(y(settings.findViewById(R.id.target_create_name)) > 0 && !settings.findViewById(R.id.payment_sum).isShown()); // opened at the top; no regular payment yet
+        type(settings.findViewById(R.id.target_create_name), "Sea trip");
+        Screens.touch(settings.findViewById(R.id.switchRegular)); // a weekly payment of 1000
+        type(settings.findViewById(R.id.payment_sum), "1000");
+        ((android.widget.Spinner) settings.findViewById(R.id.spinnerPeriod)).setSelection(1);
         assertTrue(shown(target).requireView().findViewById(R.id.buttonContinue).getTop() > shown(target).requireView().findViewById(R.id.target_create_name).getTop()); // Save below the fields
         press(target, R.id.buttonContinue);
         await("the settings saved and the goal's screen closed", target::isFinishing);
         assertEquals("Sea trip", goal(BankClient.PHONE).get("name").getAsString());
+        assertEquals("weekly", goal(BankClient.PHONE).getAsJsonObject("recurrent").get("period").getAsString());
     }
 
     @Test
@@ -293,6 +307,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the early repayment", () -> shown(screens) instanceof RepayEarlyInstalmentsFragment
             && shown(screens).requireView().findViewById(R.id.buttonPay).isEnabled());
         String pay = ((TextView) shown(screens).requireView().findViewById(R.id.buttonPay)).getText().toString();
+        android.view.ViewGroup rows = (android.view.ViewGroup) shown(screens).requireView().findViewById(R.id.tvTitle).getParent(); // no blank row
+        for (int i = 0; i < rows.getChildCount(); i++) assertFalse(rows.getChildAt(i).isShown() && rows.getChildAt(i) instanceof TextView && ((TextView) rows.getChildAt(i)).length() == 0);
         assertTrue(pay + " / " + rest, pay.contains(tranche.get("totalRest").getAsString())); // "Pay" the rest
         press(screens, R.id.buttonPay);
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
@@ -323,7 +339,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         proceed(deposit, "the card");
         await("the agreement", () -> { View agree = shown(deposit).requireView().findViewById(R.id.familiarDocument); return agree != null && agree.getVisibility() == View.VISIBLE; });
         assertTrue(shown(deposit).requireView().findViewById(R.id.pdfView).getHeight() > 0); // the agreement shows
-        press(deposit, R.id.familiarDocument); // read and agreed
+        fingerOn(shown(deposit).requireView().findViewById(R.id.checkButton)); // read and agreed: a finger on its box
         proceed(deposit, "the agreement accepted");
         await("the confirmation", () -> shown(deposit) instanceof OpenDepositConfirmationFragment);
         assertTrue(Screens.showsText(shown(deposit).requireView(), "MasterCard *1013"));
@@ -380,6 +396,20 @@ public class SavingsJobsScreensTest extends BankTestCase {
         throw new AssertionError("no card " + card);
     }
 
+    /** A finger's tap at the view's middle, once scrolled to, given to its window: the views under the finger choose which takes it. */
+    private static void fingerOn(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Screens.settle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        assertTrue(view.isShown() && y > 0 && y < view.getRootView().getHeight());
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Screens.settle();
+    }
+
     /** Where the view lies in the window (its top). */
     private static int y(View view) {
         int[] at = new int[2];
@@ -416,7 +446,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the contract's text", () -> { View agree = shown(screens).requireView().findViewById(R.id.familiarDocument); return agree != null && agree.getVisibility() == View.VISIBLE; });
         View contract = shown(screens).requireView(); // the contract shows; its tick, then Continue
         assertTrue(contract.findViewById(R.id.pdfView).getHeight() > 0 && contract.findViewById(R.id.familiarDocument).getTop() < contract.findViewById(R.id.buttonContinue).getTop());
-        press(screens, R.id.familiarDocument); // read and agreed
+        fingerOn(contract.findViewById(R.id.checkButton)); // read and agreed: a finger on its box
         press(screens, R.id.buttonContinue);
         await("the installment active", () -> shown(screens) instanceof InstallmentsActivateResultFragment);
         JsonObject tranche = client(BankClient.PHONE).getAsJsonArray("tranches").get(0).getAsJsonObject();
@@ -453,10 +483,13 @@ public class SavingsJobsScreensTest extends BankTestCase {
 
     @Test
     public void depositPartlyWithdrawn() {
-        client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().addProperty("WithdrawalAllowed", true); // its terms allow it
+        JsonObject terms = client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject();
+        terms.addProperty("WithdrawalAllowed", true); // its terms allow it
+        terms.addProperty("IsStash", true); // a stash: no regular top-up offered
         DepositActivity deposit = openDeposit();
-        View info = shown(deposit).requireView(); // the sum first, the opening date captioned
+        View info = shown(deposit).requireView(); // the sum first, the opening date captioned; no recommended payment's figures
         assertTrue(info.findViewById(R.id.tvSumDeposit).getTop() < info.findViewById(R.id.tvDateStart).getTop() && Screens.showsText(info, deposit.getString(R.string.deposit_start_date_label)));
+        assertFalse(info.findViewById(R.id.tvNextPaymentSum).isShown() || info.findViewById(R.id.tvNextPaymentDate).isShown());
         press(deposit, R.id.withdrawalDeposit); // the last row of the deposit's screen
         await("the withdrawal", () -> shown(deposit) instanceof DepositWithdrawalFragment);
         assertTrue(y(shown(deposit).requireView().findViewById(R.id.tvToolbarTitle)) >= 0); // the title whole in the window
