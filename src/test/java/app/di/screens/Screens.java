@@ -397,6 +397,20 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A finger's tap at the view's middle, once scrolled to, given to its window: the views under the finger choose which takes it. */
+    public static void fingerOn(android.view.View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        org.junit.Assert.assertTrue(view.isShown() && y > 0 && y < view.getRootView().getHeight());
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
     /** Touches the view as a finger does (down and up at its middle), for widgets that answer touches, not clicks (a switch); the same checks as a tap. */
     public static void touch(android.view.View view) {
         reachable(view);

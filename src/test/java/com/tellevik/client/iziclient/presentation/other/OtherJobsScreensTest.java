@@ -71,9 +71,9 @@ public class OtherJobsScreensTest extends BankTestCase {
         CheckBox box = shown(other).requireView().findViewById(R.id.checkButton);
         View cont = shown(other).requireView().findViewById(R.id.buttonContinue);
         assertTrue(box.isChecked());
-        fingerOn(box); // the box itself unticked: Continue off
+        Screens.fingerOn(box); // the box itself unticked: Continue off
         assertFalse(box.isChecked() || cont.isEnabled());
-        fingerOn(box); // ticked again: Continue on
+        Screens.fingerOn(box); // ticked again: Continue on
         assertTrue(box.isChecked() && cont.isEnabled());
         press(other, R.id.buttonContinue);
         await("the agreement accepted", other::isFinishing);
@@ -303,18 +303,6 @@ public class OtherJobsScreensTest extends BankTestCase {
         assertEquals(other.getString(R.string.contract_deposit), ((TextView) shown(other).requireView().findViewById(R.id.toolbar_title)).getText().toString());
         Screens.settle();
         assertTrue(shown(other).requireView().findViewById(R.id.pdfView).getHeight() > 0); // the document, with room
-    }
-
-    /** A finger's tap at the view's middle, given to its window: the views under the finger choose which takes it. */
-    private static void fingerOn(View view) {
-        assertTrue(view.isShown());
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        Screens.settle();
     }
 
     private ActivityController<OtherActivity> settingsScreen;

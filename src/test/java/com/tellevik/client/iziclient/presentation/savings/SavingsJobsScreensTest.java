@@ -99,7 +99,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertEquals(y(word) + word.getHeight(), y(regular)); // the switch right under its word, its fields below it
         type(step.findViewById(R.id.payment_sum), "1000");
         ((android.widget.Spinner) step.findViewById(R.id.spinnerPeriod)).setSelection(2);
-        fingerOn(step.findViewById(R.id.checkButton)); // the agreement read: a finger on its box
+        Screens.fingerOn(step.findViewById(R.id.checkButton)); // the agreement read: a finger on its box
         press(target, R.id.buttonContinue);
         await("the goal created", () -> shown(target) instanceof CreatingProcessFragment && client(BankClient.PHONE).getAsJsonArray("targets").size() == 2);
         JsonObject goal = client(BankClient.PHONE).getAsJsonArray("targets").get(1).getAsJsonObject();
@@ -339,7 +339,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         proceed(deposit, "the card");
         await("the agreement", () -> { View agree = shown(deposit).requireView().findViewById(R.id.familiarDocument); return agree != null && agree.getVisibility() == View.VISIBLE; });
         assertTrue(shown(deposit).requireView().findViewById(R.id.pdfView).getHeight() > 0); // the agreement shows
-        fingerOn(shown(deposit).requireView().findViewById(R.id.checkButton)); // read and agreed: a finger on its box
+        Screens.fingerOn(shown(deposit).requireView().findViewById(R.id.checkButton)); // read and agreed: a finger on its box
         proceed(deposit, "the agreement accepted");
         await("the confirmation", () -> shown(deposit) instanceof OpenDepositConfirmationFragment);
         assertTrue(Screens.showsText(shown(deposit).requireView(), "MasterCard *1013"));
@@ -396,19 +396,6 @@ public class SavingsJobsScreensTest extends BankTestCase {
         throw new AssertionError("no card " + card);
     }
 
-    /** A finger's tap at the view's middle, once scrolled to, given to its window: the views under the finger choose which takes it. */
-    private static void fingerOn(View view) {
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        Screens.settle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        assertTrue(view.isShown() && y > 0 && y < view.getRootView().getHeight());
-        long t = android.os.SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        Screens.settle();
-    }
 
     /** Where the view lies in the window (its top). */
     private static int y(View view) {
@@ -446,7 +433,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the contract's text", () -> { View agree = shown(screens).requireView().findViewById(R.id.familiarDocument); return agree != null && agree.getVisibility() == View.VISIBLE; });
         View contract = shown(screens).requireView(); // the contract shows; its tick, then Continue
         assertTrue(contract.findViewById(R.id.pdfView).getHeight() > 0 && contract.findViewById(R.id.familiarDocument).getTop() < contract.findViewById(R.id.buttonContinue).getTop());
-        fingerOn(contract.findViewById(R.id.checkButton)); // read and agreed: a finger on its box
+        Screens.fingerOn(contract.findViewById(R.id.checkButton)); // read and agreed: a finger on its box
         press(screens, R.id.buttonContinue);
         await("the installment active", () -> shown(screens) instanceof InstallmentsActivateResultFragment);
         JsonObject tranche = client(BankClient.PHONE).getAsJsonArray("tranches").get(0).getAsJsonObject();

@@ -227,16 +227,6 @@ public class TransferJobsScreensTest extends BankTestCase {
             .getPaymentRequestNotification().getAmount(), 0.001);
     }
 
-    /** A finger's tap at the view's middle, given to its window: the views under the finger choose which takes it. */
-    private static void fingerOn(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        Screens.settle();
-    }
 
     /** Taps the first row of a list that shows this text. */
     private static void tapRowShowing(RecyclerView list, String text) {
@@ -322,7 +312,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         await("the device's contacts", () -> contacts.getAdapter().getItemCount() > 1);
         View ivan = Screens.row(contacts, 1); // past the letter's header
         assertEquals(View.GONE, ivan.findViewById(R.id.ivLogo).getVisibility()); // not marked as the bank's client
-        fingerOn(transfers.findViewById(R.id.viewTouch)); // the sheet's peek: a tap opens it
+        Screens.fingerOn(transfers.findViewById(R.id.viewTouch)); // the sheet's peek: a tap opens it
         await("the sheet open", () -> BottomSheetBehavior.from(transfers.findViewById(R.id.bottomSheetContacts)).getState() == BottomSheetBehavior.STATE_EXPANDED);
         Screens.touchRow(contacts, 1); // the sheet takes taps as touches
         type(transfers, R.id.etSum, "400");
