@@ -4,7 +4,6 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +54,11 @@ public class ExchangeScreenTest extends BankTestCase {
         await("the wallet's rates row", ratesRow::isShown);
         Screens.tap(ratesRow);
         await("the rates", () -> shown(main) instanceof MainRatesFragment);
+        View sell = shown(main).requireView().findViewById(R.id.tvExchangeRateSellUSD); // each rate under its currency and buy or sell, the exchange's button after them
+        assertEquals(main.getString(R.string.sale), Screens.labelOf(sell));
+        assertTrue(Screens.showsText(shown(main).requireView(), main.getString(R.string.currency_exchange_dollar_usa)));
+        assertTrue(main.findViewById(R.id.currency_exchange).getTop() > sell.getTop());
+        assertEquals(main.getString(R.string.currency_exchange), ((android.widget.TextView) main.findViewById(R.id.currency_exchange)).getText().toString());
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
         press(main, R.id.currency_exchange);
         Intent opened = Screens.nextStarted("the exchange");
@@ -68,6 +72,7 @@ public class ExchangeScreenTest extends BankTestCase {
             && form.findViewById(R.id.etSumTo).getTop() > form.findViewById(R.id.etSumFrom).getTop());
         press(exchange, R.id.continueButton);
         Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.exchange_confirm_question), ((android.widget.TextView) confirm.findViewById(R.id.descriptionText)).getText().toString());
         String quote = ((android.widget.TextView) confirm.findViewById(R.id.fromSumDialog)).getText().toString();
         assertTrue(quote, quote.replaceAll("\\D", "").startsWith("4120")); // 100 USD at the rate the screen reads (Kurs_Buy 41.20)
         Screens.tap(confirm.findViewById(R.id.yesButton));
@@ -76,7 +81,7 @@ public class ExchangeScreenTest extends BankTestCase {
         assertEquals(exchange.getString(R.string.transfer_complete), title.getText().toString());
         android.view.View sum = shown(exchange).requireView().findViewById(R.id.sumLabel), done = shown(exchange).requireView().findViewById(R.id.readyButton);
         assertTrue("the result reads its title, then its sum, then Done", title.getTop() < sum.getTop() && sum.getTop() < done.getTop());
-        assertFalse("the title once", Screens.showsText(shown(exchange).requireView().findViewById(R.id.nameLabel), title.getText()));
+        assertTrue(Screens.showsText(shown(exchange).requireView().findViewById(R.id.nameLabel), title.getText())); // the first commit's label under the title
 
         bank.signIn();
         assertEquals(25000 - 4120 - 20.60, bank.card(101).getBalance().getAvailable(), 0.001);

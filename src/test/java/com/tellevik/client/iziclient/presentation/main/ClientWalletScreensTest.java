@@ -88,6 +88,7 @@ public class ClientWalletScreensTest extends BankTestCase {
     public void walletListsTheCardsTransactions() {
         JsonArray held = Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("transactions"); // 30 purchases more on card 101: 34, past one page
         purchases(held, 5000, ChronoUnit.HOURS);
+        held.get(2).getAsJsonObject().addProperty("Date", java.time.LocalDate.now().minusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) + " 18:54:03"); // the coffee, bought in the evening
         MainActivity main = main();
         WalletFragment wallet = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments())
@@ -104,6 +105,12 @@ public class ClientWalletScreensTest extends BankTestCase {
         assertEquals(main.getString(R.string.search_hint), String.valueOf(query.getHint()));
         Screens.type(query, "zzzz");
         await("nothing found", () -> nothing.isShown() && nothing.getHeight() > 0 && Screens.showsText(nothing, main.getString(R.string.transaction_search_nothing_found)));
+        Screens.type(query, "coffee"); // found: its evening hour on the 24-hour clock, and the rows clear of the bottom bar
+        RecyclerView found = sheet.findViewById(R.id.rvSearchTransactions);
+        await("the coffee found", () -> found.isShown() && found.getChildCount() == 1 && found.getAdapter().getItemCount() == 1);
+        String when = ((TextView) found.getChildAt(0).findViewById(R.id.tvWalletTransactionDate)).getText().toString();
+        assertTrue(when, when.endsWith("18:54:03"));
+        clearOfTheBar(main, (View) found.getParent());
         Screens.tap(sheet.findViewById(R.id.imageClose)); // the query cleared, then the sheet closed
         Screens.tap(sheet.findViewById(R.id.imageClose));
         swipe(page, true); // past the cards and the sum
@@ -125,7 +132,7 @@ public class ClientWalletScreensTest extends BankTestCase {
         await("the refreshed transactions", () -> rows.countNonLoadItems() > 34);
         for (int i = 0; i < 100 && (scroll.canScrollVertically(1) || wallet.presenterInstance.isNextPageLoading()); i++) swipe(page, true); // on to the list's end, swipe by swipe (a slow machine takes long)
         assertFalse(scroll.canScrollVertically(1) || wallet.presenterInstance.isNextPageLoading());
-        assertEquals(64, rows.getItemCount()); // every row, and no loading row left at the end
+        await("every row, and no loading row left at the end", () -> rows.getItemCount() == 64); // the presenter ends its load before the rows reach the screen
     }
 
     /** 30 purchases more on card 101 (copies of a held one), a unit apart up to now, with ids from firstId. */
@@ -138,6 +145,14 @@ public class ClientWalletScreensTest extends BankTestCase {
             t.addProperty("Date", java.time.LocalDateTime.now().minus(30 - i, apart).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss")));
             held.add(t);
         }
+    }
+
+    /** The sheet's content ends above the main screen's bottom bar, which would cover it. */
+    private static void clearOfTheBar(MainActivity main, View content) {
+        int[] at = new int[2], bar = new int[2];
+        content.getLocationInWindow(at);
+        main.findViewById(R.id.bottomNavigationView).getLocationInWindow(bar);
+        assertTrue(at[1] + content.getHeight() + " > " + bar[1], at[1] + content.getHeight() <= bar[1]);
     }
 
     /** A finger's swipe on the page, up (from its bottom to its top) or down. */
@@ -291,6 +306,7 @@ public class ClientWalletScreensTest extends BankTestCase {
             Screens.tap(main.findViewById(R.id.ivWalletLastAchieve));
             return list.getAdapter().getItemCount() == 2 && ((RecyclerView) main.findViewById(R.id.rvRewards)).getAdapter().getItemCount() > 5; // with the rewards status, handed on at the tap
         });
+        clearOfTheBar(main, (View) main.findViewById(R.id.layoutTabs).getParent());
         Screens.row(list, 0);
         Screens.tapRow(list, 0);
         await("the achievement read", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("achievements").get(0).getAsJsonObject().get("read_at").isJsonPrimitive());
@@ -302,6 +318,7 @@ public class ClientWalletScreensTest extends BankTestCase {
         assertEquals(main.getString(R.string.rewards_choose_gift), choose.getText().toString());
         Screens.tap(choose);
         View gift = main.findViewById(R.id.layoutGiftInfo);
+        assertFalse(gift.findViewById(R.id.btnGift).isEnabled()); // off until a gift is chosen
         assertEquals(main.getString(R.string.rewards_get_gift), ((TextView) gift.findViewById(R.id.btnGift)).getText().toString());
         Screens.row(gift.findViewById(R.id.rvGifts), 0);
         Screens.tapRow(gift.findViewById(R.id.rvGifts), 0);

@@ -170,6 +170,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertTrue(shown(cashback).requireView().findViewById(R.id.continueButton).getTop() > shown(cashback).requireView().findViewById(R.id.selectCardView).getTop()); // Continue under the card it pays to
         press(cashback, R.id.continueButton);
         await("the cashback sent", () -> shown(cashback) instanceof CashbackSentFragment);
+        assertTrue(Screens.showsText(shown(cashback).requireView().findViewById(R.id.titleLabel), cashback.getString(R.string.cashback_withdrawn_title)));
         assertEquals(25000 + 50.31, available(BankClient.PHONE, 101), 0.001);
         assertEquals(0, client(BankClient.PHONE).get("_cashback").getAsDouble(), 0.001);
     }

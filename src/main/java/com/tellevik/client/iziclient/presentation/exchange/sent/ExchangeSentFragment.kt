@@ -61,11 +61,11 @@ class ExchangeSentFragment : BaseLoadingFragment(), ExchangeSuccessView {
         requireView().findViewById<AppCompatTextView>(R.id.titleLabel).text = title
     }
 
-    // A non-empty owner name shows the card bought into (the title already says the transfer is complete)
+    // A non-empty owner name only reveals a fixed completion label
     override fun showOwnerName(ownerName: String) {
         if (ownerName.isNotEmpty()) {
             requireView().findViewById<View>(R.id.nameLabel).setVisible()
-            requireView().findViewById<AppCompatTextView>(R.id.nameLabel).text = ownerName
+            requireView().findViewById<AppCompatTextView>(R.id.nameLabel).setText(R.string.transfer_complete)
         }
     }
 

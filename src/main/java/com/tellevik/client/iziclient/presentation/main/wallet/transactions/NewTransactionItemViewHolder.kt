@@ -65,7 +65,7 @@ class NewTransactionItemViewHolder(
             context.resources.getString(item.category.labelResId)
         // The date view is optional, and binding skips it when the layout has none.
         containerView.findViewById<AppCompatTextView>(R.id.tvWalletTransactionDate)?.text =
-            item.date.formatLocalized("EEE, dd MMMM yyyy, hh:mm:ss")
+            item.date.formatLocalized("EEE, dd MMMM yyyy, HH:mm:ss")
 
         // Sum
         val pureSum = if (item.transactionType == "outgoing" && item.sum > 0)
