@@ -21,8 +21,6 @@ import com.tellevik.client.iziclient.presentation.transfers.communal.add.company
 import com.tellevik.client.iziclient.presentation.transfers.communal.add.company.account.CommunalAddCompanyAccountFragment;
 import com.tellevik.client.iziclient.presentation.transfers.communal.add.company.added.CommunalAddCompanyAddedFragment;
 import com.tellevik.client.iziclient.presentation.transfers.communal.details.CommunalDetailsFragment;
-import com.tellevik.client.iziclient.presentation.transfers.communal.add.company.CommunalAddCompanyFragment;
-import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 import com.tellevik.client.iziclient.presentation.transfers.communal.main.CommunalMainFragment;
 import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
 import com.tellevik.core.entities.data.CommunalBillsEntity;
