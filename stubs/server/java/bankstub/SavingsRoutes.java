@@ -356,7 +356,7 @@ final class SavingsRoutes {
         JsonObject balance = d.getAsJsonObject("DepositBalance");
         balance.addProperty("TotalAmount", Bank.round(balance.get("TotalAmount").getAsDouble() + amount));
         c.list("deposit_operations").add(o("Id", Long.parseLong(c.bank.nextId()), "Date", Bank.now("dd.MM.yyyy'T'HH:mm:ss"), "Description", what,
-            "Amount", Bank.round(Math.abs(amount)), "Currency", d.get("Currency"), "Type", amount >= 0 ? "incoming" : "outgoing", "_deposit", d.get("Id").getAsString()));
+            "Amount", Bank.round(Math.abs(amount)), "Currency", d.get("Currency"), "Type", amount >= 0 ? "replenishment" : "withdrawal", "_deposit", d.get("Id").getAsString()));
     }
 
     static JsonObject replenishDeposit(Call c, String id, JsonObject card, double amount) {

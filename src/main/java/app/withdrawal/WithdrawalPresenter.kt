@@ -90,13 +90,13 @@ class WithdrawalPresenter @Inject constructor(
                 target.id.toString(), card!!.id.toString(), sum
             ),
             onSuccess = {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setSubmitEnabled(true)
                 targetManager.payTarget.currentAmount = it.totalAmount
                 submitTransfer(sum, target.currency, it.totalAmount)
             },
             onError = {
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setSubmitEnabled(true)
                 view.showThrowable(it)
             }

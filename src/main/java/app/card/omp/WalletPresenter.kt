@@ -522,7 +522,7 @@ class WalletPresenter @Inject constructor(
         selectRewardUseCase.execute(
                 GetSelectedRewardUseCase.SelectedRewardParams(rewardCode, statusCode),
                 { selectedReward ->
-                    view.hideLoadingDialog()
+                    view.dismissEmptyLoadingDialog()
                     // With no matching status, nothing is changed and no dialog is shown, though
                     // loading is already hidden.
                     val status = achievesManager.rewardsStatus?.statuses
@@ -542,7 +542,7 @@ class WalletPresenter @Inject constructor(
                     view.showRewardDialog(title, status.code)
                 },
                 {
-                    view.hideLoadingDialog()
+                    view.dismissEmptyLoadingDialog()
                     view.showThrowable(it)
                 })
     }

@@ -105,7 +105,7 @@ class OpenDepositPresenter @Inject constructor(
                     openDepositManager.isLoading
                 ),
                 { successResult ->
-                    view.hideLoadingDialog()
+                    view.dismissEmptyLoadingDialog()
                     view.setLoading(false)
 
                     // The sid is stored before branching, so onRepeatCheck can poll the status
@@ -123,7 +123,7 @@ class OpenDepositPresenter @Inject constructor(
                 },
                 { throwable ->
                     view.setLoading(false)
-                    view.hideLoadingDialog()
+                    view.dismissEmptyLoadingDialog()
                     view.showThrowable(throwable)
                 }
             )
@@ -135,7 +135,7 @@ class OpenDepositPresenter @Inject constructor(
         view.setLoading(true)
         depositOpenStatusUseCase.execute(
             TransactionStatusUseCase.TransactionStatusParams(sid), { newResult ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setLoading(false)
 
                 // A null message means the result code counts as success.
@@ -148,7 +148,7 @@ class OpenDepositPresenter @Inject constructor(
                 }
             },
             { throwable ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.setLoading(false)
                 view.showThrowable(throwable)
             }

@@ -204,6 +204,7 @@ class TargetEditPresenter @Inject constructor(
 
             view.showRecurrent(recurrent)
         } ?: let {
+            this.endDate = target.finalDate!!
             view.showEndDate(target.finalDate!!.formatLocalized("dd MMMM yyy"))
             view.showDateMonthDay(Date().formatLocalized("dd MMMM yyy"))
         }

@@ -217,7 +217,7 @@ class SplitBillPresenter @Inject constructor(
                 amounts         = bills
             ),
             { splitBill->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 val items = splitBill.requests
                     .map {
                         TransactionSplitBill(
@@ -235,7 +235,7 @@ class SplitBillPresenter @Inject constructor(
                     SaveSplitBills.SaveSplitBillsParams(items))
                 navigator.toSettings()
             },{ error ->
-                view.hideLoadingDialog()
+                view.dismissEmptyLoadingDialog()
                 view.showThrowable(error)
             }
                                   )

@@ -163,6 +163,7 @@ public class JoinedJobsScreensTest extends BankTestCase {
         Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
         await("the top-up's result", () -> shown(deposit) instanceof DepositReplenishSentFragment);
         assertTrue(Screens.showsText(shown(deposit).requireView(), deposit.getString(R.string.deposit_replenished_title))); // it says what happened
+        assertFalse(shown(deposit).requireView().findViewById(R.id.cancelSent).isShown()); // no Скасувати that does nothing
         assertEquals(before - 500, available(card(BankClient.PHONE, 101)), 0.001);
     }
 

@@ -148,6 +148,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertTrue(y(settings.findViewById(R.id.target_create_name)) > 0 && !settings.findViewById(R.id.payment_sum).isShown()); // opened at the top; no regular payment yet
         type(settings.findViewById(R.id.target_create_name), "Sea trip");
         Screens.touch(settings.findViewById(R.id.switchRegular)); // a weekly payment of 1000
+        assertTrue(y(settings.findViewById(R.id.payment_sum)) > y(settings.findViewById(R.id.switchRegular))); // its fields open under the switch
         type(settings.findViewById(R.id.payment_sum), "1000");
         ((android.widget.Spinner) settings.findViewById(R.id.spinnerPeriod)).setSelection(1);
         assertTrue(shown(target).requireView().findViewById(R.id.buttonContinue).getTop() > shown(target).requireView().findViewById(R.id.target_create_name).getTop()); // Save below the fields
@@ -155,6 +156,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the settings saved and the goal's screen closed", target::isFinishing);
         assertEquals("Sea trip", goal(BankClient.PHONE).get("name").getAsString());
         assertEquals("weekly", goal(BankClient.PHONE).getAsJsonObject("recurrent").get("period").getAsString());
+        assertEquals("2027-07-01 00:00:00", goal(BankClient.PHONE).getAsJsonObject("recurrent").get("end_date").getAsString()); // the last date shown: the goal's final date
     }
 
     @Test
@@ -348,6 +350,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         Screens.touch(shown(deposit).requireView().findViewById(R.id.switch_early)); // the terms accepted
         Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
         await("the deposit opened", () -> shown(deposit) instanceof DepositSentFragment);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)); // no loading dialog left over the result: Готово and back reachable
         assertTrue(Screens.showsText(shown(deposit).requireView(), "Classic UAH"));
         JsonObject olena = Screens.bankClient(bank, BankClient.PHONE);
         JsonObject opened = olena.getAsJsonArray("deposits").get(1).getAsJsonObject();
@@ -424,6 +427,9 @@ public class SavingsJobsScreensTest extends BankTestCase {
         type(shown(target).requireView().findViewById(R.id.sumEditText), "500");
         Screens.drag(shown(target).requireView().findViewById(R.id.dragItem));
         await("the withdrawal's receipt", () -> shown(target) instanceof TargetWithdrawalResultFragment);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)); // no loading dialog left over the result: Готово and back reachable
+        View receipt = shown(target).requireView(); // it says what happened; no Скасувати that does nothing
+        assertTrue(Screens.showsText(receipt, target.getString(R.string.target_withdrawn_title)) && !receipt.findViewById(R.id.cancelSent).isShown());
         assertEquals(7000, goal(BankClient.PHONE).get("current_amount").getAsDouble(), 0.001);
         assertEquals(25000 + 500, available(BankClient.PHONE, 101), 0.001);
     }
@@ -466,7 +472,9 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the deposit renamed", () -> shown(deposit) instanceof DepositInformationFragment
             && "Car fund".equals(client(BankClient.PHONE).getAsJsonArray("deposits").get(0).getAsJsonObject().get("CustomName").getAsString()));
         press(deposit, R.id.toolbarImageButton1); // history
-        await("the deposit's history", () -> shown(deposit) instanceof DepositHistoryFragment);
+        await("the deposit's history", () -> shown(deposit) instanceof DepositHistoryFragment
+            && ((RecyclerView) shown(deposit).requireView().findViewById(R.id.historyList)).getAdapter().getItemCount() > 1);
+        assertTrue(Screens.showsText(shown(deposit).requireView(), deposit.getString(R.string.deposit_replenishment))); // the opening said in the app's words
     }
 
     @Test

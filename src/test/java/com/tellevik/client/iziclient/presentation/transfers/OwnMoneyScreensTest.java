@@ -165,6 +165,8 @@ public class OwnMoneyScreensTest extends BankTestCase {
         Screens.tapRow(list, 1);
         shadowOf(transfers).receiveResult(pick, shadowOf(contacts).getResultCode(), shadowOf(contacts).getResultIntent());
         await("the request sent", () -> !(shown(transfers) instanceof TransfersRequestMoneyFragment));
+        View sent = shown(transfers).requireView(); // it says what happened
+        assertTrue(Screens.showsText(sent, transfers.getString(R.string.request_money_sent_title)) && Screens.showsText(sent, transfers.getString(R.string.request_money_sent_desc)));
 
         bank.signIn(); // the contact
         assertEquals("PaymentRequestNotification", new NotificationRemoteSource(bank.api).getNotifications(1).blockingFirst().getData().get(0).getType());
