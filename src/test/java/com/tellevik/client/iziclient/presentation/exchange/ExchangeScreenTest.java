@@ -4,6 +4,7 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,8 @@ public class ExchangeScreenTest extends BankTestCase {
         Screens.useTestServer();
         bank.signIn();
         bank.auth.acceptAgreement("terms-2026", true).blockingFirst(); // the terms, accepted once
+        ExchangeActivity early = Robolectric.buildActivity(ExchangeActivity.class).setup().get(); // the app brought back on the form before the cards and rates have come: Continue stays off
+        assertFalse(shown(early).requireView().findViewById(R.id.continueButton).isEnabled());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380501234567", "1111")).setup().get();
         Screens.walletCards(main); // the preload also brings the rates
         Screens.tap(main.findViewById(AppMainScreenType.SERVICES.getItemId())); // the rates in full: the dollar chosen as a favourite
@@ -54,13 +57,14 @@ public class ExchangeScreenTest extends BankTestCase {
         await("the wallet's rates row", ratesRow::isShown);
         Screens.tap(ratesRow);
         await("the rates", () -> shown(main) instanceof MainRatesFragment);
-        View sell = shown(main).requireView().findViewById(R.id.tvExchangeRateSellUSD); // each rate under its currency and buy or sell, the exchange's button after them
-        assertEquals(main.getString(R.string.sale), Screens.labelOf(sell));
+        android.widget.TextView buy = shown(main).requireView().findViewById(R.id.tvExchangeRateSellUSD); // each rate under its currency and the word the full rates give it (Купівля 41,20), the exchange's button after them
+        assertEquals(main.getString(R.string.purchase), Screens.labelOf(buy));
+        await("the dollar's rates", () -> buy.getText().toString().replaceAll("\\D", "").startsWith("4120"));
         assertTrue(Screens.showsText(shown(main).requireView(), main.getString(R.string.currency_exchange_dollar_usa)));
-        assertTrue(main.findViewById(R.id.currency_exchange).getTop() > sell.getTop());
+        assertTrue(main.findViewById(R.id.currency_exchange).getTop() > buy.getTop());
         assertEquals(main.getString(R.string.currency_exchange), ((android.widget.TextView) main.findViewById(R.id.currency_exchange)).getText().toString());
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
-        press(main, R.id.currency_exchange);
+        Screens.fingerOn(main.findViewById(R.id.currency_exchange)); // clear of the bottom bar
         Intent opened = Screens.nextStarted("the exchange");
         assertEquals(ExchangeFlow.MAIN, opened.getSerializableExtra("extra_flow"));
         ExchangeActivity exchange = Robolectric.buildActivity(ExchangeActivity.class, opened).setup().get();

@@ -307,8 +307,9 @@ public class ClientWalletScreensTest extends BankTestCase {
             return list.getAdapter().getItemCount() == 2 && ((RecyclerView) main.findViewById(R.id.rvRewards)).getAdapter().getItemCount() > 5; // with the rewards status, handed on at the tap
         });
         clearOfTheBar(main, (View) main.findViewById(R.id.layoutTabs).getParent());
-        Screens.row(list, 0);
-        Screens.tapRow(list, 0);
+        View achieve = Screens.row(list, 0); // a picture as wide as its column and as high, for a finger
+        assertTrue(achieve.getWidth() + "x" + achieve.getHeight(), achieve.getWidth() > list.getWidth() / 3 && achieve.getHeight() == achieve.getWidth());
+        Screens.fingerOn(achieve);
         await("the achievement read", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("achievements").get(0).getAsJsonObject().get("read_at").isJsonPrimitive());
         assertEquals("First purchase", ((TextView) main.findViewById(R.id.textInfoAchieveTitle)).getText().toString());
 
