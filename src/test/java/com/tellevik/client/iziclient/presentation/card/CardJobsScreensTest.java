@@ -105,6 +105,9 @@ public class CardJobsScreensTest extends BankTestCase {
         settings.getSupportFragmentManager().popBackStackImmediate();
         press(settings, R.id.itemCardStatement);
         await("the period", () -> shown(settings) instanceof OtherStatementPeriodFragment);
+        View period = shown(settings).requireView(); // each calendar said, the dates before the button
+        assertEquals(settings.getString(R.string.statement_date_from_label) + settings.getString(R.string.statement_date_to_label), Screens.labelOf(period.findViewById(R.id.calDateFrom)) + Screens.labelOf(period.findViewById(R.id.calDateTo)));
+        assertTrue(period.findViewById(R.id.tvDateTo).getBottom() <= period.findViewById(R.id.selectButton).getTop());
         press(settings, R.id.selectButton);
         await("the e-mail", () -> shown(settings) instanceof OtherStatementEnterEmailFragment);
         type(((com.tellevik.client.iziclient.presentation.common.EditTextActions) shown(settings).requireView().findViewById(R.id.editEmail)).getEditText(), "taras@ukr.net");
@@ -165,6 +168,11 @@ public class CardJobsScreensTest extends BankTestCase {
     public void cvvShownCardRenamedAndFrozen() {
         CardSettingsActivity settings = settings(201);
         assertFalse(shown(settings).requireView().findViewById(R.id.itemCardAidAgreement).isShown()); // no aid card
+        View face = shown(settings).requireView(); // an active card: no blocked or frozen face, its first row in the window, Ліміти above its rows
+        assertFalse(face.findViewById(R.id.cadNumberIfBlocked).isShown() || face.findViewById(R.id.expTextBlocked).isShown() || face.findViewById(R.id.expTextFrozen).isShown());
+        int[] at = new int[2];
+        face.findViewById(R.id.itemCardBlock).getLocationInWindow(at);
+        assertTrue(at[1] < face.getRootView().getHeight() && face.findViewById(R.id.tvLimitTitle).getBottom() <= face.findViewById(R.id.itemPaymentsCardToCard).getTop());
         press(settings, R.id.cvvText);
         await("the CVV", () -> Screens.showsText(shown(settings).requireView().findViewById(R.id.cvvText), "222"));
         press(settings, R.id.itemCardName);

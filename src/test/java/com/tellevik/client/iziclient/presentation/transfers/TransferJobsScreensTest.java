@@ -151,6 +151,9 @@ public class TransferJobsScreensTest extends BankTestCase {
         TransfersActivity transfers = transfers(TransfersFlow.SELECT_BRANCH); // as the navigator's toCalendar() opens it
         await("the branches' map", () -> !shown(transfers).getChildFragmentManager().getFragments().isEmpty()); // loaded, else the map replaces the list
         assertFalse(shown(transfers).requireView().findViewById(R.id.bottomSheetAnalytics).isShown()); // no empty branch card over the map
+        View map = shown(transfers).requireView(); // the map's buttons say what they do here, its icons what they are
+        assertEquals(transfers.getString(R.string.charge_cash_item_address_title) + transfers.getString(R.string.map_zoom_in) + transfers.getString(R.string.map_my_location),
+            ((android.widget.TextView) map.findViewById(R.id.btMapZoomIn)).getText() + "" + ((android.widget.TextView) map.findViewById(R.id.btMapZoomOut)).getText() + map.findViewById(R.id.myLocationBtn).getContentDescription());
         press(transfers, R.id.tvToolbarList); // the list beside the map
         await("the branch list", () -> {
             RecyclerView list = shown(transfers).requireView().findViewById(R.id.rvBankItems);

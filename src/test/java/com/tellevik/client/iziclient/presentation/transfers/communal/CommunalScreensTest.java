@@ -71,6 +71,7 @@ public class CommunalScreensTest extends BankTestCase {
         Screens.tap(Screens.row(bills, 0)); // the bill's row opens its counters dialog (the bill names its address's company)
         android.app.Dialog counters = ShadowDialog.getLatestDialog();
         assertTrue(counters.isShowing() && counters.findViewById(R.id.nextButtonDialog) != null);
+        assertTrue(!counters.findViewById(R.id.balanceLabel).isShown() && !counters.findViewById(R.id.balanceText).isShown()); // no blank balance: nothing fills it
         Screens.tap(counters.findViewById(R.id.cancelButton));
         Screens.tap(Screens.row(bills, 0).findViewById(R.id.infoButton)); // its "i" opens the company's page
         await("the company's page", () -> shown(transfers) instanceof CommunalAboutCompanyFragment);
