@@ -98,7 +98,7 @@ public final class Screens {
 
     /** Runs the main looper until the app's background calls have brought the screens to this state. */
     public static void await(String what, BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 40_000; !done.getAsBoolean(); ) {
+        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean(); ) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {

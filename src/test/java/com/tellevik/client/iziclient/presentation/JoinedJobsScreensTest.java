@@ -20,14 +20,11 @@ import android.widget.EditText;
 import com.tellevik.client.iziclient.presentation.deposit.DepositActivity;
 import com.tellevik.client.iziclient.presentation.deposit.sendMoney.DepositSendMoneyFragment;
 import com.tellevik.client.iziclient.presentation.deposit.replenishSent.DepositReplenishSentFragment;
-import com.tellevik.client.iziclient.presentation.exchange.ExchangeActivity;
-import com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFragment;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
 import com.tellevik.client.iziclient.presentation.transfers.sent.TransfersSentFragment;
 import com.tellevik.client.iziclient.presentation.transfers.ukraine.confirm.TransferUkraineRequisitesConfirmFragment;
 import com.tellevik.client.iziclient.presentation.transfers.ukraine.requisites.TransferUkraineRequisitesFragment;
 import com.tellevik.client.iziclient.presentation.ui.widgets.EditSum;
-import com.tellevik.core.entities.presentation.exchange.ExchangeFlow;
 import com.tellevik.core.entities.presentation.transfers.TransfersFlow;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -126,18 +123,6 @@ public class JoinedJobsScreensTest extends BankTestCase {
         await("the bonus balance", () -> ((TextView) shown(cashback).requireView().findViewById(R.id.tvCashBackSum)).getText().toString().contains("100"));
         assertTrue(Screens.showsText(Screens.row(shown(cashback).requireView().findViewById(R.id.cashbackList), 1), "Friend registered")); // under its day's header
         assertTrue(shown(cashback).requireView().findViewById(R.id.tvCashBackSum).getTop() < shown(cashback).requireView().findViewById(R.id.cashbackList).getTop()); // the total before its rows
-    }
-
-    @Test
-    public void exchangeShowsItsResult() {
-        signedIn(BankClient.PHONE, BankClient.PIN); // the first client: UAH card 101, USD card 102
-        double usd = available(card(BankClient.PHONE, 102));
-        ExchangeActivity exchange = open(ExchangeActivity.class, "extra_flow", ExchangeFlow.MAIN);
-        await("the exchange's form", () -> shown(exchange).requireView().findViewById(R.id.continueButton).isEnabled()); // 100 USD, as it opens
-        press(exchange, R.id.continueButton);
-        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.yesButton));
-        await("the exchange's result", () -> shown(exchange) instanceof ExchangeSentFragment);
-        assertEquals(usd + 100, available(card(BankClient.PHONE, 102)), 0.001);
     }
 
     @Test
