@@ -101,6 +101,15 @@ final class AuthRoutes {
                         c.bank.smsSessions.remove(c.s("verifying_token"));
                         Bank.list(client, "_devices").add(String.valueOf(device));
                     }
+                    // a new client's invite code: the inviter is the client whose link holds it, and lists the friend
+                    if (registering && c.has("invite_link") && !client.has("_invited_by"))
+                        for (JsonElement e : c.bank.data("clients")) {
+                            JsonElement link = e.getAsJsonObject().getAsJsonObject("user").get("short_invite_link");
+                            if (e != client && link != null && link.isJsonPrimitive() && link.getAsString().equals("https://app.example/ref/" + c.s("invite_link"))) {
+                                client.addProperty("_invited_by", Bank.phone(e.getAsJsonObject()));
+                                ServiceRoutes.invite(e.getAsJsonObject(), Bank.phone(client), null);
+                            }
+                        }
                     if (!Bank.list(client, "_devices").contains(new com.google.gson.JsonPrimitive(String.valueOf(device))))
                         throw refuse("verifying_token", 1401, "Confirm this device by SMS");
                     return c.bank.issueToken(client, false);

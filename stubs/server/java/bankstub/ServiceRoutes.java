@@ -96,13 +96,13 @@ final class ServiceRoutes {
         });
         r.put("contacts/invite", c -> {
             for (JsonElement e : c.body.getAsJsonArray("contacts"))
-                invite(c, c.bank.open(c.client, e.getAsJsonObject().get("phone").getAsString()),
+                invite(c.client, c.bank.open(c.client, e.getAsJsonObject().get("phone").getAsString()),
                     e.getAsJsonObject().has("name") ? e.getAsJsonObject().get("name").getAsString() : null);
             return invited(c);
         });
         r.put("contacts/invited-list", ServiceRoutes::invited);
         r.put("invite/send-invites", c -> {
-            for (JsonElement e : c.body.getAsJsonArray("numbers")) invite(c, c.bank.open(c.client, e.getAsString()), null);
+            for (JsonElement e : c.body.getAsJsonArray("numbers")) invite(c.client, c.bank.open(c.client, e.getAsString()), null);
             return null;
         });
 
@@ -424,9 +424,9 @@ final class ServiceRoutes {
         return new java.text.SimpleDateFormat("MM.yyyy").format(d == null ? new Date() : d);
     }
 
-    private static void invite(Call c, String phone, String name) {
-        for (JsonElement e : c.list("invited")) if (Bank.digits(e.getAsJsonObject().get("phone").getAsString()).equals(Bank.digits(phone))) return;
-        c.list("invited").add(o("phone", phone, "name", name, "accepted_at", null, "_at", Bank.now("yyyy-MM-dd HH:mm:ss")));
+    static void invite(JsonObject inviter, String phone, String name) {
+        for (JsonElement e : Bank.list(inviter, "invited")) if (Bank.digits(e.getAsJsonObject().get("phone").getAsString()).equals(Bank.digits(phone))) return;
+        Bank.list(inviter, "invited").add(o("phone", phone, "name", name, "accepted_at", null, "_at", Bank.now("yyyy-MM-dd HH:mm:ss")));
     }
 
     private static Object invited(Call c) {

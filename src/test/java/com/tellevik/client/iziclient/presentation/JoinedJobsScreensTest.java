@@ -112,7 +112,8 @@ public class JoinedJobsScreensTest extends BankTestCase {
         Screens.typeDigits(bankId, bank.lastSms());
         await("the request", () -> shown(bankId) instanceof BankIdRequestFragment
             && ((TextView) shown(bankId).requireView().findViewById(R.id.tvDataList)).getText().length() > 0);
-        press(bankId, R.id.personalDataLayout);
+        Screens.fingerOn(shown(bankId).requireView().findViewById(R.id.checkButton)); // a finger on the box: its row ticks it, Погоджуюсь on
+        assertTrue(((android.widget.CheckBox) shown(bankId).requireView().findViewById(R.id.checkButton)).isChecked());
         assertTrue(Screens.showsText(shown(bankId).requireView().findViewById(R.id.confirmButton), bankId.getString(R.string.button_agree)));
         press(bankId, R.id.confirmButton);
         await("the answer", () -> bankIdRequest().has("status"));

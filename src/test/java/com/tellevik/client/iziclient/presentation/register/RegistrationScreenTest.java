@@ -105,7 +105,8 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.await("the card issued at the branch", () -> Screens.shown(reg) instanceof RegisterAssuranceFragment);
         Screens.await("the deposit guarantee notice", () -> Screens.shown(reg).requireView().findViewById(R.id.familiarDocument).isShown());
         assertFalse(Screens.shown(reg).requireView().findViewById(R.id.buttonContinue).isEnabled()); // not before the notice is read
-        Screens.press(reg, R.id.familiarDocument);
+        Screens.fingerOn(Screens.shown(reg).requireView().findViewById(R.id.checkButton)); // read: a finger on its box ticks it, Continue on
+        assertTrue(((android.widget.CheckBox) Screens.shown(reg).requireView().findViewById(R.id.checkButton)).isChecked());
         Screens.press(reg, R.id.buttonContinue);
 
         Screens.await("the card scan", () -> Screens.shown(reg) instanceof CardScanFragment);
@@ -127,6 +128,8 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.next);
         Screens.await("the messengers", () -> Screens.shown(reg) instanceof RegisterSupportFragment);
         says(reg, R.string.register_support_question);
+        for (int[] m : new int[][] {{R.id.messengerViber, R.string.messenger_viber}, {R.id.messengerTelegram, R.string.messenger_telegram}, {R.id.messengerMessenger, R.string.messenger_messenger}})
+            assertEquals(reg.getString(m[1]), Screens.labelOf(Screens.shown(reg).requireView().findViewById(m[0]))); // each choice says its messenger
         Screens.press(reg, R.id.messengerTelegram);
         Screens.await("the messenger", () -> Screens.shown(reg) instanceof RegisterMessengerInfoFragment);
         assertTrue(((TextView) Screens.shown(reg).requireView().findViewById(R.id.firstMessage)).length() > 0);
@@ -146,16 +149,21 @@ public class RegistrationScreenTest extends BankTestCase {
         assertEquals("Olha Bondar", client.getAsJsonObject("user").get("name").getAsString());
         assertEquals("telegram", client.getAsJsonObject("user").get("messenger").getAsString());
         assertEquals(1, client.getAsJsonArray("cards").size());
+        assertEquals("380671112233", client.get("_invited_by").getAsString()); // came by Taras's link: in his list
+        assertTrue(Screens.bankClient(bank, "380671112233").getAsJsonArray("invited").toString().contains(PHONE));
         client.getAsJsonArray("_requested").forEach(d -> assertTrue(d.getAsJsonObject().get("has_value").getAsBoolean())); // the requested photos received
     }
 
     /**
-     * The common start: a new phone from the launcher to the documents (the ID card and its tax number, the address;
+     * The common start: a new phone, come by a friend's invite link, from the launcher to the documents (the ID card and its tax number, the address;
      * or Diia, which shares them), then the e-mail and the questionnaire. Gives the register screen.
      */
     private ActivityController<RegisterActivity> signUp(boolean diia) throws IOException {
         Host.start();
         Screens.useTestServer();
+        Robolectric.buildActivity(com.tellevik.client.iziclient.presentation.launcher.LauncherActivity.class,
+            new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/ref/taras"))).setup(); // a friend's invite link, opened first
+        Screens.nextStarted("the sign-in screen"); // left: the app opened afresh below keeps the code
         Intent next = Screens.signUp(bank, PHONE);
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
         ActivityController<RegisterActivity> screen = Robolectric.buildActivity(RegisterActivity.class, next).setup();
@@ -185,6 +193,9 @@ public class RegistrationScreenTest extends BankTestCase {
             photo(screen, null);
             Screens.await("the back side's page", () -> Screens.shown(reg) instanceof RegisterDocumentsPreviewFragment
                 && reg.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RegisterDocumentsPreviewFragment).count() == 2);
+            RecyclerView steps = Screens.shown(reg).requireView().findViewById(R.id.textProgressView); // the current step's label, in the window
+            assertTrue(steps.findViewHolderForAdapterPosition(1) != null && Screens.showsText(steps.findViewHolderForAdapterPosition(1).itemView, reg.getString(R.string.text_progress_id_card_back))
+                && steps.findViewHolderForAdapterPosition(1).itemView.getRight() <= steps.getWidth());
             photo(screen, null); // no tax number read from the back side: its own page, then typed on the keypad
             Screens.await("the tax number's page", () -> reg.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RegisterDocumentsPreviewFragment).count() == 3);
             photo(screen, null);
@@ -366,6 +377,7 @@ public class RegistrationScreenTest extends BankTestCase {
         ((SearchView) dialog.findViewById(R.id.search)).setQuery(query, false);
         ListView list = dialog.findViewById(R.id.listItems);
         Screens.await(query + "'s answers", () -> list.getVisibility() == View.VISIBLE && list.getAdapter().getCount() > 0);
+        assertTrue(dialog.findViewById(R.id.search).getBottom() <= list.getTop()); // the search field above its answers
         Screens.tapItem(list, 0);
     }
 
