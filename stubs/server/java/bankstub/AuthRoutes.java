@@ -105,7 +105,7 @@ final class AuthRoutes {
                     if (registering && c.has("invite_link") && !client.has("_invited_by"))
                         for (JsonElement e : c.bank.data("clients")) {
                             JsonElement link = e.getAsJsonObject().getAsJsonObject("user").get("short_invite_link");
-                            if (e != client && link != null && link.isJsonPrimitive() && link.getAsString().equals("https://app.example/ref/" + c.s("invite_link"))) {
+                            if (e != client && link != null && link.isJsonPrimitive() && link.getAsString().equals(RegisterRoutes.INVITE_LINK + c.s("invite_link"))) {
                                 client.addProperty("_invited_by", Bank.phone(e.getAsJsonObject()));
                                 ServiceRoutes.invite(e.getAsJsonObject(), Bank.phone(client), null);
                             }

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.UUID;
 
 final class RegisterRoutes {
+    /** A client's invite link is this followed by the client's code; a new client's invite_link is the code alone. */
+    static final String INVITE_LINK = "https://app.example/ref/";
     private RegisterRoutes() {
     }
 
@@ -24,7 +26,7 @@ final class RegisterRoutes {
         JsonObject template = bank.data.getAsJsonObject("new_client").deepCopy();
         JsonObject user = template.getAsJsonObject("user");
         user.addProperty("phone", phone);
-        user.addProperty("short_invite_link", "https://app.example/ref/" + Bank.digits(phone));
+        user.addProperty("short_invite_link", INVITE_LINK + Bank.digits(phone));
         user.addProperty("public_key", UUID.randomUUID().toString());
         user.add("register", o("id", Long.parseLong(bank.nextId()), "completed", 0, "register_token", UUID.randomUUID().toString(),
             "step", "start", "register_type", 0, "identification", 0, "delivery_method", 0, "credit_limit_confirmed", false));
