@@ -3,7 +3,6 @@ package com.tellevik.client.iziclient.presentation.creditLimit;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -80,10 +79,11 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get();
         NewWalletCardsAdapter cards = Screens.walletCards(main);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
-        View limit = Screens.row(main.findViewById(R.id.rvWalletCards), cards.getMiddlePosition()).findViewById(R.id.tvWalletCardTotalSumWithLimit);
+        View[] limit = new View[1];
         android.graphics.Rect seen = new android.graphics.Rect();
-        assertTrue(limit.getGlobalVisibleRect(seen) && seen.height() == limit.getHeight()); // the card's sum with its limit, whole on the card
-        Screens.tap(limit); // opens the card's credit info
+        Screens.await("the card's sum with its limit, whole on the card", () -> (limit[0] = Screens.row(main.findViewById(R.id.rvWalletCards),
+            cards.getMiddlePosition()).findViewById(R.id.tvWalletCardTotalSumWithLimit)).getGlobalVisibleRect(seen) && seen.height() == limit[0].getHeight());
+        Screens.tap(limit[0]); // opens the card's credit info
         Intent info = Screens.nextStarted("the card's credit info");
         assertEquals(CreditLimitFlow.INFO, info.getSerializableExtra("flow_type"));
         assertEquals(101L, info.getLongExtra("card_id", 0));
