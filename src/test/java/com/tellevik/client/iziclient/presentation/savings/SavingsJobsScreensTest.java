@@ -500,7 +500,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
     public void depositClosed() {
         DepositActivity deposit = openDeposit();
         press(deposit, R.id.tvCloseDeposit);
-        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.of(2027, 4, 1)); // left of its term
+        long days = (long) Math.ceil(java.time.Duration.between(java.time.Instant.now(), java.time.LocalDate.of(2027, 4, 1) // left of its term, as the bank counts them: whole days to its end, rounded up
+            .atStartOfDay(java.time.ZoneId.systemDefault())).toMillis() / 86_400_000.0); // (the calendar's days differ in the last hour of a day where the clock moves on before the end)
         String prediction = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textDepositPrediction)).getText().toString();
         assertTrue(prediction, prediction.matches(".*\\D" + days + "\\D.*") && prediction.replaceAll("[\\s\u00a0\u202f]", "").contains(String.format(java.util.Locale.ROOT, "%.2f", 20000 + 20000 * 0.14 * days / 365)));
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
