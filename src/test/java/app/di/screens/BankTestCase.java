@@ -10,10 +10,16 @@ import org.robolectric.RobolectricTestRunner;
 public abstract class BankTestCase {
     protected final BankClient bank = new BankClient();
 
-    /** Each test is a new app (Robolectric's new application), so it opens its own database, not the last test's (a static). */
+    /**
+     * Each test is a new app (Robolectric's new application), so it opens its own database, not the last test's (a static).
+     * The settings are one object for the JVM: the earlier tests' screens, never destroyed, don't hear this test's settings
+     * (a wallet would reload and open its own test's database again as this one's).
+     */
     @Before
     public void newDatabase() {
         com.tellevik.core.database.AppDatabase.Companion.setInstance(null);
+        app.settings.Settings2.SettingsProvider.getInstance().setChanged(new androidx.lifecycle.MutableLiveData<>());
+        app.settings.Settings2.SettingsProvider.getInstance().setHideBalanceSubject(io.reactivex.subjects.BehaviorSubject.create());
     }
 
     /** A new device: its key store (the stand-in lives as long as the JVM) holds no fingerprint key from an earlier test. */
