@@ -88,7 +88,7 @@ public class CardJobsScreensTest extends BankTestCase {
         press(settings, R.id.plusButton);
         press(settings, R.id.minusButton);
         press(settings, R.id.buttonSave);
-        await("the cash limit held", () -> limit(card(201), 500) == 3000); // ATM_WITHDRAWAL
+        await("the cash limit held", () -> limit(card(201), 500) == 3000 && limit(card(201), 501) != 10); // ATM_WITHDRAWAL, then its count in the same call
         assertEquals(11, limit(card(201), 501)); // ATM_WITHDRAWAL_COUNT: 10, two up, one down
     }
 
