@@ -211,6 +211,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
 
     @Test
     public void spendingShownAndBudgetSet() {
+        for (JsonElement t : client(BankClient.PHONE).getAsJsonArray("transactions")) // the data's payments (2 to 20 days old) made today: in the bank's
+            t.getAsJsonObject().addProperty("Date", new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(new java.util.Date())); // default period, the week so far, on any day
         MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // a monthly budget of 15000
         Screens.tap(main.findViewById(AppMainScreenType.ANALYTICS.getItemId()));
         View analytics = tab(main, AnalyticsMainFragment.class);
