@@ -172,6 +172,7 @@ class DepositsPresenter @Inject constructor(
                 Unit,
                 {
                     val deposits = depositMapper.transform(it)
+                    depositManager.depositsObservable.onNext(deposits) // the deposit screen finds what the list shows (start()'s older read may have left none)
                     val depositItems = mapDepositItems(deposits)
                     // With no open deposits nothing is listed, and the blur is applied only when
                     // there are items.
