@@ -159,6 +159,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         settings();
         ElvaTiaActivity cards = open(ElvaTiaActivity.class, "none", null);
         await("the discount cards", () -> shown(cards) instanceof ElvaTiaUserFragment);
+        await("the preload's stores", () -> !org.robolectric.util.ReflectionHelpers.<app.elvatia.DiscountCardStorage>getField( // the store list reads them once
+            ((ElvaTiaUserFragment) shown(cards)).getPresenterInstance(), "discountManager").getStores().isEmpty());
         press(cards, R.id.toolbarNew);
         await("the stores", () -> shown(cards) instanceof ElvaTiaSearchFragment);
         RecyclerView stores = shown(cards).requireView().findViewById(R.id.recyclerView);
