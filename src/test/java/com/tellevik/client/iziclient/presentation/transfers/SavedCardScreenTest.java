@@ -51,6 +51,7 @@ public class SavedCardScreenTest extends BankTestCase {
         Screens.tapRow(actions, top);
         TransfersActivity topUp = Robolectric.buildActivity(TransfersActivity.class, Screens.nextStarted("the card's top-up")).setup().get();
         View form = shown(topUp).requireView();
+        await("the link to all cards", () -> form.findViewById(R.id.textAllSourcesCards).isShown()); // shown once the kept cards came
         Screens.tap(form.findViewById(R.id.textAllSourcesCards));
         RecyclerView all = topUp.findViewById(R.id.rvFullCards);
         await("the kept card in the sheet", () -> all.getAdapter().getItemCount() > 0 && Screens.showsText(all, "*1111"));
