@@ -172,7 +172,8 @@ public class CardJobsScreensTest extends BankTestCase {
         assertFalse(face.findViewById(R.id.cadNumberIfBlocked).isShown() || face.findViewById(R.id.expTextBlocked).isShown() || face.findViewById(R.id.expTextFrozen).isShown());
         int[] at = new int[2];
         face.findViewById(R.id.itemCardBlock).getLocationInWindow(at);
-        assertTrue(at[1] < face.getRootView().getHeight() && face.findViewById(R.id.tvLimitTitle).getBottom() <= face.findViewById(R.id.itemPaymentsCardToCard).getTop());
+        assertTrue(at[1] < face.getRootView().getHeight());
+        await("Ліміти above the card's limits", () -> face.findViewById(R.id.itemPaymentsCardToCard).isShown() && face.findViewById(R.id.tvLimitTitle).getBottom() <= face.findViewById(R.id.itemPaymentsCardToCard).getTop());
         press(settings, R.id.cvvText);
         await("the CVV", () -> Screens.showsText(shown(settings).requireView().findViewById(R.id.cvvText), "222"));
         press(settings, R.id.itemCardName);
