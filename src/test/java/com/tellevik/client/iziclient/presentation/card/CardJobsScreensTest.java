@@ -287,6 +287,7 @@ public class CardJobsScreensTest extends BankTestCase {
         NewWalletCardsAdapter cards = Screens.walletCards(main);
         RecyclerView list = main.findViewById(R.id.rvWalletCards);
         int at = ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+        await("the card among the wallet's", () -> java.util.stream.IntStream.range(0, cards.getRealItemCount()).anyMatch(i -> which.test(cards.getCardAt(i))));
         while (!which.test(cards.getCardAt(at))) at++;
         list.smoothScrollToPosition(at);
         await("the wallet settled", () -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
