@@ -259,7 +259,7 @@ class DepositReplenishmentPresenter @Inject constructor(
     private fun requestProcessingFee() {
         val card = card ?: return
 
-        view.showLoading()
+        view.showSuccess()
         // This runs again on every amount change, so earlier fee requests of this use case are
         // cleared before the new one starts.
         depositsReplenishmentFeeUseCase.clearDisposables()

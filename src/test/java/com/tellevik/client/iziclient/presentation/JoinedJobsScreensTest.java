@@ -145,7 +145,11 @@ public class JoinedJobsScreensTest extends BankTestCase {
         int[] back = new int[2];
         shown(deposit).requireView().findViewById(R.id.btToolbarBack).getLocationInWindow(back);
         assertTrue(back[1] >= 0); // the back arrow whole in the window
+        TextView fee = shown(deposit).requireView().findViewById(R.id.commissionLabel);
         ((EditSum) shown(deposit).requireView().findViewById(R.id.sumEditText)).setText("500");
+        assertEquals(deposit.getString(R.string.loading), fee.getText().toString()); // the fee loads, said on the step
+        await("the fee", () -> fee.length() > 0 && !fee.getText().toString().equals(deposit.getString(R.string.loading)));
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()); // no loading dialog over the sum and the swipe
         Screens.drag(shown(deposit).requireView().findViewById(R.id.dragItem));
         await("the top-up's result", () -> shown(deposit) instanceof DepositReplenishSentFragment);
         assertTrue(Screens.showsText(shown(deposit).requireView(), deposit.getString(R.string.deposit_replenished_title))); // it says what happened
