@@ -170,7 +170,7 @@ final class CardRoutes {
             return null;
         });
         r.put("cards/set-is-interest", c -> {
-            for (JsonElement e : c.list("cards")) e.getAsJsonObject().addProperty("IsInterestNotCalc", !c.b("state"));
+            for (JsonElement e : c.list("cards")) e.getAsJsonObject().addProperty("IsInterestNotCalc", c.b("state"));
             return null;
         });
         r.put("cards/get-credit-info", c -> creditInfo(c.card("card_id")));

@@ -93,6 +93,10 @@ public class OtherJobsScreensTest extends BankTestCase {
         Screens.touch(hide); // the switch tapped
         await("the setting saved", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("hide_balance").getAsBoolean());
         await("the loading dialog closed on the bank's answer", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        Screens.touch(shown(other).requireView().findViewById(R.id.itemInterest).findViewById(R.id.switchButton)); // interest on the balance turned off
+        await("the interest's answer", () -> !ShadowDialog.getLatestDialog().isShowing());
+        for (JsonElement card : client(TARAS).getAsJsonArray("cards"))
+            assertTrue(card.getAsJsonObject().get("IsInterestNotCalc").getAsBoolean()); // off at the bank, as the next sign-in reads it
         String session = bank.tokens.getAccessToken();
         View exit = shown(other).requireView().findViewById(R.id.itemOtherExit);
         assertEquals("Вийти last", ((android.view.ViewGroup) exit.getParent()).getChildCount() - 1, ((android.view.ViewGroup) exit.getParent()).indexOfChild(exit));
