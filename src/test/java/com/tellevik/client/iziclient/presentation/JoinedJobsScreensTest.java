@@ -231,6 +231,9 @@ public class JoinedJobsScreensTest extends BankTestCase {
         press(screens, R.id.buttonPay);
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
         await("the repayment's result", () -> shown(screens) instanceof InstalmentsRepaySuccessFragment);
+        assertEquals(screens.getString(R.string.installment_repaid_title), ((TextView) shown(screens).requireView().findViewById(R.id.textDesc)).getText().toString()); // it says what happened
+        for (int hint : new int[] {R.id.textHint, R.id.textHint2, R.id.textHint3})
+            assertTrue(((TextView) shown(screens).requireView().findViewById(hint)).length() > 0);
         assertEquals(25000, available(card(BankClient.PHONE, 101)), 0.01); // the rest of the purchase repaid
     }
 
