@@ -1,12 +1,12 @@
 #!/bin/sh
-# Unpacks each AAR in $1/aars: its res/ to $1/aar/<name>/res (for aapt), its classes.jar and
+# Unpacks each AAR in $1/aars: its res/ and assets/ to $1/aar/<name>/ (for aapt), its classes.jar and
 # libs/*.jar into $1/classes, so that this module's jar holds every AAR's classes.
 set -e
 t=$1
 rm -rf "$t/aar"; mkdir -p "$t/aar" "$t/classes"
 for f in "$t"/aars/*.aar; do
   n=$(basename "$f" .aar); d="$t/aar/$n"; mkdir -p "$d"
-  unzip -qo "$f" 'res/*' 'classes.jar' 'libs/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
+  unzip -qo "$f" 'res/*' 'assets/*' 'classes.jar' 'libs/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     # one built against the pre-AndroidX support library (it names android/support/ classes and no androidx/
     # ones) is jetified first, as an Android build does

@@ -53,6 +53,10 @@ import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem;
 import com.tellevik.core.entities.presentation.installments.InstallmentsFlow;
 import app.api.installments.InstallmentRemoteSource;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.analytics.AnalyticsActivity;
+import com.tellevik.client.iziclient.presentation.analytics.period.AnalyticsPeriodFragment;
+import com.tellevik.client.iziclient.presentation.analytics.period.month_calendar.MonthCalendarAdapter;
+import java.time.LocalDate;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.BudgetActivity;
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.info.InfoBudgetFragment;
@@ -225,6 +229,19 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertEquals(total.getText() + " / " + out.getText(), whole.applyAsDouble(out), whole.applyAsDouble(total), 0.001); // what went out; the incoming 500 is no spending
         assertTrue(((RecyclerView) main.findViewById(R.id.rvTransactions)).getAdapter().getItemCount() > 0); // in the period the bank gave
         assertTrue(Screens.showsText(main.findViewById(R.id.rlTransactions), main.getString(R.string.category_all))); // the row that opens all categories says so
+        Screens.tap(main.findViewById(R.id.periodSelected)); // the list's period line opens the picker
+        AnalyticsActivity picker = Robolectric.buildActivity(AnalyticsActivity.class, Screens.nextStarted("the period picker")).setup().get();
+        await("the period picker", () -> shown(picker) instanceof AnalyticsPeriodFragment);
+        RecyclerView months = shown(picker).requireView().findViewById(R.id.monthCalendarView); // it opens on the months, this one last
+        int now = months.getAdapter().getItemCount() - 1, before = now - 1;
+        while (months.getAdapter().getItemViewType(before) != MonthCalendarAdapter.VIEW_TYPE_MONTH) before--; // past a year's heading
+        Screens.tapRow(months, before);
+        Screens.tapRow(months, now);
+        press(picker, R.id.selectButton);
+        LocalDate today = LocalDate.now(), from = today.minusMonths(1).withDayOfMonth(1);
+        String days = from.getYear() == today.getYear() ? "dd MMMM" : "dd.MM.yyyy";
+        String picked = main.getString(R.string.analytics_period, new java.text.SimpleDateFormat(days).format(java.sql.Date.valueOf(from)), new java.text.SimpleDateFormat(days).format(java.sql.Date.valueOf(today)));
+        await("the period picked", () -> picked.equals(((TextView) main.findViewById(R.id.periodSelected)).getText().toString()));
 
         Screens.tapRow(analytics.findViewById(R.id.rvCategories), 0); // one category's spending
         await("the category's spending", () -> !Screens.showsText(analytics.findViewById(R.id.budgetChart), main.getString(R.string.spent)));
