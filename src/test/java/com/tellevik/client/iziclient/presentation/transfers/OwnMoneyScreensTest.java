@@ -153,7 +153,13 @@ public class OwnMoneyScreensTest extends BankTestCase {
         TransfersActivity transfers = transfers(TransfersFlow.REQUEST_SEND_MONEY);
         assertEquals("https://payments.example/send?r=taras", ((TextView) shown(transfers).requireView().findViewById(R.id.etLinkReferral)).getText().toString());
         ((EditText) shown(transfers).requireView().findViewById(R.id.sumEditText)).setText("");
+        type(transfers, R.id.sumEditText, "0.5");
+        View below = shown(transfers).requireView(); // below the minimum: nothing to share
+        assertEquals("0.5", ((EditText) below.findViewById(R.id.sumEditText)).getText().toString());
+        assertFalse(below.findViewById(R.id.referralView).isShown() || below.findViewById(R.id.share).isShown() || below.findViewById(R.id.shareIzi).isShown());
+        ((EditText) below.findViewById(R.id.sumEditText)).setText("");
         type(transfers, R.id.sumEditText, "75");
+        press(transfers, R.id.referralView);
         press(transfers, R.id.shareIzi);
         Intent pick = shadowOf(transfers).getNextStartedActivityForResult().intent;
         ContactsIziActivity contacts = Robolectric.buildActivity(ContactsIziActivity.class, pick).setup().get();
