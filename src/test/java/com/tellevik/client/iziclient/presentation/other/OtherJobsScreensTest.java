@@ -36,6 +36,8 @@ import com.tellevik.client.iziclient.presentation.other.inviteFriend.list.Invite
 import com.tellevik.client.iziclient.presentation.other.shareAccountDetails.OtherShareAccountDetailsFragment;
 import com.tellevik.client.iziclient.presentation.other.shareAccountDetails.replenishRequisites.OtherReplenishRequisitesFragment;
 import com.tellevik.client.iziclient.presentation.other.other.OtherFragment;
+import com.tellevik.client.iziclient.presentation.other.statement.OtherStatementFragment;
+import com.tellevik.client.iziclient.presentation.other.statement.period.OtherStatementPeriodFragment;
 import com.google.zxing.BarcodeFormat;
 import com.tellevik.client.iziclient.presentation.discount_cards.ElvaTiaActivity;
 import com.tellevik.client.iziclient.presentation.discount_cards.scan.ElvaTiaScanFragment;
@@ -289,6 +291,15 @@ public class OtherJobsScreensTest extends BankTestCase {
         String iban = client(TARAS).getAsJsonArray("cards").get(0).getAsJsonObject().getAsJsonArray("Accounts").get(0).getAsJsonObject().get("IBAN").getAsString();
         await("the card's IBAN", () -> shown(other) instanceof OtherReplenishRequisitesFragment && ((TextView) shown(other).requireView()
             .findViewById(R.id.tvAccount)).getText().toString().replace(" ", "").equals(iban));
+        while (!(shown(other) instanceof OtherFragment)) other.getSupportFragmentManager().popBackStackImmediate(); // back to the settings
+        press(other, R.id.itemOtherStatement);
+        await("the statement's card choice", () -> shown(other) instanceof OtherStatementFragment);
+        View next = shown(other).requireView().findViewById(R.id.nextButton);
+        assertFalse(next.isEnabled()); // until a card is ticked
+        Screens.tapRow(shown(other).requireView().findViewById(R.id.cardList), 0);
+        assertTrue(next.isEnabled());
+        press(other, R.id.nextButton);
+        await("the statement's period", () -> shown(other) instanceof OtherStatementPeriodFragment);
     }
 
     @Test
