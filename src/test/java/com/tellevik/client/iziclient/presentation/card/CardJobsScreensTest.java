@@ -238,6 +238,7 @@ public class CardJobsScreensTest extends BankTestCase {
         NewWalletCardsAdapter wallet = Screens.walletCards(main); // at first it may still show the last test's card
         await("the first client's cards", () -> wallet.getCardAt(0).getCardId() == 101);
         CardSettingsActivity cards = currencyCards(main);
+        assertEquals(card(103).get("ExpireDate").getAsString(), ((android.widget.TextView) euroRow(cards).findViewById(R.id.expDateLabel)).getText().toString()); // the card's own expiry
         Screens.tap(euroRow(cards));
         await("the new card's name", () -> shown(cards) instanceof ActivateCurrencyCardConfirmFragment);
         type(shown(cards).requireView().findViewById(R.id.etCardName), "Trips");

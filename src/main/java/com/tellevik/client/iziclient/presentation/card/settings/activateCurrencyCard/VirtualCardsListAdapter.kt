@@ -10,7 +10,7 @@ import app.bitmap.setInvisible
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
 import app.utils.formatUk
-import app.bitmap.parseDate
+import app.utils.normalizeDate
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.card.settings.activateCurrencyCard.VirtualCardsItem
 import kotlinx.android.extensions.LayoutContainer
@@ -55,7 +55,7 @@ class VirtualCardsListAdapter @Inject constructor() : RecyclerView.Adapter<Virtu
             val context = itemView.context
             containerView.cardNumber.text = item.card.lastFourNumbers
             containerView.expDateLabel.text =
-                parseDate(item.card.expireDate).formatUk("MM/yy")
+                item.card.expireDate.normalizeDate().formatUk("MM/yy")
             containerView.currencyLabel.text = item.card.currency.code
             // The plus icon appears only on cards that are not visible.
             containerView.plusIcon.setVisibleOrGone(!item.card.visible)
