@@ -215,6 +215,9 @@ public class CardJobsScreensTest extends BankTestCase {
         Screens.typeDigits(check, number + cvv);
         press(check, R.id.next);
         await("the new card accepted", () -> shown(check) instanceof CardReissueActivateResultFragment);
+        View accepted = shown(check).requireView(); // it says what happened, Done last
+        assertTrue(Screens.showsText(accepted, check.getString(R.string.card_activated)));
+        assertTrue(accepted.findViewById(R.id.titleLabel).getBottom() <= accepted.findViewById(R.id.readyButton).getTop());
         assertEquals(number, held(TARAS, 201).get("Number").getAsString());
         assertEquals("active", held(TARAS, 201).get("Status").getAsString());
     }
