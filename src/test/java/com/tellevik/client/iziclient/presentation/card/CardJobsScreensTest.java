@@ -233,6 +233,16 @@ public class CardJobsScreensTest extends BankTestCase {
         assertTrue(Screens.showsText(result, settings.getString(R.string.card_blocked)));
         assertTrue(result.findViewById(R.id.titleLabel).getBottom() <= result.findViewById(R.id.readyButton).getTop());
         assertEquals("blocked", held(TARAS, 201).get("Status").getAsString());
+        CardSettingsActivity again = settingsAgain(201, CardItem::getHasStatusBlocked); // the settings again: the blocked face in the active face's place, over it; Блокування картки in the window
+        View face = shown(again).requireView();
+        View blockedFace = face.findViewById(R.id.inactive_reissue_layout), expiry = face.findViewById(R.id.expText);
+        int[] blocked = new int[2], number = new int[2], exp = new int[2], block = new int[2];
+        blockedFace.getLocationInWindow(blocked);
+        face.findViewById(R.id.cardNumberText).getLocationInWindow(number);
+        expiry.getLocationInWindow(exp);
+        face.findViewById(R.id.itemCardBlock).getLocationInWindow(block);
+        assertTrue(blockedFace.isShown() && blocked[1] <= number[1] && blocked[1] + blockedFace.getHeight() >= exp[1] + expiry.getHeight());
+        assertTrue(block[1] < face.getRootView().getHeight());
     }
 
     @Test
@@ -307,7 +317,23 @@ public class CardJobsScreensTest extends BankTestCase {
     }
 
     private CardSettingsActivity settings(String phone, String pin, long cardId) {
-        MainActivity main = signedIn(phone, pin);
+        return settings(signedIn(phone, pin), cardId);
+    }
+
+    /** The app opened again with the second client's PIN, and the card's settings once the wallet shows it in its new state. */
+    private CardSettingsActivity settingsAgain(long cardId, java.util.function.Predicate<CardItem> state) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the screens started before, left behind
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        AuthActivity pin = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();
+        await("the PIN screen", () -> shown(pin) instanceof EnterPinFragment);
+        Screens.typePin(pin, "2222");
+        MainActivity main = released(Robolectric.buildActivity(MainActivity.class, Screens.afterSignIn(pin)).setup().get());
+        NewWalletCardsAdapter wallet = Screens.walletCards(main);
+        await("the card's new state in the wallet", () -> wallet.findCardById(cardId) != null && state.test(wallet.findCardById(cardId)));
+        return settings(main, cardId);
+    }
+
+    private CardSettingsActivity settings(MainActivity main, long cardId) {
         String lastDigits = card(cardId).get("Number").getAsString().substring(12);
         for (int tries = 1; ; tries++) { // while the wallet still loads, a tap may open the card shown before: the user goes back and taps again
             Screens.tapRow(main.findViewById(R.id.rvWalletCards), walletCard(main, c -> c.getCardId() == cardId));
