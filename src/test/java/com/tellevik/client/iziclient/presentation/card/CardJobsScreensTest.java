@@ -188,6 +188,10 @@ public class CardJobsScreensTest extends BankTestCase {
         await("the card frozen", () -> shown(settings) instanceof CardFreezeResultFragment);
         assertTrue(Screens.showsText(shown(settings).requireView(), settings.getString(R.string.card_freezed))); // it says what happened
         assertEquals("WM", held(TARAS, 201).get("Status_ODB").getAsString()); // frozen, as the app reads it
+        CardSettingsActivity frozen = settingsAgain(201, CardItem::getHasStatusFreezed); // the settings again: the frozen face's CVV-код says what its tap does
+        assertEquals(frozen.getString(R.string.card_settings_show_cvv), ((android.widget.TextView) shown(frozen).requireView().findViewById(R.id.cvvTextFrozen)).getText().toString());
+        press(frozen, R.id.cvvTextFrozen);
+        await("the frozen card's CVV", () -> Screens.showsText(shown(frozen).requireView().findViewById(R.id.cvvTextFrozen), "222"));
     }
 
     @Test
@@ -243,6 +247,7 @@ public class CardJobsScreensTest extends BankTestCase {
         face.findViewById(R.id.itemCardBlock).getLocationInWindow(block);
         assertTrue(blockedFace.isShown() && blocked[1] <= number[1] && blocked[1] + blockedFace.getHeight() >= exp[1] + expiry.getHeight());
         assertTrue(block[1] < face.getRootView().getHeight());
+        assertEquals(again.getString(R.string.card_settings_show_cvv), ((android.widget.TextView) face.findViewById(R.id.cvvTextBlocked)).getText().toString()); // its CVV-код says what its tap does
     }
 
     @Test
