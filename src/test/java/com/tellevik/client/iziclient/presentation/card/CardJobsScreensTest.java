@@ -188,6 +188,10 @@ public class CardJobsScreensTest extends BankTestCase {
         await("the card frozen", () -> shown(settings) instanceof CardFreezeResultFragment);
         assertTrue(Screens.showsText(shown(settings).requireView(), settings.getString(R.string.card_freezed))); // it says what happened
         assertEquals("WM", held(TARAS, 201).get("Status_ODB").getAsString()); // frozen, as the app reads it
+        CardSettingsActivity frozen = settingsAgain(201, CardItem::getHasStatusFreezed); // the settings again: the frozen face's CVV-код says what its tap does
+        assertEquals(frozen.getString(R.string.card_settings_show_cvv), ((android.widget.TextView) shown(frozen).requireView().findViewById(R.id.cvvTextFrozen)).getText().toString());
+        press(frozen, R.id.cvvTextFrozen);
+        await("the frozen card's CVV", () -> Screens.showsText(shown(frozen).requireView().findViewById(R.id.cvvTextFrozen), "222"));
     }
 
     @Test
@@ -215,6 +219,9 @@ public class CardJobsScreensTest extends BankTestCase {
         Screens.typeDigits(check, number + cvv);
         press(check, R.id.next);
         await("the new card accepted", () -> shown(check) instanceof CardReissueActivateResultFragment);
+        View accepted = shown(check).requireView(); // it says what happened, Done last
+        assertTrue(Screens.showsText(accepted, check.getString(R.string.card_activated)));
+        assertTrue(accepted.findViewById(R.id.titleLabel).getBottom() <= accepted.findViewById(R.id.readyButton).getTop());
         assertEquals(number, held(TARAS, 201).get("Number").getAsString());
         assertEquals("active", held(TARAS, 201).get("Status").getAsString());
     }
@@ -230,6 +237,17 @@ public class CardJobsScreensTest extends BankTestCase {
         assertTrue(Screens.showsText(result, settings.getString(R.string.card_blocked)));
         assertTrue(result.findViewById(R.id.titleLabel).getBottom() <= result.findViewById(R.id.readyButton).getTop());
         assertEquals("blocked", held(TARAS, 201).get("Status").getAsString());
+        CardSettingsActivity again = settingsAgain(201, CardItem::getHasStatusBlocked); // the settings again: the blocked face in the active face's place, over it; Блокування картки in the window
+        View face = shown(again).requireView();
+        View blockedFace = face.findViewById(R.id.inactive_reissue_layout), expiry = face.findViewById(R.id.expText);
+        int[] blocked = new int[2], number = new int[2], exp = new int[2], block = new int[2];
+        blockedFace.getLocationInWindow(blocked);
+        face.findViewById(R.id.cardNumberText).getLocationInWindow(number);
+        expiry.getLocationInWindow(exp);
+        face.findViewById(R.id.itemCardBlock).getLocationInWindow(block);
+        assertTrue(blockedFace.isShown() && blocked[1] <= number[1] && blocked[1] + blockedFace.getHeight() >= exp[1] + expiry.getHeight());
+        assertTrue(block[1] < face.getRootView().getHeight());
+        assertEquals(again.getString(R.string.card_settings_show_cvv), ((android.widget.TextView) face.findViewById(R.id.cvvTextBlocked)).getText().toString()); // its CVV-код says what its tap does
     }
 
     @Test
@@ -238,6 +256,7 @@ public class CardJobsScreensTest extends BankTestCase {
         NewWalletCardsAdapter wallet = Screens.walletCards(main); // at first it may still show the last test's card
         await("the first client's cards", () -> wallet.getCardAt(0).getCardId() == 101);
         CardSettingsActivity cards = currencyCards(main);
+        assertEquals(card(103).get("ExpireDate").getAsString(), ((android.widget.TextView) euroRow(cards).findViewById(R.id.expDateLabel)).getText().toString()); // the card's own expiry
         Screens.tap(euroRow(cards));
         await("the new card's name", () -> shown(cards) instanceof ActivateCurrencyCardConfirmFragment);
         type(shown(cards).requireView().findViewById(R.id.etCardName), "Trips");
@@ -303,7 +322,23 @@ public class CardJobsScreensTest extends BankTestCase {
     }
 
     private CardSettingsActivity settings(String phone, String pin, long cardId) {
-        MainActivity main = signedIn(phone, pin);
+        return settings(signedIn(phone, pin), cardId);
+    }
+
+    /** The app opened again with the second client's PIN, and the card's settings once the wallet shows it in its new state. */
+    private CardSettingsActivity settingsAgain(long cardId, java.util.function.Predicate<CardItem> state) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the screens started before, left behind
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        AuthActivity pin = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();
+        await("the PIN screen", () -> shown(pin) instanceof EnterPinFragment);
+        Screens.typePin(pin, "2222");
+        MainActivity main = released(Robolectric.buildActivity(MainActivity.class, Screens.afterSignIn(pin)).setup().get());
+        NewWalletCardsAdapter wallet = Screens.walletCards(main);
+        await("the card's new state in the wallet", () -> wallet.findCardById(cardId) != null && state.test(wallet.findCardById(cardId)));
+        return settings(main, cardId);
+    }
+
+    private CardSettingsActivity settings(MainActivity main, long cardId) {
         String lastDigits = card(cardId).get("Number").getAsString().substring(12);
         for (int tries = 1; ; tries++) { // while the wallet still loads, a tap may open the card shown before: the user goes back and taps again
             Screens.tapRow(main.findViewById(R.id.rvWalletCards), walletCard(main, c -> c.getCardId() == cardId));
