@@ -107,6 +107,7 @@ final class AuthRoutes {
                             JsonElement link = e.getAsJsonObject().getAsJsonObject("user").get("short_invite_link");
                             if (e != client && link != null && link.isJsonPrimitive() && link.getAsString().equals(RegisterRoutes.INVITE_LINK + c.s("invite_link"))) {
                                 client.addProperty("_invited_by", Bank.phone(e.getAsJsonObject()));
+                                client.getAsJsonObject("user").addProperty("has_referral", true);
                                 ServiceRoutes.invite(e.getAsJsonObject(), Bank.phone(client), null);
                             }
                         }

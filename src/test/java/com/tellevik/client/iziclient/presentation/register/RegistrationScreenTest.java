@@ -39,7 +39,7 @@ import com.tellevik.client.iziclient.presentation.register.documentsChecked.Docu
 import com.tellevik.client.iziclient.presentation.register.confirmId.RegisterConfirmIdFragment;
 import com.tellevik.client.iziclient.presentation.register.documentsPreview.RegisterDocumentsPreviewFragment;
 import com.tellevik.client.iziclient.presentation.register.selectDocument.RegisterSelectDocumentFragment;
-import com.tellevik.client.iziclient.presentation.register.start.StartFragment;
+import com.tellevik.client.iziclient.presentation.register.ref_info.RegisterRefInfoFragment;
 import com.tellevik.client.iziclient.presentation.transfers.charge.cash.TransfersChargeCashFragment2;
 import com.tellevik.client.iziclient.presentation.transfers.charge.cities.TransfersChargeCashCitiesFragment;
 import com.tellevik.client.iziclient.presentation.register.courier.address.RegisterCourierAddressFragment;
@@ -169,9 +169,9 @@ public class RegistrationScreenTest extends BankTestCase {
         ActivityController<RegisterActivity> screen = Robolectric.buildActivity(RegisterActivity.class, next).setup();
         RegisterActivity reg = screen.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigator opens once the screen has appeared
-        Screens.await("the start screen", () -> Screens.shown(reg) instanceof StartFragment);
-        says(reg, R.string.register_start_title);
-        Screens.press(reg, R.id.next);
+        Screens.await("the referral start, naming the inviter", () -> Screens.shown(reg) instanceof RegisterRefInfoFragment
+            && Screens.showsText(Screens.shown(reg).requireView(), reg.getString(R.string.ref_desc_title, "Taras Melnyk")));
+        Screens.press(reg, R.id.btNext);
         Screens.await("the document choice", () -> Screens.shown(reg) instanceof RegisterSelectDocumentFragment);
         if (diia) {
             PackageInfo app = new PackageInfo();
