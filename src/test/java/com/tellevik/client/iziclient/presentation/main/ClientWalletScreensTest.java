@@ -212,6 +212,8 @@ public class ClientWalletScreensTest extends BankTestCase {
     public void cardPaidToIsSavedFromTheReceipt() {
         TransfersActivity transfers = Robolectric.buildActivity(TransfersActivity.class, action(main(), WalletActions.TRANSFER_CARD)).setup().get();
         View screen = shown(transfers).requireView(); // to: a card typed, which this client hasn't stored (the second client's)
+        TextView numberLabel = screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.etCardNumberHint);
+        assertTrue(numberLabel.isShown() && transfers.getString(R.string.check_card_number_title).contentEquals(numberLabel.getText())); // the empty field says what it takes
         Screens.type(screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.etCardNumber), "5375410000002011");
         Screens.type(screen.findViewById(R.id.etSum), "100");
         Screens.dragToConfirm(transfers);
