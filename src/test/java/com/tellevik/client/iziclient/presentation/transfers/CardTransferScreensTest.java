@@ -45,6 +45,7 @@ public class CardTransferScreensTest extends BankTestCase {
         sum.setText(""); // cleared, then typed
         assertEquals(transfers.getString(R.string.deposit_enter_amount), String.valueOf(sum.getHint())); // cleared, it says what to type
         for (char c : "100".toCharArray()) sum.append(String.valueOf(c));
+        assertEquals(transfers.getString(R.string.transfer_fee_label), Screens.labelOf(shown(transfers).requireView().findViewById(R.id.tvCardTransferConfirmCommision))); // the fee's figure has its caption
         Screens.dragToConfirm(transfers);
         await("the transfer's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
         press(transfers, R.id.saveMessage);
