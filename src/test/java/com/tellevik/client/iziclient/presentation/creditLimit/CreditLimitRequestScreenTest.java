@@ -16,6 +16,8 @@ import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import com.google.gson.JsonObject;
 import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.creditLimit.changeOverdraft.ChangeOverdraftFragment;
+import com.tellevik.client.iziclient.presentation.creditLimit.chat.ChatSupportFragment;
 import com.tellevik.client.iziclient.presentation.creditLimit.overdraftSent.OverdraftSentFragment;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
@@ -89,6 +91,12 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
         assertEquals(101L, info.getLongExtra("card_id", 0));
         CreditLimitActivity credit = Robolectric.buildActivity(CreditLimitActivity.class, new Intent(RuntimeEnvironment.getApplication(),
             CreditLimitActivity.class).putExtra("flow_type", CreditLimitFlow.CHANGE_OVERDRAFT).putExtra("card_id", 101L)).setup().get();
+        Screens.tap(shown(credit).requireView().findViewById(R.id.toolbarImageButton1)); // the chat's support: its messengers, then back to the chat
+        Screens.await("the messengers", () -> shown(credit) instanceof ChatSupportFragment);
+        for (int[] m : new int[][] {{R.id.messengerViber, R.string.messenger_viber}, {R.id.messengerTelegram, R.string.messenger_telegram}, {R.id.messengerMessenger, R.string.messenger_messenger}})
+            assertEquals(credit.getString(m[1]), Screens.labelOf(shown(credit).requireView().findViewById(m[0]))); // each choice says its messenger
+        credit.onBackPressed();
+        Screens.await("the chat again", () -> shown(credit) instanceof ChangeOverdraftFragment);
         ((TextView) shown(credit).requireView().findViewById(R.id.message)).setText("8000"); // card 101: a limit of 10000, none of it used
         Screens.press(credit, R.id.messageSendButton);
         Screens.press(credit, R.id.sendRequestButton);

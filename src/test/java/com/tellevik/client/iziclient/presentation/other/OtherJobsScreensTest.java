@@ -122,6 +122,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         press(other, R.id.changeChannel);
         await("the messengers", () -> shown(other) instanceof OtherSupportChooseMessengerFragment);
         assertTrue(((TextView) shown(other).requireView().findViewById(R.id.firstMessage)).length() > 0); // what to choose
+        for (int[] m : new int[][] {{R.id.messengerViber, R.string.messenger_viber}, {R.id.messengerTelegram, R.string.messenger_telegram}, {R.id.messengerMessenger, R.string.messenger_messenger}})
+            assertEquals(other.getString(m[1]), Screens.labelOf(shown(other).requireView().findViewById(m[0]))); // each choice says its messenger
         press(other, R.id.messengerViber);
         await("the messenger's confirmation", () -> shown(other) instanceof OtherSupportChooseMessengerConfirmFragment);
         press(other, R.id.save);
