@@ -55,7 +55,6 @@ import app.api.installments.InstallmentRemoteSource;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.analytics.AnalyticsActivity;
 import com.tellevik.client.iziclient.presentation.analytics.period.AnalyticsPeriodFragment;
-import com.tellevik.client.iziclient.presentation.analytics.period.month_calendar.MonthCalendarAdapter;
 import java.time.LocalDate;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.BudgetActivity;
@@ -232,13 +231,12 @@ public class SavingsJobsScreensTest extends BankTestCase {
         Screens.tap(main.findViewById(R.id.periodSelected)); // the list's period line opens the picker
         AnalyticsActivity picker = Robolectric.buildActivity(AnalyticsActivity.class, Screens.nextStarted("the period picker")).setup().get();
         await("the period picker", () -> shown(picker) instanceof AnalyticsPeriodFragment);
-        RecyclerView months = shown(picker).requireView().findViewById(R.id.monthCalendarView); // it opens on the months, this one last
-        int now = months.getAdapter().getItemCount() - 1, before = now - 1;
-        while (months.getAdapter().getItemViewType(before) != MonthCalendarAdapter.VIEW_TYPE_MONTH) before--; // past a year's heading
-        Screens.tapRow(months, before);
-        Screens.tapRow(months, now);
-        press(picker, R.id.selectButton);
+        press(picker, R.id.ivCalendarDay); // it opens on the months: the days instead
+        RecyclerView calendar = shown(picker).requireView().findViewById(R.id.dayCalendarView); // this month last
         LocalDate today = LocalDate.now(), from = today.minusMonths(1).withDayOfMonth(1);
+        tapDay(calendar, 1, from); // the 1st of last month
+        tapDay(calendar, 0, today);
+        press(picker, R.id.selectButton);
         String days = from.getYear() == today.getYear() ? "dd MMMM" : "dd.MM.yyyy";
         String picked = main.getString(R.string.analytics_period, new java.text.SimpleDateFormat(days).format(java.sql.Date.valueOf(from)), new java.text.SimpleDateFormat(days).format(java.sql.Date.valueOf(today)));
         await("the period picked", () -> picked.equals(((TextView) main.findViewById(R.id.periodSelected)).getText().toString()));
@@ -285,6 +283,20 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertEquals("1250.40", tranche.get("beginAmount").getAsString()); // the first purchase offered: the 430 one is under the 500 minimum
         assertEquals("vised", tranche.get("status").getAsString());
         assertEquals("6", tranche.get("paymQauntity").getAsString()); // the program offered first
+    }
+
+    /** Taps the date in the day calendar, in the month this many before its last (this one), under the month's heading. */
+    private static void tapDay(RecyclerView calendar, int monthsBack, LocalDate date) {
+        android.view.ViewGroup month = (android.view.ViewGroup) Screens.row(calendar, calendar.getAdapter().getItemCount() - 1 - monthsBack);
+        String heading = calendar.getResources().getStringArray(R.array.calendar_months_array)[date.getMonthValue() - 1] + " " + date.getYear();
+        assertTrue(heading, Screens.showsText(month.getChildAt(0), heading));
+        for (int w = 1; w < month.getChildCount(); w++)
+            for (int d = 0; d < 7; d++)
+                if (Screens.showsText(((android.view.ViewGroup) month.getChildAt(w)).getChildAt(d), String.valueOf(date.getDayOfMonth()))) {
+                    Screens.tap(((android.view.ViewGroup) month.getChildAt(w)).getChildAt(d));
+                    return;
+                }
+        throw new AssertionError("no day " + date + " on the screen");
     }
 
     /** The contract of a purchase the first client split into payments, opened from the installments list. */
