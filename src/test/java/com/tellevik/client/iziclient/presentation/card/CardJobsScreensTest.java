@@ -205,12 +205,7 @@ public class CardJobsScreensTest extends BankTestCase {
         await("the card reissued", () -> held(TARAS, 201).get("ReissueCardReady").getAsBoolean());
         assertEquals("blocked", held(TARAS, 201).get("Status").getAsString()); // as the wallet tells a blocked card, to offer the new plastic
         String number = held(TARAS, 201).get("_reissue_number").getAsString(), cvv = held(TARAS, 201).get("_reissue_cvv").getAsString();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the screens started before, left behind
-        Robolectric.buildActivity(LauncherActivity.class).setup(); // the app opened again: the wallet shows the new card
-        AuthActivity pin = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();
-        await("the PIN screen", () -> shown(pin) instanceof EnterPinFragment);
-        Screens.typePin(pin, "2222");
-        MainActivity main = released(Robolectric.buildActivity(MainActivity.class, Screens.afterSignIn(pin)).setup().get());
+        MainActivity main = reopened(); // the wallet shows the new card
         Screens.walletCards(main);
         Screens.tapRow(main.findViewById(R.id.rvWalletCards), walletCard(main, c -> c.getCardId() == 201));
         CardSettingsActivity check = released(Robolectric.buildActivity(CardSettingsActivity.class, Screens.nextStarted("the new card's check")).setup().get());
@@ -325,14 +320,19 @@ public class CardJobsScreensTest extends BankTestCase {
         return settings(signedIn(phone, pin), cardId);
     }
 
-    /** The app opened again with the second client's PIN, and the card's settings once the wallet shows it in its new state. */
-    private CardSettingsActivity settingsAgain(long cardId, java.util.function.Predicate<CardItem> state) {
+    /** The app opened again, signed in with the second client's PIN. */
+    private MainActivity reopened() {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the screens started before, left behind
         Robolectric.buildActivity(LauncherActivity.class).setup();
         AuthActivity pin = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();
         await("the PIN screen", () -> shown(pin) instanceof EnterPinFragment);
         Screens.typePin(pin, "2222");
-        MainActivity main = released(Robolectric.buildActivity(MainActivity.class, Screens.afterSignIn(pin)).setup().get());
+        return released(Robolectric.buildActivity(MainActivity.class, Screens.afterSignIn(pin)).setup().get());
+    }
+
+    /** The app opened again, and the card's settings once the wallet shows it in its new state. */
+    private CardSettingsActivity settingsAgain(long cardId, java.util.function.Predicate<CardItem> state) {
+        MainActivity main = reopened();
         NewWalletCardsAdapter wallet = Screens.walletCards(main);
         await("the card's new state in the wallet", () -> wallet.findCardById(cardId) != null && state.test(wallet.findCardById(cardId)));
         return settings(main, cardId);
