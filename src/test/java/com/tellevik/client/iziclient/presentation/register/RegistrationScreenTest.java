@@ -201,6 +201,10 @@ public class RegistrationScreenTest extends BankTestCase {
             photo(screen, null);
             Screens.await("the tax number", () -> Screens.shown(reg) instanceof RegisterConfirmIdFragment);
             says(reg, R.string.register_confirm_id_desc);
+            View inn = Screens.shown(reg).requireView(); // the keypad as the card check's: 1-9, blank, 0, erase; Next after it
+            int[] keys = {R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4, R.id.key_5, R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9, R.id.key_finger, R.id.key_0, R.id.key_erase};
+            for (int k = 0; k < keys.length; k++) assertEquals(keys[k], ((android.widget.GridLayout) inn.findViewById(R.id.keyboard)).getChildAt(k).getId());
+            assertTrue(inn.findViewById(R.id.next).getTop() >= inn.findViewById(R.id.keyboard).getBottom());
             Screens.typeDigits(reg, INN);
             Screens.press(reg, R.id.next);
 
