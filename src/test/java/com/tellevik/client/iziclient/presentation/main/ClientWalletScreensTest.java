@@ -176,6 +176,9 @@ public class ClientWalletScreensTest extends BankTestCase {
         Screens.tap(main.findViewById(AppMainScreenType.SERVICES.getItemId()));
         await("the cashback", () -> main.findViewById(R.id.withdrawnButton).isShown());
         CashbackActivity cashback = shake();
+        View sums = shown(cashback).requireView(); // each figure under the words that say what it is: after taxes, then the least to withdraw
+        assertEquals(cashback.getString(R.string.shake_cashback_after_taxes), Screens.labelOf(sums.findViewById(R.id.tvSumma)));
+        assertEquals("Мінімальна сума виведення 50.00 ₴", ((TextView) sums.findViewById(R.id.tvOnHand)).getText().toString());
         press(cashback, R.id.bWild);
         await("the cashback's receipt", () -> shown(cashback) instanceof CashbackSentFragment);
 
