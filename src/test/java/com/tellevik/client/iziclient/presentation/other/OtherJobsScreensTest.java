@@ -132,6 +132,7 @@ public class OtherJobsScreensTest extends BankTestCase {
             assertEquals(other.getString(m[1]), Screens.labelOf(shown(other).requireView().findViewById(m[0]))); // each choice says its messenger
         press(other, R.id.messengerViber);
         await("the messenger's confirmation", () -> shown(other) instanceof OtherSupportChooseMessengerConfirmFragment);
+        assertEquals(other.getString(R.string.save), ((TextView) shown(other).requireView().findViewById(R.id.save)).getText().toString()); // the button says it saves
         press(other, R.id.save);
         await("the messenger saved", () -> client(TARAS).getAsJsonObject("user").get("messenger").isJsonPrimitive());
         assertEquals("viber", client(TARAS).getAsJsonObject("user").get("messenger").getAsString());
