@@ -125,6 +125,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         viber.packageName = "com.viber.voip";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(viber); // the messenger on the phone
         OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.SUPPORT); // as the navigator opens support
+        for (int[] d : new int[][] {{R.id.frequent_questions_description, R.string.frequent_questions}, {R.id.tvOtherProfileDescription, R.string.support_intro}})
+            assertEquals(other.getString(d[1]), Screens.labelOf(shown(other).requireView().findViewById(d[0]))); // each title before its description
         press(other, R.id.changeChannel);
         await("the messengers", () -> shown(other) instanceof OtherSupportChooseMessengerFragment);
         assertTrue(((TextView) shown(other).requireView().findViewById(R.id.firstMessage)).length() > 0); // what to choose
