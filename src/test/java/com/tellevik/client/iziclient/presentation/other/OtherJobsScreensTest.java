@@ -125,6 +125,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         viber.packageName = "com.viber.voip";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(viber); // the messenger on the phone
         OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.SUPPORT); // as the navigator opens support
+        for (int[] d : new int[][] {{R.id.frequent_questions_description, R.string.frequent_questions}, {R.id.tvOtherProfileDescription, R.string.support_intro}})
+            assertEquals(other.getString(d[1]), Screens.labelOf(shown(other).requireView().findViewById(d[0]))); // each title before its description
         press(other, R.id.changeChannel);
         await("the messengers", () -> shown(other) instanceof OtherSupportChooseMessengerFragment);
         assertTrue(((TextView) shown(other).requireView().findViewById(R.id.firstMessage)).length() > 0); // what to choose
@@ -132,6 +134,7 @@ public class OtherJobsScreensTest extends BankTestCase {
             assertEquals(other.getString(m[1]), Screens.labelOf(shown(other).requireView().findViewById(m[0]))); // each choice says its messenger
         press(other, R.id.messengerViber);
         await("the messenger's confirmation", () -> shown(other) instanceof OtherSupportChooseMessengerConfirmFragment);
+        assertEquals(other.getString(R.string.save), ((TextView) shown(other).requireView().findViewById(R.id.save)).getText().toString()); // the button says it saves
         press(other, R.id.save);
         await("the messenger saved", () -> client(TARAS).getAsJsonObject("user").get("messenger").isJsonPrimitive());
         assertEquals("viber", client(TARAS).getAsJsonObject("user").get("messenger").getAsString());
