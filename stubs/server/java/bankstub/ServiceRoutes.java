@@ -240,13 +240,19 @@ final class ServiceRoutes {
             return o("cards_balance", Bank.round(cards), "deposits_balance", Bank.round(deposits), "targets_balance", Bank.round(targets));
         });
         r.put("analytics/info", c -> {
-            Date[] range = range(c);
+            Date[] range = range(c), spent = range;
+            if (!c.has("start_date")) { // asked with no dates: the sums and dates are the week so far's; the list holds the month's spending too, which a monthly budget counts
+                Calendar month = Calendar.getInstance();
+                month.set(Calendar.DAY_OF_MONTH, 1);
+                if (month.getTime().before(range[0])) spent = new Date[] {month.getTime(), range[1]};
+            }
             double in = 0, out = 0;
             JsonArray list = new JsonArray();
             for (JsonObject t : inRange(c, range)) {
                 double uah = c.bank.convert(t.get("Amount").getAsDouble(), t.get("Currency").getAsString(), "UAH");
-                if (t.get("Type").getAsString().equals("incoming")) in += uah; else { out += uah; list.add(c.bank.view(c.client, t)); } // the list: the period's spending
+                if (t.get("Type").getAsString().equals("incoming")) in += uah; else out += uah;
             }
+            for (JsonObject t : inRange(c, spent)) if (!t.get("Type").getAsString().equals("incoming")) list.add(c.bank.view(c.client, t)); // the list: the period's spending
             java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd 00:00:00"), e = new java.text.SimpleDateFormat("yyyy-MM-dd 23:59:59"); // the days inRange takes
             return o("incoming_amount", Bank.money(in), "outgoing_amount", Bank.money(out), "start_date", f.format(range[0]),
                 "end_date", e.format(range[1]), "start_of_week", f.format(range[0]), "transactions", list);

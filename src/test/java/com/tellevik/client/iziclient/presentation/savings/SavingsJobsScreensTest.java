@@ -216,10 +216,14 @@ public class SavingsJobsScreensTest extends BankTestCase {
     public void spendingShownAndBudgetSet() {
         for (JsonElement t : client(BankClient.PHONE).getAsJsonArray("transactions")) // the data's payments (2 to 20 days old) made today: in the bank's
             t.getAsJsonObject().addProperty("Date", new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(new java.util.Date())); // default period, the week so far, on any day
+        for (JsonElement t : client(BankClient.PHONE).getAsJsonArray("transactions")) // but the supermarket's 1250.40 on the 1st: this month's, before this week unless it began by then
+            if (t.getAsJsonObject().get("Category").getAsString().equals("supermarket")) t.getAsJsonObject().addProperty("Date", LocalDate.now().withDayOfMonth(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy 00:00:00")));
         MainActivity main = signedIn(BankClient.PHONE, BankClient.PIN); // a monthly budget of 15000
         Screens.tap(main.findViewById(AppMainScreenType.ANALYTICS.getItemId()));
         View analytics = tab(main, AnalyticsMainFragment.class);
         await("the spending", () -> analytics.findViewById(R.id.budgetChart).getVisibility() == View.VISIBLE);
+        TextView left = analytics.findViewById(R.id.budgetLeftLabel); // the month's 1680.40 spent: "Залишилось 13 320 з 15 000"
+        assertEquals(left.getText().toString(), "1332015000", left.isShown() ? left.getText().toString().replaceAll("\\D", "") : "");
         String spent = ((TextView) analytics.findViewById(R.id.budgetChart).findViewById(R.id.mainValue)).getText().toString();
         assertTrue(spent, spent.matches(".*[1-9].*"));
         TextView total = main.findViewById(R.id.tvTransactionsSum), out = main.findViewById(R.id.tvOutgoingAmount);
