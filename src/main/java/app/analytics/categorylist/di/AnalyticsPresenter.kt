@@ -50,7 +50,7 @@ class AnalyticsPresenter @Inject constructor(private val router: JalnoVelView,
         // Each transaction adds amountOnCard plus totalFee, so fees count toward the total. An
         // empty list leaves 0.0.
         var totalSum = 0.0
-        for (transaction in analyticsManager.transactions) {
+        for (transaction in analyticsManager.getFilteredTransactions()) {
             totalSum += transaction.amountOnCard + transaction.totalFee
         }
 

@@ -230,6 +230,12 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the period's spending", () -> total.length() > 0 && out.length() > 0);
         java.util.function.ToDoubleFunction<TextView> whole = v -> Math.floor(Double.parseDouble(v.getText().toString().replaceAll("[^0-9.]", "")));
         assertEquals(total.getText() + " / " + out.getText(), whole.applyAsDouble(out), whole.applyAsDouble(total), 0.001); // what went out; the incoming 500 is no spending
+        Screens.tap(main.findViewById(R.id.rlTransactions)); // all categories: the period's spending too, not the month's that the budget counts
+        AnalyticsActivity all = Robolectric.buildActivity(AnalyticsActivity.class, Screens.nextStarted("all categories")).setup().get();
+        await("all categories' sum", () -> all.findViewById(R.id.tvAnalyticsCategoryCosts) != null && ((TextView) all.findViewById(R.id.tvAnalyticsCategoryCosts)).length() > 0);
+        assertEquals(whole.applyAsDouble(out), whole.applyAsDouble(all.findViewById(R.id.tvAnalyticsCategoryCosts)), 0.001);
+        Screens.settle();
+        all.onBackPressed(); // back to the tab
         assertTrue(((RecyclerView) main.findViewById(R.id.rvTransactions)).getAdapter().getItemCount() > 0); // in the period the bank gave
         assertTrue(Screens.showsText(main.findViewById(R.id.rlTransactions), main.getString(R.string.category_all))); // the row that opens all categories says so
         Screens.tap(main.findViewById(R.id.periodSelected)); // the list's period line opens the picker
