@@ -87,7 +87,7 @@ class ShakeFragment : BaseLoadingFragment(), CashbackCardSelectView {
 
     override fun showCashBack(cashBack: String, withoutPercent: String) {
         tvSumma.text = cashBack
-        val sum = getString(R.string.minimal_sum_cashback_withdrawn, withoutPercent)
+        val sum = getString(R.string.sum_cashback, withoutPercent)
         tvOnHand.text = sum
     }
 
