@@ -219,7 +219,6 @@ public class ScreenViewsTest extends BankTestCase {
         "edit_document_activity", // EditDocuments: nothing starts it, left as the first commit has it
         "transfers_aboard_fragment", // Abroad's SWIFT/SEPA details: openAboardScreen's only caller, onShareClick, has no caller
         "transfer_budget_requisites_fragment", "transfer_ukraine_company_requisites_fragment", // openSubscriptionsScreen and openTransferListScreen, their only openers, have no caller
-        "aid_form_sender_fragment", // SolvaLinSenderFragment: showCardReissued, its only opener, has no caller
         "drag_confirm_layout", // tvSpace: the slider's spacer below it, with no word meant
         "transfers_confirm_to_card_from_another_fragment", // openChargeOwnCardConfirmFromAnotherScreen, its only opener, has no caller
         "order_card_personal_check_view_fragment", // ordering a card at an office: only its office and contract steps open it

@@ -6,6 +6,7 @@ import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,9 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.core.presentation.base.BaseActivity;
 import com.tellevik.core.entities.presentation.main.wallet.card.CardType;
 import com.tellevik.client.iziclient.presentation.card.settings.CardSettingsActivity;
+import com.tellevik.client.iziclient.presentation.card.settings.solvaLin.CardSettingsSolvaLinFragment;
+import com.tellevik.client.iziclient.presentation.card.settings.solvaLin.sender.SolvaLinSenderFragment;
+import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 import com.tellevik.client.iziclient.presentation.card.settings.activateCurrencyCard.ActivateCurrencyCardFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.activateCurrencyCard.confirm.ActivateCurrencyCardConfirmFragment;
 import com.tellevik.client.iziclient.presentation.card.settings.cardBlockResult.CardBlockResultFragment;
@@ -162,6 +166,15 @@ public class CardJobsScreensTest extends BankTestCase {
         press(centre, R.id.acceptButton);
         await("the aid card", () -> aidCard() != null);
         assertTrue(aidCard().get("IsAid").getAsBoolean());
+        CardSettingsActivity aid = settings(reopened(BankClient.PIN), aidCard().get("Id").getAsLong()); // its agreement, then the e-mail it goes to
+        press(aid, R.id.itemCardAidAgreement);
+        await("the aid agreement", () -> shown(aid) instanceof CardSettingsSolvaLinFragment && shown(aid).requireView().findViewById(R.id.buttonContinue).isShown());
+        press(aid, R.id.buttonContinue);
+        await("the e-mail step", () -> shown(aid) instanceof SolvaLinSenderFragment);
+        EditTextActions email = shown(aid).requireView().findViewById(R.id.editEmail);
+        email.getEditText().setText("");
+        assertEquals(aid.getString(R.string.profile_email), String.valueOf(email.getEditText().getHint())); // cleared, it says what to type
+        assertNull(shown(aid).requireView().findViewById(R.id.editText)); // and no second field that nothing reads
     }
 
     @Test
@@ -322,11 +335,16 @@ public class CardJobsScreensTest extends BankTestCase {
 
     /** The app opened again, signed in with the second client's PIN. */
     private MainActivity reopened() {
+        return reopened("2222");
+    }
+
+    /** The app opened again, signed in with the last client's PIN. */
+    private MainActivity reopened(String code) {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the screens started before, left behind
         Robolectric.buildActivity(LauncherActivity.class).setup();
         AuthActivity pin = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();
         await("the PIN screen", () -> shown(pin) instanceof EnterPinFragment);
-        Screens.typePin(pin, "2222");
+        Screens.typePin(pin, code);
         return released(Robolectric.buildActivity(MainActivity.class, Screens.afterSignIn(pin)).setup().get());
     }
 
