@@ -276,6 +276,9 @@ public class SavingsJobsScreensTest extends BankTestCase {
         press(screens, R.id.buttonContinue);
         await("the programs", () -> shown(screens) instanceof InstallmentsStepTwoFragment // Continue is enabled before they load
             && "6".contentEquals(((TextView) shown(screens).requireView().findViewById(R.id.countOperations)).getText()));
+        for (int[] v : new int[][] {{R.id.countOperations, R.string.installment_payments_count_label}, {R.id.tvPartPaymentSum, R.string.target_monthly_payment_label},
+                {R.id.minusButton, R.string.button_decrease}, {R.id.plusButton, R.string.button_increase}}) // each figure has its caption, each button says which way it changes the count
+            assertEquals(screens.getString(v[1]), Screens.labelOf(shown(screens).requireView().findViewById(v[0])));
         press(screens, R.id.buttonContinue);
         await("the installment created", () -> shown(screens) instanceof InstallmentCreatedFragment);
         assertTrue(Screens.showsText(shown(screens).requireView(), screens.getString(R.string.installment_created_sum_label))); // the sum said

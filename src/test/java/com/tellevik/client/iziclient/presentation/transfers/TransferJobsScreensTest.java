@@ -222,6 +222,8 @@ public class TransferJobsScreensTest extends BankTestCase {
         assertEquals(shares.getRootView().getWidth(), shares.getWidth()); // as wide as the screen
         assertTrue(Screens.showsText(shares, "Taras Melnyk")); // the contact's share beside the payer's, unscrolled
         assertTrue(Screens.showsText(shown(split).requireView().findViewById(R.id.tvText), split.getString(R.string.payment_sum))); // the total's label
+        View share = Screens.row(shares, 1); // the contact's share: its minus and plus say which way they change it
+        assertEquals(split.getString(R.string.button_decrease) + split.getString(R.string.button_increase), Screens.labelOf(share.findViewById(R.id.bMinus)) + Screens.labelOf(share.findViewById(R.id.bPlus)));
         press(split, R.id.btNext);
         await("the split sent", split::isFinishing);
 
