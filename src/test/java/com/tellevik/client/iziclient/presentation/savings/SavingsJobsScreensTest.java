@@ -229,10 +229,21 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertTrue(((RecyclerView) main.findViewById(R.id.rvTransactions)).getAdapter().getItemCount() > 0); // in the period the bank gave
         assertTrue(Screens.showsText(main.findViewById(R.id.rlTransactions), main.getString(R.string.category_all))); // the row that opens all categories says so
         Screens.tap(main.findViewById(R.id.periodSelected)); // the list's period line opens the picker
-        AnalyticsActivity picker = Robolectric.buildActivity(AnalyticsActivity.class, Screens.nextStarted("the period picker")).setup().get();
+        Intent toPicker = Screens.nextStarted("the period picker");
+        AnalyticsActivity left = Robolectric.buildActivity(AnalyticsActivity.class, toPicker).setup().get();
+        press(left, R.id.back); // its arrow leaves it
+        assertTrue(left.isFinishing());
+        AnalyticsActivity picker = Robolectric.buildActivity(AnalyticsActivity.class, toPicker).setup().get(); // opened again
         await("the period picker", () -> shown(picker) instanceof AnalyticsPeriodFragment);
+        View bar = shown(picker).requireView().findViewById(R.id.toolbar_calendar), title = bar.findViewById(R.id.toolbar_title);
+        assertTrue(Screens.showsText(bar, picker.getString(R.string.calendar_days)) && Screens.showsText(bar, picker.getString(R.string.calendar_months))); // the switches say their words
         press(picker, R.id.ivCalendarDay); // it opens on the months: the days instead
+        android.view.ViewGroup names = shown(picker).requireView().findViewById(R.id.dayCalendarLegendLayout);
+        assertEquals(y(title) + title.getHeight(), y(names)); // the day names right below the toolbar's title
         RecyclerView calendar = shown(picker).requireView().findViewById(R.id.dayCalendarView); // this month last
+        View thisMonth = calendar.getLayoutManager().findViewByPosition(calendar.getAdapter().getItemCount() - 1), select = shown(picker).requireView().findViewById(R.id.selectButton);
+        assertTrue(y(thisMonth) >= y(calendar) && y(thisMonth) < y(select) && y(select) + select.getHeight() <= select.getRootView().getHeight()); // at this month, Обрати below it in the window
+        for (int d = 0; d < 7; d++) assertEquals(((android.view.ViewGroup) ((android.view.ViewGroup) thisMonth).getChildAt(1)).getChildAt(d).getLeft(), names.getChildAt(d).getLeft()); // each over its day's column
         LocalDate today = LocalDate.now(), from = today.minusMonths(1).withDayOfMonth(1);
         tapDay(calendar, 1, from); // the 1st of last month
         tapDay(calendar, 0, today);
