@@ -240,13 +240,14 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertTrue(Screens.showsText(main.findViewById(R.id.rlTransactions), main.getString(R.string.category_all))); // the row that opens all categories says so
         Screens.tap(main.findViewById(R.id.periodSelected)); // the list's period line opens the picker
         Intent toPicker = Screens.nextStarted("the period picker");
-        AnalyticsActivity left = Robolectric.buildActivity(AnalyticsActivity.class, toPicker).setup().get();
-        press(left, R.id.back); // its arrow leaves it
-        assertTrue(left.isFinishing());
+        AnalyticsActivity closed = Robolectric.buildActivity(AnalyticsActivity.class, toPicker).setup().get();
+        press(closed, R.id.back); // its arrow leaves it
+        assertTrue(closed.isFinishing());
         AnalyticsActivity picker = Robolectric.buildActivity(AnalyticsActivity.class, toPicker).setup().get(); // opened again
         await("the period picker", () -> shown(picker) instanceof AnalyticsPeriodFragment);
         View bar = shown(picker).requireView().findViewById(R.id.toolbar_calendar), title = bar.findViewById(R.id.toolbar_title);
         assertTrue(Screens.showsText(bar, picker.getString(R.string.calendar_days)) && Screens.showsText(bar, picker.getString(R.string.calendar_months))); // the switches say their words
+        assertEquals(bar.getWidth(), shown(picker).requireView().findViewById(R.id.monthCalendarView).getWidth()); // the months' grid across the screen
         press(picker, R.id.ivCalendarDay); // it opens on the months: the days instead
         android.view.ViewGroup names = shown(picker).requireView().findViewById(R.id.dayCalendarLegendLayout);
         assertEquals(y(title) + title.getHeight(), y(names)); // the day names right below the toolbar's title
