@@ -338,7 +338,7 @@ public class CardJobsScreensTest extends BankTestCase {
         return reopened("2222");
     }
 
-    /** The app opened again, signed in with the last client's PIN. */
+    /** The app opened again, signed in with this PIN. */
     private MainActivity reopened(String code) {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the screens started before, left behind
         Robolectric.buildActivity(LauncherActivity.class).setup();
