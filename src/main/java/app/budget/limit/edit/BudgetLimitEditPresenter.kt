@@ -67,7 +67,7 @@ class BudgetLimitEditPresenter @Inject constructor(
         setDailyBudget.execute(SetCardBudgetUseCase.BudgetParams(0, null),
                                {
                                    view.dismissEmptyLoadingDialog()
-                                   router.finishEditing()
+                                   router.onReset()
                                    // Must run before the setters below: it compares against the
                                    // stored values, and once those are overwritten it would find
                                    // no change and post nothing.
@@ -95,7 +95,7 @@ class BudgetLimitEditPresenter @Inject constructor(
                                    markChanged(originalPeriod, originalSum)
                                    budgetManager.budgetPeriod = originalPeriod
                                    budgetManager.selectedIndex = originalSum
-                                   router.finishEditing()
+                                   router.onReset()
                                },
                                {
                                    view.dismissEmptyLoadingDialog()

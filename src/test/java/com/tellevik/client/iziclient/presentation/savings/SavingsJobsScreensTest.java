@@ -58,7 +58,6 @@ import com.tellevik.client.iziclient.presentation.analytics.period.AnalyticsPeri
 import java.time.LocalDate;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.BudgetActivity;
-import com.tellevik.client.iziclient.presentation.main.analytics.budget.info.InfoBudgetFragment;
 import com.tellevik.client.iziclient.presentation.main.analytics.main.AnalyticsMainFragment;
 import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment;
 import com.tellevik.client.iziclient.presentation.target.TargetActivity;
@@ -274,11 +273,19 @@ public class SavingsJobsScreensTest extends BankTestCase {
         EditText sum = shown(budget).requireView().findViewById(R.id.etMessage);
         sum.setText("5000");
         sum.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        press(budget, R.id.btNext);
-        await("the budget set", () -> shown(budget) instanceof InfoBudgetFragment);
+        press(budget, R.id.btNext); // "Зберегти зміни"
+        await("the budget saved, its screen closed", budget::isFinishing);
         JsonObject settings = client(BankClient.PHONE).getAsJsonObject("user").getAsJsonObject("settings");
         assertEquals(5000, settings.get("budget_limit").getAsInt());
         assertEquals("month", settings.get("budget_period").getAsString());
+        await("the tab's new budget", () -> left.isShown() && left.getText().toString().replaceAll("\\D", "").equals("33205000")); // 1680.40 spent: 3 320 of 5 000
+        Screens.settle();
+        Screens.tap(analytics.findViewById(R.id.buttonBudgetSettings)); // again, to remove it
+        BudgetActivity removal = Robolectric.buildActivity(BudgetActivity.class, Screens.nextStarted("the budget again")).setup().get();
+        press(removal, R.id.tvFinishMessage);
+        await("the budget removed, its screen closed", removal::isFinishing);
+        assertEquals(0, settings.get("budget_limit").getAsInt());
+        await("no budget on the tab", () -> !left.isShown());
     }
 
     @Test
