@@ -162,7 +162,7 @@ class SplitBillPresenter @Inject constructor(
             phone = userManager.user?.phone?: "",
             iconUri  = null,
             summa = defaultAmount,
-            canEdit = true
+            canEdit = false
         ))
         list.forEachIndexed { i, e ->
             listContacts.add(SplitIziItem(
@@ -171,7 +171,7 @@ class SplitBillPresenter @Inject constructor(
                 phone = e.phone,
                 iconUri  = e.iconUri,
                 summa = defaultAmount,
-                canEdit = false
+                canEdit = true
             ))
         }
 

@@ -224,11 +224,14 @@ public class TransferJobsScreensTest extends BankTestCase {
         assertTrue(Screens.showsText(shown(split).requireView().findViewById(R.id.tvText), split.getString(R.string.payment_sum))); // the total's label
         View share = Screens.row(shares, 1); // the contact's share: its minus and plus say which way they change it
         assertEquals(split.getString(R.string.button_decrease) + split.getString(R.string.button_increase), Screens.labelOf(share.findViewById(R.id.bMinus)) + Screens.labelOf(share.findViewById(R.id.bPlus)));
+        Screens.fingerOn(share.findViewById(R.id.bPlus)); // one tap: the contact's share a step up, the payer's a step down, and no more
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals("214.0 216.0", ((android.widget.TextView) Screens.row(shares, 0).findViewById(R.id.edSumma)).getText() + " " + ((android.widget.TextView) Screens.row(shares, 1).findViewById(R.id.edSumma)).getText());
         press(split, R.id.btNext);
         await("the split sent", split::isFinishing);
 
         bank.signIn(TARAS, "2222");
-        assertEquals(215.0, new NotificationRemoteSource(bank.api).getNotifications(1).blockingFirst().getData().get(0)
+        assertEquals(216.0, new NotificationRemoteSource(bank.api).getNotifications(1).blockingFirst().getData().get(0)
             .getPaymentRequestNotification().getAmount(), 0.001);
     }
 
