@@ -46,6 +46,7 @@ import com.tellevik.client.iziclient.presentation.discount_cards.add_card.ElvaTi
 import com.tellevik.client.iziclient.presentation.discount_cards.card_info.ElvaTiaInfoFragment;
 import com.tellevik.client.iziclient.presentation.discount_cards.full_list.ElvaTiaSearchFragment;
 import com.tellevik.client.iziclient.presentation.discount_cards.user_cards.ElvaTiaUserFragment;
+import com.tellevik.client.iziclient.presentation.other.support.OtherSupportFragment;
 import com.tellevik.client.iziclient.presentation.other.support.chooseMessenger.OtherSupportChooseMessengerFragment;
 import com.tellevik.client.iziclient.presentation.other.support.chooseMessenger.confirm.OtherSupportChooseMessengerConfirmFragment;
 import com.tellevik.core.entities.presentation.other.OtherFlow;
@@ -127,6 +128,10 @@ public class OtherJobsScreensTest extends BankTestCase {
         OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.SUPPORT); // as the navigator opens support
         for (int[] d : new int[][] {{R.id.frequent_questions_description, R.string.frequent_questions}, {R.id.tvOtherProfileDescription, R.string.support_intro}})
             assertEquals(other.getString(d[1]), Screens.labelOf(shown(other).requireView().findViewById(d[0]))); // each title before its description
+        int[] intro = new int[2], first = new int[2];
+        shown(other).requireView().findViewById(R.id.tvOtherProfileDescription).getLocationInWindow(intro);
+        shown(other).requireView().findViewById(R.id.callAboard).getLocationInWindow(first);
+        assertTrue(intro[1] < first[1]); // the intro before the buttons it introduces
         press(other, R.id.changeChannel);
         await("the messengers", () -> shown(other) instanceof OtherSupportChooseMessengerFragment);
         assertTrue(((TextView) shown(other).requireView().findViewById(R.id.firstMessage)).length() > 0); // what to choose
@@ -138,6 +143,15 @@ public class OtherJobsScreensTest extends BankTestCase {
         press(other, R.id.save);
         await("the messenger saved", () -> client(TARAS).getAsJsonObject("user").get("messenger").isJsonPrimitive());
         assertEquals("viber", client(TARAS).getAsJsonObject("user").get("messenger").getAsString());
+        await("the support screen with the messenger", () -> shown(other) instanceof OtherSupportFragment
+            && ((TextView) shown(other).requireView().findViewById(R.id.messengerName)).length() > 0);
+        android.view.ViewGroup page = (android.view.ViewGroup) shown(other).requireView().findViewById(R.id.messengerName).getParent();
+        TextView last = (TextView) page.getChildAt(page.getChildCount() - 1); // the page's last line, whole in the window once scrolled to
+        last.requestRectangleOnScreen(new android.graphics.Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        Screens.settle();
+        int[] at = new int[2];
+        last.getLocationInWindow(at);
+        assertTrue(at[1] + last.getHeight() <= last.getRootView().getHeight() && last.getLayout().getHeight() <= last.getHeight()); // all its lines
     }
 
     @Test

@@ -205,6 +205,8 @@ public class RegistrationScreenTest extends BankTestCase {
             int[] keys = {R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4, R.id.key_5, R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9, R.id.key_finger, R.id.key_0, R.id.key_erase};
             for (int k = 0; k < keys.length; k++) assertEquals(keys[k], ((android.widget.GridLayout) inn.findViewById(R.id.keyboard)).getChildAt(k).getId());
             assertTrue(inn.findViewById(R.id.next).getTop() >= inn.findViewById(R.id.keyboard).getBottom());
+            android.widget.ImageView erase = inn.findViewById(R.id.key_erase); // its picture and what it does, as the PIN keypad's
+            assertTrue(erase.getDrawable() != null && reg.getString(R.string.remove).equals(String.valueOf(erase.getContentDescription())));
             Screens.typeDigits(reg, INN);
             Screens.press(reg, R.id.next);
 
