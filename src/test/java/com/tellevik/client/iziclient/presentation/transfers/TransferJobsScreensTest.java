@@ -119,6 +119,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         View card = shown(transfers).requireView();
         assertTrue(card.findViewById(R.id.etCardNumber).getBottom() <= card.findViewById(R.id.etCardExpiration).getTop()
             && card.findViewById(R.id.etCardExpiration).getBottom() <= card.findViewById(R.id.etCardCvv).getTop()); // read as number, expiry, CVV
+        assertEquals(transfers.getString(R.string.button_scan_card), card.findViewById(R.id.btScan).getContentDescription());
         press(transfers, R.id.btNext);
         await("the top-up's confirmation", () -> shown(transfers) instanceof ChargeOwnCardConfirmFragment);
         type(transfers, R.id.etSum, "200");
@@ -254,11 +255,15 @@ public class TransferJobsScreensTest extends BankTestCase {
         email.getEditText().setText("");
         assertEquals(receipt.getString(R.string.profile_email), String.valueOf(email.getEditText().getHint())); // cleared, it says what to type
         email.getEditText().setText("olena@example.com");
+        View clear = email.findViewById(R.id.clear_action); // its X clears it, at the field's end
+        await("the field's X", () -> clear.isShown() && clear.getLeft() >= email.getEditText().getRight() && clear.getTop() < email.getEditText().getBottom());
+        assertEquals(receipt.getString(R.string.button_clear), clear.getContentDescription());
         press(receipt, R.id.next);
         await("the receipt sent", () -> shown(receipt) instanceof JalnoVelFragment);
         assertTrue(Screens.showsText(shown(receipt).requireView(), receipt.getString(R.string.receipt_sent, "olena@example.com")));
         View close = shown(main).requireView().findViewById(R.id.ivDetailsClose); // back on the details, closed
         assertTrue(close.getGlobalVisibleRect(new android.graphics.Rect())); // on the screen, not above it
+        assertEquals(main.getString(R.string.close), close.getContentDescription());
         Screens.tap(close);
         await("the details closed", () -> !(shown(main) instanceof AnalyticsTransactionDetailsFragment));
 
