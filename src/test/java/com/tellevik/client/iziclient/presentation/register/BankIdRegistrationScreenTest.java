@@ -1,6 +1,7 @@
 package com.tellevik.client.iziclient.presentation.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import com.tellevik.client.iziclient.presentation.register.npDelivery.RegisterNp
 import com.tellevik.client.iziclient.presentation.register.select_process.RegisterSelectProcessFragment;
 import com.tellevik.client.iziclient.presentation.register.wayToGet.WayToGetFragment;
 import com.tellevik.client.iziclient.presentation.register.courier.address.RegisterCourierAddressFragment;
+import com.tellevik.client.iziclient.presentation.register.documentsChecked.DocumentsCheckedFragment;
 import com.tellevik.client.iziclient.presentation.video_verification.VideoVerificationActivity;
 import com.tellevik.client.iziclient.presentation.video_verification.main.VideoVerificationMainFragment;
 import devicestub.Host;
@@ -188,6 +190,18 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         JsonObject register = Screens.bankClient(bank, PHONE).getAsJsonObject("user").getAsJsonObject("register");
         assertEquals(0, register.get("delivery_method").getAsInt());
         assertTrue(register.get("delivery").isJsonObject()); // the way is held
+    }
+
+    @Test
+    public void resumedClientIsOfferedTheLimit() {
+        reopenedAt("documents_checked", 1); // the BankID client's documents checked
+        Screens.bankClient(bank, PHONE).addProperty("_approved_limit", 20000); // and the limit the bank approved: the app opened again offers it
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        Robolectric.buildActivity(AuthActivity.class, started(AuthActivity.class)).setup();
+        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, started(RegisterActivity.class)).setup().get();
+        Screens.await("the credit offer", () -> Screens.shown(reg) instanceof DocumentsCheckedFragment);
+        RegistrationScreenTest.says(reg, R.string.credit_limit_accepted_2); // already on the card: no note that it will be
+        assertFalse(Screens.shown(reg).requireView().findViewById(R.id.approvedTextDesc).isShown());
     }
 
     @Test
