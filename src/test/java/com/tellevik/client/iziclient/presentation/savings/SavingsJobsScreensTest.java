@@ -279,9 +279,8 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertEquals(5000, settings.get("budget_limit").getAsInt());
         assertEquals("month", settings.get("budget_period").getAsString());
         await("the tab's new budget", () -> left.isShown() && left.getText().toString().replaceAll("\\D", "").equals("33205000")); // 1680.40 spent: 3 320 of 5 000
-        Screens.settle();
-        Screens.tap(analytics.findViewById(R.id.buttonBudgetSettings)); // again, to remove it
-        BudgetActivity removal = Robolectric.buildActivity(BudgetActivity.class, Screens.nextStarted("the budget again")).setup().get();
+        // opened again, to remove it, from the same intent: under Robolectric the main screen isn't resumed when the budget closes, so its line starts nothing
+        BudgetActivity removal = Robolectric.buildActivity(BudgetActivity.class, opened).setup().get();
         press(removal, R.id.tvFinishMessage);
         await("the budget removed, its screen closed", removal::isFinishing);
         assertEquals(0, settings.get("budget_limit").getAsInt());
