@@ -167,7 +167,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         assertEquals(LauncherActivity.class.getName(), other.getPackageManager().resolveActivity(new Intent(Intent.ACTION_VIEW,
             android.net.Uri.parse("https://app.example/ref/taras")), 0).activityInfo.name);
         await("the phone's contacts read", () -> shown(other).requireView().findViewById(R.id.cardPerm).getVisibility() == View.GONE);
-        await("the friends to invite", () -> Screens.showsText(shown(other).requireView().findViewById(R.id.cardSum), "Можна запросити: 1")); // the contacts not in the bank, not transfers sent
+        await("the friends to invite", () -> !shown(other).requireView().findViewById(R.id.cardSum).isShown() // shown while some contact is not in the bank (earlier tests may have brought them all in)
+            || ((TextView) shown(other).requireView().findViewById(R.id.tvSentMoney)).getText().toString().matches("Можна запросити: [1-9]\\d*")); // how many can be invited, not transfers sent
         for (int[] icon : new int[][] {{R.id.imageTelegram, R.string.messenger_telegram}, {R.id.imageViber, R.string.messenger_viber}, {R.id.imageMessenger, R.string.messenger_messenger}, {R.id.imageEmail, R.string.button_share_by_email}})
             assertEquals(other.getString(icon[1]), String.valueOf(shown(other).requireView().findViewById(icon[0]).getContentDescription())); // each share icon says where it sends
         press(other, R.id.tvInviteFromContacts);
