@@ -58,6 +58,7 @@ class InviteFriendPresenter @Inject constructor(
 
     private fun updateLoadingState() {
         view.setInviteButtonVisible(false)
+        view.showUnInvitedContacts(getNonIziClientsCount())
         view.dismissEmptyLoadingDialog()
     }
 

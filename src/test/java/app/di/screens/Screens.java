@@ -351,6 +351,7 @@ public final class Screens {
     public static void contactBook(String name, String phone) {
         ContactBook.row = new Object[] {"1", name, "1", null};
         ContactBook.phone = phone;
+        ContactBook.readAfterMs = 0;
         Robolectric.setupContentProvider(ContactBook.class, android.provider.ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
     }
@@ -358,9 +359,11 @@ public final class Screens {
     public static class ContactBook extends android.content.ContentProvider {
         static Object[] row;
         static String phone;
+        public static long readAfterMs; // a slow phone's book: each read waits this long
 
         @Override
         public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            java.util.concurrent.locks.LockSupport.parkNanos(readAfterMs * 1_000_000);
             boolean phones = uri.toString().startsWith(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString());
             android.database.MatrixCursor c = new android.database.MatrixCursor(phones ? new String[] {android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER}
                 : new String[] {android.provider.ContactsContract.Contacts._ID, android.provider.ContactsContract.Contacts.DISPLAY_NAME,

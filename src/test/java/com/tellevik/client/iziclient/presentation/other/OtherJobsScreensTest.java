@@ -158,6 +158,7 @@ public class OtherJobsScreensTest extends BankTestCase {
     public void friendInvitedFromContacts() {
         settings();
         Screens.contactBook("Ira Bondar", "+380991112233"); // a friend who is not the bank's client
+        Screens.ContactBook.readAfterMs = 1000; // the book is read after the bank's invite list has come, as on a busy phone
         OtherActivity other = open(OtherActivity.class, "extra_flow", OtherFlow.INVITE_FRIEND); // as the navigator opens it
         await("the invite link", () -> Screens.showsText(shown(other).requireView(), "https://app.example/ref/taras"));
         assertFalse(shown(other).requireView().findViewById(R.id.linkCopiedView).isShown()); // "copied" only once copied
