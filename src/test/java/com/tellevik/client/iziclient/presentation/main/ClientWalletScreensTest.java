@@ -117,10 +117,8 @@ public class ClientWalletScreensTest extends BankTestCase {
         swipe(page, true);
         assertTrue(Screens.row(transactions, 1).getGlobalVisibleRect(new android.graphics.Rect())); // the next transaction in view, under the first
         NewTransactionAdapter rows = (NewTransactionAdapter) transactions.getAdapter();
-        await("the older transactions", () -> { // the page scrolled on to the list's end
-            swipe(page, true);
-            return rows.countNonLoadItems() == 34;
-        });
+        for (int i = 0; i < 100 && rows.countNonLoadItems() < 34; i++) swipe(page, true); // the page scrolled on to the list's end, swipe by swipe (a slow machine takes long)
+        await("the older transactions", () -> rows.countNonLoadItems() == 34);
 
         purchases(held, 6000, ChronoUnit.MINUTES); // 30 more while the 34 are kept: the refresh brings the newest page and those between it and the kept ones
         View scroll = page.findViewById(R.id.nestedScrollView);
