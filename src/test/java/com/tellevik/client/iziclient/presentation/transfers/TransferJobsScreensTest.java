@@ -225,6 +225,11 @@ public class TransferJobsScreensTest extends BankTestCase {
         assertTrue(Screens.showsText(shown(split).requireView().findViewById(R.id.tvText), split.getString(R.string.payment_sum))); // the total's label
         View share = Screens.row(shares, 1); // the contact's share: its minus and plus say which way they change it
         assertEquals(split.getString(R.string.button_decrease) + split.getString(R.string.button_increase), Screens.labelOf(share.findViewById(R.id.bMinus)) + Screens.labelOf(share.findViewById(R.id.bPlus)));
+        java.util.function.ToIntFunction<View> drawn = b -> ((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) b).getDrawable().getCurrent()).getColor().getDefaultColor();
+        for (int b : new int[] {R.id.bMinus, R.id.bPlus}) { // the payer's own minus and plus are off (the payer takes what is left) and look it
+            assertFalse(Screens.row(shares, 0).findViewById(b).isEnabled());
+            assertTrue(drawn.applyAsInt(Screens.row(shares, 0).findViewById(b)) != drawn.applyAsInt(share.findViewById(b)));
+        }
         Screens.fingerOn(share.findViewById(R.id.bPlus)); // one tap: the contact's share a step up, the payer's a step down, and no more
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertEquals("214.0 216.0", ((android.widget.TextView) Screens.row(shares, 0).findViewById(R.id.edSumma)).getText() + " " + ((android.widget.TextView) Screens.row(shares, 1).findViewById(R.id.edSumma)).getText());
