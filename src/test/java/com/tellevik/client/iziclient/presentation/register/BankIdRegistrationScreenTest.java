@@ -1,7 +1,6 @@
 package com.tellevik.client.iziclient.presentation.register;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -200,8 +199,10 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
         Robolectric.buildActivity(AuthActivity.class, started(AuthActivity.class)).setup();
         RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, started(RegisterActivity.class)).setup().get();
         Screens.await("the credit offer", () -> Screens.shown(reg) instanceof DocumentsCheckedFragment);
-        RegistrationScreenTest.says(reg, R.string.credit_limit_accepted_2); // already on the card: no note that it will be
-        assertFalse(Screens.shown(reg).requireView().findViewById(R.id.approvedTextDesc).isShown());
+        View offer = Screens.shown(reg).requireView();
+        assertEquals("Вітаємо! Ліміт схвалено", ((android.widget.TextView) offer.findViewById(R.id.creditLimitConsidered)).getText().toString()); // approved: the client has no card yet
+        assertTrue(offer.findViewById(R.id.approvedTextDesc).isShown()); // "Ліміт буде доступний на вашій картці"
+        assertEquals("Не потрібно", ((android.widget.TextView) offer.findViewById(R.id.buttonDisagreeCreditLimit)).getText().toString()); // it goes on without the limit
     }
 
     @Test

@@ -38,10 +38,9 @@ class DocumentsCheckedFragment : BaseLoadingFragment(), CreditView {
         approvedText.text = message
 
         if (creditAgreeOnly) {
-            // Agree-only mode hides the first message and the note that the limit is yet to come
-            // (it is already on the card), and switches both captions to credit-limit wording.
+            // Agree-only mode hides the first message and switches both captions to credit-limit
+            // wording.
             firstMessage.gone()
-            approvedTextDesc.gone()
             leftGetCardText.setTextFromResId(R.string.left_to_get_credit_limit)
             creditLimitConsidered.setTextFromResId(R.string.credit_limit_accepted_2)
         } else {
