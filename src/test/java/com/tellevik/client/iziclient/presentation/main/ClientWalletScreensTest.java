@@ -334,5 +334,9 @@ public class ClientWalletScreensTest extends BankTestCase {
         await("the reward taken", () -> "100 UAH cashback".contentEquals(taken.getText()));
         assertEquals("cb100", Screens.bankClient(bank, BankClient.PHONE).getAsJsonObject("rewards_status").getAsJsonArray("statuses").get(0).getAsJsonObject()
             .getAsJsonObject("selected_reward").get("code").getAsString());
+        View sheet = main.findViewById(R.id.bottomSheetAchieves), close = sheet.findViewById(R.id.imageClose); // the sheet's close says so, and closes it
+        assertEquals(main.getString(R.string.close), close.getContentDescription());
+        Screens.tap(close);
+        await("the sheet closed", () -> com.google.android.material.bottomsheet.BottomSheetBehavior.from(sheet).getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN);
     }
 }
