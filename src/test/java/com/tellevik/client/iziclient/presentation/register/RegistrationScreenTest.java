@@ -115,6 +115,7 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.scanCardButton);
         answer(screen, Screens.nextStarted("the card scanner"), new Intent().putExtra("card_number", card.get("Number").getAsString()));
         Screens.await("the card number", () -> Screens.shown(reg) instanceof CheckCardNumberRegFragment);
+        assertFalse(Screens.shown(reg).requireView().findViewById(R.id.key_finger).isShown()); // its keypad's blank key not shown
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the number settles: the keypad moves on to the CVV
         Screens.typeDigits(reg, card.get("_cvv").getAsString());
         Screens.press(reg, R.id.next);
@@ -204,6 +205,7 @@ public class RegistrationScreenTest extends BankTestCase {
             View inn = Screens.shown(reg).requireView(); // the keypad as the card check's: 1-9, blank, 0, erase; Next after it
             int[] keys = {R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4, R.id.key_5, R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9, R.id.key_finger, R.id.key_0, R.id.key_erase};
             for (int k = 0; k < keys.length; k++) assertEquals(keys[k], ((android.widget.GridLayout) inn.findViewById(R.id.keyboard)).getChildAt(k).getId());
+            assertTrue(!inn.findViewById(R.id.key_finger).isShown() && inn.findViewById(R.id.key_0).getLeft() == inn.findViewById(R.id.key_8).getLeft()); // the blank key not shown, 0 under 8
             assertTrue(inn.findViewById(R.id.next).getTop() >= inn.findViewById(R.id.keyboard).getBottom());
             android.widget.ImageView erase = inn.findViewById(R.id.key_erase); // its picture and what it does, as the PIN keypad's
             assertTrue(erase.getDrawable() != null && reg.getString(R.string.remove).equals(String.valueOf(erase.getContentDescription())));
