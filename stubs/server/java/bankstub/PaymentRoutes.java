@@ -73,9 +73,12 @@ final class PaymentRoutes {
             JsonObject t = c.bank.transaction(c.client, c.s("transaction_id"));
             String id = c.bank.nextId();
             JsonArray requests = new JsonArray();
+            JsonObject payer = o("is_successful", true, "amount", t.get("Amount").getAsDouble(), "phone", Bank.phone(c.client), "is_me", true);
+            requests.add(payer); // the payer's own row: the purchase less the shares sent
             for (JsonElement e : c.body.getAsJsonArray("amounts")) {
                 String phone = c.bank.open(c.client, e.getAsJsonObject().get("phone").getAsString());
                 double amount = e.getAsJsonObject().get("amount").getAsDouble();
+                payer.addProperty("amount", Bank.round(payer.get("amount").getAsDouble() - amount));
                 JsonObject to = c.bank.client(phone);
                 boolean me = to == c.client;
                 JsonObject item = o("is_successful", me, "amount", amount, "phone", phone, "is_me", me);

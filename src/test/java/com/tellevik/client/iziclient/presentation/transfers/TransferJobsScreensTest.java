@@ -202,7 +202,8 @@ public class TransferJobsScreensTest extends BankTestCase {
 
     @Test
     public void billIsSplitWithAContact() {
-        open(BankClient.PHONE, BankClient.PIN); // the first client, who paid 430 in a coffee house
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get(); // the first client, who paid 430 in a coffee house
+        Screens.walletCards(main);
         Screens.contactBook("Taras Melnyk", "+380671112233");
         bank.signIn(); // the same client, for the payment's id as the wallet lists it
         String paid = null;
@@ -234,6 +235,14 @@ public class TransferJobsScreensTest extends BankTestCase {
         bank.signIn(TARAS, "2222");
         assertEquals(216.0, new NotificationRemoteSource(bank.api).getNotifications(1).blockingFirst().getData().get(0)
             .getPaymentRequestNotification().getAmount(), 0.001);
+
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the wallet redrawn with the split
+        tapRowShowing(main.findViewById(R.id.rvWalletCardTransactions), "coffee house"); // the payment's details: the payer first, the contact's row with its status
+        await("the transaction's details", () -> shown(main) instanceof AnalyticsTransactionDetailsFragment);
+        RecyclerView rows = shown(main).requireView().findViewById(R.id.rvSplitBill);
+        await("the split's two rows", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        android.widget.TextView status = Screens.row(rows, 1).findViewById(R.id.isPendingText);
+        assertEquals(main.getString(R.string.iam) + " " + main.getString(R.string.wait_for_response_request), ((android.widget.TextView) Screens.row(rows, 0).findViewById(R.id.tvName)).getText() + " " + (status.isShown() ? status.getText() : ""));
     }
 
 
