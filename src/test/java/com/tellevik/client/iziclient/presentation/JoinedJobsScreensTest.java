@@ -75,6 +75,8 @@ public class JoinedJobsScreensTest extends BankTestCase {
         CardSettingsActivity settings = cardSettings(signedIn(TARAS, "2222"), 201);
         press(settings, R.id.itemCardChangePinCode);
         await("the change PIN screen", () -> shown(settings) instanceof ChangePinFragment);
+        View pad = shown(settings).requireView(); // a phone's keypad: 0 under 8, the unused key left of it not shown
+        assertTrue(pad.findViewById(R.id.key_0).getLeft() == pad.findViewById(R.id.key_8).getLeft() && !pad.findViewById(R.id.key_finger).isShown());
         Screens.typeDigits(settings, "5031"); // the new PIN
         Screens.typeDigits(settings, "5031"); // again
         press(settings, R.id.saveButton);
