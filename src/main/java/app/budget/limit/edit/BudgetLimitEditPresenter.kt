@@ -165,7 +165,7 @@ class BudgetLimitEditPresenter @Inject constructor(
 
     private fun doNothing() = Unit
 
-    fun onInfoClick() = doNothing()
+    fun onInfoClick() = onCancelClicked()
 
     private fun showDeleteWarning() {
         // Without a context (fragment not attached) the warning is skipped.

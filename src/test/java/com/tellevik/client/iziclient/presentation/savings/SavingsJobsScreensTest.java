@@ -58,6 +58,8 @@ import com.tellevik.client.iziclient.presentation.analytics.period.AnalyticsPeri
 import java.time.LocalDate;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.BudgetActivity;
+import com.tellevik.client.iziclient.presentation.main.analytics.budget.info.InfoBudgetFragment;
+import com.tellevik.client.iziclient.presentation.main.analytics.budget.main.MainBudgetFragment;
 import com.tellevik.client.iziclient.presentation.main.analytics.main.AnalyticsMainFragment;
 import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment;
 import com.tellevik.client.iziclient.presentation.target.TargetActivity;
@@ -268,6 +270,10 @@ public class SavingsJobsScreensTest extends BankTestCase {
         Intent opened = Screens.nextStarted("the budget");
         assertEquals(BudgetActivity.class.getName(), opened.getComponent().getClassName());
         BudgetActivity budget = Robolectric.buildActivity(BudgetActivity.class, opened).setup().get();
+        press(budget, R.id.toolbarImageButton1); // its ⓘ: what a budget is; Зрозуміло leads back
+        await("what a budget is", () -> shown(budget) instanceof InfoBudgetFragment && Screens.showsText(shown(budget).requireView().findViewById(R.id.toolbar), budget.getString(R.string.what_is_budget_title)));
+        press(budget, R.id.btOk);
+        await("the budget again", () -> shown(budget) instanceof MainBudgetFragment);
         assertFalse(shown(budget).requireView().findViewById(R.id.btNext).isShown()); // until a sum is given
         press(budget, R.id.tvSumMessage);
         EditText sum = shown(budget).requireView().findViewById(R.id.etMessage);
