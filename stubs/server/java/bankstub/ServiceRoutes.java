@@ -285,7 +285,7 @@ final class ServiceRoutes {
             if (c.i("budget_limit") < 0) throw refuse("budget_limit", 306, "Invalid amount");
             JsonObject settings = c.client.getAsJsonObject("user").getAsJsonObject("settings");
             settings.addProperty("budget_limit", c.i("budget_limit"));
-            settings.addProperty("budget_period", c.has("budget_period") ? c.s("budget_period") : "month");
+            settings.addProperty("budget_period", c.has("budget_period") ? c.s("budget_period") : "");
             return null;
         });
         r.put("budget/get", c -> o("dailyBudget", dailyBudget(c)));

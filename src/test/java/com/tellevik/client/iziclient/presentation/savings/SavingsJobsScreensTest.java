@@ -8,6 +8,7 @@ import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -77,6 +78,9 @@ import com.tellevik.core.entities.presentation.target.TargetFlow;
 import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import com.tellevik.client.iziclient.presentation.auth.enterPin.EnterPinFragment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Savings goals, cashback, analytics and the budget, each job run on its screens against the bank's stand-in. */
@@ -291,6 +295,19 @@ public class SavingsJobsScreensTest extends BankTestCase {
         await("the budget removed, its screen closed", removal::isFinishing);
         assertEquals(0, settings.get("budget_limit").getAsInt());
         await("no budget on the tab", () -> !left.isShown());
+        for (String[] none : new String[][] {{BankClient.PHONE, BankClient.PIN}, {TARAS, "2222"}}) { // signed in anew with no budget (hers removed; Taras never set one): asked to set one
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            AuthActivity exit = Robolectric.buildActivity(AuthActivity.class).setup().get(); // the app opened anew, as its launcher opens it: the PIN screen, whose back leads out
+            await("the PIN screen", () -> shown(exit) instanceof EnterPinFragment);
+            Screens.settle();
+            press(exit, R.id.iconBack);
+            Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.yesButton));
+            Screens.nextStarted("the app restarted"); // then signed in again
+            signIn(none[0], none[1]);
+            BudgetActivity anew = Robolectric.buildActivity(BudgetActivity.class, opened).setup().get();
+            press(anew, R.id.tvMonth); // the month: how much to spend in it, not "Введіть нову суму" of an existing budget
+            assertTrue(none[0], Screens.showsText(shown(anew).requireView(), anew.getString(R.string.budget_set_month_sum_message)));
+        }
     }
 
     @Test
