@@ -71,8 +71,10 @@ public class TransferJobsScreensTest extends BankTestCase {
     }
 
     /** Signs in on the screens and waits for the wallet's cards. */
-    private void open(String phone, String pin) {
-        Screens.walletCards(Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, phone, pin)).setup().get());
+    private MainActivity open(String phone, String pin) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, phone, pin)).setup().get();
+        Screens.walletCards(main);
+        return main;
     }
 
     private static TransfersActivity transfers(TransfersFlow flow) {
@@ -202,8 +204,7 @@ public class TransferJobsScreensTest extends BankTestCase {
 
     @Test
     public void billIsSplitWithAContact() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, BankClient.PHONE, BankClient.PIN)).setup().get(); // the first client, who paid 430 in a coffee house
-        Screens.walletCards(main);
+        MainActivity main = open(BankClient.PHONE, BankClient.PIN); // the first client, who paid 430 in a coffee house
         Screens.contactBook("Taras Melnyk", "+380671112233");
         bank.signIn(); // the same client, for the payment's id as the wallet lists it
         String paid = null;
