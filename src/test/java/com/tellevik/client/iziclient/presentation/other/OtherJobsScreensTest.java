@@ -25,6 +25,7 @@ import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.common.EditTextActions;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.auth.AuthActivity;
+import com.tellevik.client.iziclient.presentation.auth.enterPin.EnterPinFragment;
 import com.tellevik.client.iziclient.presentation.launcher.LauncherActivity;
 import com.tellevik.client.iziclient.presentation.other.documents.OtherDocumentsFragment;
 import com.tellevik.client.iziclient.presentation.other.documents.contractBank.OtherDocumentsContractBankFragment;
@@ -294,6 +295,9 @@ public class OtherJobsScreensTest extends BankTestCase {
 
         Robolectric.buildActivity(LauncherActivity.class).setup(); // the app opened again
         AuthActivity signIn = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();
+        await("the PIN screen", () -> shown(signIn) instanceof EnterPinFragment);
+        for (int[] key : new int[][] {{R.id.btKeyErase, R.string.remove}, {R.id.btKeyFinger, R.string.biometric_title_encrypt}, {R.id.iconBack, R.string.settings_exit}})
+            assertEquals(signIn.getString(key[1]), String.valueOf(shown(signIn).requireView().findViewById(key[0]).getContentDescription())); // each picture key says what it does
         Screens.fingerprint(signIn, true); // the finger unlocks the PIN
         assertEquals(MainActivity.class.getName(), Screens.nextStarted("the screen after sign-in").getComponent().getClassName());
     }
