@@ -276,7 +276,7 @@ public final class Screens {
     }
 
     /** The launcher, the sign-in screen's intro, the phone and the SMS code the bank sent, as on a new device. */
-    private static AuthActivity phoneAndCode(BankClient bank, String phone) {
+    public static AuthActivity phoneAndCode(BankClient bank, String phone) {
         bindSmsService();
         d.i.c.crypto.SignatureKeyStore.SessionCache.getInstance().clear(); // a new device: no signing key from an earlier test
         Robolectric.buildActivity(LauncherActivity.class).setup();

@@ -67,7 +67,7 @@ class EnterPinFragment : BaseLoadingFragment(), PinDialogView {
         btKey7.setOnClickListener { enterPinPresenter.onPinCharEntered('7') }
         btKey8.setOnClickListener { enterPinPresenter.onPinCharEntered('8') }
         btKey9.setOnClickListener { enterPinPresenter.onPinCharEntered('9') }
-        btKeyErase.setOnClickListener { enterPinPresenter.onBackClicked() }
+        btKeyErase.setOnClickListener { enterPinPresenter.onDeleteClicked() }
         btKeyFinger.setOnClickListener { enterPinPresenter.onSubmitClicked() }
     }
 
