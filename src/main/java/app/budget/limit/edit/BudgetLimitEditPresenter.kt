@@ -112,6 +112,7 @@ class BudgetLimitEditPresenter @Inject constructor(
         } else {
             view.showPeriod(period)
             view.showSelectedPeriod(period)
+            view.showEnterSumMessageInput()
             view.hideError()
             view.hideKeyboard()
         }

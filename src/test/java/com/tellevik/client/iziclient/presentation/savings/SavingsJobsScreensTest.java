@@ -305,8 +305,17 @@ public class SavingsJobsScreensTest extends BankTestCase {
             Screens.nextStarted("the app restarted"); // then signed in again
             signIn(none[0], none[1]);
             BudgetActivity anew = Robolectric.buildActivity(BudgetActivity.class, opened).setup().get();
+            EditText limit = shown(anew).requireView().findViewById(R.id.etMessage);
+            assertFalse(none[0], limit.isShown()); // no sum asked for before a period is picked
             press(anew, R.id.tvMonth); // the month: how much to spend in it, not "Введіть нову суму" of an existing budget
             assertTrue(none[0], Screens.showsText(shown(anew).requireView(), anew.getString(R.string.budget_set_month_sum_message)));
+            assertTrue(none[0], limit.isShown()); // and the field for it
+            limit.setText("2500");
+            limit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+            press(anew, R.id.btNext); // "Встановити бюджет", for the month picked
+            await("the budget set, its screen closed", anew::isFinishing);
+            JsonObject set = client(none[0]).getAsJsonObject("user").getAsJsonObject("settings");
+            assertEquals(none[0], "2500 month", set.get("budget_limit").getAsInt() + " " + set.get("budget_period").getAsString());
         }
     }
 
