@@ -305,8 +305,13 @@ public class SavingsJobsScreensTest extends BankTestCase {
             Screens.nextStarted("the app restarted"); // then signed in again
             signIn(none[0], none[1]);
             BudgetActivity anew = Robolectric.buildActivity(BudgetActivity.class, opened).setup().get();
+            assertEquals(none[0], "Встановіть ліміт витрат", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()); // asked to set a limit, not told "Бюджет встановлено"
             press(anew, R.id.tvMonth); // the month: how much to spend in it, not "Введіть нову суму" of an existing budget
             assertTrue(none[0], Screens.showsText(shown(anew).requireView(), anew.getString(R.string.budget_set_month_sum_message)));
+            EditText first = shown(anew).requireView().findViewById(R.id.etMessage);
+            first.setText("3000");
+            first.onEditorAction(EditorInfo.IME_ACTION_DONE); // the first sum: ready to set, not "Ви витратили весь бюджет"
+            assertEquals(none[0], "Готово! Бюджет можна встановити", ((TextView) shown(anew).requireView().findViewById(R.id.tvFinishMessage)).getText().toString());
         }
     }
 
