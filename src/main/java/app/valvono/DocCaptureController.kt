@@ -31,7 +31,7 @@ class DocCaptureController(
     private fun processCapture(
         capture: DocCaptureInfo? = null
     ) {
-        decodeRawDocManager.cancelDecoders()
+        stopDecoding()
         // Decoder threads call in here, so the result is posted to the main looper before
         // callbacks run.
         mainHandler.post { notifyResult(capture) }

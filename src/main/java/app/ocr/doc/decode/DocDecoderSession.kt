@@ -90,12 +90,11 @@ class DocDecoderSession(
         cancelDecoders()
         decoders.clear()
 
-
-        listOf(DecoderType.DOC, DecoderType.DOC_IO).forEach { decoderType ->
+        val decoderTypes = listOf(DecoderType.DOC, DecoderType.DOC_IO)
+        pendingCount.set(decoderTypes.size)
+        decoderTypes.forEach { decoderType ->
             startDecoder(decoderType)
         }
-
-        pendingCount.set(decoders.size)
     }
 
     private fun startDecoder(decoderType: DecoderType) {
