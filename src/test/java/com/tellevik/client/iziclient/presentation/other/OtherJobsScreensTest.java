@@ -237,6 +237,8 @@ public class OtherJobsScreensTest extends BankTestCase {
         OtherActivity other = settings();
         press(other, R.id.itemAppPassword);
         await("the PIN change", () -> shown(other) instanceof EditPasswordFragment);
+        for (int[] w : new int[][] {{R.id.iconBack, R.string.button_back}, {R.id.btKeyFinger, R.string.biometric_title_encrypt}, {R.id.btKeyErase, R.string.remove}})
+            assertEquals(other.getString(w[1]), String.valueOf(shown(other).requireView().findViewById(w[0]).getContentDescription())); // each picture key says what it does
         assertFalse(shown(other).requireView().findViewById(R.id.buttonContinue).isShown()); // "PIN changed" only once it is
         Screens.typePin(other, "2222"); // the PIN now
         await("the new PIN asked", () -> ((android.widget.TextView) shown(other).requireView().findViewById(R.id.tvPinCodeTitle)).getText()
