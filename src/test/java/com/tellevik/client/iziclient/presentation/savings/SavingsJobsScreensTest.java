@@ -281,7 +281,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
         assertFalse(shown(budget).requireView().findViewById(R.id.btNext).isShown()); // until a sum is given
         press(budget, R.id.tvSumMessage);
         EditText sum = shown(budget).requireView().findViewById(R.id.etMessage);
-        sum.setText("5000");
+        type(sum, "5000");
         sum.onEditorAction(EditorInfo.IME_ACTION_DONE);
         press(budget, R.id.btNext); // "Зберегти зміни"
         await("the budget saved, its screen closed", budget::isFinishing);
@@ -313,7 +313,7 @@ public class SavingsJobsScreensTest extends BankTestCase {
             press(anew, R.id.tvMonth); // the month: how much to spend in it, not "Введіть нову суму" of an existing budget
             assertTrue(none[0], Screens.showsText(shown(anew).requireView(), anew.getString(R.string.budget_set_month_sum_message)));
             assertTrue(none[0], limit.isShown()); // and the field for it
-            limit.setText("2500");
+            type(limit, "2500");
             limit.onEditorAction(EditorInfo.IME_ACTION_DONE); // the first sum: ready to set, not "Ви витратили весь бюджет"
             assertEquals(none[0], "Готово! Бюджет можна встановити", ((TextView) shown(anew).requireView().findViewById(R.id.tvFinishMessage)).getText().toString());
             press(anew, R.id.btNext); // "Встановити бюджет", for the month picked
