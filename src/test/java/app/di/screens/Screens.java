@@ -40,7 +40,7 @@ public final class Screens {
         tap(shown(activity).requireView().findViewById(id));
     }
 
-    /** Taps the view as a finger does: only a view that is enabled, shown and given room on the laid-out screen. */
+    /** Taps the view as a finger does: only a view that is enabled, shown, saying what it is (a picture by its description) and given room on the laid-out screen. */
     public static void tap(android.view.View view) {
         reachable(view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -68,6 +68,8 @@ public final class Screens {
         if (view == null) throw new AssertionError("no such view on the screen");
         if (!view.isShown()) throw new AssertionError(name(view) + " is not shown");
         if (!view.isEnabled()) throw new AssertionError(name(view) + " is disabled");
+        if (view instanceof android.widget.ImageView && android.text.TextUtils.isEmpty(view.getContentDescription()))
+            throw new AssertionError(name(view) + " is a picture that says nothing: no contentDescription");
         if (view.getWidth() <= 0 || view.getHeight() <= 0) throw new AssertionError(name(view) + " has no room on the screen");
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true); // as a finger's drag brings it up
         shadowOf(Looper.getMainLooper()).idle();

@@ -20,6 +20,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -42,8 +43,8 @@ import org.w3c.dom.NodeList;
 /**
  * The screens hold the views their code uses, as it uses them: the agreement's Continue waits for the tick, the
  * own-cards transfer finds its contacts and cards sheets, and the notification centre lays out the bank's rows.
- * Each view that the code makes tappable shows a word or a picture, from its layout or from its code, and no two shown views
- * of a container lie on one another for want of a place of their own. Each screen covers the step below it, and a vertical
+ * Each view that the code makes tappable shows a word, from its layout or its code (a picture by its description), and no
+ * two shown views of a container lie on one another for want of a place of their own. Each screen covers the step below it, and a vertical
  * list takes its screen's width and each of its rows its own height. On screens and rows no view in a vertical Flow that
  * doesn't scroll takes the whole window (nor a PDF view 0 px), and each label shows a word, from its layout or its code. In
  * reading order each field has a hint or a label right before it, and no button comes before the fields it acts on.
@@ -75,18 +76,18 @@ public class ScreenViewsTest extends BankTestCase {
     /** A name given a view found by id: `val save = dialog.findViewById<TextView>(R.id.addRegularButton)`. */
     private static final Pattern FOUND = Pattern.compile("\\b(\\w+)(?:\\s*:\\s*[\\w.<>?]+)?\\s*=\\s*(?:\\(\\w+\\)\\s*)?(?:[\\w.()?!]*\\.)?"
         + "findViewById(?:<[^>]*>)?\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)");
-    /** A view given a text or an image by its code: `title.text = `, `icon.setImageResource(`, `pay.apply { setLabel1Text(`, `setText(sum, `. */
+    /** A view given a word by its code: `title.text = `, `icon.contentDescription = `, `pay.apply { setLabel1Text(`, `setText(sum, `. */
     private static final Pattern FILLED = Pattern.compile("\\b(\\w+)[)?!]*\\s*\\.\\s*(?:apply\\s*\\{[^}]*?\\b)?(?:set\\w*Text\\w*|updateText|setAdapter"
-        + "|setHint|setTitle|setImage\\w*|loadImage\\w*|setBackground\\w*|setCompoundDrawables\\w*"
-        + "|(?:text|hint|title|caption|icon|background|adapter)\\s*=[^=])|(?:\\.into|\\bset\\w*Text)\\(\\s*(\\w+)\\s*[,)]");
-    /** Layout attributes that give a word or a picture (custom views' siTitle, stiText, abCaption, ssiIcon...). */
-    private static final Pattern SHOWS = Pattern.compile("text|hint|src|srcCompat|drawable\\w*|\\w*(?:Title|Text|Caption|Icon)");
+        + "|setHint|setTitle|setContentDescription|(?:text|hint|title|caption|contentDescription|adapter)\\s*=[^=])|\\bset\\w*Text\\(\\s*(\\w+)\\s*[,)]");
+    /** Layout attributes that give a word (custom views' siTitle, stiText, abCaption...); a picture says what it is by its contentDescription. */
+    private static final Pattern SHOWS = Pattern.compile("text|hint|contentDescription|\\w*(?:Title|Text|Caption)");
 
     @Test
-    public void tappableViewsShowAWordOrAPicture() throws Exception {
+    public void tappableViewsShowAWord() throws Exception {
         File top = new File("../..").getCanonicalFile(); // the project, from build/app
         Map<String, Map<String, List<Element>>> layouts = new HashMap<>(); // layout -> id -> views
         Set<String> tapped = new TreeSet<>(), filled = new HashSet<>(); // "layout id"
+        Map<String, Set<String>> includes = new HashMap<>(); // layout -> the layouts it includes
         Map<String, String> titles = new HashMap<>(); // custom row -> the title attribute attrs.xml declares for it
         NodeList declared = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(top, "src/main/res/values/attrs.xml"))
             .getElementsByTagName("attr");
@@ -105,30 +106,43 @@ public class ScreenViewsTest extends BankTestCase {
                 Element view = (Element) all.item(i);
                 String id = view.getAttribute("android:id").replaceAll(".*/", "");
                 ids.computeIfAbsent(id, k -> new ArrayList<>()).add(view);
+                if (view.getTagName().equals("include")) includes.computeIfAbsent(layout, k -> new HashSet<>()).add(view.getAttribute("layout").replaceAll(".*/", ""));
                 if (!id.isEmpty() && view.hasAttribute("android:onClick")) tapped.add(layout + " " + id);
             }
         }
         Set<String> excluded = new HashSet<>(Files.readAllLines(new File(top, "build/excluded.txt").toPath()));
         Path java = new File(top, "src/main/java").toPath();
+        Map<Path, Set<String>> names = new HashMap<>(), inFolder = new HashMap<>(); // file, folder -> the layouts it names
         try (Stream<Path> files = Files.walk(java)) {
             for (Path f : (Iterable<Path>) files.filter(p -> p.toString().matches(".*\\.(kt|java)")
                     && !p.toString().contains("/databinding/") && !excluded.contains(java.relativize(p).toString()))::iterator) {
-                String code = new String(Files.readAllBytes(f));
-                Set<String> named = new HashSet<>(); // the layouts this file names: synthetic imports, bindings, R.layout
-                Matcher m = Pattern.compile("synthetic\\.main\\.(\\w+)|R\\.layout\\.(\\w+)|\\b([A-Z]\\w*)Binding\\b").matcher(code);
+                Set<String> named = new HashSet<>(); // synthetic imports, bindings, R.layout
+                Matcher m = Pattern.compile("synthetic\\.main\\.(\\w+)|R\\.layout\\.(\\w+)|\\b([A-Z]\\w*)Binding\\b").matcher(new String(Files.readAllBytes(f)));
                 while (m.find()) named.add(m.group(3) == null ? (m.group(1) != null ? m.group(1) : m.group(2))
                     : m.group(3).replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase());
-                named.retainAll(layouts.keySet());
-                Map<String, String> found = new HashMap<>(); // name -> the id it was found by
-                for (m = FOUND.matcher(code); m.find(); ) found.put(m.group(1), m.group(2));
-                for (String layout : named) {
-                    for (m = TAPPED.matcher(code); m.find(); ) {
-                        String id = m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3);
-                        for (String view : new String[] {id, found.get(id)})
-                            if (layouts.get(layout).containsKey(view)) tapped.add(layout + " " + view);
-                    }
-                    for (m = FILLED.matcher(code); m.find(); ) filled.add(layout + " " + (m.group(1) != null ? m.group(1) : m.group(2)));
-                }
+                names.put(f, named);
+                inFolder.computeIfAbsent(f.getParent(), k -> new HashSet<>()).addAll(named);
+            }
+        }
+        for (Path f : names.keySet()) {
+            String code = new String(Files.readAllBytes(f));
+            Set<String> named = names.get(f); // a file that names no layout (a holder, a base class, the toolbar's helpers): its folder's, else all
+            if (named.isEmpty()) named = inFolder.get(f.getParent()).isEmpty() ? new HashSet<>(layouts.keySet()) : inFolder.get(f.getParent());
+            for (List<String> more = new ArrayList<>(named); !more.isEmpty(); ) // and the layouts they include
+                for (String in : includes.getOrDefault(more.remove(0), Set.of())) if (named.add(in)) more.add(in);
+            named.retainAll(layouts.keySet());
+            Map<String, String> found = new HashMap<>(); // name -> the id it was found by
+            Set<String> taps = new HashSet<>(), fills = new HashSet<>();
+            Matcher m;
+            for (m = FOUND.matcher(code); m.find(); ) found.put(m.group(1), m.group(2));
+            for (m = TAPPED.matcher(code); m.find(); ) {
+                String id = m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3);
+                taps.addAll(Arrays.asList(id, found.get(id)));
+            }
+            for (m = FILLED.matcher(code); m.find(); ) fills.add(m.group(1) != null ? m.group(1) : m.group(2));
+            for (String layout : named) {
+                for (String view : taps) if (layouts.get(layout).containsKey(view)) tapped.add(layout + " " + view);
+                for (String view : fills) filled.add(layout + " " + view);
             }
         }
         List<String> blank = new ArrayList<>();
@@ -137,7 +151,7 @@ public class ScreenViewsTest extends BankTestCase {
             String[] at = view.split(" ");
             for (Element e : layouts.get(at[0]).get(at[1])) if (!showsSomething(e, titles.get(e.getTagName().replaceAll(".*\\.", "")))) blank.add(view);
         }
-        assertTrue(blank.size() + " tappable views with neither a word nor a picture (layout id):\n" + String.join("\n", blank),
+        assertTrue(blank.size() + " tappable views that show no word, a picture alone saying nothing (layout id):\n" + String.join("\n", blank),
             blank.isEmpty());
     }
 
@@ -332,8 +346,8 @@ public class ScreenViewsTest extends BankTestCase {
     }
 
     /**
-     * A word or a picture from the layout: an attribute that gives one (a custom row's own title attribute, where it has
-     * one), a drawable background (not a plain colour), children.
+     * A word from the layout: an attribute that gives one (a custom row's own title attribute, where it has one), a bare
+     * View's drawable background (a mask to tap, not a plain colour), children.
      */
     private static boolean showsSomething(Element view, String title) {
         if (view.getElementsByTagName("*").getLength() > 0) return true;
@@ -342,7 +356,7 @@ public class ScreenViewsTest extends BankTestCase {
             Attr a = (Attr) attrs.item(i);
             String name = a.getLocalName() != null ? a.getLocalName() : a.getName();
             if (title != null ? name.equals(title) : SHOWS.matcher(name).matches()) return true;
-            if (name.equals("background") && !a.getValue().matches("#.*|@(android:)?color/.*")) return true;
+            if (name.equals("background") && !a.getValue().matches("#.*|@(android:)?color/.*") && view.getTagName().equals("View")) return true;
         }
         return false;
     }
