@@ -73,6 +73,8 @@ public class ScreenViewsTest extends BankTestCase {
      *  through calls (`row.setChecked(on).setOnCheckedChange`) or in a block (`next.apply { isEnabled = true; setOnClickListener`). */
     private static final Pattern TAPPED = Pattern.compile("(?:\\b(\\w+)|R\\.id\\.(\\w+)\\s*\\))[)?!]*\\s*\\.\\s*(?:(?!findViewById)\\w+(?:<[^>]*>)?\\([^()]*\\)"
         + "[?!]*\\s*\\.\\s*)*(?:(?:apply|also|run|let)\\s*\\{[^{}]*?(?:\\s|\\bit\\.))?" + CLICK + "|R\\.id\\.(\\w+)[^\\n;]*?\\." + CLICK);
+    /** Views given one action together: `setEachClickAction(ivAchieve, ivAchieveTitle) {`. */
+    private static final Pattern EACH = Pattern.compile("setEachClickAction\\(([^{]*)\\)\\s*\\{");
     /** A name given a view found by id: `val save = dialog.findViewById<TextView>(R.id.addRegularButton)`. */
     private static final Pattern FOUND = Pattern.compile("\\b(\\w+)(?:\\s*:\\s*[\\w.<>?]+)?\\s*=\\s*(?:\\(\\w+\\)\\s*)?(?:[\\w.()?!]*\\.)?"
         + "findViewById(?:<[^>]*>)?\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)");
@@ -139,6 +141,7 @@ public class ScreenViewsTest extends BankTestCase {
                 String id = m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3);
                 taps.addAll(Arrays.asList(id, found.get(id)));
             }
+            for (m = EACH.matcher(code); m.find(); ) taps.addAll(Arrays.asList(m.group(1).replaceAll("^\\W+", "").split("\\W+")));
             for (m = FILLED.matcher(code); m.find(); ) fills.add(m.group(1) != null ? m.group(1) : m.group(2));
             for (String layout : named) {
                 for (String view : taps) if (layouts.get(layout).containsKey(view)) tapped.add(layout + " " + view);
