@@ -32,7 +32,7 @@ class DocumentsProcessingFragment : BaseLoadingFragment(), ReviewView {
     }
 
     override fun onPrepare() {
-        // This button confirms the review. It does not open support.
+        // This button confirms the review by opening the support chat (toProfile: CreditLimitFlow.SUPPORT_CHAT).
         supportButton.setOnClickListener { presenterInstance.onReviewConfirmClicked() }
     }
 
