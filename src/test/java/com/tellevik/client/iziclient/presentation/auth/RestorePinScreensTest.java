@@ -4,6 +4,7 @@ import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.press;
 import static app.di.screens.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ public class RestorePinScreensTest extends BankTestCase {
         Screens.typeDigits(auth, "222");
         press(auth, R.id.next);
         await("the new PIN", () -> shown(auth) instanceof RestorePasswordFragment);
+        assertFalse(shown(auth).requireView().findViewById(R.id.tvEnterPinRestore).isShown()); // "Забули PIN?" restores nothing on the new PIN: not shown
         Screens.typePin(auth, "4301");
         Screens.typePin(auth, "4301");
         Screens.fingerprint(auth, false); // the new PIN not kept under the fingerprint: "use PIN"

@@ -239,6 +239,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         await("the PIN change", () -> shown(other) instanceof EditPasswordFragment);
         for (int[] w : new int[][] {{R.id.iconBack, R.string.button_back}, {R.id.btKeyFinger, R.string.biometric_title_encrypt}, {R.id.btKeyErase, R.string.remove}})
             assertEquals(other.getString(w[1]), String.valueOf(shown(other).requireView().findViewById(w[0]).getContentDescription())); // each picture key says what it does
+        assertEquals(other.getString(R.string.remove), ((android.widget.TextView) shown(other).requireView().findViewById(R.id.tvEnterPinRestore)).getText().toString()); // the word under the keypad erases a digit here (onPinDeleted), and says so
         assertFalse(shown(other).requireView().findViewById(R.id.buttonContinue).isShown()); // "PIN changed" only once it is
         Screens.typePin(other, "2222"); // the PIN now
         await("the new PIN asked", () -> ((android.widget.TextView) shown(other).requireView().findViewById(R.id.tvPinCodeTitle)).getText()
@@ -255,6 +256,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         settingsScreen.restart().resume();
         await("the PIN changed", () -> client(TARAS).get("_password").getAsString().equals("5310"));
         await("the app told", () -> shown(other).requireView().findViewById(R.id.buttonContinue).isShown()); // the bank's answer read
+        assertFalse(shown(other).requireView().findViewById(R.id.tvPinCodeTitle).isShown()); // the panel alone over the step, its Продовжити (pressed next) in the window
         press(other, R.id.buttonContinue);
         Screens.fingerprint(other, false); // the new PIN not kept under the fingerprint: "use PIN"
         await("back at the settings", () -> shown(other) instanceof OtherFragment);

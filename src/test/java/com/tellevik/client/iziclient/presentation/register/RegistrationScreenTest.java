@@ -121,6 +121,7 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.next);
         Screens.await("the PIN", () -> Screens.shown(reg) instanceof RegisterCreatePinFragment);
         assertTrue(!Screens.shown(reg).requireView().findViewById(R.id.btKeyFinger).isShown() && reg.getString(R.string.remove).equals(String.valueOf(Screens.shown(reg).requireView().findViewById(R.id.btKeyErase).getContentDescription()))); // its blank key not shown, erase says what it does
+        assertFalse(Screens.shown(reg).requireView().findViewById(R.id.tvEnterPinRestore).isShown()); // "Забули PIN?" restores nothing here: not shown
         Screens.typePin(reg, "4120");
         Screens.typePin(reg, "4120");
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.noButton)); // no fingerprint sign-in

@@ -150,8 +150,10 @@ class EditPasswordFragment : BaseLoadingFragment(), EditPasswordView {
 
     override fun setFingerprintChecked(isChecked: Boolean) {
         updateStatusBar(isChecked)
-        // A checked fingerprint also switches the status bar to gray and shows the checkOut view.
+        // A checked fingerprint also switches the status bar to gray and shows the checkOut view
+        // alone: the step's views (the Flow's) are hidden while it shows.
         checkOut.setVisibleOrGone(isChecked)
+        layoutFlow.setVisibleOrGone(!isChecked)
     }
 
     /** Сбросить ввод, показать кнопку отпечатка при поддержке биометрии и запросить старый пароль */
