@@ -90,6 +90,7 @@ class DragConfirm @JvmOverloads constructor(
             // Kept so resetDescription can restore it after an error text.
             text = it.getString(0) ?: context.getString(R.string.drag_top_for_pay)
         }
+        findViewById<AppCompatImageView>(R.id.dragItem).contentDescription = text // the handle says what a drag does
         setupLayout()
     }
 
