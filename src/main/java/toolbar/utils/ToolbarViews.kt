@@ -31,6 +31,7 @@ fun Toolbar.setToolbarTextButton(
 
 fun Toolbar.setImageButton1(
     @DrawableRes image: Int,
+    @StringRes word: Int,
     action: () -> Unit
 ) {
     // only the right padding is reset, the other sides keep their defaults
@@ -38,15 +39,16 @@ fun Toolbar.setImageButton1(
 
     findViewById<AppCompatImageView>(R.id.toolbarImageButton1)?.apply {
         setImageResource(image)
-
+        contentDescription = context.getString(word)
     }
 
-    // Only the image is set above; the click action and visibility are applied here.
+    // Only the image and its word are set above; the click action and visibility are applied here.
     setImageButton1Action(action)
 }
 
 fun Toolbar.setImageButton2(
     @DrawableRes image: Int,
+    @StringRes word: Int,
     action: () -> Unit
 ) {
     findViewById<AppCompatImageView>(R.id.toolbarImageButton2)?.apply {
@@ -57,6 +59,7 @@ fun Toolbar.setImageButton2(
             it.setGone()
         }
         setImageResource(image)
+        contentDescription = context.getString(word)
         setOnClickListener { action() }
         setVisible()
     }
@@ -64,6 +67,7 @@ fun Toolbar.setImageButton2(
 
 fun Toolbar.setImageButton3(
     @DrawableRes image: Int,
+    @StringRes word: Int,
     action: () -> Unit
 ) {
     findViewById<AppCompatImageView>(R.id.toolbarImageButton3)?.apply {
@@ -74,6 +78,7 @@ fun Toolbar.setImageButton3(
             it.setGone()
         }
         setImageResource(image)
+        contentDescription = context.getString(word)
         setOnClickListener { action() }
         setVisible()
     }

@@ -76,6 +76,9 @@ class CashbackCategoriesAdapter: RecyclerView.Adapter<CashbackCategoriesAdapter.
 
             containerView.findViewById<AppCompatImageView>(R.id.ivCategoryCheckbox)
                 .isSelected = item.selected
+            // The tick's word says what a tap does now: choose the category, or drop it.
+            containerView.findViewById<AppCompatImageView>(R.id.ivCategoryCheckbox).contentDescription =
+                containerView.context.getString(if (item.selected) R.string.button_unselect else R.string.button_select)
 
             // A disabled view does not fire its click listener on tap, so a category with
             // canChange false ignores checkbox taps.

@@ -270,10 +270,12 @@ public class SavingsJobsScreensTest extends BankTestCase {
 
         Screens.tapRow(analytics.findViewById(R.id.rvCategories), 0); // one category's spending
         await("the category's spending", () -> !Screens.showsText(analytics.findViewById(R.id.budgetChart), main.getString(R.string.spent)));
+        assertEquals(main.getString(R.string.my_budget_title), String.valueOf(analytics.findViewById(R.id.buttonBudgetSettings).getContentDescription())); // its picture says what it opens
         Screens.tap(analytics.findViewById(R.id.buttonBudgetSettings));
         Intent opened = Screens.nextStarted("the budget");
         assertEquals(BudgetActivity.class.getName(), opened.getComponent().getClassName());
         BudgetActivity budget = Robolectric.buildActivity(BudgetActivity.class, opened).setup().get();
+        assertEquals(budget.getString(R.string.menu_action_info), String.valueOf(budget.findViewById(R.id.toolbarImageButton1).getContentDescription())); // its ⓘ says so
         press(budget, R.id.toolbarImageButton1); // its ⓘ: what a budget is; Зрозуміло leads back
         await("what a budget is", () -> shown(budget) instanceof InfoBudgetFragment && Screens.showsText(shown(budget).requireView().findViewById(R.id.toolbar), budget.getString(R.string.what_is_budget_title)));
         press(budget, R.id.btOk);

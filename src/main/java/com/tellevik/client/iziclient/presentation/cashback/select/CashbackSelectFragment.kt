@@ -25,7 +25,7 @@ class CashbackSelectFragment : ToolbarFragment(), CashbackCategoryDetailsView {
     // Looked up explicitly, since this property shadows the synthetic toolbar view
     override fun getToolbar(): Toolbar = (view?.findViewById<View>(R.id.toolbar) as Toolbar).apply {
             setTitleResource(R.string.services_cash_back)
-            setImageButton1(R.drawable.ic_history_deposit) { presenterInstance.onHistoryClick() }
+            setImageButton1(R.drawable.ic_history_deposit, R.string.services_cashback_history) { presenterInstance.onHistoryClick() }
         }
 
     @Inject

@@ -24,7 +24,7 @@ class CashbackTransactionsFragment : ToolbarFragment(), CashbackCategoryAnalytic
      */
     override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleText("Одяг та взуття")
-            setImageButton1(R.drawable.ic_info) {
+            setImageButton1(R.drawable.ic_info, R.string.menu_action_info) {
                 presenterInstance.loadAnalytics()
             }
         }

@@ -690,7 +690,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
     override fun getToolbar(): Toolbar {
         return toolbar.apply {
             setTitleResource(R.string.set_credit_limit_title)
-            setImageButton1(R.drawable.ic_chat_new_small) { setLimitPresenter.onContinueClicked() }
+            setImageButton1(R.drawable.ic_chat_new_small, R.string.settings_support) { setLimitPresenter.onContinueClicked() }
         }
     }
 

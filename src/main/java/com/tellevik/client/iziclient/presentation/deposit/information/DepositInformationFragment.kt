@@ -156,11 +156,11 @@ class DepositInformationFragment : ToolbarSensorFragment(), DepositDetailsView {
             if(isEdit){
                 // The edit button is only set when isEdit is true; the history button is always
                 // set.
-                setImageButton2(R.drawable.ic_icons_edit){
+                setImageButton2(R.drawable.ic_icons_edit, R.string.stash_menu_edit){
                     depositInformationPresenter.showDepositName()
                 }
             }
-            setImageButton1(R.drawable.ic_transaction_history){
+            setImageButton1(R.drawable.ic_transaction_history, R.string.stash_menu_history){
                 depositInformationPresenter.onDepositOpen()
             }
         }

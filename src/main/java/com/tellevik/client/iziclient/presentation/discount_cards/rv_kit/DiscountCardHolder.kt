@@ -28,6 +28,7 @@ class DiscountCardHolder(override val containerView: View) : RecyclerView.ViewHo
              cardClicked: ((DiscountCardItem) -> Unit)?,
              cardLongClicked: ((DiscountCardItem) -> Unit)?) {
 
+        imageView.contentDescription = item.name
         imageView.load(
                 item.imageUrl,
                 R.drawable.ic_blank_1x1,

@@ -42,7 +42,7 @@ class ElvaTiaScanFragment : CameraPermissionsFragment(), DiscountCardScannerView
     override fun getPresenter(): DiscountCardScannerPresenter = presenterInstance
 
     override fun getToolbar(): Toolbar = toolbar.apply {
-        setImageButton1(R.drawable.ic_flash_on, presenterInstance::toggleFlash)
+        setImageButton1(R.drawable.ic_flash_on, R.string.button_flash, presenterInstance::toggleFlash)
     }
 
     override fun onPermissionDenied() {

@@ -32,7 +32,7 @@ class ExchangeCurrencyCardFragment : ToolbarFragment(), CurrencyView {
         // returning.
         val toolbar: androidx.appcompat.widget.Toolbar = view?.findViewById<View>(R.id.toolbar) as Toolbar
         toolbar.setTitleResource(R.string.activate_currency_card)
-        toolbar.setImageButton(R.drawable.ic_info) {}
+        toolbar.setImageButton(R.drawable.ic_info, R.string.menu_action_info) {}
         return toolbar
     }
 

@@ -140,7 +140,7 @@ class RegisterAddressFragment : ToolbarFragment(), AddressView {
     override fun getToolbar(): Toolbar =
         toolbar.apply {
             setTitleResource(R.string.address_location)
-            setImageButton(R.drawable.ic_chat_new_small) {
+            setImageButton(R.drawable.ic_chat_new_small, R.string.settings_support) {
                 presenterInstance.onSupportClicked()
             }
         }

@@ -33,7 +33,7 @@ class RegisterAssetsFragment : ToolbarFragment(), AssetsView {
      */
     override fun getToolbar(): Toolbar = view!!.findViewById<Toolbar>(R.id.toolbar).apply {
         setTitleResource(R.string.your_assets)
-        setImageButton1(R.drawable.ic_chat_new_small) { presenterInstance.clearAssets() }
+        setImageButton1(R.drawable.ic_chat_new_small, R.string.settings_support) { presenterInstance.clearAssets() }
     }
 
     override fun bindViewModel() {

@@ -35,7 +35,7 @@ class RegisterConfirmIdFragment : ToolbarFragment(), PinView {
     override fun getToolbar(): Toolbar {
         val toolbar = this.toolbar
         toolbar.setTitleResource(R.string.check_your_id_number)
-        toolbar.setImageButton1(R.drawable.ic_chat_new_small) { presenterInstance.submitPin() }
+        toolbar.setImageButton1(R.drawable.ic_chat_new_small, R.string.settings_support) { presenterInstance.submitPin() }
         return toolbar
     }
 

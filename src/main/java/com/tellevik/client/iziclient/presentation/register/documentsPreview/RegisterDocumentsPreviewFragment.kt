@@ -37,7 +37,7 @@ class RegisterDocumentsPreviewFragment : ToolbarFragment(), CaptureView {
     override fun shouldBlockBack() = cancel()
 
     override fun getToolbar(): Toolbar = view?.findViewById<Toolbar>(R.id.toolbar)!!.apply {
-            setImageButton1(R.drawable.ic_chat_new_small) { regDocsPresenter.onSupportClicked() }
+            setImageButton1(R.drawable.ic_chat_new_small, R.string.settings_support) { regDocsPresenter.onSupportClicked() }
         }
 
     override fun setupWithArguments(extras: Bundle) {

@@ -82,7 +82,7 @@ class EnterEmailFragment: ToolbarFragment(), SignupView {
     override fun getToolbar(): Toolbar {
         return toolbar.apply {
             clearTitleText()
-            setImageButton(R.drawable.ic_chat_new_small) {
+            setImageButton(R.drawable.ic_chat_new_small, R.string.settings_support) {
                 presenterInstance.onSignupSubmitClicked()
             }
 

@@ -48,7 +48,7 @@ class RegisterSelectDocumentFragment : ToolbarFragment(), EnablingView {
             clearNavigationIcon()
             setTitleResource(R.string.choose_your_document)
 
-            setImageButton1(R.drawable.ic_chat_new_small) {
+            setImageButton1(R.drawable.ic_chat_new_small, R.string.settings_support) {
                 selectDocumentPresenter.onCloseClick()
             }
         }

@@ -64,7 +64,7 @@ class SocialStatusFragment : ToolbarFragment(), SocialStatusView {
     override fun getToolbar(): Toolbar {
         return toolbar.apply {
             setTitleResource(R.string.social_status_title)
-            setImageButton1(R.drawable.ic_chat_new_small) {
+            setImageButton1(R.drawable.ic_chat_new_small, R.string.settings_support) {
                 presenterInstance.submitStatus()
             }
         }

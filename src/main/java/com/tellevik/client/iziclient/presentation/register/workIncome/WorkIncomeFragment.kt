@@ -60,7 +60,7 @@ class WorkIncomeFragment : ToolbarFragment(), WorkIncomeView {
     override fun getToolbar(): Toolbar {
         return toolbar.apply {
             setTitleResource(R.string.enter_month_income_title)
-            setImageButton(R.drawable.ic_chat_new_small) {
+            setImageButton(R.drawable.ic_chat_new_small, R.string.settings_support) {
                 presenterInstance.clearText()
             }
         }

@@ -38,7 +38,7 @@ class WorkInfoFragment : ToolbarFragment(), WorkInfoView {
 
     override fun getToolbar(): Toolbar = view!!.findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleResource(R.string.enter_about_work)
-            setImageButton(R.drawable.ic_chat_new_small) { presenterInstance.onSupportClicked() }
+            setImageButton(R.drawable.ic_chat_new_small, R.string.settings_support) { presenterInstance.onSupportClicked() }
         }
 
     override fun showListResource(resId: Int) {

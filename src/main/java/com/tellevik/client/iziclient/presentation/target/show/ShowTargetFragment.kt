@@ -188,11 +188,11 @@ class ShowTargetFragment : ToolbarFragment(), InstallmentView {
             it.setTitleResource(R.string.target_details)
             toolbar_title.setGone()
             toolbar_title2.setText(R.string.target_details)
-            it.setImageButton1(R.drawable.ic_transaction_history) {
+            it.setImageButton1(R.drawable.ic_transaction_history, R.string.stash_menu_history) {
                 presenterInstance.openDepositHistory()
             }
 
-            it.setImageButton2(R.drawable.ic_icons_edit) {
+            it.setImageButton2(R.drawable.ic_icons_edit, R.string.stash_menu_edit) {
                 presenterInstance.openTargetInfo()
             }
         }

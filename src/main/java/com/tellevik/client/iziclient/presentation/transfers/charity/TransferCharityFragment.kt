@@ -44,7 +44,7 @@ class TransferCharityFragment : ToolbarFragment(), BudgetView {
 
     override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
         setTitleResource(R.string.charity_title)
-        setImageButton1(R.drawable.ic_transaction_history) {
+        setImageButton1(R.drawable.ic_transaction_history, R.string.stash_menu_history) {
             // Reads the lateinit sheet behaviour only when clicked, so setupBottomSheet must have
             // run by then.
             bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED

@@ -51,13 +51,13 @@ class TransferFinesFragment : ToolbarFragment(), FinesView {
     override fun getToolbar(): Toolbar {
         return requireView().findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleResource(R.string.fines_for_traffic_title)
-            setImageButton1(R.drawable.ic_search_icon) {
+            setImageButton1(R.drawable.ic_search_icon, R.string.search_hint) {
                 presenterInstance.onCheckClick()
             }
-            setImageButton2(R.drawable.ic_gradient_plus) {
+            setImageButton2(R.drawable.ic_gradient_plus, R.string.fines_add_car_title) {
                 presenterInstance.loadCars()
             }
-            setImageButton3(R.drawable.ic_transaction_history, action = {
+            setImageButton3(R.drawable.ic_transaction_history, R.string.stash_menu_history, action = {
                 presenterInstance.onContinueClick()
             })
         }

@@ -61,6 +61,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
         val t = requireView().findViewById<Toolbar>(R.id.toolbar)
         t.setImageButton1(
                 R.drawable.ic_flash_off,
+                R.string.button_flash,
                 presenterInstance::toggleFlash
         )
         return t

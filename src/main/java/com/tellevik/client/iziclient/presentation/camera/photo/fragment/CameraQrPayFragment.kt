@@ -39,7 +39,7 @@ class CameraQrPayFragment : CameraPermissionsFragment(), QrPayCardView {
     override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
             setTitleResource(R.string.qr_pay_service_title)
             // Runs on every read of toolbar, so title and flash button are set again each time.
-            setImageButton1(R.drawable.ic_flash_on, presenterInstance::toggleFlash)
+            setImageButton1(R.drawable.ic_flash_on, R.string.button_flash, presenterInstance::toggleFlash)
         }
 
     override fun setGalleryVisible(showIt: Boolean) {

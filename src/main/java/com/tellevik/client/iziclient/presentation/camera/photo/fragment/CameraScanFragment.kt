@@ -72,7 +72,7 @@ class CameraScanFragment : CameraPermissionsFragment(), BaseCardView {
 
 	override fun getToolbar(): Toolbar = toolbar.apply {
 		setTitleText(" ")
-		setImageButton1(R.drawable.ic_flash_on, presenterInstance::toggleFlash)
+		setImageButton1(R.drawable.ic_flash_on, R.string.button_flash, presenterInstance::toggleFlash)
 	}
 
 	override fun setupWithArguments(data: Bundle) {

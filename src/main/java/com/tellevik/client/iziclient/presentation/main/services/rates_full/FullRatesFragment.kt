@@ -44,7 +44,7 @@ class FullRatesFragment : ToolbarFragment(), CashbackCurrenciesView {
      */
     override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).also { toolbarView ->
             toolbarView.setTitleResource(R.string.services_currency_exchange_label)
-            toolbarView.setImageButton1(R.drawable.ic_options, presenterInstance::loadCurrencies)
+            toolbarView.setImageButton1(R.drawable.ic_options, R.string.stash_menu_edit, presenterInstance::loadCurrencies)
             toolbarView.setToolbarTextButton(textResId = R.string.save) {
                 presenterInstance.onSaveChanged(true)
             }

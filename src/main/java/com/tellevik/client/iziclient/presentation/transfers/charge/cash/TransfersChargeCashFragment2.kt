@@ -235,7 +235,7 @@ class TransfersChargeCashFragment2 : MapView, ToolbarFragment(), LocationListene
     }
 
     override fun getToolbar(): Toolbar = toolbar.apply {
-        setImageButton1(R.drawable.ic_my_location) {
+        setImageButton1(R.drawable.ic_my_location, R.string.map_my_location) {
             mapHelper.mapReCenter()
         }
     }

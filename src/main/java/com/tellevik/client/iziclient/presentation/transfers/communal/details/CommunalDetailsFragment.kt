@@ -94,8 +94,8 @@ class CommunalDetailsFragment() : ToolbarFragment(), CommunalSubscriptionsView {
 
     override fun getToolbar(): Toolbar {
         val toolbar: Toolbar = requireView().findViewById(R.id.toolbar)
-        toolbar.setImageButton1(R.drawable.ic_transaction_history) { communalPresenter.onSearchClick() }
-        toolbar.setImageButton2(R.drawable.ic_building) { communalPresenter.onAddClick() }
+        toolbar.setImageButton1(R.drawable.ic_transaction_history, R.string.stash_menu_history) { communalPresenter.onSearchClick() }
+        toolbar.setImageButton2(R.drawable.ic_building, R.string.companies_list) { communalPresenter.onAddClick() }
         return toolbar
     }
 

@@ -45,7 +45,7 @@ class MainBudgetFragment : ToolbarFragment(), PeriodView, View.OnClickListener {
     override fun getToolbar(): Toolbar {
         return toolbar.apply {
             setTitleResource(R.string.my_budget_title)
-            setImageButton1(R.drawable.ic_info) { presenterInstance.onInfoClick() }
+            setImageButton1(R.drawable.ic_info, R.string.menu_action_info) { presenterInstance.onInfoClick() }
         }
     }
 
