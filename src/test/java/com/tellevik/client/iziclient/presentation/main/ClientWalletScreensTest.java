@@ -338,5 +338,8 @@ public class ClientWalletScreensTest extends BankTestCase {
         assertEquals(main.getString(R.string.close), close.getContentDescription());
         Screens.tap(close);
         await("the sheet closed", () -> com.google.android.material.bottomsheet.BottomSheetBehavior.from(sheet).getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
+        Screens.tap(main.findViewById(R.id.notifyAnimationView)); // the unread notifications' bell, seen and tapped: the main screen again
+        assertEquals(MainActivity.class.getName(), Screens.nextStarted("the main screen").getComponent().getClassName());
     }
 }
