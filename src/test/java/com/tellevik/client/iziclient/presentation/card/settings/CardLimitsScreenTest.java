@@ -2,6 +2,7 @@ package com.tellevik.client.iziclient.presentation.card.settings;
 
 import static app.di.screens.Screens.await;
 import static app.di.screens.Screens.shown;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -31,5 +32,9 @@ public class CardLimitsScreenTest extends BankTestCase {
             && shown(settings).requireView().findViewById(R.id.itemPaymentsCardToCard).getVisibility() == View.VISIBLE);
         SettingTextItem p2p = shown(settings).requireView().findViewById(R.id.itemPaymentsCardToCard);
         assertTrue(p2p.getValue(), p2p.getValue().replaceAll("\\D", "").startsWith("20000")); // the bank's P2P limit (type 508) of card 201
+        View card = shown(settings).requireView().findViewById(R.id.cardImage); // the card's picture says a long press copies its number, and does
+        assertTrue(String.valueOf(card.getContentDescription()).startsWith("Утримуйте"));
+        Screens.hold(card);
+        assertEquals("5375410000002011", String.valueOf(settings.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText()));
     }
 }
