@@ -96,6 +96,7 @@ class BudgetCategoryListAdapter : RecyclerView.Adapter<BudgetCategoryListAdapter
         ) {
             containerView.findViewById<AppCompatImageView>(R.id.image)
                 .setImageResource(item.category.iconResId)
+            containerView.contentDescription = containerView.context.getString(item.category.labelResId)
 
             val iconView = containerView.findViewById<View>(R.id.image)
             updateSelectionState(iconView, item)

@@ -314,12 +314,16 @@ public class ClientWalletScreensTest extends BankTestCase {
         clearOfTheBar(main, (View) main.findViewById(R.id.layoutTabs).getParent());
         View achieve = Screens.row(list, 0); // a picture as wide as its column and as high, for a finger
         assertTrue(achieve.getWidth() + "x" + achieve.getHeight(), achieve.getWidth() > list.getWidth() / 3 && achieve.getHeight() == achieve.getWidth());
+        assertEquals("First purchase", String.valueOf(achieve.getContentDescription())); // the card says its achievement
         Screens.fingerOn(achieve);
         await("the achievement read", () -> Screens.bankClient(bank, BankClient.PHONE).getAsJsonArray("achievements").get(0).getAsJsonObject().get("read_at").isJsonPrimitive());
         assertEquals("First purchase", ((TextView) main.findViewById(R.id.textInfoAchieveTitle)).getText().toString());
 
         Screens.tap(main.findViewById(R.id.imgAchievesBack)); // then the rewards tab: the silver status's gift, its cashback taken
         Screens.tap(main.findViewById(R.id.textRewards));
+        View category = Screens.row(main.findViewById(R.id.rvRewards), 3); // a category's arrow says what it does: its details shown
+        Screens.tap(category.findViewById(R.id.imageView));
+        assertTrue(category.findViewById(R.id.textCategoryDesc).isShown());
         TextView choose = Screens.row(main.findViewById(R.id.rvRewards), 5).findViewById(R.id.btnGift);
         assertEquals(main.getString(R.string.rewards_choose_gift), choose.getText().toString());
         Screens.tap(choose);

@@ -54,6 +54,7 @@ import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem;
 import com.tellevik.core.entities.presentation.installments.InstallmentsFlow;
 import app.api.installments.InstallmentRemoteSource;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
+import com.tellevik.client.iziclient.presentation.adapters.BudgetCategoryListAdapter;
 import com.tellevik.client.iziclient.presentation.analytics.AnalyticsActivity;
 import com.tellevik.client.iziclient.presentation.analytics.period.AnalyticsPeriodFragment;
 import java.time.LocalDate;
@@ -268,7 +269,9 @@ public class SavingsJobsScreensTest extends BankTestCase {
         String picked = main.getString(R.string.analytics_period, new java.text.SimpleDateFormat(days).format(java.sql.Date.valueOf(from)), new java.text.SimpleDateFormat(days).format(java.sql.Date.valueOf(today)));
         await("the period picked", () -> picked.equals(((TextView) main.findViewById(R.id.periodSelected)).getText().toString()));
 
-        Screens.tapRow(analytics.findViewById(R.id.rvCategories), 0); // one category's spending
+        RecyclerView categories = analytics.findViewById(R.id.rvCategories); // one category's spending, its row saying its name
+        assertEquals(main.getString(((BudgetCategoryListAdapter) categories.getAdapter()).getItem(0).getCategory().getLabelResId()), String.valueOf(Screens.row(categories, 0).getContentDescription()));
+        Screens.tapRow(categories, 0);
         await("the category's spending", () -> !Screens.showsText(analytics.findViewById(R.id.budgetChart), main.getString(R.string.spent)));
         assertEquals(main.getString(R.string.my_budget_title), String.valueOf(analytics.findViewById(R.id.buttonBudgetSettings).getContentDescription())); // its picture says what it opens
         Screens.tap(analytics.findViewById(R.id.buttonBudgetSettings));
