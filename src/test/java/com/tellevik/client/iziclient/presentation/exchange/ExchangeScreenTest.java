@@ -42,6 +42,9 @@ public class ExchangeScreenTest extends BankTestCase {
         Screens.tap(main.findViewById(R.id.exchangeButton));
         await("the rates in full", () -> shown(main) instanceof FullRatesFragment);
         RecyclerView rates = shown(main).requireView().findViewById(R.id.recyclerView);
+        View page = shown(main).requireView(); // not in edit mode: its Зберегти and example wait for Редагувати, the title the rates'
+        assertFalse(page.findViewById(R.id.toolbarTextButton).isShown() || page.findViewById(R.id.groupExample).isShown());
+        assertEquals(main.getString(R.string.wallet_exchange_show), ((android.widget.TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
         assertTrue(Screens.showsText(Screens.row(rates, 0), main.getString(R.string.purchase))); // the header names its columns
         int usd = 1;
         while (!Screens.showsText(Screens.row(rates, usd), "USD")) usd++;

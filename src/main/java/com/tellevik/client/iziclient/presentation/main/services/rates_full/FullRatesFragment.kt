@@ -43,7 +43,7 @@ class FullRatesFragment : ToolbarFragment(), CashbackCurrenciesView {
      * Each read looks the toolbar up again and sets its title and both buttons again.
      */
     override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).also { toolbarView ->
-            toolbarView.setTitleResource(R.string.services_currency_exchange_label)
+            toolbarView.setTitleResource(R.string.wallet_exchange_show)
             toolbarView.setImageButton1(R.drawable.ic_options, R.string.stash_menu_edit, presenterInstance::loadCurrencies)
             toolbarView.setToolbarTextButton(textResId = R.string.save) {
                 presenterInstance.onSaveChanged(true)
