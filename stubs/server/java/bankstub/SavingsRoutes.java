@@ -97,10 +97,12 @@ final class SavingsRoutes {
             return null;
         });
         r.put("deposits/operations", c -> {
-            JsonObject d = c.item("deposits", "Id", "deposit_id");
+            boolean goal = false; // a goal's deposit id answers as a deposit's, with the goal's money moves
+            for (JsonElement e : c.list("targets")) goal |= e.getAsJsonObject().get("deposit_id").getAsString().equals(c.s("deposit_id"));
+            JsonObject d = goal ? null : c.item("deposits", "Id", "deposit_id");
             JsonArray ops = new JsonArray();
             for (JsonElement e : c.list("deposit_operations"))
-                if (e.getAsJsonObject().get("_deposit").getAsString().equals(d.get("Id").getAsString())) ops.add(e);
+                if (e.getAsJsonObject().get("_deposit").getAsString().equals(c.s("deposit_id"))) ops.add(e);
             JsonArray newest = new JsonArray();
             for (int i = ops.size() - 1; i >= 0; i--) newest.add(ops.get(i));
             if (c.has("limit")) {
@@ -110,7 +112,9 @@ final class SavingsRoutes {
             int page = c.has("page") ? c.i("page") : 1;
             JsonArray out = new JsonArray();
             for (int i = (page - 1) * 20; i < Math.min(newest.size(), page * 20); i++) out.add(newest.get(i));
-            return o("startDate", d.getAsJsonObject("DepositAgreements").get("StartDate").getAsString().replace('.', '-'), "endDate", Bank.now("dd-MM-yyyy"),
+            String start = d != null ? d.getAsJsonObject("DepositAgreements").get("StartDate").getAsString() // a goal keeps no start: its first move's day
+                : ops.size() > 0 ? ops.get(0).getAsJsonObject().get("Date").getAsString().substring(0, 10) : Bank.now("dd.MM.yyyy");
+            return o("startDate", start.replace('.', '-'), "endDate", Bank.now("dd-MM-yyyy"),
                 "operations", out, "is_last_page", page * 20 >= newest.size());
         });
         r.put("deposits/open/products", c -> c.bank.data("deposit_products"));
@@ -199,6 +203,7 @@ final class SavingsRoutes {
             if (amount <= 0 || amount > t.get("current_amount").getAsDouble() + 1e-9) throw refuse("amount", 206, "Not enough money in the goal");
             JsonObject card = c.card("card_id");
             t.addProperty("current_amount", Bank.round(t.get("current_amount").getAsDouble() - amount));
+            operation(c.bank, c.client, t.get("deposit_id").getAsString(), t.get("currency"), -amount, "Withdrawal from goal");
             c.bank.credit(c.client, card, c.bank.convert(amount, t.get("currency").getAsString(), Bank.currency(card)), "goal_replenishment",
                 "From goal " + t.get("name").getAsString(), null);
             return o("TotalAmount", t.get("current_amount"), "Currency", t.get("currency"));
@@ -216,7 +221,9 @@ final class SavingsRoutes {
             JsonObject t = found[1];
             double amount = c.d("amount");
             JsonObject out = c.bank.debit(c.client, card, amount, 0, "goal_replenishment", "To goal " + t.get("name").getAsString(), null);
-            t.addProperty("current_amount", Bank.round(t.get("current_amount").getAsDouble() + c.bank.convert(amount, Bank.currency(card), t.get("currency").getAsString())));
+            double added = c.bank.convert(amount, Bank.currency(card), t.get("currency").getAsString());
+            t.addProperty("current_amount", Bank.round(t.get("current_amount").getAsDouble() + added));
+            operation(c.bank, found[0], t.get("deposit_id").getAsString(), t.get("currency"), added, "Top-up by " + Bank.name(c.client));
             c.bank.notify(found[0], "InfoNotification", "Your goal was topped up", Bank.name(c.client) + " added " + Bank.money(amount) + " to "
                 + t.get("name").getAsString(), "InfoNotification", o("text", Bank.name(c.client) + " added " + Bank.money(amount)));
             return threeDs(out);
@@ -355,8 +362,13 @@ final class SavingsRoutes {
     private static void addToDeposit(Call c, JsonObject d, double amount, String what) {
         JsonObject balance = d.getAsJsonObject("DepositBalance");
         balance.addProperty("TotalAmount", Bank.round(balance.get("TotalAmount").getAsDouble() + amount));
-        c.list("deposit_operations").add(o("Id", Long.parseLong(c.bank.nextId()), "Date", Bank.now("dd.MM.yyyy'T'HH:mm:ss"), "Description", what,
-            "Amount", Bank.round(Math.abs(amount)), "Currency", d.get("Currency"), "Type", amount >= 0 ? "replenishment" : "withdrawal", "_deposit", d.get("Id").getAsString()));
+        operation(c.bank, c.client, d.get("Id").getAsString(), d.get("Currency"), amount, what);
+    }
+
+    /** A deposit's or a goal's money move (amount below 0 taken out), as its history lists it. */
+    private static void operation(Bank bank, JsonObject owner, String depositId, JsonElement currency, double amount, String what) {
+        Bank.list(owner, "deposit_operations").add(o("Id", Long.parseLong(bank.nextId()), "Date", Bank.now("dd.MM.yyyy'T'HH:mm:ss"), "Description", what,
+            "Amount", Bank.round(Math.abs(amount)), "Currency", currency, "Type", amount >= 0 ? "replenishment" : "withdrawal", "_deposit", depositId));
     }
 
     static JsonObject replenishDeposit(Call c, String id, JsonObject card, double amount) {
@@ -455,7 +467,9 @@ final class SavingsRoutes {
         for (JsonElement e : c.list("targets")) if (e.getAsJsonObject().get("id").getAsString().equals(id)) t = e.getAsJsonObject();
         if (t == null) throw refuse("target_id", 404, "No such goal");
         JsonObject out = bank.debit(c.client, card, amount, 0, "goal_replenishment", "To goal " + t.get("name").getAsString(), null);
-        t.addProperty("current_amount", Bank.round(t.get("current_amount").getAsDouble() + bank.convert(amount, Bank.currency(card), t.get("currency").getAsString())));
+        double added = bank.convert(amount, Bank.currency(card), t.get("currency").getAsString());
+        t.addProperty("current_amount", Bank.round(t.get("current_amount").getAsDouble() + added));
+        operation(bank, c.client, t.get("deposit_id").getAsString(), t.get("currency"), added, "Top-up from card");
         return out;
     }
 

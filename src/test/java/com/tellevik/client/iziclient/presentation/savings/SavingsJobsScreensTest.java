@@ -68,6 +68,7 @@ import com.tellevik.client.iziclient.presentation.target.createTargetSecondStep.
 import com.tellevik.client.iziclient.presentation.target.creatingProcess.CreatingProcessFragment;
 import com.tellevik.client.iziclient.presentation.target.replenish.TargetReplenishFragment;
 import com.tellevik.client.iziclient.presentation.target.settings.SettingsTargetFragment;
+import com.tellevik.client.iziclient.presentation.target.show.ShowTargetFragment;
 import com.tellevik.client.iziclient.presentation.target.withdrawal.TargetWithdrawalFragment;
 import com.tellevik.client.iziclient.presentation.target.withdrawalResult.TargetWithdrawalResultFragment;
 import com.tellevik.client.iziclient.presentation.transfers.TransfersActivity;
@@ -145,6 +146,18 @@ public class SavingsJobsScreensTest extends BankTestCase {
         Screens.drag(shown(target).requireView().findViewById(R.id.dragItem));
         await("the goal topped up", () -> goal(BankClient.PHONE).get("current_amount").getAsDouble() == 8500);
         assertEquals(25000 - 1000, available(BankClient.PHONE, 101), 0.001);
+        Intent sent = Screens.nextStarted("the top-up's result");
+        Robolectric.buildActivity(TransfersActivity.class, sent).setup(); // shown, then closed: the goal's details again
+        Screens.settle();
+        shadowOf(target).receiveResult(sent, android.app.Activity.RESULT_OK, null);
+        await("the goal's details again", () -> shown(target) instanceof ShowTargetFragment && shown(target).getView() != null);
+        press(target, R.id.toolbarImageButton1); // its history lists the top-up first
+        DepositActivity history = Robolectric.buildActivity(DepositActivity.class, Screens.nextStarted("the goal's history")).setup().get();
+        await("the goal's history", () -> shown(history) instanceof DepositHistoryFragment
+            && ((RecyclerView) shown(history).requireView().findViewById(R.id.historyList)).getAdapter().getItemCount() > 1);
+        View topUp = Screens.row(shown(history).requireView().findViewById(R.id.historyList), 1);
+        assertTrue(Screens.showsText(topUp, history.getString(R.string.target_replenishment)));
+        assertTrue(((TextView) topUp.findViewById(R.id.sumLabel)).getText().toString().replaceAll("\\D", "").startsWith("1000"));
     }
 
     @Test
