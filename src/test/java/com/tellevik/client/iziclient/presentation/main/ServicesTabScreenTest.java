@@ -14,6 +14,8 @@ import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.cashback.CashbackActivity;
+import com.tellevik.client.iziclient.presentation.cashback.info.CashbackInfoFragment;
 import com.tellevik.client.iziclient.presentation.main.services.ServicesFragment;
 import com.tellevik.core.entities.data.CashbackInfoEntity;
 import com.tellevik.core.entities.presentation.app.AppMainScreenType;
@@ -38,6 +40,11 @@ public class ServicesTabScreenTest extends BankTestCase {
         assertEquals(info.getWithoutTaxes(), ((TextView) services.findViewById(R.id.tvCashbackAvailable)).getText().toString().split(" ")[0]);
         assertEquals(View.VISIBLE, services.findViewById(R.id.withdrawnButton).getVisibility());
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
+        Screens.tap(services.findViewById(R.id.infoButton)); // ⓘ Про кешбек: the page says what cashback is
+        CashbackActivity about = Robolectric.buildActivity(CashbackActivity.class, Screens.nextStarted("about cashback")).setup().get();
+        await("about cashback", () -> Screens.shown(about) instanceof CashbackInfoFragment && Screens.shown(about).getView() != null);
+        assertTrue(Screens.showsText(Screens.shown(about).requireView(), about.getString(R.string.cashback_about_text)));
+        Screens.settle(); // back on the tab
         Screens.tap(services.findViewById(R.id.withdrawnButton));
         assertEquals(CashbackFlow.FLOW_WITHDRAW, Screens.nextStarted("the withdrawal").getSerializableExtra("extra_cashback_flow"));
     }
