@@ -215,7 +215,7 @@ public class ClientWalletScreensTest extends BankTestCase {
         View screen = shown(transfers).requireView(); // to: a card typed, which this client hasn't stored (the second client's)
         TextView numberLabel = screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.etCardNumberHint);
         assertTrue(numberLabel.isShown() && transfers.getString(R.string.check_card_number_title).contentEquals(numberLabel.getText())); // the empty field says what it takes
-        assertEquals(transfers.getString(R.string.button_scan_card), screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.btScan).getContentDescription());
+        assertFalse(screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.btScan).isShown()); // no picture whose tap does nothing
         Screens.type(screen.<View>findViewById(R.id.viewSelectCardTo).findViewById(R.id.etCardNumber), "5375410000002011");
         Screens.type(screen.findViewById(R.id.etSum), "100");
         Screens.dragToConfirm(transfers);
@@ -238,9 +238,13 @@ public class ClientWalletScreensTest extends BankTestCase {
         Screens.type(from.findViewById(R.id.etCardNumber), "4149620000008887"); // a card this client hasn't stored
         Screens.type(from.findViewById(R.id.etCardExpiration), "0927");
         Screens.type(from.findViewById(R.id.etCardCvv), "321");
-        assertEquals(transfers.getString(R.string.button_scan_card), from.findViewById(R.id.btScan).getContentDescription());
+        assertEquals(transfers.getString(R.string.button_card_manual), from.findViewById(R.id.btScan).getContentDescription());
         View swipe = screen.findViewById(R.id.dragItem);
         await("the swipe to send, once the card's fields are complete", swipe::isShown);
+        Screens.tap(from.findViewById(R.id.btScan)); // as its word says: the closed card's fields open again
+        await("the card's fields open", () -> from.findViewById(R.id.etCardCvv).isShown());
+        Screens.type(from.findViewById(R.id.etCardCvv), "321");
+        await("the swipe again", swipe::isShown);
         Screens.nextStarted("the contacts permission's request"); // the screen asks for it; left unanswered
         Screens.type(screen.findViewById(R.id.etSum), "200");
         drag(swipe);

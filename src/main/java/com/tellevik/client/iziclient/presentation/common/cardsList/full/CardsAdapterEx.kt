@@ -533,7 +533,6 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
                 }
             }
 
-            btScan.setOnClickAction { cardsListener?.onPicked() }
             btClose?.gone()
             cardsListener?.also { listener ->
                 setFocusChangeForAll(etCardNumber) { v, hasFocus ->
