@@ -249,6 +249,7 @@ public class ClientWalletScreensTest extends BankTestCase {
         Screens.type(screen.findViewById(R.id.etSum), "200");
         drag(swipe);
         ThreeDSActivity threeDs = Robolectric.buildActivity(ThreeDSActivity.class, Screens.nextStarted("the 3-D Secure screen")).setup().get();
+        assertEquals(threeDs.getString(R.string.close), String.valueOf(shown(threeDs).requireView().<androidx.appcompat.widget.Toolbar>findViewById(R.id.toolbar).getNavigationContentDescription())); // its close says so
         String acs = shadowOf((WebView) shown(threeDs).requireView().findViewById(R.id.webView)).getLastLoadedUrl();
         try (InputStream in = new URL(acs).openStream()) { // its Confirm button, as the page submits it
             new URL(new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*<form action=\"([^\"]+)\".*", "$1")).openStream().close();

@@ -94,6 +94,7 @@ public class RegistrationScreenTest extends BankTestCase {
         View map = Screens.shown(reg).requireView();
         assertEquals(reg.getString(R.string.card_issuing_item_address_title), ((TextView) map.findViewById(R.id.toolbar_title)).getText().toString());
         assertTrue(map.findViewById(R.id.bottomMapLayout).isShown()); // the sheet that lists the city's branches
+        assertEquals(reg.getString(R.string.close), map.findViewById(R.id.imageHeaderClose).getContentDescription()); // its close says so
         reg.onBackPressed(); // back to the terms; the map, left, asks for the location, which stays unanswered
         reg.onBackPressed();
         Screens.await("the branch's terms again", () -> Screens.shown(reg) instanceof RegisterConfirmGetFragment);

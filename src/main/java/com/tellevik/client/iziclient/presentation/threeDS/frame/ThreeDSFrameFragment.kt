@@ -29,6 +29,7 @@ class ThreeDSFrameFragment: ToolbarFragment(), CashbackWebView {
    */
   override fun getToolbar(): Toolbar = requireView().findViewById<Toolbar>(R.id.toolbar).apply {
     setNavigationIcon(R.drawable.ic_cancel)
+    setNavigationContentDescription(R.string.close)
     setTitleResource(R.string.transaction_confirmation_confirm)
   }
 
