@@ -107,8 +107,9 @@ class SelfiePresenter @Inject constructor(
     }
 
     fun updateCameraIfReady() {
-        // With no wrapper, or one that is not ready, nothing is rebuilt.
-        if (cameraWrapper?.imageCapture != null) updateCamera()
+        // With no wrapper, or one that is not ready, nothing is rebuilt. The lens is switched
+        // first, so the rebuilt camera takes the other one.
+        if (cameraWrapper?.imageCapture != null && cameraWrapper?.toggleLensFacing().isTrue()) updateCamera()
     }
 
     override fun readArguments(bundle: Bundle) {

@@ -89,8 +89,8 @@ public class BankIdRegistrationScreenTest extends BankTestCase {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(50);
             }
-            View shot = Screens.shown(reg).requireView(); // the camera's shutter and its switch say what a tap does
-            assertEquals(reg.getString(R.string.make_photo) + reg.getString(R.string.button_switch_camera), shot.findViewById(R.id.imgPhoto).getContentDescription() + "" + shot.findViewById(R.id.cameraToggle).getContentDescription());
+            View shot = Screens.shown(reg).requireView(); // the camera's shutter, its switch and the back arrow say what a tap does
+            assertEquals(reg.getString(R.string.make_photo) + reg.getString(R.string.button_switch_camera) + reg.getString(R.string.button_back), shot.findViewById(R.id.imgPhoto).getContentDescription() + "" + shot.findViewById(R.id.cameraToggle).getContentDescription() + ((androidx.appcompat.widget.Toolbar) shot.findViewById(R.id.toolbar)).getNavigationContentDescription());
             byte[] photo = {1}; // the device's camera takes it, as its capture answers (no camera here)
             if (type == 0) camera.setFrontPhoto(photo); else if (type == 1) camera.setRotatedPhoto(photo); else camera.setPassportPhoto(photo);
             camera.onStart();

@@ -126,9 +126,16 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.typePin(reg, "4120");
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.noButton)); // no fingerprint sign-in
         Screens.await("the profile", () -> Screens.shown(reg) instanceof RegisterAboutFragment);
+        Screens.press(reg, R.id.addPhotoButton); // a profile photo from the camera
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCamera));
+        File face = File.createTempFile("face", ".jpg");
+        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", face);
+        answer(screen, Screens.nextStarted("the camera"), new Intent().putExtra("file", face));
+        android.widget.ImageView shown = Screens.shown(reg).requireView().findViewById(R.id.imagePreview);
+        Screens.await("the photo shown", () -> shown.isShown() && shown.getDrawable() != null);
         type(reg, R.id.name, "Olha Bondar");
         type(reg, R.id.email, "olha@example.com");
-        Screens.press(reg, R.id.next);
+        Screens.press(reg, R.id.next); // Далі still in the window with the photo
         Screens.await("the messengers", () -> Screens.shown(reg) instanceof RegisterSupportFragment);
         says(reg, R.string.register_support_question);
         for (int[] m : new int[][] {{R.id.messengerViber, R.string.messenger_viber}, {R.id.messengerTelegram, R.string.messenger_telegram}, {R.id.messengerMessenger, R.string.messenger_messenger}})
@@ -331,6 +338,7 @@ public class RegistrationScreenTest extends BankTestCase {
         assertEquals("diia_liveness", client.getAsJsonObject("user").getAsJsonObject("register").get("step").getAsString());
         assertEquals(2, client.getAsJsonObject("user").getAsJsonObject("register").get("register_type").getAsInt()); // the Diia way
         assertEquals(1, client.getAsJsonArray("_liveness").size()); // the liveness session the check runs in
+        assertEquals(reg.getString(R.string.check_photo), ((TextView) Screens.shown(reg).requireView().findViewById(R.id.testConfirm)).getText().toString()); // it says what it opens
         Screens.press(reg, R.id.testConfirm); // the confirmation, with no WebRTC peer: no frame to send
         Screens.await("the liveness photo", () -> Screens.shown(reg) instanceof DiiaConfirmFragment);
         assertFalse(Screens.shown(reg).requireView().findViewById(R.id.buttonContinue).isEnabled());
