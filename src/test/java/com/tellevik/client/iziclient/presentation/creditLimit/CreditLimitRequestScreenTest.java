@@ -83,8 +83,10 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what the app started before
         View[] limit = new View[1];
         android.graphics.Rect seen = new android.graphics.Rect();
-        Screens.await("the card's sum with its limit, whole on the card", () -> (limit[0] = Screens.row(main.findViewById(R.id.rvWalletCards),
-            cards.getMiddlePosition()).findViewById(R.id.tvWalletCardTotalSumWithLimit)).getGlobalVisibleRect(seen) && seen.height() == limit[0].getHeight());
+        Screens.await("the card's sum with its limit, whole on the card", () -> { // scrolled to
+            limit[0] = Screens.row(main.findViewById(R.id.rvWalletCards), cards.getMiddlePosition()).findViewById(R.id.tvWalletCardTotalSumWithLimit);
+            limit[0].requestRectangleOnScreen(new android.graphics.Rect(0, 0, limit[0].getWidth(), limit[0].getHeight()), true);
+            return limit[0].getGlobalVisibleRect(seen) && seen.height() == limit[0].getHeight(); });
         Screens.tap(limit[0]); // opens the card's credit info
         Intent info = Screens.nextStarted("the card's credit info");
         assertEquals(CreditLimitFlow.INFO, info.getSerializableExtra("flow_type"));
