@@ -62,8 +62,8 @@ class MonthlyChartPresenter @Inject constructor(
     }
 
     /**
-     * Lowest bar x seen so far. It only decreases, including through padding, and is not reset
-     * between builds.
+     * Lowest bar x seen so far. It only decreases within a build, including through padding, and
+     * is reset at the start of each build.
      */
     private var minBarValue = 23f
 
@@ -72,6 +72,8 @@ class MonthlyChartPresenter @Inject constructor(
     private lateinit var monthNames: Array<String>
 
     private fun buildBarEntries(model: AnalyticsMonthEntity): List<BarEntry> {
+
+        minBarValue = 23f
 
         val monthList = model.data ?: return emptyList()
 
