@@ -67,8 +67,10 @@ internal class PieChartDrawer(
 
     private fun drawChart(canvas: Canvas) {
         // All arcs are drawn before any dot or icon, so no arc covers a dot or icon.
+        val startAngle = currentAngle
         layoutSegments(canvas)
-        drawSegments(canvas, currentAngle)
+        drawSegments(canvas, startAngle)
+        currentAngle = startAngle
     }
 
     private fun drawIcon(
