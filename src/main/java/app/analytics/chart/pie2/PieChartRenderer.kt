@@ -127,10 +127,12 @@ class PieChartRenderer constructor(
             drawIcon(canvas, it.category.iconResId, radiusSmall, radius, startRadian, sweepRadian)
             startAngle += sweepAngle
         }
+        startAngle = defaultStartAngle
     }
 
     private fun drawSectorsWithAngles(canvas: Canvas) {
         sweepAngles = Array(items.size) { 0f }
+        sectorAngles.clear()
 
         items.forEachIndexed { index, it ->
             shadowPaint.color = ResourceUtils.getColor(context, it.category.color)
