@@ -29,7 +29,7 @@ class ShadowArcRenderer constructor(
             style = Paint.Style.STROKE
             this.strokeWidth = this@ShadowArcRenderer.strokeWidth
             color = this@ShadowArcRenderer.color
-            setShadowLayer(-shadowRadius, 0f, 0f, shadowColor)
+            setShadowLayer(shadowRadius, 0f, 0f, shadowColor)
         }
 
         // Draws one full 360° ring in color.
