@@ -240,8 +240,8 @@ class MonthlyAnalyticsPresenter @Inject constructor(
                 val monthNumber = monthIndex(parsedDate)
                 val yearNumber = yearIndex(parsedDate)
 
-                // Months from 2021 on are placed after the previous year's on the axis
-                val monthIndex = if (yearNumber >= 2021) {
+                // Months from the entity's current year on are placed after the previous year's on the axis
+                val monthIndex = if (yearNumber >= monthEntity.currentYear!!) {
                     monthNumber.toFloat() + 12
                 } else {
                     monthNumber.toFloat()
