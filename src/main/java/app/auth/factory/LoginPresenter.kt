@@ -126,6 +126,8 @@ class LoginPresenter @Inject constructor(
                             userManager.user = userMapper.toViewModel(loginEntity.user!!)
                             userManager.agreement = loginEntity.agreement
                             handleLogin(loginEntity)
+                        } else {
+                            view.showLoad(false)
                         }
 
                     },
