@@ -54,9 +54,12 @@ class EditPasswordPresenter @Inject constructor(
                 {
                     view.dismissEmptyLoadingDialog()
                     tokenManager.clearTokens()
-                    if (biometricPinCodeDelegate.canAuthenticate() && !biometricPinCodeDelegate.hasKey()) {
-                        // The new PIN is stored under a biometric key only when the device can
-                        // authenticate and no key exists yet. Both the success and failure
+                    if (biometricPinCodeDelegate.hasKey()) {
+                        biometricPinCodeDelegate.deleteKey()
+                    }
+                    if (biometricPinCodeDelegate.canAuthenticate()) {
+                        // Any existing biometric key is removed, and the new PIN is stored under a
+                        // biometric key when the device can authenticate. Both the success and failure
                         // callbacks finish verification, so a biometric failure never blocks the
                         // password change.
                         biometricPinCodeDelegate.encrypt(currentPin.toByteArray(), { _, _, _ ->
