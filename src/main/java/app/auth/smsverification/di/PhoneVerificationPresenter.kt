@@ -140,11 +140,15 @@ class PhoneVerificationPresenter @Inject constructor(
     private fun scheduleResendTimer() {
         // One-shot task: each tick calls onResendClick, which schedules the next tick while time
         // remains.
-        resendTimer?.schedule(object : TimerTask() {
-            override fun run() {
-                onResendClick()
-            }
-        }, 1000)
+        try {
+            resendTimer?.schedule(object : TimerTask() {
+                override fun run() {
+                    onResendClick()
+                }
+            }, 1000)
+        } catch (e: IllegalStateException) {
+            // The timer was cancelled in destroy after the field was read; no further ticks.
+        }
     }
 
     override fun onResendClick() {
@@ -222,7 +226,7 @@ class PhoneVerificationPresenter @Inject constructor(
             addDisposable {
                 // Only a true value submits the code; the subscription is released with the
                 // presenter's disposables.
-                verifyingTokenSubject.subscribe { verified ->
+                verifyingTokenSubject.filter { it }.take(1).subscribe { verified ->
                     if (verified) {
                         submitSmsCode(sms)
                     }
@@ -245,14 +249,20 @@ class PhoneVerificationPresenter @Inject constructor(
                 actionUuid = bankId
             ),
             { response ->
+                val timerRunning = preferenceManager.lastSmsTime != 0L
                 preferenceManager.lastSmsTime = Date().time
-                onResendClick()
+                if (!timerRunning) {
+                    onResendClick()
+                }
                 phone = phone
                 verifyToken = response.verifying_token
                 verifyingTokenSubject.onNext(true)
             },
-            {
-
+            { throwable ->
+                view.dismissEmptyLoadingDialog()
+                view.showThrowable(throwable)
+                view.showResendButton()
+                smsSubmitted = false
             }
         )
     }
