@@ -80,6 +80,7 @@ class RedirectWebViewClient(
             url.startsWith("https://") || url.startsWith("http://") -> { // For http(s) links.
                 onHttpRedirecting?.invoke(url)
                 view.loadUrl(url)
+                return true
             }
             url.startsWith("intent://") -> { // For intents.
                 try {
