@@ -11,10 +11,11 @@ class RegisterFinishPresenter @Inject constructor(
 ) : EmptyPresenter() {
 
   override fun onStart() {
-    // Runs on every onStart, so each return to this screen opens code entry again.
-    router.showCodeEntry()
+    // Nothing to do here; code entry opens from the continue button.
   }
 
-  /** The screen's continue button: the same step as [onStart]. */
-  fun onContinueClicked() = onStart()
+  /** The screen's continue button: opens code entry. */
+  fun onContinueClicked() {
+    router.showCodeEntry()
+  }
 }
