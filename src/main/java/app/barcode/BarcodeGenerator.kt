@@ -65,8 +65,8 @@ object BarcodeGenerator {
             val writer = MultiFormatWriter()
             val bitMatrix = writer.encode(data, barcodeFormat, width, height, params)
             val bitmap = createBitmap(bitMatrix.width, bitMatrix.height)
-            repeat(width) { x ->
-                repeat(height) { y ->
+            repeat(bitMatrix.width) { x ->
+                repeat(bitMatrix.height) { y ->
                     bitmap.setPixel(
                         x, y, if (bitMatrix[x, y]) Color.BLACK else Color.WHITE
                     )
