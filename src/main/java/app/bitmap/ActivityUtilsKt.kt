@@ -100,16 +100,16 @@ fun Activity.setDarkStatusBar() = WindowFlagHelper.applyFlagToActivity(this)
 
 
 /**
- * Prefers the content view's offset from the top of the visible frame, then the system dimen, then
+ * Prefers the top of the visible frame once the content view is laid out, then the system dimen, then
  * 32dp.
  */
 fun FragmentActivity.getStatusBarHeight(): Int {
     val rect = Rect()
     window.decorView.getWindowVisibleDisplayFrame(rect)
     val contentTop = window.findViewById<View>(android.R.id.content)?.top ?: 0
-    // Content top is 0 before layout, so the offset cannot be used yet.
+    // Content top is 0 before layout, so the frame cannot be used yet.
     if (contentTop > 0) {
-        return contentTop - rect.top
+        return rect.top
     }
     val result: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         val resourceId: Int =
