@@ -431,17 +431,23 @@ fun Bitmap?.recycleSafely() {
 
 fun Bitmap.saveAsJpeg(file: File) {
     val outputStream = FileOutputStream(file)
-    this.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-    outputStream.flush()
-    outputStream.close()
+    try {
+        this.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+        outputStream.flush()
+    } finally {
+        outputStream.close()
+    }
 }
 
 @Throws(IOException::class)
 fun Bitmap.saveAsPng(file: File) {
     val outputStream = FileOutputStream(file)
-    compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-    outputStream.flush()
-    outputStream.close()
+    try {
+        compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+        outputStream.flush()
+    } finally {
+        outputStream.close()
+    }
 }
 
 fun Bitmap.scaleBitmap(scale: Float) = if (isUsable()) {
@@ -468,5 +474,5 @@ fun Bitmap.scaleToFit(desiredMaxWidth: Int, desiredMaxHeight: Int): Bitmap {
     // For example, 400x200 into 100x100 uses min(0.25, 0.5) = 0.25, giving 100x50. Sizes are
     // truncated and must stay at least 1 for createScaledBitmap.
     val minScale = minOf(desiredMaxWidth.toFloat() / width, desiredMaxHeight.toFloat() / height)
-    return Bitmap.createScaledBitmap(this, (width * minScale).toInt(), (height * minScale).toInt(), true)
+    return Bitmap.createScaledBitmap(this, (width * minScale).toInt().coerceAtLeast(1), (height * minScale).toInt().coerceAtLeast(1), true)
 }
