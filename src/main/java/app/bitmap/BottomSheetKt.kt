@@ -47,7 +47,7 @@ var BottomSheetBehavior<out View>.enabled: Boolean
 
 // The collapsed state counts as hidden here.
 val BottomSheetBehavior<out View>.isHidden: Boolean
-    get()  = state == STATE_COLLAPSED
+    get()  = state == STATE_COLLAPSED || state == STATE_HIDDEN
 
 val BottomSheetBehavior<out View>.isExpanded: Boolean
     get() = state == STATE_EXPANDED
