@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 
 fun EditText.enableNumericInput() {
-    inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+    inputType = InputType.TYPE_CLASS_PHONE
     setTextIsSelectable(true)
     isFocusable = true
 }
