@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt
 /**
  * Position 0 is the hint row. It is drawn in hintColor and cannot be selected.
  */
-class HintArrayAdapter(@ColorInt private val textColor: Int, @ColorInt private val hintColor: Int, context: Context, resources: Int, objects: Array<String>) : ArrayAdapter<String>(context, resources) {
+class HintArrayAdapter(@ColorInt private val textColor: Int, @ColorInt private val hintColor: Int, context: Context, resources: Int, objects: Array<String>) : ArrayAdapter<String>(context, resources, objects) {
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val superView = super.getDropDownView(position, convertView, parent)
         (superView as? TextView)?.run {
