@@ -100,19 +100,19 @@ fun <T : Any> T.logExceptionSelf(throwable: Throwable) {
 }
 
 fun <T : Any> T.logDebugSelf(message: String) {
-    Logger.info(this::class.java.simpleName, message)
+    Logger.debug(this::class.java.simpleName, message)
 }
 
 fun <T : Any> T.logWarnSelf(message: String) {
-    Logger.verbose(this::class.java.simpleName, message)
-}
-
-fun <T : Any> T.logVerboseSelf(message: String) {
     Logger.warning(this::class.java.simpleName, message)
 }
 
+fun <T : Any> T.logVerboseSelf(message: String) {
+    Logger.verbose(this::class.java.simpleName, message)
+}
+
 fun <T : Any> T.logTaggedInfo(tag: String, message: String) {
-    Logger.debug(tag, message)
+    Logger.info(tag, message)
 }
 
 fun <T : Any> T.logSelfInfo(message: String) {
