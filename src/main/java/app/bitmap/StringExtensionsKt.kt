@@ -121,7 +121,7 @@ fun String.containsAnyOf(prefixes: List<String>): Boolean {
 
 fun String.containsNoneOf(prefixes: List<String>): Boolean {
     for (prefix in prefixes) {
-        if (!contains(prefix)) return false
+        if (contains(prefix)) return false
     }
     return true
 }
@@ -147,7 +147,8 @@ fun String.truncateWords(wordCount: Int = 3, lastWordMinLength: Int = 4): String
 }
 
 fun String.substringAfter(exclude: String): String {
-    return substring(indexOf(exclude) + exclude.length)
+    val idx = indexOf(exclude)
+    return if (idx < 0) this else substring(idx + exclude.length)
 }
 
 fun String.substringBeforeOffset(exclude: String, startOffset: Int = 0): String {
