@@ -186,6 +186,7 @@ fun View.fadeIn(duration: Long = 200, startDelay: Long = 0L, onEnd: (() -> Unit)
         .setDuration(duration)
         .setListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator?) {
+                this@fadeIn.animate().setListener(null)
                 onEnd?.invoke()
             }
         })
@@ -211,6 +212,7 @@ fun View.fadeOut(
     animate().alpha(alpha).setStartDelay(if (startDelay < 0) 0 else startDelay).setDuration(duration)
         .setListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator?) {
+                this@fadeOut.animate().setListener(null)
                 // The view is hidden only after a fade to full transparency. INVISIBLE keeps its
                 // layout space.
                 if (alpha == 0f) this@fadeOut.visibility = if (noGone) View.INVISIBLE else View.GONE
