@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.ContextWrapper
 import android.content.res.ColorStateList
+import android.content.res.Resources
 import android.content.res.TypedArray
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -256,7 +257,7 @@ fun <T : View> T.whenMeasured(block: T.() -> Unit) {
 }
 
 fun View.setPaddingRight(padding: Int) {
-    setPadding(paddingStart, paddingTop, padding, paddingBottom)
+    setPadding(paddingLeft, paddingTop, padding, paddingBottom)
 }
 
 /**
@@ -299,7 +300,7 @@ fun <T : View> T.whenLaidOutIf(check: T.() -> Boolean, block: T.() -> Unit) {
 }
 
 fun View.setPaddingLeft(padding: Int) {
-    setPadding(padding, paddingTop, paddingEnd, paddingBottom)
+    setPadding(padding, paddingTop, paddingRight, paddingBottom)
 }
 
 /**
@@ -498,7 +499,11 @@ fun View.getResourceName(): String {
     if (id == 0)
         return ""
 
-    val resourceTypeName = resources.getResourceTypeName(id)
+    val resourceTypeName = try {
+        resources.getResourceTypeName(id)
+    } catch (e: Resources.NotFoundException) {
+        return ""
+    }
     val resourceEntryName = resources.getResourceEntryName(id)
     if (!resourceTypeName.hasText() || !resourceEntryName.hasText())
         return ""
