@@ -16,6 +16,7 @@ import com.tellevik.core.entities.presentation.bubble.BubbleNotificationInfo
 import com.tellevik.core.entities.presentation.bubble.BubbleNotificationType
 import com.tellevik.core.presentation.base.BaseActivity
 import javax.inject.Inject
+import kotlin.math.abs
 import ua.izibank.app.R
 
 class BubbleNotificationManager @Inject constructor(
@@ -53,16 +54,26 @@ class BubbleNotificationManager @Inject constructor(
             )
     }
 
+    /**
+     * A negative time is the first check or a "later", a positive one the bubble opened; the bank's
+     * periods are in seconds.
+     */
+    private fun isDue(notificationType: BubbleNotificationType, shownTime: Long) = when (notificationType) {
+        BubbleNotificationType.INVITE_FRIENDS -> AppSettingsHolder.getManager().appSettingsEntity.bubbleNotifications?.let {
+            System.currentTimeMillis() - abs(shownTime) >= 1000 * if (shownTime < 0) it.inviteFriendsPeriodLater else it.inviteFriendsPeriodNextCheck
+        } == true
+    }
+
     fun checkNotifications(block: (BubbleNotificationInfo) -> Unit) {
         BubbleNotificationType.values().forEach { type ->
             val shownTime = preferenceManager.getLastNotificationShownTime(type.ordinal).takeIf { it != 0L }
 
             when {
-                (shownTime ?: 1L) == 0L -> preferenceManager.setLastNotificationShownTime(
+                shownTime == null -> preferenceManager.setLastNotificationShownTime(
                     type.ordinal,
                     -1 * System.currentTimeMillis()
                 )
-                shouldShow(type) -> type.ordinal
+                shouldShow(type) && isDue(type, shownTime) -> block(buildInfo(type))
             }
         }
     }
