@@ -75,7 +75,7 @@ abstract class CameraFlashPresenter<V>(private val context: Context) : Presenter
     override fun onResume() {
         lightLow.set(true)
         registerSensor()
-        setFlashMode(!flashMode)
+        setFlashMode(flashMode)
     }
 
     /**
@@ -142,6 +142,6 @@ abstract class CameraFlashPresenter<V>(private val context: Context) : Presenter
     /** The capture is cancelled: the camera stops. */
     fun cancel() = onStop()
 
-    /** The toolbar's flash button: the flash mode flips, as in [onResume]. */
-    fun toggleFlash() = onResume()
+    /** The toolbar's flash button: the flash mode flips. */
+    fun toggleFlash() = setFlashMode(!flashMode)
 }
