@@ -229,14 +229,14 @@ class CardInfoEx private constructor(
         viewType == CardViewTypeEx.CARD_MULTI && multiCardViewType == MultiCardViewType.CARD_FROM_SAVE
 
     /**
-     * The comparison uses this entry's type. With ignoreType, a contact entry compared to one
-     * without a contact throws on the !!.
+     * The comparison uses this entry's type. A contact entry compared to one without a contact
+     * returns false.
      */
     fun isSameCard(cardInfo: CardInfoEx, ignoreType: Boolean = false): Boolean {
         if (ignoreType || viewType == cardInfo.viewType) {
             val typeNumber = when (viewType) {
                 CardViewTypeEx.CARD_MULTI -> when (multiCardViewType) {
-                    MultiCardViewType.CARD_FROM_CONTACT -> contact!!.phone == cardInfo.contact!!.phone
+                    MultiCardViewType.CARD_FROM_CONTACT -> cardInfo.contact != null && contact!!.phone == cardInfo.contact.phone
                     else -> maskedNumber == cardInfo.maskedNumber
                 }
                 else -> maskedNumber == cardInfo.maskedNumber
