@@ -74,8 +74,8 @@ class CardLimitPresenter @Inject constructor(
     }
 
     override fun onSumChanged(sum: String) {
-        // toInt throws NumberFormatException on empty or non-numeric text.
-        var sum = sum.toInt()
+        // Empty or non-numeric text is ignored.
+        var sum = sum.toIntOrNull() ?: return
         // Sums above the maximum are capped and the user is told so
         if (sum > maxLimit) {
             sum = maxLimit
