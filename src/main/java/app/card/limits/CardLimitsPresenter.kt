@@ -84,9 +84,9 @@ class CardLimitsPresenter @Inject constructor(
     }
 
     override fun onSumEntered(sum: String) {
-        // toInt throws NumberFormatException on empty text, on non-numeric text, or on a value
-        // outside the Int range.
-        atmWithdrawalLimit = sum.toInt()
+        // toIntOrNull gives null on empty text, on non-numeric text, or on a value
+        // outside the Int range, and the amount then stays as it was.
+        atmWithdrawalLimit = sum.toIntOrNull() ?: return
         updateSaveEnabled()
     }
 
