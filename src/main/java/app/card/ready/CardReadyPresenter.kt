@@ -66,13 +66,11 @@ class CardReadyPresenter @Inject constructor(
                 navigator.toAuthScreen(authFlow = AuthFlow.USUAL_LOGIN)
             },
             { error ->
-                bgRun {
-                    // On failure, cardReadyShown stays as it was, so the next accept repeats only
-                    // the steps still pending.
-                    view.hideLoadingDialog()
-                    view.setAgreeChecked(true)
-                    view.showThrowable(error)
-                }
+                // On failure, cardReadyShown stays as it was, so the next accept repeats only
+                // the steps still pending.
+                view.hideLoadingDialog()
+                view.setAgreeChecked(true)
+                view.showThrowable(error)
             }
         )
     }
