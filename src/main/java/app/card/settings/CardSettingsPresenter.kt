@@ -89,7 +89,7 @@ class CardSettingsPresenter @Inject constructor(
             customName = name
             view.showCode(currency.code)
             view.showCardName(code)
-            view.showHolderName(code)
+            view.showHolderName(customName)
             view.showDate(expireDate.normalizeDate().formatUk("MM/yy"))
             view.showLastFourNumbers(lastFourNumbers)
             view.showBackgroundColor(cardColor)
