@@ -83,7 +83,9 @@ class NpDeliveryPresenter @Inject constructor(
         warehouses.clear()
         view.showLoadingDialog()
         warehousesUseCase.execute(NpCityUseCase.NpCityParams(city.reference, null), {
+            if (selectedCity !== city) return@execute
             view.dismissEmptyLoadingDialog()
+            warehouses.clear()
             warehouses.addAll(it.map { WarehouseItem(it.mainDescription, it.present, it.ref) })
             view.showSearchResults(warehouses)
         }, {
