@@ -100,17 +100,18 @@ class CardSettingsPresenter @Inject constructor(
         // fetch, so a card whose limits come back empty is fetched again on every selection.
         if (cardLimitManager.cardLimits[selectedCardId].isNullOrEmpty()) {
             view.showLoadingDialog(0L)
+            val requestedCardId = selectedCardId
 
             getCardLimitsUseCase.execute(
                 GetCardLimitsUseCase.CardIdParams(selectedCardId),
                 {
                     view.dismissEmptyLoadingDialog()
 
-                    cardLimitManager.cardLimits = cardLimitManager.cardLimits + (selectedCardId to it.map { cardLimit ->
+                    cardLimitManager.cardLimits = cardLimitManager.cardLimits + (requestedCardId to it.map { cardLimit ->
                         cardLimitMapper.toViewModel(cardLimit)
                     })
 
-                    showLimits()
+                    if (requestedCardId == selectedCardId) showLimits()
                 },
                 {
                     view.dismissEmptyLoadingDialog()
@@ -333,7 +334,8 @@ class CardSettingsPresenter @Inject constructor(
         setSettingsUseCase.clearDisposables()
         // Switching on sends this card's id as primary, and switching off sends 0. For card "42"
         // that is 42 or 0.
-        val cardId = if (status) selectedCardId.toLong() else 0L
+        val switchCardId = selectedCardId.toLong()
+        val cardId = if (status) switchCardId else 0L
 
         setSettingsUseCase.execute(
             SettingsUpdateUseCase.SettingsUpdateParams(primaryCardId = cardId),
@@ -344,7 +346,7 @@ class CardSettingsPresenter @Inject constructor(
             {
                 val settings = userManager.settings
                 view.setCardFrozenState(
-                    settings != null && settings.primaryCardId == cardId
+                    settings != null && settings.primaryCardId == switchCardId
                 )
 
                 view.showThrowable(it)
@@ -496,7 +498,7 @@ class CardSettingsPresenter @Inject constructor(
                 view.dismissEmptyLoadingDialog()
 
                 val targetCard =
-                    cardManager.activeCards.firstOrNull { it.id == cardManager.selectedCard!!.id }
+                    cardManager.activeCards.firstOrNull { it.id == card.id }
 
                 targetCard?.status = CardStatus.BLOCKED
                 databaseUpdateCards.execute(
