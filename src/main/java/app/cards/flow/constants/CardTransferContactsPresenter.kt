@@ -230,6 +230,7 @@ class CardTransferContactsPresenter @Inject constructor(
                 view.showRetry()
             },
             {
+                loadingContacts = false
                 view.showRetry()
             })
     }
@@ -307,7 +308,8 @@ class CardTransferContactsPresenter @Inject constructor(
             val list = (buildContactsList() + contactItems).filter { item ->
                 if (item is ContactsIziItem) {
                     item.name.indexOf(text, ignoreCase = true) >= 0 ||
-                            item.phone.digitsOnly().indexOf(digitsOnly, ignoreCase = false) >= 0
+                            (digitsOnly.isNotEmpty() &&
+                                    item.phone.digitsOnly().indexOf(digitsOnly, ignoreCase = false) >= 0)
                 } else {
                     false
                 }
@@ -363,6 +365,7 @@ class CardTransferContactsPresenter @Inject constructor(
         super.destroy()
         // This drops posted work, such as loadCachedContacts, so it cannot run after destroy.
         handler.removeCallbacksAndMessages(null)
+        loadingThread.quit()
     }
 
     override fun onStart() {
