@@ -66,8 +66,8 @@ class CardLimitPresenter @Inject constructor(private val navigator: ScreenRouter
 	}
 	
 	public override fun onSumEntered(sum: String) {
-		// toInt throws NumberFormatException on empty or non-numeric input.
-		limit = sum.toInt()
+		// Empty, non-numeric or out-of-range input is ignored; the last valid limit is kept.
+		limit = sum.toIntOrNull() ?: return
 		updateLimitState()
 	}
 
