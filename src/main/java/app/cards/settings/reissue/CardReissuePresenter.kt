@@ -67,6 +67,7 @@ class CardReissuePresenter @Inject constructor(private val cardManager: CardsVie
 		cardNumber = number.digitsOnly()
 		updateSubmitState()
 		// Switch the form state once the entered number is checked for completeness
+		handler.removeCallbacksAndMessages(null)
 		handler.postDelayed({
 			// This reads cardNumber when the 300 ms delay ends, so the latest entered number
 			// decides, not the one that queued the check.
