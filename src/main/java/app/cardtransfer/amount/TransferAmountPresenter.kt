@@ -43,6 +43,7 @@ class TransferAmountPresenter @Inject constructor(
         // there is none.
         selectedCard = getOtherCards().firstOrNull()
         view.showAvailableCards(getOtherCards())
+        disposables2.clear()
         disposables2.add(cardManager.cardsLiveData
                 .subscribe(this::onCardsLoaded, this::onCardsError))
     }
