@@ -70,7 +70,7 @@ class CashbackHistoryPresenter @Inject constructor(
             } else {
                 view.dismissEmptyLoadingDialog()
             }
-            // With empty history neither the empty state nor the list is updated.
+            // With empty history only the empty state is shown.
             if (!history.history.isEmpty()) {
                 val items: MutableList<RecyclerListItem> = ArrayList()
                 // Entries sharing a date collapse into one, and the last entry wins; keys are in
@@ -97,6 +97,8 @@ class CashbackHistoryPresenter @Inject constructor(
                 // Empty only when every entry lacked a value or categories.
                 view.showEmptyState(items.isEmpty())
                 view.showItems(items)
+            } else {
+                view.showEmptyState(true)
             }
         }, { throwable: Throwable ->
             if (isReload) {
@@ -112,7 +114,8 @@ class CashbackHistoryPresenter @Inject constructor(
         val hideBalanceSubject = userManager.settings?.isHideBalanceSubject
         if (hideBalanceSubject != null) {
             // Nothing is subscribed when there are no settings or no subject.
-            addDisposable {
+            // The tag replaces an earlier subscription instead of adding another.
+            watchTagged("hideBalance") {
                 hideBalanceSubject.subscribe(
                       { balanceHidden: Boolean -> view.setBlurred(balanceHidden) },
                       { logThrowableSelf(it) })
