@@ -51,11 +51,10 @@ class CashbackBonusPresenter @Inject constructor(
             .sortedByDescending { it.date!!.time }
             .groupByTo(LinkedHashMap<Int, MutableList<BonusTransaction>>()) { transaction ->
                 run {
-                    // Keyed by day of year only, so transactions on the same calendar day in
-                    // different years share one group; the single Calendar is reused across the
-                    // lambda calls.
+                    // Keyed by year and day of year, so each calendar date gets its own group;
+                    // the single Calendar is reused across the lambda calls.
                     cal.time = transaction.date!!
-                    return@run cal.get(Calendar.DAY_OF_YEAR)
+                    return@run cal.get(Calendar.YEAR) * 1000 + cal.get(Calendar.DAY_OF_YEAR)
                 }
             }
     }
