@@ -81,10 +81,16 @@ class CashbackWithdrawPresenter @Inject constructor(
                         )
                     )
                 }, {
-                    // A refresh failure after a successful withdrawal shows no error and no sent
-                    // screen.
+                    // A refresh failure after a successful withdrawal still shows the sent screen.
                     view.dismissEmptyLoadingDialog()
                     cashbackManager.setCashbackActive(false)
+                    router.showCashbackSent(
+                        CashbackSentObject(
+                            cardName = card.nameWithNumbers,
+                            sum = transactionStatus.amount.toString(),
+                            cardIconResId = card.circleIcon
+                        )
+                    )
                 })
             }, {
                 view.dismissEmptyLoadingDialog()
