@@ -64,8 +64,8 @@ class CashbackWithdrawPresenter @Inject constructor(
                             cashbackManager.setCurrency(info.minWithdrawnSum)
                             cashbackManager.getCategoriesObservable()
                                     .onNext(info.categories.toList())
-                            // The sent screen appears only after the reload succeeds, so the
-                            // stored values are already updated when it opens.
+                            // On success the sent screen opens after the stored values are
+                            // updated.
                             router.showCashbackSent(
                                     CashbackSentObject(
                                             card.nameWithNumbers,
@@ -73,11 +73,19 @@ class CashbackWithdrawPresenter @Inject constructor(
                                             card.circleIcon
                                     )
                             )
-                        }, {
-                            // The withdrawal has already succeeded here. Only the dialog and flag
-                            // are reset, with no error and no sent screen.
+                        }, { error ->
+                            // The withdrawal has already succeeded here, so the reload error is
+                            // shown and the sent screen still opens.
                             view.dismissEmptyLoadingDialog()
                             cashbackManager.setCashbackActive(false)
+                            view.showThrowable(error)
+                            router.showCashbackSent(
+                                    CashbackSentObject(
+                                            card.nameWithNumbers,
+                                            cashback.amount.toString(),
+                                            card.circleIcon
+                                    )
+                            )
                         })
                     },
                     { error ->
