@@ -135,16 +135,16 @@ class AnotherCardPresenter @Inject constructor(
     }
 
     override fun onCloseClick() {
-        // Expects a 19-character number to have been entered; validation runs on it with the
-        // spaces removed.
-        if (!cardNumberValidator.validate(cardNumber!!.removeWhitespace())) {
+        // Without a 19-character number the invalid-number message is shown; validation runs on it
+        // with the spaces removed.
+        val number = cardNumber
+        if (number == null || !cardNumberValidator.validate(number.removeWhitespace())) {
             view.fragment.showMessage(R.string.card_number_is_not_valid)
             return
         }
 
-        // Navigation happens only when an expiry is set; the CVV is then required to be non-null
-        // too.
-        cardExpiration?.let {
+        // Navigation happens only when both an expiry and a CVV are set.
+        cardExpiration?.takeIf { cvv != null }?.let {
             val flow = ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD
 
             val cardRequisites = CardRequisites(
