@@ -58,7 +58,7 @@ public class LargeValueFormatter implements IValueFormatter, IAxisValueFormatter
             // Accepts both a Latin E and a Cyrillic Е before the exponent.
             formatedValue = formatedValue.replaceAll("[E\u0415][0-9][0-9]", suffix);
             while (formatedValue.length() > maxLength
-                    || formatedValue.matches("[0-9]+\\.[a-z]")) {
+                    || formatedValue.matches("[0-9]+\\.[a-zA-Z]")) {
                 // Each pass drops the second-to-last character and keeps the last one.
                 formatedValue = formatedValue.substring(0, formatedValue.length() - 2)
                         + formatedValue.substring(formatedValue.length() - 1);
