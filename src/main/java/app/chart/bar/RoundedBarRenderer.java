@@ -82,9 +82,9 @@ public class RoundedBarRenderer extends BarChartRenderer {
                 // content area, so the shadow fills the full chart height.
                 trans.rectValueToPixel(rect);
 
-                if (!mViewPortHandler.isInBoundsRight(rect.right)) continue;
+                if (!mViewPortHandler.isInBoundsLeft(rect.right)) continue;
 
-                if (!mViewPortHandler.isInBoundsLeft(rect.left)) break;
+                if (!mViewPortHandler.isInBoundsRight(rect.left)) break;
 
                 rect.top = mViewPortHandler.contentTop();
                 rect.bottom = mViewPortHandler.contentBottom();
@@ -114,11 +114,11 @@ public class RoundedBarRenderer extends BarChartRenderer {
 
         for (int j = 0; j < buffer.size(); j += 4) {
 
-            if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j + 2])) {
+            if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2])) {
                 continue;
             }
 
-            if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j])) {
+            if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j])) {
                 return;
             }
 
