@@ -16,7 +16,7 @@ class DecimalNumberInputFilter(digitsBeforeZero: Int, digitsAfterZero: Int) : In
         // Builds the text as it would be after the edit, so the whole result is checked rather
         // than just the typed characters.
         val builder = StringBuilder(dest)
-        builder.insert(dstart, source, start, end)
+        builder.replace(dstart, dend, source.subSequence(start, end).toString())
         val input = builder.toString()
         val matcher = pattern.matcher(input)
         // Returning "" drops the inserted text, while null keeps the edit as typed.
