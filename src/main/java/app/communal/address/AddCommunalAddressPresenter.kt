@@ -99,11 +99,12 @@ class AddCommunalAddressPresenter @Inject constructor(
                 return
             }
             // Substring match: "Kyi" picks the first loaded city containing it. With no match, the
-            // earlier cityId is kept.
+            // cityId is cleared.
             val cityEntity = cities.firstOrNull { it.name.contains(cityName) }
             if (cityEntity != null) {
                 cityId = cityEntity.id
             } else {
+                cityId = null
                 view.showStreets(emptyList())
             }
         }
