@@ -48,7 +48,7 @@ class CommunalHistoryPresenter @Inject constructor(
 				// An empty first page and an empty later page are handled differently: only a
 				// later empty page ends paging.
 				if (page == 1 && it.isEmpty()) {
-					if (!firstLoad) {
+					if (firstLoad) {
 						view.showProgress()
 					}
 				} else if (page > 1 && it.isEmpty()) {
