@@ -219,6 +219,7 @@ class InviteFriendPresenter @Inject constructor(
         view.showUnInvitedContacts(0)
 
         // Subscribing before fetchInviteList ensures the emitted list reaches updateInvitedStats.
+        subscriptions.clear()
         subscriptions.add(
             contactsManager
                 .getInviteContactsObservable()
