@@ -162,8 +162,8 @@ class ContactsManagerImpl @Inject constructor(
                             }
                         } while (cursor.moveToNext())
                     }
-                    cursor.close()
                 }
+                cursor?.close()
             } catch (ex: java.lang.Exception) {
                 // After a failure, whatever was collected so far is still counted and stored
                 // below, replacing the previous contacts.
