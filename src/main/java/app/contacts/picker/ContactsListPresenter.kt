@@ -93,6 +93,7 @@ class ContactsListPresenter @Inject constructor(
         super.destroy()
         // A null token removes every pending loadPrimaryContact post, so none runs after destroy.
         loadingHandler.removeCallbacksAndMessages(null)
+        loadingThread.quit()
     }
 
     override fun onItemClick(item: ContactsIziItem) {
@@ -132,7 +133,7 @@ class ContactsListPresenter @Inject constructor(
             // A 13-character all-digit query shows the empty state instead of filtering.
             TextUtils.isDigitsOnly(text) && text.length == 13 -> view.showEmptyState()
             else -> {
-                val filteredItems = contactsManager.filterContacts(text)
+                val filteredItems = filterIziClients(contactsManager.filterContacts(text))
                 showList(filteredItems)
                 view.showError()
             }
