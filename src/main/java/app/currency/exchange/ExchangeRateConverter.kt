@@ -44,7 +44,7 @@ class ExchangeRateConverter(
             currencies.add(it.currencyTo)
             exchangeRates[it.currencyFrom.ordinal to it.currencyTo.ordinal] = it
         }
-        val currencyCount = currencies.size
+        val currencyCount = Currency.values().size
         // Both matrices are rebuilt on every emission. Pairs with no stored rate stay 0.0, so
         // converting between them yields 0.
         exchangeRateBuyMatrix = Array(currencyCount) { DoubleArray(currencyCount) }
