@@ -33,11 +33,12 @@ interface CardDao {
     fun deleteByIds(ids: List<Long>)
 
     /**
-     * This only inserts and never deletes, so cards absent from data stay in the table. Rows whose
+     * This deletes every card and then inserts data, so cards absent from data leave the table. Rows whose
      * key conflicts are overwritten by REPLACE.
      */
     @Transaction
     fun replaceAll(data: List<Card>) {
+        deleteAll()
         insertAll(data)
     }
 
