@@ -353,8 +353,11 @@ class RoomLocalDataSource @Inject constructor(
             // the split-bill insert there never overlap. The split bills above are written before
             // it is taken.
             lock.lock()
-            AppDatabase.getDatabase(context).transactionDao().insertAll(data)
-            lock.unlock()
+            try {
+                AppDatabase.getDatabase(context).transactionDao().insertAll(data)
+            } finally {
+                lock.unlock()
+            }
             preloadManager.editable.postValue(true)
             data.size
         }
@@ -364,8 +367,11 @@ class RoomLocalDataSource @Inject constructor(
         return Completable.fromAction {
             // This takes the same lock as the transaction insert in countTransactionsList.
             lock.lock()
-            AppDatabase.getDatabase(context).transactionSplitBillDao().insertAll(data)
-            lock.unlock()
+            try {
+                AppDatabase.getDatabase(context).transactionSplitBillDao().insertAll(data)
+            } finally {
+                lock.unlock()
+            }
             preloadManager.splitBills.postValue(data)
         }
     }
