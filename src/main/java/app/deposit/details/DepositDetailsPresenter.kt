@@ -90,11 +90,12 @@ class DepositDetailsPresenter @Inject constructor(private val navigator: ScreenR
     }
 
     override fun onWithdraw() {
+        val card = selectedCard ?: return
         view.showLoadingDialog(0)
         // Needs a selected card. The local deposit record is deleted only after the unlink
         // succeeds; a failed delete does nothing more.
         depositCloseUseCase.execute(
-            UnlinkDepositFromCardUseCase.UnlinkDepositParams(deposit.id.toString(), selectedCard!!.id.toString()),
+            UnlinkDepositFromCardUseCase.UnlinkDepositParams(deposit.id.toString(), card.id.toString()),
             {
                 view.dismissEmptyLoadingDialog()
 
