@@ -75,11 +75,14 @@ class AgreementAcceptancePresenter @Inject constructor(private val context: Cont
                 // into memory.
                 val inputStream: InputStream? = response.body?.byteStream()
                 try {
-                    inputStream?.readBytes()?.let {
-                        view.showSignature(it)
+                    inputStream?.readBytes()?.let { bytes ->
+                        uiRun { view.showSignature(bytes) }
                     }
                 } catch (e: IOException) {
                     // A failed read leaves the signature unshown.
+                    uiRun { view.showThrowable(e) }
+                } finally {
+                    response.close()
                 }
             }
         })
