@@ -250,6 +250,8 @@ class DepositHistoryPresenter @Inject constructor(
                 }
             },
             onError = {
+                loading = false
+                view.hideNextPageLoading()
                 view.showThrowable(it)
             }
         )
