@@ -238,8 +238,9 @@ class DepositsPresenter @Inject constructor(
     }
 
     override fun start() {
-        // A new converter is created on every start(). destroy() releases the one created most
-        // recently.
+        // A new converter is created on every start(), after the previous one is released.
+        // destroy() releases the one created most recently.
+        currencyExchangeHelper?.release()
         currencyExchangeHelper = ExchangeRateConverter(servicesManager) { onCurrenciesUpdate(it) }
 
         updateEmptyState()
