@@ -41,6 +41,10 @@ class DepositsPresenter2 @Inject constructor(
 
     private val depositShowDecorator = DepositFormatter()
 
+    private var disposeDepositsSubscription: (() -> Unit)? = null
+
+    private var disposeBlurSubscription: (() -> Unit)? = null
+
     /**
      * Reloads open deposits from the database each time deleteEnabled emits; the emitted value
      * itself is ignored.
@@ -109,6 +113,7 @@ class DepositsPresenter2 @Inject constructor(
             { deposits ->
                 depositManager.depositsObservable.onNext(depositMapper.transform(deposits))
                 watchUntagged {
+                    disposeDepositsSubscription?.invoke()
                     depositManager
                         .depositsObservable
                         .subscribe(
@@ -146,7 +151,7 @@ class DepositsPresenter2 @Inject constructor(
                                 view.setBlurred(userManager.user?.settings?.isHiddenBalance ?: false)
                             },
                             { logThrowableSelf(it) }
-                        )
+                        ).also { disposable -> disposeDepositsSubscription = { disposable.dispose() } }
                 }
             },
             {
@@ -157,12 +162,13 @@ class DepositsPresenter2 @Inject constructor(
         // Blur follows the hide-balance subject only when settings exist at refresh time.
         userManager.settings?.isHideBalanceSubject?.let {
             watchUntagged {
+                disposeBlurSubscription?.invoke()
                 it.subscribe(
                     { state: Boolean ->
                         view.setBlurred(state)
                     },
                     { throwable -> logThrowableSelf(throwable) }
-                )
+                ).also { disposable -> disposeBlurSubscription = { disposable.dispose() } }
             }
         }
     }
