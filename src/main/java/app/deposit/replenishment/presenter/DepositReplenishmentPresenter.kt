@@ -71,7 +71,7 @@ class DepositReplenishmentPresenter @Inject constructor(
         view.showProgramName(deposit.depositAgreements.depositProgramName)
 
         val min = deposit.replenishmentMinAmount.toInt()
-        val max = deposit.replenishmentMinAmount.toInt()
+        val max = deposit.replenishmentMaxAmount.toInt()
         // The displayed minimum is whole and at least 1, e.g. 150.75 shows as 150 and 0 shows as
         // 1.
         val fixedMin = MathUtils.clamp(min, 1, max).toDouble()
@@ -188,7 +188,7 @@ class DepositReplenishmentPresenter @Inject constructor(
                 }
                 it.isHas3ds -> {
                     // 3-D Secure not finished yet: poll again after 2 s, up to 31 retries
-                    if ((!it.dispatched!! || it.acsUrl.isNullOrEmpty() || it.resultCode == 0) && count <= 30) {
+                    if ((!it.dispatched!! || it.resultCode == 0) && count <= 30) {
                         count++
                         runSafely(2000) {
                             pollTransactionStatus()

@@ -100,9 +100,9 @@ class UkraineConfirmPresenter @Inject constructor(
                             )
                             view.dismissEmptyLoadingDialog()
                         } else {
-                            // Keep polling while 3DS is flagged and the transfer is either not yet
-                            // dispatched or has no ACS URL.
-                            val breakCase: Boolean = response.isHas3ds && (!response.dispatched!! || response.acsUrl.isNullOrEmpty())
+                            // Keep polling while 3DS is flagged and the transfer is not yet
+                            // dispatched.
+                            val breakCase: Boolean = response.isHas3ds && !response.dispatched!!
                             // retry while 3DS is incomplete or the result code is still 0
                             if ((breakCase
                                             || response.resultCode == 0) && attemptCount <= 30) {

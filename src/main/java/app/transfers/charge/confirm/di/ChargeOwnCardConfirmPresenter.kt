@@ -377,10 +377,9 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                     navigator.to3DSVerificationScreen(view.fragment, link)
                 } else {
                     if (it.isHas3ds) {
-                        // The 3DS result counts as final only when dispatched is true, acsUrl is
-                        // non-empty and resultCode is non-zero. Otherwise the check repeats every
-                        // 2000 ms.
-                        if (it.dispatched!!.not() || it.acsUrl.isNullOrEmpty() || it.resultCode == 0) {
+                        // The 3DS result counts as final only when dispatched is true and
+                        // resultCode is non-zero. Otherwise the check repeats every 2000 ms.
+                        if (it.dispatched!!.not() || it.resultCode == 0) {
                             // 3DS result is not final yet: poll again, up to the attempt limit
                             if (pollAttempts <= 30) {
                                 pollAttempts++

@@ -150,7 +150,6 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                             view.onSumFocusChanged(false)
                             view.dismissEmptyLoadingDialog()
                         } else if (((it.isHas3ds && !it.dispatched!!) ||
-                                    (it.isHas3ds && it.dispatched!! && it.acsUrl.isNullOrEmpty()) ||
                                     it.resultCode == 0) && retryCount <= 30
                         ) {
                             // status is not final yet, poll again later
