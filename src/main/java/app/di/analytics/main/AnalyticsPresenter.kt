@@ -95,7 +95,7 @@ class AnalyticsPresenter @Inject constructor(
 
                     val hiddenBalance = userManager.user?.settings?.isHiddenBalance ?: false
                     view.setBlurred(hiddenBalance)
-                    userManager.settings?.isHideBalanceSubject?.let {
+                    if (!initialized) userManager.settings?.isHideBalanceSubject?.let {
                         watchUntagged {
                             it.subscribe({
                                 view.setBlurred(it)
