@@ -56,6 +56,10 @@ class OverdraftCreditLimitPresenter @Inject constructor(
     private var scenario = OverdraftScenarios.NONE
     private var state = OverdraftCreditLimitState.LIMIT_SUM
 
+    init {
+        initQuestions()
+    }
+
     /**
      * Each question's ordinal is used as its SelectListItem id and is compared with
      * pendingQuestionId, so reordering these entries changes the ids.
@@ -284,8 +288,8 @@ class OverdraftCreditLimitPresenter @Inject constructor(
     override fun onMessageEntered(message: String) {
         when (state) {
             OverdraftCreditLimitState.LIMIT_SUM -> {
-                // message must parse as an Int, because toInt throws on empty or non-numeric text.
-                val value = message.toInt()
+                // Empty or non-numeric text is ignored.
+                val value = message.toIntOrNull() ?: return
                 // Amounts under 500 are refused: a zero or larger value when the card has no
                 // limit, or a positive value when it has one. For example, creditLimit 0.0 and 300
                 // is refused.
