@@ -126,8 +126,8 @@ class UserProfileManager @Inject constructor(context: Context) : ProfileView {
         // constructor's.
         set(context) {
         val locale = when (language){
-            Language.UKRAINIAN -> Locale("uk_UA")
-            Language.RUSSIAN -> Locale("ru_RU")
+            Language.UKRAINIAN -> Locale("uk", "UA")
+            Language.RUSSIAN -> Locale("ru", "RU")
         }
         // This changes the JVM-wide default locale, so it affects all later locale-dependent
         // formatting.
