@@ -185,6 +185,10 @@ class ApplicationData @Inject constructor() : CreditLimitStorage {
         duty = ""
         hasDeposits = false
         beAboard = false
+        setPassportNumber("")
+        setPhotoFront(null)
+        setPhotoBack(null)
+        workExperience = 0
     }
 
     override fun getSalary(): Double = salary
