@@ -108,7 +108,7 @@ class KeystoreCipherManager @Inject constructor(
                     .setDigests(KeyProperties.DIGEST_SHA256, KeyProperties.DIGEST_SHA512)
                     .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_OAEP)
                     .setUserAuthenticationRequired(true)
-                    .setUserAuthenticationValidityDurationSeconds(30)
+                    .setUserAuthenticationValidityDurationSeconds(-1)
 
                 keyPairGenerator!!.initialize(builder.build())
                 keyPairGenerator!!.generateKeyPair()
