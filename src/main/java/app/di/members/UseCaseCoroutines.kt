@@ -1,5 +1,6 @@
 package app.di.members
 
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -23,7 +24,10 @@ suspend fun <Params> CompletableUseCase<in Params>.awaitCompletable(params: Para
 /** Runs the use case and suspends until its first result; an error resumes with null. */
 suspend fun <Params, Result> ObservableUseCase<in Params, Result>.awaitObservable(params: Params): Result? {
     return suspendCoroutine { continuation ->
-        execute(params, continuation::resume) { continuation.resume(null) }
+        val resumed = AtomicBoolean(false)
+        execute(params, { if (resumed.compareAndSet(false, true)) continuation.resume(it) }) {
+            if (resumed.compareAndSet(false, true)) continuation.resume(null)
+        }
     }
 }
 
