@@ -254,13 +254,13 @@ class ApiModule {
 
                 val density = context.resources.displayMetrics.density
 
-                // Only exact density matches are named. 1.0, 2.625 and 4.0 are all reported as
-                // "xxxhdpi".
-                val appDensity = when (density) {
-                    0.75f -> "ldpi"
-                    1.5f -> "hdpi"
-                    2f -> "xhdpi"
-                    3f -> "xxhdpi"
+                // Each density is reported as the nearest bucket at or above it.
+                val appDensity = when {
+                    density <= 0.75f -> "ldpi"
+                    density <= 1f -> "mdpi"
+                    density <= 1.5f -> "hdpi"
+                    density <= 2f -> "xhdpi"
+                    density <= 3f -> "xxhdpi"
                     else -> "xxxhdpi"
                 }
 
@@ -273,8 +273,8 @@ class ApiModule {
                     .header("App-Store", appStore)
                     .header("CSHBCKV2", "1")
                 .build()
-                    // the request rebuilt here with the Accept header is not passed on
-                    .also {
+                    // the request is rebuilt here with the Accept header
+                    .let {
                         if (it.headers("Accept").contains("application/x-www-form-urlencoded"))
                             it.newBuilder().header("Accept", "application/x-www-form-urlencoded").build()
                         else
@@ -289,9 +289,6 @@ class ApiModule {
                         else
                             it
                     }
-                    .newBuilder()
-                    .removeHeader("@")
-                    .build()
 
                 val response = chain.proceed(async)
 
@@ -326,16 +323,18 @@ class ApiModule {
 
             .addInterceptor { chain ->
                 val request: Request = chain.request()
+                val outgoing = request.newBuilder().removeHeader("@").build()
 
-                // Only a CacheDisabled header whose value is exactly "CacheDisabled:
-                // cache-disabled" skips the rewrite.
+                // A CacheDisabled header whose value is "CacheDisabled: cache-disabled", as
+                // ApiService declares it, or the NoAuth marker, skips the rewrite. The marker
+                // header is removed before the request goes out.
                 if (request.headers("CacheDisabled").contains("CacheDisabled: cache-disabled")
                     || request.headers("@").contains("NoAuth")
                 ) {
-                    return@addInterceptor chain.proceed(request)
+                    return@addInterceptor chain.proceed(outgoing)
                 }
 
-                val response = chain.proceed(request)
+                val response = chain.proceed(outgoing)
 
                 // Other responses are handed back with Cache-Control: max-age=120.
                 val cacheControl = CacheControl.Builder()
@@ -641,12 +640,15 @@ class ApiModule {
                         )
                     )
 
-                    // On any refresh failure the user goes to settings and then to the auth screen
-                    // with REFRESH_TOKEN_EXPIRED.
+                    // On a failed refresh response the user goes to settings and then to the auth
+                    // screen with REFRESH_TOKEN_EXPIRED.
                     navigator.toSettings()
                     navigator.toAuthScreen(authFlow = AuthFlow.REFRESH_TOKEN_EXPIRED)
                     null
                 }
+            } catch (e: IOException) {
+                CrashReporter.reporter.recordException(e)
+                null
             } catch (e: Exception) {
                 CrashReporter.reporter.recordException(e)
 
