@@ -349,24 +349,23 @@ class TransfersPresenter @Inject constructor(
                     router.openTargetShareScreen(targetLink = it, addToBackStack = false)
                 },
                 { throwable ->
-                    if (throwable is RetrofitException.HttpRetrofitException) {
-                        // Only inner error code 1403 shows the server's own message. The generic
-                        // error toast below still follows it.
-                        if (throwable.response.innerErrorCode == 1403) {
-                            Toast.makeText(
-                                context,
-                                throwable.response.message,
-                                Toast.LENGTH_SHORT
-                            ).show()
-                        }
+                    if (throwable is RetrofitException.HttpRetrofitException &&
+                        throwable.response.innerErrorCode == 1403
+                    ) {
+                        // Only inner error code 1403 shows the server's own message.
+                        Toast.makeText(
+                            context,
+                            throwable.response.message,
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    } else {
+                        // This generic toast is shown for every other failure.
+                        Toast.makeText(
+                            context,
+                            context.getString(R.string.unknown_error),
+                            Toast.LENGTH_SHORT
+                        ).show()
                     }
-                    // This generic toast is shown for every failure, including right after the
-                    // 1403 message.
-                    Toast.makeText(
-                        context,
-                        context.getString(R.string.unknown_error),
-                        Toast.LENGTH_SHORT
-                    ).show()
                     navigator.toSettings()
                 }
             )
