@@ -76,6 +76,7 @@ class DiscountCardPresenter @Inject constructor(
     }
 
     private fun loadBarcodeImage(card: DiscountCardEntity) {
+        loadingInProgress.set(true)
         bg {
             val bitmap = createBarcodeBitmap(card)
             if (bitmap != null) {
@@ -85,12 +86,12 @@ class DiscountCardPresenter @Inject constructor(
                     // wait
                 }
                 uiRun {
+                    barcodeBitmap = bitmap
                     view.showBarcode(bitmap)
                 }
             }
         }
 
-        loadingInProgress.set(true)
         // Without a context no image is requested and the flag stays set, so the barcode waits
         // until destroy.
         if (view.fragment.context != null) {
