@@ -28,8 +28,13 @@ class ContractBankPresenter @Inject constructor(
             onSuccess = { entity ->
                 view.dismissEmptyLoadingDialog()
                 val file = File(context.cacheDir, CONTRACT_FILE)
-                entity.print_form_base64?.let { file.writeBytes(Base64.decode(it, Base64.DEFAULT)) }
-                view.openUri(Uri.fromFile(file))
+                val base64 = entity.print_form_base64
+                if (base64 == null) {
+                    view.showThrowable(IllegalStateException("Document content is missing"))
+                } else {
+                    file.writeBytes(Base64.decode(base64, Base64.DEFAULT))
+                    view.openUri(Uri.fromFile(file))
+                }
             },
             onError = {
                 view.dismissEmptyLoadingDialog()
