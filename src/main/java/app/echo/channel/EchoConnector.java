@@ -53,7 +53,9 @@ public class EchoConnector extends AbstractConnector {
             }
         }
         this.channels.clear();
-        this.socket.disconnect();
+        if (this.socket != null) {
+            this.socket.disconnect();
+        }
     }
 
     @Override
