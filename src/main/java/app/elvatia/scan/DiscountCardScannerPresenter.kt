@@ -2,6 +2,7 @@ package app.elvatia.scan
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Bundle
 import androidx.camera.view.PreviewView
@@ -92,7 +93,7 @@ class DiscountCardScannerPresenter @Inject constructor(
    * Null until startCamera creates the wrapper.
    */
   override val flashAvailable: Boolean?
-    get() = cameraWrapper?.isTorchOn
+    get() = cameraWrapper?.let { context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH) }
 
   override fun applyFlashToCamera(value: Boolean) {
     cameraWrapper?.isTorchOn = value
