@@ -75,13 +75,19 @@ class CurrencyExchangePresenter @Inject constructor(
         // A new converter is built on every refresh; its callback fills both currency spinners.
         // destroy releases it, so destroy before any onRefresh throws because the property is
         // lateinit.
+        val firstRefresh = !::currencyExchangeHelper.isInitialized
+        if (!firstRefresh) {
+            currencyExchangeHelper.release()
+        }
         currencyExchangeHelper = ExchangeRateConverter(servicesManager) { currencies ->
             showCurrencies(currencies)
         }
 
         // Every emission of cardsLiveData reloads the cards and revalidates.
-        watchUntagged {
-            cardManager.cardsLiveData.subscribe({ refreshCards() }, { logE(it) })
+        if (firstRefresh) {
+            watchUntagged {
+                cardManager.cardsLiveData.subscribe({ refreshCards() }, { logE(it) })
+            }
         }
 
         view.showCommission(Currency.UAH.toMoneyWithSymbol(0))
@@ -349,22 +355,26 @@ class CurrencyExchangePresenter @Inject constructor(
                 if (url == null) {
                     if (!it.isHas3ds) {
                         retryCount = 0
+                        transactionId = null
                         showTransferResult(it.dispatched == true, it.resultCode)
                         view.dismissEmptyLoadingDialog()
                     } else {
                         // Stops polling once the transfer is dispatched with a nonzero result
                         // code, or after more than 30 retries. At 2000 ms per retry that is
                         // roughly a minute of polling.
-                        if (it.dispatched!! && it.resultCode != 0 || retryCount > 30) {
+                        if (it.dispatched == true && it.resultCode != 0 || retryCount > 30) {
                             // A mapped result code other than "processing" shows the server's
                             // description instead of the result screen. Unmapped or "processing"
                             // codes fall through to the result screen.
                             if (requestManager.mapResultCode(it.resultCode) != null && it.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code) {
+                                retryCount = 0
+                                transactionId = null
                                 view.fragment.showMessage(it.resultDesc)
                                 view.dismissEmptyLoadingDialog()
                             } else {
                                 retryCount = 0
-                                showTransferResult(it.dispatched!!, it.resultCode)
+                                transactionId = null
+                                showTransferResult(it.dispatched == true, it.resultCode)
                                 view.dismissEmptyLoadingDialog()
                             }
                         } else {
@@ -379,6 +389,7 @@ class CurrencyExchangePresenter @Inject constructor(
                     navigator.to3DSVerificationScreen(view.fragment, url)
                 }
             }, {
+                retryCount = 0
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(it)
             })
