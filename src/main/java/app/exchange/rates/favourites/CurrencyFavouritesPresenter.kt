@@ -33,11 +33,11 @@ class CurrencyFavouritesPresenter
                         servicesManager.cardRates.onNext(list)
                     }
                 },
-                onError = IgnoreErrorHandler)
-    }
-
-    private object IgnoreErrorHandler : (Throwable) -> Unit {
-        override fun invoke(throwable: Throwable) {}
+                onError = { throwable ->
+                    logThrowableSelf(throwable)
+                    // The favourites were not saved, so edit mode is shown again for another try.
+                    loadCurrencies()
+                })
     }
 
     override fun onSaveClick() {
