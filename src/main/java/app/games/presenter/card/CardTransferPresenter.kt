@@ -42,12 +42,12 @@ class CardTransferPresenter @Inject constructor(
     }
 
     override fun onStart() {
-        // The first card is taken from the unfiltered list, so it can be one the filtered list
-        // below leaves out.
-        if (cardManager.cards.isNotEmpty()) selectedCard = cardManager.cards[0]
+        // The first card is taken from the same filtered list that is shown below.
+        val shownCards = cardManager.cards.filter { !it.hasStatusOdbFriezed && it.visible }
+        if (shownCards.isNotEmpty()) selectedCard = shownCards[0]
 
         view.setTitle("Lineage 2")
-        view.showCards(cardManager.cards.filter { !it.hasStatusOdbFriezed && it.visible })
+        view.showCards(shownCards)
         // Starts disabled even when a card is preselected. It is re-evaluated on the first input
         // change.
         view.setButtonEnabled(false)
