@@ -68,7 +68,7 @@ class InstallmentsListPresenter @Inject constructor(private val router: Installm
                     view.showInstalmentList(openInstalments)
                     view.showCurrentInstalments(visedInstalments)
                 } else
-                    view.showLoading()
+                    view.showEmpty()
 
                 // A limit string that does not parse as a number shows as 0.0 UAH.
                 view.showLimit(Currency.UAH.toMoneyWithSymbol(availableLimitAmount.toDoubleOrNull() ?: 0.0))
