@@ -28,7 +28,8 @@ class InstallmentProgramPresenter @Inject constructor(
 
     private var amount = 0.0
     /**
-     * Stays -1 until programs load, then becomes the index of the first program with numPay "6".
+     * Stays -1 until programs load, then becomes the index of the first program with numPay "6",
+     * or 0 when no program has it.
      */
     private var selectedIndex = -1
     private var transactionId: String? = null
@@ -102,10 +103,12 @@ class InstallmentProgramPresenter @Inject constructor(
 
                         selectedIndex = programs.indexOfFirst { program ->
                             program.numPay == "6"
-                        }
+                        }.coerceAtLeast(0)
 
-                        updateControls()
-                        updateCommission()
+                        if (programs.isNotEmpty()) {
+                            updateControls()
+                            updateCommission()
+                        }
                     },
                     onError = {
                         view.showThrowable(it)
