@@ -65,7 +65,7 @@ class RepayPresenter @Inject constructor(
 
                         // && binds tighter than ||, so this is (dispatched && resultCode != 0) ||
                         // retryCount > 30; 31 polls at 2 s each give up after about 62 s.
-                        orderStatus.dispatched!! &&
+                        orderStatus.dispatched == true &&
                                 orderStatus.resultCode != 0 ||
                                 retryCount > 30 -> {
                             val resultCode = orderStatus.resultCode
@@ -78,7 +78,7 @@ class RepayPresenter @Inject constructor(
                                 view.dismissEmptyLoadingDialog()
                             } else {
                                 retryCount = 0
-                                finishFlow(orderStatus.dispatched!!, orderStatus.resultCode)
+                                finishFlow(orderStatus.dispatched ?: false, orderStatus.resultCode)
                                 view.dismissEmptyLoadingDialog()
                             }
                         }

@@ -188,7 +188,7 @@ class DepositReplenishmentPresenter @Inject constructor(
                 }
                 it.isHas3ds -> {
                     // 3-D Secure not finished yet: poll again after 2 s, up to 31 retries
-                    if ((!it.dispatched!! || it.resultCode == 0) && count <= 30) {
+                    if ((it.dispatched != true || it.resultCode == 0) && count <= 30) {
                         count++
                         runSafely(2000) {
                             pollTransactionStatus()

@@ -861,7 +861,7 @@ class TransferConfirmPresenter @Inject constructor(
                         view.dismissEmptyLoadingDialog()
                     } else {
                         // 3DS result is not final yet: poll again, at most 30 more times
-                        if ((it.isHas3ds && !it.dispatched!!) || it.resultCode == 0) {
+                        if ((it.isHas3ds && it.dispatched != true) || it.resultCode == 0) {
                             // The check runs before the increment, so retryCount values 0..30
                             // allow up to 31 delayed retries, about 62 s at 2 s each. Once they
                             // are used up, the result code is handled below.

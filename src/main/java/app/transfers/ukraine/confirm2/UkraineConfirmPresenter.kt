@@ -102,7 +102,7 @@ class UkraineConfirmPresenter @Inject constructor(
                         } else {
                             // Keep polling while 3DS is flagged and the transfer is not yet
                             // dispatched.
-                            val breakCase: Boolean = response.isHas3ds && !response.dispatched!!
+                            val breakCase: Boolean = response.isHas3ds && response.dispatched != true
                             // retry while 3DS is incomplete or the result code is still 0
                             if ((breakCase
                                             || response.resultCode == 0) && attemptCount <= 30) {

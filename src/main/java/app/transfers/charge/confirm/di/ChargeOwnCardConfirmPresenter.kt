@@ -379,7 +379,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                     if (it.isHas3ds) {
                         // The 3DS result counts as final only when dispatched is true and
                         // resultCode is non-zero. Otherwise the check repeats every 2000 ms.
-                        if (it.dispatched!!.not() || it.resultCode == 0) {
+                        if (it.dispatched != true || it.resultCode == 0) {
                             // 3DS result is not final yet: poll again, up to the attempt limit
                             if (pollAttempts <= 30) {
                                 pollAttempts++

@@ -149,7 +149,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                             )
                             view.onSumFocusChanged(false)
                             view.dismissEmptyLoadingDialog()
-                        } else if (((it.isHas3ds && !it.dispatched!!) ||
+                        } else if (((it.isHas3ds && it.dispatched != true) ||
                                     it.resultCode == 0) && retryCount <= 30
                         ) {
                             // status is not final yet, poll again later
