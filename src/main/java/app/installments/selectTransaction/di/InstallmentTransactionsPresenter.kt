@@ -57,8 +57,8 @@ class InstallmentTransactionsPresenter @Inject constructor(
     override fun onNext() {
         if (currentPage == lastPage) return
 
-        // The counter moves before the request is made: on page 2 of 3, this requests page 3.
-        loadPage(++currentPage)
+        // The counter moves once the page has loaded: on page 2 of 3, this requests page 3.
+        loadPage(currentPage + 1)
     }
 
     /**
@@ -90,6 +90,8 @@ class InstallmentTransactionsPresenter @Inject constructor(
                 onSuccess = { resultTransactions ->
                     showEmpty()
                     lastPage = resultTransactions.lastPage
+                    currentPage = page
+                    lastPageReached = page >= lastPage
 
                     transactions.addAll(resultTransactions.data.map(transactionMapper::toViewModel))
 
