@@ -83,10 +83,9 @@ class LivenessChannelPresenter @Inject constructor(
     val peerConnectionObserver = object : WebRtcConnectionListener {
         override fun onConnectionStateChanged(connectionState: PeerConnection.PeerConnectionState) {
             uiRun {
-                // && binds tighter than ||, so DISCONNECTED always shows the dialog, while FAILED
-                // shows it only until confirmation has been sent.
-                if (!confirmationSent && connectionState == PeerConnection.PeerConnectionState.FAILED ||
-                    connectionState == PeerConnection.PeerConnectionState.DISCONNECTED
+                // FAILED and DISCONNECTED show the dialog only until confirmation has been sent.
+                if (!confirmationSent && (connectionState == PeerConnection.PeerConnectionState.FAILED ||
+                    connectionState == PeerConnection.PeerConnectionState.DISCONNECTED)
                 ) {
                     showDialog(R.string.no_internet_connection)
                 } else {
@@ -134,6 +133,7 @@ class LivenessChannelPresenter @Inject constructor(
 
     override fun onResume2() {
         if (resumePending) {
+            resumePending = false
             view.showCallControls()
         }
     }
@@ -186,7 +186,7 @@ class LivenessChannelPresenter @Inject constructor(
         lastFrame = null
         if (isConfirmed) {
             logTaggedInfo("LivenessAction", "Send confirmed")
-            // Once set, a FAILED state no longer shows the connection dialog.
+            // Once set, a FAILED or DISCONNECTED state no longer shows the connection dialog.
             confirmationSent = true
             webrtcClient.sendMessage(CHANNEL_NAME, LivenessAction.COMPLETED.code)
             view.showCallControls()
