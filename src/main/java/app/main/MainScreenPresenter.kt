@@ -77,6 +77,7 @@ class MainScreenPresenter @Inject constructor(
         super.destroy()
         // Drops pending contact-load posts so none run after destroy.
         handler.removeCallbacksAndMessages(null)
+        loadingThread.quit()
     }
 
     override fun onCountChanged(count: Int) {
