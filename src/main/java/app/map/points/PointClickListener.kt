@@ -16,7 +16,7 @@ class PointClickListener(
         if (!rv.isEnabled) return
 
         val holder = rv.findContainingViewHolder(v)
-        val position = holder?.adapterPosition ?: return
+        val position = holder?.adapterPosition?.takeIf { it != RecyclerView.NO_POSITION } ?: return
         val adapter = (rv.adapter as? MapPointItemsAdapter) ?: return
         val branch = adapter.items[position]
 
