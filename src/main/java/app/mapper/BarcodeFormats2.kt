@@ -35,7 +35,7 @@ fun BarcodeFormat?.toDisplayName() = when (this) {
     BarcodeFormat.CODABAR -> "Codabar"
     BarcodeFormat.PDF_417 -> "PDF417"
     BarcodeFormat.AZTEC -> "Aztec Code"
-    BarcodeFormat.UPC_EAN_EXTENSION -> "UCC/EAN-128"
+    BarcodeFormat.UPC_EAN_EXTENSION -> "UPC/EAN Extension"
     BarcodeFormat.RSS_14 -> "RSS-14"
     BarcodeFormat.RSS_EXPANDED -> "RSS Expanded"
     BarcodeFormat.MAXICODE -> "MaxiCode"
