@@ -112,11 +112,11 @@ class DepositEntityMapper @Inject constructor() : EntityMapper<DepositEntity, De
             endDate = viewModel.depositAgreements.endDate?.let { dateFormat.format(it) }
         )
 
-        // The balance currency written here is the deposit's currency code, not the code read from
-        // the balance entity.
+        // The balance currency written here is the balance's own currency code, as read from the
+        // balance entity.
         val depositBalance = DepositBalanceEntity(
             totalAmount = viewModel.depositBalance.totalAmount,
-            currency = viewModel.currency.code
+            currency = viewModel.depositBalance.currency.code
         )
 
         val prediction = viewModel.prediction?.let {
