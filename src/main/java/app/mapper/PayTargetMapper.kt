@@ -29,7 +29,7 @@ class PayTargetMapper @Inject constructor() : EntityMapper<TargetEntity, PayTarg
             if (photoStr.isNotEmpty())
                 try {
                     photo = Base64.decode(photoStr, Base64.NO_WRAP)
-                } catch (e: UnsupportedEncodingException) {
+                } catch (e: IllegalArgumentException) {
                     // photo stays null when it can't be decoded
                 }
         }

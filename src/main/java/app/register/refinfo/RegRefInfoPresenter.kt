@@ -33,6 +33,7 @@ class RegRefInfoPresenter @Inject constructor(private val router : RegisterFlowS
                     image.writeBytes(bytes)
                     view.showPhoto(image)
                 } catch (e: UnsupportedEncodingException) {
+                } catch (e: IllegalArgumentException) {
                 }
             }
             // Runs after the photo attempt, so the name is shown even when the photo branch is
