@@ -3,7 +3,6 @@ package app.mapper
 import app.bitmap.formatDate
 import app.utils.formatDateTime
 import app.bitmap.parseDate
-import app.utils.parseDateWithFormat
 import app.utils.parseDateWithDefaults
 import d.i.f.security.KeystoreCipher
 import com.google.gson.Gson
@@ -14,7 +13,6 @@ import com.tellevik.core.entities.presentation.payment.RegularPayment
 import com.tellevik.core.entities.presentation.payment.RegularPaymentObject
 import com.tellevik.core.entities.presentation.payment.RegularPaymentPeriod
 import com.tellevik.core.entities.presentation.payment.RegularPaymentType
-import java.text.ParseException
 import java.util.Date
 import javax.inject.Inject
 
@@ -34,9 +32,8 @@ class RegularPaymentMapper @Inject constructor()
     // An unparsable lastRemindDate becomes null instead of failing the whole mapping.
     var lastRemindDate: Date? = null
     entity.lastRemindDate?.let {
-      try {
-        lastRemindDate = parseDateWithFormat(it, "yyyy-MM-dd HH:mm:ss")
-      } catch (ignored: ParseException) { }
+      // toEntity writes the date only ("dd.MM.yyyy"), the bank sends date and time.
+      lastRemindDate = parseDateWithDefaults(it) ?: parseDate(it, "dd.MM.yyyy")
     }
     // Each typed payload is parsed from the fields entry keyed by its payment type. When a key is
     // absent, Gson gets null and that payload is null. The payloads aren't stored separately, so
