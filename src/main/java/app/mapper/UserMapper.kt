@@ -26,6 +26,8 @@ class UserMapper @Inject constructor(private val context: Context) : EntityMappe
                     photo = Base64.decode(photoStr, Base64.NO_WRAP)
                 } catch (e: UnsupportedEncodingException) {
                     // photo stays null when it can't be decoded
+                } catch (e: IllegalArgumentException) {
+                    // photo stays null when it can't be decoded
                 }
         }
 
