@@ -79,6 +79,7 @@ class SignatureKeyManager(val context: Context) {
             // Errors are only printed and not rethrown, so callers can check hasKey() to see
             // whether the entry was stored.
             e.printStackTrace()
+            keyStore.deleteEntry(alias)
         }
     }
 
