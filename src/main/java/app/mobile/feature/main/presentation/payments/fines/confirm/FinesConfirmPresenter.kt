@@ -66,9 +66,11 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
 
         // amount is set before onCardSelected so validation checks the fine's sum rather than 0.
         amount = finesConfirmObject.amount
-        onCardSelected(selectedCard!!)
+        selectedCard?.let { card ->
+            onCardSelected(card)
 
-        view.showBalance(selectedCard!!.balance.currency.toMoneyWithSymbol(selectedCard!!.balance.total))
+            view.showBalance(card.balance.currency.toMoneyWithSymbol(card.balance.total))
+        }
         view.showName(finesConfirmObject.bankName)
         view.showSum(finesConfirmObject.amount)
         // Series and number are joined with no separator.
