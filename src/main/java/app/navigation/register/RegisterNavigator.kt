@@ -259,7 +259,7 @@ class RegisterNavigator @Inject constructor(
     }
 
     override fun openDeliveryCityScreen(addBackStack: Boolean) {
-        activity.addFragment(RegisterDeliveryCityFragment().apply { arguments = bundleOf() }, addToBackStack = false)
+        activity.addFragment(RegisterDeliveryCityFragment().apply { arguments = bundleOf() }, addToBackStack = addBackStack)
     }
 
     override fun showCreditLimit() {
