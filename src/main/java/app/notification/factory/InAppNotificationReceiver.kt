@@ -73,7 +73,7 @@ class InAppNotificationReceiver @Inject constructor(
                         }
                     }
 
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     logExceptionSelf(e)
                 }
 
