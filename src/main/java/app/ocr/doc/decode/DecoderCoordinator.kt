@@ -8,6 +8,7 @@ import com.tellevik.core.presentation.base_ocr.bcr.decode.DecoderType
 import decode.DecodeThread as DecodeTask
 import decode.PreviewSizeHandler
 import listener.DecoderListener
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
@@ -23,7 +24,7 @@ class DecoderCoordinator(
 
     private val pendingCount = AtomicInteger()
     private val yuvBytes = AtomicReference<YuvBytesInfo?>(null)
-    private val decoders = ArrayList<DecodeTask>()
+    private val decoders = CopyOnWriteArrayList<DecodeTask>()
 
     private var listenerProxy: DecoderListener<CaptureResult>? = null
 
@@ -146,12 +147,14 @@ class DecoderCoordinator(
         // Clearing lets the DOC_IO fallback run again after each restart.
         decoders.clear()
 
+        listenerProxy = listenerProxy?.let { createDecodeListener() }
+
         listenerProxy?.run {
 
-            startDecoder(DecoderType.DOC)
+            // Set before starting, so it counts only the DOC decoder, that is 1.
+            pendingCount.set(1)
 
-            // Set after starting, so it counts only the DOC decoder, that is 1.
-            pendingCount.set(decoders.size)
+            startDecoder(DecoderType.DOC)
         }
     }
 }
