@@ -71,7 +71,9 @@ class DocDecoderSession(
             // Shares the pending count with onAborted, so failure is reported with the type of
             // whichever decoder finishes last.
             if (pendingCount.decrementAndGet() == 0) {
-                listener.onAllFailed(decoderType)
+                if (finished.compareAndSet(false, true)) {
+                    listener.onAllFailed(decoderType)
+                }
             }
         }
     }
