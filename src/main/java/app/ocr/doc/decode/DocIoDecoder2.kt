@@ -183,7 +183,7 @@ class DocIoDecoder2(
 
     private fun decodeFrameBytes(yuvBytesInfo: YuvBytesInfo) {
         val cropRect = decodeHelper.inflateRect(decodeHelper.finderRect)
-        val padding = decodeHelper.computeRectPadding(decodeHelper.finderRect)
+        val padding = (decodeHelper.computeRectPadding(decodeHelper.finderRect) / downscaleFactor).toInt()
         val cropped = crop(yuvBytesInfo, cropRect)
 
         if (cropped == null) {
