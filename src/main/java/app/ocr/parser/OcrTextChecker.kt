@@ -34,9 +34,9 @@ object OcrTextChecker {
 
         lines.sortWith(nullSafeComparator())
         // Sorting places equal digit strings next to each other, so neighbours are compared. With
-        // fewer than three collected lines the loop does not run. Blocks without digits become
+        // fewer than two collected lines the loop does not run. Blocks without digits become
         // empty strings, and two such blocks also compare equal.
-        for (i in 0 until (lines.size - 2)) {
+        for (i in 0 until (lines.size - 1)) {
             // A repeated number returns true before the keyword flags are checked.
             if (TextUtils.equals(lines[i], lines[i + 1])) return true
         }
