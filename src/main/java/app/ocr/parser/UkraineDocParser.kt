@@ -410,7 +410,8 @@ object UkraineDocParser {
                     if (TextUtils.isDigitsOnly(s) && s.length == 9) { // 9 digits
                         s3 = s
                     }
-                } else if (s4 == null) {
+                }
+                if (s4 == null) {
                     if (s.isDashedNumber() && s.length == 14) { // digits with dash, 14 chars
                         s4 = s
                     } else if (TextUtils.isDigitsOnly(s) && s.length == 13) { // 13 digits
