@@ -222,7 +222,7 @@ class YuvBitmapConverter {
     @Synchronized fun imageToYuvInfo(image: Image, rotationDegrees: Int): YuvBytesInfo {
         // The first call fixes the frame size, yuvBuffer and i420; later images are treated as the
         // same crop size.
-        if (!::yuvBuffer.isInitialized) { // init frame info
+        if (!::i420.isInitialized) { // init frame info
             frameWidth = image.cropRect.width()
             frameHeight = image.cropRect.height()
             pixelCount = frameWidth * frameHeight
