@@ -139,11 +139,11 @@ class ProfileSettingsPresenter @Inject constructor(
         // Cancels any request still pending from an earlier toggle, so a slow older response
         // cannot overwrite a newer one.
         setCardInterestUseCase.clearDisposables()
-        // The parameters carry the inverse of the switch state. Both callbacks receive this
-        // inverted value, not the raw one.
+        // The parameters carry the inverse of the switch state. The success callback receives
+        // this inverted value; the error callback receives the raw one.
         val value = !checked
         view.showLoadingDialog(0L)
-        setCardInterestUseCase.execute(CardStateParams(value), { this.refreshData(value) }, { handleError(it, value) })
+        setCardInterestUseCase.execute(CardStateParams(value), { this.refreshData(value) }, { handleError(it, checked) })
     }
 
     private fun refreshData(isChecked: Boolean) {
