@@ -56,7 +56,7 @@ class PhoneReplenishPresenter @Inject constructor(
     private var selectedCard: Card? = null
     private var sentNote: String? = null
     /**
-     * Counts status rechecks. It goes back to 0 only when the result screen is opened.
+     * Counts status rechecks. It goes back to 0 whenever a polling round ends.
      */
     private var retryCount = 0
 
@@ -114,6 +114,7 @@ class PhoneReplenishPresenter @Inject constructor(
                                     // unless it is the "processing" code. Anything else, including
                                     // a timeout while still processing, opens the result screen.
                                     if (requestManager.mapResultCode(it.resultCode) != null && it.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code) {
+                                        retryCount = 0
                                         MessageUtils.showMessage(view.fragment, it.resultDesc)
                                         view?.onSumFocusChanged(false)
                                         view?.dismissEmptyLoadingDialog()
@@ -137,10 +138,12 @@ class PhoneReplenishPresenter @Inject constructor(
                                 view?.onSumFocusChanged(false)
                             }
                         } else {
+                            retryCount = 0
                             navigator.to3DSVerificationScreen(view.fragment, deeplink)
                         }
                     },
                     {
+                        retryCount = 0
                         view?.dismissEmptyLoadingDialog()
                         view?.onSumFocusChanged(false)
                         view?.showThrowable(it)
@@ -253,7 +256,7 @@ class PhoneReplenishPresenter @Inject constructor(
         } else if (amount < minAmount) {
             message = view.fragment.getString(R.string.minimum_sum_is, minAmount.toString())
             insideLimits = false
-        } else if (amount > maxAmount) {
+        } else if (maxAmount != 0.0 && amount > maxAmount) {
             message = view.fragment.getString(R.string.maximum_sum_is, maxAmount.toString())
             insideLimits = false
         }
@@ -300,7 +303,7 @@ class PhoneReplenishPresenter @Inject constructor(
      * polls the charge status. Without a selected card it returns before any request.
      */
     override fun onBackClicked() {
-        regularPaymentsManager.selectedPayment = RegularPaymentObject(type = RegularPaymentType.REPLENISH_MOBILE, chargePhone = RegularPaymentObject.ChargePhone(confirmNumberObject.phone.takeLast(9)))
+        regularPaymentsManager.selectedPayment = RegularPaymentObject(type = RegularPaymentType.REPLENISH_MOBILE, chargePhone = RegularPaymentObject.ChargePhone(confirmNumberObject.phone.digitsOnly().takeLast(9)))
         val cardId = selectedCard?.id ?: run {
             return
         }
@@ -316,6 +319,7 @@ class PhoneReplenishPresenter @Inject constructor(
                 onError = {
                     view?.showThrowable(it)
                     view?.dismissEmptyLoadingDialog()
+                    view?.onSumFocusChanged(false)
                 })
     }
 
@@ -337,7 +341,7 @@ class PhoneReplenishPresenter @Inject constructor(
             } else if (amount < minAmount) {
                 message = view.fragment.getString(R.string.minimum_sum_is, minAmount.toString())
                 insideLimits = false
-            } else if (amount > maxAmount) {
+            } else if (maxAmount != 0.0 && amount > maxAmount) {
                 message = view.fragment.getString(R.string.maximum_sum_is, maxAmount.toString())
                 insideLimits = false
             }
