@@ -80,6 +80,8 @@ class TransactionDetailPresenter @Inject constructor(
     private var detail: TransactionDetail? = null
     // Set when the stored split bills were just updated by this presenter, so the observer does not re-check them.
     private var skipNextRefresh: Boolean = false
+    // Set by destroy so that a check finishing afterwards does not queue another poll.
+    private var isDestroyed: Boolean = false
 
     private var sum: Double = 0.0
     private var transactionId = ""
@@ -146,8 +148,8 @@ class TransactionDetailPresenter @Inject constructor(
             if (splitBills.isNotEmptyList()) {
                 val size = splitBills.size
                 val fillBills = splitBills.count { bill -> bill.isSuccessful }
-                // Poll again while not every participant has paid.
-                if (size != fillBills) {
+                // Poll again while not every participant has paid and the screen is not destroyed.
+                if (size != fillBills && !isDestroyed) {
                     handler.postDelayed({
                         checkSplitBills()
                     }, 30_000L)
@@ -172,6 +174,7 @@ class TransactionDetailPresenter @Inject constructor(
         super.destroy()
         // observeForever has no lifecycle to detach it. Without removing the observer and the
         // queued polls, checks would keep running after the screen is gone.
+        isDestroyed = true
         preloadManager.splitBills.removeObserver(splitBillsObserver)
         handler.removeCallbacksAndMessages(null)
     }
@@ -192,6 +195,7 @@ class TransactionDetailPresenter @Inject constructor(
         showTransactionDetail(detail)
         showActionItems(detail)
 
+        isDestroyed = false
         preloadManager.splitBills.observeForever(splitBillsObserver)
         checkSplitBills()
     }
