@@ -530,7 +530,7 @@ class CreditLimitPresenter @Inject constructor(
         if (tag == CreditSelectorId.CHIDREN_COUNT_SELECTOR.id) {
             previousSelector?.view?.isEnabled = false
             if (data.digitsOnly().isNotEmpty()) {
-                creditLimitManager.childrenCount = data.toInt()
+                creditLimitManager.childrenCount = data.digitsOnly().toInt()
                 goToState(CreditLimitState.BUSINESS_CARD_PHOTO)
             } else creditLimitManager.childrenCount = 0
             photoView?.run { view.disableOrEnableConfirm(this, true) }
@@ -820,7 +820,7 @@ class CreditLimitPresenter @Inject constructor(
                 if (creditLimitManager.loanAmount >= limitAmount) {
                     pollQuestions = mutableListOf()
                     for (it in questions)
-                        if (!(it.id == PollQuestion.BE_ABOARD.ordinal && it.id == PollQuestion.HAS_CAR.ordinal)) pollQuestions.add(it)
+                        if (it.id == PollQuestion.BE_ABOARD.ordinal || it.id == PollQuestion.HAS_CAR.ordinal) pollQuestions.add(it)
                 }
                 previousSelector = selectorWidget
                 view.addMessage(R.string.additional_questions_credit)
@@ -1019,9 +1019,9 @@ class CreditLimitPresenter @Inject constructor(
                 if (pendingQuestionId == questionId && questionId != null) {
                     when (questionId) {
                         PollQuestion.WORK_PHONE_NUMBER.ordinal ->
-                            showInput(R.string.enter_phone_number_masked, creditLimitManager.workPhone.digitsOnly().drop(9), InputType.TYPE_CLASS_PHONE)
+                            showInput(R.string.enter_phone_number_masked, creditLimitManager.workPhone.digitsOnly(), InputType.TYPE_CLASS_PHONE)
                         PollQuestion.SECOND_PHONE_NUMBER.ordinal ->
-                            showInput(R.string.enter_phone_number_masked, creditLimitManager.secondPhone.digitsOnly().drop(9), InputType.TYPE_CLASS_PHONE)
+                            showInput(R.string.enter_phone_number_masked, creditLimitManager.secondPhone.digitsOnly(), InputType.TYPE_CLASS_PHONE)
                     }
                 }
             }
