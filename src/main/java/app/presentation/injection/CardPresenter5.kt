@@ -78,10 +78,9 @@ constructor(private val cardDataStore: CardApi,
                 break
             }
             totalFetched += models.size
-            // The check runs after the page is handed over and only passes when strictly over the
-            // limit. With a limit of 200, eight full pages total 200, so a ninth is fetched and
-            // 225 rows end up handed over.
-            if (fullLimit != null && totalFetched > fullLimit) {
+            // The check runs after the page is handed over and passes once the limit is reached.
+            // With a limit of 200, eight full pages total 200 and paging stops there.
+            if (fullLimit != null && totalFetched >= fullLimit) {
                 break
             }
 
