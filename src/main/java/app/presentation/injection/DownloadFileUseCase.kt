@@ -28,20 +28,20 @@ class DownloadFileUseCase @Inject constructor(private val context: Context) :
         val url = URL(params.url)
         val conn = url.openConnection()
         conn.connect()
-        val input = BufferedInputStream(url.openStream())
-        val output = FileOutputStream(filePath)
-        val data = ByteArray(1024)
-        var count = input.read(data)
-        /**
-         * read returns -1 at end of stream; only count bytes are written each pass.
-         */
-        while (count != -1) {
-            output.write(data, 0, count)
-            count = input.read(data)
+        BufferedInputStream(url.openStream()).use { input ->
+            FileOutputStream(filePath).use { output ->
+                val data = ByteArray(1024)
+                var count = input.read(data)
+                /**
+                 * read returns -1 at end of stream; only count bytes are written each pass.
+                 */
+                while (count != -1) {
+                    output.write(data, 0, count)
+                    count = input.read(data)
+                }
+                output.flush()
+            }
         }
-        output.flush()
-        output.close()
-        input.close()
         return Uri.fromFile(File(filePath))
     }
 
