@@ -200,6 +200,8 @@ class PaymentsListPresenter @Inject constructor(
                 databaseDeleteRegularPaymentById.execute(
                     params = DeleteTransactionById.DeleteTransactionByIdParams(id)
                 )
+                regularPaymentsManager.payments =
+                    regularPaymentsManager.payments.filter { it.id != id }.toMutableList()
                 onRetryClicked()
                 view.dismissEmptyLoadingDialog()
             },
@@ -301,7 +303,10 @@ class PaymentsListPresenter @Inject constructor(
                             params = SaveFavoritePaymentsUseCase.SaveFavoritePaymentsParams(payments)
                         )
                     },
-                    onError = {}
+                    onError = {
+                        logThrowableSelf(it)
+                        view.showThrowable(it)
+                    }
                 )
             }, onError = {
                 logThrowableSelf(it)
@@ -321,7 +326,10 @@ class PaymentsListPresenter @Inject constructor(
                             params = SaveRegularPaymentsUseCase.SaveRegularPaymentsParams(payments)
                         )
                     },
-                    onError = {}
+                    onError = {
+                        logThrowableSelf(it)
+                        view.showThrowable(it)
+                    }
                 )
             }, onError = {
                 logThrowableSelf(it)
