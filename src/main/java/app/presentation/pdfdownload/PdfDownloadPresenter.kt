@@ -12,7 +12,7 @@ class PdfDownloadPresenter @Inject constructor(
 
     override fun start() {
         val params = DownloadFileUseCase.DownloadFileParams(
-            "http://www.africau.edu/images/default/sample.pdf",
+            "https://www.africau.edu/images/default/sample.pdf",
             "order_personal_card_contract"
         )
         // On success the file goes to showPhoto; on failure the throwable is shown.
