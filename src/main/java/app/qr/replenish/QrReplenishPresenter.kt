@@ -116,7 +116,7 @@ class QrReplenishPresenter @Inject constructor(
         card: Card,
         onLoaded: (BankAccountDetailsEntity) -> Unit
     ) {
-        view.dismissLoadingDialog()
+        view.showLoadingDialog()
         // Stored details are tried first. When they are unavailable, the remote details are
         // fetched and saved, then used the same way.
         databaseGetBankAccountDetails.execute(
