@@ -111,24 +111,24 @@ class AddressRegistrationPresenter @Inject constructor(
         // Restarting the countdown on every keystroke debounces the search. Typing "Ki" and then
         // "Kie" within 300 ms sends one request, for "Kie". Both timers are assigned only in the
         // region-load success callback.
-        timer.cancel()
+        if (::timer.isInitialized) timer.cancel()
         // Empty or null text cancels any pending search and starts none. cityQuery keeps its last
         // non-empty value.
         if (text.isNullOrEmpty()) {
             return
         }
         cityQuery = text
-        timer.start()
+        if (::timer.isInitialized) timer.start()
     }
 
 
     override fun onStreetTextChanged(text: String?) {
-        timerStreet.cancel()
+        if (::timerStreet.isInitialized) timerStreet.cancel()
         if (text.isNullOrEmpty()) {
             return
         }
         streetQuery = text
-        timerStreet.start()
+        if (::timerStreet.isInitialized) timerStreet.start()
     }
 
 
