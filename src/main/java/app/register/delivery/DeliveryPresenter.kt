@@ -40,12 +40,12 @@ class DeliveryPresenter @Inject constructor(
     }
 
     private fun submitDelivery() {
-        view.dismissLoadingDialog()
+        view.showLoadingDialog()
         setDeliveryUseCase.execute(SetDelivery.SetDeliveryParams(
             registerManager.city,
             registerManager.status
         ), {
-            view.hideLoadingDialog()
+            view.dismissEmptyLoadingDialog()
             onDone()
             // Status 1 is tracked as courier delivery and 0 as pickup. Any other value is not
             // tracked.
@@ -57,7 +57,7 @@ class DeliveryPresenter @Inject constructor(
             preferenceManager.registerState = it.status
             router.showErrorDialog()
         }, {
-            view.hideLoadingDialog()
+            view.dismissEmptyLoadingDialog()
             view.showThrowable(it)
         })
     }
