@@ -49,9 +49,9 @@ class IncomePresenter @Inject constructor(
             selectedIncome = -1
             updateContinueState()
         } else {
-            // toInt() throws NumberFormatException for non-numeric text or values past Int range,
-            // such as "3000000000".
-            val income = text.toInt()
+            // toInt() throws NumberFormatException for non-numeric text; digit strings past Int range,
+            // such as "3000000000", are taken as Int.MAX_VALUE.
+            val income = text.toIntOrNull() ?: if (text.all { it.isDigit() }) Int.MAX_VALUE else text.toInt()
             when {
                 // Above the limit the field is reset to the cap and the previous value is kept
                 income > 5_000_000 -> {
