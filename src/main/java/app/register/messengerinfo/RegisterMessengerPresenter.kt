@@ -43,18 +43,18 @@ constructor(
     }
 
     override fun onAppear() {
-        view.dismissLoadingDialog()
+        view.showLoadingDialogEmpty(0L)
         val code = messenger.code
         // The selected messenger's code is submitted first. Only on success is the state marked
         // REGISTERED and the same path as skipping continued. A failure shows the error and stays
         // on this screen.
         registerSetSupport.execute(RegisterCloudUseCase2.RegisterCloudParams(code), {
-            view.hideLoadingDialog()
+            view.dismissEmptyLoadingDialog()
             AnalyticsTracker.logEvent(AnalyticsEventType.NP_CHOSE_MESSENGER)
             preferenceManager.registerState = RegisterState.REGISTERED.state
             onSkip()
         }, {
-            view.hideLoadingDialog()
+            view.dismissEmptyLoadingDialog()
             view.showThrowable(it)
         })
     }
