@@ -54,7 +54,7 @@ class LivenessPhotoPresenter @Inject constructor(private val navigator: ScreenRo
     override fun onRestoreState(bundle: Bundle) {
         val bitmap = bundle["photo"] as? Bitmap
         // density derived from the system display density
-        val densityDpi = Resources.getSystem().displayMetrics.densityDpi - 160
+        val densityDpi = Resources.getSystem().displayMetrics.densityDpi
         bitmap?.run {
             density = densityDpi
 
