@@ -57,11 +57,13 @@ class WorkplacePresenter @Inject constructor(
         if (text.isNotEmpty() && text.matches("^[0-9]+$".toRegex())) {
             // Values above 600 are capped
             if (text.toInt() > 600) {
+                termInMonths = 600
                 view.showListTitle("600")
                 view.showListResource(R.string.you_not_has_cl_above600)
                 updateSubmitState()
                 return
             }
+            termInMonths = text.toInt()
             updateSubmitState()
         } else {
             termInMonths = -1
