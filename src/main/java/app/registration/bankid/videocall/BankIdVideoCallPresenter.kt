@@ -104,9 +104,8 @@ class BankIdVideoCallPresenter @Inject constructor(
                     if (registerType == RegisterType.BANK_ID) {
                         when (RegisterState.from(preferenceManager.registerState)) {
                             RegisterState.ID_VIDEO_VERIFICATION -> {}
-                            // Closes the flow while polling is still running, unlike the other
-                            // exits.
-                            RegisterState.ID_VIDEO_VERIFICATION_COMPLETED -> {
+                            // Stops polling before closing the flow, like the other exits.
+                            RegisterState.ID_VIDEO_VERIFICATION_COMPLETED -> runWithPollingStopped {
                                 registerRouter.closeFlow()
                             }
                             RegisterState.DOCUMENTS_CHECKED_WAIT_PRINT_FORM -> {}
