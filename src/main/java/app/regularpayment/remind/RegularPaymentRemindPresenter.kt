@@ -76,6 +76,7 @@ class RegularPaymentRemindPresenter @Inject constructor(
                     // the poll limit, go to the sent screen instead.
                     if (requestManager.mapResultCode(it.resultCode) != null &&
                             it.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code) {
+                        pollCount = 0
                         MessageUtils.showMessage(view.fragment, it.resultDesc)
                         view.onSumFocusChanged(false)
                         view.dismissEmptyLoadingDialog()
@@ -91,6 +92,7 @@ class RegularPaymentRemindPresenter @Inject constructor(
                 }
             },
             onError = {
+                pollCount = 0
                 view.onSumFocusChanged(false)
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(it)
