@@ -69,6 +69,7 @@ class ReissueConfirmPresenter @Inject constructor(
                             // gives 70; a fee of 120 gives 0.
                             otherSum = MathUtils.clamp(cardSum - reissueFee, 0.toDouble(), cardSum)
                         }
+                        this.transferSum = otherSum
                         view.showTransferConfirm(otherSum, currency)
                     }
 
