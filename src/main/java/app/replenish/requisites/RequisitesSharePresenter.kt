@@ -20,8 +20,8 @@ import ua.izibank.app.R
 class RequisitesSharePresenter @Inject constructor(private val cardManager: CardsView, private val getBankAccountDetailsUseCase: BankAccountDetailsUseCase, private val databaseUpdateBankAccountDetails: SaveBankAccountDetailsUseCase, private val databaseGetBankAccountDetails: GetBankAccountDetailsUseCase, private val context: Context, private val depositsManager: DepositStorage) : DetailsPresenter() {
 
     /**
-     * Set only when the database read succeeds; Kotlin throws if buildRequisitesText reads it
-     * before then.
+     * Set only when the database read succeeds; until then the share and email clicks do
+     * nothing.
      */
     private lateinit var bankAccountDetailsEntity: BankAccountDetailsEntity
     private var selectedCard: Card? = null
@@ -45,6 +45,7 @@ class RequisitesSharePresenter @Inject constructor(private val cardManager: Card
 
         // A deposit is looked up only when an id is given. Its IBAN then replaces the card IBAN on
         // screen.
+        selectedDeposit = null
         selectedDepositId?.let {
             selectedDeposit = depositsManager.findDeposit(selectedDepositId!!)
         }
@@ -72,6 +73,7 @@ class RequisitesSharePresenter @Inject constructor(private val cardManager: Card
     }
 
     override fun onNextClick() {
+        if (!::bankAccountDetailsEntity.isInitialized) return
         // With no card selected, nothing is shown.
         selectedCard?.let {
             view.showInfoDialog(view.fragment.requireContext().getString(R.string.charge_share_requisites), buildRequisitesText())
@@ -79,6 +81,7 @@ class RequisitesSharePresenter @Inject constructor(private val cardManager: Card
     }
 
     override fun onBackClick() {
+        if (!::bankAccountDetailsEntity.isInitialized) return
         view.showErrorDialog(view.fragment.requireContext().getString(R.string.charge_share_requisites), buildRequisitesText())
     }
 
@@ -105,7 +108,7 @@ class RequisitesSharePresenter @Inject constructor(private val cardManager: Card
         var text = context.getString(R.string.recipient) + ":\n" +
                 bankAccountDetailsEntity.fio + " \n" +
                 context.getString(R.string.current_account_title) + ":\n" +
-                bankAccountDetailsEntity.iban.formatCardNumber() + " \n" +
+                (selectedDeposit?.iban ?: bankAccountDetailsEntity.iban).formatCardNumber() + " \n" +
                 context.getString(R.string.inn_recipient_edrpou) + ":\n" +
                 bankAccountDetailsEntity.inn + " \n"
 
