@@ -56,8 +56,7 @@ class RequisitesSharePresenter @Inject constructor(private val cardManager: Card
         view.showLoadingDialog(0)
 
         // The database is read first. A failed read goes to the server, and loadBankAccountDetails
-        // saves the result and calls this method again, so the view is filled only from the
-        // database copy.
+        // saves the result and fills the view from it.
         databaseGetBankAccountDetails.execute(
                 GetBankAccountDetailsUseCase.GetBankAccountDetailsParams(cardId),
                 onSuccess = {
@@ -89,9 +88,11 @@ class RequisitesSharePresenter @Inject constructor(private val cardManager: Card
         getBankAccountDetailsUseCase.execute(
                 BankAccountDetailsUseCase.CardIdParams(cardId.toLong()),
                 onSuccess = {
-                    // Save to the database, then read them back from there
+                    // Saved to the database and shown at once
                     databaseUpdateBankAccountDetails.execute(SaveBankAccountDetailsUseCase.SaveBankAccountDetailsParams(it))
-                    onSourceSelected(cardId, selectedDepositId)
+                    view.dismissEmptyLoadingDialog()
+                    bankAccountDetailsEntity = it
+                    fillRequisitesView(bankAccountDetailsEntity, selectedDeposit?.iban)
                 },
                 onError = {
                     view.dismissEmptyLoadingDialog()

@@ -28,9 +28,10 @@ class CardRequisitesPresenter @Inject constructor(
     private var selectedCard: Card? = null
     /**
      * Must be assigned before buildRequisitesText runs. Sharing before any details have loaded
-     * throws UninitializedPropertyAccessException.
+     * does nothing.
      */
     private lateinit var accountDetails: BankAccountDetailsEntity
+    private var detailsLoaded = false
 
     private fun populateView(data: BankAccountDetailsEntity) {
         view.showRecipient(data.fio)
@@ -77,6 +78,7 @@ class CardRequisitesPresenter @Inject constructor(
 
     // Reads the stored details first and falls back to loading them by card id
     private fun fetchCardAccountDetails() {
+        detailsLoaded = false
         // With no card selected, nothing loads and no loading dialog is shown.
         val card = selectedCard ?: return
         view.showLoadingDialog(0)
@@ -87,6 +89,7 @@ class CardRequisitesPresenter @Inject constructor(
             onSuccess = { details ->
                 view.dismissEmptyLoadingDialog()
                 accountDetails = details
+                detailsLoaded = true
                 populateView(accountDetails)
             },
             onError = {
@@ -102,7 +105,10 @@ class CardRequisitesPresenter @Inject constructor(
                 databaseUpdateBankAccountDetails.execute(
                     SaveBankAccountDetailsUseCase.SaveBankAccountDetailsParams(details)
                 )
-                fetchCardAccountDetails()
+                view.dismissEmptyLoadingDialog()
+                accountDetails = details
+                detailsLoaded = true
+                populateView(accountDetails)
             },
             onError = { throwable ->
                 view.dismissEmptyLoadingDialog()
@@ -136,6 +142,7 @@ class CardRequisitesPresenter @Inject constructor(
     }
 
     override fun onNextClick() {
+        if (!detailsLoaded) return
         val title = view.fragment.requireContext().getString(R.string.charge_share_requisites)
         view.showShareDialog(title, buildRequisitesText())
     }
@@ -145,13 +152,14 @@ class CardRequisitesPresenter @Inject constructor(
      * share dialog.
      */
     override fun onSaveClick() {
+        if (!detailsLoaded) return
         val title = view.fragment.requireContext().getString(R.string.charge_share_requisites)
         view.showNotification(title, buildRequisitesText())
     }
 
     /**
-     * accountDetails keeps the previous card's data until the new card's details finish loading.
-     * If that load fails, the old data stays.
+     * Share and save do nothing until the new card's details have loaded; if that load fails,
+     * they stay off.
      */
     override fun onCardSelected(card: Card) {
         selectedCard = card
