@@ -29,7 +29,8 @@ class VelvetecPayeesState @Inject constructor() : VelvetecView {
         get() = targetPayees
         set(value) {
             // The list object itself is kept, so anyone holding payees sees the new contents.
+            val newPayees = ArrayList(value)
             targetPayees.clear()
-            targetPayees.addAll(value)
+            targetPayees.addAll(newPayees)
         }
 }
