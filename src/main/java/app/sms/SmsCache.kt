@@ -16,7 +16,7 @@ object SmsCache {
     private fun deliverLastCode() {
         lastCode.get()?.let { code ->
             launchOnMain {
-                listeners.forEach { listener -> listener.invoke(code) }
+                listeners.toList().forEach { listener -> listener.invoke(code) }
             }
         }
     }
