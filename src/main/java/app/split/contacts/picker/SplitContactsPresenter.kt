@@ -109,6 +109,7 @@ class SplitContactsPresenter @Inject constructor(
         super.destroy()
         // Drops a pending loadPrimaryContacts post so it cannot reach the view after destroy.
         handler.removeCallbacksAndMessages(null)
+        loadingThread.quit()
     }
 
     override fun requestContacts() {
