@@ -243,9 +243,10 @@ class SplitBillPresenter @Inject constructor(
 
     override fun onSumChanged(item: SplitIziItem, sum: String)
     {
-        // This shadows the field and holds the user's current share, which caps the typed value.
-        val totalAmount = getSummaByIndex(0)
-        val newItemSum = if (sum.isEmpty()) 0.0 else sum.toDouble()
+        // This shadows the field and holds the user's current share plus this item's current sum,
+        // which caps the typed value.
+        val totalAmount = getSummaByIndex(0) + getSummaByIndex(item.index)
+        val newItemSum = if (sum.isEmpty()) 0.0 else sum.replace(',', '.').toDoubleOrNull() ?: return
         val parsedNewItemSum = if (newItemSum > totalAmount) totalAmount else newItemSum
         setSummaByIndex(item.index, parsedNewItemSum)
         refreshTotals()
