@@ -130,8 +130,8 @@ class CreateTargetPresenter @Inject constructor(
             val name = targetManager.targetName
             val status = targetManager.statusCode
             // Any exception while building the request, such as a null analyticsCategory or
-            // selectedCard never set, lands in the catch below and returns to target edit without
-            // sending anything.
+            // selectedCard never set, lands in the catch below and is shown without sending
+            // anything.
             val cateId = targetManager.analyticsCategory!!.cateId
             val cardId = selectedCard.id
             val info = targetManager.reference ?: ""
@@ -164,8 +164,8 @@ class CreateTargetPresenter @Inject constructor(
                 router.showTargetEdit()
             }, { view.dismissEmptyLoadingDialog(); view.showThrowable(it) })
         } catch (e: Exception) {
-            e.toString()
-            router.showTargetEdit()
+            view.dismissEmptyLoadingDialog()
+            view.showThrowable(e)
         }
     }
 
