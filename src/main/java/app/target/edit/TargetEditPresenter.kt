@@ -142,11 +142,12 @@ class TargetEditPresenter @Inject constructor(
     )
 
     override fun onAmountChanged(sum: String) {
-        this.amount = if (sum.isEmpty()) 0 else sum.toDouble().toInt()
+        this.amount = sum.replace(',', '.').toDoubleOrNull()?.toInt() ?: 0
         updateSubmitState()
     }
 
     override fun onResume2() {
+        disposables3.clear()
         userManager.settings?.isHideBalanceSubject?.let {
             disposables3.add(
                 it
@@ -192,7 +193,7 @@ class TargetEditPresenter @Inject constructor(
         view.setRegular(target.isRegular)
         view.setVisibleOne(target.isRegular)
         this.regular = target.isRegular
-         this.finalDate = target.finalDate!!
+         this.finalDate = target.finalDate ?: this.finalDate
 
         this.aroundAmount = target.aroundAmount
 
@@ -204,8 +205,8 @@ class TargetEditPresenter @Inject constructor(
 
             view.showRecurrent(recurrent)
         } ?: let {
-            this.endDate = target.finalDate!!
-            view.showEndDate(target.finalDate!!.formatLocalized("dd MMMM yyy"))
+            this.endDate = finalDate
+            view.showEndDate(finalDate.formatLocalized("dd MMMM yyy"))
             view.showDateMonthDay(Date().formatLocalized("dd MMMM yyy"))
         }
 
@@ -252,6 +253,7 @@ class TargetEditPresenter @Inject constructor(
     override fun destroy() {
         super.destroy()
         targetManager.imageUriLiveData.removeObserver(photoObserver)
+        disposables3.clear()
     }
 
     override fun onStart() {
@@ -309,7 +311,7 @@ class TargetEditPresenter @Inject constructor(
 
     override fun onNextClicked() {
         val calendar = Calendar.getInstance().apply {
-            time = target.finalDate!!
+            time = target.finalDate ?: finalDate
         }
 
         // Calendar.MONTH is zero-based (January = 0), so the picker receives that value as is.
@@ -318,7 +320,7 @@ class TargetEditPresenter @Inject constructor(
 
     override fun onSaveClicked() {
         val calendar = Calendar.getInstance().apply {
-            time = endDate
+            time = startDate
         }
 
         view.showDatePickerThree(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
@@ -334,14 +336,14 @@ class TargetEditPresenter @Inject constructor(
 
     override fun onDeleteClicked() {
         val calendar = Calendar.getInstance().apply {
-            time = startDate
+            time = endDate
         }
 
         view.showDatePickerOne(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
     }
 
     override fun onDateOneChanged(date: String) {
-        // The first date picker was opened with startDate in onDeleteClicked, but its result is
+        // The first date picker was opened with endDate in onDeleteClicked, and its result is
         // stored as endDate.
         this.endDate = parseDate(date)
 
@@ -350,8 +352,8 @@ class TargetEditPresenter @Inject constructor(
     }
 
     override fun onDateTwoChanged(date: String) {
-        // The second date picker was opened with the final date in onNextClicked, but its result
-        // is stored as startDate.
+        // The third date picker was opened with startDate in onSaveClicked, and its result is
+        // stored as startDate.
         this.startDate = parseDate(date)
 
         view.showDateMonthDay(startDate.formatLocalized("dd MMMM yyy"))
@@ -360,7 +362,7 @@ class TargetEditPresenter @Inject constructor(
 
     override fun onSumChanged(sum: String) {
         // Empty input gives 0.0, which fails the minimum of 1.0 while regular is on.
-        this.recurringAmount = if (sum.isEmpty()) 0.0 else sum.toDouble()
+        this.recurringAmount = sum.replace(',', '.').toDoubleOrNull() ?: 0.0
         updateSubmitState()
     }
 
@@ -392,6 +394,7 @@ class TargetEditPresenter @Inject constructor(
 
     override fun onItemSelected(itemId: String) {
         this.target.category = AnalyticsCategory.from(itemId)
+        this.targetCategory = this.target.category
     }
 
     override fun onFirstToggled(checked: Boolean) {
