@@ -199,8 +199,8 @@ class TargetReplenishPresenter @Inject constructor(
     }
 
     private fun updateMonthlyPayment() {
-        // This difference is not clamped, so an overfunded target yields a negative value.
-        val sum = target.amount - target.currentAmount
+        // The remaining amount is clamped, so an overfunded target yields zero.
+        val sum = calculateRemaining()
         // The zero guard avoids dividing by zero. For example, 1000 left over 3 months gives
         // ceil(333.33) = 334.
         val monthly = if (target.monthsLeft == 0 || target.months == 0) {
@@ -215,6 +215,7 @@ class TargetReplenishPresenter @Inject constructor(
     private fun applyReplenishment(amount: Double, currency: Currency) {
         // Updating the local target keeps its remaining amount consistent with this payment.
         target.currentAmount += amount
+        transactionId = ""
 
         navigator.setResult(-1)
         navigator.toTransfersSent(
