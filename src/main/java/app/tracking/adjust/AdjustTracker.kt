@@ -70,7 +70,7 @@ object AdjustTracker {
             adjustEvent.setOrderId(it)
 
             adjustEvent.addPartnerParameter("oid", it)
-            adjustEvent.addPartnerParameter("order_id", Adjust.getAdid())
+            adjustEvent.addPartnerParameter("order_id", it)
         }
 
         Adjust.trackEvent(adjustEvent)
