@@ -39,9 +39,7 @@ class TransferFormPresenter @Inject constructor(
      * with no explicit card pick. Submit starts disabled.
      */
     override fun loadForm() {
-        if (cardManager.cards.isNotEmpty()) {
-            card = cardManager.cards[0]
-        }
+        card = cardManager.cards.firstOrNull { !it.hasStatusOdbFriezed && it.visible }
 
         // Only visible cards without the frozen status are offered for selection.
         view.showCards(ArrayList(cardManager.cards.filter { !it.hasStatusOdbFriezed && it.visible }))
