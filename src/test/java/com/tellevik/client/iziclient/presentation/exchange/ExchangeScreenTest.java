@@ -11,20 +11,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Spinner;
+import androidx.appcompat.widget.ListPopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
+import app.presentation.adapters.factory.CurrencySpinnerAdapter;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.main.services.rates.MainRatesFragment;
 import com.tellevik.client.iziclient.presentation.main.services.rates_full.FullRatesFragment;
 import com.tellevik.core.entities.presentation.app.AppMainScreenType;
+import com.tellevik.core.entities.presentation.currency.Currency;
 import com.tellevik.core.entities.presentation.exchange.ExchangeFlow;
 import devicestub.Host;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Exchange on the screens: the dollar chosen as a favourite in the rates, the wallet's rates row, then 100 USD bought for UAH, charged as the screen quoted it (rate and fee). */
 public class ExchangeScreenTest extends BankTestCase {
@@ -94,5 +99,24 @@ public class ExchangeScreenTest extends BankTestCase {
         assertEquals(25000 - 4120 - 20.60, bank.card(101).getBalance().getAvailable(), 0.001);
         assertEquals(500 + 100, bank.card(102).getBalance().getAvailable(), 0.001);
         assertTrue(bank.api.getExchangeCardRates().blockingFirst().stream().anyMatch(r -> r.getCurrencyCode().equals("USD") && r.getFavourite())); // kept for the next sign-in: the app's rates mark it
+    }
+
+    /** The zloty chosen to buy: the bank's rates name four currencies, and the form quotes the zloty at its rate (Kurs_Buy 10.05). */
+    @Test
+    public void zlotyIsQuotedAtItsRate() {
+        Host.start();
+        Screens.useTestServer();
+        bank.signIn();
+        bank.auth.acceptAgreement("terms-2026", true).blockingFirst();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380501234567", "1111")).setup().get();
+        Screens.walletCards(main); // the preload also brings the rates
+        Intent opened = new Intent(main, ExchangeActivity.class).putExtra("extra_flow", ExchangeFlow.MAIN); // as ActivityNavigator opens it
+        ExchangeActivity exchange = Robolectric.buildActivity(ExchangeActivity.class, opened).setup().get();
+        Spinner to = shown(exchange).requireView().findViewById(R.id.spinnerCurrenciesTo);
+        await("the currencies to buy", () -> ((CurrencySpinnerAdapter) to.getAdapter()).indexOfCurrency(Currency.PLN) >= 0);
+        Screens.tap(to);
+        Screens.tapItem(((ListPopupWindow) ReflectionHelpers.getField(to, "mPopup")).getListView(), ((CurrencySpinnerAdapter) to.getAdapter()).indexOfCurrency(Currency.PLN));
+        android.widget.TextView course = shown(exchange).requireView().findViewById(R.id.tvCourse);
+        await("the zloty's rate", () -> course.getText().toString().replaceAll("\\D", "").contains("1005"));
     }
 }
