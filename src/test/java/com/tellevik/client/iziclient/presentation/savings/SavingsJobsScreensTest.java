@@ -182,6 +182,17 @@ public class SavingsJobsScreensTest extends BankTestCase {
     }
 
     @Test
+    public void goalCategoryChanged() {
+        TargetActivity target = openGoal();
+        press(target, R.id.toolbarImageButton2); // the details' edit
+        await("the goal's settings", () -> shown(target) instanceof SettingsTargetFragment);
+        ((android.widget.Spinner) shown(target).requireView().findViewById(R.id.target_create_category)).setSelection(1); // travel becomes cafe
+        press(target, R.id.buttonContinue);
+        await("the settings saved and the goal's screen closed", target::isFinishing);
+        assertEquals("cafe", goal(BankClient.PHONE).get("category").getAsString());
+    }
+
+    @Test
     public void goalToppedUpByLink() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn(TARAS, "2222")
             .setData(Uri.parse("https://app.example/t/vac601"))).setup().get(); // the first client's goal, shared
