@@ -76,6 +76,13 @@ class CardRequisitesPresenter @Inject constructor(
             .toString()
     }
 
+    private fun showLoadedDetails(details: BankAccountDetailsEntity) {
+        view.dismissEmptyLoadingDialog()
+        accountDetails = details
+        detailsLoaded = true
+        populateView(accountDetails)
+    }
+
     // Reads the stored details first and falls back to loading them by card id
     private fun fetchCardAccountDetails() {
         detailsLoaded = false
@@ -86,12 +93,7 @@ class CardRequisitesPresenter @Inject constructor(
 
         databaseGetBankAccountDetails.execute(
             GetBankAccountDetailsUseCase.GetBankAccountDetailsParams(card.id.toString()),
-            onSuccess = { details ->
-                view.dismissEmptyLoadingDialog()
-                accountDetails = details
-                detailsLoaded = true
-                populateView(accountDetails)
-            },
+            onSuccess = ::showLoadedDetails,
             onError = {
                 loadAccountDetailsById(card.id.toString())
             }
@@ -105,10 +107,7 @@ class CardRequisitesPresenter @Inject constructor(
                 databaseUpdateBankAccountDetails.execute(
                     SaveBankAccountDetailsUseCase.SaveBankAccountDetailsParams(details)
                 )
-                view.dismissEmptyLoadingDialog()
-                accountDetails = details
-                detailsLoaded = true
-                populateView(accountDetails)
+                showLoadedDetails(details)
             },
             onError = { throwable ->
                 view.dismissEmptyLoadingDialog()
