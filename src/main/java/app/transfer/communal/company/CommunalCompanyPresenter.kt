@@ -78,11 +78,11 @@ class CommunalCompanyPresenter
     }
 
     override fun onSubmitClick() {
-        loadHistory()
+        if (canLoadMore()) loadHistory()
     }
 
     override fun onHistoryClick() {
-        loadHistory()
+        if (canLoadMore()) loadHistory()
     }
 
     override fun onDeleteClick() {
