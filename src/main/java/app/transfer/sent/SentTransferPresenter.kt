@@ -54,14 +54,15 @@ class SentTransferPresenter @Inject constructor(
     /**Метод загрузки карты*/
     override fun loadCards() {
 
-        // Preselection takes element 0 of the unfiltered list, before the filter below. With an
-        // empty list, selectedCard keeps its previous value.
-        if (cardManager.cards.isNotEmpty()) {
-            selectedCard = cardManager.cards[0]
-        }
-
         // Only cards that are both not frozen and visible are offered.
         val cards = cardManager.cards.filter { !it.hasStatusOdbFriezed && it.visible }
+
+        // Preselection takes element 0 of the offered list. With an
+        // empty list, selectedCard keeps its previous value.
+        if (cards.isNotEmpty()) {
+            selectedCard = cards[0]
+        }
+
         view.showCards(cards)
 
         view.showRecipientName(bankName)
