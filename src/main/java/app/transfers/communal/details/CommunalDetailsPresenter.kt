@@ -49,6 +49,9 @@ class CommunalDetailsPresenter @Inject constructor(
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(it)
             })
+        }, onError = {
+            view.dismissEmptyLoadingDialog()
+            view.showThrowable(it)
         })
     }
 
