@@ -173,7 +173,7 @@ class RegularPaymentPresenter @Inject constructor(
 		view.showLoadingDialog(0L)
 		regularAddUseCase.execute(
 			CreateRegularPaymentUseCase2.CreateRegularPaymentParams(
-				cardId.toString(),
+				card.id.toString(),
 				remind,
 				card.currency.code,
 				amount.toString(),
@@ -205,7 +205,7 @@ class RegularPaymentPresenter @Inject constructor(
 		regularAddFromTransactionUseCase.execute(
 			CreateRegularPaymentUseCase.Params(regularId,
 				comment,
-				cardId.toString(),
+				card.id.toString(),
 				remind,
 				card.currency.code,
 				amount.toString(),
@@ -234,7 +234,7 @@ class RegularPaymentPresenter @Inject constructor(
 	private fun updateRegularPayment() {
 		val card = cards.find { it.id == cardId } ?: cards.first()
 		view.showLoadingDialog(0L)
-		val regularPaymentParams = RegularPaymentsUseCase.RegularPaymentParams(regularPaymentIdText, cardId.toString(), remind, card.currency.code, amount.toString(), period.code, startDate.formatUk(), endDate.formatUk(), comment)
+		val regularPaymentParams = RegularPaymentsUseCase.RegularPaymentParams(regularPaymentIdText, card.id.toString(), remind, card.currency.code, amount.toString(), period.code, startDate.formatUk(), endDate.formatUk(), comment)
 		regularEditUseCase.execute(
 			regularPaymentParams, {
 				view.dismissEmptyLoadingDialog()
@@ -421,7 +421,7 @@ class RegularPaymentPresenter @Inject constructor(
 		if (sumText.isEmpty()) {
 			amount = 0.0
 		} else {
-			amount = sumText.toDouble()
+			amount = sumText.replace(',', '.').toDoubleOrNull() ?: 0.0
 		}
 		updateSubmitState()
 	}
@@ -566,6 +566,7 @@ class RegularPaymentPresenter @Inject constructor(
 						deposit.regular = false
 					}
 					databaseUpdateDeposits.execute(SaveDepositsUseCase.SaveDepositsParams(deposits.map { depositMapper.toEntity(it) }))
+					depositsManager.depositsObservable.onNext(deposits)
 				}
 			}
 			// The local record is removed only after the server call succeeds, and only after the
