@@ -69,6 +69,7 @@ class FinesCarsPresenter @Inject constructor(
             finesManager.cars.addAll(it)
             onHelpClick()
         }, onError = {
+            view.hideProgress()
             view.showThrowable(it)
         })
     }
