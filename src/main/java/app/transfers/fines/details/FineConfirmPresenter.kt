@@ -32,6 +32,7 @@ class FineConfirmPresenter @Inject constructor(
     override fun loadFine(plate: String?, seriesNo: String?) {
         if (plate.isNullOrEmpty() || seriesNo.isNullOrEmpty()) {
             navigator.toSettings()
+            return
         }
         view.hideProgress()
         finesSearchUseCase.execute(
