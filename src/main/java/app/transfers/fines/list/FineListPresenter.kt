@@ -17,11 +17,12 @@ class FineListPresenter @Inject constructor(
 
     override fun setFines(list: List<FineEntity>) {
         view.showFines(list, Settings2.decimalDigits)
+        this.fines.clear()
         this.fines.addAll(list)
     }
 
     override fun selectFine(item: FineItem) {
-        // fineId is read as an index into fines. fines grows on every setFines call, and an id
+        // fineId is read as an index into fines. fines holds the list from the latest setFines call, and an id
         // outside 0 until size throws.
         transfersRouter.openFineDetailScreen(fines[item.fineId.toInt()])
     }
