@@ -55,8 +55,8 @@ class RequestMoneyPresenter @Inject constructor(
     }
 
     override fun onContactSelected(item: ContactsIziItem?) {
-        view.showLoadingDialog(0L)
         if (item != null) {
+            view.showLoadingDialog(0L)
             requestPaymentUseCase.execute(TransferToPhoneUseCase.Params(amount, item.phone, comment), {
                 view.dismissEmptyLoadingDialog()
                 router.openRequestMoneySentScreen(RequestMoneySentObject(item.name, item.phone, comment, item.isIziClient, item.iconUri))
@@ -97,7 +97,7 @@ class RequestMoneyPresenter @Inject constructor(
         // The warning state is read before the amount changes, so setWarningVisible fires only
         // when it flips across 1.0: 0.5 to 0.8 makes no call, 0.8 to 1.0 hides it.
         val isWarningVisibleBefore = isBelowMinimum(amount)
-        amount = if (sum.isEmpty()) 0.0 else sum.toDouble()
+        amount = if (sum.isEmpty()) 0.0 else sum.toDoubleOrNull() ?: 0.0
         // The button threshold matches isBelowMinimum, so the button and the warning are never
         // both shown.
         view.setButtonVisible(amount >= 1)
