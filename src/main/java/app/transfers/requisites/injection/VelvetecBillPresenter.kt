@@ -89,7 +89,7 @@ class VelvetecBillPresenter @Inject constructor(
                 // createdBill and companyAttributes are lateinit; reading this getter before
                 // onBillLoaded has run throws UninitializedPropertyAccessException.
                 !contractValidator.validate(createdBill.contractNumber) -> false
-                sum.isNullOrEmpty() -> false
+                sum?.toDoubleOrNull() == null -> false
                 sum!!.toDouble() < companyAttributes.minPayAmount -> false
                 // A maxPayAmount of 0.0 means there is no upper limit, so this check must come
                 // before the upper-bound comparison.
@@ -204,7 +204,7 @@ class VelvetecBillPresenter @Inject constructor(
                 return@execute
             }
             // Payment still pending: check again in 2 seconds, up to 30 retries
-            if (transactionStatusEntity.resultCode == 0 && retryCount <= 30) {
+            if (transactionStatusEntity.resultCode == 0 && retryCount < 30) {
                 retryCount++
                 runSafely(2000L) {
                     pollTransactionStatus()
@@ -268,8 +268,8 @@ class VelvetecBillPresenter @Inject constructor(
     }
 
     override fun onResume2() {
-        // The subscription is added to disposables4 on every call, so repeated resumes add more
-        // subscriptions.
+        // Earlier subscriptions are cleared before subscribing again, so only one is active.
+        disposables4.clear()
         userManager.settings?.isHideBalanceSubject?.run {
             disposables4.add(subscribe(
                     this@VelvetecBillPresenter::onHideBalanceChanged,
@@ -279,6 +279,7 @@ class VelvetecBillPresenter @Inject constructor(
 
     override fun destroy() {
         super.destroy()
+        disposables4.clear()
         // Clears the shared bill so a later screen does not pick up this one.
         velvetecManager.bill = null
     }
@@ -373,8 +374,8 @@ class VelvetecBillPresenter @Inject constructor(
         // The amount can be edited when there are no tariff items, or when at least one item's
         // counterState is not "N".
         view.setAmountEditable(velvetecBillEntity.hasTariffItemsUnsubmitted)
-        // Stores a separate mapped copy for onContinueClick and onStart; destroy clears it.
-        velvetecManager.bill = VelvetecBillMapper().toViewModel(velvetecBillEntity)
+        // Stores the same bill for onContinueClick and onStart; destroy clears it.
+        velvetecManager.bill = createdBill
     }
 
     private val VelvetecBillEntity.hasTariffItemsUnsubmitted: Boolean
