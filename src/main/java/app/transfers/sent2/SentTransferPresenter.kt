@@ -53,9 +53,9 @@ class SentTransferPresenter @Inject constructor(
     override fun onLoad() {
         // first() throws NoSuchElementException on an empty list; with no cards, card stays null
         // and submit stays disabled.
-        if(cardManager.allCards.isNotEmpty())
+        if(cardManager.cards.any { !it.hasStatusOdbFriezed && it.visible })
         {
-            card = cardManager.allCards.first()
+            card = cardManager.cards.first { !it.hasStatusOdbFriezed && it.visible }
         }
         view.showTitle("Воля-Кабель")
         // Cards flagged hasStatusOdbFriezed or not visible are left out of the picker.
