@@ -215,6 +215,7 @@ class VelvetecBillPresenter @Inject constructor(
             // A processing code maps to a result screen marked in progress instead of an error,
             // even when mapResultCode knows it.
             if (errorResId != null && transactionStatusEntity.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code) {
+                retryCount = 0
                 view.fragment.showError(transactionStatusEntity.resultDesc)
                 view.dismissEmptyLoadingDialog()
             } else {

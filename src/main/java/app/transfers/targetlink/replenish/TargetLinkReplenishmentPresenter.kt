@@ -189,6 +189,7 @@ class TargetLinkReplenishmentPresenter @Inject constructor(
                         // A mapped error code shows its description. Unmapped codes, the
                         // processing code and exhausted retries all go to the result screen.
                         if (requestManager.mapResultCode(transaction.resultCode) != null && transaction.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code) {
+                            retryCount = 0
                             MessageUtils.showMessage(view.fragment, transaction.resultDesc)
                             view.dismissEmptyLoadingDialog()
                         } else {
