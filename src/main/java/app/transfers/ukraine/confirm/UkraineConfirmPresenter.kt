@@ -159,8 +159,8 @@ class UkraineConfirmPresenter @Inject constructor(
     }
 
     override fun onConfirmObjectChanged(ukraineConfirmObject: UkraineConfirmObject) {
-        // first() throws if there is no UAH card; the later card!! calls rely on this assignment.
-        card = cards.first()
+        // With no usable UAH card nothing is shown; the later card!! calls rely on this assignment.
+        card = cards.firstOrNull() ?: return
         with(view) {
             showCards(cards)
             // The label makes the assignment target the presenter's field while inside with(view).
