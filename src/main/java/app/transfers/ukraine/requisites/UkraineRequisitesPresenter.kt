@@ -162,7 +162,8 @@ class UkraineRequisitesPresenter @Inject constructor(
 
     private val isFormValid: Boolean
         get() = card != null && recipient.isNotBlank() && ibanValidator.validate(iban) &&
-                (recipientEdrpou.length == TAX_ID_LENGTH || edrpouValidator.validate(recipientEdrpou)) &&
+                ((recipientEdrpou.length == TAX_ID_LENGTH && recipientEdrpou.all { it in '0'..'9' }) ||
+                        edrpouValidator.validate(recipientEdrpou)) &&
                 description.isNotBlank() && sum > 0.0
 
     private fun updateSubmitState() = view.setSubmitEnabled(isFormValid)
