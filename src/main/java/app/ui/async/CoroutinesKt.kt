@@ -12,12 +12,12 @@ fun <T> T.launchWith(block: suspend T.() -> Unit): Job = MainScope.getInstance()
 
 fun <T> T.asyncWith(block: suspend T.() -> Unit): Deferred<Unit> = MainScope.getInstance().async { block() }
 
-fun <T> T.launchWithOnMain(block: suspend T.() -> Unit): Job = IoScope.getInstance().launch { block() }
+fun <T> T.launchWithOnMain(block: suspend T.() -> Unit): Job = MainScope.getInstance().launch { block() }
 
 fun <T> T?.launchDelayed(delay: Long, block: T.() -> Unit) {
     // A null receiver schedules nothing.
     this?.let {
-        (if (isMainThread()) IoScope.getInstance() else MainScope.getInstance()).launch {
+        (if (isMainThread()) MainScope.getInstance() else IoScope.getInstance()).launch {
             kotlinx.coroutines.delay(delay)
             it.block()
         }
@@ -43,7 +43,7 @@ fun waitAndRun(check: () -> Boolean,delay:Long= 10L, block: () -> Unit) = IoScop
 }
 
 fun launchOnMain(block: suspend CoroutineScope.() -> Unit) {
-    IoScope.getInstance().async(block = block)
+    MainScope.getInstance().launch(block = block)
 }
 
 fun isBackground() = !isMainThread()
