@@ -54,10 +54,7 @@ class CityAutocompleteAdapter(context: Context,
 			return runBlocking {
 				// A null constraint reaches the search as the text "null".
 				val filterResults = searchPlaces(context, constraint.toString())
-				// The list that getCount and getItem read is replaced here on the filter thread,
-				// before publishResults runs.
-				predictions.clear()
-				predictions.addAll(filterResults.values as List<AutocompletePlaceEntity>)
+				// The list that getCount and getItem read is replaced in publishResults on the UI thread.
 				filterResults
 			}
 		}
@@ -80,6 +77,8 @@ class CityAutocompleteAdapter(context: Context,
 		}
 
 		override fun publishResults(constraint: CharSequence?, result: FilterResults?) {
+			predictions.clear()
+			(result?.values as? List<AutocompletePlaceEntity>)?.let { predictions.addAll(it) }
 			// Only a positive count refreshes the list. A null result or a zero count invalidates
 			// the data set instead.
 			if (result != null && result.count > 0) {
