@@ -40,6 +40,7 @@ class RemotePresenter @Inject constructor(
                 PrintFormBase64UseCase.PrintFormParams(url),
                 onSuccess = { entity ->
                     entity.print_form_base64?.let { showDocument(Base64.decode(it, Base64.DEFAULT)) }
+                        ?: view.showThrowable(IllegalStateException("Print form has no content"))
                 },
                 onError = { view.showThrowable(it) }
             )
