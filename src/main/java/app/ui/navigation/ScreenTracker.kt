@@ -34,6 +34,6 @@ object ScreenTracker {
     }
 
     fun getScreensTrace(): String {
-        return TextUtils.join("\n", screens)
+        return synchronized(lock) { TextUtils.join("\n", screens) }
     }
 }
