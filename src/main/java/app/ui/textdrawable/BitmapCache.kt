@@ -34,6 +34,10 @@ class BitmapCache<T>(creator: ((T) -> Bitmap?)? = null) {
       return creator?.invoke(key)
     }
 
+    override fun sizeOf(key: T, value: Bitmap): Int {
+      return value.byteCount / 1024
+    }
+
     // Removed entries are recycled, whether evicted or replaced
     override fun entryRemoved(evicted: Boolean, key: T?, oldValue: Bitmap?, newValue: Bitmap?) {
       oldValue.recycleSafely()
