@@ -35,9 +35,10 @@ class MultiClickListener(
       }
       lastClickTime = time
       if (clickCount >= count) {
-        // Cleared before block runs, and since clickCount is not reset, a click within the
-        // interval after reset() fires again at once.
+        // Cleared before block runs, and clickCount restarts so that after reset() the full
+        // count of clicks is needed again.
         ready = false
+        clickCount = 0
         block()
       }
     }
