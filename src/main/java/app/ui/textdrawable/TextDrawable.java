@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -164,8 +165,8 @@ public class TextDrawable extends Drawable {
         int prevCount = canvas.save();
         // Centres the text. For example, bounds 100 px wide and text 60 px wide give a left offset
         // of 20.
-        canvas.translate(bounds.left + (bounds.width() - measureWidth()) / 2, bounds.top + (bounds.height() - layout.getHeight()) / 2);
         if (path == null) {
+            canvas.translate(bounds.left + (bounds.width() - measureWidth()) / 2, bounds.top + (bounds.height() - layout.getHeight()) / 2);
             layout.draw(canvas);
         } else {
             canvas.drawTextOnPath(text.toString(), path, 0.0f, 0.0f, paint);
@@ -200,7 +201,7 @@ public class TextDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return paint.getAlpha();
+        return PixelFormat.TRANSLUCENT;
     }
 
     public void setText(CharSequence str) {
