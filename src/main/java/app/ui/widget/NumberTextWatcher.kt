@@ -43,6 +43,8 @@ class NumberTextWatcher(private val et: EditText) : TextWatcher {
 
             val cp = et.selectionStart
             if (hasDecimal) {
+                val typedFraction = v.substringAfter(decimalFormat.decimalFormatSymbols.decimalSeparator).length
+                decimalFormat.minimumFractionDigits = minOf(typedFraction, 2)
                 et.setText(decimalFormat.format(n))
             } else {
                 et.setText(integerFormat.format(n))
