@@ -22,7 +22,7 @@ public fun Double.roundTo(digits: Int = 2): Double {
         return this.toInt().toDouble()
     }
     // With digits 2, 1.234 becomes round(123.4) = 123, then 1.23.
-    return (Math.round(this.toFloat() * Math.pow(10.0, digits.toDouble()).toInt()).toDouble() / Math.pow(10.0, digits.toDouble()).toInt())
+    return (Math.round(this * Math.pow(10.0, digits.toDouble())).toDouble() / Math.pow(10.0, digits.toDouble()))
 }
 
 /**
