@@ -70,6 +70,9 @@ public class BitmapScaler {
                 options.inSampleSize = scale;
 
                 bmp = BitmapFactory.decodeStream(in, null, options);
+                if (bmp == null) {
+                    return null;
+                }
 
                 // resize to desired dimensions
                 int height = bmp.getHeight();
@@ -94,12 +97,23 @@ public class BitmapScaler {
                 bmp = BitmapFactory.decodeStream(in);
             }
             in.close();
+            if (bmp == null) {
+                return null;
+            }
 
             Log.i(TAG, "getBitmap: bitmap size - width: " + bmp.getWidth() + ", height: " + bmp.getHeight());
             return bmp;
         } catch (IOException e) {
             Log.e(TAG, "getBitmap", e);
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    Log.e(TAG, "getBitmap", e);
+                }
+            }
         }
     }
 }
