@@ -100,11 +100,10 @@ object CardValidator {
         CardBrand("Discover", listOf(16, 19), listOf("6011", "644", "645", "646", "647", "648", "649", "65")),
     )
 
-    /** Luhn checksum; only 16-digit numbers can pass. */
+    /** Luhn checksum; numbers of any non-empty length can pass. */
     private fun passesLuhn(num: String): Boolean {
-        // Because of this check, a brand without skipLuhn can only match a 16-digit number,
-        // whatever other lengths it lists. skipLuhn brands match at any of their listed lengths.
-        if (num.length != 16) return false
+        // An empty number has no check digit. Brands match at any of their listed lengths.
+        if (num.isEmpty()) return false
         // Reversing puts the check digit at index 0, so every odd index (every second digit from
         // the right) is doubled.
         val reversed = StringBuilder(num).reverse()
