@@ -49,7 +49,7 @@ class CenteredImageSpan(
         val shift = when (mVerticalAlignment) {
             ALIGN_BASELINE -> (bottom - drawable.bounds.bottom).toFloat() -
                 paint.fontMetricsInt.descent
-            ALIGN_CENTER -> (
+            ALIGN_CENTER -> top + (
                 bottom - top
                 ) / 2.toFloat() - drawable.bounds.height() / 2.toFloat()
             else -> (bottom - drawable.bounds.bottom).toFloat()
