@@ -38,6 +38,7 @@ public class DateRange {
         if (isCurrent) {
             cal.add(Calendar.DATE, -1);
         } else {
+            cal.set(year, month, 1, 0, 0, 0);
             cal.set(year, month, cal.getActualMaximum(Calendar.DAY_OF_MONTH), 24, 0, 0);
         }
         Date endDate = cal.getTime();
