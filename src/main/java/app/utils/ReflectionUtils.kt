@@ -144,7 +144,7 @@ object ReflectionUtils {
                 // A null argument gives a null class, which never matches here, unlike
                 // paramsMatch, where null matches any type. The first assignable constructor wins,
                 // and declaredConstructors has no guaranteed order.
-                if (types.size == params.size && types.indices.all { i -> params[i].isInstanceOfAny(types[i]) }) {
+                if (types.size == params.size && types.indices.all { i -> params[i].isInstanceOfAny(types[i].kotlin.javaObjectType) }) {
                     @Suppress("UNCHECKED_CAST")
                     return ctor as Constructor<T>
                 }
@@ -216,7 +216,7 @@ object ReflectionUtils {
     private fun Array<out Class<*>>.paramsMatch(args: Array<out Class<*>?>): Boolean {
         if (size != args.size) return false
         // Example: args [String, null] match parameters (CharSequence, Integer).
-        return indices.all { idx -> args[idx]?.let { arg -> arg.isInstanceOfAny(this[idx]) } ?: true }
+        return indices.all { idx -> args[idx]?.let { arg -> arg.isInstanceOfAny(this[idx].kotlin.javaObjectType) } ?: true }
     }
 
     /** Converts arguments to their respective class types. */
