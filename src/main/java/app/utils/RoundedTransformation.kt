@@ -42,6 +42,6 @@ class RoundedTransformation(
     }
 
     override fun key(): String? {
-        return "rounded"
+        return "rounded(radius=$radius, margin=$margin)"
     }
 }
