@@ -29,8 +29,8 @@ fun Activity.shareText(
 ) {
     val intent = Intent(Intent.ACTION_SEND).apply {
         type = MIME_TEXT_PLAIN
-        // The subject is sent as EXTRA_TITLE, and a null subject still adds the extra.
-        putExtra(Intent.EXTRA_TITLE, subject)
+        // The subject is sent as EXTRA_SUBJECT, and a null subject still adds the extra.
+        putExtra(Intent.EXTRA_SUBJECT, subject)
         putExtra(Intent.EXTRA_TEXT, text)
     }
     // The chooser appears every time, even when a default app is set.
@@ -65,7 +65,7 @@ fun Activity.sendEmail(
     val intent = Intent(Intent.ACTION_SENDTO).apply {
         type = MIME_MESSAGE_RFC822
         data = Uri.parse(
-            "mailto:?subject=${Uri.encode(subject)}" +
+            "mailto:?subject=${Uri.encode(subject.orEmpty())}" +
                 "&body=${Uri.encode(text)}"
         )
     }
