@@ -79,9 +79,9 @@ fun wrapText(text: String, maxStringLength: Int = 12): String{
 }
 
 fun parseLeadingDouble(value: String): Double{
-    // Strips the first character when a non-digit follows it: "$ 12.5" gives 12.5. Text that does
-    // not parse throws NumberFormatException.
-    return  value.replace("^.[^0-9]".toRegex(),"").trim().toDouble()
+    // Strips leading characters other than digits, signs and the decimal point: "$ 12.5" gives 12.5.
+    // Text that does not parse throws NumberFormatException.
+    return  value.replace("^[^0-9.+-]+".toRegex(),"").trim().toDouble()
 }
 
 fun String.removeWhitespace(): String {
