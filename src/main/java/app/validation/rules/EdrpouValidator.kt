@@ -30,9 +30,9 @@ class EdrpouValidator(
         // Codes strictly inside RANGE use the alternative weight sets
         val isSpecialRange = RANGE.first < number && number < RANGE.second
 
-        // Shorter codes are left-padded with zeros to 8 characters, so dropping the first leaves 7
+        // Shorter codes are left-padded with zeros to 8 characters, so dropping the last leaves 7
         // digits for the 7 weights.
-        val digits = edrpou.padStart(MAX_LENGTH, '0').drop(1).map { it.digitValue() }
+        val digits = edrpou.padStart(MAX_LENGTH, '0').dropLast(1).map { it.digitValue() }
         val controlDigit = edrpou.takeLast(1).toInt()
 
         // The second weight set is tried only when the first one gives a remainder of 10
@@ -41,8 +41,8 @@ class EdrpouValidator(
             val checksum = digits.zip(weights).map { (a, b) -> a * b }.sum() % 11
             if (checksum < 10) return checksum == controlDigit
         }
-        // Reached only when both weight sets leave remainder 10; such codes are rejected.
-        return false
+        // Reached only when both weight sets leave remainder 10; the control digit is then 0.
+        return controlDigit == 0
     }
 
     override fun validate(value: String?): Boolean = value != null && validateChecksum(value)
