@@ -147,7 +147,12 @@ class TransactionSearchSheet private constructor(
             setCalendarPanelVisible(true)
         }
         etSearch.onTextChanged { query ->
-            if (query.isBlank()) clearResults() else applyQuery(query)
+            if (query.isBlank()) {
+                request.query = ""
+                clearResults()
+            } else {
+                applyQuery(query)
+            }
         }
         etSearch.setOnDoneListener { KeyboardUtils.hideKeyboard(etSearch) }
 
