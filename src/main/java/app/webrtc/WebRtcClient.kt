@@ -70,7 +70,9 @@ class WebRtcClient @Inject constructor(
     fun release() {
         offerTimer.cancel()
         pingTimer.cancel()
-        peerClient.close()
+        if (::peerClient.isInitialized) {
+            peerClient.close()
+        }
         livenessOfferUseCase.dispose()
     }
 
@@ -91,7 +93,7 @@ class WebRtcClient @Inject constructor(
         // Create requested data channels
         for (entry in dataChannels) {
             if (entry.value != null) {
-                return
+                continue
             }
             val openedChannel = peerClient.createDataChannel(entry.key)
 
