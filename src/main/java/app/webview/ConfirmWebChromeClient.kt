@@ -20,6 +20,7 @@ class ConfirmWebChromeClient(private val context: Context) : WebChromeClient() {
                     onConfirm()
                 }
                 .setNegativeButton(R.string.cancel) { _, _ -> result!!.cancel() }
+                .setOnCancelListener { result!!.cancel() }
                 .create()
                 .show()
         // Returning true tells WebView this client shows the dialog itself, and the page's
