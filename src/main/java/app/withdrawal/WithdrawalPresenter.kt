@@ -74,6 +74,7 @@ class WithdrawalPresenter @Inject constructor(
         this.card = card
         showCard(card)
         loadWithdrawalFee()
+        updateButtonState()
     }
 
     override fun onBackClicked() {
@@ -115,22 +116,23 @@ class WithdrawalPresenter @Inject constructor(
             this.sum = sum
         }
 
+        if (card != null) loadWithdrawalFee()
         updateButtonState()
     }
 
-    // An empty target always leaves the button enabled
+    // With a card chosen, an empty target always leaves the button enabled
     private fun updateButtonState() {
         // Otherwise the sum must lie in [0.01, currentAmount]. With 500.0 available, 0.005
         // disables the button and 500.0 enables it.
         view.setSubmitEnabled(
-            target.currentAmount == 0.0 || (sum >= 0.01 && sum <= target.currentAmount)
+            card != null && (target.currentAmount == 0.0 || (sum >= 0.01 && sum <= target.currentAmount))
         )
     }
 
     private fun loadWithdrawalFee() {
         depositWithdrawalFee.execute(
             DepositWithdrawalFeeUseCase.DepositWithdrawalFeeParams(
-                card!!.id.toString(), target.depositId.toString(), target.currentAmount, target.currency
+                card!!.id.toString(), target.depositId.toString(), sum, target.currency
             ),
             onSuccess = {
                 view.showSum(it.feeAmount, Currency.from(it.feeCurrency))
