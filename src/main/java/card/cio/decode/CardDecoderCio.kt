@@ -155,8 +155,8 @@ class CardDecoderCio(
                 val textNum = croppedLeft.useAndRecycle {
                     tessEngine?.recognize(it)?.digitsOnly()
                 }
-                val textExp = croppedLeft.useAndRecycle {
-                    tessEngine?.recognize(croppedRight)?.digitsOnly()
+                val textExp = croppedRight.useAndRecycle {
+                    tessEngine?.recognize(it)?.digitsOnly()
                 }
 
                 parseCardInfo(textNum, textExp).filterRepeatedResult()
