@@ -66,7 +66,7 @@ public class TextSuperResolutionImpl extends IRemoteTISRDelegate.Stub {
 
     @Override
     @KeepOriginal
-    public TISRResultParcel detect(TISRFrameParcel frame, TISROptionsParcel bundle) {
+    public synchronized TISRResultParcel detect(TISRFrameParcel frame, TISROptionsParcel bundle) {
         if (bundle == null) {
             throw new RuntimeException("Argument:bundle must be mandatory");
         }
