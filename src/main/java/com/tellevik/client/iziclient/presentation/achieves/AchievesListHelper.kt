@@ -320,6 +320,14 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
         // items.
         if (hasItems){
             achievesAdapter.replaceItems(achieves)
+            if (selectedAchieve != null) {
+                val position = achieves.indexOfFirst { it.id == selectedAchieve.id }
+                if (position >= 0) {
+                    achievesList.scrollIntoViewThen(position) {
+                        showAchieveInfo(selectedAchieve)
+                    }
+                }
+            }
         }
     }
 
