@@ -229,8 +229,9 @@ class RewardsHolder(
             }
 
         } else {
-            // No selected reward means no link button, whatever a previous bind showed.
+            // No selected reward means no link button or category, whatever a previous bind showed.
             linkBtn.gone()
+            categoryLayout.gone()
         }
 
 
