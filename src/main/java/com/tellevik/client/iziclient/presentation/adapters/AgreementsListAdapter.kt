@@ -78,10 +78,10 @@ class AgreementsListAdapter @Inject constructor(
                     containerView.context.getString(R.string.contract_izi_target, cardSelectItem.depositName)
                 else containerView.context.getString(R.string.contract_izi, cardSelectItem.depositName)
 
-            // With a null iconResId the compound drawables are left as they were.
+            // With a null iconResId the compound drawables are cleared.
             cardSelectItem.iconResId?.let { drawableResId ->
                 containerView.textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawableResId,0,0,0)
-            }
+            } ?: containerView.textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,0,0)
             // The click forwards this row's item; with no listener it does nothing.
             containerView.setOnClickListener { onItemClick(onAgreementItemClick, cardSelectItem, it) }
         }
