@@ -80,8 +80,8 @@ class BudgetCategoryListAdapter : RecyclerView.Adapter<BudgetCategoryListAdapter
                 null
             ) as GradientDrawable
 
-            // The ring becomes visible only for a selected item whose current background is transparent
-            if (item.isSelected && iconView.background.alpha == 0) {
+            // The ring becomes visible only for a selected item
+            if (item.isSelected) {
                 drawable.alpha = 255
             } else {
                 drawable.alpha = 0
