@@ -69,8 +69,8 @@ class CardThemesAdapter(
     fun updateSelection(selectedThem: CardSpecialThemeItem, isSelected: Boolean) {
         val recyclerView = this.getRecyclerView() ?: return
 
-        val visibleItems = recyclerView.getViewHolders().map {
-            it.adapterPosition
+        val visibleItems = recyclerView.getViewHolders().mapNotNull {
+            it.adapterPosition.takeIf { position -> position != RecyclerView.NO_POSITION }
         }
 
         val visibleItemIds = visibleItems.map { itemPosition ->
@@ -96,7 +96,9 @@ class CardThemesAdapter(
         LayoutContainer {
 
         fun bind(item: CardSpecialThemeItem, onCardThemeClickListener: ((CardSpecialThemeItem) -> Unit)?) {
-            // The image and its selected state change only when the theme has an icon.
+            // The image is cleared when the theme has no icon.
+            containerView.findViewById<AppCompatImageView>(R.id.buttonImage).setImageDrawable(null)
+            containerView.findViewById<AppCompatImageView>(R.id.buttonImage).isSelected = item.selected
             item.theme.iconResId?.also { iconResId ->
                 containerView.findViewById<AppCompatImageView>(R.id.buttonImage)
                     .setImageResource(iconResId)
