@@ -147,6 +147,9 @@ class CompanyHistoryListAdapter @Inject constructor() :
                         .load(it)
                         .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                         .into(image)
+                } ?: run {
+                    Picasso.get().cancelRequest(image)
+                    image.setImageDrawable(null)
                 }
                 clickListener?.let { listener -> setOnClickListener { listener.invoke(item) } }
             }
