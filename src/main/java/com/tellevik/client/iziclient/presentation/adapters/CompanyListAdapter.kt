@@ -36,11 +36,18 @@ class CompanyListAdapter : RecyclerView.Adapter<CompanyListAdapter.ViewHolder>()
             with(containerView) {
                 tvCompanyName.text = item.name
                 // Falls back to the remote image when there is no local icon.
-                item.icon?.let { ivCompanyLogo.setImageURI(it) }
+                item.icon?.let {
+                    Picasso.get().cancelRequest(ivCompanyLogo)
+                    ivCompanyLogo.setImageURI(it)
+                }
                     ?: item.imageUrl?.let { imageUrl ->
                         Picasso.get()
                             .load(imageUrl)
                             .into(ivCompanyLogo)
+                    }
+                    ?: run {
+                        Picasso.get().cancelRequest(ivCompanyLogo)
+                        ivCompanyLogo.setImageDrawable(null)
                     }
                 // The listener is the one captured at bind. A later clickListener change shows
                 // only after the row is rebound.
