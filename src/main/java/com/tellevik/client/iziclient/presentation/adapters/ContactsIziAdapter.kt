@@ -148,6 +148,8 @@ class ContactsIziAdapter(val multiSelect: Boolean = false) : RecyclerView.Adapte
                     longClickListener?.invoke(item)
                     true
                 }
+            } else {
+                containerView.setOnLongClickListener(null)
             }
 
             if (!iziClientSelectable && item.isIziClient) {
