@@ -57,6 +57,8 @@ class FavoriteListAdapter @Inject constructor (
 
 			if (item.icon != null) {
 				imageIcon.setImageURI(item.icon)
+			} else {
+				imageIcon.setImageDrawable(null)
 			}
 
 			// Set on every bind, so a recycled row reports the item it now shows.
