@@ -157,7 +157,7 @@ class FinesHistoryListAdapter @Inject constructor() : RecyclerView.Adapter<Recyc
                 fineItem.licensePlate
             containerView.findViewById<AppCompatTextView>(R.id.tvDateFine).text =
                 fineItem.date
-            // Only typeFine 1 and 2 have icons. For any other value the image view is not set.
+            // Only typeFine 1 and 2 have icons. For any other value the image view is cleared.
             val image = when (fineItem.typeFine) {
                 1 -> R.drawable.ic_document_new
                 2 -> R.drawable.photo
@@ -166,6 +166,9 @@ class FinesHistoryListAdapter @Inject constructor() : RecyclerView.Adapter<Recyc
             if (image != null) {
                 containerView.findViewById<AppCompatImageView>(R.id.ivTypePhoto)
                     .setImageResource(image)
+            } else {
+                containerView.findViewById<AppCompatImageView>(R.id.ivTypePhoto)
+                    .setImageDrawable(null)
             }
             // The listener is read at bind time, so replacing itemListener affects a row only
             // after it is rebound.
