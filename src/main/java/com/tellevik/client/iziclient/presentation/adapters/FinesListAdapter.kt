@@ -55,8 +55,7 @@ class FinesListAdapter : RecyclerView.Adapter<FinesListAdapter.ViewHolder>() {
 
             containerView.findViewById<AppCompatTextView>(R.id.tvDateFine).text = fineItem.date
 
-            // Only typeFine 1 and 2 map to icons. For other values the image view keeps whatever
-            // it last showed.
+            // Only typeFine 1 and 2 map to icons. For other values the image view is cleared.
             val image =
                 when (fineItem.typeFine) {
                     1 -> R.drawable.ic_document_new
@@ -67,6 +66,9 @@ class FinesListAdapter : RecyclerView.Adapter<FinesListAdapter.ViewHolder>() {
             if (image != null) {
                 containerView.findViewById<AppCompatImageView>(R.id.ivTypePhoto)
                     .setImageResource(image)
+            } else {
+                containerView.findViewById<AppCompatImageView>(R.id.ivTypePhoto)
+                    .setImageDrawable(null)
             }
 
 
