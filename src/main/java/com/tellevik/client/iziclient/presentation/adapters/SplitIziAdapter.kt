@@ -89,6 +89,14 @@ class SplitIziAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class ItemViewHolder(override val containerView: View) :
         RecyclerView.ViewHolder(containerView), LayoutContainer {
 
+        private var boundItem: SplitIziItem? = null
+
+        init {
+            edSumma.addAfterTextChangedListener {
+                boundItem?.let { item -> sumChangedListener?.invoke(item, it.toString()) }
+            }
+        }
+
         // Reports press and release of the plus button while it is enabled
         private inner class PlusTouchListener(
             private val adapter: SplitIziAdapter,
@@ -182,11 +190,13 @@ class SplitIziAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         ) {
             tvName.text = recyclerListItem.name
             tvPhone.text = recyclerListItem.phone
+            boundItem = null
             edSumma.value = recyclerListItem.summa
 
             // A null iconUri shows the default avatar directly. A failed load falls back to the
             // same drawable.
             if (recyclerListItem.iconUri == null) {
+                Picasso.get().cancelRequest(ivAva)
                 ivAva.setImageResource(R.drawable.ic_avatar_izi)
             } else {
                 Picasso.get()
@@ -223,9 +233,7 @@ class SplitIziAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             bMinus.setOnClickListener {
                 onMinusClick(onMinus, recyclerListItem, it)
             }
-            edSumma.addAfterTextChangedListener {
-                sumChangedListener?.invoke(recyclerListItem, it.toString())
-            }
+            boundItem = recyclerListItem
         }
     }
 
@@ -241,6 +249,7 @@ class SplitIziAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 recyclerListItem.summa
             )
             if (recyclerListItem.iconUri == null) {
+                Picasso.get().cancelRequest(ivAva)
                 ivAva.setImageResource(R.drawable.ic_avatar_izi)
             } else {
                 Picasso.get()
