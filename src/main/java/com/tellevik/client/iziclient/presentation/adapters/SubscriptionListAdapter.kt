@@ -125,8 +125,9 @@ class SubscriptionListAdapter @Inject constructor(
             containerView.findViewById<AppCompatTextView>(R.id.sumpayText).text =
                 item.currency.toMoneyWithSymbol(item.balance)
 
-            // Each attribute row is made visible only when its value is non-null; bind never hides
-            // it again.
+            // Each attribute row is made visible only when its value is non-null; otherwise bind
+            // hides it.
+            containerView.findViewById<View>(R.id.attribute1Layout).visibility = View.GONE
             item.attribute1?.let {
                 containerView.findViewById<AppCompatTextView>(R.id.attribute1Text).text =
                     it
@@ -135,6 +136,7 @@ class SubscriptionListAdapter @Inject constructor(
                 containerView.findViewById<View>(R.id.attribute1Layout).setVisible()
             }
 
+            containerView.findViewById<View>(R.id.attribute2Layout).visibility = View.GONE
             item.attribute2?.let {
                 containerView.findViewById<AppCompatTextView>(R.id.attribute2Text).text =
                     it
@@ -143,6 +145,7 @@ class SubscriptionListAdapter @Inject constructor(
                 containerView.findViewById<View>(R.id.attribute2Layout).setVisible()
             }
 
+            containerView.findViewById<View>(R.id.attribute3Layout).visibility = View.GONE
             item.attribute3?.let {
                 containerView.findViewById<AppCompatTextView>(R.id.attribute3Text).text =
                     it
@@ -151,6 +154,7 @@ class SubscriptionListAdapter @Inject constructor(
                 containerView.findViewById<View>(R.id.attribute3Layout).setVisible()
             }
 
+            containerView.findViewById<View>(R.id.attribute4Layout).visibility = View.GONE
             item.attribute4?.let {
                 containerView.findViewById<AppCompatTextView>(R.id.attribute4Text).text =
                     it
