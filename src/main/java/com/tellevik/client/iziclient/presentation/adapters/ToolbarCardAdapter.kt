@@ -117,6 +117,7 @@ class ToolbarCardAdapter(context: Context) : RecyclerView.Adapter<ToolbarCardAda
          */
         fun bindCardName(cardName: String?) {
             val cardName = cardName ?: return
+            containerView.setOnClickListener(null)
 
             // Name mode always uses the selected style with the fixed orange colour.
             bindCardStyle(
