@@ -120,7 +120,7 @@ class AnalyticsMonthFragment : ToolbarFragment(), MonthAnalyticsView {
                 setSpaceMin(0.3f)
             }
 
-            barChart.setPaddingBottom(40)
+            weekChart.setPaddingBottom(40)
 
             axisRight.run {
                 setDrawLabels(false)
