@@ -118,7 +118,7 @@ public class MonthCalendarAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     /**
      * Inclusive on both ends. The listener gets the new extremes after every call, removals
-     * included. Those are null once the set is empty.
+     * included. It is not called once the set is empty.
      */
     public void setRangeSelected(int start, int end, boolean isSelected) {
         for (int i = start; i <= end; i++) {
@@ -129,7 +129,7 @@ public class MonthCalendarAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         }
         notifyDataSetChanged();
-        if (dateSelectedListener != null) {
+        if (dateSelectedListener != null && getStartDate() != null && getEndDate() != null) {
             dateSelectedListener.onDatesSelected(getStartDate(), getEndDate());
         }
     }
