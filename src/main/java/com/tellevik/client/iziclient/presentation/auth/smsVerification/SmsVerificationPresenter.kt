@@ -172,6 +172,7 @@ class SmsVerificationPresenter @Inject constructor(
                     // The server's token replaces the one passed in arguments, and later
                     // verification sends it.
                     TokenStore.setToken(it.verifying_token)
+                    verifiedSubject.onNext(true)
                     Log.d("JohnD", "*************************\n DONE \n**************************************")
                 },
                 { it.printStackTrace()
@@ -189,6 +190,7 @@ class SmsVerificationPresenter @Inject constructor(
 
         // Without a number no request is sent.
         if (phoneNumber.isEmpty()) {
+            view().hideLoading()
             return
         }
 
@@ -213,7 +215,7 @@ class SmsVerificationPresenter @Inject constructor(
                     view().hideLoading()
                     view().showChangeSuccess()
 
-                    context.unregisterReceiver(incomeCallReceiver)
+                    unregisterCallReceiver()
                 },
                 SmsErrorLogger
         )
@@ -365,7 +367,7 @@ class SmsVerificationPresenter @Inject constructor(
                     navigator.finish()
                 } else {
                     if(verifyingToken != null) {
-                        view().completeVerification(verifyingToken!!, it.actionToken!!)
+                        view().completeVerification(bankId, verifyingToken!!)
                         verifyingToken = null
                     } else {
                         val register = it.register?.let { register ->
@@ -486,10 +488,8 @@ class SmsVerificationPresenter @Inject constructor(
         } else {
             // The subscription is handed to addSubscription, so its result isn't kept here.
             addSubscription {
-                verifiedSubject.subscribe { verified ->
-                    if (verified) {
-                        sendVerificationCode(code)
-                    }
+                verifiedSubject.filter { it }.take(1).subscribe { _ ->
+                    sendVerificationCode(code)
                 }
             }
         }
