@@ -135,6 +135,7 @@ class DocCameraXWrapper : BaseCameraXWrapper() {
                             null
                         }
                     } else {
+                        image.close()
                         null
                     }
                     callback(bitmap)

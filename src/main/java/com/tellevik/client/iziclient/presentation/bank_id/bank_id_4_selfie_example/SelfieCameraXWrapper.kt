@@ -121,8 +121,11 @@ class SelfieCameraXWrapper : BaseCameraXWrapper() {
                                         )
                                     )
                                     callback.invoke(crop)
+                                } else {
+                                    callback.invoke(null)
                                 }
                             } else {
+                                imageProxy.close()
                                 // A null result tells the caller the capture failed.
                                 callback.invoke(null)
                             }
