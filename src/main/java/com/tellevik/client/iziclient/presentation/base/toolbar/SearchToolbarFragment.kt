@@ -24,12 +24,11 @@ import com.tellevik.client.iziclient.R
 abstract class SearchToolbarFragment : ToolbarFragment() {
 
     /**
-     * Lazy caches its first result, null included, and stays bound to that EditText if the view is
-     * later recreated.
+     * Looked up from the current toolbar on each access, so it follows the view when it is
+     * recreated.
      */
-    private val searchEdit by lazy {
-        getToolbar()?.findViewById<EditText>(R.id.editSearch)
-    }
+    private val searchEdit: EditText?
+        get() = getToolbar()?.findViewById<EditText>(R.id.editSearch)
 
     private var searchButton: View? = null
 
