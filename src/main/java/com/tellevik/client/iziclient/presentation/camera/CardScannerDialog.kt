@@ -51,6 +51,11 @@ class CardScannerDialog : BottomSheetDialogFragment() {
         listener?.onCancel()
     }
 
+    override fun onDestroy() {
+        listener = null
+        super.onDestroy()
+    }
+
     companion object {
         /**
          * Held in the companion, so every dialog shares the values from the latest newInstance
@@ -62,7 +67,7 @@ class CardScannerDialog : BottomSheetDialogFragment() {
         /**
          * Creating another dialog replaces the listener and title of any dialog already shown.
          */
-        fun newInstance(selector: CameraCaptureListener, titleString: String? = "") : CardScannerDialog {
+        fun newInstance(selector: CameraCaptureListener, titleString: String? = null) : CardScannerDialog {
             listener = selector
             titleText = titleString
             return CardScannerDialog()
