@@ -107,7 +107,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
 
     override fun showLabel(labelResId: Int) {
         getToolbar().setTitleResource(labelResId)
-        getToolbar().setNavigationOnClickListener { shouldBlockBack() }
+        getToolbar().setNavigationOnClickListener { if (!shouldBlockBack()) requireActivity().onBackPressed() }
     }
 
     override fun bindViewModel() {
