@@ -131,7 +131,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
     }
 
     override fun setCaptureIcon(res: Int) {
-        launchBgAsyncInFragment {
+        activity?.runOnUiThread {
             try{
                 requireView().findViewById<Toolbar>(R.id.toolbar).setImageButton1Resource(res )}
             catch (e:Throwable)

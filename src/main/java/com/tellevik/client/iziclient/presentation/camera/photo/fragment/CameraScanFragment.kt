@@ -130,7 +130,7 @@ class CameraScanFragment : CameraPermissionsFragment(), BaseCardView {
 
 	override fun setCaptureIcon(iconId: Int) {
 		// Safe call, because the synthetic toolbar is null once the fragment's view is gone.
-		launchBgAsyncInFragment {
+		activity?.runOnUiThread {
 			toolbar?.setImageButton1Resource(iconId)
 		}
 	}
