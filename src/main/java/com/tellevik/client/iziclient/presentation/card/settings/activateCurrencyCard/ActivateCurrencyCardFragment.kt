@@ -88,8 +88,7 @@ class ActivateCurrencyCardFragment : ToolbarFragment(), ActivateCardView {
     }
 
     override fun showConfirmDialog(messageRes: Int, onConfirm: () -> Unit) {
-        // The dialog is built once per fragment and reused. Its message is set only here, on first
-        // creation.
+        // The dialog is built once per fragment and reused. Its message is set on every call.
         if (confirmDialog == null) {
             confirmDialog = Dialog(requireContext(), R.style.DialogFullWidth)
             confirmDialog?.setContentView(R.layout.dialog_confirm)
@@ -107,6 +106,8 @@ class ActivateCurrencyCardFragment : ToolbarFragment(), ActivateCardView {
                 confirmButton = findViewById(com.tellevik.gms.R.id.yesButton)
             }
         }
+
+        confirmDialog?.findViewById<AppCompatTextView>(R.id.descriptionText)?.setText(messageRes)
 
         // The click listener is rebound on every call, so the yes button runs the latest
         // onConfirm, not the first one.
