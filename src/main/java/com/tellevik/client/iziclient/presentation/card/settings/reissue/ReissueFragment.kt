@@ -85,4 +85,10 @@ class ReissueFragment : ToolbarFragment(), FinishView {
     override fun getPresenter(): CardSettingsPresenter = presenterInstance
     fun onDestroyHook() {}
 
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        dialog = null
+        super.onDestroyView()
+    }
+
 }
