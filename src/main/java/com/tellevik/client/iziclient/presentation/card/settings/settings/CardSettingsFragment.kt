@@ -180,6 +180,18 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
         cardSettingsFragmentPresenter.attachView(this)
     }
 
+    override fun onDestroyView() {
+        freezeDialog?.dismiss()
+        reissueDialog?.dismiss()
+        reissueRequestedDialog?.dismiss()
+        extraDialog?.dismiss()
+        freezeDialog = null
+        reissueDialog = null
+        reissueRequestedDialog = null
+        extraDialog = null
+        super.onDestroyView()
+    }
+
     /**
      * These four limit rows start hidden and become visible only when showOnlineLimitInfo,
      * showOnlineLimit, showCardToCardLimitHint or showCardHolderName supply a value.
@@ -295,6 +307,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
         } else {
             itemCardFreeze.title = getString(R.string.card_settings_freeze_title)
             itemCardFreeze.description = getString(R.string.card_settings_freeze_description)
+            unfreezeTextLayout.setVisibleOrGone(freeze)
         }
         // Enablement comes from the caller separately from the frozen state.
         itemCardFreeze.isEnabled = enabled
@@ -408,7 +421,9 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
         inactive_reissue_layout.setVisibleOrGone(isBlocked)
         // The block row is disabled while the card is blocked.
         itemCardBlock.isEnabled = !isBlocked
-        cardShadow.setBackgroundResource(R.drawable.card_shadow_7_grey_x)
+        if (isBlocked) {
+            cardShadow.setBackgroundResource(R.drawable.card_shadow_7_grey_x)
+        }
     }
 
     override fun showCardDetailsError() {
