@@ -41,7 +41,7 @@ class SolvaLinSenderFragment: ToolbarFragment(), EmailView {
     override fun bindViewModel() {
         editEmail.apply {
             // Email input type, so the keyboard offers address characters.
-            editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             // Caps the address at 100 characters.
             editText.addUniqueFilter(InputFilter.LengthFilter(100))
         }
