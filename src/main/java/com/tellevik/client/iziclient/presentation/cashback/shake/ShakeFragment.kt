@@ -80,9 +80,9 @@ class ShakeFragment : BaseLoadingFragment(), CashbackCardSelectView {
                 list.add(it)
             }
         }
-        // The empty flag comes from the unfiltered list. If every card is filtered out, it is
-        // still false and an empty list is rendered.
-        selectCardView.renderCards(list, data.isEmpty())
+        // The empty flag comes from the filtered list, so it is true when every card is
+        // filtered out.
+        selectCardView.renderCards(list, list.isEmpty())
     }
 
     override fun showCashBack(cashBack: String, withoutPercent: String) {
