@@ -35,7 +35,7 @@ class ActionButton @JvmOverloads constructor(
             textColor = ColorUtils.resolveColor(
                 context, it.getResourceId(
                     2,
-                    ContextCompat.getColor(context, R.color.new_text_color)
+                    R.color.new_text_color
                 )
             )
             // setTextSize below uses COMPLEX_UNIT_PX, so the fallback 14 is pixels, not sp.
