@@ -68,7 +68,7 @@ class BarsProgressView @JvmOverloads constructor(
                 when {
                     // A drawable resource takes priority over a plain colour.
                     barResId != 0 -> setBackgroundResource(barResId)
-                    barColor != 0 -> setBackgroundColor(ColorUtils.resolveColor(context, barResId))
+                    barColor != 0 -> setBackgroundColor(barColor)
                 }
 
                 // Bars up to and including activeIndex are enabled, so the background's state list
