@@ -185,7 +185,7 @@ class CharPinField @JvmOverloads constructor(
 			val height = charHeight
 			val dx = (width - textBounds.width()) / 2f - textBounds.left
 			val dy = (height - textBounds.height()) / 2f - textBounds.top
-			if (mask && char != "\u2013")
+			if (mask && item != null)
 				canvas.drawCircle(15f + left + dx, 7.5f + dy, 15f, textPaint)
 			else
 				canvas.drawText(char, left + dx, top + dy, textPaint)
