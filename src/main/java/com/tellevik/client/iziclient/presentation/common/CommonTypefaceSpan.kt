@@ -20,10 +20,10 @@ class CommonTypefaceSpan constructor(family: String?, newType: Typeface) : Typef
 	companion object {
 		// Emulates bold/italic of the current typeface that the new typeface lacks
 		private fun applyTypefaceStyle(paint: Paint, tf: Typeface) {
-			val old: Typeface = paint.typeface
+			val old: Typeface? = paint.typeface
 			// These are the style bits the current typeface has but the new one lacks. For
 			// example, BOLD_ITALIC replaced by ITALIC leaves only BOLD faked.
-			var fake = old.style and tf.style.inv()
+			var fake = (old?.style ?: 0) and tf.style.inv()
 			if (fake and Typeface.BOLD != 0) {
 				paint.isFakeBoldText = true
 			}
