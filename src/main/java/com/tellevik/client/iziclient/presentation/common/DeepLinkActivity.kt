@@ -95,11 +95,9 @@ abstract class DeepLinkActivity : BaseActivity() {
         if (deeplinkManager.getAvatarUri() == null) {
             if (!saveInviteLink(uri)) {
                 deeplinkManager.setAvatarUri(uri)
-                prepareData(intent.extras, newIntent)
             }
-        } else {
-            prepareData(intent.extras, newIntent)
         }
+        prepareData(intent.extras, newIntent)
     }
 
     private fun handleTransferLink(dataUri: Uri?, newIntent: Boolean) {
