@@ -189,6 +189,12 @@ class DragConfirm @JvmOverloads constructor(
         this.onDragStart = onDragStart
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        swipeSound?.release()
+        swipeSound = null
+    }
+
     private fun animateTranslationY(translationY: Float, endAction: (() -> Unit)? = null) {
         dragItem.animate()
             .translationY(translationY)
@@ -397,6 +403,10 @@ class DragConfirm @JvmOverloads constructor(
             if (motionEvent.action == MotionEvent.ACTION_UP) {
                 // Reports the progress of the last ACTION_MOVE; a tap with no move reports 0
                 // because ACTION_DOWN reset it.
+                endListener(progress, swipeDistance * progress)
+            }
+            if (motionEvent.action == MotionEvent.ACTION_CANCEL) {
+                progress = 0f
                 endListener(progress, swipeDistance * progress)
             }
             if (motionEvent.action == MotionEvent.ACTION_MOVE) {
