@@ -53,7 +53,7 @@ class EditTextActions @JvmOverloads constructor(
         // The indices are positions in R.styleable.EditTextActions. The format size defaults to
         // the plain text size, and the maximum length defaults to 19 characters.
         withStyledAttributes(attrs, R.styleable.EditTextActions) {
-            textColor = context.getColorFromAttrs(it.getResourceId(4, Color.BLACK))
+            textColor = it.getResourceId(4, 0).let { id -> if (id != 0) context.getColorFromAttrs(id) else textColor }
             textSize = it.getDimensionPixelSize(5, 14)
             textFormatSize = it.getDimensionPixelSize(1, textSize)
             textHint = it.getResourceId(0, 0)
