@@ -18,11 +18,13 @@ class HeaderCashbackViewHolder(override val containerView: View) : RecyclerView.
         containerView.findViewById<AppCompatTextView>(R.id.tvMonth).text = item.month
         containerView.findViewById<AppCompatTextView>(R.id.tvWithdrawn).run {
             val amount = item.amount
-            // With a null amount the previous text remains, because a recycled holder is not
+            // With a null amount the text is cleared, because a recycled holder is not
             // reset.
             if (amount != null) {
                 text =
                 containerView.context.getString(R.string.services_cashback_withdrawn, amount)
+            } else {
+                text = null
             }
         }
         // Blur is applied on every bind so a recycled view does not keep an old blur state.
