@@ -28,8 +28,8 @@ import kotlinx.android.synthetic.main.image_progress_layout.view.*
 class ImageProgress @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     FrameLayout(context, attrs, defStyle) {
 
-    // Stored so refreshViews can re-apply it with setImageURI, which bypasses Picasso and its
-    // circle transformation.
+    // Stored so refreshViews can apply it with setImageURI while no image is shown; that call
+    // bypasses Picasso and its circle transformation.
     private var imageUri: Uri? = null
     private var maxValue = 100
     @set:JvmName("assignValue")
@@ -61,7 +61,7 @@ class ImageProgress @JvmOverloads constructor(context: Context, attrs: Attribute
         circularProgressBar.progressMax = maxValue.toFloat()
         circularProgressBar.progress = value.toFloat()
 
-        imageUri?.let { imagePhoto.setImageURI(it) }
+        imageUri?.let { if (imagePhoto.drawable == null) imagePhoto.setImageURI(it) }
 
         // A width of 0 leaves bgBorder's margins as inflated. bgBorder must sit in a
         // RelativeLayout, or this cast throws.
@@ -84,7 +84,7 @@ class ImageProgress @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun loadUri(imageURI: Uri?, @DrawableRes placeholder: Int) {
-        // Kept so a later setValue or setMaxValue re-applies this URI through refreshViews.
+        // Kept so refreshViews can apply this URI while imagePhoto shows no image.
         imageUri = imageURI
         Picasso.get()
             .load(imageURI)
