@@ -42,6 +42,7 @@ class SegmentGroupView @JvmOverloads constructor(context: Context, attrs: Attrib
     private var dividerHeight = 0
     private var dividerMarginTop = 0
     private var dividerMarginBottom = 0
+    private var dividersAdded = false
 
     init {
         withStyledAttributes(attrs, R.styleable.SegmentGroupView) {
@@ -131,6 +132,7 @@ class SegmentGroupView @JvmOverloads constructor(context: Context, attrs: Attrib
         // Inserting at 1 and then at 3 gives A D B D C.
         val count = childCount - 2
         if (count >= 0) {
+            dividersAdded = true
             for (i in 0..count) {
                 logDebugSelf(count.toString())
                 val divider = View(context)
@@ -176,7 +178,7 @@ class SegmentGroupView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
 
         if (showDividers) {
-            addDividers()
+            if (dividersAdded) updateDividers() else addDividers()
         }
     }
 
