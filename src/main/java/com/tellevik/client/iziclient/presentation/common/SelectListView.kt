@@ -40,8 +40,8 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
     init {
         LayoutInflater.from(context).inflate(R.layout.select_list_view, this, true)
         withStyledAttributes(attrs, R.styleable.SelectListView) {
-            activeTextColor = context.getColorCompat(it.getResourceId(0, Color.BLACK))
-            textColor = context.getColorCompat(it.getResourceId(3, Color.BLACK))
+            activeTextColor = it.getColor(0, Color.BLACK)
+            textColor = it.getColor(3, Color.BLACK)
             multiSelect = it.getBoolean(1, false)
             deselectable = it.getBoolean(2, false)
         }
@@ -85,15 +85,18 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     private fun onItemClicked(item: SelectListItem, index: Int, view: View) {
+        if (!isEnabled) {
+            return
+        }
         if (!deselectable) {
-            // The disabled, already-selected and answered guards apply only when deselectable is
-            // false. A deselectable list accepts every click, even when disabled.
-            if (!isEnabled || view.isSelected || item.answered) {
+            // The already-selected and answered guards apply only when deselectable is
+            // false. A disabled list accepts no click.
+            if (view.isSelected || item.answered) {
                 return
             }
         }
         // In single-select mode the previous highlight is dropped before the new one is drawn.
-        if (!multiSelect && selectedIndex != null) {
+        if (!multiSelect && selectedIndex != null && selectedIndex != index) {
             clearSelection()
         }
 
@@ -106,7 +109,7 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     private fun rebuildItems() {
-        // Every rebuild starts from an empty layout, and selectedIndex is reset at the end.
+        // Every rebuild starts from an empty layout, and selectedIndex is set at the end from the selected item.
         mainLayout.removeAllViews()
         val itemsCount = listener.size
         if (itemsCount == 0) {
@@ -166,7 +169,7 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
             }
         }
 
-        selectedIndex = null
+        selectedIndex = listener.indexOfFirst { it.selected }.takeIf { it >= 0 }
     }
 
     fun reset() {
