@@ -148,7 +148,7 @@ open class SingleItemScrollSnapHelper(private val dip: Int = 0, private val limi
     }
 
     /**
-     * With a position above 0, only the non-animated path uses position. The animated path aligns
+     * With a position of 0 or above, only the non-animated path uses position. The animated path aligns
      * whatever findSnapView returns.
      */
     fun snapToPosition(position: Int, animate: Boolean) {
@@ -156,7 +156,7 @@ open class SingleItemScrollSnapHelper(private val dip: Int = 0, private val limi
             val layoutManager = recyclerView?.layoutManager
 
             with(layoutManager as? LinearLayoutManager ?: return) {
-                if (position > 0) {
+                if (position >= 0) {
                     if (animate) {
                         val view: View = findSnapView(this) ?: return
                         val dis = calculateDistanceToFinalSnap(this, view)
