@@ -178,9 +178,11 @@ open class SnapStartHelper(
     fun getHorizontalHelper(layoutManager: LayoutManager): OrientationHelper {
         val horizontalHelper = this.horizontalHelper
 
-        // The helper is created once and reused, so it stays bound to the layout manager it was
-        // first built for.
-        return horizontalHelper ?: OrientationHelper.createHorizontalHelper(layoutManager).also {
+        // The helper is reused while it belongs to the given layout manager, and rebuilt otherwise.
+        if (horizontalHelper != null && horizontalHelper.layoutManager === layoutManager) {
+            return horizontalHelper
+        }
+        return OrientationHelper.createHorizontalHelper(layoutManager).also {
             this.horizontalHelper = it
         }
     }
@@ -188,7 +190,10 @@ open class SnapStartHelper(
     fun getVerticalHelper(layoutManager: LayoutManager): OrientationHelper {
         val verticalHelper = this.verticalHelper
 
-        return verticalHelper ?: OrientationHelper.createVerticalHelper(layoutManager).also {
+        if (verticalHelper != null && verticalHelper.layoutManager === layoutManager) {
+            return verticalHelper
+        }
+        return OrientationHelper.createVerticalHelper(layoutManager).also {
             this.verticalHelper = it
         }
     }
