@@ -214,7 +214,7 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
         // Only holders currently attached to the RecyclerView are collapsed; off-screen rows
         // collapse when recycled.
         rv.getViewHolders()
-            ?.filter { getCardViewType(it.adapterPosition) == CardViewTypeEx.CARD_BY_REQUISITES }
+            ?.filter { it.adapterPosition != RecyclerView.NO_POSITION && getCardViewType(it.adapterPosition) == CardViewTypeEx.CARD_BY_REQUISITES }
             ?.map { it as ViewHolder }
             ?.forEach { holder ->
                 if (!holder.isCollapsed()) {
@@ -227,7 +227,7 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
         if (!isSelectable) return
         val rv = recyclerView ?: return
         val viewHolder = rv.getViewHolders()
-            ?.filter { getCardViewType(it.adapterPosition) == CardViewTypeEx.CARD_BY_REQUISITES }
+            ?.filter { it.adapterPosition != RecyclerView.NO_POSITION && getCardViewType(it.adapterPosition) == CardViewTypeEx.CARD_BY_REQUISITES }
             ?.map { it as ViewHolder }
             ?.firstOrNull { it.adapterPosition == selectedPosition }
             ?: return
@@ -293,7 +293,7 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
         if (!isSelectable) return
         val rv = recyclerView ?: return
         rv.getViewHolders()
-            ?.filter { getCardViewType(it.adapterPosition) == CardViewTypeEx.CARD_BY_REQUISITES }
+            ?.filter { it.adapterPosition != RecyclerView.NO_POSITION && getCardViewType(it.adapterPosition) == CardViewTypeEx.CARD_BY_REQUISITES }
             ?.map { it as ViewHolder }
             ?.forEach { holder ->
                 if (holder.adapterPosition == selectedPosition) {
@@ -353,8 +353,8 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
     }
 
     /**
-     * digit is fixed when the holder is created and only CARD holders get the adapter's
-     * imeOptions; it sets the decimal digits of the balance.
+     * digit is the value given when the holder is created; balances use the adapter's current
+     * imeOptions for their decimal digits.
      */
     inner class ViewHolder(override val containerView: View, private val digit: Int = 2) : LayoutContainer, RecyclerView.ViewHolder(containerView) {
 
@@ -364,7 +364,7 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
          */
         private val collapsed = AtomicBoolean(true)
 
-        fun getDigit(): Int = digit
+        fun getDigit(): Int = imeOptions
 
         fun isCollapsed(): Boolean = collapsed.get()
 
