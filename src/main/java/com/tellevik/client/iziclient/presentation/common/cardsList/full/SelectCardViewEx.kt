@@ -73,6 +73,7 @@ class SelectCardViewEx @JvmOverloads constructor(
             if (styledAttributes.hasValue(0)) {
                 isSnap = styledAttributes.getBoolean(0, false)
             }
+            styledAttributes.recycle()
         }
 
         LayoutInflater.from(context).inflate(R.layout.custom_select_card_view, this, true)
