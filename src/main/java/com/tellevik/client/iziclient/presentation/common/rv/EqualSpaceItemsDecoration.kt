@@ -90,7 +90,7 @@ open class EqualSpaceItemsDecoration(
         // Spacing totals 2*(n+1) units across n items; integer division truncates. For four items:
         // (1000-800)/10 = 20, filling 1000 exactly.
         val itemSpacing = if (isSnapNeeded) {
-            ((availableSpace - itemSize * itemCount) / ((itemCount + 1) * 2))
+            ((availableSpace - itemSize * itemCount) / ((itemCount + 1) * 2)).coerceAtLeast(minItemSpacing)
         } else {
             minItemSpacing
         }
