@@ -26,7 +26,7 @@ class HalfItemsDecoration(private val viewSize: Float) : RecyclerView.ItemDecora
         val hiddenItems = 0.25
         val visibleItems = (offset.toDouble() / (viewSize + viewSize * hiddenItems)).toInt()
         val visibleElementWidth = ((offset.toFloat() - viewSize * visibleItems)
-                / (visibleItems - 1)
+                / (visibleItems - 1).coerceAtLeast(1)
                 * 0.5).toInt()
 
         val visibleElementOnEdgeWidth = run {
