@@ -34,8 +34,8 @@ class SpaceGridItemsDecoration(
         val column = itemPositionInSpan % totalSpanCount
         val row = itemPositionInSpan / totalSpanCount
 
-        outRect.left = if (column > 0) spacing else 0
-        outRect.right = if (column < totalSpanCount - 1) spacing else 0
+        outRect.left = column * 2 * spacing / totalSpanCount
+        outRect.right = 2 * spacing - (column + 1) * 2 * spacing / totalSpanCount
         outRect.top = if (row > 0) spacing else 0
         outRect.bottom = spacing
 
