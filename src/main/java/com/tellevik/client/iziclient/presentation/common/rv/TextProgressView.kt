@@ -80,7 +80,7 @@ class TextProgressView @JvmOverloads constructor(
             currItems.addAll(items)
 
             if (update) {
-                this.adapter?.notifyItemInserted(currItems.size - 1)
+                this.adapter?.notifyDataSetChanged()
             }
         }
         return this
