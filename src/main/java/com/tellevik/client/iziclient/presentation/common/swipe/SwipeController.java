@@ -143,6 +143,7 @@ public class SwipeController extends ItemTouchHelper.Callback {
                     // again.
                     swipeState = PanelVisibility.GONE;
                     currentViewHolder = null;
+                    buttonBounds = null;
                 }
                 return false;
             }
