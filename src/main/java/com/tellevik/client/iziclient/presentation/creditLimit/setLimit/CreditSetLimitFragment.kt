@@ -86,6 +86,7 @@ class CreditSetLimitFragment : BaseCreditLimitFragment(), SetLimitView {
 
     private val messageViews = mutableListOf<View>()
     private val messageQueue: Queue<ChatItem> = ArrayDeque()
+    private val delayQueue: Queue<Long> = ArrayDeque()
 
     /**
      * Pause in milliseconds before showNextMessage runs again: 1000 after a bot message, 100 after
@@ -122,8 +123,7 @@ class CreditSetLimitFragment : BaseCreditLimitFragment(), SetLimitView {
             messagesContainer.addView(item.view)
             item.view.visible()
             scheduleScroll()
-            handler.postDelayed(addNextMessageRunnable, messageDelay)
-            messageDelay = 1000L
+            handler.postDelayed(addNextMessageRunnable, delayQueue.poll() ?: 1000L)
         } else {
             handler.postDelayed(addNextMessageRunnable, 100)
         }
@@ -212,6 +212,8 @@ class CreditSetLimitFragment : BaseCreditLimitFragment(), SetLimitView {
         view.gone()
         messagesContainer.removeView(view)
         messageQueue.add(ChatItem(view))
+        delayQueue.add(messageDelay)
+        messageDelay = 1000L
     }
 
     override fun setMessageText(message: String, inputType: Int?) {
