@@ -30,7 +30,7 @@ class ContractSenderFragment : ToolbarFragment(), DepositContractView {
     override fun getPresenter() = presenterInstance
 
     override fun bindViewModel() {
-        editEmail.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        editEmail.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         // Email input is limited to 100 characters.
         editEmail.editText.addUniqueFilter(InputFilter.LengthFilter(100))
     }
