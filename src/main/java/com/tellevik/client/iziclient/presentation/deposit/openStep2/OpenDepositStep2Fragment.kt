@@ -85,10 +85,11 @@ class OpenDepositStep2Fragment : BaseBarProgressFragment(), CardListView {
     }
 
     override fun showCards(cards: List<Card>) {
-        // Frozen and invisible cards are hidden from both pickers, but the emptiness flag is taken
-        // from the unfiltered list, so it stays false when every card is filtered out.
-        selectCardFromView.renderCards(cards.filter { !it.hasStatusOdbFriezed && it.visible }, cards.isEmpty())
-        selectCardToView.renderCards(cards.filter { !it.hasStatusOdbFriezed && it.visible }, cards.isEmpty())
+        // Frozen and invisible cards are hidden from both pickers, and the emptiness flag is taken
+        // from the filtered list, so it is true when every card is filtered out.
+        val visibleCards = cards.filter { !it.hasStatusOdbFriezed && it.visible }
+        selectCardFromView.renderCards(visibleCards, visibleCards.isEmpty())
+        selectCardToView.renderCards(visibleCards, visibleCards.isEmpty())
     }
 
     fun getIconResId(): Int? = null
