@@ -28,8 +28,8 @@ class DepositSendMoneyFragment : ToolbarCarouselFragment(), DepositReplenishView
 
     // region [DepositReplenishView]
     override fun onSumFocusChanged(state: Boolean) {
-        // The state is ignored: the confirm control is always switched to loading.
-        drag_confirm.setLoading(true)
+        // The confirm control's loading state follows the given state.
+        drag_confirm.setLoading(state)
     }
 
     fun hideLoading() {
