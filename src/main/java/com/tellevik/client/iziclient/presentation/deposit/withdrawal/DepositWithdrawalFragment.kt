@@ -147,6 +147,13 @@ class DepositWithdrawalFragment : BaseLoadingFragment(), DepositWithdrawalView {
         dialog?.show()
     }
 
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        dialog = null
+        selectCardView = null
+        super.onDestroyView()
+    }
+
     override fun showFilteredCards(filteredCards: List<Card>) {
         selectCardView?.renderCards(filteredCards)
     }
