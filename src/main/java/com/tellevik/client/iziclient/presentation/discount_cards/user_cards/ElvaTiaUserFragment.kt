@@ -121,6 +121,8 @@ class ElvaTiaUserFragment : ToolbarFragment(), ElvaTiaView {
             }
         }
 
+        confirmDialog?.findViewById<AppCompatTextView>(R.id.descriptionText)?.setText(labelResId)
+
         // The listener is rebound on every call, so yes runs the onConfirm from this call, not the
         // one from when the dialog was built.
         yesButton?.setOnClickListener {
