@@ -66,9 +66,11 @@ class ExchangeMainFragment : ToolbarFragment(), ExchangeCalcView {
                 // The other field's watcher is removed before this one is added, so only one
                 // watcher is attached after a focus switch.
                 requireView().findViewById<EditSum>(R.id.etSumTo).removeTextChangedListener(sumToWatcher)
+                requireView().findViewById<EditSum>(R.id.etSumFrom).removeTextChangedListener(sumFromWatcher)
                 requireView().findViewById<EditSum>(R.id.etSumFrom).addTextChangedListener(sumFromWatcher)
             } else if(!hasFocus){
                 requireView().findViewById<EditSum>(R.id.etSumFrom).removeTextChangedListener(sumFromWatcher)
+                requireView().findViewById<EditSum>(R.id.etSumTo).removeTextChangedListener(sumToWatcher)
                 requireView().findViewById<EditSum>(R.id.etSumTo).addTextChangedListener(sumToWatcher)
             }
         }
@@ -76,9 +78,11 @@ class ExchangeMainFragment : ToolbarFragment(), ExchangeCalcView {
         requireView().findViewById<EditSum>(R.id.etSumTo).onFocusChangeListener = OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 requireView().findViewById<EditSum>(R.id.etSumFrom).removeTextChangedListener(sumFromWatcher)
+                requireView().findViewById<EditSum>(R.id.etSumTo).removeTextChangedListener(sumToWatcher)
                 requireView().findViewById<EditSum>(R.id.etSumTo).addTextChangedListener(sumToWatcher)
             } else if(!hasFocus){
                 requireView().findViewById<EditSum>(R.id.etSumTo).removeTextChangedListener(sumToWatcher)
+                requireView().findViewById<EditSum>(R.id.etSumFrom).removeTextChangedListener(sumFromWatcher)
                 requireView().findViewById<EditSum>(R.id.etSumFrom).addTextChangedListener(sumFromWatcher)
             }
         }
@@ -91,9 +95,10 @@ class ExchangeMainFragment : ToolbarFragment(), ExchangeCalcView {
                 val item = (requireView().findViewById<AppCompatSpinner>(R.id.spinnerCurrenciesFrom).adapter as CurrencySpinnerAdapter).getItem(position)
                 presenterInstance.onFromCurrencySelected(item.currency)
 
-                // A new from-currency re-attaches the to-field watcher, so later edits in etSumTo
-                // reach the presenter.
-                requireView().findViewById<EditSum>(R.id.etSumTo).addTextChangedListener(sumToWatcher)
+                // A new from-currency re-attaches the to-field watcher while etSumTo has focus, so
+                // later edits in etSumTo reach the presenter.
+                requireView().findViewById<EditSum>(R.id.etSumTo).removeTextChangedListener(sumToWatcher)
+                if (requireView().findViewById<EditSum>(R.id.etSumTo).hasFocus()) requireView().findViewById<EditSum>(R.id.etSumTo).addTextChangedListener(sumToWatcher)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -275,6 +280,12 @@ class ExchangeMainFragment : ToolbarFragment(), ExchangeCalcView {
 
     override fun setSubmitEnabled(isEnabled: Boolean) {
         requireView().findViewById<AppCompatButton>(R.id.continueButton).isEnabled = isEnabled
+    }
+
+    override fun onDestroyView() {
+        confirmDialog?.dismiss()
+        confirmDialog = null
+        super.onDestroyView()
     }
 
     /**
