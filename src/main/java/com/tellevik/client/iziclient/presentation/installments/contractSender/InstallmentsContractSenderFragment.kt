@@ -69,7 +69,7 @@ class InstallmentsContractSenderFragment : ToolbarFragment(), ContractView {
     override fun bindViewModel() {
         requireView().findViewById<EditTextActions>(R.id.editEmail).run {
             editText.run {
-                inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 // Input is capped at 100 characters.
                 addUniqueFilter(InputFilter.LengthFilter(100))
             }
