@@ -49,11 +49,11 @@ class RepayEarlyInstalmentsFragment : BaseLoadingFragment(), CardView2 {
                 dialog.setContentView(R.layout.dialog_confirm)
                 dialog.setCanceledOnTouchOutside(true)
                 dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                dialog.findViewById<AppCompatTextView>(R.id.descriptionText).setText(labelResId)
                 yesButton = dialog.findViewById(com.tellevik.gms.R.id.yesButton)
                 noButton = dialog.findViewById(com.tellevik.gms.R.id.noButton)
             }
         }
+        dialog?.findViewById<AppCompatTextView>(R.id.descriptionText)?.setText(labelResId)
         yesButton?.setOnClickListener {
             onConfirm.invoke()
             dialog?.cancel()
