@@ -93,8 +93,7 @@ class InstallmentTransactionAdapter(
 
     fun setItems(items: List<RecyclerListItem>) {
         val manageList = items.copyToArrayList()
-        // each item's type is read without being used
-        manageList.forEach { it.type }
+        applyTransactionLoad(manageList, isLoading)
         updateItems(manageList)
     }
 
@@ -104,8 +103,7 @@ class InstallmentTransactionAdapter(
 
     fun applyBlur(isBlur: Boolean) {
         updateItems(items.copyToArrayList()
-                .filterIsInstance<IRecyclerListBlurItem>()
-                .map { it.copy(isBlur) as RecyclerListItem }
+                .map { if (it is IRecyclerListBlurItem) it.copy(isBlur) as RecyclerListItem else it }
         )
     }
 
