@@ -34,12 +34,12 @@ class MonthChartDataListener(
                 myChart.xAxis.let { xAxis ->
                     val axisLabelsMonths = mutableListOf<String>()
                     // Labels cover consecutive months ending at maxMonth. Example: maxMonth 11
-                    // with 6 entries gives 6..11. monthNames is indexed directly, so minMonth must
-                    // be at least 0 and maxMonth below monthNames.size. Otherwise the exception is
+                    // with 6 entries gives 6..11. monthNames is indexed modulo its size, so months
+                    // below 0 wrap to the previous year's names. Other failures are
                     // caught and no data is set.
                     val minMonth = maxMonth.toInt() - (entries.size - 1)
                     for (month in minMonth..maxMonth.toInt()) {
-                        axisLabelsMonths.add(monthNames[month])
+                        axisLabelsMonths.add(monthNames[(month % monthNames.size + monthNames.size) % monthNames.size])
                     }
 
                     val labels = axisLabelsMonths.toTypedArray()
@@ -86,7 +86,7 @@ class MonthChartDataListener(
                 myChart.requestLayout()
             }
         } catch (ex: Exception) {
-            // Any failure, including an out-of-range month index, leaves the chart without new
+            // Any failure leaves the chart without new
             // data. The listener is removed so it is not retried.
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
         }
