@@ -331,6 +331,12 @@ class AnalyticsTransactionDetailsFragment : BaseLoadingFragment(), TransactionDe
         xAxisValues = resources.getStringArray(R.array.month_short)
     }
 
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        dialog = null
+        super.onDestroyView()
+    }
+
     override fun setCardNumber(card: String) {
         tvTransactionCardName.text = card
     }
