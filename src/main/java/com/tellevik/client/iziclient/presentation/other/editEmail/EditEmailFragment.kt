@@ -58,7 +58,7 @@ class EditEmailFragment : ToolbarFragment(), EmailView {
      */
     override fun bindViewModel() {
         (view?.findViewById<View>(R.id.editEmail) as EditTextActions).editText.inputType =
-            InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         (view?.findViewById<View>(R.id.editEmail) as EditTextActions).editText
             .addUniqueFilter(InputFilter.LengthFilter(60))
     }

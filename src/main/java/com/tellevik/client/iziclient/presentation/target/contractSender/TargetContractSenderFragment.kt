@@ -35,7 +35,7 @@ class TargetContractSenderFragment @Inject constructor() : ToolbarFragment(), Em
     }
 
     override fun bindViewModel() {
-        editEmail.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        editEmail.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     }
 
     override fun showEmailValidState(valid: Boolean) {

@@ -41,7 +41,7 @@ class OtherDocumentsEmailCheckFragment : BaseLoadingFragment(), EmailResetView {
             detachFromActivity()
         }
 
-        editEmail.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        editEmail.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         // Caps the typed address at 100 characters.
         editEmail.editText.addUniqueFilter(InputFilter.LengthFilter(100))
 

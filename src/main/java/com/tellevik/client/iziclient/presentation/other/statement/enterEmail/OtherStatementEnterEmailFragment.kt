@@ -46,7 +46,7 @@ class OtherStatementEnterEmailFragment : ToolbarFragment(), StatementEmailView {
     }
 
     override fun bindViewModel() {
-        editEmail.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        editEmail.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         // Caps manual entry at 100 characters. showEmail later adds a separate 60-character
         // filter.
         editEmail.editText.addUniqueFilter(InputFilter.LengthFilter(100))

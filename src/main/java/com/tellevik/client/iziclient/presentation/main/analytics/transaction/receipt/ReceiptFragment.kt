@@ -2,6 +2,7 @@ package com.tellevik.client.iziclient.presentation.main.analytics.transaction.re
 
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.util.Patterns
@@ -55,7 +56,7 @@ class ReceiptFragment : ToolbarFragment(), EmailEditView {
 
     override fun bindViewModel() {
         // The field's input type is fixed before any text is shown.
-        editEmail.editText.inputType = 32
+        editEmail.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     }
 
     override fun setupWithArguments(bundle: Bundle) {
