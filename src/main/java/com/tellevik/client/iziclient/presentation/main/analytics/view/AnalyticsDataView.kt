@@ -115,9 +115,8 @@ class AnalyticsDataView : FrameLayout {
         waveLayoutParams.gravity = Gravity.CENTER
 
         waveView.layoutParams = waveLayoutParams
-        waveView.requestLayout()
 
-        requestLayout()
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 
     fun reset() {
