@@ -148,6 +148,12 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
         presenterInstance.onRefreshLists()
     }
 
+    override fun onDestroyView() {
+        currentDialog?.dismiss()
+        currentDialog = null
+        super.onDestroyView()
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Same outcome as the READ_CONTACTS check in showProgress()
@@ -297,6 +303,7 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
             title: String, actionImage: Uri?, actionImageRes: Int, id: String
     ) {
 
+        currentDialog?.dismiss()
         currentDialog = Dialog(
                 requireContext(),
                 R.style.DialogFullWidth
@@ -357,6 +364,7 @@ class TransfersFragment : ToolbarFragment(), FavouritesView {
             title: String, actionImage: Uri?, type : FavoritePaymentType
     ) {
 
+        currentDialog?.dismiss()
         currentDialog = Dialog(
                 requireContext(),
                 R.style.DialogFullWidth
