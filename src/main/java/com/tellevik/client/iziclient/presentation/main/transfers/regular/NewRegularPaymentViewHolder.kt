@@ -50,9 +50,9 @@ class NewRegularPaymentViewHolder(override val containerView: View)
 
         override fun onLongClick(view: View?): Boolean {
             listener?.invoke(item)
-            // Returning false does not consume the long press, so the view may still deliver its
-            // regular click on release.
-            return false
+            // The long press is consumed only when a listener handled it; otherwise the view may
+            // still deliver its regular click on release.
+            return listener != null
         }
 
     }
