@@ -429,6 +429,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
             confirmButton = dialog.findViewById(com.tellevik.gms.R.id.yesButton)
             confirmDialog = dialog
         }
+        confirmDialog?.findViewById<AppCompatTextView>(R.id.descriptionText)?.setText(labelResId)
         confirmButton?.setOnClickListener {
             onConfirm.invoke()
             confirmDialog?.cancel()
