@@ -50,15 +50,14 @@ class NewWalletCardsAdapter(
     }
 
     init {
-        // getItemId returns cardId, so stable IDs rely on cardIds being unique.
+        // getItemId returns cardId outside the infinite mode, so stable IDs rely on cardIds being unique.
         setHasStableIds(true)
     }
 
     private fun submitCards(cards: List<CardItem>) {
-        // Exactly one card, the last, ends up flagged. An empty list throws
-        // NoSuchElementException.
+        // Exactly one card, the last, ends up flagged. An empty list flags none.
         cards.forEach { it.isLastCard = false }
-        cards.last().isLastCard = true
+        cards.lastOrNull()?.isLastCard = true
 
         // Only the non-infinite mode is diffed; the infinite mode refreshes through
         // dispatchRefresh.
@@ -221,7 +220,7 @@ class NewWalletCardsAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        return this.getCardAt(position).cardId
+        return if (isInfinite) position.toLong() else this.getCardAt(position).cardId
     }
 
     override fun getRealItemCount(): Int = cards.size
