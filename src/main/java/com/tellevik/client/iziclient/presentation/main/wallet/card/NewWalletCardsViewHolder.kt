@@ -29,6 +29,9 @@ class NewWalletCardsViewHolder constructor(
     override val containerView: View
 ) : RecyclerView.ViewHolder(containerView), LayoutContainer {
 
+    private val defaultAddCreditLimitText: CharSequence =
+        containerView.findViewById<TextView>(R.id.tvWalletAddCreditLimit).text
+
     private fun animateSum(
         sum: Double,
         prevSum: Double,
@@ -127,12 +130,14 @@ class NewWalletCardsViewHolder constructor(
             background.setImageResource(card.backgroundDrawableRes)
             bgShadowView.setBackgroundResource(card.shadowBackgroundRes)
             containerView.findViewById<View>(R.id.themeBackground).setGone()
+            containerView.findViewById<View>(R.id.themeSecondBackground).setGone()
             containerView.findViewById<View>(R.id.themeImage).setGone()
         } else
             if (card.isAid) {
                 background.setImageResource(R.drawable.background_card_view_holder_light)
                 bgShadowView.setBackgroundResource(CardColor.NONE.shadowRes)
                 containerView.findViewById<View>(R.id.themeBackground).setGone()
+                containerView.findViewById<View>(R.id.themeSecondBackground).setGone()
                 containerView.findViewById<View>(R.id.themeImage).setGone()
             } else {
                 background.setImageResource(card.backgroundDrawableRes)
@@ -176,6 +181,9 @@ class NewWalletCardsViewHolder constructor(
         if (card.creditLimit > 0) {
             containerView.findViewById<TextView>(R.id.tvWalletAddCreditLimit).text =
                     "${context.getText(R.string.credit_available)} ${card.creditLimit}"
+        } else {
+            containerView.findViewById<TextView>(R.id.tvWalletAddCreditLimit).text =
+                    defaultAddCreditLimitText
         }
 
         // Freeze takes priority here: a frozen card never shows the reissue block, even when it is
