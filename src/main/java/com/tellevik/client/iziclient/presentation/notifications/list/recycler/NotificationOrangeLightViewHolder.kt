@@ -17,6 +17,9 @@ class NotificationOrangeLightViewHolder(
 ) : RecyclerView.ViewHolder(containerView),
     LayoutContainer {
 
+    private val defaultNameColors = containerView.findViewById<AppCompatTextView>(R.id.name_8).textColors
+    private val defaultDescriptionColors = containerView.findViewById<AppCompatTextView>(R.id.description_8).textColors
+
     fun bind(
         notificationItem: NotificationItem,
         onAnalyticsActionClicked: ((NotificationItem) -> Unit)?
@@ -40,6 +43,9 @@ class NotificationOrangeLightViewHolder(
         if (containerView.findViewById<RelativeLayout>(R.id.mainContainer).isSelected) {
             containerView.findViewById<AppCompatTextView>(R.id.name_8).setTextColor(ColorUtils.getColor(itemView.context, R.color.new_text_color))
             containerView.findViewById<AppCompatTextView>(R.id.description_8).setTextColor(ColorUtils.getColor(itemView.context, R.color.new_text_color_50))
+        } else {
+            containerView.findViewById<AppCompatTextView>(R.id.name_8).setTextColor(defaultNameColors)
+            containerView.findViewById<AppCompatTextView>(R.id.description_8).setTextColor(defaultDescriptionColors)
         }
 
         containerView.findViewById<AppCompatImageView>(R.id.prof_8_photo).setImageResource(R.drawable.ic_analytics_arrow)
