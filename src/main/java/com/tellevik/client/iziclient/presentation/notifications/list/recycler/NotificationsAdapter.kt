@@ -129,8 +129,8 @@ class NotificationsAdapter(
                 ItemViewType.INSTALLMENT_ACTIVATION.ordinal
             NotificationType.VACCINE_NOTIFICATION ->
                 ItemViewType.VACCINE_NOTIFICATION.ordinal
-            // other types fall back to view type 0 (the message layout)
-            else -> 0
+            // other types fall back to the main layout
+            else -> ItemViewType.READABLE_ACTION_MAIN.ordinal
         }
     }
 
