@@ -132,6 +132,8 @@ class EditDocumentsActivity : UnAuthFlowActivity(),
     override fun showErrorScreen(text: Int) {
         binding.navHostFragment.hide()
         binding.errorScreen.root.show()
+        binding.errorScreen.textHint.setText(text)
+        binding.errorScreen.textHint.show()
         val button = binding.errorScreen.buttonContinue
         button.setText(R.string.close)
         button.setOnClick {
@@ -259,7 +261,7 @@ class EditDocumentsActivity : UnAuthFlowActivity(),
     override fun showDoneScreen(isRejected: Boolean) {
         binding.appToolbar.hide()
         binding.navHostFragment.hide()
-        binding.checkingDocs.root.show()
+        binding.checkingDocs.root.hide()
         binding.allDone.appCompatTextView5.hide()
         val button = binding.allDone.readyButton
         button.setText(R.string.done)
