@@ -39,6 +39,7 @@ class PhotoOldPassDocumentChangeFragment :
     private var currentDestination: NavDestination? = null
     private var cameraFlow: CameraFlow? = null
     private var flowRes: CameraFlowRes? = null
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
     /**
      * Initialization methods
@@ -139,13 +140,13 @@ class PhotoOldPassDocumentChangeFragment :
         navController = NavHostFragment.findNavController(this)
         // Each destination change first resets cameraFlow from the destination id.
         // initFromArguments then re-reads the arguments, and a "flow" argument there wins.
-        navController.addOnDestinationChangedListener { _, destination, _ ->
+        destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
             currentDestination = destination
 
             cameraFlow = mapIdToCameraFlow(destination.id)
 
             initFromArguments()
-        }
+        }.also { navController.addOnDestinationChangedListener(it) }
 
         // This relies on addOnDestinationChangedListener firing at once for the current
         // destination, which sets cameraFlow. If the destination is unmapped and there is no
@@ -161,6 +162,12 @@ class PhotoOldPassDocumentChangeFragment :
         }
 
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { navController.removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        super.onDestroyView()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
