@@ -98,6 +98,9 @@ class AssetsUpdateDocsFragment :
                         }
                     } else {
                         if (median) {
+                            if (newList.remove(RegisterAssetsEnum.NO_ACTIVES)) {
+                                replaceStatusList((newList.map { it.ordinal } + item.id).distinct())
+                            }
                             newList.add(RegisterAssetsEnum.values()[item.id])
                         } else {
                             newList.remove(RegisterAssetsEnum.values()[item.id])
