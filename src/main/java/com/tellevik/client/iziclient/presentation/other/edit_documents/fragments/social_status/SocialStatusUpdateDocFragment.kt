@@ -71,7 +71,7 @@ class SocialStatusUpdateDocFragment : Fragment(R.layout.select_list_fragment), D
         statusList.setSelectedStatus(request.social_status)
 
         // Only EMPLOYEE and SELF_EMPLOYED_FOP accept clicks. Both callbacks replace the whole
-        // selection with a single status. Toggling one job therefore drops the other preselected
+        // selection with at most a single status. Toggling one job therefore drops the other preselected
         // job from selectedStatuses, even though the request may still hold it.
         binding.composeSelectList.setContent {
             statusList.Content(
@@ -86,7 +86,7 @@ class SocialStatusUpdateDocFragment : Fragment(R.layout.select_list_fragment), D
                 },
                 jobAdd = { item, flag ->
                     selectedStatuses.clear()
-                    selectedStatuses.add(SocialStatus.from(item.id))
+                    if (flag) selectedStatuses.add(SocialStatus.from(item.id))
                     when {
                         // Unticking EMPLOYEE passes NONE as the social status. The FOP branch
                         // passes only is_fop and leaves social_status alone.
