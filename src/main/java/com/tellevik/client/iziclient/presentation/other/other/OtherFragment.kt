@@ -119,8 +119,8 @@ class OtherFragment : ToolbarFragment(), SettingsView {
                 // extra becomes null through `as?`, and the `!!` then throws.
                 presenterInstance.onPhotoSelected(file!!)
             }
-        } else if (requestCode == 1020 && data != null) {
-            val pin = data.extras?.get("arg_entered_pin") as? String
+        } else if (requestCode == 1020) {
+            val pin = data?.extras?.get("arg_entered_pin") as? String
             if (pin != null) {
                 // A returned pin reaches the presenter only after 500 ms. If the result has no
                 // pin, the fingerprint switch is unchecked instead, so the switch never stays on
