@@ -165,7 +165,7 @@ class OtherShareQrFragment : ToolbarFragment(), AccountsView {
                         canShowLinkCopied = true
                         // Gone rather than just transparent, so the hidden message takes no layout
                         // space.
-                        view!!.findViewById<View>(com.tellevik.client.iziclient.R.id.linkCopiedView).setGone()
+                        view?.findViewById<View>(com.tellevik.client.iziclient.R.id.linkCopiedView)?.setGone()
                     }
                 })
     }
