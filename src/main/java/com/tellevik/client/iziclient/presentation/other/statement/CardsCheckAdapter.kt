@@ -57,17 +57,22 @@ class CardsCheckAdapter @Inject constructor(private val digit:Int):
         this.listener = sel
     }
 
-    // Unchecks every shown card except the given one
+    // Unchecks every card except the given one
     private fun uncheckOthers(card: CardsCheckItem) {
-        // Child i is assumed to show items[i]. Cards are matched by cardID, so a card sharing the
-        // given ID is left untouched.
+        // Each child is matched to its item by adapter position. Cards are matched by cardID, so a
+        // card sharing the given ID is left untouched.
         val childCount = this.rv.childCount
-        // With no children the range 0..-1 is empty and nothing changes.
+        // With no children the range 0..-1 is empty and no row is redrawn.
         for (i in 0..(childCount - 1)) {
-            if (this.items[i].cardID != card.cardID) {
-                val itemHolder = rv.getChildViewHolder(rv.getChildAt(i)) as ViewHolder
+            val itemHolder = rv.getChildViewHolder(rv.getChildAt(i)) as ViewHolder
+            val position = itemHolder.adapterPosition
+            if (position != RecyclerView.NO_POSITION && this.items[position].cardID != card.cardID) {
                 itemHolder.containerView.checkButton.isChecked = false
-                items[i].isChecked = false
+            }
+        }
+        for (other in items) {
+            if (other.cardID != card.cardID) {
+                other.isChecked = false
             }
         }
     }
@@ -95,6 +100,7 @@ class CardsCheckAdapter @Inject constructor(private val digit:Int):
             }
             containerView.tvWalletCardTotalSum.text = item.cardCurrency.toMoneyWithSymbol(item.cardTotalSum)
             containerView.tvWalletCardNumber.text = item.cardLastFourNumbers
+            containerView.checkButton.isChecked = item.isChecked
             // A null shadow id leaves the shadow background as it already was.
             item.cardShadowId?.let { containerView.cardShadow.setBackgroundResource(it)  }
             containerView.cardLayout.setBackgroundResource(item.cardBackgroundId)
