@@ -44,9 +44,7 @@ class OtherSupportFragment: ToolbarFragment(), ShareView {
 
     override fun bindViewModel() = Unit
 
-    override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.onDestroy()
-    }
+    override fun setupWithArguments(bundle: Bundle) = Unit
 
     override fun onPrepare() {
         messengerButton.setOnClickListener(::onMessengerClicked)
