@@ -3,6 +3,7 @@ package com.tellevik.client.iziclient.presentation.qr
 import android.Manifest
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.Toast
@@ -127,6 +128,7 @@ class QrReplenishFragment : ToolbarFragment(), QrCodeView {
                 // The listener is also removed on failure, so an error does not repeat on every
                 // layout pass.
                 view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                Log.e("QrReplenishFragment", "Failed to pass QR image size to presenter", e)
             }
         }
     }
