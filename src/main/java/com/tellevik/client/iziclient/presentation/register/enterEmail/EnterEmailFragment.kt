@@ -40,7 +40,7 @@ class EnterEmailFragment: ToolbarFragment(), SignupView {
         next.isEnabled = false
 
         val editText = editEmail.editText
-        editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 
         // Typed or pasted input is capped at 60 characters.
         editText.addUniqueFilter(InputFilter.LengthFilter(60))
