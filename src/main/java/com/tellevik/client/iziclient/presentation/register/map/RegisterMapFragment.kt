@@ -246,6 +246,11 @@ class RegisterMapFragment : ToolbarCarouselFragment(), BranchView, LocationListe
         locationManager?.removeUpdates(this)
     }
 
+    override fun onDestroy() {
+        locationManager?.removeUpdates(this)
+        super.onDestroy()
+    }
+
     override fun onLocationChanged(location: Location) {
     }
 
