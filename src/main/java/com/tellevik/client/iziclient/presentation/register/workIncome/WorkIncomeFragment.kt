@@ -75,7 +75,7 @@ class WorkIncomeFragment : ToolbarFragment(), WorkIncomeView {
         income.setOnDoneListener {
             presenterInstance.onTextChanged(income.text.toString())
         }
-        income.setOnEditorActionListener { v, actionId, event ->  onEditorAction(v,actionId, event) }
+        income.setOnEditorActionListener { v, actionId, event ->  if (event != null) onEditorAction(v,actionId, event) else false }
         next.setOnClickListener { onNextClicked(it) }
     }
 
