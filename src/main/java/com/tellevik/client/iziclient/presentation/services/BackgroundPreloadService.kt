@@ -373,9 +373,9 @@ class BackgroundPreloadService @Inject constructor() : Service() {
     }
 
     private fun preloadRegularPayments() {
-        regularGetUseCase.execute(Unit, onSuccess = {
+        regularGetUseCase.execute(Unit, onSuccess = { payments ->
             databaseDeleteAllRegularPayment.execute(Unit, onSuccess = {
-                databaseUpdateRegularPayment.execute(SaveRegularPaymentsUseCase.SaveRegularPaymentsParams(it))
+                databaseUpdateRegularPayment.execute(SaveRegularPaymentsUseCase.SaveRegularPaymentsParams(payments))
             }, onError = { })
         }, onError = { })
     }
@@ -383,9 +383,9 @@ class BackgroundPreloadService @Inject constructor() : Service() {
     private fun preloadFavoritePayments() {
         // The same order as for regular payments: fetch, then delete all, then save only once the
         // delete has succeeded.
-        favoriteGetUseCase.execute(Unit, onSuccess = {
+        favoriteGetUseCase.execute(Unit, onSuccess = { favorites ->
             databaseDeleteAllFavoritePayment.execute(Unit, onSuccess = {
-                databaseUpdateFavoritePayment.execute(SaveFavoritePaymentsUseCase.SaveFavoritePaymentsParams(it))
+                databaseUpdateFavoritePayment.execute(SaveFavoritePaymentsUseCase.SaveFavoritePaymentsParams(favorites))
             }, onError = { })
         }, onError = { })
     }
@@ -435,6 +435,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
         // Drops a preload pass that is still waiting in the queue. A pass that has already begun
         // on the thread is not interrupted.
         handler.removeCallbacksAndMessages(null)
+        handlerThread.quitSafely()
         super.onDestroy()
     }
 
