@@ -61,10 +61,10 @@ class SplitActivity : UnAuthFlowActivity(), SplitView {
 	}
 
 	override fun prepareData(bundle: Bundle?, newIntent: Boolean) {
-		// Each value falls back to a default when the bundle is null. Bundle.getInt returns 0 for
-		// a missing key, so the string fallback applies only to a null bundle.
+		// Each value falls back to a default when the bundle is null. The title also falls back
+		// to the default string when its key is missing.
 		val titleList = bundle
-				?.getInt(TITLE_LIST_KEY) ?: R.string.select_contact
+				?.getInt(TITLE_LIST_KEY, R.string.select_contact) ?: R.string.select_contact
 		val flow = bundle?.get(FLOW_KEY) as? SplitFlow ?: SplitFlow.IZI
 		// A summa stored as any type other than Double also becomes 0.0.
 		val summa = bundle?.get(SUMMA_KEY) as? Double ?: 0.0
