@@ -120,8 +120,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
     }
 
     override fun onSumTextChanged(string: String) {
-        // Sum text is stored as the transfer comment, the same field onCommentEntered sets.
-        comment = string
+        // Sum text is not stored; the amount arrives through onSumChanged.
     }
 
     /**
@@ -188,6 +187,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             ),
             onSuccess = { commission ->
                 fee = commission.valueUAH
+                validateFields()
                 if (commission.valueUAH == 0.0) {
                     view.showCardError(context.getString(R.string.no_fee))
                 } else {
@@ -233,6 +233,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
     }
 
     override fun onPayClick() {
+        pollAttempts = 0
         view.showLoadingDialog()
 
         when (flow) {
@@ -276,8 +277,8 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             }
             ChargeOwnCardConfirmFlow.FROM_OWN_CARD -> {
                 // With no source card chosen, nothing is sent and the loading indicator shown
-                // above stays up.
-                val card = this.sourceCard ?: return
+                // above is dismissed.
+                val card = this.sourceCard ?: run { view.dismissEmptyLoadingDialog(); return }
                 c2c.execute(
                     C2CTransferUseCase.TransferParams(
                         card.number,
@@ -335,7 +336,6 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
     }
 
     override fun onCardChosen(card: Card) {
-        sourceCard = card
         selectSourceCard(card)
         refreshState()
     }
@@ -450,7 +450,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                     view.setTitle4(System.currentTimeMillis().toString())
                     MessageUtils.showMessageRes(view.fragment, ffCvve3ds)
                 } else {
-                    showResult(it.dispatched!!, it.resultCode)
+                    showResult(it.dispatched ?: false, it.resultCode)
                 }
             },
             onError = {
