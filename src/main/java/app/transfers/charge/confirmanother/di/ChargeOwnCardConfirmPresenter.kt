@@ -116,7 +116,11 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                             }
 
                         },
-                        {}
+                        {
+                            fee = 0.0
+                            view.showErrorText("")
+                            view.showThrowable(it)
+                        }
                     )
                 }
             }
@@ -158,6 +162,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                         } else if (requestManager.mapResultCode(it.resultCode) != null &&
                             it.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code
                         ) {
+                            retryCount = 0
                             MessageUtils.showMessage(view.fragment, it.resultDesc)
                             view.setTitle4(System.currentTimeMillis().toString())
                             view.onSumFocusChanged(false)
@@ -178,6 +183,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                     }
 
                 }, onError = {
+                    retryCount = 0
                     view.dismissEmptyLoadingDialog()
                     view.onSumFocusChanged(false)
                     view.showThrowable(it)
@@ -383,7 +389,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                     view.onSumFocusChanged(false)
                     val error = requestManager.mapResultCode(it.resultCode)
                     if (error == null)
-                        sendTransferResult(dispatched = it.dispatched!!, resultCode = it.resultCode)
+                        sendTransferResult(dispatched = it.dispatched ?: false, resultCode = it.resultCode)
                     else {
                         view.setTitle4(System.currentTimeMillis().toString())
                         MessageUtils.showMessageRes(view.fragment, error)
@@ -437,7 +443,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                 sum = amount,
                 comment = comment,
                 delay = 500L,
-                errorText = if (totalAmount > sourceCard!!.balance.total)
+                errorText = if (sourceCard != null && totalAmount > sourceCard!!.balance.total)
                     context.getString(R.string.error_not_enough_money)
                 else null
             )
@@ -531,7 +537,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                         sum = amount,
                         comment = comment,
                         delay = delay,
-                        errorText = if (totalAmount > sourceCard!!.balance.total)
+                        errorText = if (sourceCard != null && totalAmount > sourceCard!!.balance.total)
                             context.getString(R.string.error_not_enough_money)
                         else null
                     )
