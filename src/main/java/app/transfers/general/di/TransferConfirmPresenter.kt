@@ -495,6 +495,8 @@ class TransferConfirmPresenter @Inject constructor(
         // The fee is reset first so a balance check made before a new fee arrives does not use the
         // old value.
         processingFee = ProcessingFeeEntity.EMPTY
+        getPaymentCardFeeUseCase.clearDisposables()
+        exchangeCalculateFeeUseCase.clearDisposables()
 
         if (!transferState.isFeeShown()) {
             view.setCvv("")
@@ -505,9 +507,6 @@ class TransferConfirmPresenter @Inject constructor(
             view.setCvv(context.getString(R.string.izi_no_fee_but_other))
             return
         }
-
-        getPaymentCardFeeUseCase.clearDisposables()
-        exchangeCalculateFeeUseCase.clearDisposables()
 
         val source = findSourceCard()
         val target = findTargetCard()
@@ -876,6 +875,7 @@ class TransferConfirmPresenter @Inject constructor(
                         // as processing. Unknown codes finish the transfer with the status values.
                         if (requestManager.mapResultCode(it.resultCode) != null) {
                             if (it.resultCode != ResultCode.TRANSACTION_IS_PROCESSING.code) {
+                                retryCount = 0
                                 view.fragment.showMessage(it.resultDesc)
                                 view.setTitle4("${System.currentTimeMillis()}")
                                 view.dismissEmptyLoadingDialog()
@@ -895,6 +895,7 @@ class TransferConfirmPresenter @Inject constructor(
                 }
             },
             onError = {
+                retryCount = 0
                 view.dismissEmptyLoadingDialog()
                 view.showThrowable(it)
             }
@@ -1322,7 +1323,7 @@ class TransferConfirmPresenter @Inject constructor(
                     view.setTitle4("${System.currentTimeMillis()}")
                     view.fragment.showMessageRes(message)
                 } else {
-                    finishTransfer(status.dispatched!!, status.resultCode)
+                    finishTransfer(status.dispatched ?: false, status.resultCode)
                 }
             },
             onError = {
