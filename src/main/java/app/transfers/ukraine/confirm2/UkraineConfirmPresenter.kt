@@ -51,6 +51,7 @@ class UkraineConfirmPresenter @Inject constructor(
     }
 
     override fun onConfirmClick() {
+        attemptCount = 0
         view.showLoadingDialog(0)
         transferRequisitesUkraine.execute(
                 TransferSumUseCase.TransferSumParams(
