@@ -187,6 +187,9 @@ public class JoinedJobsScreensTest extends BankTestCase {
         swipe(page, false); // back up; Next, with its word, lies below the card
         assertEquals(transfers.getString(R.string.next), ((TextView) form.findViewById(R.id.btNext)).getText().toString());
         await("the form filled", () -> form.findViewById(R.id.btNext).isEnabled());
+        ((EditText) form.findViewById(R.id.etRecipientEDRPOU)).setText("14360570"); // a company's EDRPOU code, 8 digits, will do as well
+        assertTrue(form.findViewById(R.id.btNext).isEnabled());
+        ((EditText) form.findViewById(R.id.etRecipientEDRPOU)).setText("3184710691");
         press(transfers, R.id.btNext);
         await("the confirmation", () -> shown(transfers) instanceof TransferUkraineRequisitesConfirmFragment);
         Screens.drag(shown(transfers).requireView().findViewById(R.id.dragItem));
