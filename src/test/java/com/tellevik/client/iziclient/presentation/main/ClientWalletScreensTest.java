@@ -316,6 +316,8 @@ public class ClientWalletScreensTest extends BankTestCase {
             Screens.tap(main.findViewById(R.id.ivWalletLastAchieve));
             return list.getAdapter().getItemCount() == 2 && ((RecyclerView) main.findViewById(R.id.rvRewards)).getAdapter().getItemCount() > 5; // with the rewards status, handed on at the tap
         });
+        await("the last achievement's details", () -> main.findViewById(R.id.textInfoAchieveTitle).isShown()); // the sheet opens at the achievement the wallet showed
+        Screens.tap(main.findViewById(R.id.imgAchievesBack)); // back to the list
         clearOfTheBar(main, (View) main.findViewById(R.id.layoutTabs).getParent());
         View achieve = Screens.row(list, 0); // a picture as wide as its column and as high, for a finger
         assertTrue(achieve.getWidth() + "x" + achieve.getHeight(), achieve.getWidth() > list.getWidth() / 3 && achieve.getHeight() == achieve.getWidth());
