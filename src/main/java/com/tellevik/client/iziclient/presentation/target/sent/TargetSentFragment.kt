@@ -91,6 +91,8 @@ class TargetSentFragment : BaseLoadingFragment(), SentTransferView {
 
                 })
             }
+        } else {
+            cancelSent.setGone()
         }
     }
 
