@@ -457,8 +457,8 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
     private var confirmDialog: Dialog? = null
 
     override fun showConfirmDialog(labelResId: Int, onConfirm: () -> Unit) {
-        // The dialog is built once and reused. Its label text and No handler are set only during
-        // this first build.
+        // The dialog is built once and reused. Its No handler is set only during this first
+        // build, while the label text is set on every call.
         if (confirmDialog == null) {
             // The transparent window background lets the layout's own shape show. Touching outside
             // the dialog cancels it.
@@ -476,6 +476,8 @@ class SettingsTargetFragment : ToolbarSensorFragment(), PhotoView {
                 yesButton = findViewById(com.tellevik.gms.R.id.yesButton)
             }
         }
+
+        confirmDialog?.findViewById<AppCompatTextView>(R.id.descriptionText)?.setText(labelResId)
 
         // The Yes listener is rebound on every call so the latest onConfirm runs. It runs before
         // the dialog is cancelled.
