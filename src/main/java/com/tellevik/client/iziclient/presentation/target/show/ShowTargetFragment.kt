@@ -231,7 +231,7 @@ class ShowTargetFragment : ToolbarFragment(), InstallmentView {
 
     override fun showEmailDraft(subject: String, body: String) {
         val formIntent = Intent(Intent.ACTION_SEND).apply {
-            type = "Text/plain"
+            type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, body)
             putExtra(Intent.EXTRA_SUBJECT, subject)
         }
