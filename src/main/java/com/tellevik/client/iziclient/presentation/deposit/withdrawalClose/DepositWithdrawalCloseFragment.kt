@@ -148,6 +148,13 @@ class DepositWithdrawalCloseFragment : ToolbarFragment(), DepositWithdrawalClose
         dialog?.show()
     }
 
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        dialog = null
+        selectCardView = null
+        super.onDestroyView()
+    }
+
     override fun showCards(cards: List<Card>) {
         selectCardView?.renderCards(cards)
     }

@@ -54,6 +54,13 @@ class TargetWithdrawalFragment: BaseLoadingFragment(), WithdrawalView {
     fun onDestroyed() {
     }
 
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        dialog = null
+        selectCardView = null
+        super.onDestroyView()
+    }
+
     private var dialog: Dialog? = null
     override fun showDone() {
         // This builds the dialog on the first call and only shows it on later calls.
