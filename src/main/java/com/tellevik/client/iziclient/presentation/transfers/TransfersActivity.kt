@@ -101,12 +101,12 @@ class TransfersActivity: UnAuthFlowActivity(), TransferKeys, TransferFlowView, V
       val string = String(Base64.decode(data, Base64.NO_WRAP))
       // With limit 3, any colons after the second stay inside the comment.
       val parts = string.split(":", limit = 3)
-      if (parts.size != 2) { finish() }
+      if (parts.size !in 2..3) { finish(); return }
       val phone = parts[0]
       // A non-numeric amount throws NumberFormatException, which is handled by the catch below.
       val amount = parts[1].toDouble()
 
-      if (!isValidUaPhone(phone)) { finish() }
+      if (!isValidUaPhone(phone)) { finish(); return }
 
       val comment = if (parts.size == 3) {
         parts[2]
