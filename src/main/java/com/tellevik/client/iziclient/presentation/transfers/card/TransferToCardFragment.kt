@@ -340,14 +340,13 @@ class TransferToCardFragment: ToolbarFragment(), ContactView {
     }
 
     override fun showDialog(labelResId: Int, onConfirm: () -> Unit) {
-        // Built once and reused. The label is set only on the first build; later calls keep that
-        // label.
+        // Built once and reused. The label is set on every call, so it always matches the latest
+        // labelResId.
         if (confirmDialog == null) {
             val canceledDialog = Dialog(requireContext(), R.style.DialogFullWidth)
             canceledDialog.setContentView(R.layout.dialog_confirm)
             canceledDialog.setCanceledOnTouchOutside(true)
             canceledDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            canceledDialog.findViewById<AppCompatTextView>(R.id.descriptionText).setText(labelResId)
             // noButton and yesButton come from com.tellevik.gms.R and are looked up with safe calls, so
             // a layout without them gives no listener or a null yesButton.
             canceledDialog.findViewById<Button>(com.tellevik.gms.R.id.noButton)?.setOnClickListener { onDialogNoClick(canceledDialog, it) }
@@ -357,6 +356,7 @@ class TransferToCardFragment: ToolbarFragment(), ContactView {
 
         // Set on every call so Yes runs the latest onConfirm, not the one from the first build.
         yesButton?.setOnClickListener { onDialogYesClick(onConfirm, it) }
+        confirmDialog?.findViewById<AppCompatTextView>(R.id.descriptionText)?.setText(labelResId)
 
         confirmDialog?.show()
     }
