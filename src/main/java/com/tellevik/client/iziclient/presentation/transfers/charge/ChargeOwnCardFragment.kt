@@ -96,12 +96,14 @@ class ChargeOwnCardFragment : ToolbarFragment(), CardsListView {
     }
 
     override fun showCards(list: List<CardsListItem>) {
+        view?.findViewById<View>(R.id.my_cards_label)!!.setVisibleOrGone(true)
+        view?.findViewById<View>(R.id.myCardsList)!!.setVisibleOrGone(true)
         cardsAdapter.setItems(list)
     }
 
     override fun showNoCards() {
-        // Hides the label and the list; showCards only replaces adapter items and leaves their
-        // visibility unchanged.
+        // Hides the label and the list; showCards makes them visible again when it replaces
+        // adapter items.
         view?.findViewById<View>(R.id.my_cards_label)!!.setGone()
         view?.findViewById<View>(R.id.myCardsList)!!.setGone()
     }
