@@ -60,6 +60,7 @@ class CitiesListAdapter : RecyclerView.Adapter<CityItemHolder>() {
     private fun applyFilter(text: String?) {
         // A blank or null text shows every city at once on the caller's thread.
         if (text.isNullOrBlank()) {
+            replaceFilterJob(null)
             filteredCities.replaceAll(allCities)
             notifyDataSetChanged()
         } else {
@@ -79,7 +80,8 @@ class CitiesListAdapter : RecyclerView.Adapter<CityItemHolder>() {
     // Cities whose title starts with the text come first, then the others that contain it.
     private fun startFiltering(text: String): Job? {
         // Returns null while detached. No filtering then happens and filterJob becomes null.
-        return recyclerView?.bindBgJobToView {
+        var job: Job? = null
+        job = recyclerView?.bindBgJobToView {
             // The lock is held only for the copy, so updateCities can replace the list while
             // filtering runs.
             val cities = synchronized(lock) { ArrayList(allCities) }
@@ -96,11 +98,14 @@ class CitiesListAdapter : RecyclerView.Adapter<CityItemHolder>() {
                 }
             })
             matched.addAll(others.filter { it.title.contains(text, ignoreCase = true) })
-            synchronized(lock) { filteredCities.replaceAll(matched) }
             recyclerView?.bindUiAsync {
-                notifyDataSetChanged()
+                if (filterJob === job) {
+                    synchronized(lock) { filteredCities.replaceAll(matched) }
+                    notifyDataSetChanged()
+                }
             }
         }
+        return job
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CityItemHolder {
