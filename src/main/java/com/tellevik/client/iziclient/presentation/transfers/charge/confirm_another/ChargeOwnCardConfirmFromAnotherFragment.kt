@@ -175,7 +175,7 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
         }
 
         etConfirmTransferSum.setOnDoneListener {
-            presenterInstance.onSumEntered(etConfirmTransferSum.textAsString().toDouble())
+            etConfirmTransferSum.textAsString().toDoubleOrNull()?.let { presenterInstance.onSumEntered(it) }
             requireActivity().resetContentView()
         }
 
@@ -352,6 +352,13 @@ class ChargeOwnCardConfirmFromAnotherFragment : ToolbarCarouselFragment(), OwnCa
     override fun showBalance(balance: String) {
         tvConfirmTransferBalance.text = balance
         tvConfirmTransferBalance.setVisible()
+    }
+
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        dialog = null
+        selectCardView = null
+        super.onDestroyView()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
