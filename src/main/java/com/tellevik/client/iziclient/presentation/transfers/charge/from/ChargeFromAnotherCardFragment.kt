@@ -88,7 +88,9 @@ class ChargeFromAnotherCardFragment : ToolbarFragment(), CardPaymentView {
     }
 
     override fun clearCardFields() {
-        presenterInstance.onScanClick()
+        etCardNumber.setText("")
+        etCardExpiration.setText("")
+        etCardCvv.setText("")
     }
 
     override fun bindViewModel() {
@@ -157,8 +159,8 @@ class ChargeFromAnotherCardFragment : ToolbarFragment(), CardPaymentView {
     }
 
     override fun showConfirmDialog(labelResId: Int, onConfirm: () -> Unit) {
-        // The dialog is built once and reused; the label is only set here, so later calls keep the
-        // first labelResId.
+        // The dialog is built once and reused; the label is set again on every call so it matches
+        // the latest labelResId.
         if (confirmDialog == null) {
             confirmDialog = Dialog(requireContext(), R.style.DialogFullWidth).also { dialog ->
                 dialog.setContentView(R.layout.dialog_confirm)
@@ -173,6 +175,8 @@ class ChargeFromAnotherCardFragment : ToolbarFragment(), CardPaymentView {
                 yesButton = dialog.findViewById(com.tellevik.gms.R.id.yesButton)
             }
         }
+
+        confirmDialog?.findViewById<AppCompatTextView>(R.id.descriptionText)?.setText(labelResId)
 
         // Rebound on every call so the latest onConfirm runs, not the callback from the call that
         // built the dialog.
