@@ -93,13 +93,15 @@ class CommunalAboutCompanyFragment : ToolbarFragment(), CommunalCompanyView {
     }
 
     override fun showHistory(list: List<CompanyHistoryItem>) {
-        // Dropping the adapter and layout manager and attaching a new LinearLayoutManager resets
-        // the list's layout and scroll state before the new items arrive.
-        rvCompanyHistory.apply {
-            adapter = null
-            layoutManager = null
-            layoutManager = LinearLayoutManager(this@CommunalAboutCompanyFragment.context)
-            adapter = historyAdapter
+        // The adapter and a LinearLayoutManager are attached only when not already in place, so
+        // later pages keep the list's scroll position.
+        if (rvCompanyHistory.adapter !== historyAdapter || rvCompanyHistory.layoutManager == null) {
+            rvCompanyHistory.apply {
+                adapter = null
+                layoutManager = null
+                layoutManager = LinearLayoutManager(this@CommunalAboutCompanyFragment.context)
+                adapter = historyAdapter
+            }
         }
         historyAdapter.replaceItems(list)
     }
@@ -212,5 +214,12 @@ class CommunalAboutCompanyFragment : ToolbarFragment(), CommunalCompanyView {
 
     override fun showOwner(owner: String) {
         tvCompanyOwner.text = owner
+    }
+
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        dialog = null
+        yesButton = null
+        super.onDestroyView()
     }
 }
