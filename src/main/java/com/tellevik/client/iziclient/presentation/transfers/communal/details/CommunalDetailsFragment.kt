@@ -404,13 +404,20 @@ class CommunalDetailsFragment() : ToolbarFragment(), CommunalSubscriptionsView {
     override fun showConfirmDialog(
         label: String, address: String?, onConfirm: () -> Unit
     ) {
-        // The dialog is built once, and the label and address are set only during this first
-        // build. Later calls reuse the same dialog.
+        // The dialog is built once, and the label and address are set on every call.
+        // Later calls reuse the same dialog.
         if (confirmDialog == null) {
             val dialog = Dialog(requireContext(), R.style.DialogFullWidth)
             dialog.setContentView(R.layout.dialog_confirm)
             dialog.setCanceledOnTouchOutside(true)
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog.findViewById<Button>(com.tellevik.gms.R.id.noButton)?.setOnClickListener {
+                dialog.cancel()
+            }
+            yesButton = dialog.findViewById(com.tellevik.gms.R.id.yesButton)
+            confirmDialog = dialog
+        }
+        confirmDialog?.let { dialog ->
             dialog.findViewById<AppCompatTextView>(R.id.descriptionText).setText(label)
             if (address != null) {
                 val titleText = dialog.findViewById<AppCompatTextView>(R.id.titleText)
@@ -419,11 +426,6 @@ class CommunalDetailsFragment() : ToolbarFragment(), CommunalSubscriptionsView {
             } else {
                 dialog.findViewById<AppCompatTextView>(R.id.titleText).setGone()
             }
-            dialog.findViewById<Button>(com.tellevik.gms.R.id.noButton)?.setOnClickListener {
-                dialog.cancel()
-            }
-            yesButton = dialog.findViewById(com.tellevik.gms.R.id.yesButton)
-            confirmDialog = dialog
         }
         // The yes listener is bound again on every call, so it always runs the onConfirm passed
         // most recently.
@@ -480,9 +482,8 @@ class CommunalDetailsFragment() : ToolbarFragment(), CommunalSubscriptionsView {
             descriptionLabel.text = bill.description
             // The bill amount goes into the field through updateText as its plain toString form.
             paymentSumEdit.updateText(bill.amount.toString())
-            // Tariff items are replaced only when the bill has some. An empty list leaves the
-            // adapter with whatever items it already held.
-            if (bill.tariffItems.isNotEmpty()) {
+            // Tariff items are replaced for every bill. An empty list clears the adapter.
+            run {
                 (tariffItemsRecycler.adapter as TariffItemsListAdapter).setItems(
                     bill.tariffItems.map {
                         TariffItemsListAdapter.TariffItem(it.id,
