@@ -37,7 +37,7 @@ class CommunalSentFragment : BaseLoadingFragment(), CommunalSentView {
     }
 
     override fun bindViewModel() {
-        // The cancel button starts visible. setCancelVisible acts only when given true.
+        // The cancel button starts visible. setCancelVisible shows or hides it.
         requireView().findViewById<View>(R.id.cancelSent).setVisible()
     }
 
@@ -109,6 +109,8 @@ class CommunalSentFragment : BaseLoadingFragment(), CommunalSentView {
                     })
 
             }
+        } else {
+            requireView().findViewById<View>(R.id.cancelSent).setGone()
         }
     }
 
