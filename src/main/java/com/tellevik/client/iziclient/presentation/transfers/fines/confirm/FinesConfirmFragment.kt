@@ -184,11 +184,11 @@ class FinesConfirmFragment : ToolbarCarouselFragment(), FinesConfirmView {
     }
 
     override fun hideKeyboard() {
-        tvReplenishMobileConfirmeName.setGone()
+        activity?.hideKeyboard()
     }
 
     override fun hideProgress() {
-        dragConfirmReplenishMobile.setGone()
+        setDragLoading(false)
     }
 
     fun onDismissed() {
