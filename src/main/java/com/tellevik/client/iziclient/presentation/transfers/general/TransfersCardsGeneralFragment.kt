@@ -89,6 +89,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
      */
     private val focused: AtomicBoolean = AtomicBoolean(false)
     private var freezeDialog: Dialog? = null
+    private var freezeCardId: Long = 0L
     private var focusChangeListener: ViewTreeObserver.OnGlobalFocusChangeListener? = null
     /**
      * Held weakly so a closed screen's view is not kept alive. It is cleared when the keyboard
@@ -239,7 +240,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
     }
 
     override fun showErrorMessage(message: String) {
-        Toast.makeText(requireContext(), "Error", Toast.LENGTH_LONG).show()
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
     }
 
     override fun showCurrency(currency: Currency) {
@@ -728,8 +729,9 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
                 bottomCardsList.collapse()
         }
 
-        // The dialog is built on the first call and kept in freezeDialog. Later calls only show it
-        // again.
+        // The dialog is built on the first call and kept in freezeDialog. Later calls update the
+        // card id and show it again.
+        freezeCardId = cardId
         if (freezeDialog == null) {
             Dialog(requireContext(), R.style.DialogFullWidth).also { dialog ->
                 dialog.setContentView(R.layout.dialog_freeze_card)
@@ -742,7 +744,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
                 dialog.findViewById<AppCompatButton>(com.tellevik.gms.R.id.yesButton).apply {
                     setText(R.string.yes)
                     setOnClickListener {
-                        presenterInstance.onCardIdSelected(cardId)
+                        presenterInstance.onCardIdSelected(freezeCardId)
                         dialog.cancel()
                     }
                 }
