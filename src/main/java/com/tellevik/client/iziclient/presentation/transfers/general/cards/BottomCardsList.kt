@@ -117,7 +117,10 @@ class BottomCardsList private constructor(
         // With no match, item is null and nothing is notified, so the -1 index is never used.
         val item = cardsAdapter.items.find { it.saveCard?.id == id }
         val pos = cardsAdapter.items.indexOf(item)
-        if ((item?.isFromSave).orFalse()) cardsAdapter.notifyItemRemoved(pos)
+        if ((item?.isFromSave).orFalse()) {
+            cardsAdapter.items.removeAt(pos)
+            cardsAdapter.notifyItemRemoved(pos)
+        }
     }
 
     fun setSelectedCard(card: CardInfoEx?) =
