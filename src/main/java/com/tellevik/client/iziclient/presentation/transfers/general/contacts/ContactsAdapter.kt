@@ -38,6 +38,7 @@ class ContactsAdapter(private val savedMode: Boolean) : RecyclerView.Adapter<Con
                     Size(imageSize, imageSize),
                     true
                 )
+                isSelected = selectedContact?.equalsTo(contact).orFalse()
                 findViewById<AppCompatTextView>(R.id.textView).text =
                     if (shortName) {
                         shortenName(contact.name)
