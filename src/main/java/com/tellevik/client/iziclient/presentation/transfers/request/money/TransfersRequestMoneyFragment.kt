@@ -275,4 +275,10 @@ class TransfersRequestMoneyFragment : ToolbarFragment(), ContactCommentView {
         handler.removeCallbacks(hideLinkCopiedRunnable)
         super.onDestroy()
     }
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(hideLinkCopiedRunnable)
+        canShowLinkCopied = true
+        super.onDestroyView()
+    }
 }
