@@ -2,6 +2,7 @@ package com.tellevik.client.iziclient.presentation.transfers.request.sent
 
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import app.transfers.request.sent.injection.RequestMoneySentPresenter
 import app.requestmoney.sent.RequestMoneySentView
 import app.bitmap.visible
@@ -27,7 +28,7 @@ class TransfersRequestSentFragment : BaseLoadingFragment(), RequestMoneySentView
     }
 
     override fun showPhoneContact(phone: String, iziClient: Boolean) {
-        iziLogo.visible()
+        if (iziClient) iziLogo.visible() else iziLogo.visibility = View.GONE
     }
 
     override fun setTitle(titleName: String) {
