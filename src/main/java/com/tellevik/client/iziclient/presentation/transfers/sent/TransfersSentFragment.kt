@@ -263,6 +263,7 @@ class TransfersSentFragment : BaseLoadingFragment(), TransfersSentView {
     override fun setCancelable(canCancel: Boolean) {
         if (canCancel) {
             cancelSent.setVisible()
+            cancelSent.alpha = 1f
             // Fade the cancel button out after a delay, then hide it
             runUiAsyncWhenReadyFragment(3000) {
                 // The view is reached with ?. because the fragment view may be gone by the time
@@ -296,6 +297,16 @@ class TransfersSentFragment : BaseLoadingFragment(), TransfersSentView {
     override fun onDestroyView() {
         // Stops any running animation on saveCard2 before the view is torn down.
         saveCard2.clearViewAnimation()
+        doneDialog?.dismiss()
+        doneDialog = null
+        saveCardDialog?.dismiss()
+        saveCardDialog = null
+        saveCardLayout = null
+        saveCardDelimiter = null
+        saveCardSwitch = null
+        cardNameEdit = null
+        expirationEdit = null
+        yesButton = null
         super.onDestroyView()
     }
 
