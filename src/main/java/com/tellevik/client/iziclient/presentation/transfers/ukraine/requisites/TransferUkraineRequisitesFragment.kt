@@ -74,7 +74,7 @@ class TransferUkraineRequisitesFragment : ToolbarSensorFragment(), QrPayView {
     }
 
     override fun setSumMaxLength(newLength: Int) {
-        etDescription.filters = arrayOf(InputFilter.LengthFilter(newLength))
+        etSum.addFilter(InputFilter.LengthFilter(newLength))
     }
 
     override fun showSum(sum: String) {
