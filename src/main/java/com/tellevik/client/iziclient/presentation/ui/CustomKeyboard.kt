@@ -221,15 +221,14 @@ class CustomKeyboard(
                         .aspectRatio(1f, matchHeightConstraintsFirst = false)
                         .fillMaxWidth()
                         .pointerInput(Unit) {
-                            // The highlight stays on while the pointer is down. The result of
-                            // tryAwaitRelease is not checked, so onClick runs after a release and
-                            // also after a cancelled press.
+                            // The highlight stays on while the pointer is down. onClick runs only
+                            // when the press ends in a release, not after a cancelled press.
                             detectTapGestures(
                                 onPress = {
                                     state = true
-                                    tryAwaitRelease()
+                                    val released = tryAwaitRelease()
                                     state = false
-                                    onClick(clickIndex!!)
+                                    if (released) onClick(clickIndex!!)
                                 }
                             )
                         },
