@@ -107,7 +107,7 @@ class ExchangeRateList(
     }
 
     fun selectedItems(): List<ExchangeRateItem> {
-        return itemList
+        return itemList.filter { selectedCurrencies.contains(it.currency) }
     }
 
     // At most two currencies stay selected; the oldest one is dropped first.
@@ -323,7 +323,7 @@ class ExchangeRateList(
     fun renderList() {
 
         // EUR is shown in the second row
-        if (items[0].currency.isCode("EUR")) {
+        if (items.size > 1 && items[0].currency.isCode("EUR")) {
             val item = items[0]
             items.remove(item)
             items.add(1, item)
