@@ -48,7 +48,7 @@ class EditSum(context: Context, attrs: AttributeSet?) :
             if (s.lengthOrZero() == 0) {
                 isFirst = true
             }
-            if (isFirst && isNotEmpty) {
+            if (isFirst && isNotEmpty && sumStr.removeRange(start, start + count).toDoubleOrNull() == 0.0) {
                 isFirst = false
                 // On first input only the typed character is kept: "0" plus "5" becomes "05", then
                 // "5". Typing "7" at the start gives "70", then "7". A trailing "." or "," is left
