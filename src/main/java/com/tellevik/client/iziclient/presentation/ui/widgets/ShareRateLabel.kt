@@ -29,6 +29,8 @@ class ShareRateLabel @JvmOverloads constructor(
 			direction = RateDirection.fromOrdinal(it.getInt(1, direction.ordinal))
 			arrowsEnabled = it.getBoolean(0, arrowsEnabled)
 		}
+		// Keeps a start drawable declared in XML so NONE restores it.
+		arrowDrawable = super.getCompoundDrawablesRelative()[0]
 		// Both run once here because no setter triggers them during inflation.
 		updateTextColor()
 		applyArrowDrawable()
@@ -84,6 +86,7 @@ class ShareRateLabel @JvmOverloads constructor(
 		// A drawable set from outside takes over the start slot, so the rate direction is cleared.
 		direction = RateDirection.NONE
 		arrowDrawable = start
+		updateTextColor()
 		super.setCompoundDrawablesRelative(start, top, end, bottom)
 	}
 
@@ -95,6 +98,7 @@ class ShareRateLabel @JvmOverloads constructor(
 	) {
 		direction = RateDirection.NONE
 		arrowDrawable = start
+		updateTextColor()
 		super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom)
 	}
 
