@@ -51,9 +51,9 @@ public class TimePeriodList @JvmOverloads constructor(
 		get() = selectedItem as? TimePeriod
 
 	public fun setTimePeriods(timePeriods: List<TimePeriod>, selectedPosition: Int = RecyclerView.NO_POSITION) {
-		// Gives one column per period, so all periods sit in a single row. An empty list gives a
-		// span count of 0, which GridLayoutManager rejects.
-		layoutManager = GridLayoutManager(context, timePeriods.size, orientation, false)
+		// Gives one column per period, so all periods sit in a single row. An empty list still
+		// gets a span count of 1, since GridLayoutManager rejects 0.
+		layoutManager = GridLayoutManager(context, timePeriods.size.coerceAtLeast(1), orientation, false)
 		(adapter as SelectableList.SelectableAdapter).apply {
 			// The selection is set before the items, so the bind that setItems triggers already
 			// sees it.
