@@ -140,7 +140,7 @@ class ZoomImage @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         scaleDetector.onTouchEvent(event)
         gestureDetector.onTouchEvent(event)
         val curr = PointF(event.x, event.y)
-        when (event.action) {
+        when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 lastTouch.set(curr)
                 startTouch.set(lastTouch)
