@@ -123,9 +123,10 @@ class SettingCheckItem @JvmOverloads constructor(
             this.title = title
             this.description = description
         }
-        // Written straight to the switch before any listener is attached, so the initial state
-        // fires no callback and the isChecked property keeps false.
+        // Written to the switch before any listener is attached, so the initial state fires no
+        // callback, and then to the isChecked property so it matches the switch.
         switchButton.isChecked = isChecked
+        this.isChecked = isChecked
     }
 
     // updates the switch without animation and without notifying the listener
