@@ -72,6 +72,8 @@ class SignHelperImpl @Inject constructor(
     override fun clear() {
         preferenceManager.ecPrivateKey = ""
         preferenceManager.ecPublicKey = ""
+        privKey = null
+        pubKey = null
     }
 
     override fun getPrivateKey(): ECPrivateKey? {
