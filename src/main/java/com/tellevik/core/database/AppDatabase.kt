@@ -161,7 +161,7 @@ abstract class AppDatabase : RoomDatabase() {
         ): AppDatabase {
             logSelfInfo("Create factory....")
 
-            val factory = SupportFactory(passphrase)
+            val factory = SupportFactory(passphrase.copyOf())
 
             logSelfInfo("Factory created")
 
@@ -185,7 +185,7 @@ abstract class AppDatabase : RoomDatabase() {
         }
 
         /**
-         * Only the main file and its -journal file are targeted. Failures are printed or logged,
+         * The main file and its -journal, -wal and -shm files are targeted. Failures are printed or logged,
          * never thrown, so the rebuild runs anyway.
          */
         private fun deleteDatabaseFiles(context: Context) {
@@ -207,6 +207,9 @@ abstract class AppDatabase : RoomDatabase() {
                         println("Failed to delete database journal")
                     }
                 }
+
+                File(dbPath, "$databaseName-wal").delete()
+                File(dbPath, "$databaseName-shm").delete()
 
             } catch (ex: Exception) {
                 logSelfInfo("Database delete error")
