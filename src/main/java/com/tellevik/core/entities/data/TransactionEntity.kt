@@ -53,6 +53,6 @@ class TransactionEntity(
 
     // Keeps only the last four characters of the account number; a shorter number is shown whole.
     override fun toString(): String {
-        return "Transaction (${amountOnCard}${currency} on ${date}} of *${accountNumber.takeLast(4)})"
+        return "Transaction (${amountOnCard}${currency} on ${date} of *${accountNumber.takeLast(4)})"
     }
 }

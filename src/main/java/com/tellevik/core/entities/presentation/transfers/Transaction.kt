@@ -47,6 +47,6 @@ class Transaction() : TransactionBase() {
 
     override fun toString(): String {
         // Only the last four characters of accountNumber are printed.
-        return "Transaction (${this.amountOnCard}$currency on $date} of *${accountNumber.takeLast(4)})"
+        return "Transaction (${this.amountOnCard}$currency on $date of *${accountNumber.takeLast(4)})"
     }
 }
