@@ -54,7 +54,7 @@ class VelvetecPayeeEntity(
     val bankTariff: String,
     @SerializedName("bank_amount")
     val bankAmount: String,
-    @SerializedName("min_pay_amount")
+    @SerializedName("min_bank_amount")
     val minBankAmount: String,
     @SerializedName("attributes")
     val attributes: Map<String, AttributeEntity>,
