@@ -193,6 +193,6 @@ enum class AnalyticsCategory(
         private val map = values().associateBy { it.cateId }
 
         // Unknown ids fall back to OTHER
-        fun from(cateId: String): AnalyticsCategory = map[cateId.lowercase(Locale.getDefault())] ?: OTHER
+        fun from(cateId: String): AnalyticsCategory = map[cateId.lowercase(Locale.ROOT)] ?: OTHER
     }
 }
