@@ -35,7 +35,7 @@ class CardRequisites(
     @ColorRes
     private var bgColor = 0
     fun getCardBgColor(): Int {
-        // Cached on first call; a later update() of cardNumber does not change the color.
+        // Cached on first call; update() clears the cache so the color follows the new cardNumber.
         if (bgColor == 0) {
             bgColor = CardColor.fromNumber(cardNumber).cardBackgroundResId
         }
@@ -52,6 +52,7 @@ class CardRequisites(
     fun update(requisites: CardRequisites?) {
         if (requisites == null) return
         cardNumber = requisites.cardNumber
+        bgColor = 0
         expDate = requisites.expDate
         cvv = requisites.cvv
     }
