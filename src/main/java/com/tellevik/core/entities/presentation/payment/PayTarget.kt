@@ -36,7 +36,7 @@ class PayTarget(
 ) {
     private var tPhotoUri: Uri? = null
 
-    // Writes the photo bytes to a new temp file on each call; the result is not stored
+    // Writes the photo bytes to a temp file on the first call; the result is stored
     fun getPhotoUri(): Uri? {
         var photoUri = tPhotoUri
         if (photoUri == null) {
@@ -46,13 +46,14 @@ class PayTarget(
                 val tPhoto = File.createTempFile("target_$id", null)
                 // photo is a mutable property, so the null check above does not smart-cast it.
                 tPhoto.writeBytes(photo!!)
-                // The file is removed only on normal JVM exit, so every call leaves a file until
+                // The file is removed only on normal JVM exit, so it stays until
                 // then.
                 tPhoto.deleteOnExit()
                 Uri.fromFile(tPhoto)
             } else {
                 null
             }
+            tPhotoUri = photoUri
         }
         return photoUri
     }
