@@ -129,8 +129,8 @@ class CaptureCardXHandler(
         if (imageCaptureCallback == null) {
             imageCaptureCallback = object : ImageCaptureCallback() {
                 override fun onImageCaptured(image: ImageProxy) {
-                    // The next capture is requested only after a frame with an image. A frame
-                    // without one ends the loop.
+                    // The next capture is requested after every frame. A frame without an
+                    // image is closed and skipped.
                     if (image.image != null) {
                         val info = getImageConverter().toYuvInfo(image)
                         // Closed once conversion is done and before the decoder is fed, so this
@@ -138,6 +138,11 @@ class CaptureCardXHandler(
                         image.close()
                         getDecoder().setInfo(info)
                         // Request the next frame once this one has been handed to the decoder
+                        getBackgroundHandler().post {
+                            onImageProcessed()
+                        }
+                    } else {
+                        image.close()
                         getBackgroundHandler().post {
                             onImageProcessed()
                         }
