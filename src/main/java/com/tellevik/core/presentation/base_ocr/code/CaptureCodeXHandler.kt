@@ -131,8 +131,8 @@ class CaptureCodeXHandler(
         if (imageCaptureCallback == null) {
             imageCaptureCallback = object : ImageCaptureCallback() {
                 override fun onImageCaptured(image: ImageProxy) {
-                    // Only frames carrying an image continue the loop. Otherwise no further
-                    // capture is requested.
+                    // Every frame continues the loop. A frame without an image is closed and
+                    // skipped.
                     if (image.image != null) {
                         val info = getImageConverter().toYuvInfo(image)
                         // Released right after conversion, before decoding, so the frame is not
@@ -140,6 +140,11 @@ class CaptureCodeXHandler(
                         image.close()
                         getDecoder().setInfo(info)
                         // Request the next frame once this one has been handed to the decoder
+                        getBackgroundHandler().post {
+                            onImageProcessed()
+                        }
+                    } else {
+                        image.close()
                         getBackgroundHandler().post {
                             onImageProcessed()
                         }
