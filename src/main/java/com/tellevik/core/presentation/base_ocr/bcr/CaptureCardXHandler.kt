@@ -7,6 +7,7 @@ import android.os.Looper
 import android.util.Log
 
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
 
 import com.tellevik.core.presentation.base_ocr.base.ImageCaptureCallback
@@ -62,6 +63,12 @@ class CaptureCardXHandler(
      * One worker thread, so capture callbacks never run concurrently.
      */
     private val executor: Executor = Executors.newSingleThreadExecutor()
+
+    @Volatile
+    private var capturing = false
+    @Volatile
+    private var pictureRequested = false
+
     private val imageConverter = YuvBitmapConverter()
 
     private val decoder = DecoderManager(this, scanner, object : DecoderListener<CardInfo> {
@@ -125,6 +132,9 @@ class CaptureCardXHandler(
 
     @SuppressLint("UnsafeExperimentalUsageError", "UnsafeOptInUsageError")
     fun startCapture() {
+        capturing = true
+        // A picture already requested keeps the running loop going.
+        if (pictureRequested) return
         // Built once, so repeated startCapture calls reuse the same callback object.
         if (imageCaptureCallback == null) {
             imageCaptureCallback = object : ImageCaptureCallback() {
@@ -149,8 +159,13 @@ class CaptureCardXHandler(
                     }
                 }
 
+                override fun onError(exception: ImageCaptureException) {
+                    pictureRequested = false
+                }
+
                 private fun onImageProcessed() {
-                    triggerCapture()
+                    pictureRequested = false
+                    if (capturing) triggerCapture()
                 }
             }
         }
@@ -161,6 +176,7 @@ class CaptureCardXHandler(
      * Needs startCapture to have set imageCaptureCallback first. The `!!` throws otherwise.
      */
     private fun takePicture() {
+        pictureRequested = true
         imageCapture.takePicture(
             executor,
             imageCaptureCallback!!
@@ -169,9 +185,10 @@ class CaptureCardXHandler(
 
 
     /**
-     * Stops only the decoder. No capture request is cancelled here.
+     * Stops the decoder and the capture loop.
      */
     fun stopScanning() {
+        capturing = false
         getDecoder().stopAll()
     }
 }

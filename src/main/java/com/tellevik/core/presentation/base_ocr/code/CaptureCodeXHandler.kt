@@ -7,6 +7,7 @@ import android.os.Looper
 import android.util.Log
 
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
 
 import com.tellevik.core.presentation.base_ocr.base.ImageCaptureCallback
@@ -62,6 +63,12 @@ class CaptureCodeXHandler(
      * Single thread, so at most one capture callback runs at a time.
      */
     private val executor: Executor = Executors.newSingleThreadExecutor()
+
+    @Volatile
+    private var capturing = false
+    @Volatile
+    private var pictureRequested = false
+
     private val imageConverter = YuvBitmapConverter()
 
     private val decoder = DecodeManager(this, scanner, object : DecoderListener<ScannedCodeInfo> {
@@ -126,8 +133,10 @@ class CaptureCodeXHandler(
 
     @SuppressLint("UnsafeExperimentalUsageError", "UnsafeOptInUsageError")
     fun startCapture() {
-        // Created once. Later startCapture calls keep the existing callback and only request a new
-        // capture.
+        capturing = true
+        // A picture already requested keeps the running loop going.
+        if (pictureRequested) return
+        // Created once. Later startCapture calls keep the existing callback.
         if (imageCaptureCallback == null) {
             imageCaptureCallback = object : ImageCaptureCallback() {
                 override fun onImageCaptured(image: ImageProxy) {
@@ -151,8 +160,13 @@ class CaptureCodeXHandler(
                     }
                 }
 
+                override fun onError(exception: ImageCaptureException) {
+                    pictureRequested = false
+                }
+
                 private fun onImageProcessed() {
-                    triggerCapture()
+                    pictureRequested = false
+                    if (capturing) triggerCapture()
                 }
             }
         }
@@ -164,6 +178,7 @@ class CaptureCodeXHandler(
      * method.
      */
     private fun takePicture() {
+        pictureRequested = true
         imageCapture.takePicture(
             executor,
             imageCaptureCallback!!
@@ -171,9 +186,10 @@ class CaptureCodeXHandler(
     }
 
     /**
-     * Stops the decoders only. The capture loop is not cancelled here.
+     * Stops the decoders and the capture loop.
      */
     fun stopScanning() {
+        capturing = false
         getDecoder().stopDecoders()
     }
 }

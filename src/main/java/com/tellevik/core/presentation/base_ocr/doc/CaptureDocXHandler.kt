@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
 import decode.PreviewSizeHandler
 import listener.DecoderListener
@@ -56,6 +57,11 @@ class CaptureDocXHandler(
      */
     private val executor: Executor = Executors.newSingleThreadExecutor()
 
+    @Volatile
+    private var capturing = false
+    @Volatile
+    private var pictureRequested = false
+
     private val imageConverter = YuvBitmapConverter()
     private val scanner = DecoderCoordinator(
         this,
@@ -101,7 +107,10 @@ class CaptureDocXHandler(
 
     @SuppressLint("UnsafeExperimentalUsageError", "UnsafeOptInUsageError")
     fun startCapture() {
-        // Created once. Later startCapture calls reuse it and only request another picture.
+        capturing = true
+        // A picture already requested keeps the running loop going.
+        if (pictureRequested) return
+        // Created once. Later startCapture calls reuse it.
         if (imageCaptureCallback == null) {
             imageCaptureCallback = object : ImageCaptureCallback() {
                 override fun onImageCaptured(image: ImageProxy) {
@@ -112,11 +121,18 @@ class CaptureDocXHandler(
                         image.close()
 
                         scanner.setYuvFrame(yuvFrame)
-                        // The next capture is requested only after this frame is handed over, so
-                        // at most one capture is in flight. An image without a backing frame
-                        // requests none.
-                        handler.post { takePicture() }
+                    } ?: image.close()
+                    // The next capture is requested only after this frame is handed over, so
+                    // at most one capture is in flight. An image without a backing frame is
+                    // closed and skipped.
+                    handler.post {
+                        pictureRequested = false
+                        if (capturing) takePicture()
                     }
+                }
+
+                override fun onError(exception: ImageCaptureException) {
+                    pictureRequested = false
                 }
             }
         }
@@ -126,10 +142,12 @@ class CaptureDocXHandler(
 
     private fun takePicture() {
         // Needs startCapture to have created the callback first.
+        pictureRequested = true
         imageCapture.takePicture(executor, imageCaptureCallback!!)
     }
 
     fun stop() {
+        capturing = false
         scanner.stopAll()
     }
 
