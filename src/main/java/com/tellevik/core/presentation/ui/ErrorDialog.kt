@@ -24,11 +24,11 @@ class ErrorDialog : DialogFragment(), View.OnClickListener {
     var message: String? = null
 
     /**
-     * Creates and shows a new dialog under the fixed tag; with a null manager that dialog is
+     * Shows this dialog under the fixed tag; with a null manager this dialog is
      * returned without being shown.
      */
     fun showIn(fragmentManager: FragmentManager?): ErrorDialog {
-        return ErrorDialog().also { dialog ->
+        return this.also { dialog ->
             fragmentManager?.let {
                 dialog.show(it, tag)
             }
