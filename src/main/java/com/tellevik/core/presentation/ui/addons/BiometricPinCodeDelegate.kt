@@ -118,6 +118,7 @@ class BiometricPinCodeDelegate(
                                                       // ciphertext; the decrypted PIN bytes go to
                                                       // successAction.
                                                       result.cryptoObject?.cipher?.also {
+                                                          try {
                                                           it.doFinal(
                                                               preferenceManager.encryptedPinCode)
                                                                   .also { data ->
@@ -127,6 +128,13 @@ class BiometricPinCodeDelegate(
                                                                               data)
                                                                       }
                                                                   }
+                                                          } catch (e: Exception) {
+                                                              Log.d("BIOMETRIC", "Decrypt error", e)
+                                                              promptActive = false
+                                                              fragment.activity?.runOnUiThread {
+                                                                  failedAction.invoke(0, null, e)
+                                                              }
+                                                          }
                                                       }
                                                   }
 
@@ -228,6 +236,7 @@ class BiometricPinCodeDelegate(
                 // A missing key or empty IV means nothing usable was stored; it is reported with
                 // code -1, kept apart from prompt error codes.
                 if (secretKey != null && initializationVector.isNotEmpty()) {
+                    promptActive = true
                     authenticateDecrypt(
                         initDecryptCipher(secretKey, initializationVector),
                         failedAction, successAction)
@@ -250,6 +259,7 @@ class BiometricPinCodeDelegate(
             try {
                 // A new key is generated on every call, so any PIN encrypted earlier becomes
                 // unreadable.
+                promptActive = true
                 authenticateEncrypt(initEncryptCipher(generateKey()),
                                     data, failedAction, successAction)
             } catch (e: Exception) {
@@ -292,8 +302,8 @@ class BiometricPinCodeDelegate(
         val initializationVector = preferenceManager.initializationVector
         if (secretKey != null && initializationVector.isNotEmpty()) {
             try {
-                onComplete.invoke(initDecryptCipher(secretKey, initializationVector).doFinal(
-                    initializationVector).toString())
+                onComplete.invoke(String(initDecryptCipher(secretKey, initializationVector).doFinal(
+                    preferenceManager.encryptedPinCode), Charsets.UTF_8))
             } catch (e: Exception) {
                 e.printStackTrace()
                 onError.invoke()
