@@ -188,8 +188,8 @@ open class RecyclerItemClickListener(recyclerView: RecyclerView) : RecyclerView.
                     if (curTouchSquare > touchSlopSquare) moved = true
                 }
             }
-            MotionEvent.ACTION_UP -> {
-                // The press is released only on ACTION_UP.
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                // The press is released on ACTION_UP or ACTION_CANCEL.
                 itemPressListener?.onCancel()
             }
         }
