@@ -155,10 +155,11 @@ abstract class HighlightDelegatesAdapter : BaseDelegatesAdapter(), BaseAdapter2 
     fun highlight(query: String?, highlightedData: List<Matchable>) {
         updateHighlightIndices(highlightedData)
         setQuery(query)
-        // highlightAt already notifies, so only the empty case notifies here.
-        if (highlightedData.isNotEmpty()) {
+        // highlightAt already notifies, so only the case with no found positions notifies here.
+        if (highlightIndices.size() > 0) {
             highlightAt(0)
         } else {
+            highlightedIndex = -1
             notifyDataSetChanged()
         }
     }
