@@ -179,10 +179,11 @@ class GmsMapsManager private constructor() : MapsView {
     }
 
     override fun tryZoomMapToLastReceivedLocation(newLocation: Location?) {
-        // The zoom happens only while no location has been stored yet, and it runs before the new
+        // The zoom happens only while no location has been stored yet, and it runs after the new
         // location is stored.
-        if (lastReceivedLocation == null) tryZoomMapToLastReceivedLocation()
+        val isFirstLocation = lastReceivedLocation == null
         lastReceivedLocation = newLocation
+        if (isFirstLocation) tryZoomMapToLastReceivedLocation()
     }
 
     override fun tryZoomMapToLastReceivedLocation(newLocation: MapLatLng) {
