@@ -58,6 +58,7 @@ class GmsSmsManager private constructor() : SmsManager {
 
     override fun initSMSReceiver(activity: Activity, presenter: SmsListener) {
         this.presenter = presenter
+        this.activity = activity
 
         // The retriever result is only logged. Binding goes ahead whether it starts or fails.
         val task = SmsRetriever.getClient(activity).startSmsRetriever()
