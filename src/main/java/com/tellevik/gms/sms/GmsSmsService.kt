@@ -48,9 +48,9 @@ class GmsSmsService : Service() {
                         // are not 0000. For example, "1234" matches, while "0000" and "12345" do
                         // not.
                         val regex = Regex("(?<!\\d)(?!0000)\\d{4}(?!\\d)")
-                        // Every matching word is published in turn, so the last match is what
+                        // Every match is published in turn, so the last match is what
                         // stays in SmsCache.
-                        msg.split(" ").forEach {
+                        regex.findAll(msg).map { it.value }.forEach {
                             if (it.matches(regex)) {
                                 Log.d(tag, "Code: $it")
                                 smsCode = it
