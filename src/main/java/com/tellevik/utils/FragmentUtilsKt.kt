@@ -27,8 +27,8 @@ inline fun <reified T : Fragment> FragmentManager.addOrReplace(
         useFragment: (T) -> Unit = { }) {
 
     if (findFragmentById(frameId) == null) {
-        if (findFragmentById(R.id.fragmentContainer) == null) {
-            beginTransaction().add(R.id.fragmentContainer, fragment).commit()
+        if (findFragmentById(frameId) == null) {
+            beginTransaction().add(frameId, fragment).commit()
         }
     } else {
         val currentFragment = findFragmentById(frameId)

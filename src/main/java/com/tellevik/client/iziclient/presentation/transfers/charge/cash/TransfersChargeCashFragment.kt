@@ -71,7 +71,7 @@ class TransfersChargeCashFragment : ToolbarCarouselFragment(), CashMapView {
         }
     }
 
-    // Adds to the main container when the frame is empty, otherwise replaces a fragment of another type
+    // Adds to the frame when it is empty, otherwise replaces a fragment of another type
     private inline fun <reified T : Fragment>FragmentManager.addOrReplace(
         fragment: T,
         @IdRes frameId: Int = com.tellevik.gms.R.id.fragmentContainer,
@@ -79,10 +79,10 @@ class TransfersChargeCashFragment : ToolbarCarouselFragment(), CashMapView {
     ) {
         val existingFragment = findFragmentById(frameId)
         if (existingFragment == null) {
-            // An empty frameId frame leads to an add into the main container, and only if that
-            // container is empty too; useFragment runs only on the replace path.
-            if (findFragmentById(com.tellevik.gms.R.id.fragmentContainer) == null) {
-                beginTransaction().add(com.tellevik.gms.R.id.fragmentContainer, fragment).commit()
+            // An empty frameId frame gets the fragment added; useFragment runs only on the replace
+            // path.
+            if (findFragmentById(frameId) == null) {
+                beginTransaction().add(frameId, fragment).commit()
             }
         } else {
             // Replaces only when the frame holds a fragment of another type, so showing the same
