@@ -55,12 +55,13 @@ enum class CoroutineScopeWrapper(private val dispatcher: CoroutineDispatcher) {
         block: () -> T,
         errorHandler: (Throwable) -> Unit,
     ): Deferred<T?>? {
-        // This path returns null instead of a Deferred and never calls errorHandler.
+        // This path returns null instead of a Deferred; failures are passed to errorHandler.
         return if (this == UI && isMainThread() && delayTime == 0L) {
-            // Already on the main thread with no delay: run inline and ignore failures
+            // Already on the main thread with no delay: run inline and pass failures to errorHandler
             try {
                 block()
             } catch (t: Throwable) {
+                errorHandler(t)
             }
             null
         } else {
