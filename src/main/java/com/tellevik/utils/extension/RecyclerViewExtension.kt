@@ -265,9 +265,9 @@ inline fun <reified T> RecyclerView.removeItemDecorationsOfType() {
 val RecyclerView.isLayoutReversed: Boolean
     get() {
         return findLinearLayoutManager()?.let {
-            // Horizontal left-to-right layouts invert reverseLayout; vertical or right-to-left
+            // Horizontal right-to-left layouts invert reverseLayout; vertical or left-to-right
             // layouts keep it as set.
-            if (it.orientation != LinearLayoutManager.VERTICAL && it.layoutDirection != View.LAYOUT_DIRECTION_RTL) {
+            if (it.orientation != LinearLayoutManager.VERTICAL && it.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 !it.reverseLayout
             } else {
                 it.reverseLayout
