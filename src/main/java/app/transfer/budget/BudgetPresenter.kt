@@ -43,6 +43,7 @@ class BudgetPresenter @Inject constructor(
         // indicator.
         if (searchText.isNotEmpty() && searchText.length >= 3) {
             view.showLoading()
+            val query = searchText
             // Results are limited to the budget payee group and the bank-account filter.
             searchCompany.execute(
                 CommunalCompaniesUseCase.CommunalSearchParams(
@@ -51,6 +52,7 @@ class BudgetPresenter @Inject constructor(
                     searchBy = arrayOf(VelvetecPayeeSearchFilter.BANK_ACCOUNT.getCode())
                 ),
                 {
+                    if (query != searchText) return@execute
                     // The entities are kept so selectCompany can find the full entry by id.
                     companies = it
                     view.showCompanies(it.map { company ->

@@ -66,10 +66,12 @@ class CommunalCompanySearchPresenter @Inject constructor(
             view.showCompanies(companies)
             return
         }
+        val query = searchText
         searchCompany.execute(CommunalCompaniesUseCase.CommunalSearchParams(
-            searchQuery = searchText,
+            searchQuery = query,
             filterGroup = arrayOf(VelvetecPayeeGroup.COMMUNAL.code, VelvetecPayeeGroup.INTERNET.code)
         ), onSuccess = { items ->
+            if (query != searchText) return@execute
             view.showCompanies(items.map {
                 CompanyListItem(
                     it.id,

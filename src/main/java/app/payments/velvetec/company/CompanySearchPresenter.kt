@@ -49,9 +49,11 @@ constructor(
         // instead.
         if (query.isNotEmpty() && query.length >= 3) {
             view.showLoading()
+            val sent = query
             searchCompany.execute(
                 CommunalCompaniesUseCase.CommunalSearchParams(query),
                 {
+                    if (sent != query) return@execute
                     // Stored so onCompanySelected can look up contract-number fields that the list
                     // items don't carry.
                     companies = it
