@@ -197,12 +197,14 @@ class CommunalPaymentPresenter @Inject constructor(
         // Bills and list items of the removed company are dropped together so the list and totals
         // stay consistent.
         billsMap.values.removeAll { it.payeeId == companyId }
+        selectedBillIds.retainAll { billsMap.containsKey(it) }
         subscriptionItems.removeAll { it.id == companyId }
         if (subscriptionItems.isNotEmpty()) {
             view.showSubscriptions(subscriptionItems)
         } else {
             view.clearSelection()
         }
+        updateTotalAmount()
     }
 
     override fun onAddBillClick() {
@@ -249,7 +251,10 @@ class CommunalPaymentPresenter @Inject constructor(
 
     override fun onSumChanged(sum: String) {
         val company = communalManager.details.companies.first { it.id == selectedCompanyId }
-        val sumAmount = if (sum.isEmpty()) 0.0 else sum.toDouble()
+        val sumAmount = if (sum.isEmpty()) 0.0 else sum.toDoubleOrNull() ?: run {
+            view.setSaveEnabled(false)
+            return
+        }
         // A maxPayAmount of 0.0 means there is no upper limit. With min 1.0 and max 0.0, 5000 is
         // valid; with max 1000.0, 1500 is not.
         val validSum = sumAmount >= company.minPayAmount && (company.maxPayAmount == 0.0 || sumAmount <= company.maxPayAmount)
@@ -364,6 +369,8 @@ class CommunalPaymentPresenter @Inject constructor(
     }
 
     private fun applyBills(communalBills: List<CommunalBillsEntity>) {
+        billsMap.clear()
+        selectedBillIds.clear()
         val items = communalBills.filter { it.bills.isNotEmpty() }.map { entity ->
             entity.bills.map {
                 billsMap.put(it.billId, VelvetecBillMapper().toViewModel(it))
@@ -409,6 +416,7 @@ class CommunalPaymentPresenter @Inject constructor(
         } else {
             view.clearSelection()
         }
+        updateTotalAmount()
     }
 
     /**
