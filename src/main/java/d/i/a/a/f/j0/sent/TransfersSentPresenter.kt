@@ -26,8 +26,9 @@ constructor(
             view.showIcon(objects.iconUri)
 
             view.setCancelable(objects.canCancel)
+        } else {
+            view.setCancelable(true)
         }
-        view.setCancelable(true)
     }
 
     override fun onDoneClicked() {
