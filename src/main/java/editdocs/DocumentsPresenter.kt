@@ -78,7 +78,6 @@ class DocumentsPresenter @Inject constructor(
 
     /** A new shot replaces the page's earlier one when it arrives. */
     fun retakePhoto(currentFlow: CameraFlow, fragment: Fragment) {
-        photos.remove(currentFlow)
         navigator.toCamera(fragment, currentFlow)
     }
 
