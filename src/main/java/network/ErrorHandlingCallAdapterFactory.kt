@@ -8,6 +8,7 @@ import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.Observable
 import io.reactivex.functions.Function
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.CallAdapter
@@ -65,17 +66,21 @@ class ErrorHandlingCallAdapterFactory private constructor(private val context: C
             if (response?.code() in 400..499 && !responseBody.isNullOrEmpty()) {
                 // This expects a JSON object with an "errors" object whose values are arrays of
                 // {message, error_code}.
-                val errors = JSONObject(responseBody).getJSONObject(errorsKey)
-                val keysItrK: MutableIterator<*> = errors.keys()
-                while (keysItrK.hasNext()) {
-                    val field = errors.getJSONArray(keysItrK.next().toString())
-                    repeat(field.length()) { index ->
-                        val error = field.getJSONObject(index)
-                        // For example, messages "A" then "B" give "\nA\nB", with a leading
-                        // newline. errorCode stays -1 unless a 4xx body has entries.
-                        message += "\n" + error.getString(messageKey)
-                        errorCode = error.getInt(errorCodeKey)
+                try {
+                    val errors = JSONObject(responseBody).getJSONObject(errorsKey)
+                    val keysItrK: MutableIterator<*> = errors.keys()
+                    while (keysItrK.hasNext()) {
+                        val field = errors.getJSONArray(keysItrK.next().toString())
+                        repeat(field.length()) { index ->
+                            val error = field.getJSONObject(index)
+                            // For example, messages "A" then "B" give "\nA\nB", with a leading
+                            // newline. errorCode stays -1 unless a 4xx body has entries.
+                            message += "\n" + error.getString(messageKey)
+                            errorCode = error.getInt(errorCodeKey)
+                        }
                     }
+                } catch (e: JSONException) {
+                    // A body in another shape keeps whatever was read before the parse stopped.
                 }
             }
             val errorBody = ErrorResponse(message, response?.code(), errorCode, fieldErrors)
