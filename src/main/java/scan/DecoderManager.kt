@@ -28,6 +28,7 @@ class DecoderManager(
 ) {
 
     private val pendingCount = AtomicInteger()
+    private val finished = AtomicBoolean(false)
     private val threads = ArrayList<DecodeThread>()
 
     private val currentInfo = AtomicReference<YuvBytesInfo?>(null)
@@ -51,8 +52,6 @@ class DecoderManager(
 
     private fun createListener(): DecoderListener<CardInfo> = object : DecoderListener<CardInfo> {
 
-        private val finished = AtomicBoolean(false)
-
         override fun onStart() {
             decoderListener.onStart()
         }
@@ -72,7 +71,7 @@ class DecoderManager(
                         decoderListener.onAllFailed(decoderType)
                     }
                 }
-                else -> {
+                else -> synchronized(threads) {
                     // other decoders fall back to the IZI decoder if it is not running yet
                     val found = threads.find { it.decoderType == DecoderType.IZI }
                     // BCR or ICR failing starts IZI without counting down, so IZI takes its place.
@@ -112,14 +111,15 @@ class DecoderManager(
         createThread(type).apply {
             decodeHelper = this@DecoderManager.decodeHelper
             start()
-            threads.add(this)
+            synchronized(threads) { threads.add(this) }
         }
     }
 
-    private fun startAll() {
+    private fun startAll() = synchronized(threads) {
         stopAll()
         // Dropping the cancelled threads lets the IZI lookup see only the new set.
         threads.clear()
+        finished.set(false)
         startDecoder(DecoderType.BCR)
         startDecoder(DecoderType.ICR)
         startDecoder(DecoderType.CIO)
@@ -137,6 +137,6 @@ class DecoderManager(
 
     fun stopAll() {
         // Only sets cancel flags and does not wait for the threads to end.
-        threads.forEach { it.cancel() }
+        synchronized(threads) { threads.forEach { it.cancel() } }
     }
 }
