@@ -34,6 +34,11 @@ class DecodeManager(
      */
     private val decoderCount = AtomicInteger()
     private val decoders: MutableList<DecodeThread> = mutableListOf()
+    /**
+     * Only the first onDecoded or onAborted reaches the outer listener and stops the
+     * decoders. Later calls of either are ignored until the decoders are reset.
+     */
+    private val done = AtomicBoolean(false)
     private val internalListener = createListener()
 
     init {
@@ -61,12 +66,6 @@ class DecodeManager(
 
     private fun createListener(): DecoderListener<ScannedCodeInfo> {
         return object : DecoderListener<ScannedCodeInfo> {
-
-            /**
-             * Only the first onDecoded or onAborted reaches the outer listener and stops the
-             * decoders. Later calls of either are ignored.
-             */
-            private val done = AtomicBoolean(false)
 
             override fun onStart() {
                 listener.onStart()
@@ -99,6 +98,7 @@ class DecodeManager(
         // them running with no reference left to stop them.
         stopDecoders()
         decoders.clear()
+        done.set(false)
         startDecoder(DecoderType.BARCODE)
 
         // Set after starting, so it matches the list size: one for the single BARCODE decoder.
