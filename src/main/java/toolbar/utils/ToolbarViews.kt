@@ -52,10 +52,10 @@ fun Toolbar.setImageButton2(
     action: () -> Unit
 ) {
     findViewById<AppCompatImageView>(R.id.toolbarImageButton2)?.apply {
-        findViewById<LinearLayout>(R.id.imageButtons)?.let {
+        this@setImageButton2.findViewById<LinearLayout>(R.id.imageButtons)?.let {
             it.setVisible()
         }
-        findViewById<AppCompatTextView>(R.id.toolbarTextButton)?.let {
+        this@setImageButton2.findViewById<AppCompatTextView>(R.id.toolbarTextButton)?.let {
             it.setGone()
         }
         setImageResource(image)
@@ -71,10 +71,10 @@ fun Toolbar.setImageButton3(
     action: () -> Unit
 ) {
     findViewById<AppCompatImageView>(R.id.toolbarImageButton3)?.apply {
-        findViewById<LinearLayout>(R.id.imageButtons)?.let {
+        this@setImageButton3.findViewById<LinearLayout>(R.id.imageButtons)?.let {
             it.setVisible()
         }
-        findViewById<AppCompatTextView>(R.id.toolbarTextButton)?.let {
+        this@setImageButton3.findViewById<AppCompatTextView>(R.id.toolbarTextButton)?.let {
             it.setGone()
         }
         setImageResource(image)
@@ -95,7 +95,7 @@ fun Toolbar.setTextButton(
     action: () -> Unit
 ) {
     findViewById<AppCompatTextView>(R.id.toolbarTextButton)?.apply {
-        findViewById<LinearLayout>(R.id.imageButtons)?.setGone()
+        this@setTextButton.findViewById<LinearLayout>(R.id.imageButtons)?.setGone()
         setVisible()
         setTextFromResId(text)
         setOnClickListener { action() }
@@ -125,8 +125,8 @@ fun Toolbar.clearTitleText() {
 
 fun Toolbar.setImageButton1Action(action: () -> Unit) {
     findViewById<AppCompatImageView>(R.id.toolbarImageButton1)?.apply {
-        findViewById<LinearLayout>(R.id.imageButtons)?.setVisible()
-        findViewById<AppCompatTextView>(R.id.toolbarTextButton)?.setGone()
+        this@setImageButton1Action.findViewById<LinearLayout>(R.id.imageButtons)?.setVisible()
+        this@setImageButton1Action.findViewById<AppCompatTextView>(R.id.toolbarTextButton)?.setGone()
         setOnClickListener { action() }
         setVisible()
     }
