@@ -196,6 +196,7 @@ public class TransferJobsScreensTest extends BankTestCase {
         android.widget.TextView fee = shown(transfers).requireView().findViewById(R.id.tvReplenishMobileNoCommision);
         await("the fee's quote", () -> fee.getText().toString().startsWith("Комісія"));
         assertEquals("Комісія 10.00 ₴", fee.getText().toString());
+        transfers.onKeyboardVisibilityChanged(true); // the keyboard opened over the sum, as the host reports it; the swipe below closes it
         Screens.dragToConfirm(transfers);
         await("the payment's receipt", () -> shown(transfers) instanceof TransfersSentFragment);
 
