@@ -72,6 +72,8 @@ public class CommunalScreensTest extends BankTestCase {
         android.app.Dialog counters = ShadowDialog.getLatestDialog();
         assertTrue(counters.isShowing() && counters.findViewById(R.id.nextButtonDialog) != null);
         assertTrue(!counters.findViewById(R.id.balanceLabel).isShown() && !counters.findViewById(R.id.balanceText).isShown()); // no blank balance: nothing fills it
+        Screens.type(counters.findViewById(R.id.payment_sum), "12,5"); // a sum with the decimal comma: its save turns off, the app stays
+        assertTrue(counters.isShowing() && !counters.findViewById(R.id.nextButtonDialog).isEnabled());
         Screens.tap(counters.findViewById(R.id.cancelButton));
         Screens.tap(Screens.row(bills, 0).findViewById(R.id.infoButton)); // its "i" opens the company's page
         await("the company's page", () -> shown(transfers) instanceof CommunalAboutCompanyFragment);
