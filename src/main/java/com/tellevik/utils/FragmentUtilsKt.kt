@@ -27,9 +27,7 @@ inline fun <reified T : Fragment> FragmentManager.addOrReplace(
         useFragment: (T) -> Unit = { }) {
 
     if (findFragmentById(frameId) == null) {
-        if (findFragmentById(frameId) == null) {
-            beginTransaction().add(frameId, fragment).commit()
-        }
+        beginTransaction().add(frameId, fragment).commit()
     } else {
         val currentFragment = findFragmentById(frameId)
         // Only the type is checked, so a fragment already of type T stays even if it is another

@@ -51,11 +51,9 @@ class GmsSmsService : Service() {
                         // Every match is published in turn, so the last match is what
                         // stays in SmsCache.
                         regex.findAll(msg).map { it.value }.forEach {
-                            if (it.matches(regex)) {
-                                Log.d(tag, "Code: $it")
-                                smsCode = it
-                                publishCode()
-                            }
+                            Log.d(tag, "Code: $it")
+                            smsCode = it
+                            publishCode()
                         }
                     }
                     CommonStatusCodes.TIMEOUT -> {

@@ -147,15 +147,12 @@ class CaptureCardXHandler(
                         // frame is released before the next capture is queued.
                         image.close()
                         getDecoder().setInfo(info)
-                        // Request the next frame once this one has been handed to the decoder
-                        getBackgroundHandler().post {
-                            onImageProcessed()
-                        }
                     } else {
                         image.close()
-                        getBackgroundHandler().post {
-                            onImageProcessed()
-                        }
+                    }
+                    // Request the next frame once this one has been handed to the decoder
+                    getBackgroundHandler().post {
+                        onImageProcessed()
                     }
                 }
 

@@ -148,15 +148,12 @@ class CaptureCodeXHandler(
                         // held while the next capture is requested.
                         image.close()
                         getDecoder().setInfo(info)
-                        // Request the next frame once this one has been handed to the decoder
-                        getBackgroundHandler().post {
-                            onImageProcessed()
-                        }
                     } else {
                         image.close()
-                        getBackgroundHandler().post {
-                            onImageProcessed()
-                        }
+                    }
+                    // Request the next frame once this one has been handed to the decoder
+                    getBackgroundHandler().post {
+                        onImageProcessed()
                     }
                 }
 

@@ -81,9 +81,7 @@ class TransfersChargeCashFragment : ToolbarCarouselFragment(), CashMapView {
         if (existingFragment == null) {
             // An empty frameId frame gets the fragment added; useFragment runs only on the replace
             // path.
-            if (findFragmentById(frameId) == null) {
-                beginTransaction().add(frameId, fragment).commit()
-            }
+            beginTransaction().add(frameId, fragment).commit()
         } else {
             // Replaces only when the frame holds a fragment of another type, so showing the same
             // flow again keeps the current fragment and its state, and the new instance and its

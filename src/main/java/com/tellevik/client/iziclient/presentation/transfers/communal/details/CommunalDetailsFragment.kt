@@ -483,14 +483,12 @@ class CommunalDetailsFragment() : ToolbarFragment(), CommunalSubscriptionsView {
             // The bill amount goes into the field through updateText as its plain toString form.
             paymentSumEdit.updateText(bill.amount.toString())
             // Tariff items are replaced for every bill. An empty list clears the adapter.
-            run {
-                (tariffItemsRecycler.adapter as TariffItemsListAdapter).setItems(
-                    bill.tariffItems.map {
-                        TariffItemsListAdapter.TariffItem(it.id,
-                            it.name
-                        )
-                    })
-            }
+            (tariffItemsRecycler.adapter as TariffItemsListAdapter).setItems(
+                bill.tariffItems.map {
+                    TariffItemsListAdapter.TariffItem(it.id,
+                        it.name
+                    )
+                })
             // The sum can be typed only when the bill has no tariff items.
             paymentSumEdit.isEnabled = bill.tariffItems.isEmpty()
         }
