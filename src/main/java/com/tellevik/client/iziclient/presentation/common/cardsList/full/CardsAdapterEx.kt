@@ -208,15 +208,18 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
         selectedPosition = position
     }
 
+    // Attached holders of requisites cards; a holder that has lost its position is left out.
+    private fun RecyclerView.requisitesHolders() = getViewHolders()
+        .filter { it.adapterPosition != RecyclerView.NO_POSITION && getCardViewType(it.adapterPosition) == CardViewTypeEx.CARD_BY_REQUISITES }
+        .map { it as ViewHolder }
+
     fun enableRequisitesEditing() {
         if (!isSelectable) return
         val rv = recyclerView ?: return
         // Only holders currently attached to the RecyclerView are collapsed; off-screen rows
         // collapse when recycled.
-        rv.getViewHolders()
-            ?.filter { it.adapterPosition != RecyclerView.NO_POSITION && getCardViewType(it.adapterPosition) == CardViewTypeEx.CARD_BY_REQUISITES }
-            ?.map { it as ViewHolder }
-            ?.forEach { holder ->
+        rv.requisitesHolders()
+            .forEach { holder ->
                 if (!holder.isCollapsed()) {
                     holder.collapse(true) { cardsListener?.onReset() }
                 }
@@ -226,10 +229,8 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
     fun focusRequisiteAt(selectedPosition: Int) {
         if (!isSelectable) return
         val rv = recyclerView ?: return
-        val viewHolder = rv.getViewHolders()
-            ?.filter { it.adapterPosition != RecyclerView.NO_POSITION && getCardViewType(it.adapterPosition) == CardViewTypeEx.CARD_BY_REQUISITES }
-            ?.map { it as ViewHolder }
-            ?.firstOrNull { it.adapterPosition == selectedPosition }
+        val viewHolder = rv.requisitesHolders()
+            .firstOrNull { it.adapterPosition == selectedPosition }
             ?: return
         // Expands only a collapsed holder, so onDismiss fires once per expansion.
         if (!viewHolder.isCollapsed()) return
@@ -292,10 +293,8 @@ class CardsAdapterEx(private val context: Context) : RecyclerView.Adapter<CardsA
     fun selectRequisiteAt(selectedPosition: Int) {
         if (!isSelectable) return
         val rv = recyclerView ?: return
-        rv.getViewHolders()
-            ?.filter { it.adapterPosition != RecyclerView.NO_POSITION && getCardViewType(it.adapterPosition) == CardViewTypeEx.CARD_BY_REQUISITES }
-            ?.map { it as ViewHolder }
-            ?.forEach { holder ->
+        rv.requisitesHolders()
+            .forEach { holder ->
                 if (holder.adapterPosition == selectedPosition) {
                     // Without a listener, expanding is allowed.
                     if (cardsListener?.canExpand().orDefault(true)) {

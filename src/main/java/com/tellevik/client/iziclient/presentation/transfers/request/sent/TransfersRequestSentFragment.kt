@@ -2,9 +2,9 @@ package com.tellevik.client.iziclient.presentation.transfers.request.sent
 
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
 import app.transfers.request.sent.injection.RequestMoneySentPresenter
 import app.requestmoney.sent.RequestMoneySentView
+import app.bitmap.gone
 import app.bitmap.visible
 import com.tellevik.client.iziclient.R
 import com.tellevik.core.entities.presentation.transfers.request.money.RequestMoneySentObject
@@ -28,7 +28,7 @@ class TransfersRequestSentFragment : BaseLoadingFragment(), RequestMoneySentView
     }
 
     override fun showPhoneContact(phone: String, iziClient: Boolean) {
-        if (iziClient) iziLogo.visible() else iziLogo.visibility = View.GONE
+        if (iziClient) iziLogo.visible() else iziLogo.gone()
     }
 
     override fun setTitle(titleName: String) {
