@@ -19,7 +19,7 @@ import dagger.android.support.DaggerFragment
 
 abstract class BaseFragment : DaggerFragment(), BaseView {
 
-    open fun onPause2() { }
+    open fun onBackStackChanged() { }
 
     open fun onVisibilityChanged(visible: Boolean) { }
 

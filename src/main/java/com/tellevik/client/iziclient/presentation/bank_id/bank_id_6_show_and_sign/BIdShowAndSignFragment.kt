@@ -94,8 +94,8 @@ class BIdShowAndSignFragment : ToolbarFragment(), PdfView {
             .renderBitmap(800, 600)
             .toPngBytes(60)
 
-    override fun onPause2() {
-        super.onPause2()
+    override fun onBackStackChanged() {
+        super.onBackStackChanged()
         presenterInstance.onPause()
     }
 

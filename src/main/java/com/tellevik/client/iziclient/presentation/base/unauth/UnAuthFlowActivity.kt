@@ -84,7 +84,7 @@ abstract class UnAuthFlowActivity : ToolbarActivity() {
 
     override fun onBackStackChanged() {
         // The current fragment is notified before super handles the back-stack change.
-        findFragment()?.onPause2()
+        findFragment()?.onBackStackChanged()
         super.onBackStackChanged()
     }
 

@@ -232,7 +232,7 @@ class DepositInformationFragment : ToolbarSensorFragment(), DepositDetailsView {
         depositInformationPresenter.initDeposit(bundle.getString(ARG_DEPOSIT_ID, ""))
     }
 
-    override fun onPause2() {
+    override fun onBackStackChanged() {
         depositInformationPresenter.onRefresh()
     }
 

@@ -68,7 +68,7 @@ class OtherFragment : ToolbarFragment(), SettingsView {
         setTitleResourceAndVisibility(R.string.other_profile_title)
     }
 
-    override fun onPause2() = presenterInstance.onBackClicked()
+    override fun onBackStackChanged() = presenterInstance.onBackClicked()
 
     override fun setupWithArguments(bundle: Bundle) = presenterInstance.onReady()
 

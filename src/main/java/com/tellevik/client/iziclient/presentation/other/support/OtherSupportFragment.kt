@@ -56,7 +56,7 @@ class OtherSupportFragment: ToolbarFragment(), ShareView {
 
     fun onStopHook() = Unit
 
-    override fun onPause2() {
+    override fun onBackStackChanged() {
         presenterInstance.showMessengerSupportText()
     }
 

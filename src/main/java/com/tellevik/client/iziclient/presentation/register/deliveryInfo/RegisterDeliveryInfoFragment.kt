@@ -42,7 +42,7 @@ class RegisterDeliveryInfoFragment : ToolbarFragment(), HintView {
 
     override fun bindViewModel() {
         requireView().findViewById<AppCompatButton>(R.id.buttonContinue).setOnClickAction {
-            // Disabled on the first tap so repeated taps cannot call refreshHint twice; onPause2
+            // Disabled on the first tap so repeated taps cannot call refreshHint twice; onBackStackChanged
             // re-enables it.
             requireView().findViewById<AppCompatButton>(R.id.buttonContinue).isEnabled = false
             presenterInstance.refreshHint() }
@@ -56,8 +56,8 @@ class RegisterDeliveryInfoFragment : ToolbarFragment(), HintView {
         } else false
     }
 
-    override fun onPause2() {
-        super.onPause2()
+    override fun onBackStackChanged() {
+        super.onBackStackChanged()
         requireView().findViewById<AppCompatButton>(R.id.buttonContinue).isEnabled = true
     }
 

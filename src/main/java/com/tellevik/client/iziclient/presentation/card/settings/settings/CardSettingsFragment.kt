@@ -331,7 +331,7 @@ class CardSettingsFragment : ToolbarFragment(), CardDetailsView {
         itemActivateCard.isEnabled = activationStatus.isTrue()
     }
 
-    override fun onPause2() {
+    override fun onBackStackChanged() {
         cardSettingsFragmentPresenter.onDeliveryClicked()
     }
 
