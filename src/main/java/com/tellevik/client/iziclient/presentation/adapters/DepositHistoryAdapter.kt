@@ -90,7 +90,7 @@ class DepositHistoryAdapter @Inject constructor(private val context: Context): R
 		notifyDataSetChanged()
 	}
 
-	fun setBlurred2(b: Boolean) {
+	fun setItemsBlurred(b: Boolean) {
 		items.forEach {
 			// Only DepositItem rows carry a blur flag; header and load rows are skipped. The full
 			// refresh rebinds rows so setBlurred runs again.
@@ -138,7 +138,7 @@ class DepositHistoryAdapter @Inject constructor(private val context: Context): R
 		val digits: Int
 	): RecyclerListItem(Type.ITEM) {
 		/**
-		 * Mutable so setBlurred2 can change it in place without rebuilding the list.
+		 * Mutable so setItemsBlurred can change it in place without rebuilding the list.
 		 */
 		var isBlurred = isBlurred
 			set(value) { field = value }

@@ -79,7 +79,7 @@ class DepositHistoryFragment : ToolbarSensorFragment(), DepositTransactionsView 
     }
 
     override fun setBlurred(blur: Boolean) {
-        depositHistoryAdapter.setBlurred2(blur)
+        depositHistoryAdapter.setItemsBlurred(blur)
     }
 
     override fun initViews() {
