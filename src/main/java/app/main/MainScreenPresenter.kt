@@ -125,7 +125,7 @@ class MainScreenPresenter @Inject constructor(
         } else {
             launchOnMain {
                 delay(1)
-                view.setVisibility2(true)
+                view.setPagerVisible(true)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.tellevik.core.entities.presentation.app.AppMainScreenType
  */
 interface MainView : ActivityProvider {
 
-    fun setVisibility2(visibility: Boolean)
+    fun setPagerVisible(visibility: Boolean)
 
     fun showLoading()
 

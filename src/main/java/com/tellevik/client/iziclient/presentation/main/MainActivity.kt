@@ -95,7 +95,7 @@ class MainActivity : UnAuthFlowActivity(), MainView, BonusMarker, FragmentManage
         mainPresenter.onLoginChecked(firstLogin, newIntent)
     }
 
-    override fun setVisibility2(availible: Boolean) {
+    override fun setPagerVisible(availible: Boolean) {
         mainViewPager.setVisibleOrGone(availible)
     }
 
