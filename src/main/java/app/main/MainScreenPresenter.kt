@@ -85,7 +85,7 @@ class MainScreenPresenter @Inject constructor(
     }
 
     override fun onStart() {
-        // Opens only the first pending regular payment, and only once until onNext2 clears the
+        // Opens only the first pending regular payment, and only once until resetPendingPaymentOpened clears the
         // flag.
         if (!firstContactSelected && !regularPaymentsManager.pendingPayments.isEmpty()) {
             firstContactSelected = true
@@ -93,7 +93,7 @@ class MainScreenPresenter @Inject constructor(
         }
     }
 
-    override fun onNext2() {
+    override fun resetPendingPaymentOpened() {
         firstContactSelected = false
     }
 

@@ -15,7 +15,7 @@ abstract class MainPresenter : Presenter<MainView>() {
 
     abstract fun onStart()
 
-    abstract fun onNext2()
+    abstract fun resetPendingPaymentOpened()
 
     /**
      * agreementEntity is nullable, so implementations must handle either answer without an entity.

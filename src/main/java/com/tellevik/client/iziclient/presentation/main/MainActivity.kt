@@ -177,7 +177,7 @@ class MainActivity : UnAuthFlowActivity(), MainView, BonusMarker, FragmentManage
         if (fragment !is RemindRegularFragment && fragment !is TransfersSentFragment) {
             mainPresenter.onStart()
         } else {
-            mainPresenter.onNext2()
+            mainPresenter.resetPendingPaymentOpened()
         }
         super.onAttachFragment(fragment)
     }
