@@ -18,7 +18,7 @@ interface AuthView : ActivityProvider {
     fun requestPermission(requestCode: Int)
 
 
-    fun onResume2()
+    fun showStartScreen()
 
 
     fun navigateToFlow(authFlow: EnterPinFlow)

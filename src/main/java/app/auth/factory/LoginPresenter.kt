@@ -97,7 +97,7 @@ class LoginPresenter @Inject constructor(
 
         if (preferenceManager.mobileNumber.isEmpty()) {
 
-            view.onResume2()
+            view.showStartScreen()
             return
         } else if (preferenceManager.registerState == RegisterState.REGISTERED.state) {
 

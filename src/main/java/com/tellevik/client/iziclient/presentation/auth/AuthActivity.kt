@@ -54,7 +54,7 @@ class AuthActivity : ToolbarActivity(), VerificationMarker, AuthView {
         progressDialog.setVisibleOrGone(visible)
     }
 
-    override fun onResume2() {
+    override fun showStartScreen() {
         // The intro shows only while the settings mark this as the first run. Otherwise phone
         // entry opens directly.
         if (Settings2.current().isFirst) {
