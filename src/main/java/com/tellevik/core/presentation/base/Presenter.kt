@@ -72,7 +72,7 @@ abstract class Presenter<V>: BasePresenter<V> {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
 
                 when (event) {
-                    Lifecycle.Event.ON_START -> onStart2()
+                    Lifecycle.Event.ON_START -> onViewStarted()
 
                     Lifecycle.Event.ON_RESUME -> onResume2()
 
@@ -92,7 +92,7 @@ abstract class Presenter<V>: BasePresenter<V> {
         })
     }
 
-    open fun onStart2() {}
+    open fun onViewStarted() {}
 
     open fun onResume2() {}
 
