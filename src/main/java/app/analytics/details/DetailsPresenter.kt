@@ -26,7 +26,7 @@ class DetailsPresenter @Inject constructor(private val analyticsRouter: JalnoVel
         userManager.user?.settings?.resetDefaults()
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         // Subscribes again on every call, and blur follows each emitted value.
         userManager.settings?.isHideBalanceSubject?.let { hideBalance ->
             watchUntagged { hideBalance.subscribe({ view.setBlurred(it) }, { logE(it) }) }

@@ -219,7 +219,7 @@ class BranchMapPresenter @Inject constructor(
         lastCameraMoveTime = System.currentTimeMillis()
         view.hideMapLoading()
     }
-    override fun onResume2() {
+    override fun onViewResumed() {
         view.hideMapError()
     }
 

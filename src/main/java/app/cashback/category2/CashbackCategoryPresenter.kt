@@ -40,7 +40,7 @@ class CashbackCategoryPresenter @Inject constructor(
      */
     private fun isBalanceHidden(): Boolean = userManager.settings?.isHiddenBalance ?: false
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         // Without settings there is no subscription, so the blur never follows later hide-balance
         // toggles.
         userManager.settings?.isHideBalanceSubject?.let { hideState ->

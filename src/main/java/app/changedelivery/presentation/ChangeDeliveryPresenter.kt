@@ -23,7 +23,7 @@ class ChangeDeliveryPresenter @Inject constructor(
 ) : HintPresenter() {
 
     /**
-     * Created in loadHint, which must run before onResume2 or onPause3 use it.
+     * Created in loadHint, which must run before onViewResumed or onPause3 use it.
      */
     private lateinit var mainHandler: Handler
     private var cardIssued = false
@@ -43,7 +43,7 @@ class ChangeDeliveryPresenter @Inject constructor(
         cardIssuedUseCase.execute(Unit, {
             if (it.cardIssued) {
                 // Polling stops and the flag is set before navigating, so neither the handler nor
-                // onResume2 starts another check.
+                // onViewResumed starts another check.
                 mainHandler.removeCallbacks(pollingTask)
                 cardIssued = true
                 if (isNewRegisterUser()) {
@@ -79,7 +79,7 @@ class ChangeDeliveryPresenter @Inject constructor(
     /**
      * Polling pauses with the screen. Resuming checks at once, then every minute.
      */
-    override fun onResume2() {
+    override fun onViewResumed() {
         if (cardIssued) return
         mainHandler.post(pollingTask)
     }

@@ -262,7 +262,7 @@ class DepositHistoryPresenter @Inject constructor(
         return !loading and canLoadMore
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         userManager.settings?.isHideBalanceSubject?.let { subject ->
             addDisposable {
                 subject.subscribe({

@@ -228,7 +228,7 @@ class DepositsPresenter @Inject constructor(
         onOpenDepositClicked()
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         start()
     }
 
@@ -246,7 +246,7 @@ class DepositsPresenter @Inject constructor(
         updateEmptyState()
         view.dismissLoadingDialog()
 
-        // start() runs again on every onResume2(). LiveData ignores a repeat observeForever with
+        // start() runs again on every onViewResumed(). LiveData ignores a repeat observeForever with
         // the same observer instance, so each observer stays registered once until destroy().
         preloadManager.deleteEnabled.observeForever(balanceObserver)
         preloadManager.dialogVisible.observeForever(userObserver)

@@ -129,7 +129,7 @@ class ShareAccountPresenter @Inject constructor(
         router.closeScreen()
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         // With no settings or subject, nothing subscribes and the blur state is left unchanged.
         userManager.settings?.isHideBalanceSubject?.let {
             watchUntagged {

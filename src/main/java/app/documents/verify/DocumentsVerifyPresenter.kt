@@ -71,7 +71,7 @@ class DocumentsVerifyPresenter @Inject constructor(
         mainHandler.removeCallbacks(pollRunnable)
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         loadDetails()
     }
 

@@ -131,7 +131,7 @@ class LivenessChannelPresenter @Inject constructor(
         super.onPause3()
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         if (resumePending) {
             resumePending = false
             view.showCallControls()

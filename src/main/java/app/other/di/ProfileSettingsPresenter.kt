@@ -80,7 +80,7 @@ class ProfileSettingsPresenter @Inject constructor(
         loadProfile()
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         loadDefaultProfile()
     }
 

@@ -24,7 +24,7 @@ abstract class PeriodicPresenter<V>: Presenter<V>() {
 
     @CallSuper
     open fun pausePolling() {
-        // Unlike stopPolling, this leaves paused false, so onResume2 starts polling again.
+        // Unlike stopPolling, this leaves paused false, so onViewResumed starts polling again.
         if (!paused) {
             handler.removeCallbacks(pollTask)
         }
@@ -45,7 +45,7 @@ abstract class PeriodicPresenter<V>: Presenter<V>() {
         pausePolling()
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         startPolling()
     }
 

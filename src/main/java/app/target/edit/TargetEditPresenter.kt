@@ -146,7 +146,7 @@ class TargetEditPresenter @Inject constructor(
         updateSubmitState()
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         disposables3.clear()
         userManager.settings?.isHideBalanceSubject?.let {
             disposables3.add(

@@ -387,7 +387,7 @@ class CardSettingsPresenter @Inject constructor(
         updateCardButtons()
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         scheduleCvvHint()
     }
 

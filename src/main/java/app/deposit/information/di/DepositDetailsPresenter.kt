@@ -74,7 +74,7 @@ class DepositDetailsPresenter @Inject constructor(
         loadDeposit(depositId)
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         userManager.settings?.isHideBalanceSubject?.let { hideBalanceSubject ->
             watchUntagged {
                 hideBalanceSubject

@@ -50,7 +50,7 @@ class DepositListPresenter @Inject constructor(
             )
         }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         userManager.settings?.isHideBalanceSubject?.also {
             addDisposable {
                 // Later hidden-balance changes update blur on the shown list. Errors are only

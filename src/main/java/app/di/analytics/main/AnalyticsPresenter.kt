@@ -181,7 +181,7 @@ class AnalyticsPresenter @Inject constructor(
         }
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         userManager.settings?.isHideBalanceSubject?.let {
             watchUntagged {
                 it.subscribe({

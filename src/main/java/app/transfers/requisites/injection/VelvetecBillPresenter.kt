@@ -268,7 +268,7 @@ class VelvetecBillPresenter @Inject constructor(
         }
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         // Earlier subscriptions are cleared before subscribing again, so only one is active.
         disposables4.clear()
         userManager.settings?.isHideBalanceSubject?.run {

@@ -158,7 +158,7 @@ class BranchMapPresenter @Inject internal constructor(private val navigator: Scr
         view.hideBranchPanel()
     }
 
-    override fun onResume2() {
+    override fun onViewResumed() {
         view.hideBranchProgress()
     }
 

@@ -431,7 +431,7 @@ class RegularPaymentPresenter @Inject constructor(
 		updateSubmitState()
 	}
 
-	override fun onResume2() {
+	override fun onViewResumed() {
 		// The subscription is registered through addDisposable, so it is released together with
 		// the presenter's other subscriptions.
 		userManager.settings?.isHideBalanceSubject?.let { addDisposable {

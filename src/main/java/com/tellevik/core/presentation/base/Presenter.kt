@@ -74,7 +74,7 @@ abstract class Presenter<V>: BasePresenter<V> {
                 when (event) {
                     Lifecycle.Event.ON_START -> onViewStarted()
 
-                    Lifecycle.Event.ON_RESUME -> onResume2()
+                    Lifecycle.Event.ON_RESUME -> onViewResumed()
 
                     Lifecycle.Event.ON_PAUSE -> onPause3()
 
@@ -94,7 +94,7 @@ abstract class Presenter<V>: BasePresenter<V> {
 
     open fun onViewStarted() {}
 
-    open fun onResume2() {}
+    open fun onViewResumed() {}
 
     open fun onPause3() {}
 
