@@ -227,7 +227,7 @@ class BranchMapPresenter @Inject constructor(
         view.showNoPoints()
     }
 
-    override fun onPause3() {
+    override fun onViewPaused() {
         view.showMapError()
     }
 

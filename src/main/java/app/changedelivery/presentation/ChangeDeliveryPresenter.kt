@@ -23,7 +23,7 @@ class ChangeDeliveryPresenter @Inject constructor(
 ) : HintPresenter() {
 
     /**
-     * Created in loadHint, which must run before onViewResumed or onPause3 use it.
+     * Created in loadHint, which must run before onViewResumed or onViewPaused use it.
      */
     private lateinit var mainHandler: Handler
     private var cardIssued = false
@@ -72,7 +72,7 @@ class ChangeDeliveryPresenter @Inject constructor(
         })
     }
 
-    override fun onPause3() {
+    override fun onViewPaused() {
         mainHandler.removeCallbacks(pollingTask)
     }
 

@@ -66,7 +66,7 @@ class DocumentsVerifyPresenter @Inject constructor(
         }
     }
 
-    override fun onPause3() {
+    override fun onViewPaused() {
         if (isPaused) return
         mainHandler.removeCallbacks(pollRunnable)
     }

@@ -127,8 +127,8 @@ class LivenessChannelPresenter @Inject constructor(
     }
 
 
-    override fun onPause3() {
-        super.onPause3()
+    override fun onViewPaused() {
+        super.onViewPaused()
     }
 
     override fun onViewResumed() {

@@ -41,7 +41,7 @@ abstract class PeriodicPresenter<V>: Presenter<V>() {
         block()
     }
 
-    override fun onPause3() {
+    override fun onViewPaused() {
         pausePolling()
     }
 

@@ -73,7 +73,7 @@ class CreateTargetPresenter @Inject constructor(
         setState()
     }
 
-    override fun onPause3() {
+    override fun onViewPaused() {
         router.showTargetEdit()
     }
 

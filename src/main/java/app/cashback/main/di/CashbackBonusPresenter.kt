@@ -114,7 +114,7 @@ class CashbackBonusPresenter @Inject constructor(
         )
     }
 
-    override fun onPause3() {
+    override fun onViewPaused() {
         userManager.settings?.isHideBalanceSubject?.let { setting ->
             watchUntagged {
                 setting.subscribe({

@@ -154,7 +154,7 @@ class BranchMapPresenter @Inject internal constructor(private val navigator: Scr
         }
     }
 
-    override fun onPause3() {
+    override fun onViewPaused() {
         view.hideBranchPanel()
     }
 

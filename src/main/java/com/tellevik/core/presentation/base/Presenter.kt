@@ -76,7 +76,7 @@ abstract class Presenter<V>: BasePresenter<V> {
 
                     Lifecycle.Event.ON_RESUME -> onViewResumed()
 
-                    Lifecycle.Event.ON_PAUSE -> onPause3()
+                    Lifecycle.Event.ON_PAUSE -> onViewPaused()
 
                     Lifecycle.Event.ON_STOP -> onStop3()
 
@@ -96,7 +96,7 @@ abstract class Presenter<V>: BasePresenter<V> {
 
     open fun onViewResumed() {}
 
-    open fun onPause3() {}
+    open fun onViewPaused() {}
 
     open fun onStop3() {}
 
