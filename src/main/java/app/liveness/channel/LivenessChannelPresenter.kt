@@ -138,7 +138,7 @@ class LivenessChannelPresenter @Inject constructor(
         }
     }
 
-    override fun onStop3() {
+    override fun onViewStopped() {
         // With the screen off, call controls are shown at once. Otherwise they are deferred to
         // onResume.
         if (powerManager.isInteractive.not()) {
@@ -146,7 +146,7 @@ class LivenessChannelPresenter @Inject constructor(
         } else {
             resumePending = true
         }
-        super.onStop3()
+        super.onViewStopped()
     }
 
     override fun destroy() {

@@ -78,7 +78,7 @@ abstract class Presenter<V>: BasePresenter<V> {
 
                     Lifecycle.Event.ON_PAUSE -> onViewPaused()
 
-                    Lifecycle.Event.ON_STOP -> onStop3()
+                    Lifecycle.Event.ON_STOP -> onViewStopped()
 
                     // Removing the observer is all that happens here; destroy() must still be
                     // called separately.
@@ -98,7 +98,7 @@ abstract class Presenter<V>: BasePresenter<V> {
 
     open fun onViewPaused() {}
 
-    open fun onStop3() {}
+    open fun onViewStopped() {}
 
     /*--------------------------------------------------------*/
     /*------------------  DESTROY ----------------------------*/
