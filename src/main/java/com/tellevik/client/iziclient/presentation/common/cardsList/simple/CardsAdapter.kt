@@ -48,7 +48,7 @@ class CardsAdapter(private val context: Context) :
     /**
      * Wraps one row: the add button, a card, or card requisites shown alone.
      */
-    inner class CardItem2(
+    inner class CardItem(
         val addButton: Boolean,
         val card: Card? = null,
         val requisites: CardRequisites? = null
@@ -66,14 +66,14 @@ class CardsAdapter(private val context: Context) :
 
     enum class ViewType { VIEWHOLDER_CARD, VIEWHOLDER_ADD_CARD }
 
-    private val items = mutableListOf<CardItem2>()
+    private val items = mutableListOf<CardItem>()
 
     /**
      * Old list is the adapter's own items and new list is this callback's copy, so setCards must
      * compute the diff before it replaces items.
      */
     private val diffCallback = object : DiffUtil.Callback() {
-        val items = mutableListOf<CardItem2>()
+        val items = mutableListOf<CardItem>()
 
         override fun getOldListSize(): Int = this@CardsAdapter.itemCount
         override fun getNewListSize(): Int = items.size
@@ -142,7 +142,7 @@ class CardsAdapter(private val context: Context) :
      * Blur is cleared because requisites show no balance.
      */
     fun showRequisites(cardRequisites: CardRequisites) {
-        items.replaceAll(listOf(CardItem2(false, requisites = cardRequisites)))
+        items.replaceAll(listOf(CardItem(false, requisites = cardRequisites)))
         isBlur = false
         notifyDataSetChanged()
     }
@@ -154,10 +154,10 @@ class CardsAdapter(private val context: Context) :
      */
     fun setCards(cards: List<Card>, isBlur: Boolean) {
         this.isBlur = isBlur
-        val newContent: MutableList<CardItem2> = cards
-            .map { CardItem2(false, card = it) }
+        val newContent: MutableList<CardItem> = cards
+            .map { CardItem(false, card = it) }
             .toMutableList()
-        if (showAddButton) newContent.add(CardItem2(true))
+        if (showAddButton) newContent.add(CardItem(true))
         diffCallback.items.replaceAll(newContent)
         val diffResult = DiffUtil.calculateDiff(diffCallback, true)
         items.replaceAll(newContent)
@@ -280,7 +280,7 @@ class CardsAdapter(private val context: Context) :
          * An item with neither card nor requisites binds nothing here, because add rows go through
          * bindAddButton.
          */
-        fun bind(cardInfo: CardItem2) {
+        fun bind(cardInfo: CardItem) {
             val card = cardInfo.card
             val requisites = cardInfo.requisites
             if (card != null) {
