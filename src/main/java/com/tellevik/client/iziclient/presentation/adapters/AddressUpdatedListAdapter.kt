@@ -53,7 +53,7 @@ class AddressUpdatedListAdapter @Inject constructor(
         when (getItemViewType(position)) {
             RecyclerListItem.Type.ITEM2.num -> (holder as BillViewHolder).bindItem(items[position] as BillListItem, context)
             RecyclerListItem.Type.ITEM3.num -> (holder as BillItemViewHolder).bindItem(items[position] as BillItemListItem, context)
-            else -> (holder as ViewHolder).bindItem(items[position] as CompanyListItem2, context)
+            else -> (holder as ViewHolder).bindItem(items[position] as CompanyListItem, context)
         }
     }
 
@@ -97,7 +97,7 @@ class AddressUpdatedListAdapter @Inject constructor(
     /**
      * Класс для item-а компании
      */
-    class CompanyListItem2(val company: Notification.CommunalUpdatedNotificationData.Company) : RecyclerListItem(
+    class CompanyListItem(val company: Notification.CommunalUpdatedNotificationData.Company) : RecyclerListItem(
         RecyclerListItem.Type.ITEM
     )
 
@@ -126,7 +126,7 @@ class AddressUpdatedListAdapter @Inject constructor(
          * Отрисовка ивента компании
          */
         @SuppressLint("SetTextI18n")
-        fun bindItem(item: CompanyListItem2, context: Context) {
+        fun bindItem(item: CompanyListItem, context: Context) {
             // company_mask is formatted with the company name.
             containerView.companyLabel.text =
                 context.getString(R.string.company_mask, item.company.name)

@@ -60,7 +60,7 @@ class CommunalUpdatedFragment :
         addressUpdatedList.setDataList(
             data.companies.flatMap { company ->
                 listOf(
-                    AddressUpdatedListAdapter.CompanyListItem2(company)
+                    AddressUpdatedListAdapter.CompanyListItem(company)
                 ) + company.bills.flatMap { bill ->
                     bill.items.map { billItem ->
                         AddressUpdatedListAdapter.BillItemListItem(billItem)
