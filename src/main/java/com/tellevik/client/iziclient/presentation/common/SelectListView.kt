@@ -23,7 +23,7 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
     override val view: View get() = this
     private var textColor: Int = 0
     private var activeTextColor: Int = 0
-    private var listener: List<SelectListItem> = listOf()
+    private var listItems: List<SelectListItem> = listOf()
     private var selectedIndex: Int? = null
 
     var answerId: Int? = null
@@ -62,7 +62,7 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setItems(items: List<SelectListItem>) {
-        listener = items
+        listItems = items
         rebuildItems()
     }
 
@@ -76,7 +76,7 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
             if (it is AppCompatTextView) {
                 // The tag holds the item index set in rebuildItems. Answered items keep their
                 // highlighted look when the selection is cleared.
-                if (listener[it.tag.toString().toInt()].answered.not()) {
+                if (listItems[it.tag.toString().toInt()].answered.not()) {
                     it.setTextColor(textColor)
                     it.isSelected = false
                 }
@@ -105,13 +105,13 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
         // still points at an item that was just toggled off.
         view.isSelected = !deselectable || !view.isSelected
         (view as AppCompatTextView).setTextColor(if (view.isSelected) activeTextColor else textColor)
-        listener2?.onItemSelectListener(listener[index], view.isSelected)
+        listener2?.onItemSelectListener(listItems[index], view.isSelected)
     }
 
     private fun rebuildItems() {
         // Every rebuild starts from an empty layout, and selectedIndex is set at the end from the selected item.
         mainLayout.removeAllViews()
-        val itemsCount = listener.size
+        val itemsCount = listItems.size
         if (itemsCount == 0) {
             return
         }
@@ -121,10 +121,10 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
         val styleEnd = ContextThemeWrapper(context, R.style.SelectButton_Bottom)
 
         if (itemsCount > 0) {
-            listener.forEachIndexed { index, item ->
+            listItems.forEachIndexed { index, item ->
                 val styleToApply = when (index) {
                     0 -> styleStart
-                    listener.lastIndex -> styleEnd
+                    listItems.lastIndex -> styleEnd
                     else -> styleNormal
                 }
                 val wrapper = styleToApply
@@ -147,7 +147,7 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
 
                 // Delimiters go only between items: 3 items give 5 children (item, line, item,
                 // line, item).
-                if (index != listener.size - 1) {
+                if (index != listItems.size - 1) {
                     val delimiterView = View(wrapper)
 
                     @Suppress("PrivatePropertyName")
@@ -169,7 +169,7 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
             }
         }
 
-        selectedIndex = listener.indexOfFirst { it.selected }.takeIf { it >= 0 }
+        selectedIndex = listItems.indexOfFirst { it.selected }.takeIf { it >= 0 }
     }
 
     fun reset() {
