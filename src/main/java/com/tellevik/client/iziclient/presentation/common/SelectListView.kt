@@ -35,7 +35,7 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private var multiSelect = false
     private var deselectable = false
-    private var listener2: OnItemSelectListener? = null
+    private var listener: OnItemSelectListener? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.select_list_view, this, true)
@@ -67,7 +67,7 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setOnItemSelectListener(itemListener: OnItemSelectListener) {
-        listener2 = itemListener
+        listener = itemListener
     }
 
     private fun clearSelection() {
@@ -105,7 +105,7 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
         // still points at an item that was just toggled off.
         view.isSelected = !deselectable || !view.isSelected
         (view as AppCompatTextView).setTextColor(if (view.isSelected) activeTextColor else textColor)
-        listener2?.onItemSelectListener(listItems[index], view.isSelected)
+        listener?.onItemSelectListener(listItems[index], view.isSelected)
     }
 
     private fun rebuildItems() {
