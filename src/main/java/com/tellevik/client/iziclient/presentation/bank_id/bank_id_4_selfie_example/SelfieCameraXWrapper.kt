@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job
  */
 class SelfieCameraXWrapper : BaseCameraXWrapper() {
 
-    private val tag2 = SelfieCameraXWrapper::class.java.simpleName
+    private val tag = SelfieCameraXWrapper::class.java.simpleName
 
     /**
      * Starts empty and is filled only after the preview is first laid out. Until then a capture
@@ -94,7 +94,7 @@ class SelfieCameraXWrapper : BaseCameraXWrapper() {
     override fun captureFrame(cropRect: Rect?, callback: ((Bitmap?) -> Unit)) {
         // Cancels any pending capture so only the latest request reaches takePicture.
         captureJob?.cancel()
-        captureJob = lifecycleScope?.uiAsyncDelayed(tag2) {
+        captureJob = lifecycleScope?.uiAsyncDelayed(tag) {
             val mImageCapture = imageCapture
             if (mImageCapture != null && executor != null) {
 
