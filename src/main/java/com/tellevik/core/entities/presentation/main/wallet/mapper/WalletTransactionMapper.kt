@@ -142,17 +142,17 @@ class WalletTransactionMapper @Inject constructor(
         val calendar = GregorianCalendar()
 
         // First we need to go through all transactions and calculate sums and cashback for each date
-        val map2 = HashMap<Long, SumAndCashback>(transactions.size)
+        val sumsByDate = HashMap<Long, SumAndCashback>(transactions.size)
         transactions.forEach {
             val key = it.date.midnightMillisWith(calendar)
-            val sumAndCommission = map2[key] ?: SumAndCashback()
+            val sumAndCommission = sumsByDate[key] ?: SumAndCashback()
             var sum = Math.abs(it.amountOnCard)
             if (it.type == "outgoing") {
                 sum *= -1
             }
             sumAndCommission.sum = sumAndCommission.sum + sum
             sumAndCommission.cashback = sumAndCommission.cashback + it.cashback
-            map2[key] = sumAndCommission
+            sumsByDate[key] = sumAndCommission
         }
 
         // Put headers and after all transactions for this header
@@ -161,8 +161,8 @@ class WalletTransactionMapper @Inject constructor(
             val date = it.date.midnightMillis()
             if (previousDate == null || previousDate != date) {
                 previousDate = date
-                val totalAmount = map2[date]?.sum ?: 0.0
-                val totalCashback = map2[date]?.cashback ?: 0.0
+                val totalAmount = sumsByDate[date]?.sum ?: 0.0
+                val totalCashback = sumsByDate[date]?.cashback ?: 0.0
                 val time = it.date.time
                 val title = when {
                     time >= todayDate -> {
