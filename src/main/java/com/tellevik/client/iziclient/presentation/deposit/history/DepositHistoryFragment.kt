@@ -57,18 +57,18 @@ class DepositHistoryFragment : ToolbarSensorFragment(), DepositTransactionsView 
     }
 
     override fun setFilterVisible(state: Boolean) {
-        val lastVisible = (historyList.layoutManager as LinearLayoutManager)
+        val lastCompletelyVisible = (historyList.layoutManager as LinearLayoutManager)
             .findLastCompletelyVisibleItemPosition()
-        var lastVisibleSingle =
+        var firstCompletelyVisible =
             (historyList.layoutManager as LinearLayoutManager)
                 .findFirstCompletelyVisibleItemPosition()
-        var last =
+        var firstVisible =
             (historyList.layoutManager as LinearLayoutManager)
                 .findFirstVisibleItemPosition()
-        var last2 =
+        var lastVisible =
             (historyList.layoutManager as LinearLayoutManager)
                 .findLastVisibleItemPosition()
-        logDebugSelf("$lastVisible - $lastVisibleSingle - $last - $last2 - ${depositHistoryAdapter.itemCount}")
+        logDebugSelf("$lastCompletelyVisible - $firstCompletelyVisible - $firstVisible - $lastVisible - ${depositHistoryAdapter.itemCount}")
         // The load-more button is shown only while the list holds fewer than 8 items
         val isVisible = state && depositHistoryAdapter.itemCount < 8
         setLoadMoreVisible(isVisible)
