@@ -10,6 +10,7 @@ import app.register.document2.RegisterDataStore
 import app.register.document2.isPhoneVerified
 import app.ui.hint.HintPresenter
 import app.ui.profile2.ProfileView
+import com.tellevik.consts.TasConst
 import ua.izibank.app.R
 import javax.inject.Inject
 
@@ -32,7 +33,7 @@ class ChangeDeliveryPresenter @Inject constructor(
     private val pollingTask = object : Runnable {
         override fun run() {
             checkCardIssued()
-            mainHandler.postDelayed(this, 60000)
+            mainHandler.postDelayed(this, TasConst.MiscConst.pollIntervalMs)
         }
     }
 

@@ -3,6 +3,7 @@ package app.presenter.register
 import android.os.Handler
 import android.os.Looper
 import androidx.annotation.CallSuper
+import com.tellevik.consts.TasConst
 import com.tellevik.core.presentation.base.Presenter
 
 abstract class PeriodicPresenter<V>: Presenter<V>() {
@@ -62,7 +63,7 @@ abstract class PeriodicPresenter<V>: Presenter<V>() {
         override fun run() {
             onPollTick()
             if (!paused) {
-                handler.postDelayed(this, 60000)
+                handler.postDelayed(this, TasConst.MiscConst.pollIntervalMs)
             }
         }
     }

@@ -7,6 +7,7 @@ import app.presentation.register.RegisterFlowScreen
 import app.navigation2.ScreenRouter
 import app.ui.profile2.ProfileView
 import app.di.factory.GetCardIssuedState
+import com.tellevik.consts.TasConst
 import d.i.f.prefs.PreferenceManager2
 import javax.inject.Inject
 
@@ -28,9 +29,9 @@ class CardIssuedPresenter @Inject constructor(
     private val pollTask = object : Runnable {
         override fun run() {
             checkCardIssued()
-            // 1000 * 60 * 1 = 60000 ms. The task re-posts itself after every check, and later runs
+            // pollIntervalMs is 60000 ms. The task re-posts itself after every check, and later runs
             // do nothing once cardIssued is set.
-            mainHandler.postDelayed(this, 1000 * 60 * 1)
+            mainHandler.postDelayed(this, TasConst.MiscConst.pollIntervalMs)
         }
     }
 
