@@ -41,7 +41,7 @@ public final class BankClient implements AutoCloseable {
     public static final String PIN = "1111";
 
     public final Context context = RuntimeEnvironment.getApplication();
-    public final PreferenceManager2 prefs = PreferenceManager2.Provider2.create();
+    public final PreferenceManager2 prefs = PreferenceManager2.Provider.create();
     public final PreferenceTokenStorage tokens = new PreferenceTokenStorage(prefs);
     public final UserProfileManager user = new UserProfileManager(context);
     /** The navigator's calls, by method name (the screens are not under test here). */

@@ -12,7 +12,7 @@ import java.util.Date
  */
 interface PreferenceManager2 {
     // Нужно, чтобы получить инстанс конкретной реализации с помощью вызова PreferenceManager2.create()
-    companion object Provider2 {
+    companion object Provider {
         private const val implClassName = "com.tellevik.prefs.PreferenceManagerImpl"
         fun create(): PreferenceManager2 {
             return ReflectionUtils.constructByName<PreferenceManager2>(implClassName, AppContext.getApplication())
