@@ -164,7 +164,7 @@ class CardDecoderCio(
         }
     }
 
-    private fun decodeFrame2(bytesInfo: YuvBytesInfo) {
+    private fun decodeAndDeliver(bytesInfo: YuvBytesInfo) {
         val decodeWithCrop = decodeWithCrop(bytesInfo)
         if (decodeWithCrop != null) {
             deliverResult(decodeWithCrop)
@@ -198,7 +198,7 @@ class CardDecoderCio(
             return
         }
 
-        decodeFrame2(bytesInfo = bytesInfo)
+        decodeAndDeliver(bytesInfo = bytesInfo)
     }
 
     override fun onIdle() {
