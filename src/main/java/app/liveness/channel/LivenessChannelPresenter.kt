@@ -53,7 +53,7 @@ class LivenessChannelPresenter @Inject constructor(
 
     private var position: String = LivenessAction.NONE.code
 
-    private val powerManager = AppContext.getSystemService2<PowerManager>(Context.POWER_SERVICE)
+    private val powerManager = AppContext.getSystemService<PowerManager>(Context.POWER_SERVICE)
 
     val dataChannelObserver = object : DataChannel.Observer {
         override fun onBufferedAmountChange(previousAmount: Long) {

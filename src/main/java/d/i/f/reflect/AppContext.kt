@@ -38,7 +38,7 @@ object AppContext {
 
     private fun findProcessNameByActivityManager(): String? {
         val myPid = android.os.Process.myPid()
-        val runningAppProcesses = getSystemService2<ActivityManager>(Context.ACTIVITY_SERVICE)
+        val runningAppProcesses = getSystemService<ActivityManager>(Context.ACTIVITY_SERVICE)
             .runningAppProcesses ?: return null
         // Null when the list is absent or holds no entry for this pid.
         val process = runningAppProcesses.firstOrNull { it.pid == myPid }
@@ -92,7 +92,7 @@ object AppContext {
     fun getResources2(): Resources = getApplication().resources
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> getSystemService2(serviceName: String): T = getApplication().getSystemService(serviceName) as T
+    fun <T> getSystemService(serviceName: String): T = getApplication().getSystemService(serviceName) as T
 
     /**
      * False whenever the process name is unknown, since null never equals the package name.
