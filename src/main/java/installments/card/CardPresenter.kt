@@ -4,7 +4,7 @@ import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.installments.TranshItem
 import com.tellevik.core.presentation.base.Presenter
 
-abstract class CardPresenter : Presenter<CardView2>() {
+abstract class CardPresenter : Presenter<RepayView>() {
 
     abstract fun onTranshSelected(transhItem: TranshItem)
 

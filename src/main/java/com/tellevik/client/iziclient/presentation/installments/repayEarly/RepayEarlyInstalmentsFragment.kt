@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.installments.repay.RepayPresenter
-import installments.card.CardView2
+import installments.card.RepayView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
 import com.tellevik.core.entities.presentation.card.Card
@@ -20,7 +20,7 @@ import com.tellevik.core.presentation.base.Layout
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_repay_early_instalments)
-class RepayEarlyInstalmentsFragment : BaseLoadingFragment(), CardView2 {
+class RepayEarlyInstalmentsFragment : BaseLoadingFragment(), RepayView {
     @Inject
     lateinit var presenterInstance: RepayPresenter
 

@@ -3,7 +3,7 @@ package installments.card
 import app.mvp.base.LoadingView
 import com.tellevik.core.entities.presentation.card.Card
 
-interface CardView2 : LoadingView {
+interface RepayView : LoadingView {
 
     fun showPaymentsLeft(paymLeft: Int)
 
