@@ -1,4 +1,8 @@
+@file:JvmName("NotificationTypeKt")
+
 package com.tellevik.core.entities.presentation.notifications
+
+import app.bitmap.isTrue
 
 enum class NotificationType(val code: String) {
     TRANSACTION_PUSH_NOTIFICATION("TransactionPushNotification"),
@@ -34,4 +38,11 @@ enum class NotificationType(val code: String) {
          */
         fun from(code: String): NotificationType? = map[code]
     }
+}
+
+/**
+ * Inside, this?.isVisible() resolves to the member function, so this does not recurse.
+ */
+fun NotificationType?.isVisible(): Boolean {
+    return (this?.isVisible()).isTrue()
 }
