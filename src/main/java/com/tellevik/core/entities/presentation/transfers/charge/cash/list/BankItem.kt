@@ -1,3 +1,5 @@
+@file:JvmName("BankItemKt")
+
 package com.tellevik.core.entities.presentation.transfers.charge.cash.list
 
 import android.os.Parcelable
@@ -7,6 +9,7 @@ import androidx.annotation.DrawableRes
 import com.tellevik.core.entities.presentation.map.ClusterType
 
 import kotlinx.android.parcel.Parcelize
+import com.tellevik.core.entities.presentation.map.MapLatLng
 
 /**
  * Parcelable for passing between screens. Working hours stay raw strings. branchExternalId is null
@@ -26,3 +29,11 @@ class BankItem(
     val type: ClusterType,
     val branchExternalId: String? = null
 ) : Parcelable
+
+/**
+ * Wraps the bank's coordinates in MapLatLng, reusing its distance calculation.
+ */
+fun BankItem.distanceTo(anotherLatitude: Double, anotherLongitude: Double): Float {
+    val bankLatLng = MapLatLng(latitude, longitude)
+    return bankLatLng.distanceTo(anotherLatitude, anotherLongitude)
+}
