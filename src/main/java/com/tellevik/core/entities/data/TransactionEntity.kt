@@ -1,6 +1,9 @@
+@file:JvmName("TransactionEntityKt")
+
 package com.tellevik.core.entities.data
 
 import com.google.gson.annotations.SerializedName
+import app.utils.parseDateWithFormat
 
 /**
  * Keys are mostly PascalCase, but statement_short, statement_long, cashback and trancode are not,
@@ -56,3 +59,10 @@ class TransactionEntity(
         return "Transaction (${amountOnCard}${currency} on ${date} of *${accountNumber.takeLast(4)})"
     }
 }
+
+/**
+ * Both dates must match this pattern. The result is true only if this date is strictly later, so
+ * equal times give false.
+ */
+fun TransactionEntity.after(another: TransactionEntity): Boolean =
+    parseDateWithFormat(date, "dd.MM.yyyy HH:mm:ss") > parseDateWithFormat(another.date, "dd.MM.yyyy HH:mm:ss")
