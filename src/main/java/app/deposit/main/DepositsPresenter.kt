@@ -177,7 +177,7 @@ class DepositsPresenter @Inject constructor(
                     // With no open deposits nothing is listed, and the blur is applied only when
                     // there are items.
                     if (depositItems.isEmpty()) {
-                        view.hideEmptyView()
+                        view.showEmptyView()
                     } else {
                         view.showDeposits(depositItems)
                         view.setBlurred(userManager.user?.settings?.isHiddenBalance ?: false)
@@ -264,7 +264,7 @@ class DepositsPresenter @Inject constructor(
                         {
                             val depositItems = mapDepositItems(it)
                             if (depositItems.isEmpty()) {
-                                view.hideEmptyView()
+                                view.showEmptyView()
                             } else {
                                 view.showDeposits(depositItems)
                             }

@@ -81,7 +81,7 @@ class DepositsPresenter2 @Inject constructor(
 
                 // When there are no open deposits, showDeposits and setBlurred are not called.
                 if (items.isEmpty()) {
-                    view.hideEmptyView()
+                    view.showEmptyView()
                 } else {
                     view.showDeposits(items)
                     view.setBlurred(userManager.user?.settings?.isHiddenBalance ?: false)
@@ -143,7 +143,7 @@ class DepositsPresenter2 @Inject constructor(
                                     }
 
                                 if (depositItems.isEmpty()) {
-                                    view.hideEmptyView()
+                                    view.showEmptyView()
                                 } else {
                                     view.showDeposits(depositItems)
                                 }

@@ -11,7 +11,7 @@ interface DepositsView : LoadingView {
      * text is nullable, so the view must show the state without a message.
      */
     fun showEmptyMessage(text: String?)
-    fun hideEmptyView()
+    fun showEmptyView()
     fun showDeposits(deposits: List<DepositItem>)
     fun showTargets(targets: List<RecyclerListItem>)
 }

@@ -71,7 +71,7 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
         ltDeposit.setVisible()
     }
 
-    override fun hideEmptyView() {
+    override fun showEmptyView() {
         ltDepositEmpty.setVisible()
     }
 
