@@ -57,18 +57,18 @@ class EditSum(context: Context, attrs: AttributeSet?) :
                     if (sumStr.endsWith(".") || sumStr.endsWith(",")) {
                         return
                     } else {
-                        val c = sumStr.substring(0, 1)
-                        val e = if (c == "0") {
+                        val firstChar = sumStr.substring(0, 1)
+                        val skipCount = if (firstChar == "0") {
                             1
                         } else {
                             0
                         }
                         try {
-                            val n = sumStr.substring(e, e + 1)
+                            val digitChar = sumStr.substring(skipCount, skipCount + 1)
                             // This setText re-enters the watcher with isFirst false, so
                             // formatInput runs in the nested call and again below. The lastValue
                             // check stops a second callback.
-                            setText(n)
+                            setText(digitChar)
                             setSelection(1)
                         } catch (e: Exception) {
                             setText("0")
@@ -96,22 +96,22 @@ class EditSum(context: Context, attrs: AttributeSet?) :
         val attr = context.theme?.obtainStyledAttributes(attrs, R.styleable.EditSum, 0, 0)
         var hint = if (attr != null) {
             try {
-                val h = attr.getString(2)
+                val hintAttr = attr.getString(2)
                 // Must have the form "int.frac", e.g. "8.3" gives 8 and 3. Text without a dot
-                // fails at b[1].
+                // fails at digitParts[1].
                 val digits: String? = attr.getString(1)
                 if (digits == null) {
                     values[0] = 6
                     values[1] = 2
                 } else {
-                    val b =
+                    val digitParts =
                         digits.split(".")
-                    values[0] = b[0].toInt()
-                    values[1] = b[1].toInt()
+                    values[0] = digitParts[0].toInt()
+                    values[1] = digitParts[1].toInt()
                 }
 
                 emptyAllowed = attr.getBoolean(0, emptyAllowed)
-                h
+                hintAttr
             } finally {
                 attr.recycle()
             }
