@@ -75,16 +75,16 @@ class WalletActionsHelper private constructor(
 
     private fun calcSizes(totalWidth: Int) {
         // Finds how many whole items fit with the minimum spacing, then spreads the
-        // remaining width evenly over the c + 1 gaps around them.
-        var c = 1
-        // Stops once c + 1 items no longer fit, and c is never below 1. With width 400, item 60,
-        // min spacing 4 and side part 0.5, the sums are 204, 272, 340 and 408, so c ends at 4.
-        while ((c + 1) * itemSize + 2 * sideItemsVisiblePart * itemSize + (c + 2) * (minItemSpacing * 2) < totalWidth) {
-            c++
+        // remaining width evenly over the fitCount + 1 gaps around them.
+        var fitCount = 1
+        // Stops once fitCount + 1 items no longer fit, and fitCount is never below 1. With width 400, item 60,
+        // min spacing 4 and side part 0.5, the sums are 204, 272, 340 and 408, so fitCount ends at 4.
+        while ((fitCount + 1) * itemSize + 2 * sideItemsVisiblePart * itemSize + (fitCount + 2) * (minItemSpacing * 2) < totalWidth) {
+            fitCount++
         }
-        val s = c + 1
+        val gapCount = fitCount + 1
         val itemSpacing =
-            ((totalWidth - c * itemSize - sideItemsVisiblePart * 2 * itemSize) / s / 2).roundToInt()
+            ((totalWidth - fitCount * itemSize - sideItemsVisiblePart * 2 * itemSize) / gapCount / 2).roundToInt()
         // The padding shows sideItemsVisiblePart of an item plus one half-gap. In the example this
         // is 30 + 10 = 40.
         val rvLeftPadding = sideItemsVisiblePart * itemSize + itemSpacing
