@@ -162,11 +162,11 @@ class RestorePasswordFragment : BaseLoadingFragment(), EditPasswordView {
     override fun showPin(enteredPin: String) {
         // Fills one dot per entered character. For example, "12" checks rbPin1 and rbPin2. An
         // empty string clears all four, and more than four characters keeps all four checked.
-        val l = enteredPin.length
-        rbPin1.isChecked = l >= 1
-        rbPin2.isChecked = l >= 2
-        rbPin3.isChecked = l >= 3
-        rbPin4.isChecked = l >= 4
+        val pinLength = enteredPin.length
+        rbPin1.isChecked = pinLength >= 1
+        rbPin2.isChecked = pinLength >= 2
+        rbPin3.isChecked = pinLength >= 3
+        rbPin4.isChecked = pinLength >= 4
     }
 
     override fun showBiometricOption(biometricSupported: Boolean) {
