@@ -80,18 +80,18 @@ class SettingsImpl @Inject constructor(private val context: Context) : Settings2
     override var encriptedPIN: String?
         get() {
             return try {
-                val pk = Base64.decode(prefs.getString("prefs_encrypted_pin", ""), Base64.NO_WRAP)
-                val ss = KeystoreCipher().decryptWithPrivateKey(pk)
-                String(ss!!)
+                val encryptedPin = Base64.decode(prefs.getString("prefs_encrypted_pin", ""), Base64.NO_WRAP)
+                val decryptedPin = KeystoreCipher().decryptWithPrivateKey(encryptedPin)
+                String(decryptedPin!!)
             } catch (e: Exception) {
                 ""
             }
         }
         set(value) {
             val raw = value?.toByteArray()
-            val aa = KeystoreCipher().encryptWithPublicKey(raw)
-            val pa = Base64.encodeToString(aa, Base64.NO_WRAP)
-            prefs.edit().putString("prefs_encrypted_pin", pa).apply()
+            val encryptedPin = KeystoreCipher().encryptWithPublicKey(raw)
+            val encodedPin = Base64.encodeToString(encryptedPin, Base64.NO_WRAP)
+            prefs.edit().putString("prefs_encrypted_pin", encodedPin).apply()
         }
 
     override fun clearAll() {
