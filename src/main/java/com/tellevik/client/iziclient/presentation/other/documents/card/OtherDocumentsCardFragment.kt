@@ -5,12 +5,12 @@ import androidx.appcompat.widget.Toolbar
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.core.presentation.base.Layout
-import app.documents.list.viewer.DocumentViewerView as CardView2
+import app.documents.list.viewer.DocumentViewerView
 import app.documents.card.di.CardPresenter
 import javax.inject.Inject
 
 @Layout(id = R.layout.fragment_other_documents_card)
-class OtherDocumentsCardFragment : ToolbarFragment(), CardView2 {
+class OtherDocumentsCardFragment : ToolbarFragment(), DocumentViewerView {
 
 	/**
 	 * This is injected before initViews, because initViews attaches this fragment to it.
