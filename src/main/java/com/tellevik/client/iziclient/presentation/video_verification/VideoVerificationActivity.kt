@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.video_verification
 
 import android.os.Bundle
 import app.di.factories.VideoVerificationStarter
-import app.verification.flow.VideoVerificationFlow as VideoVerificationFlow2
+import app.verification.flow.VideoVerificationFlow
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.unauth.UnAuthFlowActivity
 import com.tellevik.core.presentation.base.Layout
@@ -10,7 +10,7 @@ import d.i.c.h.deposit.base.DepositBaseView
 import javax.inject.Inject
 
 @Layout(id = R.layout.activity_default_gray)
-class VideoVerificationActivity  : UnAuthFlowActivity(), VideoVerificationFlow2, DepositBaseView {
+class VideoVerificationActivity  : UnAuthFlowActivity(), VideoVerificationFlow, DepositBaseView {
 
     @Inject
     lateinit var presenterInstance: VideoVerificationStarter
