@@ -17,13 +17,13 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DepositWithdrawalCloseFragmentMembersInjector implements MembersInjector<DepositWithdrawalCloseFragment> {
-  private final Provider<DispatchingAndroidInjector<Object>> a;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<DepositDetailsPresenter> b;
+  private final Provider<DepositDetailsPresenter> presenterInstanceProvider;
 
   public DepositWithdrawalCloseFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DepositDetailsPresenter> presenterInstanceProvider) {
-    a = androidInjectorProvider;
-    b = presenterInstanceProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
   public static MembersInjector<DepositWithdrawalCloseFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DepositDetailsPresenter> presenterInstanceProvider) {
@@ -34,8 +34,8 @@ public final class DepositWithdrawalCloseFragmentMembersInjector implements Memb
   public void injectMembers(DepositWithdrawalCloseFragment instance) {
     // The android injector is set before the presenter. Both providers are asked again on every
     // injectMembers call, so how the providers are scoped decides whether instances are shared.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, a.get());
-    injectPresenter(instance, b.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectPresenter(instance, presenterInstanceProvider.get());
   }
 
   /**

@@ -20,17 +20,17 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DepositWithdrawalClosePresenterFactory implements Factory<DepositDetailsPresenter> {
-  private final Provider<ScreenRouter> a;
+  private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<DepositStorage> b;
+  private final Provider<DepositStorage> depositsManagerProvider;
 
-  private final Provider<CardsView> c;
+  private final Provider<CardsView> cardManagerProvider;
 
-  private final Provider<Context> d;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<UnlinkDepositFromCardUseCase> e;
+  private final Provider<UnlinkDepositFromCardUseCase> depositCloseUseCaseProvider;
 
-  private final Provider<DeleteRecordById> f;
+  private final Provider<DeleteRecordById> depositRemoveDepositProvider;
 
   /**
    * Parameters are positional, and newInstance passes them to the presenter constructor in this
@@ -42,17 +42,17 @@ public final class DepositWithdrawalClosePresenterFactory implements Factory<Dep
       Provider<Context> contextProvider,
       Provider<UnlinkDepositFromCardUseCase> depositCloseUseCaseProvider,
       Provider<DeleteRecordById> depositRemoveDepositProvider) {
-    a = navigatorProvider;
-    b = depositsManagerProvider;
-    c = cardManagerProvider;
-    d = contextProvider;
-    e = depositCloseUseCaseProvider;
-    f = depositRemoveDepositProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.depositsManagerProvider = depositsManagerProvider;
+    this.cardManagerProvider = cardManagerProvider;
+    this.contextProvider = contextProvider;
+    this.depositCloseUseCaseProvider = depositCloseUseCaseProvider;
+    this.depositRemoveDepositProvider = depositRemoveDepositProvider;
   }
 
   @Override
   public DepositDetailsPresenter get() {
-    return newInstance(a.get(), b.get(), c.get(), d.get(), e.get(), f.get());
+    return newInstance(navigatorProvider.get(), depositsManagerProvider.get(), cardManagerProvider.get(), contextProvider.get(), depositCloseUseCaseProvider.get(), depositRemoveDepositProvider.get());
   }
 
   public static DepositWithdrawalClosePresenterFactory create(
