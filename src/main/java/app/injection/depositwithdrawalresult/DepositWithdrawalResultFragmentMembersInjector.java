@@ -16,13 +16,13 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DepositWithdrawalResultFragmentMembersInjector implements MembersInjector<DepositWithdrawalResultFragment> {
-  private final Provider<DispatchingAndroidInjector<Object>> a;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<TransferSentPresenter> b;
+  private final Provider<TransferSentPresenter> presenterInstanceProvider;
 
   public DepositWithdrawalResultFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<TransferSentPresenter> presenterInstanceProvider) {
-    a = androidInjectorProvider;
-    b = presenterInstanceProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
   public static MembersInjector<DepositWithdrawalResultFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<TransferSentPresenter> presenterInstanceProvider) {
@@ -33,8 +33,8 @@ public final class DepositWithdrawalResultFragmentMembersInjector implements Mem
   public void injectMembers(DepositWithdrawalResultFragment instance) {
     // The android injector is set first, then the presenter. Both providers are called again on
     // each injectMembers call, so whether the same presenter is shared depends on its provider.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, a.get());
-    injectPresenter(instance, b.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectPresenter(instance, presenterInstanceProvider.get());
   }
 
   /**

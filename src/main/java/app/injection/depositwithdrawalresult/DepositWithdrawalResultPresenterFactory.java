@@ -18,15 +18,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DepositWithdrawalResultPresenterFactory implements Factory<TransferSentPresenter> {
-  private final Provider<DepositView> a;
+  private final Provider<DepositView> routerProvider;
 
-  private final Provider<ResultHandler> b;
+  private final Provider<ResultHandler> requestManagerProvider;
 
-  private final Provider<DepositStorage> c;
+  private final Provider<DepositStorage> depositManagerProvider;
 
-  private final Provider<UpdateDeposit> d;
+  private final Provider<UpdateDeposit> databaseUpdateDepositProvider;
 
-  private final Provider<DepositEntityMapper> e;
+  private final Provider<DepositEntityMapper> depositMapperProvider;
 
   /**
    * The type, not the parameter name, decides what goes where. routerProvider supplies a
@@ -37,16 +37,16 @@ public final class DepositWithdrawalResultPresenterFactory implements Factory<Tr
       Provider<DepositStorage> depositManagerProvider,
       Provider<UpdateDeposit> databaseUpdateDepositProvider,
       Provider<DepositEntityMapper> depositMapperProvider) {
-    a = routerProvider;
-    b = requestManagerProvider;
-    c = depositManagerProvider;
-    d = databaseUpdateDepositProvider;
-    e = depositMapperProvider;
+    this.routerProvider = routerProvider;
+    this.requestManagerProvider = requestManagerProvider;
+    this.depositManagerProvider = depositManagerProvider;
+    this.databaseUpdateDepositProvider = databaseUpdateDepositProvider;
+    this.depositMapperProvider = depositMapperProvider;
   }
 
   @Override
   public TransferSentPresenter get() {
-    return newInstance(a.get(), b.get(), c.get(), d.get(), e.get());
+    return newInstance(routerProvider.get(), requestManagerProvider.get(), depositManagerProvider.get(), databaseUpdateDepositProvider.get(), depositMapperProvider.get());
   }
 
   public static DepositWithdrawalResultPresenterFactory create(
