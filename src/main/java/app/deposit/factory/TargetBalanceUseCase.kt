@@ -1,16 +1,16 @@
 package app.deposit.factory
 
-import app.mobile.core.data.api.targets.TargetApi2
+import app.mobile.core.data.api.targets.TargetApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.DepositEntity.DepositBalanceEntity
 import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * Unlike the deposit use cases, this one is backed by TargetApi2 rather than DepositApi, though it
+ * Unlike the deposit use cases, this one is backed by TargetApi rather than DepositApi, though it
  * still emits a DepositBalanceEntity.
  */
-class TargetBalanceUseCase @Inject constructor(private val targetsDataStore: TargetApi2):
+class TargetBalanceUseCase @Inject constructor(private val targetsDataStore: TargetApi):
         ObservableUseCase<TargetBalanceUseCase.TargetBalanceParams, DepositBalanceEntity>() {
 
     class TargetBalanceParams(val targetId: String, val cardId: String, val amount: Double)

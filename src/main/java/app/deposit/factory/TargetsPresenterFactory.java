@@ -8,17 +8,17 @@ import app.navigation2.ScreenRouter;
 import app.ui.profile2.ProfileView;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import app.mobile.core.data.api.targets.TargetApi2;
+import app.mobile.core.data.api.targets.TargetApi;
 
 import javax.inject.Provider;
 
 /**
- * Builds a TargetBalanceUseCase. The TargetApi2 goes through the constructor, and the five shared
+ * Builds a TargetBalanceUseCase. The TargetApi goes through the constructor, and the five shared
  * members are set afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
 public final class TargetsPresenterFactory implements Factory<TargetBalanceUseCase> {
-  private final Provider<TargetApi2> targetsDataStoreProvider;
+  private final Provider<TargetApi> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
 
@@ -30,7 +30,7 @@ public final class TargetsPresenterFactory implements Factory<TargetBalanceUseCa
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TargetsPresenterFactory(Provider<TargetApi2> targetsDataStoreProvider,
+  public TargetsPresenterFactory(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -43,7 +43,7 @@ public final class TargetsPresenterFactory implements Factory<TargetBalanceUseCa
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static TargetsPresenterFactory create(Provider<TargetApi2> targetsDataStoreProvider,
+  public static TargetsPresenterFactory create(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -55,7 +55,7 @@ public final class TargetsPresenterFactory implements Factory<TargetBalanceUseCa
    * Runs only the constructor. The result has none of the five shared members set;
    * TargetsPresenterMembersInjectorFactory can fill them in.
    */
-  public static TargetBalanceUseCase newInstance(TargetApi2 targetsDataStore) {
+  public static TargetBalanceUseCase newInstance(TargetApi targetsDataStore) {
     return new TargetBalanceUseCase(targetsDataStore);
   }
 

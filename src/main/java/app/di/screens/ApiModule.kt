@@ -82,7 +82,7 @@ import network.ErrorHandlingCallAdapterFactory
 import network.ApiService
 import app.mobile.core.data.api.regularpayments.RegularPaymentApi
 import app.mobile.core.data.api.profile.ProfileApi
-import app.mobile.core.data.api.targets.TargetApi2
+import app.mobile.core.data.api.targets.TargetApi
 import app.mobile.core.data.api.transactions.TransactionApi
 import app.mobile.core.data.api.contacts.ContactsApi
 import java.io.IOException
@@ -489,7 +489,7 @@ class ApiModule {
 
     @Provides
     @Singleton
-    fun provideTargetsCloudDataStore(targetsCloudDataStore: TargetRepositoryImpl): TargetApi2 =
+    fun provideTargetsCloudDataStore(targetsCloudDataStore: TargetRepositoryImpl): TargetApi =
         targetsCloudDataStore
 
     @Provides

@@ -1,7 +1,7 @@
 package app.di.screens;
 
 import app.api.factory.w.TargetRepositoryImpl;
-import app.mobile.core.data.api.targets.TargetApi2;
+import app.mobile.core.data.api.targets.TargetApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,11 +10,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Binds TargetApi2 to what ApiModule returns for a TargetRepositoryImpl. Nothing is cached
+ * Binds TargetApi to what ApiModule returns for a TargetRepositoryImpl. Nothing is cached
  * here, so each get() runs the module method again.
  */
 @DaggerGenerated
-public final class ProvideTargetsRepositoryFactory implements Factory<TargetApi2> {
+public final class ProvideTargetsRepositoryFactory implements Factory<TargetApi> {
   private final ApiModule module;
 
   private final Provider<TargetRepositoryImpl> targetsCloudDataStoreProvider;
@@ -27,7 +27,7 @@ public final class ProvideTargetsRepositoryFactory implements Factory<TargetApi2
   }
 
   @Override
-  public TargetApi2 get() {
+  public TargetApi get() {
     return provideTargetsCloudDataStore(module, targetsCloudDataStoreProvider.get());
   }
 
@@ -37,7 +37,7 @@ public final class ProvideTargetsRepositoryFactory implements Factory<TargetApi2
     return new ProvideTargetsRepositoryFactory(module, targetsCloudDataStoreProvider);
   }
 
-  public static TargetApi2 provideTargetsCloudDataStore(
+  public static TargetApi provideTargetsCloudDataStore(
       ApiModule instance, TargetRepositoryImpl targetsCloudDataStore) {
     // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
     return Preconditions.checkNotNullFromProvides(instance.provideTargetsCloudDataStore(targetsCloudDataStore));

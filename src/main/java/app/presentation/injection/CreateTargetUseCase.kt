@@ -3,7 +3,7 @@ package app.presentation.injection
 import com.tellevik.core.entities.data.CreatedTargetEntity
 import com.tellevik.core.entities.presentation.currency.Currency
 import app.di.members.ObservableUseCase
-import app.mobile.core.data.api.targets.TargetApi2
+import app.mobile.core.data.api.targets.TargetApi
 import javax.inject.Inject
 
 /**
@@ -11,7 +11,7 @@ import javax.inject.Inject
  * validation of its own.
  */
 class CreateTargetUseCase @Inject constructor(
-        private val targetsDataStore: TargetApi2
+        private val targetsDataStore: TargetApi
 ) : ObservableUseCase<CreateTargetUseCase.CreateTargetParams, CreatedTargetEntity>() {
 
     override fun buildUseCaseObservable(params: CreateTargetParams): io.reactivex.Observable<CreatedTargetEntity> {

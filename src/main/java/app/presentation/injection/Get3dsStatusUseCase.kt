@@ -1,6 +1,6 @@
 package app.presentation.injection
 
-import app.mobile.core.data.api.targets.TargetApi2
+import app.mobile.core.data.api.targets.TargetApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.Status3dsEntity
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -8,11 +8,11 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class Get3dsStatusUseCase @Inject constructor(
-                                              private val targetsDataStore: TargetApi2)
+                                              private val targetsDataStore: TargetApi)
  : ObservableUseCase<Get3dsStatusUseCase.Get3dsStatusParams, Status3dsEntity>() {
 
     /**
-     * Creates a target payment through TargetApi2 and emits the Status3dsEntity it returns.
+     * Creates a target payment through TargetApi and emits the Status3dsEntity it returns.
      */
     override fun buildUseCaseObservable(params: Get3dsStatusParams): Observable<Status3dsEntity> {
         return targetsDataStore.createTargetPayment(

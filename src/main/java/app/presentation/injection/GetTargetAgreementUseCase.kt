@@ -2,11 +2,11 @@ package app.presentation.injection
 
 import com.tellevik.core.entities.data.TargetAgreementResponse
 import app.di.members.ObservableUseCase
-import app.mobile.core.data.api.targets.TargetApi2
+import app.mobile.core.data.api.targets.TargetApi
 import javax.inject.Inject
 
 class GetTargetAgreementUseCase @Inject constructor(
-        private val targetsDataStore: TargetApi2
+        private val targetsDataStore: TargetApi
 ) : ObservableUseCase<GetTargetAgreementUseCase.TargetAgreementParams, TargetAgreementResponse>() {
 
     override fun buildUseCaseObservable(params: TargetAgreementParams): io.reactivex.Observable<TargetAgreementResponse> {

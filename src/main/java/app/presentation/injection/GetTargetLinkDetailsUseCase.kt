@@ -2,11 +2,11 @@ package app.presentation.injection
 
 import com.tellevik.core.entities.data.TargetLinkDetailsEntity
 import app.di.members.ObservableUseCase
-import app.mobile.core.data.api.targets.TargetApi2
+import app.mobile.core.data.api.targets.TargetApi
 import javax.inject.Inject
 
 class GetTargetLinkDetailsUseCase @Inject constructor(
-        private val targetsDataStore: TargetApi2
+        private val targetsDataStore: TargetApi
 ) : ObservableUseCase<GetTargetLinkDetailsUseCase.ShareIdParams, TargetLinkDetailsEntity>() {
 
     override fun buildUseCaseObservable(params: ShareIdParams): io.reactivex.Observable<TargetLinkDetailsEntity> {

@@ -1,12 +1,12 @@
 package app.presentation.injection
 
-import app.mobile.core.data.api.targets.TargetApi2
+import app.mobile.core.data.api.targets.TargetApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.Status3dsEntity
 import javax.inject.Inject
 
 class Status3dsUseCase @Inject constructor(
-        private val targetsDataStore: TargetApi2
+        private val targetsDataStore: TargetApi
 ) : ObservableUseCase<Status3dsUseCase.Status3dsParams, Status3dsEntity>() {
 
     /**

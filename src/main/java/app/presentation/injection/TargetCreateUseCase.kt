@@ -1,6 +1,6 @@
 package app.presentation.injection
 
-import app.mobile.core.data.api.targets.TargetApi2 as TargetApi
+import app.mobile.core.data.api.targets.TargetApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.TargetEntity
 import com.tellevik.core.entities.presentation.payment.RegularPaymentPeriod

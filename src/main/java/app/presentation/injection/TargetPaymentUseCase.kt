@@ -1,6 +1,6 @@
 package app.presentation.injection
 
-import app.mobile.core.data.api.targets.TargetApi2
+import app.mobile.core.data.api.targets.TargetApi
 import app.di.members.ObservableUseCase
 import com.tellevik.core.entities.data.RegularPaymentEntity
 import io.reactivex.Observable
@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Injectable member use case to get the regular payment of the target
  */
-class TargetPaymentUseCase @Inject constructor(private val targetsDataStore: TargetApi2) : ObservableUseCase<TargetPaymentUseCase.TargetParams, RegularPaymentEntity>() {
+class TargetPaymentUseCase @Inject constructor(private val targetsDataStore: TargetApi) : ObservableUseCase<TargetPaymentUseCase.TargetParams, RegularPaymentEntity>() {
 
     /**
      * Fetches the regular payment linked to one target. targetId is a non-null String passed

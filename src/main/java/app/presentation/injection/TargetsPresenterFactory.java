@@ -1,6 +1,6 @@
 package app.presentation.injection;
 
-import app.mobile.core.data.api.targets.TargetApi2;
+import app.mobile.core.data.api.targets.TargetApi;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 
@@ -21,7 +21,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class TargetsPresenterFactory implements Factory<TargetCreateUseCase> {
-  private final Provider<TargetApi2> targetsDataStoreProvider;
+  private final Provider<TargetApi> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
 
@@ -33,7 +33,7 @@ public final class TargetsPresenterFactory implements Factory<TargetCreateUseCas
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TargetsPresenterFactory(Provider<TargetApi2> targetsDataStoreProvider,
+  public TargetsPresenterFactory(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,7 +49,7 @@ public final class TargetsPresenterFactory implements Factory<TargetCreateUseCas
   /**
    * Only keeps the providers; nothing is resolved until get() runs.
    */
-  public static TargetsPresenterFactory create(Provider<TargetApi2> targetsDataStoreProvider,
+  public static TargetsPresenterFactory create(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -61,7 +61,7 @@ public final class TargetsPresenterFactory implements Factory<TargetCreateUseCas
    * The result has none of the base members set, so a caller that skips get() must apply the five
    * setters itself.
    */
-  public static TargetCreateUseCase newInstance(TargetApi2 targetsDataStore) {
+  public static TargetCreateUseCase newInstance(TargetApi targetsDataStore) {
     return new TargetCreateUseCase(targetsDataStore);
   }
 

@@ -1,7 +1,7 @@
 package app.presentation.injection;
 
 import app.di.members.BaseUseCaseMembersInjector;
-import app.mobile.core.data.api.targets.TargetApi2;
+import app.mobile.core.data.api.targets.TargetApi;
 import app.auth.token.TokenStorage;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class TargetsPresenterFactory8 implements Factory<TargetsUseCase2> {
-  private final Provider<TargetApi2> targetsDataStoreProvider;
+  private final Provider<TargetApi> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
 
@@ -32,7 +32,7 @@ public final class TargetsPresenterFactory8 implements Factory<TargetsUseCase2> 
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TargetsPresenterFactory8(Provider<TargetApi2> targetsDataStoreProvider,
+  public TargetsPresenterFactory8(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -59,7 +59,7 @@ public final class TargetsPresenterFactory8 implements Factory<TargetsUseCase2> 
     return instance;
   }
 
-  public static TargetsPresenterFactory8 create(Provider<TargetApi2> targetsDataStoreProvider,
+  public static TargetsPresenterFactory8 create(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -71,7 +71,7 @@ public final class TargetsPresenterFactory8 implements Factory<TargetsUseCase2> 
    * This only runs the constructor. A caller using it directly must still supply the five base
    * dependencies.
    */
-  public static TargetsUseCase2 newInstance(TargetApi2 targetsDataStore) {
+  public static TargetsUseCase2 newInstance(TargetApi targetsDataStore) {
     return new TargetsUseCase2(targetsDataStore);
   }
 }

@@ -1,6 +1,6 @@
 package app.api.factory.w
 
-import app.mobile.core.data.api.targets.TargetApi2
+import app.mobile.core.data.api.targets.TargetApi
 import com.tellevik.core.entities.data.CreatedTargetEntity
 import com.tellevik.core.entities.data.DepositEntity
 import com.tellevik.core.entities.data.RegularPaymentEntity
@@ -27,7 +27,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : TargetApi2 {
+class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : TargetApi {
     override fun getTargetRegularPayment(targetId: String): Observable<RegularPaymentEntity> {
         val request = TargetIdRequest(targetId)
         return api.makeTargetRegular(request)

@@ -13,7 +13,7 @@ import io.reactivex.Observable
 /**
  * Controller for work with user's target.
  */
-interface TargetApi2 {
+interface TargetApi {
 
     fun getTargets(): Observable<List<TargetEntity>>
 
