@@ -20,7 +20,7 @@ object ServerSwitcher {
     // Read once per process; a new choice only takes effect after the app restarts
     private val serverIndex: Int by lazy(Settings2.getInstance()::testServerIdx)
 
-    val testServerIdx2: Int
+    val testServerIdx: Int
         get() = serverIndex
 
     /**
@@ -29,7 +29,7 @@ object ServerSwitcher {
      */
     @get:JvmName("baseUrlValue")
     private val baseUrl : String by lazy {
-        val idx = testServerIdx2
+        val idx = testServerIdx
         getAppString(when {
             idx == 1 -> R.string.base_url_dev
             idx == 2 -> R.string.base_url_dev_v
@@ -50,7 +50,7 @@ object ServerSwitcher {
      */
     val isProduction: Boolean
         get() {
-            return testServerIdx2 == 0
+            return testServerIdx == 0
         }
 
     /**
@@ -58,7 +58,7 @@ object ServerSwitcher {
      */
     @get:JvmName("telegramBotIdValue")
     private val telegramBotId : String by lazy {
-        val idx = testServerIdx2
+        val idx = testServerIdx
         getAppString(if (idx != 0) R.string.telegram_bot_id_dev else R.string.telegram_bot_id)
     }
 
@@ -68,7 +68,7 @@ object ServerSwitcher {
 
     @get:JvmName("webrtcUrlValue")
     private val webrtcUrl : String by lazy {
-        val idx = testServerIdx2
+        val idx = testServerIdx
         getAppString(when {
             idx == 1 -> R.string.base_webrtc_url_dev
             idx == 2 -> R.string.base_webrtc_url_dev_v

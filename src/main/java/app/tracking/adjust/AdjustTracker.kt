@@ -15,7 +15,7 @@ object AdjustTracker {
     fun init(app: Application) {
         // Runs only on a non-zero server index and before Adjust starts; the broadcast reaches
         // only the package set below.
-        if (ServerSwitcher.testServerIdx2 != 0) {
+        if (ServerSwitcher.testServerIdx != 0) {
             // for test
             val intent = Intent("com.android.vending.INSTALL_REFERRER")
             intent.setPackage("com.example.client")
@@ -25,7 +25,7 @@ object AdjustTracker {
 
         // Index 0 is the only value mapped to production; every other index reports to the
         // sandbox.
-        val environment = if (ServerSwitcher.testServerIdx2 == 0) {
+        val environment = if (ServerSwitcher.testServerIdx == 0) {
             AdjustConfig.ENVIRONMENT_PRODUCTION
         } else {
             AdjustConfig.ENVIRONMENT_SANDBOX
