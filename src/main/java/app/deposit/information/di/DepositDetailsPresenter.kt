@@ -100,7 +100,7 @@ class DepositDetailsPresenter @Inject constructor(
     private fun bindDeposit(deposit: Deposit) {
         // requireContext throws if the fragment is detached, so binding must happen while it is
         // attached.
-        val d = view.fragment.requireContext()
+        val fragmentContext = view.fragment.requireContext()
         view.apply {
             dismissEmptyLoadingDialog()
             showToolbarButtons(isEdit = true)
@@ -119,12 +119,12 @@ class DepositDetailsPresenter @Inject constructor(
 
             setProgress(depositShowDecorator.getProgressPercent(deposit))
             setStartDate(depositShowDecorator.getStartDate(deposit))
-            setEndDate(depositShowDecorator.getEndDateText(deposit, d))
+            setEndDate(depositShowDecorator.getEndDateText(deposit, fragmentContext))
 
             setTotalAmount(0.0, deposit.currency)
             setAvailableAmount(0.0, deposit.currency)
 
-            setEndDateTooltip(depositShowDecorator.getEndDateText(deposit, d))
+            setEndDateTooltip(depositShowDecorator.getEndDateText(deposit, fragmentContext))
 
             setAgreementNumber(deposit.depositAgreements.agreementNumber.toString())
             setProlongationVisible(!deposit.regular)
