@@ -17,12 +17,12 @@ class InstallmentCreatingPresenter @Inject constructor(
      * showed before.
      */
     override fun loadCommission() {
-        val object1 = installmentsManager.creatingObject
-        if (object1 != null) {
-            view.showTotal(object1.amount)
-            view.showPerMonth(object1.perMonth)
-            view.showCommission(object1.comission)
-            view.showMonthCount(object1.monthCount)
+        val creatingObject = installmentsManager.creatingObject
+        if (creatingObject != null) {
+            view.showTotal(creatingObject.amount)
+            view.showPerMonth(creatingObject.perMonth)
+            view.showCommission(creatingObject.comission)
+            view.showMonthCount(creatingObject.monthCount)
         }
     }
 
