@@ -99,10 +99,10 @@ object MapUtils {
      * giving a box about 200 m wide.
      */
     fun boundsAround(center: MapLatLng, radiusInMeters: Double): MapBounds {
-        val t = sqrt(2.0) * radiusInMeters
+        val cornerDistance = sqrt(2.0) * radiusInMeters
 
-        val southWest = offsetPoint(from = center, distance = t, angle = 225.0)
-        val northEast = offsetPoint(from = center, distance = t, angle =  45.0)
+        val southWest = offsetPoint(from = center, distance = cornerDistance, angle = 225.0)
+        val northEast = offsetPoint(from = center, distance = cornerDistance, angle =  45.0)
 
         return MapBounds(southWest, northEast)
     }
