@@ -62,7 +62,7 @@ import app.elvatia.DiscountCardStorage
 import app.favorites2.FavoritePaymentStorage
 import app.fines3.FinesStorage
 import app.imagepicker.ImagePickerStorage
-import app.installments2.InstallmentCreatingView
+import app.installments2.InstallmentStore
 import app.notifications4.NotificationsView
 import app.ui.state.ToggleStateView
 import app.deposits.DepositProductsView
@@ -155,7 +155,7 @@ abstract class ManagersModule {
 
     @Binds
     @Singleton
-    abstract fun bindInstallmentsManager(manager: InstallmentStoreImpl): InstallmentCreatingView
+    abstract fun bindInstallmentsManager(manager: InstallmentStoreImpl): InstallmentStore
 
     @Binds
     @Singleton

@@ -3,13 +3,13 @@ package app.installments.about
 import com.tellevik.core.entities.presentation.installments.InstallmentsAboutItem
 import installments.about.AboutPresenter
 import javax.inject.Inject
-import app.installments2.InstallmentCreatingView
+import app.installments2.InstallmentStore
 import d.i.c.h.w.installments.InstallmentsView
 import ua.izibank.app.R
 
 class InstallmentsAboutPresenter @Inject constructor(
     private val router: InstallmentsView,
-    private val installmentsManager: InstallmentCreatingView
+    private val installmentsManager: InstallmentStore
 ) : AboutPresenter() {
 
     override fun loadScreens() {

@@ -1,6 +1,6 @@
 package app.installments.about;
 
-import app.installments2.InstallmentCreatingView;
+import app.installments2.InstallmentStore;
 import d.i.c.h.w.installments.InstallmentsView;
 
 import dagger.internal.DaggerGenerated;
@@ -16,11 +16,11 @@ import javax.inject.Provider;
 public final class InstallmentsAboutPresenterFactory implements Factory<InstallmentsAboutPresenter> {
   private final Provider<InstallmentsView> routerProvider;
 
-  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+  private final Provider<InstallmentStore> installmentsManagerProvider;
 
   public InstallmentsAboutPresenterFactory(
       Provider<InstallmentsView> routerProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider) {
+      Provider<InstallmentStore> installmentsManagerProvider) {
     this.routerProvider = routerProvider;
     this.installmentsManagerProvider = installmentsManagerProvider;
   }
@@ -35,7 +35,7 @@ public final class InstallmentsAboutPresenterFactory implements Factory<Installm
 
   public static InstallmentsAboutPresenterFactory create(
       Provider<InstallmentsView> routerProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider) {
+      Provider<InstallmentStore> installmentsManagerProvider) {
     return new InstallmentsAboutPresenterFactory(routerProvider, installmentsManagerProvider);
   }
 
@@ -45,7 +45,7 @@ public final class InstallmentsAboutPresenterFactory implements Factory<Installm
    */
   public static InstallmentsAboutPresenter newInstance(
       InstallmentsView router,
-      InstallmentCreatingView installmentsManager) {
+      InstallmentStore installmentsManager) {
     return new InstallmentsAboutPresenter(router, installmentsManager);
   }
 }

@@ -1,6 +1,6 @@
 package app.installments.amount;
 
-import app.installments2.InstallmentCreatingView;
+import app.installments2.InstallmentStore;
 import app.navigation2.ScreenRouter;
 
 import dagger.internal.DaggerGenerated;
@@ -14,11 +14,11 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CreatedPresenterFactory implements Factory<InstallmentAmountPresenter> {
-  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+  private final Provider<InstallmentStore> installmentsManagerProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
 
-  public CreatedPresenterFactory(Provider<InstallmentCreatingView> installmentsManagerProvider,
+  public CreatedPresenterFactory(Provider<InstallmentStore> installmentsManagerProvider,
       Provider<ScreenRouter> navigatorProvider) {
     this.installmentsManagerProvider = installmentsManagerProvider;
     this.navigatorProvider = navigatorProvider;
@@ -30,7 +30,7 @@ public final class CreatedPresenterFactory implements Factory<InstallmentAmountP
   }
 
   public static CreatedPresenterFactory create(
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentStore> installmentsManagerProvider,
       Provider<ScreenRouter> navigatorProvider) {
     return new CreatedPresenterFactory(installmentsManagerProvider, navigatorProvider);
   }
@@ -39,7 +39,7 @@ public final class CreatedPresenterFactory implements Factory<InstallmentAmountP
    * Takes already-resolved dependencies, so a presenter can be built without any providers. The
    * arguments are positional and must match the presenter constructor.
    */
-  public static InstallmentAmountPresenter newInstance(InstallmentCreatingView installmentsManager,
+  public static InstallmentAmountPresenter newInstance(InstallmentStore installmentsManager,
       ScreenRouter navigator) {
     return new InstallmentAmountPresenter(installmentsManager, navigator);
   }

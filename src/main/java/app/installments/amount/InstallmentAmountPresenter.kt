@@ -1,13 +1,13 @@
 package app.installments.amount
 
-import app.installments2.InstallmentCreatingView
+import app.installments2.InstallmentStore
 import app.navigation2.ScreenRouter
 import com.tellevik.core.entities.presentation.currency.Currency
 import installments.currency.CurrencyPresenter
 import javax.inject.Inject
 
 class InstallmentAmountPresenter @Inject constructor(
-    private val installmentsManager: InstallmentCreatingView,
+    private val installmentsManager: InstallmentStore,
     private val navigator: ScreenRouter
 ) : CurrencyPresenter() {
 

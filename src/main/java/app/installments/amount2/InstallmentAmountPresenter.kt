@@ -1,14 +1,14 @@
 package app.installments.amount2
 
 import com.tellevik.core.entities.presentation.installments.InstallmentCreatingObject
-import app.installments2.InstallmentCreatingView
+import app.installments2.InstallmentStore
 import d.i.c.h.w.installments.InstallmentsView
 import installments.amount.AmountPresenter
 import javax.inject.Inject
 
 class InstallmentAmountPresenter @Inject constructor(
         private val router: InstallmentsView,
-        private val installmentsManager: InstallmentCreatingView
+        private val installmentsManager: InstallmentStore
 ) : AmountPresenter() {
 
     /**

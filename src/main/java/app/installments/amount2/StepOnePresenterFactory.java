@@ -1,6 +1,6 @@
 package app.installments.amount2;
 
-import app.installments2.InstallmentCreatingView;
+import app.installments2.InstallmentStore;
 import d.i.c.h.w.installments.InstallmentsView;
 
 import dagger.internal.DaggerGenerated;
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 public final class StepOnePresenterFactory implements Factory<InstallmentAmountPresenter> {
   private final Provider<InstallmentsView> routerProvider;
 
-  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+  private final Provider<InstallmentStore> installmentsManagerProvider;
 
   public StepOnePresenterFactory(Provider<InstallmentsView> routerProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider) {
+      Provider<InstallmentStore> installmentsManagerProvider) {
     this.routerProvider = routerProvider;
     this.installmentsManagerProvider = installmentsManagerProvider;
   }
@@ -26,7 +26,7 @@ public final class StepOnePresenterFactory implements Factory<InstallmentAmountP
   }
 
   public static StepOnePresenterFactory create(Provider<InstallmentsView> routerProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider) {
+      Provider<InstallmentStore> installmentsManagerProvider) {
     return new StepOnePresenterFactory(routerProvider, installmentsManagerProvider);
   }
 
@@ -34,7 +34,7 @@ public final class StepOnePresenterFactory implements Factory<InstallmentAmountP
    * Direct construction when both dependencies are already in hand.
    */
   public static InstallmentAmountPresenter newInstance(InstallmentsView router,
-      InstallmentCreatingView installmentsManager) {
+      InstallmentStore installmentsManager) {
     return new InstallmentAmountPresenter(router, installmentsManager);
   }
 }

@@ -3,7 +3,7 @@ package app.installments.creditcontract;
 import app.inject.th.ActivateInstallment;
 import app.inject.th.CancelInstallment;
 import app.inject.th.GetInstallmentPrintForm;
-import app.installments2.InstallmentCreatingView;
+import app.installments2.InstallmentStore;
 import app.navigation2.ScreenRouter;
 import d.i.c.h.w.installments.InstallmentsView;
 
@@ -27,7 +27,7 @@ public final class CreditContractPresenterFactory implements Factory<Installment
 
   private final Provider<CancelInstallment> installmentsCancelUseCaseProvider;
 
-  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+  private final Provider<InstallmentStore> installmentsManagerProvider;
 
   private final Provider<InstallmentsView> routerProvider;
 
@@ -36,7 +36,7 @@ public final class CreditContractPresenterFactory implements Factory<Installment
   public CreditContractPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<GetInstallmentPrintForm> installmentsPrintFormPrevUseCaseProvider,
       Provider<CancelInstallment> installmentsCancelUseCaseProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentStore> installmentsManagerProvider,
       Provider<InstallmentsView> routerProvider,
       Provider<ActivateInstallment> installmentsActivateUseCaseProvider) {
     // The providers are stored unread, and no dependency is resolved until get().
@@ -58,7 +58,7 @@ public final class CreditContractPresenterFactory implements Factory<Installment
   public static CreditContractPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
       Provider<GetInstallmentPrintForm> installmentsPrintFormPrevUseCaseProvider,
       Provider<CancelInstallment> installmentsCancelUseCaseProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentStore> installmentsManagerProvider,
       Provider<InstallmentsView> routerProvider,
       Provider<ActivateInstallment> installmentsActivateUseCaseProvider) {
     return new CreditContractPresenterFactory(navigatorProvider, installmentsPrintFormPrevUseCaseProvider, installmentsCancelUseCaseProvider, installmentsManagerProvider, routerProvider, installmentsActivateUseCaseProvider);
@@ -71,7 +71,7 @@ public final class CreditContractPresenterFactory implements Factory<Installment
   public static InstallmentRequestPresenter newInstance(ScreenRouter navigator,
       GetInstallmentPrintForm installmentsPrintFormPrevUseCase,
       CancelInstallment installmentsCancelUseCase,
-      InstallmentCreatingView installmentsManager, InstallmentsView router,
+      InstallmentStore installmentsManager, InstallmentsView router,
       ActivateInstallment installmentsActivateUseCase) {
     return new InstallmentRequestPresenter(navigator, installmentsPrintFormPrevUseCase, installmentsCancelUseCase, installmentsManager, router, installmentsActivateUseCase);
   }

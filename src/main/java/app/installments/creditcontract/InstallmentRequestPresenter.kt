@@ -5,7 +5,7 @@ import android.util.Base64
 import app.inject.th.ActivateInstallment
 import app.inject.th.CancelInstallment
 import app.inject.th.GetInstallmentPrintForm
-import app.installments2.InstallmentCreatingView
+import app.installments2.InstallmentStore
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.installments.InstallmentsView
 import com.tellevik.core.entities.presentation.deposit.contractSender.ContractSenderFlow
@@ -17,7 +17,7 @@ class InstallmentRequestPresenter @Inject constructor(
     private val navigator: ScreenRouter,
     private val installmentsPrintFormPrevUseCase: GetInstallmentPrintForm,
     private val installmentsCancelUseCase: CancelInstallment,
-    private val installmentsManager: InstallmentCreatingView,
+    private val installmentsManager: InstallmentStore,
     private val router: InstallmentsView,
     private val installmentsActivateUseCase: ActivateInstallment
 ) : NotificationPresenter() {

@@ -3,7 +3,7 @@ package app.installments.list
 import android.content.Context
 import app.inject.th.GetInstallmentOrdersUseCase
 import app.inject.th.GetTranshes
-import app.installments2.InstallmentCreatingView
+import app.installments2.InstallmentStore
 import app.mapper.InstallmentOrderMapper
 import app.mapper.TranshItemMapper
 import d.i.c.h.w.installments.InstallmentsView
@@ -21,7 +21,7 @@ class InstallmentsListPresenter @Inject constructor(private val router: Installm
                                                     private val installmentsTranshesUseCase: GetTranshes,
                                                     private val userManager: ProfileView,
                                                     private val context: Context,
-                                                    private val installmentsManager: InstallmentCreatingView,
+                                                    private val installmentsManager: InstallmentStore,
                                                     private val removeOrderUseCase: GetInstallmentOrdersUseCase) : OrdersPresenter() {
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.inject.th.GetInstallmentOrdersUseCase;
 import app.inject.th.GetTranshes;
-import app.installments2.InstallmentCreatingView;
+import app.installments2.InstallmentStore;
 import d.i.c.h.w.installments.InstallmentsView;
 import app.ui.profile2.ProfileView;
 
@@ -30,7 +30,7 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+  private final Provider<InstallmentStore> installmentsManagerProvider;
 
   private final Provider<GetInstallmentOrdersUseCase> removeOrderUseCaseProvider;
 
@@ -40,7 +40,7 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
   public MainPresenterFactory(Provider<InstallmentsView> routerProvider,
       Provider<GetTranshes> installmentsTranshesUseCaseProvider,
       Provider<ProfileView> userManagerProvider, Provider<Context> contextProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentStore> installmentsManagerProvider,
       Provider<GetInstallmentOrdersUseCase> removeOrderUseCaseProvider) {
     this.routerProvider = routerProvider;
     this.installmentsTranshesUseCaseProvider = installmentsTranshesUseCaseProvider;
@@ -60,7 +60,7 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
   public static MainPresenterFactory create(Provider<InstallmentsView> routerProvider,
       Provider<GetTranshes> installmentsTranshesUseCaseProvider,
       Provider<ProfileView> userManagerProvider, Provider<Context> contextProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentStore> installmentsManagerProvider,
       Provider<GetInstallmentOrdersUseCase> removeOrderUseCaseProvider) {
     return new MainPresenterFactory(routerProvider, installmentsTranshesUseCaseProvider, userManagerProvider, contextProvider, installmentsManagerProvider, removeOrderUseCaseProvider);
   }
@@ -71,7 +71,7 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
    */
   public static InstallmentsListPresenter newInstance(InstallmentsView router,
       GetTranshes installmentsTranshesUseCase, ProfileView userManager, Context context,
-      InstallmentCreatingView installmentsManager, GetInstallmentOrdersUseCase removeOrderUseCase) {
+      InstallmentStore installmentsManager, GetInstallmentOrdersUseCase removeOrderUseCase) {
     return new InstallmentsListPresenter(router, installmentsTranshesUseCase, userManager, context, installmentsManager, removeOrderUseCase);
   }
 }

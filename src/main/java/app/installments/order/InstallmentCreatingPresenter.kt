@@ -1,14 +1,14 @@
 package app.installments.order
 
 import app.inject.th.GetInstallmentOrder
-import app.installments2.InstallmentCreatingView
+import app.installments2.InstallmentStore
 import app.navigation2.ScreenRouter
 import installments.commission.CommissionPresenter
 import javax.inject.Inject
 
 class InstallmentCreatingPresenter @Inject constructor(
     private val navigator: ScreenRouter,
-    private val installmentsManager: InstallmentCreatingView,
+    private val installmentsManager: InstallmentStore,
     private val installmentsCreateOrderUseCase: GetInstallmentOrder
 ) : CommissionPresenter() {
 

@@ -1,7 +1,7 @@
 package app.installments.order;
 
 import app.inject.th.GetInstallmentOrder;
-import app.installments2.InstallmentCreatingView;
+import app.installments2.InstallmentStore;
 import app.navigation2.ScreenRouter;
 
 import dagger.internal.DaggerGenerated;
@@ -17,12 +17,12 @@ import javax.inject.Provider;
 public final class WaitTransactionPresenterFactory implements Factory<InstallmentCreatingPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+  private final Provider<InstallmentStore> installmentsManagerProvider;
 
   private final Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider;
 
   public WaitTransactionPresenterFactory(Provider<ScreenRouter> navigatorProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentStore> installmentsManagerProvider,
       Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.installmentsManagerProvider = installmentsManagerProvider;
@@ -35,7 +35,7 @@ public final class WaitTransactionPresenterFactory implements Factory<Installmen
   }
 
   public static WaitTransactionPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentStore> installmentsManagerProvider,
       Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
     return new WaitTransactionPresenterFactory(navigatorProvider, installmentsManagerProvider, installmentsCreateOrderUseCaseProvider);
   }
@@ -45,7 +45,7 @@ public final class WaitTransactionPresenterFactory implements Factory<Installmen
    * mismatch is a compile error rather than a silent swap.
    */
   public static InstallmentCreatingPresenter newInstance(ScreenRouter navigator,
-      InstallmentCreatingView installmentsManager,
+      InstallmentStore installmentsManager,
       GetInstallmentOrder installmentsCreateOrderUseCase) {
     return new InstallmentCreatingPresenter(navigator, installmentsManager, installmentsCreateOrderUseCase);
   }

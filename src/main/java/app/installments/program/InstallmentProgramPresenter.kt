@@ -4,7 +4,7 @@ import android.os.Handler
 import app.inject.th.CreateInstallment
 import app.inject.th.GetInstallmentCreatingStatus
 import app.inject.th.GetInstallmentProgramsUseCase
-import app.installments2.InstallmentCreatingView
+import app.installments2.InstallmentStore
 import d.i.c.h.w.installments.InstallmentsView
 import com.tellevik.core.entities.data.installments.InstallmentProgramEntity
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -17,7 +17,7 @@ import javax.inject.Inject
  * creates the installment for a transaction, then polls its status.
  */
 class InstallmentProgramPresenter @Inject constructor(
-        private val installmentsManager: InstallmentCreatingView,
+        private val installmentsManager: InstallmentStore,
         private val router: InstallmentsView,
         private val programsUseCase: GetInstallmentProgramsUseCase,
         private val createUseCase: CreateInstallment,

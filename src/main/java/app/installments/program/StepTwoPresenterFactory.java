@@ -3,7 +3,7 @@ package app.installments.program;
 import app.inject.th.CreateInstallment;
 import app.inject.th.GetInstallmentCreatingStatus;
 import app.inject.th.GetInstallmentProgramsUseCase;
-import app.installments2.InstallmentCreatingView;
+import app.installments2.InstallmentStore;
 import d.i.c.h.w.installments.InstallmentsView;
 
 import dagger.internal.DaggerGenerated;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class StepTwoPresenterFactory implements Factory<InstallmentProgramPresenter> {
-  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+  private final Provider<InstallmentStore> installmentsManagerProvider;
 
   private final Provider<InstallmentsView> routerProvider;
 
@@ -28,7 +28,7 @@ public final class StepTwoPresenterFactory implements Factory<InstallmentProgram
   private final Provider<GetInstallmentCreatingStatus> installmentsCreatingStatusUseCaseProvider;
 
   public StepTwoPresenterFactory(
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentStore> installmentsManagerProvider,
       Provider<InstallmentsView> routerProvider,
       Provider<GetInstallmentProgramsUseCase> installmentsProgramsUseCaseProvider,
       Provider<CreateInstallment> installmentsCreateUseCaseProvider,
@@ -48,7 +48,7 @@ public final class StepTwoPresenterFactory implements Factory<InstallmentProgram
   }
 
   public static StepTwoPresenterFactory create(
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentStore> installmentsManagerProvider,
       Provider<InstallmentsView> routerProvider,
       Provider<GetInstallmentProgramsUseCase> installmentsProgramsUseCaseProvider,
       Provider<CreateInstallment> installmentsCreateUseCaseProvider,
@@ -60,7 +60,7 @@ public final class StepTwoPresenterFactory implements Factory<InstallmentProgram
    * Parameters map by position onto the presenter constructor. All five types differ, so
    * reordering that constructor breaks compilation instead of silently swapping arguments.
    */
-  public static InstallmentProgramPresenter newInstance(InstallmentCreatingView installmentsManager,
+  public static InstallmentProgramPresenter newInstance(InstallmentStore installmentsManager,
       InstallmentsView router, GetInstallmentProgramsUseCase installmentsProgramsUseCase,
       CreateInstallment installmentsCreateUseCase,
       GetInstallmentCreatingStatus installmentsCreatingStatusUseCase) {

@@ -2,10 +2,10 @@ package app.di.factory.u
 
 import com.tellevik.core.entities.data.installments.TranshesEntity
 import com.tellevik.core.entities.presentation.installments.InstallmentCreatingObject
-import app.installments2.InstallmentCreatingView
+import app.installments2.InstallmentStore
 import javax.inject.Inject
 
-class InstallmentStoreImpl @Inject constructor(): InstallmentCreatingView {
+class InstallmentStoreImpl @Inject constructor(): InstallmentStore {
 	/**
 	 * Both fields start null and hold whatever callers last assigned.
 	 */

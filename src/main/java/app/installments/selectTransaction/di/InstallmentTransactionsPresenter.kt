@@ -1,7 +1,7 @@
 package app.installments.selectTransaction.di
 
 import app.inject.th.GetInstallmentTransactions
-import app.installments2.InstallmentCreatingView
+import app.installments2.InstallmentStore
 import app.mapper.InstallmentTransactionDataMapper
 import d.i.c.h.w.installments.InstallmentsView
 import app.ui.profile2.ProfileView
@@ -19,7 +19,7 @@ class InstallmentTransactionsPresenter @Inject constructor(
     private val userManager: ProfileView,
     private val transactionsUseCase: GetInstallmentTransactions,
     private val transactionMapper: InstallmentTransactionDataMapper,
-    private val installmentsManager: InstallmentCreatingView,
+    private val installmentsManager: InstallmentStore,
     private val router: InstallmentsView
 ) : TransactionsPresenter() {
 

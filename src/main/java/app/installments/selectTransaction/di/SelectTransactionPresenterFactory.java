@@ -1,7 +1,7 @@
 package app.installments.selectTransaction.di;
 
 import app.inject.th.GetInstallmentTransactions;
-import app.installments2.InstallmentCreatingView;
+import app.installments2.InstallmentStore;
 import app.mapper.InstallmentTransactionDataMapper;
 import app.ui.profile2.ProfileView;
 import d.i.c.h.w.installments.InstallmentsView;
@@ -22,14 +22,14 @@ public final class SelectTransactionPresenterFactory implements dagger.internal.
 
   private final Provider<InstallmentTransactionDataMapper> installmentTransactionMapperProvider;
 
-  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+  private final Provider<InstallmentStore> installmentsManagerProvider;
 
   private final Provider<InstallmentsView> installmentsRouterProvider;
 
   public SelectTransactionPresenterFactory(Provider<ProfileView> userManagerProvider,
       Provider<GetInstallmentTransactions> installmentsTransactionsUseCaseProvider,
       Provider<InstallmentTransactionDataMapper> installmentTransactionMapperProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentStore> installmentsManagerProvider,
       Provider<InstallmentsView> installmentsRouterProvider) {
     this.userManagerProvider = userManagerProvider;
     this.installmentsTransactionsUseCaseProvider = installmentsTransactionsUseCaseProvider;
@@ -49,7 +49,7 @@ public final class SelectTransactionPresenterFactory implements dagger.internal.
   public static SelectTransactionPresenterFactory create(Provider<ProfileView> userManagerProvider,
       Provider<GetInstallmentTransactions> installmentsTransactionsUseCaseProvider,
       Provider<InstallmentTransactionDataMapper> installmentTransactionMapperProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
+      Provider<InstallmentStore> installmentsManagerProvider,
       Provider<InstallmentsView> installmentsRouterProvider) {
     return new SelectTransactionPresenterFactory(userManagerProvider, installmentsTransactionsUseCaseProvider, installmentTransactionMapperProvider, installmentsManagerProvider, installmentsRouterProvider);
   }
@@ -60,7 +60,7 @@ public final class SelectTransactionPresenterFactory implements dagger.internal.
   public static InstallmentTransactionsPresenter newInstance(ProfileView userManager,
       GetInstallmentTransactions installmentsTransactionsUseCase,
       InstallmentTransactionDataMapper installmentTransactionMapper,
-      InstallmentCreatingView installmentsManager, InstallmentsView installmentsRouter) {
+      InstallmentStore installmentsManager, InstallmentsView installmentsRouter) {
     return new InstallmentTransactionsPresenter(userManager, installmentsTransactionsUseCase, installmentTransactionMapper, installmentsManager, installmentsRouter);
   }
 }

@@ -6,7 +6,7 @@ import com.tellevik.core.entities.presentation.installments.InstallmentCreatingO
 /**
  * Null means the creating object or tranches have not been set yet.
  */
-interface InstallmentCreatingView {
+interface InstallmentStore {
     var creatingObject: InstallmentCreatingObject?
 
     var transhes: TranshesEntity?
