@@ -52,7 +52,7 @@ import app.ui.cardlimit.CardLimitsView
 import app.ui.applicant.ApplicantView
 import app.cashback6.CashbackStorage
 import app.communal5.CommunalStorage
-import app.garratix.VelvetecView
+import app.garratix.VelvetecStorage
 import app.contacts4.ContactsStorage
 import app.creditlimit.CreditLimitStorage
 import app.fingerprint.FingerprintStorage
@@ -123,7 +123,7 @@ abstract class ManagersModule {
 
     @Binds
     @Singleton
-    abstract fun bindCompanyManager(manager: VelvetecPayeesState): VelvetecView
+    abstract fun bindCompanyManager(manager: VelvetecPayeesState): VelvetecStorage
 
     @Binds
     @Singleton

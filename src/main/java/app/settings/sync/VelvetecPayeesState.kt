@@ -2,10 +2,10 @@ package app.settings.sync
 
 import com.tellevik.core.entities.presentation.velvetec.VelvetecBill
 import com.tellevik.core.entities.presentation.velvetec.VelvetecPayee
-import app.garratix.VelvetecView
+import app.garratix.VelvetecStorage
 import javax.inject.Inject
 
-class VelvetecPayeesState @Inject constructor() : VelvetecView {
+class VelvetecPayeesState @Inject constructor() : VelvetecStorage {
 
     private var selectedBill: VelvetecBill? = null
 

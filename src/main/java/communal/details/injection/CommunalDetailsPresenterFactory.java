@@ -11,7 +11,7 @@ import app.ui.card.CardsView;
 import app.ui.profile2.ProfileView;
 import app.communal5.CommunalStorage;
 import app.mapper.CommunalDetailsMapper;
-import app.garratix.VelvetecView;
+import app.garratix.VelvetecStorage;
 import transfers.navigation.TransfersNavigator;
 
 import dagger.internal.DaggerGenerated;
@@ -40,7 +40,7 @@ public final class CommunalDetailsPresenterFactory implements Factory<CommunalPa
 
   private final Provider<CommunalDetailsMapper> communalDetailsMapperProvider;
 
-  private final Provider<VelvetecView> velvetecManagerProvider;
+  private final Provider<VelvetecStorage> velvetecManagerProvider;
 
   private final Provider<PayVelvetecBillUseCase> paymentsSingleChargeProvider;
 
@@ -59,7 +59,7 @@ public final class CommunalDetailsPresenterFactory implements Factory<CommunalPa
       Provider<CardsView> cardManagerProvider, Provider<ProfileView> userManagerProvider,
       Provider<CommunalStorage> communalManagerProvider,
       Provider<CommunalDetailsMapper> communalDetailsMapperProvider,
-      Provider<VelvetecView> velvetecManagerProvider,
+      Provider<VelvetecStorage> velvetecManagerProvider,
       Provider<PayVelvetecBillUseCase> paymentsSingleChargeProvider,
       Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<GetCommunalBills> getCommunalBillsProvider,
@@ -94,7 +94,7 @@ public final class CommunalDetailsPresenterFactory implements Factory<CommunalPa
       Provider<CardsView> cardManagerProvider, Provider<ProfileView> userManagerProvider,
       Provider<CommunalStorage> communalManagerProvider,
       Provider<CommunalDetailsMapper> communalDetailsMapperProvider,
-      Provider<VelvetecView> velvetecManagerProvider,
+      Provider<VelvetecStorage> velvetecManagerProvider,
       Provider<PayVelvetecBillUseCase> paymentsSingleChargeProvider,
       Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<GetCommunalBills> getCommunalBillsProvider,
@@ -109,7 +109,7 @@ public final class CommunalDetailsPresenterFactory implements Factory<CommunalPa
   public static CommunalPaymentPresenter newInstance(Context context, ScreenRouter navigator,
       TransfersNavigator router, CardsView cardManager, ProfileView userManager,
       CommunalStorage communalManager, CommunalDetailsMapper communalDetailsMapper,
-      VelvetecView velvetecManager, PayVelvetecBillUseCase paymentsSingleCharge,
+      VelvetecStorage velvetecManager, PayVelvetecBillUseCase paymentsSingleCharge,
       GetTransactionStatusUseCase transactionStatus, GetCommunalBills getCommunalBills,
       GetCommunalDetails addCommunalRecommendationsUseCase) {
     return new CommunalPaymentPresenter(context, navigator, router, cardManager, userManager, communalManager, communalDetailsMapper, velvetecManager, paymentsSingleCharge, transactionStatus, getCommunalBills, addCommunalRecommendationsUseCase);

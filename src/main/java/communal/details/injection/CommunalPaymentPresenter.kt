@@ -12,7 +12,7 @@ import app.mapper.CommunalDetailsMapper
 import app.mapper.VelvetecBillMapper
 import app.ui.card.CardsView
 import app.communal5.CommunalStorage
-import app.garratix.VelvetecView
+import app.garratix.VelvetecStorage
 import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import transfers.navigation.TransfersNavigator
@@ -42,7 +42,7 @@ class CommunalPaymentPresenter @Inject constructor(
     private val userManager: ProfileView,
     private val communalManager: CommunalStorage,
     private val communalDetailsMapper: CommunalDetailsMapper,
-    private val velvetecManager: VelvetecView,
+    private val velvetecManager: VelvetecStorage,
     private val paymentsSingleCharge: PayVelvetecBillUseCase,
     private val transactionStatus: GetTransactionStatusUseCase,
     private val getCommunalBills: GetCommunalBills,

@@ -4,14 +4,14 @@ import android.app.Activity
 import com.tellevik.core.entities.presentation.velvetec.VelvetecBill
 import com.tellevik.core.presentation.transfers.communal.tariffItem.CommunalTariffItemView
 import app.navigation2.ScreenRouter
-import app.garratix.VelvetecView
+import app.garratix.VelvetecStorage
 import app.transfer.presenter.tariff.CommunalTariffItemPresenter
 import app.util.roundTo
 import javax.inject.Inject
 
 class CommunalTariffPresenter @Inject constructor(
     private val navigator: ScreenRouter,
-    private val velvetecManager: VelvetecView,
+    private val velvetecManager: VelvetecStorage,
 ) : CommunalTariffItemPresenter() {
 
     private var tariffId: String? = null

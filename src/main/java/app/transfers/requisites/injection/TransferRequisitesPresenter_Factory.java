@@ -5,7 +5,7 @@ import android.content.Context;
 import app.navigation2.ScreenRouter;
 import app.velvetec.GetVelvetecBillUseCase;
 import app.velvetec.PayVelvetecBillUseCase;
-import app.garratix.VelvetecView;
+import app.garratix.VelvetecStorage;
 import app.presentation.injection.GetTransactionStatusUseCase;
 import app.result.ResultHandler;
 import transfers.navigation.TransfersNavigator;
@@ -54,7 +54,7 @@ public final class TransferRequisitesPresenter_Factory implements Factory<Velvet
 
   private final Provider<ResultHandler> requestManagerProvider;
 
-  private final Provider<VelvetecView> velvetecManagerProvider;
+  private final Provider<VelvetecStorage> velvetecManagerProvider;
 
   /**
    * Parameter order must match VelvetecBillPresenter's constructor and stay the same in create and
@@ -70,7 +70,7 @@ public final class TransferRequisitesPresenter_Factory implements Factory<Velvet
       Provider<ScreenRouter> navigatorProvider,
       Provider<VelvetecBillMapper> velvetecBillMapperProvider,
       Provider<ProfileView> userManagerProvider, Provider<ResultHandler> requestManagerProvider,
-      Provider<VelvetecView> velvetecManagerProvider) {
+      Provider<VelvetecStorage> velvetecManagerProvider) {
     this.cardManagerProvider = cardManagerProvider;
     this.routerProvider = routerProvider;
     this.contextProvider = contextProvider;
@@ -97,7 +97,7 @@ public final class TransferRequisitesPresenter_Factory implements Factory<Velvet
       Provider<ScreenRouter> navigatorProvider,
       Provider<VelvetecBillMapper> velvetecBillMapperProvider,
       Provider<ProfileView> userManagerProvider, Provider<ResultHandler> requestManagerProvider,
-      Provider<VelvetecView> velvetecManagerProvider) {
+      Provider<VelvetecStorage> velvetecManagerProvider) {
     return new TransferRequisitesPresenter_Factory(cardManagerProvider, routerProvider, contextProvider, getCompanyInfoProvider, paymentsSingleCreateProvider, paymentsSingleChargeProvider, transactionStatusProvider, navigatorProvider, velvetecBillMapperProvider, userManagerProvider, requestManagerProvider, velvetecManagerProvider);
   }
 
@@ -109,13 +109,13 @@ public final class TransferRequisitesPresenter_Factory implements Factory<Velvet
       Context context, GetCompanyInfo getCompanyInfo, GetVelvetecBillUseCase paymentsSingleCreate,
       PayVelvetecBillUseCase paymentsSingleCharge, GetTransactionStatusUseCase transactionStatus,
       ScreenRouter navigator, VelvetecBillMapper velvetecBillMapper, ProfileView userManager,
-      ResultHandler requestManager, VelvetecView velvetecManager) {
+      ResultHandler requestManager, VelvetecStorage velvetecManager) {
     return new VelvetecBillPresenter(cardManager, router, context, getCompanyInfo, paymentsSingleCreate, paymentsSingleCharge, transactionStatus, navigator, velvetecBillMapper, userManager, requestManager, velvetecManager);
   }
 
   @Override
   public VelvetecBillPresenter get() {
-    // Arguments are evaluated left to right, so CardsView is requested first and VelvetecView
+    // Arguments are evaluated left to right, so CardsView is requested first and VelvetecStorage
     // last. If one provider throws, later ones are never asked and no presenter is built.
     return newInstance(cardManagerProvider.get(), routerProvider.get(), contextProvider.get(), getCompanyInfoProvider.get(), paymentsSingleCreateProvider.get(), paymentsSingleChargeProvider.get(), transactionStatusProvider.get(), navigatorProvider.get(), velvetecBillMapperProvider.get(), userManagerProvider.get(), requestManagerProvider.get(), velvetecManagerProvider.get());
   }

@@ -10,7 +10,7 @@ import app.navigation2.ScreenRouter
 import app.velvetec.PayVelvetecBillUseCase
 import app.velvetec.GetVelvetecBillUseCase
 import app.velvetec.payment.VelvetecPaymentPresenter
-import app.garratix.VelvetecView
+import app.garratix.VelvetecStorage
 import app.result.ResultHandler
 import app.ui.card.CardsView
 import app.ui.profile2.ProfileView
@@ -47,7 +47,7 @@ class VelvetecBillPresenter @Inject constructor(
         private val velvetecBillMapper: VelvetecBillMapper,
         private val userManager: ProfileView,
         private val requestManager: ResultHandler,
-        private val velvetecManager: VelvetecView
+        private val velvetecManager: VelvetecStorage
 ) : VelvetecPaymentPresenter() {
 
     private val disposables4 = CompositeDisposable()

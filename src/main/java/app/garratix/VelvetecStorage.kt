@@ -3,7 +3,7 @@ package app.garratix
 import com.tellevik.core.entities.presentation.velvetec.VelvetecBill
 import com.tellevik.core.entities.presentation.velvetec.VelvetecPayee
 
-interface VelvetecView {
+interface VelvetecStorage {
     var payees: ArrayList<VelvetecPayee>
     var bill: VelvetecBill?
 
