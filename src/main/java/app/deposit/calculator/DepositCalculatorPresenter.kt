@@ -7,7 +7,7 @@ import app.bitmap.MessageUtils
 import app.bitmap.logDebugSelf
 import app.mapper.DepositProductMapper
 import app.presentation.mvp.contract.deposits.filter.DepositFilterPresenter
-import app.deposits.DepositProductsView
+import app.deposits.OpenDepositStorage
 import app.ui.profile2.ProfileView
 import d.i.c.h.w.deposit.DepositView
 import com.tellevik.core.entities.mapper.DepositProductsFilter
@@ -27,7 +27,7 @@ class DepositCalculatorPresenter @Inject constructor(
     private val getDepositProducts: DepositProductsUseCase,
     private val depositProductEntityMapper: DepositProductMapper,
     private val router: DepositView,
-    private val openDepositManager: DepositProductsView,
+    private val openDepositManager: OpenDepositStorage,
     private val userManager: ProfileView
 ) : DepositFilterPresenter() {
 

@@ -1,7 +1,7 @@
 package app.deposit.calculator;
 
 import app.mapper.DepositProductMapper;
-import app.deposits.DepositProductsView;
+import app.deposits.OpenDepositStorage;
 import app.ui.profile2.ProfileView;
 import d.i.c.h.w.deposit.DepositView;
 import app.deposit.factory.DepositProductsUseCase;
@@ -28,7 +28,7 @@ public final class OpenDepositPresenterFactory implements Factory<DepositCalcula
 
   private final Provider<DepositView> routerProvider;
 
-  private final Provider<DepositProductsView> openDepositManagerProvider;
+  private final Provider<OpenDepositStorage> openDepositManagerProvider;
 
   private final Provider<ProfileView> userManagerProvider;
 
@@ -36,7 +36,7 @@ public final class OpenDepositPresenterFactory implements Factory<DepositCalcula
       Provider<DepositProductsUseCase> getDepositProductsProvider,
       Provider<DepositProductMapper> depositProductEntityMapperProvider,
       Provider<DepositView> routerProvider,
-      Provider<DepositProductsView> openDepositManagerProvider,
+      Provider<OpenDepositStorage> openDepositManagerProvider,
       Provider<ProfileView> userManagerProvider) {
     this.getDepositProductsProvider = getDepositProductsProvider;
     this.depositProductEntityMapperProvider = depositProductEntityMapperProvider;
@@ -55,16 +55,16 @@ public final class OpenDepositPresenterFactory implements Factory<DepositCalcula
       Provider<DepositProductsUseCase> getDepositProductsProvider,
       Provider<DepositProductMapper> depositProductEntityMapperProvider,
       Provider<DepositView> routerProvider,
-      Provider<DepositProductsView> openDepositManagerProvider,
+      Provider<OpenDepositStorage> openDepositManagerProvider,
       Provider<ProfileView> userManagerProvider) {
     return new OpenDepositPresenterFactory(getDepositProductsProvider, depositProductEntityMapperProvider, routerProvider, openDepositManagerProvider, userManagerProvider);
   }
 
   // The argument order must match the DepositCalculatorPresenter constructor. Here routerProvider
-  // supplies a DepositView, and openDepositManagerProvider supplies a DepositProductsView.
+  // supplies a DepositView, and openDepositManagerProvider supplies a OpenDepositStorage.
   public static DepositCalculatorPresenter newInstance(DepositProductsUseCase getDepositProducts,
       DepositProductMapper depositProductEntityMapper, DepositView router,
-      DepositProductsView openDepositManager, ProfileView userManager) {
+      OpenDepositStorage openDepositManager, ProfileView userManager) {
     return new DepositCalculatorPresenter(getDepositProducts, depositProductEntityMapper, router, openDepositManager, userManager);
   }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.deposit.factory.DepositPrintFormUseCase
 import com.tellevik.core.entities.presentation.card.Card
 import app.ui.card.CardsView
-import app.deposits.DepositProductsView
+import app.deposits.OpenDepositStorage
 import app.ui.profile2.ProfileView
 import app.transfers.state.TransactionState
 import d.i.c.h.w.deposit.DepositView
@@ -14,7 +14,7 @@ import javax.inject.Inject
 class DepositCardsPresenter @Inject constructor(
     private val cardManager: CardsView,
     private val router: DepositView,
-    private val openDepositManager: DepositProductsView,
+    private val openDepositManager: OpenDepositStorage,
     private val depositOpenPrintFormUseCase: DepositPrintFormUseCase,
     private val preloadManager: TransactionState,
     private val userManager: ProfileView

@@ -2,7 +2,7 @@ package app.deposit.cards;
 
 import app.ui.card.CardsView;
 import d.i.c.h.w.deposit.DepositView;
-import app.deposits.DepositProductsView;
+import app.deposits.OpenDepositStorage;
 import app.deposit.factory.DepositPrintFormUseCase;
 import app.transfers.state.TransactionState;
 import app.ui.profile2.ProfileView;
@@ -22,7 +22,7 @@ public final class DepositCardsPresenterFactory implements Factory<DepositCardsP
 
   private final Provider<DepositView> routerProvider;
 
-  private final Provider<DepositProductsView> openDepositManagerProvider;
+  private final Provider<OpenDepositStorage> openDepositManagerProvider;
 
   private final Provider<DepositPrintFormUseCase> depositOpenPrintFormUseCaseProvider;
 
@@ -33,7 +33,7 @@ public final class DepositCardsPresenterFactory implements Factory<DepositCardsP
   public DepositCardsPresenterFactory(
       Provider<CardsView> cardManagerProvider,
       Provider<DepositView> routerProvider,
-      Provider<DepositProductsView> openDepositManagerProvider,
+      Provider<OpenDepositStorage> openDepositManagerProvider,
       Provider<DepositPrintFormUseCase> depositOpenPrintFormUseCaseProvider,
       Provider<TransactionState> preloadManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -58,15 +58,15 @@ public final class DepositCardsPresenterFactory implements Factory<DepositCardsP
   public static DepositCardsPresenterFactory create(
       Provider<CardsView> cardManagerProvider,
       Provider<DepositView> routerProvider,
-      Provider<DepositProductsView> openDepositManagerProvider,
+      Provider<OpenDepositStorage> openDepositManagerProvider,
       Provider<DepositPrintFormUseCase> depositOpenPrintFormUseCaseProvider,
       Provider<TransactionState> preloadManagerProvider,
       Provider<ProfileView> userManagerProvider) {
     return new DepositCardsPresenterFactory(cardManagerProvider, routerProvider, openDepositManagerProvider, depositOpenPrintFormUseCaseProvider, preloadManagerProvider, userManagerProvider);
   }
 
-  /** Proxies {@link DepositCardsPresenter#DepositCardsPresenter(CardsView, DepositView, DepositProductsView, DepositPrintFormUseCase, TransactionState, ProfileView)}. */
-  public static DepositCardsPresenter newInstance(CardsView cardManager, DepositView router, DepositProductsView openDepositManager, DepositPrintFormUseCase depositOpenPrintFormUseCase, TransactionState preloadManager, ProfileView userManager) {
+  /** Proxies {@link DepositCardsPresenter#DepositCardsPresenter(CardsView, DepositView, OpenDepositStorage, DepositPrintFormUseCase, TransactionState, ProfileView)}. */
+  public static DepositCardsPresenter newInstance(CardsView cardManager, DepositView router, OpenDepositStorage openDepositManager, DepositPrintFormUseCase depositOpenPrintFormUseCase, TransactionState preloadManager, ProfileView userManager) {
     // Argument order follows the DepositCardsPresenter constructor. Since no two of the six
     // parameter types match, reordering that constructor fails to compile here instead of silently
     // mixing up dependencies.

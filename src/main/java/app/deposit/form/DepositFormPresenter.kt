@@ -4,7 +4,7 @@ import android.os.Handler
 import android.util.Base64
 import app.presentation.injection.DepositLoadFormUseCase
 import app.presentation.injection.DownloadFileUseCase
-import app.deposits.DepositProductsView
+import app.deposits.OpenDepositStorage
 import d.i.c.h.w.deposit.DepositView
 import javax.inject.Inject
 
@@ -12,7 +12,7 @@ class DepositFormPresenter @Inject constructor(
     private val router: DepositView,
     private val downloadPDFUseCase: DownloadFileUseCase,
     private val getDepositFormUseCase: DepositLoadFormUseCase,
-    private val openDepositManager: DepositProductsView
+    private val openDepositManager: OpenDepositStorage
 ) : AvatarPresenter() {
 
     private val handler = Handler()

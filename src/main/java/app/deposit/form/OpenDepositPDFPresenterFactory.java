@@ -2,7 +2,7 @@ package app.deposit.form;
 
 import app.presentation.injection.DownloadFileUseCase;
 import app.presentation.injection.DepositLoadFormUseCase;
-import app.deposits.DepositProductsView;
+import app.deposits.OpenDepositStorage;
 import d.i.c.h.w.deposit.DepositView;
 
 import dagger.internal.DaggerGenerated;
@@ -22,13 +22,13 @@ public final class OpenDepositPDFPresenterFactory implements Factory<DepositForm
 
   private final Provider<DepositLoadFormUseCase> getDepositFormUseCaseProvider;
 
-  private final Provider<DepositProductsView> openDepositManagerProvider;
+  private final Provider<OpenDepositStorage> openDepositManagerProvider;
 
   public OpenDepositPDFPresenterFactory(
       Provider<DepositView> routerProvider,
       Provider<DownloadFileUseCase> downloadPDFUseCaseProvider,
       Provider<DepositLoadFormUseCase> getDepositFormUseCaseProvider,
-      Provider<DepositProductsView> openDepositManagerProvider) {
+      Provider<OpenDepositStorage> openDepositManagerProvider) {
     this.routerProvider = routerProvider;
     this.downloadPDFUseCaseProvider = downloadPDFUseCaseProvider;
     this.getDepositFormUseCaseProvider = getDepositFormUseCaseProvider;
@@ -46,13 +46,13 @@ public final class OpenDepositPDFPresenterFactory implements Factory<DepositForm
       Provider<DepositView> routerProvider,
       Provider<DownloadFileUseCase> downloadPDFUseCaseProvider,
       Provider<DepositLoadFormUseCase> getDepositFormUseCaseProvider,
-      Provider<DepositProductsView> openDepositManagerProvider) {
+      Provider<OpenDepositStorage> openDepositManagerProvider) {
     // Interchangeable with the constructor. Neither touches the providers.
     return new OpenDepositPDFPresenterFactory(routerProvider, downloadPDFUseCaseProvider, getDepositFormUseCaseProvider, openDepositManagerProvider);
   }
 
-  /** Proxies {@link DepositFormPresenter#DepositFormPresenter(DepositView, DownloadFileUseCase, DepositLoadFormUseCase, DepositProductsView)}. */
-  public static DepositFormPresenter newInstance(DepositView router, DownloadFileUseCase loadOFerta, DepositLoadFormUseCase loadDepositForm, DepositProductsView dm) {
+  /** Proxies {@link DepositFormPresenter#DepositFormPresenter(DepositView, DownloadFileUseCase, DepositLoadFormUseCase, OpenDepositStorage)}. */
+  public static DepositFormPresenter newInstance(DepositView router, DownloadFileUseCase loadOFerta, DepositLoadFormUseCase loadDepositForm, OpenDepositStorage dm) {
     // Argument order mirrors the DepositFormPresenter constructor. The four types are distinct, so
     // a mismatched order fails to compile rather than passing the wrong dependency.
     return new DepositFormPresenter(router, loadOFerta, loadDepositForm, dm);

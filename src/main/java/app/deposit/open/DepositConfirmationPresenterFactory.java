@@ -2,7 +2,7 @@ package app.deposit.open;
 
 import app.presentation.injection.OpenDepositUseCase;
 import app.deposit.factory.TransactionStatusUseCase;
-import app.deposits.DepositProductsView;
+import app.deposits.OpenDepositStorage;
 import d.i.c.h.w.deposit.DepositView;
 import app.navigation2.ScreenRouter;
 import app.result.ResultHandler;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 public final class DepositConfirmationPresenterFactory implements Factory<OpenDepositPresenter> {
   private final Provider<DepositView> routerProvider;
 
-  private final Provider<DepositProductsView> openDepositManagerProvider;
+  private final Provider<OpenDepositStorage> openDepositManagerProvider;
 
   private final Provider<OpenDepositUseCase> openDepositProvider;
 
@@ -32,7 +32,7 @@ public final class DepositConfirmationPresenterFactory implements Factory<OpenDe
 
   public DepositConfirmationPresenterFactory(
       Provider<DepositView> routerProvider,
-      Provider<DepositProductsView> openDepositManagerProvider,
+      Provider<OpenDepositStorage> openDepositManagerProvider,
       Provider<OpenDepositUseCase> openDepositProvider,
       Provider<TransactionStatusUseCase> depositOpenStatusUseCaseProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -58,7 +58,7 @@ public final class DepositConfirmationPresenterFactory implements Factory<OpenDe
    */
   public static DepositConfirmationPresenterFactory create(
       Provider<DepositView> routerProvider,
-      Provider<DepositProductsView> openDepositManagerProvider,
+      Provider<OpenDepositStorage> openDepositManagerProvider,
       Provider<OpenDepositUseCase> openDepositProvider,
       Provider<TransactionStatusUseCase> depositOpenStatusUseCaseProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -66,8 +66,8 @@ public final class DepositConfirmationPresenterFactory implements Factory<OpenDe
     return new DepositConfirmationPresenterFactory(routerProvider, openDepositManagerProvider, openDepositProvider, depositOpenStatusUseCaseProvider, navigatorProvider, requestManagerProvider);
   }
 
-  /** Proxies {@link OpenDepositPresenter#OpenDepositPresenter(DepositView, DepositProductsView, OpenDepositUseCase, TransactionStatusUseCase, ScreenRouter, ResultHandler)}. */
-  public static OpenDepositPresenter newInstance(DepositView router, DepositProductsView dm, OpenDepositUseCase presenter, TransactionStatusUseCase transactionStatusUseCase, ScreenRouter navigator, ResultHandler rm) {
+  /** Proxies {@link OpenDepositPresenter#OpenDepositPresenter(DepositView, OpenDepositStorage, OpenDepositUseCase, TransactionStatusUseCase, ScreenRouter, ResultHandler)}. */
+  public static OpenDepositPresenter newInstance(DepositView router, OpenDepositStorage dm, OpenDepositUseCase presenter, TransactionStatusUseCase transactionStatusUseCase, ScreenRouter navigator, ResultHandler rm) {
     // Arguments follow the order of the presenter constructor. All six parameter types differ, so
     // reordering that constructor breaks compilation here instead of silently swapping
     // dependencies.

@@ -4,7 +4,7 @@ import app.presentation.injection.OpenDepositUseCase
 import app.deposit.factory.TransactionStatusUseCase
 import app.bitmap.MessageUtils
 import app.presentation.mvp.contract.deposits.transfer.DepositTransferPresenter
-import app.deposits.DepositProductsView
+import app.deposits.OpenDepositStorage
 import app.result.ResultHandler
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.deposit.DepositView
@@ -19,7 +19,7 @@ import ua.izibank.app.R
  */
 class OpenDepositPresenter @Inject constructor(
     private val router: DepositView,
-    private val openDepositManager: DepositProductsView,
+    private val openDepositManager: OpenDepositStorage,
     private val openDeposit: OpenDepositUseCase,
     private val depositOpenStatusUseCase: TransactionStatusUseCase,
     private val navigator: ScreenRouter,

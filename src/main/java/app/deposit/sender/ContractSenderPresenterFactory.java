@@ -2,7 +2,7 @@ package app.deposit.sender;
 
 import app.presentation.injection.DepositUseCase;
 import app.deposit.factory.DepositChannelSendUseCase;
-import app.deposits.DepositProductsView;
+import app.deposits.OpenDepositStorage;
 import app.ui.profile2.ProfileView;
 import d.i.c.h.w.deposit.DepositView;
 
@@ -22,7 +22,7 @@ public final class ContractSenderPresenterFactory implements Factory<DepositCont
 
   private final Provider<DepositUseCase> preFormUseCaseProvider;
 
-  private final Provider<DepositProductsView> openDepositManagerProvider;
+  private final Provider<OpenDepositStorage> openDepositManagerProvider;
 
   private final Provider<ProfileView> userManagerProvider;
 
@@ -30,7 +30,7 @@ public final class ContractSenderPresenterFactory implements Factory<DepositCont
 
   public ContractSenderPresenterFactory(Provider<DepositView> routerProvider,
       Provider<DepositUseCase> preFormUseCaseProvider,
-      Provider<DepositProductsView> openDepositManagerProvider,
+      Provider<OpenDepositStorage> openDepositManagerProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<DepositChannelSendUseCase> depositSendAgreementUseCaseProvider) {
     this.routerProvider = routerProvider;
@@ -55,7 +55,7 @@ public final class ContractSenderPresenterFactory implements Factory<DepositCont
    */
   public static ContractSenderPresenterFactory create(Provider<DepositView> routerProvider,
       Provider<DepositUseCase> preFormUseCaseProvider,
-      Provider<DepositProductsView> openDepositManagerProvider,
+      Provider<OpenDepositStorage> openDepositManagerProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<DepositChannelSendUseCase> depositSendAgreementUseCaseProvider) {
     return new ContractSenderPresenterFactory(routerProvider, preFormUseCaseProvider, openDepositManagerProvider, userManagerProvider, depositSendAgreementUseCaseProvider);
@@ -66,7 +66,7 @@ public final class ContractSenderPresenterFactory implements Factory<DepositCont
    * type, so a reorder fails to compile instead of silently swapping dependencies.
    */
   public static DepositContractSenderPresenter newInstance(DepositView router,
-      DepositUseCase preFormUseCase, DepositProductsView openDepositManager, ProfileView userManager,
+      DepositUseCase preFormUseCase, OpenDepositStorage openDepositManager, ProfileView userManager,
       DepositChannelSendUseCase depositSendAgreementUseCase) {
     return new DepositContractSenderPresenter(router, preFormUseCase, openDepositManager, userManager, depositSendAgreementUseCase);
   }

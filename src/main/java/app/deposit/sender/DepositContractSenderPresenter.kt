@@ -2,7 +2,7 @@ package app.deposit.sender
 
 import app.presentation.mvp.contract.deposits.contract.DepositContractPresenter
 import app.deposit.factory.DepositChannelSendUseCase
-import app.deposits.DepositProductsView
+import app.deposits.OpenDepositStorage
 import d.i.c.h.w.deposit.DepositView
 import app.presentation.injection.DepositUseCase
 import app.ui.profile2.ProfileView
@@ -14,7 +14,7 @@ import javax.inject.Inject
 class DepositContractSenderPresenter @Inject constructor(
     private val router: DepositView,
     private val depositSendPreFormUseCase: DepositUseCase,
-    private val openDepositManager: DepositProductsView,
+    private val openDepositManager: OpenDepositStorage,
     private val userManager: ProfileView,
     private val depositSendAgreementUseCase: DepositChannelSendUseCase
 ) :

@@ -65,7 +65,7 @@ import app.imagepicker.ImagePickerStorage
 import app.installments2.InstallmentStore
 import app.notifications4.NotificationsView
 import app.ui.state.ToggleStateView
-import app.deposits.DepositProductsView
+import app.deposits.OpenDepositStorage
 import app.transfers.state.TransactionState
 import app.register.document2.RegisterDataStore
 import app.payment.regular2.RegularPaymentStore
@@ -183,7 +183,7 @@ abstract class ManagersModule {
 
     @Binds
     @Singleton
-    abstract fun bindOpenDepositManager(manager: DepositProductState): DepositProductsView
+    abstract fun bindOpenDepositManager(manager: DepositProductState): OpenDepositStorage
 
     @Binds
     @Singleton

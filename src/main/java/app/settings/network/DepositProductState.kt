@@ -3,10 +3,10 @@ package app.settings.network
 import com.tellevik.core.entities.mapper.DepositProductsFilter
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.deposit.DepositProduct
-import app.deposits.DepositProductsView
+import app.deposits.OpenDepositStorage
 import javax.inject.Inject
 
-class DepositProductState @Inject constructor() : DepositProductsView {
+class DepositProductState @Inject constructor() : OpenDepositStorage {
 
     override var product: DepositProduct? = null
 

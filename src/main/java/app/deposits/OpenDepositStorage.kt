@@ -4,7 +4,7 @@ import com.tellevik.core.entities.mapper.DepositProductsFilter
 import com.tellevik.core.entities.presentation.card.Card
 import com.tellevik.core.entities.presentation.deposit.DepositProduct
 
-interface DepositProductsView {
+interface OpenDepositStorage {
     var isLoading: Boolean
     var product: DepositProduct?
     var card: Card?
