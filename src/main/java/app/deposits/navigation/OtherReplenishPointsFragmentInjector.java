@@ -12,21 +12,21 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects OtherReplenishPointsFragment. Its presenter field receives a DepositsRouter, so that
+ * Injects OtherReplenishPointsFragment. Its presenter field receives a ReplenishPointsPresenter, so that
  * field's type must accept this class.
  */
 @DaggerGenerated
 public final class OtherReplenishPointsFragmentInjector implements MembersInjector<OtherReplenishPointsFragment> {
-    private final Provider<DepositsRouter> presenterProvider;
+    private final Provider<ReplenishPointsPresenter> presenterProvider;
 
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-    public OtherReplenishPointsFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<DepositsRouter> presenterProvider) {
+    public OtherReplenishPointsFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ReplenishPointsPresenter> presenterProvider) {
         this.androidInjector = androidInjector;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<OtherReplenishPointsFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<DepositsRouter> presenterProvider) {
+    public static MembersInjector<OtherReplenishPointsFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ReplenishPointsPresenter> presenterProvider) {
         return new OtherReplenishPointsFragmentInjector(androidInjector, presenterProvider);
     }
 
@@ -42,7 +42,7 @@ public final class OtherReplenishPointsFragmentInjector implements MembersInject
     }
 
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.other.replenishPoints.OtherReplenishPointsFragment.presenterInstance")
-    public static void injectPresenterInstance(OtherReplenishPointsFragment instance, DepositsRouter presenter) {
+    public static void injectPresenterInstance(OtherReplenishPointsFragment instance, ReplenishPointsPresenter presenter) {
         instance.presenterInstance = presenter;
     }
 }

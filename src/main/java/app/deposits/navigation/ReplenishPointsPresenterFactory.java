@@ -8,11 +8,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies DepositsRouter. Each get() resolves the navigator and returns a new DepositsRouter,
+ * Supplies ReplenishPointsPresenter. Each get() resolves the navigator and returns a new ReplenishPointsPresenter,
  * never a cached one.
  */
 @DaggerGenerated
-public final class ReplenishPointsPresenterFactory implements Factory<DepositsRouter> {
+public final class ReplenishPointsPresenterFactory implements Factory<ReplenishPointsPresenter> {
     private final Provider<ScreenRouter> navigator;
 
     public ReplenishPointsPresenterFactory(Provider<ScreenRouter> navigator) {
@@ -23,12 +23,12 @@ public final class ReplenishPointsPresenterFactory implements Factory<DepositsRo
         return new ReplenishPointsPresenterFactory(navigator);
     }
 
-    public static DepositsRouter newInstance(ScreenRouter navigator) {
-        return new DepositsRouter(navigator);
+    public static ReplenishPointsPresenter newInstance(ScreenRouter navigator) {
+        return new ReplenishPointsPresenter(navigator);
     }
 
     @Override
-    public DepositsRouter get() {
+    public ReplenishPointsPresenter get() {
         return newInstance(navigator.get());
     }
 }

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.other.replenishPoints
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setTitleResource
-import app.deposits.navigation.DepositsRouter
+import app.deposits.navigation.ReplenishPointsPresenter
 import app.feature.confirm.ConfirmView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -14,7 +14,7 @@ import javax.inject.Inject
 class OtherReplenishPointsFragment : ToolbarFragment(), ConfirmView {
 
     @Inject
-    lateinit var presenterInstance: DepositsRouter
+    lateinit var presenterInstance: ReplenishPointsPresenter
 
     override fun onReady() {}
 
@@ -41,6 +41,6 @@ class OtherReplenishPointsFragment : ToolbarFragment(), ConfirmView {
         setTitleResource(R.string.other_replenishment_points_title)
     }
 
-    override fun getPresenter(): DepositsRouter = presenterInstance
+    override fun getPresenter(): ReplenishPointsPresenter = presenterInstance
 
 }

@@ -5,9 +5,9 @@ import app.navigation2.ScreenRouter
 import javax.inject.Inject
 
 /**
- * Confirming performs no navigation from this router.
+ * Confirming performs no navigation from this presenter.
  */
-class DepositsRouter @Inject constructor(
+class ReplenishPointsPresenter @Inject constructor(
     private val navigator: ScreenRouter,
 ) : ConfirmPresenter()
 {
