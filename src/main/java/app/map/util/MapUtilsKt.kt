@@ -14,6 +14,7 @@ import app.bitmap.ColorUtils
 import app.bitmap.getParamsAlignTop
 import app.bitmap.getParentViewGroup
 import app.bitmap.nullIfBlank
+import app.location.MapUtils
 import app.utils.dpToPxInt
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -228,7 +229,7 @@ private fun GoogleMap.moveAndMark(
       CameraUpdateFactory.newCameraPosition(
         CameraPosition.Builder()
           .target(location)
-          .zoom(17f)
+          .zoom(MapUtils.FOCUS_ZOOM)
           .bearing(0f).build()
       )
     )
