@@ -319,7 +319,7 @@ fun GoogleMap.showAddressMarker(
  */
 fun GoogleMap.moveToLocation(
   location: Location?,
-  zoom: Float = 12.0f,
+  zoom: Float = MapUtils.DEFAULT_ZOOM,
   onError: (() -> Unit)? = null,
 ): Unit? =
   location?.let {
@@ -333,7 +333,7 @@ fun GoogleMap.moveToLocation(
 /*  Анимирует камеру к [latLng] с заданным [zoom] и нулевым азимутом */
 fun GoogleMap.animateToLatLng(
   latLng: LatLng,
-  zoom: Float = 12.0f,
+  zoom: Float = MapUtils.DEFAULT_ZOOM,
   onError: (() -> Unit)? = null,
 ) {
   try {
