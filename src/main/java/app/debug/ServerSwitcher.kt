@@ -50,7 +50,7 @@ object ServerSwitcher {
      */
     val isProduction: Boolean
         get() {
-            return testServerIdx == 0
+            return testServerIdx == DEFAULT_SERVER
         }
 
     /**
@@ -59,7 +59,7 @@ object ServerSwitcher {
     @get:JvmName("telegramBotIdValue")
     private val telegramBotId : String by lazy {
         val idx = testServerIdx
-        getAppString(if (idx != 0) R.string.telegram_bot_id_dev else R.string.telegram_bot_id)
+        getAppString(if (idx != DEFAULT_SERVER) R.string.telegram_bot_id_dev else R.string.telegram_bot_id)
     }
 
     fun getTelegramBotId(): String {
@@ -142,7 +142,7 @@ object ServerSwitcher {
     }
 
     private fun onProdServerClick(dialog: Dialog, prevIdx: Int) {
-        applyServerChoice(dialog, 0, prevIdx)
+        applyServerChoice(dialog, DEFAULT_SERVER, prevIdx)
     }
 
     fun restartApp(context: Context) {
