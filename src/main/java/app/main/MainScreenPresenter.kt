@@ -140,7 +140,7 @@ class MainScreenPresenter @Inject constructor(
         preferenceManager.loadedNumbersHash = ""
     }
 
-    private fun onCardsLoaded2() {
+    private fun onCardsAvailable() {
         preloadManager.isEditing = true
         view.showLoading()
         // Reuses onResume, so a pending first-login event and the visibility update both happen
@@ -196,18 +196,18 @@ class MainScreenPresenter @Inject constructor(
             logDebugSelf("Get from database ${it.size}")
 
             if (it.isEmpty()) {
-                // With no cards stored, onCardsLoaded2 runs on each cardsLiveData emission instead
+                // With no cards stored, onCardsAvailable runs on each cardsLiveData emission instead
                 // of immediately.
                 watchUntagged {
                     cardManager.cardsLiveData.subscribe {
-                        onCardsLoaded2()
+                        onCardsAvailable()
                     }
                 }
             } else {
-                // Cards are wrapped in a new ArrayList before being pushed, and onCardsLoaded2
+                // Cards are wrapped in a new ArrayList before being pushed, and onCardsAvailable
                 // then runs once.
                 cardManager.cardsLiveData.onNext(ArrayList(it))
-                onCardsLoaded2()
+                onCardsAvailable()
             }
             preloadUserData()
         }, onError = {
