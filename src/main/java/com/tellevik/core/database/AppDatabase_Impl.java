@@ -22,7 +22,7 @@ import app.database.dao.DepositAgreementDao2;
 import app.database.dao.DepositDao;
 import app.database.dao.DepositDaoImpl;
 import app.database.dao.FavoritePaymentDao;
-import app.database.dao.FavoritePaymentDao2;
+import app.database.dao.FavoritePaymentDaoImpl;
 import app.database.dao.IziClientsDao;
 import app.database.dao.ContactsDao;
 import app.database.dao.ExchangeRateDao;
@@ -697,7 +697,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(splitBillDao == null) {
-          splitBillDao = new FavoritePaymentDao2(this);
+          splitBillDao = new FavoritePaymentDaoImpl(this);
         }
         return splitBillDao;
       }

@@ -20,13 +20,13 @@ import java.util.concurrent.Callable;
 /**
  * Room data access for Favorite: delete all, delete by id, bulk insert, and read all.
  */
-public final class FavoritePaymentDao2 implements FavoritePaymentDao {
+public final class FavoritePaymentDaoImpl implements FavoritePaymentDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<FavoritePaymentEntity> insertionAdapter;
     private final SharedSQLiteStatement deleteAllStatement;
     private final SharedSQLiteStatement deleteByIdStatement;
 
-    public FavoritePaymentDao2(RoomDatabase __db) {
+    public FavoritePaymentDaoImpl(RoomDatabase __db) {
         database = __db;
         insertionAdapter = new EntityInsertionAdapter<FavoritePaymentEntity>(__db) {
             @Override
