@@ -16,7 +16,7 @@ import app.database.dao.CashbackTransactionDao;
 import app.database.dao.CardDao;
 import app.database.dao.CardDaoImpl;
 import app.database.dao.ContactsHistoryDao;
-import app.database.dao.ContactsHistoryDao2;
+import app.database.dao.ContactsHistoryDaoImpl;
 import app.database.dao.DepositAgreementDao;
 import app.database.dao.DepositAgreementDao2;
 import app.database.dao.DepositDao;
@@ -655,7 +655,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(regularPaymentDao == null) {
-          regularPaymentDao = new ContactsHistoryDao2(this);
+          regularPaymentDao = new ContactsHistoryDaoImpl(this);
         }
         return regularPaymentDao;
       }

@@ -20,12 +20,12 @@ import java.util.concurrent.Callable;
 /**
  * Room data access for ContactsHistory: insert, update by id, and reads by number or newest first.
  */
-public final class ContactsHistoryDao2 implements ContactsHistoryDao {
+public final class ContactsHistoryDaoImpl implements ContactsHistoryDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<ContactsHistoryEntity> insertionAdapter;
     private final EntityDeletionOrUpdateAdapter<ContactsHistoryEntity> updateAdapter;
 
-    public ContactsHistoryDao2(RoomDatabase __db) {
+    public ContactsHistoryDaoImpl(RoomDatabase __db) {
         database = __db;
         insertionAdapter = new EntityInsertionAdapter<ContactsHistoryEntity>(__db) {
             @Override
