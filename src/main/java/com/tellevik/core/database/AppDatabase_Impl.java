@@ -18,7 +18,7 @@ import app.database.dao.CardDaoImpl;
 import app.database.dao.ContactsHistoryDao;
 import app.database.dao.ContactsHistoryDaoImpl;
 import app.database.dao.DepositAgreementDao;
-import app.database.dao.DepositAgreementDao2;
+import app.database.dao.DepositAgreementDaoImpl;
 import app.database.dao.DepositDao;
 import app.database.dao.DepositDaoImpl;
 import app.database.dao.FavoritePaymentDao;
@@ -669,7 +669,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(bankAccountDetailsDao == null) {
-          bankAccountDetailsDao = new DepositAgreementDao2(this);
+          bankAccountDetailsDao = new DepositAgreementDaoImpl(this);
         }
         return bankAccountDetailsDao;
       }

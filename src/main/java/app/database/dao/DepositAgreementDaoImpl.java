@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 /**
  * Room data access for DepositAgreements: delete all, bulk insert, replace all, and read all.
  */
-public final class DepositAgreementDao2 implements DepositAgreementDao {
+public final class DepositAgreementDaoImpl implements DepositAgreementDao {
     /**
      * One converter instance both writes and reads isTarget, so the stored form and its decoding
      * always match.
@@ -31,7 +31,7 @@ public final class DepositAgreementDao2 implements DepositAgreementDao {
     private final EntityInsertionAdapter<DepositAgreementEntity> insertionAdapter;
     private final SharedSQLiteStatement deleteAllStatement;
 
-    public DepositAgreementDao2(RoomDatabase __db) {
+    public DepositAgreementDaoImpl(RoomDatabase __db) {
         database = __db;
         insertionAdapter = new EntityInsertionAdapter<DepositAgreementEntity>(__db) {
             @Override
