@@ -28,7 +28,7 @@ import app.database.dao.ContactsDao;
 import app.database.dao.ExchangeRateDao;
 import app.database.dao.RatesDao;
 import app.database.dao.RegularPaymentDao;
-import app.database.dao.RegularPaymentDao2;
+import app.database.dao.RegularPaymentDaoImpl;
 import app.database.dao.TransactionDao;
 import app.database.dao.BankAccountDetailsDao;
 import app.database.dao.TransactionDaoImpl;
@@ -739,7 +739,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(contactsDetailDao == null) {
-          contactsDetailDao = new RegularPaymentDao2(this);
+          contactsDetailDao = new RegularPaymentDaoImpl(this);
         }
         return contactsDetailDao;
       }

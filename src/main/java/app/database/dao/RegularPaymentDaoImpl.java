@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
  * Room access to the Regular_payment table, which is keyed by a string id. Supports batch insert,
  * full read, delete all and delete by id.
  */
-public final class RegularPaymentDao2 implements RegularPaymentDao {
+public final class RegularPaymentDaoImpl implements RegularPaymentDao {
   private final RoomDatabase database;
 
   private final AppDatabase.Converters converters = new AppDatabase.Converters();
@@ -35,7 +35,7 @@ public final class RegularPaymentDao2 implements RegularPaymentDao {
 
   private final SharedSQLiteStatement deleteByIdStatement;
 
-  public RegularPaymentDao2(RoomDatabase database) {
+  public RegularPaymentDaoImpl(RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<RegularPaymentEntity>(database) {
       @Override
