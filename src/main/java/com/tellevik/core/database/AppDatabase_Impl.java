@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.database.dao.BonusAccountDao;
-import app.database.dao.TransactionSplitBillDao;
+import app.database.dao.TransactionSplitBillDaoImpl;
 import app.database.dao.CashbackDao;
 import app.database.dao.BonusTransactionDao;
 import app.database.dao.CashbackTransactionDao;
@@ -767,7 +767,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(reportSettingsDao == null) {
-          reportSettingsDao = new TransactionSplitBillDao(this);
+          reportSettingsDao = new TransactionSplitBillDaoImpl(this);
         }
         return reportSettingsDao;
       }

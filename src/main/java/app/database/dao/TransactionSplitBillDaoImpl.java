@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
  * Booleans are stored as integers through AppDatabase.Converters. Each write method runs in its
  * own transaction.
  */
-public final class TransactionSplitBillDao implements TransactionSplitBillDao2 {
+public final class TransactionSplitBillDaoImpl implements TransactionSplitBillDao2 {
   private final RoomDatabase database;
 
   private final AppDatabase.Converters converter = new AppDatabase.Converters();
@@ -34,7 +34,7 @@ public final class TransactionSplitBillDao implements TransactionSplitBillDao2 {
 
   private final SharedSQLiteStatement deleteAllStatement;
 
-  public TransactionSplitBillDao(RoomDatabase database) {
+  public TransactionSplitBillDaoImpl(RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<TransactionSplitBill>(database) {
       @Override
