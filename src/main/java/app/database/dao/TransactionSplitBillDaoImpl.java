@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
  * Booleans are stored as integers through AppDatabase.Converters. Each write method runs in its
  * own transaction.
  */
-public final class TransactionSplitBillDaoImpl implements TransactionSplitBillDao2 {
+public final class TransactionSplitBillDaoImpl implements TransactionSplitBillDao {
   private final RoomDatabase database;
 
   private final AppDatabase.Converters converter = new AppDatabase.Converters();

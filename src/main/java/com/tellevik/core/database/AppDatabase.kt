@@ -19,7 +19,7 @@ import app.database.dao.FavoritePaymentDao
 import app.database.dao.IziClientsDao
 import app.database.dao.RegularPaymentDao
 import app.database.dao.TransactionDao
-import app.database.dao.TransactionSplitBillDao2
+import app.database.dao.TransactionSplitBillDao
 import app.debug.ServerSwitcher
 import app.settings.Settings2
 import com.google.gson.Gson
@@ -82,7 +82,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun contactsHistoryDao(): ContactsHistoryDao
     abstract fun depositAgreementDao(): DepositAgreementDao
 
-    abstract fun transactionSplitBillDao(): TransactionSplitBillDao2
+    abstract fun transactionSplitBillDao(): TransactionSplitBillDao
 
 
     companion object {

@@ -33,7 +33,7 @@ import app.database.dao.TransactionDao;
 import app.database.dao.BankAccountDetailsDao;
 import app.database.dao.TransactionDaoImpl;
 import app.database.dao.BankAccountDaoImpl;
-import app.database.dao.TransactionSplitBillDao2;
+import app.database.dao.TransactionSplitBillDao;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile DepositAgreementDao bankAccountDetailsDao;
 
-  private volatile TransactionSplitBillDao2 reportSettingsDao;
+  private volatile TransactionSplitBillDao reportSettingsDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -761,7 +761,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public TransactionSplitBillDao2 transactionSplitBillDao() {
+  public TransactionSplitBillDao transactionSplitBillDao() {
     if (reportSettingsDao != null) {
       return reportSettingsDao;
     } else {

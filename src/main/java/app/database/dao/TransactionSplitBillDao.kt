@@ -9,7 +9,7 @@ import com.tellevik.core.entities.presentation.transfers.TransactionSplitBill
 import io.reactivex.Single
 
 @Dao
-interface TransactionSplitBillDao2 {
+interface TransactionSplitBillDao {
     @Query("SELECT * FROM TransactionSplitBills")
     fun getAll(): Single<List<TransactionSplitBill>>
 
