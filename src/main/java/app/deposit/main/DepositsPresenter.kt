@@ -355,7 +355,7 @@ class DepositsPresenter @Inject constructor(
         loadTargets()
     }
 
-    override fun onDepositInfoClicked() {
+    override fun onNewTargetClicked() {
         navigator.toTargetWithResult(view.fragment, TargetFlow.CREATE)
     }
 }

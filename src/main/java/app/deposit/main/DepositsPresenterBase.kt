@@ -15,7 +15,7 @@ abstract class DepositsPresenterBase : Presenter<DepositsView>() {
     abstract fun onDepositsSettingsClicked()
     abstract fun loadDeposits()
     abstract fun onDepositClick(deposit: DepositItem)
-    abstract fun onDepositInfoClicked()
+    abstract fun onNewTargetClicked()
     abstract fun start()
     abstract fun resetHiddenBalance()
     abstract fun updateEmptyState()

@@ -125,7 +125,7 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
             presenterInstance.onWalletTargetSelected(target)
         }
         btTargetsNew.setOnClickAction {
-            presenterInstance.onDepositInfoClicked()
+            presenterInstance.onNewTargetClicked()
         }
 
         swiperefresh.setOnRefreshListener { onRefresh() }
