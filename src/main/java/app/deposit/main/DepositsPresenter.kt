@@ -199,7 +199,7 @@ class DepositsPresenter @Inject constructor(
     }
 
     override fun onWalletTargetSelected(target: WalletTarget) {
-        // The selected target's id is kept in amount. onDepositsSettingsClicked() later removes
+        // The selected target's id is kept in amount. onTargetEmptied() later removes
         // the target with that id.
         targetManager.amount = target.id
         navigator.toTargetWithResult(view.fragment, TargetFlow.SHOW)
@@ -209,7 +209,7 @@ class DepositsPresenter @Inject constructor(
         updateWalletTargets()
     }
 
-    override fun onDepositsSettingsClicked() {
+    override fun onTargetEmptied() {
         // The regular payment of payTarget is deleted only if that target is regular and has a
         // regularId. Removing from the list still goes by the id in amount.
         val target = targetManager.payTarget

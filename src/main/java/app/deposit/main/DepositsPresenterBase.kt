@@ -12,7 +12,7 @@ import installments.main.deposits.DepositsView
 abstract class DepositsPresenterBase : Presenter<DepositsView>() {
     abstract fun onWalletTargetSelected(target: WalletTarget)
     abstract fun onOpenDepositClicked()
-    abstract fun onDepositsSettingsClicked()
+    abstract fun onTargetEmptied()
     abstract fun loadDeposits()
     abstract fun onDepositClick(deposit: DepositItem)
     abstract fun onNewTargetClicked()

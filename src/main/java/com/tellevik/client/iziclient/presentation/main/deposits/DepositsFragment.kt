@@ -158,9 +158,9 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
                         presenterInstance.onTargetCreated()
                     }
                 }
-                // Result code 100 is forwarded to onDepositsSettingsClicked whatever the intent
+                // Result code 100 is forwarded to onTargetEmptied whatever the intent
                 // data holds.
-                100 -> presenterInstance.onDepositsSettingsClicked()
+                100 -> presenterInstance.onTargetEmptied()
             }
         }
     }
