@@ -299,7 +299,7 @@ class DepositsPresenter @Inject constructor(
         currencyExchangeHelper?.release()
     }
 
-    override fun resetHiddenBalance() {
+    override fun toggleHiddenBalance() {
         // Flips the hidden-balance flag. Nothing happens when there is no user.
         userManager.user?.settings?.toggleHiddenBalance()
     }

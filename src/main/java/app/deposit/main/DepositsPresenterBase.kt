@@ -17,7 +17,7 @@ abstract class DepositsPresenterBase : Presenter<DepositsView>() {
     abstract fun onDepositClick(deposit: DepositItem)
     abstract fun onNewTargetClicked()
     abstract fun start()
-    abstract fun resetHiddenBalance()
+    abstract fun toggleHiddenBalance()
     abstract fun updateEmptyState()
     abstract fun onClosedDepositsClick()
     abstract fun onInfoClick()

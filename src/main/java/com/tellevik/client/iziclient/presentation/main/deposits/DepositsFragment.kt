@@ -58,7 +58,7 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
     override fun getPresenter(): DepositsPresenter = presenterInstance
 
     override fun onSmsCodeRequested() {
-        presenterInstance.resetHiddenBalance()
+        presenterInstance.toggleHiddenBalance()
     }
 
     override fun showEmptyMessage(text: String?) {
