@@ -61,7 +61,7 @@ class NpDeliveryPresenter @Inject constructor(private val navigator: ScreenRoute
         // Debounce timer: every text change cancels and restarts it, so the city search fires 300
         // ms after the last keystroke. Ticks are ignored.
         timer = object : CountDownTimer(300, 50) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 //stub
             }
 
