@@ -12,25 +12,25 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets a DepositWithdrawalFragment's members. Its presenter is typed as DepositTopUpPresenter, the
+ * Sets a DepositWithdrawalFragment's members. Its presenter is typed as DepositWithdrawalPresenter, the
  * type DepositWithdrawalPresenterFactory returns.
  */
 @DaggerGenerated
 public final class DepositWithdrawalFragmentInjector implements MembersInjector<DepositWithdrawalFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<DepositTopUpPresenter> presenterProvider;
+  private final Provider<DepositWithdrawalPresenter> presenterProvider;
 
   public DepositWithdrawalFragmentInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<DepositTopUpPresenter> presenterInstanceProvider) {
+      Provider<DepositWithdrawalPresenter> presenterInstanceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterProvider = presenterInstanceProvider;
   }
 
   public static MembersInjector<DepositWithdrawalFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<DepositTopUpPresenter> presenterInstanceProvider) {
+      Provider<DepositWithdrawalPresenter> presenterInstanceProvider) {
     return new DepositWithdrawalFragmentInjector(androidInjectorProvider, presenterInstanceProvider);
   }
 
@@ -48,7 +48,7 @@ public final class DepositWithdrawalFragmentInjector implements MembersInjector<
    */
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.deposit.withdrawal.DepositWithdrawalFragment.presenterInstance")
   public static void injectPresenterInstance(
-      DepositWithdrawalFragment instance, DepositTopUpPresenter presenterInstance) {
+      DepositWithdrawalFragment instance, DepositWithdrawalPresenter presenterInstance) {
     instance.presenterInstance = presenterInstance;
   }
 }

@@ -17,11 +17,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a DepositTopUpPresenter from nine providers. Each get() call resolves every provider
+ * Builds a DepositWithdrawalPresenter from nine providers. Each get() call resolves every provider
  * again and returns a new presenter.
  */
 @DaggerGenerated
-public final class DepositWithdrawalPresenterFactory implements Factory<DepositTopUpPresenter> {
+public final class DepositWithdrawalPresenterFactory implements Factory<DepositWithdrawalPresenter> {
   private final Provider<DepositStorage> depositManagerProvider;
 
   private final Provider<Context> contextProvider;
@@ -94,7 +94,7 @@ public final class DepositWithdrawalPresenterFactory implements Factory<DepositT
    * Pure pass-through to the presenter constructor. Adding a dependency touches the fields, the
    * constructor, create, this method and get() in step.
    */
-  public static DepositTopUpPresenter newDepositTopUpPresenter(
+  public static DepositWithdrawalPresenter newDepositTopUpPresenter(
       DepositStorage depositManager,
       Context context,
       CardsView cardManager,
@@ -104,7 +104,7 @@ public final class DepositWithdrawalPresenterFactory implements Factory<DepositT
       DepositView depositRouter,
       UpdateDeposit databaseUpdateDeposit,
       ProfileView userManager) {
-    return new DepositTopUpPresenter(
+    return new DepositWithdrawalPresenter(
         depositManager,
         context,
         cardManager,
@@ -117,7 +117,7 @@ public final class DepositWithdrawalPresenterFactory implements Factory<DepositT
   }
 
   @Override
-  public DepositTopUpPresenter get() {
+  public DepositWithdrawalPresenter get() {
     // Providers are queried left to right in argument order. An exception from any of them aborts
     // before a presenter is created.
     return newDepositTopUpPresenter(

@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatTextView
 import app.bitmap.setVisible
 import app.bitmap.showKeyboard
-import app.deposit.topup.presenter.DepositTopUpPresenter
+import app.deposit.topup.presenter.DepositWithdrawalPresenter
 import app.ui.cardselect.CardSelectView as DepositWithdrawalView
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.common.cardsList.simple.SelectCardView
@@ -25,12 +25,12 @@ import javax.inject.Inject
 @Layout(id = R.layout.fragment_deposit_withdrawal)
 class DepositWithdrawalFragment : BaseLoadingFragment(), DepositWithdrawalView {
     @Inject
-    lateinit var presenterInstance: DepositTopUpPresenter
+    lateinit var presenterInstance: DepositWithdrawalPresenter
 
     private var dialog: Dialog? = null
     private var selectCardView: SelectCardView? = null
 
-    override fun getPresenter(): DepositTopUpPresenter = presenterInstance
+    override fun getPresenter(): DepositWithdrawalPresenter = presenterInstance
 
     /**
      * Builds the card-picker dialog once and keeps it in the field, so later showEmptyState calls

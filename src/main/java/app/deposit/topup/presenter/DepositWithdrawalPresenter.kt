@@ -21,7 +21,7 @@ import ua.izibank.app.R
  * Moves `amount` between the selected deposit and a card in the same currency, showing the fee for
  * the current card and sum.
  */
-class DepositTopUpPresenter @Inject constructor(
+class DepositWithdrawalPresenter @Inject constructor(
         private val depositManager: DepositStorage,
         private val context: Context,
         private val cardManager: CardsView,
