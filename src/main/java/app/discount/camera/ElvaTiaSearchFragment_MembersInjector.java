@@ -11,24 +11,24 @@ import javax.inject.Provider;
 
 /**
  * Sets the injected fields on a fragment that already exists. The presenter type is
- * CameraPresenter, so a change to that class changes what this fragment receives.
+ * DiscountCardSearchPresenter, so a change to that class changes what this fragment receives.
  */
 @DaggerGenerated
 public final class ElvaTiaSearchFragment_MembersInjector implements MembersInjector<ElvaTiaSearchFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<CameraPresenter> presenterInstanceProvider;
+  private final Provider<DiscountCardSearchPresenter> presenterInstanceProvider;
 
   public ElvaTiaSearchFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<CameraPresenter> presenterInstanceProvider) {
+      Provider<DiscountCardSearchPresenter> presenterInstanceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
   public static MembersInjector<ElvaTiaSearchFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<CameraPresenter> presenterInstanceProvider) {
+      Provider<DiscountCardSearchPresenter> presenterInstanceProvider) {
     return new ElvaTiaSearchFragment_MembersInjector(androidInjectorProvider, presenterInstanceProvider);
   }
 
@@ -44,7 +44,7 @@ public final class ElvaTiaSearchFragment_MembersInjector implements MembersInjec
    */
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.discount_cards.full_list.ElvaTiaSearchFragment.presenterInstance")
   public static void injectPresenterInstance(ElvaTiaSearchFragment instance,
-      CameraPresenter presenterInstance) {
+      DiscountCardSearchPresenter presenterInstance) {
     instance.presenterInstance = presenterInstance;
   }
 }

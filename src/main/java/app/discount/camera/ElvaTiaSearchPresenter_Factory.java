@@ -10,10 +10,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Every get() builds a new CameraPresenter from three providers, each asked again on every call.
+ * Every get() builds a new DiscountCardSearchPresenter from three providers, each asked again on every call.
  */
 @DaggerGenerated
-public final class ElvaTiaSearchPresenter_Factory implements Factory<CameraPresenter> {
+public final class ElvaTiaSearchPresenter_Factory implements Factory<DiscountCardSearchPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
   private final Provider<BarcodeView> routerProvider;
@@ -28,8 +28,8 @@ public final class ElvaTiaSearchPresenter_Factory implements Factory<CameraPrese
   }
 
   @Override
-  public CameraPresenter get() {
-    // Order is navigator, BarcodeView, storage. It must match newInstance and the CameraPresenter
+  public DiscountCardSearchPresenter get() {
+    // Order is navigator, BarcodeView, storage. It must match newInstance and the DiscountCardSearchPresenter
     // constructor.
     return newInstance(navigatorProvider.get(), routerProvider.get(), discountManagerProvider.get());
   }
@@ -43,8 +43,8 @@ public final class ElvaTiaSearchPresenter_Factory implements Factory<CameraPrese
   /**
    * Builds the presenter directly from ready values, with no providers involved.
    */
-  public static CameraPresenter newInstance(ScreenRouter navigator, BarcodeView router,
+  public static DiscountCardSearchPresenter newInstance(ScreenRouter navigator, BarcodeView router,
       DiscountCardStorage discountManager) {
-    return new CameraPresenter(navigator, router, discountManager);
+    return new DiscountCardSearchPresenter(navigator, router, discountManager);
   }
 }

@@ -14,7 +14,7 @@ import com.tellevik.client.iziclient.presentation.discount_cards.rv_kit.Discount
 import com.tellevik.core.presentation.base.Layout
 import app.cards.store.StoreListView
 import app.discount.cards.model.DiscountCardListItem
-import app.discount.camera.CameraPresenter
+import app.discount.camera.DiscountCardSearchPresenter
 import app.bitmap.setGone
 import app.bitmap.setOnClickAction
 import app.bitmap.setVisible
@@ -26,7 +26,7 @@ class ElvaTiaSearchFragment : SearchToolbarFragment(),
     StoreListView {
 
     @Inject
-    lateinit var presenterInstance: CameraPresenter
+    lateinit var presenterInstance: DiscountCardSearchPresenter
 
     private lateinit var storesAdapter: DiscountCardStoresAdapter
 
@@ -48,7 +48,7 @@ class ElvaTiaSearchFragment : SearchToolbarFragment(),
         storesAdapter.setFilter(null)
     }
 
-    override fun getPresenter(): CameraPresenter {
+    override fun getPresenter(): DiscountCardSearchPresenter {
         return presenterInstance
     }
 

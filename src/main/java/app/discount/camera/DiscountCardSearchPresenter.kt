@@ -12,7 +12,7 @@ import com.google.zxing.BarcodeFormat
 import com.tellevik.core.entities.presentation.camera.CameraFlow
 import javax.inject.Inject
 
-class CameraPresenter @Inject constructor(
+class DiscountCardSearchPresenter @Inject constructor(
     private val navigator: ScreenRouter,
     private val router: BarcodeView,
     private val discountManager: DiscountCardStorage
