@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Resolves its three dependencies only when get is called, not at construction.
  */
 @DaggerGenerated
-public final class FavouritePresenterFactory implements Factory<AnalyticsPresenter> {
+public final class FavouritePresenterFactory implements Factory<TransfersAddFavouritePresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
   private final Provider<TransfersRouter> routerProvider;
@@ -29,11 +29,11 @@ public final class FavouritePresenterFactory implements Factory<AnalyticsPresent
   }
 
   /**
-   * Returns a new AnalyticsPresenter on every call. Any sharing has to come from the binding, not
+   * Returns a new TransfersAddFavouritePresenter on every call. Any sharing has to come from the binding, not
    * from this factory.
    */
   @Override
-  public AnalyticsPresenter get() {
+  public TransfersAddFavouritePresenter get() {
     return createPresenter(navigatorProvider.get(), routerProvider.get(), favoritePaymentsManagerProvider.get());
   }
 
@@ -47,8 +47,8 @@ public final class FavouritePresenterFactory implements Factory<AnalyticsPresent
    * Constructor order is navigator, router, then storage. Swapping either router type would fail
    * to compile.
    */
-  public static AnalyticsPresenter createPresenter(ScreenRouter navigator, TransfersRouter router,
+  public static TransfersAddFavouritePresenter createPresenter(ScreenRouter navigator, TransfersRouter router,
       FavoritePaymentStorage favoritePaymentsManager) {
-    return new AnalyticsPresenter(navigator, router, favoritePaymentsManager);
+    return new TransfersAddFavouritePresenter(navigator, router, favoritePaymentsManager);
   }
 }

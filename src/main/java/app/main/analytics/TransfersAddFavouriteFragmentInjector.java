@@ -19,18 +19,18 @@ import javax.inject.Provider;
 public final class TransfersAddFavouriteFragmentInjector implements MembersInjector<TransfersAddFavouriteFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<AnalyticsPresenter> presenterInstanceProvider;
+  private final Provider<TransfersAddFavouritePresenter> presenterInstanceProvider;
 
   public TransfersAddFavouriteFragmentInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<AnalyticsPresenter> presenterInstanceProvider) {
+      Provider<TransfersAddFavouritePresenter> presenterInstanceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
   public static MembersInjector<TransfersAddFavouriteFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<AnalyticsPresenter> presenterInstanceProvider) {
+      Provider<TransfersAddFavouritePresenter> presenterInstanceProvider) {
     return new TransfersAddFavouriteFragmentInjector(androidInjectorProvider, presenterInstanceProvider);
   }
 
@@ -51,7 +51,7 @@ public final class TransfersAddFavouriteFragmentInjector implements MembersInjec
    */
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.transfers.add.favourite.TransfersAddFavouriteFragment.presenterInstance")
   public static void injectPresenterInstance(TransfersAddFavouriteFragment instance,
-      AnalyticsPresenter presenterInstance) {
+      TransfersAddFavouritePresenter presenterInstance) {
     instance.presenterInstance = presenterInstance;
   }
 }

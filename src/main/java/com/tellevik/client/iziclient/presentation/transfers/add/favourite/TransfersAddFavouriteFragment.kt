@@ -12,7 +12,7 @@ import com.tellevik.client.iziclient.presentation.common.rv.SpaceItemsDecoration
 import com.tellevik.core.entities.presentation.contactsIzi.ContactsIziItem
 import com.tellevik.core.entities.presentation.main.analytics.transaction.details.AnalyticsTransactionItem
 import com.tellevik.core.presentation.base.Layout
-import app.main.analytics.AnalyticsPresenter
+import app.main.analytics.TransfersAddFavouritePresenter
 import toolbar.utils.setTitleResource
 import app.transfer.presenter.history.HistoryView
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class TransfersAddFavouriteFragment : ToolbarFragment(), HistoryView {
     }
 
     @Inject
-    lateinit var presenterInstance: AnalyticsPresenter
+    lateinit var presenterInstance: TransfersAddFavouritePresenter
 
     /**
      * The adapter belongs to the fragment, not the view, so it keeps its items across view
@@ -33,7 +33,7 @@ class TransfersAddFavouriteFragment : ToolbarFragment(), HistoryView {
      */
     private val adapter = AnalyticsTransactionItemsAdapter()
 
-    override fun getPresenter(): AnalyticsPresenter {
+    override fun getPresenter(): TransfersAddFavouritePresenter {
         return presenterInstance
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 /**Аналитика*/
 
-class AnalyticsPresenter @Inject constructor(
+class TransfersAddFavouritePresenter @Inject constructor(
         private val navigator: ScreenRouter,
         private val router: TransfersRouter,
         private val favoritePaymentsManager: FavoritePaymentStorage
