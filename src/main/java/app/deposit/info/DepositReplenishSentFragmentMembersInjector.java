@@ -13,24 +13,24 @@ import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a DepositReplenishSentFragment, which receives a
- * DepositInfoPresenter. Nothing is resolved before injectMembers runs.
+ * DepositReplenishSentPresenter. Nothing is resolved before injectMembers runs.
  */
 @DaggerGenerated
 public final class DepositReplenishSentFragmentMembersInjector implements MembersInjector<DepositReplenishSentFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<DepositInfoPresenter> presenterProvider;
+  private final Provider<DepositReplenishSentPresenter> presenterProvider;
 
   public DepositReplenishSentFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<DepositInfoPresenter> presenterProvider) {
+      Provider<DepositReplenishSentPresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<DepositReplenishSentFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<DepositInfoPresenter> presenterProvider) {
+      Provider<DepositReplenishSentPresenter> presenterProvider) {
     return new DepositReplenishSentFragmentMembersInjector(androidInjectorProvider, presenterProvider);
   }
 
@@ -49,7 +49,7 @@ public final class DepositReplenishSentFragmentMembersInjector implements Member
    */
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.deposit.replenishSent.DepositReplenishSentFragment.presenterInstance")
   public static void injectPresenterInstance(
-      DepositReplenishSentFragment instance, DepositInfoPresenter presenterInstance) {
+      DepositReplenishSentFragment instance, DepositReplenishSentPresenter presenterInstance) {
     instance.presenterInstance = presenterInstance;
   }
 }

@@ -12,11 +12,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a DepositInfoPresenter from four providers, including an Android Context. Each lookup
+ * Builds a DepositReplenishSentPresenter from four providers, including an Android Context. Each lookup
  * waits until get() is called.
  */
 @DaggerGenerated
-public final class DepositReplenishSentPresenterFactory implements Factory<DepositInfoPresenter> {
+public final class DepositReplenishSentPresenterFactory implements Factory<DepositReplenishSentPresenter> {
   private final Provider<DepositView> routerProvider;
 
   private final Provider<DepositStorage> depositManagerProvider;
@@ -37,7 +37,7 @@ public final class DepositReplenishSentPresenterFactory implements Factory<Depos
   }
 
   @Override
-  public DepositInfoPresenter get() {
+  public DepositReplenishSentPresenter get() {
     // Resolves all four providers and creates a new presenter on every call. The Context passed in
     // is whichever one the graph binds.
     return newInstance(routerProvider.get(), depositManagerProvider.get(), requestManagerProvider.get(), contextProvider.get());
@@ -51,10 +51,10 @@ public final class DepositReplenishSentPresenterFactory implements Factory<Depos
     return new DepositReplenishSentPresenterFactory(routerProvider, depositManagerProvider, requestManagerProvider, contextProvider);
   }
 
-  /** Proxies {@link DepositInfoPresenter#DepositInfoPresenter(DepositView, DepositStorage, ResultHandler, Context)}. */
-  public static DepositInfoPresenter newInstance(DepositView router, DepositStorage depositManager, ResultHandler requestManager, Context context) {
-    // Arguments follow the DepositInfoPresenter constructor order. The four types are distinct, so
+  /** Proxies {@link DepositReplenishSentPresenter#DepositReplenishSentPresenter(DepositView, DepositStorage, ResultHandler, Context)}. */
+  public static DepositReplenishSentPresenter newInstance(DepositView router, DepositStorage depositManager, ResultHandler requestManager, Context context) {
+    // Arguments follow the DepositReplenishSentPresenter constructor order. The four types are distinct, so
     // a reordered constructor fails to compile.
-    return new DepositInfoPresenter(router, depositManager, requestManager, context);
+    return new DepositReplenishSentPresenter(router, depositManager, requestManager, context);
   }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 
 import app.bitmap.setGone
-import app.deposit.info.DepositInfoPresenter
+import app.deposit.info.DepositReplenishSentPresenter
 import app.ui.async.runUiAsyncWhenReadyFragment
 import app.ui.requestdetails.RequestDetailsView
 import com.tellevik.client.iziclient.R
@@ -27,9 +27,9 @@ class DepositReplenishSentFragment: BaseLoadingFragment(),RequestDetailsView {
     }
 
     @Inject
-    lateinit var presenterInstance: DepositInfoPresenter
+    lateinit var presenterInstance: DepositReplenishSentPresenter
 
-    override fun getPresenter(): DepositInfoPresenter = presenterInstance
+    override fun getPresenter(): DepositReplenishSentPresenter = presenterInstance
 
     override fun initViews(){
         presenterInstance.attachView(this)

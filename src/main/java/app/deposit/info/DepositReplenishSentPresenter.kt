@@ -9,7 +9,7 @@ import app.ui.requestdetails.RequestDetailsPresenter
 import javax.inject.Inject
 import ua.izibank.app.R
 
-class DepositInfoPresenter @Inject constructor(
+class DepositReplenishSentPresenter @Inject constructor(
         private val router: DepositView,
         private val depositManager: DepositStorage,
         private val requestManager: ResultHandler,
