@@ -13,11 +13,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a CancelFine from its FineService constructor argument, then fills the five inherited
+ * Builds a RemoveFinesCar from its FineService constructor argument, then fills the five inherited
  * members. Every get() call makes a new instance.
  */
 @DaggerGenerated
-public final class SettingsPresenterFactory implements Factory<CancelFine> {
+public final class SettingsPresenterFactory implements Factory<RemoveFinesCar> {
   /**
    * Providers are stored unresolved, so nothing is looked up until get() runs.
    */
@@ -47,10 +47,10 @@ public final class SettingsPresenterFactory implements Factory<CancelFine> {
   }
 
   @Override
-  public CancelFine get() {
-    // The constructor runs before any setter. CancelFine therefore cannot use the executor,
+  public RemoveFinesCar get() {
+    // The constructor runs before any setter. RemoveFinesCar therefore cannot use the executor,
     // scheduler, router, token storage or profile view while it is being constructed.
-    CancelFine instance = newInstance(finesDataStoreProvider.get());
+    RemoveFinesCar instance = newInstance(finesDataStoreProvider.get());
     // These are the same five setters, in the same order, as in SettingsPresenterMembersInjector.
     // Keep both classes in step when the set changes.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
@@ -72,7 +72,7 @@ public final class SettingsPresenterFactory implements Factory<CancelFine> {
   /**
    * The result still has its five members unset, so the caller must inject them before use.
    */
-  public static CancelFine newInstance(FineService finesDataStore) {
-    return new CancelFine(finesDataStore);
+  public static RemoveFinesCar newInstance(FineService finesDataStore) {
+    return new RemoveFinesCar(finesDataStore);
   }
 }

@@ -12,11 +12,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Sets the five inherited members on a CancelFine that already exists. The FineService given to
+ * Sets the five inherited members on a RemoveFinesCar that already exists. The FineService given to
  * its constructor is not touched.
  */
 @DaggerGenerated
-public final class SettingsPresenterMembersInjector implements MembersInjector<CancelFine> {
+public final class SettingsPresenterMembersInjector implements MembersInjector<RemoveFinesCar> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -43,7 +43,7 @@ public final class SettingsPresenterMembersInjector implements MembersInjector<C
    * values with whatever the providers return at that time.
    */
   @Override
-  public void injectMembers(CancelFine instance) {
+  public void injectMembers(RemoveFinesCar instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -54,7 +54,7 @@ public final class SettingsPresenterMembersInjector implements MembersInjector<C
   /**
    * Only stores the providers; none of them is called until injectMembers runs.
    */
-  public static MembersInjector<CancelFine> create(
+  public static MembersInjector<RemoveFinesCar> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

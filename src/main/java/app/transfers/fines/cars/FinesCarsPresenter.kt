@@ -6,7 +6,7 @@ import com.tellevik.core.entities.data.fines.FinesCarEntity
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.transfers.fines.FinesCarItem
 import com.tellevik.core.entities.presentation.transfers.sent.TransfersSentObject
-import app.fines.ui.CancelFine
+import app.fines.ui.RemoveFinesCar
 import app.fines.ui.GetAllCarFines
 import com.tellevik.core.presentation.transfers.fines.FinesPresenter
 import app.fines3.FinesStorage
@@ -26,7 +26,7 @@ class FinesCarsPresenter @Inject constructor(
     private val context: Context,
     private val finesCarsGetUseCase: GetAllCarFines,
     private val finesManager: FinesStorage,
-    private val removeCarUseCase: CancelFine
+    private val removeCarUseCase: RemoveFinesCar
 ) : FinesPresenter() {
 
     private fun showCars(cars: List<FinesCarEntity>) {
@@ -121,7 +121,7 @@ class FinesCarsPresenter @Inject constructor(
         view.showLoadingDialog(0L)
         // The car is dropped from the cache only after removal succeeds; on error the list is left
         // unchanged.
-        removeCarUseCase.execute(CancelFine.CancelFineParams(carId), onSuccess = {
+        removeCarUseCase.execute(RemoveFinesCar.RemoveFinesCarParams(carId), onSuccess = {
             view.dismissEmptyLoadingDialog()
             finesManager.cars.removeAll { it.id == carId }
             onHelpClick()

@@ -2,7 +2,7 @@ package app.transfers.fines.cars;
 
 import android.content.Context;
 
-import app.fines.ui.CancelFine;
+import app.fines.ui.RemoveFinesCar;
 import app.fines.ui.GetAllCarFines;
 import app.fines3.FinesStorage;
 import transfers.navigation.TransfersNavigator;
@@ -26,13 +26,13 @@ public final class TransferFinesPresenterFactory implements Factory<FinesCarsPre
 
   private final Provider<FinesStorage> finesManagerProvider;
 
-  private final Provider<CancelFine> removeCarUseCaseProvider;
+  private final Provider<RemoveFinesCar> removeCarUseCaseProvider;
 
   public TransferFinesPresenterFactory(Provider<TransfersNavigator> routerProvider,
       Provider<Context> contextProvider,
       Provider<GetAllCarFines> finesCarsGetUseCaseProvider,
       Provider<FinesStorage> finesManagerProvider,
-      Provider<CancelFine> removeCarUseCaseProvider) {
+      Provider<RemoveFinesCar> removeCarUseCaseProvider) {
     this.routerProvider = routerProvider;
     this.contextProvider = contextProvider;
     this.finesCarsGetUseCaseProvider = finesCarsGetUseCaseProvider;
@@ -44,7 +44,7 @@ public final class TransferFinesPresenterFactory implements Factory<FinesCarsPre
       Provider<TransfersNavigator> routerProvider, Provider<Context> contextProvider,
       Provider<GetAllCarFines> finesCarsGetUseCaseProvider,
       Provider<FinesStorage> finesManagerProvider,
-      Provider<CancelFine> removeCarUseCaseProvider) {
+      Provider<RemoveFinesCar> removeCarUseCaseProvider) {
     return new TransferFinesPresenterFactory(routerProvider, contextProvider, finesCarsGetUseCaseProvider, finesManagerProvider, removeCarUseCaseProvider);
   }
 
@@ -63,7 +63,7 @@ public final class TransferFinesPresenterFactory implements Factory<FinesCarsPre
    */
   public static FinesCarsPresenter newInstance(TransfersNavigator router, Context context,
       GetAllCarFines finesCarsGetUseCase, FinesStorage finesManager,
-      CancelFine removeCarUseCase) {
+      RemoveFinesCar removeCarUseCase) {
     return new FinesCarsPresenter(router, context, finesCarsGetUseCase, finesManager, removeCarUseCase);
   }
 }

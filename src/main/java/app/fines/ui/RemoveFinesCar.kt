@@ -5,18 +5,18 @@ import app.fines.FineService
 import io.reactivex.Completable
 import javax.inject.Inject
 
-class CancelFine @Inject constructor(finesDataStore: FineService)
-    : CompletableUseCase<CancelFine.CancelFineParams>() {
+class RemoveFinesCar @Inject constructor(finesDataStore: FineService)
+    : CompletableUseCase<RemoveFinesCar.RemoveFinesCarParams>() {
 
     /**
      * The constructor argument id is exposed as fineId, the only value sent to cancelFine.
      */
-    class CancelFineParams(id: String) {
+    class RemoveFinesCarParams(id: String) {
         val fineId: String = id
     }
 
     private val store: FineService = finesDataStore
 
-    override fun buildUseCaseCompletable(params: CancelFineParams): Completable =
+    override fun buildUseCaseCompletable(params: RemoveFinesCarParams): Completable =
             store.cancelFine(params.fineId)
 }
