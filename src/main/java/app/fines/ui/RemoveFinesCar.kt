@@ -9,14 +9,14 @@ class RemoveFinesCar @Inject constructor(finesDataStore: FineService)
     : CompletableUseCase<RemoveFinesCar.RemoveFinesCarParams>() {
 
     /**
-     * The constructor argument id is exposed as fineId, the only value sent to cancelFine.
+     * The constructor argument id is exposed as carId, the only value sent to cancelFine.
      */
     class RemoveFinesCarParams(id: String) {
-        val fineId: String = id
+        val carId: String = id
     }
 
     private val store: FineService = finesDataStore
 
     override fun buildUseCaseCompletable(params: RemoveFinesCarParams): Completable =
-            store.cancelFine(params.fineId)
+            store.cancelFine(params.carId)
 }
