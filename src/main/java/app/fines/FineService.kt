@@ -36,9 +36,9 @@ interface FineService {
     ): Observable<Status3dsEntity>
 
     /**
-     * @param id - id of the fine to cancel it
+     * @param id - id of the car to remove
      */
-    fun cancelFine(
+    fun removeFinesCar(
         id: String
     ): Completable
 

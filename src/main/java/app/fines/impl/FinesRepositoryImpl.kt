@@ -62,7 +62,7 @@ class FinesRepositoryImpl @Inject constructor(
     /**
      * The id is sent to removeFinesCar.
      */
-    override fun cancelFine(id: String): Completable = api.removeFinesCar(IdRequest(id))
+    override fun removeFinesCar(id: String): Completable = api.removeFinesCar(IdRequest(id))
 
     /**
      * seriesNo is sent as series_no.

@@ -9,7 +9,7 @@ class RemoveFinesCar @Inject constructor(finesDataStore: FineService)
     : CompletableUseCase<RemoveFinesCar.RemoveFinesCarParams>() {
 
     /**
-     * The constructor argument id is exposed as carId, the only value sent to cancelFine.
+     * The constructor argument id is exposed as carId, the only value sent to removeFinesCar.
      */
     class RemoveFinesCarParams(id: String) {
         val carId: String = id
@@ -18,5 +18,5 @@ class RemoveFinesCar @Inject constructor(finesDataStore: FineService)
     private val store: FineService = finesDataStore
 
     override fun buildUseCaseCompletable(params: RemoveFinesCarParams): Completable =
-            store.cancelFine(params.carId)
+            store.removeFinesCar(params.carId)
 }
