@@ -13,11 +13,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a CheckFine3dsStatus from its FineService constructor argument, then fills the five
+ * Builds a PayFine from its FineService constructor argument, then fills the five
  * inherited members. Every get() call makes a new instance.
  */
 @DaggerGenerated
-public final class ReportPresenterFactory implements Factory<CheckFine3dsStatus> {
+public final class ReportPresenterFactory implements Factory<PayFine> {
   /**
    * Providers are stored unresolved, so nothing is looked up until get() runs.
    */
@@ -47,10 +47,10 @@ public final class ReportPresenterFactory implements Factory<CheckFine3dsStatus>
   }
 
   @Override
-  public CheckFine3dsStatus get() {
-    // The constructor runs before any setter. CheckFine3dsStatus therefore cannot use the
+  public PayFine get() {
+    // The constructor runs before any setter. PayFine therefore cannot use the
     // executor, scheduler, router, token storage or profile view while it is being constructed.
-    CheckFine3dsStatus instance = newInstance(finesDataStoreProvider.get());
+    PayFine instance = newInstance(finesDataStoreProvider.get());
     // These are the same five setters, in the same order, as in ReportPresenterMembersInjector.
     // Keep both classes in step when the set changes.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
@@ -72,7 +72,7 @@ public final class ReportPresenterFactory implements Factory<CheckFine3dsStatus>
   /**
    * The result still has its five members unset, so the caller must inject them before use.
    */
-  public static CheckFine3dsStatus newInstance(FineService finesDataStore) {
-    return new CheckFine3dsStatus(finesDataStore);
+  public static PayFine newInstance(FineService finesDataStore) {
+    return new PayFine(finesDataStore);
   }
 }

@@ -12,11 +12,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Sets the five inherited members on a CheckFine3dsStatus that already exists. The FineService
+ * Sets the five inherited members on a PayFine that already exists. The FineService
  * given to its constructor is not touched.
  */
 @DaggerGenerated
-public final class ReportPresenterMembersInjector implements MembersInjector<CheckFine3dsStatus> {
+public final class ReportPresenterMembersInjector implements MembersInjector<PayFine> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -43,7 +43,7 @@ public final class ReportPresenterMembersInjector implements MembersInjector<Che
    * values with whatever the providers return at that time.
    */
   @Override
-  public void injectMembers(CheckFine3dsStatus instance) {
+  public void injectMembers(PayFine instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -54,7 +54,7 @@ public final class ReportPresenterMembersInjector implements MembersInjector<Che
   /**
    * Only stores the providers; none of them is called until injectMembers runs.
    */
-  public static MembersInjector<CheckFine3dsStatus> create(
+  public static MembersInjector<PayFine> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

@@ -7,7 +7,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class CheckFine3dsStatus @Inject constructor(finesDataStore: FineService) : ObservableUseCase<CheckFine3dsStatus.Fine3dsParams, Status3dsEntity>() {
+class PayFine @Inject constructor(finesDataStore: FineService) : ObservableUseCase<PayFine.Fine3dsParams, Status3dsEntity>() {
 
     /**
      * Fields map one to one onto payFine's arguments in declaration order, so adding or reordering
