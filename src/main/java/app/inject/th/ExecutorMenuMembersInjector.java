@@ -12,11 +12,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Sets the five base members on a GetInstallmentOrder that already exists. It never constructs one
+ * Sets the five base members on a CreateInstallmentOrder that already exists. It never constructs one
  * and never sets its data store.
  */
 @DaggerGenerated
-public final class ExecutorMenuMembersInjector implements MembersInjector<GetInstallmentOrder> {
+public final class ExecutorMenuMembersInjector implements MembersInjector<CreateInstallmentOrder> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -41,7 +41,7 @@ public final class ExecutorMenuMembersInjector implements MembersInjector<GetIns
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static MembersInjector<GetInstallmentOrder> create(
+  public static MembersInjector<CreateInstallmentOrder> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -54,7 +54,7 @@ public final class ExecutorMenuMembersInjector implements MembersInjector<GetIns
    * stay and the rest stay unset.
    */
   @Override
-  public void injectMembers(GetInstallmentOrder instance) {
+  public void injectMembers(CreateInstallmentOrder instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

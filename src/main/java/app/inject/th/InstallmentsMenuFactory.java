@@ -13,11 +13,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Runs the GetInstallmentOrder constructor with the data store, then sets the same five base
+ * Runs the CreateInstallmentOrder constructor with the data store, then sets the same five base
  * members as ExecutorMenuMembersInjector.
  */
 @DaggerGenerated
-public final class InstallmentsMenuFactory implements Factory<GetInstallmentOrder> {
+public final class InstallmentsMenuFactory implements Factory<CreateInstallmentOrder> {
   private final Provider<InstallmentService> installmentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -56,8 +56,8 @@ public final class InstallmentsMenuFactory implements Factory<GetInstallmentOrde
    * Supplies only the data store. The five base members remain unset on an object built solely
    * through this method.
    */
-  public static GetInstallmentOrder newInstance(InstallmentService installmentsDataStore) {
-    return new GetInstallmentOrder(installmentsDataStore);
+  public static CreateInstallmentOrder newInstance(InstallmentService installmentsDataStore) {
+    return new CreateInstallmentOrder(installmentsDataStore);
   }
 
   /**
@@ -65,8 +65,8 @@ public final class InstallmentsMenuFactory implements Factory<GetInstallmentOrde
    * Every call returns a new object and asks each provider once.
    */
   @Override
-  public GetInstallmentOrder get() {
-    GetInstallmentOrder instance = newInstance(installmentsDataStoreProvider.get());
+  public CreateInstallmentOrder get() {
+    CreateInstallmentOrder instance = newInstance(installmentsDataStoreProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

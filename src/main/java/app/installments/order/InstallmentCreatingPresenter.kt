@@ -1,6 +1,6 @@
 package app.installments.order
 
-import app.inject.th.GetInstallmentOrder
+import app.inject.th.CreateInstallmentOrder
 import app.installments2.InstallmentStore
 import app.navigation2.ScreenRouter
 import installments.commission.CommissionPresenter
@@ -9,7 +9,7 @@ import javax.inject.Inject
 class InstallmentCreatingPresenter @Inject constructor(
     private val navigator: ScreenRouter,
     private val installmentsManager: InstallmentStore,
-    private val installmentsCreateOrderUseCase: GetInstallmentOrder
+    private val installmentsCreateOrderUseCase: CreateInstallmentOrder
 ) : CommissionPresenter() {
 
     /**
@@ -42,7 +42,7 @@ class InstallmentCreatingPresenter @Inject constructor(
         if (creatingObject != null) {
             // The amount is sent as its string form. A null programId throws here, before the
             // request is made.
-            installmentsCreateOrderUseCase.execute(GetInstallmentOrder.InstallmentOrderParams(creatingObject.amount.toString(), creatingObject.programId!!), onSuccess = {
+            installmentsCreateOrderUseCase.execute(CreateInstallmentOrder.InstallmentOrderParams(creatingObject.amount.toString(), creatingObject.programId!!), onSuccess = {
                 view.dismissEmptyLoadingDialog()
                 navigator.toSettings()
             }, onError = {

@@ -1,6 +1,6 @@
 package app.installments.order;
 
-import app.inject.th.GetInstallmentOrder;
+import app.inject.th.CreateInstallmentOrder;
 import app.installments2.InstallmentStore;
 import app.navigation2.ScreenRouter;
 
@@ -19,11 +19,11 @@ public final class WaitTransactionPresenterFactory implements Factory<Installmen
 
   private final Provider<InstallmentStore> installmentsManagerProvider;
 
-  private final Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider;
+  private final Provider<CreateInstallmentOrder> installmentsCreateOrderUseCaseProvider;
 
   public WaitTransactionPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<InstallmentStore> installmentsManagerProvider,
-      Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
+      Provider<CreateInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.installmentsManagerProvider = installmentsManagerProvider;
     this.installmentsCreateOrderUseCaseProvider = installmentsCreateOrderUseCaseProvider;
@@ -36,7 +36,7 @@ public final class WaitTransactionPresenterFactory implements Factory<Installmen
 
   public static WaitTransactionPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
       Provider<InstallmentStore> installmentsManagerProvider,
-      Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
+      Provider<CreateInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
     return new WaitTransactionPresenterFactory(navigatorProvider, installmentsManagerProvider, installmentsCreateOrderUseCaseProvider);
   }
 
@@ -46,7 +46,7 @@ public final class WaitTransactionPresenterFactory implements Factory<Installmen
    */
   public static InstallmentCreatingPresenter newInstance(ScreenRouter navigator,
       InstallmentStore installmentsManager,
-      GetInstallmentOrder installmentsCreateOrderUseCase) {
+      CreateInstallmentOrder installmentsCreateOrderUseCase) {
     return new InstallmentCreatingPresenter(navigator, installmentsManager, installmentsCreateOrderUseCase);
   }
 }

@@ -6,8 +6,8 @@ import com.tellevik.core.entities.data.installments.InstallmentOrderEntity
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class GetInstallmentOrder @Inject constructor(installmentsDataStore: InstallmentService)
-    : ObservableUseCase<GetInstallmentOrder.InstallmentOrderParams, InstallmentOrderEntity>() {
+class CreateInstallmentOrder @Inject constructor(installmentsDataStore: InstallmentService)
+    : ObservableUseCase<CreateInstallmentOrder.InstallmentOrderParams, InstallmentOrderEntity>() {
 
     /**
      * amount is a String, not a number, and reaches createInstallmentOrder unparsed, so its
