@@ -11,11 +11,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Sets the five use-case dependencies on a GetInstallmentOrdersUseCase that was already
+ * Sets the five use-case dependencies on a RemoveInstallmentOrderUseCase that was already
  * constructed. No constructor argument is involved, so the caller must create the object first.
  */
 @DaggerGenerated
-public final class InstallmentsScreen_MembersInjector implements dagger.MembersInjector<GetInstallmentOrdersUseCase> {
+public final class InstallmentsScreen_MembersInjector implements dagger.MembersInjector<RemoveInstallmentOrderUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -43,7 +43,7 @@ public final class InstallmentsScreen_MembersInjector implements dagger.MembersI
   /**
    * Returns a fresh injector each time; callers get no shared instance from this method.
    */
-  public static dagger.MembersInjector<GetInstallmentOrdersUseCase> create(
+  public static dagger.MembersInjector<RemoveInstallmentOrderUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -61,7 +61,7 @@ public final class InstallmentsScreen_MembersInjector implements dagger.MembersI
    * setters whatever the providers return at that moment.
    */
   @Override
-  public void injectMembers(GetInstallmentOrdersUseCase instance) {
+  public void injectMembers(RemoveInstallmentOrderUseCase instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

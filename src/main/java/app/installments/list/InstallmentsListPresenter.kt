@@ -1,7 +1,7 @@
 package app.installments.list
 
 import android.content.Context
-import app.inject.th.GetInstallmentOrdersUseCase
+import app.inject.th.RemoveInstallmentOrderUseCase
 import app.inject.th.GetTranshes
 import app.installments2.InstallmentStore
 import app.mapper.InstallmentOrderMapper
@@ -22,7 +22,7 @@ class InstallmentsListPresenter @Inject constructor(private val router: Installm
                                                     private val userManager: ProfileView,
                                                     private val context: Context,
                                                     private val installmentsManager: InstallmentStore,
-                                                    private val removeOrderUseCase: GetInstallmentOrdersUseCase) : OrdersPresenter() {
+                                                    private val removeOrderUseCase: RemoveInstallmentOrderUseCase) : OrdersPresenter() {
 
     /**
      * Created in loadOrders. removeOrder reads it, so loadOrders must run before any order is
@@ -35,7 +35,7 @@ class InstallmentsListPresenter @Inject constructor(private val router: Installm
         view.showLoadingDialogEmpty()
         // The order id is sent as text. The reply is the full order list, which replaces the one
         // shown.
-        removeOrderUseCase.execute(GetInstallmentOrdersUseCase.InstallmentOrdersParams(installmentOrder.id.toString()),
+        removeOrderUseCase.execute(RemoveInstallmentOrderUseCase.InstallmentOrdersParams(installmentOrder.id.toString()),
             {
                 view.dismissEmptyLoadingDialog()
                 view.showOrders(it.map{ ordersMapper.toViewModel(it) }.toMutableList())

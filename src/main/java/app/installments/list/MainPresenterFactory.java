@@ -2,7 +2,7 @@ package app.installments.list;
 
 import android.content.Context;
 
-import app.inject.th.GetInstallmentOrdersUseCase;
+import app.inject.th.RemoveInstallmentOrderUseCase;
 import app.inject.th.GetTranshes;
 import app.installments2.InstallmentStore;
 import d.i.c.h.w.installments.InstallmentsView;
@@ -32,7 +32,7 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
 
   private final Provider<InstallmentStore> installmentsManagerProvider;
 
-  private final Provider<GetInstallmentOrdersUseCase> removeOrderUseCaseProvider;
+  private final Provider<RemoveInstallmentOrderUseCase> removeOrderUseCaseProvider;
 
   /**
    * Only stores the providers. No dependency, the Context included, is resolved here.
@@ -41,7 +41,7 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
       Provider<GetTranshes> installmentsTranshesUseCaseProvider,
       Provider<ProfileView> userManagerProvider, Provider<Context> contextProvider,
       Provider<InstallmentStore> installmentsManagerProvider,
-      Provider<GetInstallmentOrdersUseCase> removeOrderUseCaseProvider) {
+      Provider<RemoveInstallmentOrderUseCase> removeOrderUseCaseProvider) {
     this.routerProvider = routerProvider;
     this.installmentsTranshesUseCaseProvider = installmentsTranshesUseCaseProvider;
     this.userManagerProvider = userManagerProvider;
@@ -61,7 +61,7 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
       Provider<GetTranshes> installmentsTranshesUseCaseProvider,
       Provider<ProfileView> userManagerProvider, Provider<Context> contextProvider,
       Provider<InstallmentStore> installmentsManagerProvider,
-      Provider<GetInstallmentOrdersUseCase> removeOrderUseCaseProvider) {
+      Provider<RemoveInstallmentOrderUseCase> removeOrderUseCaseProvider) {
     return new MainPresenterFactory(routerProvider, installmentsTranshesUseCaseProvider, userManagerProvider, contextProvider, installmentsManagerProvider, removeOrderUseCaseProvider);
   }
 
@@ -71,7 +71,7 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
    */
   public static InstallmentsListPresenter newInstance(InstallmentsView router,
       GetTranshes installmentsTranshesUseCase, ProfileView userManager, Context context,
-      InstallmentStore installmentsManager, GetInstallmentOrdersUseCase removeOrderUseCase) {
+      InstallmentStore installmentsManager, RemoveInstallmentOrderUseCase removeOrderUseCase) {
     return new InstallmentsListPresenter(router, installmentsTranshesUseCase, userManager, context, installmentsManager, removeOrderUseCase);
   }
 }

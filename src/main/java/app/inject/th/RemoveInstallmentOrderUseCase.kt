@@ -9,10 +9,10 @@ import javax.inject.Inject
 /**
  * Fetches the installment orders for one order id; the id is passed through unchanged.
  */
-class GetInstallmentOrdersUseCase @Inject constructor(
+class RemoveInstallmentOrderUseCase @Inject constructor(
     private val installmentsDataStore: InstallmentService
 ) :
-    ObservableUseCase<GetInstallmentOrdersUseCase.InstallmentOrdersParams, List<InstallmentOrderEntity>>() {
+    ObservableUseCase<RemoveInstallmentOrderUseCase.InstallmentOrdersParams, List<InstallmentOrderEntity>>() {
 
     /**
      * The order id is the only filter sent with the request.
