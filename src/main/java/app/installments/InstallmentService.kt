@@ -37,7 +37,7 @@ interface InstallmentService {
     /**
      * Returns a list even though it takes a single orderId.
      */
-    fun getInstallmentOrders(
+    fun removeInstallmentOrder(
         orderId: String
     ): Observable<List<InstallmentOrderEntity>>
 

@@ -112,7 +112,7 @@ class InstallmentRemoteSource @Inject constructor(
 	override fun getInstallmentPrintForm(extTranshId: String): Observable<InstallmentPrintFormResponse> =
 		api.getInstallmentPrintForm(InstallmentIdRequest(extTranshId))
 
-	override fun getInstallmentOrders(orderId: String): Observable<List<InstallmentOrderEntity>> =
+	override fun removeInstallmentOrder(orderId: String): Observable<List<InstallmentOrderEntity>> =
 		api.removeInstallmentOrder(InstallmentOrderIdRequest(orderId))
 
 	override fun createInstallment(

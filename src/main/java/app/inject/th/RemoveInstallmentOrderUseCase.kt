@@ -22,5 +22,5 @@ class RemoveInstallmentOrderUseCase @Inject constructor(
     )
 
     override fun buildUseCaseObservable(params: InstallmentOrdersParams): Observable<List<InstallmentOrderEntity>> =
-        installmentsDataStore.getInstallmentOrders(params.orderId)
+        installmentsDataStore.removeInstallmentOrder(params.orderId)
 }
