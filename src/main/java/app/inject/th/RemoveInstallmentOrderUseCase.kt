@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * Fetches the installment orders for one order id; the id is passed through unchanged.
+ * Removes the installment order with this id and emits the orders left; the id is passed through unchanged.
  */
 class RemoveInstallmentOrderUseCase @Inject constructor(
     private val installmentsDataStore: InstallmentService
