@@ -15,7 +15,7 @@ class BindCardToTransactionUseCase @Inject constructor(
      * transactionId is sent as the repeatTransactionId argument.
      */
     override fun buildUseCaseCompletable(params: BindCardToTransactionUseCase.Params): Completable =
-            transfersDataStore.cancelRepeatTransaction(transactionId = params.transactionId, cardId = params.cardId)
+            transfersDataStore.askTransactionQuestion(transactionId = params.transactionId, cardId = params.cardId)
 
     class Params(
             val transactionId: String,

@@ -30,7 +30,7 @@ class TransactionRemoteDataSource @Inject constructor(
     /**
      * Both ids go through askTransactionQuestion in a TransactionQuestionRequest.
      */
-    override fun cancelRepeatTransaction(transactionId: String, cardId: String) = api.askTransactionQuestion(TransactionQuestionRequest(transactionId, cardId))
+    override fun askTransactionQuestion(transactionId: String, cardId: String) = api.askTransactionQuestion(TransactionQuestionRequest(transactionId, cardId))
 
     override fun createSplitBill(transactionId: String, cardId: String, amounts: List<SplitBillAmount>)
             = api.splitBill(SplitBillRequest(transactionId, cardId, amounts.map {

@@ -53,7 +53,7 @@ interface TransactionApi {
         time: String
     ): Observable<TransactionSumEntity>
 
-    fun cancelRepeatTransaction(
+    fun askTransactionQuestion(
         transactionId: String,
         cardId: String
     ): Completable
