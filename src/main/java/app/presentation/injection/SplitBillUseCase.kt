@@ -13,7 +13,7 @@ class SplitBillUseCase @Inject constructor(
         private val transfersDataStore: TransactionApi) : ObservableUseCase<SplitBillUseCase.Params, TransactionEntity.TransactionSplitBillEntity>() {
 
     override fun buildUseCaseObservable(params: SplitBillUseCase.Params): Observable<TransactionEntity.TransactionSplitBillEntity> =
-            transfersDataStore.getSplitBill(params.splitBillCheckId)
+            transfersDataStore.checkSplitBill(params.splitBillCheckId)
 
 
     /**

@@ -39,7 +39,7 @@ class TransactionRemoteDataSource @Inject constructor(
         SplitBillRequest.Amount(KeystoreCipher().encryptString(it.phone), it.amount)
     }))
 
-    override fun getSplitBill(splitBillId: String) = api.checkSplitBill(SplitBillCheckRequest(splitBillId))
+    override fun checkSplitBill(splitBillId: String) = api.checkSplitBill(SplitBillCheckRequest(splitBillId))
 
     /**
      * The phone is encrypted before it leaves the device. A null comment is passed through

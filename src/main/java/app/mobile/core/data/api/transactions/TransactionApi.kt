@@ -22,7 +22,7 @@ interface TransactionApi {
         amounts: List<SplitBillAmount>
     ): Observable<TransactionEntity.TransactionSplitBillEntity>
 
-    fun getSplitBill(splitBillId: String): Observable<TransactionEntity.TransactionSplitBillEntity>
+    fun checkSplitBill(splitBillId: String): Observable<TransactionEntity.TransactionSplitBillEntity>
 
     /**
      * The amount is a Double here, while getTransferSum takes it as a String. comment may be null.

@@ -56,7 +56,7 @@ public class MoneyRequestLinkScreenTest extends BankTestCase {
         assertEquals(3000 + 900 - 300, bank.card(201).getBalance().getAvailable(), 0.001); // the sum alone charged
 
         bank.signIn();
-        assertTrue(transactions.getSplitBill(split).blockingFirst().getRequests().get(0).isSuccessful());
+        assertTrue(transactions.checkSplitBill(split).blockingFirst().getRequests().get(0).isSuccessful());
     }
 
     @Test
