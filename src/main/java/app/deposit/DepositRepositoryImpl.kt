@@ -55,7 +55,7 @@ class DepositRepositoryImpl @Inject constructor(
     /**
      * Named arguments keep depositId and cardId from being swapped, since both are Strings.
      */
-    override fun attachCardToDeposit(depositId: String, cardId: String): Completable {
+    override fun closeDeposit(depositId: String, cardId: String): Completable {
         return api.closeDeposit(
             DepositCloseRequest(
                 depositId = depositId,

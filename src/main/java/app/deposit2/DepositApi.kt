@@ -61,7 +61,7 @@ interface DepositApi {
      */
     fun submitDepositRequest(depositProductId: String, amount: Double, months: Int, chanelSend: Int, chanelParam: String): Completable
 
-    fun attachCardToDeposit(depositId: String, cardId: String): Completable
+    fun closeDeposit(depositId: String, cardId: String): Completable
 
     fun setDepositCard(depositId: Long, cardId: Long): Completable
 

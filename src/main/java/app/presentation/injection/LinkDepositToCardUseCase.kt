@@ -14,7 +14,7 @@ class LinkDepositToCardUseCase @Inject constructor(
      * or failing.
      */
     override fun buildUseCaseCompletable(params: LinkDepositParams): Completable {
-        return depositDataStore.attachCardToDeposit(params.depositId.toString(), params.cardId.toString())
+        return depositDataStore.closeDeposit(params.depositId.toString(), params.cardId.toString())
     }
 
     class LinkDepositParams(val depositId: Long,

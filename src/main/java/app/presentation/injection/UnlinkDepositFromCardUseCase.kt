@@ -10,7 +10,7 @@ class UnlinkDepositFromCardUseCase @Inject constructor(
 ) : CompletableUseCase<UnlinkDepositFromCardUseCase.UnlinkDepositParams>() {
 
     override fun buildUseCaseCompletable(params: UnlinkDepositParams): Completable {
-        return depositDataStore.attachCardToDeposit(params.depositId, params.cardId)
+        return depositDataStore.closeDeposit(params.depositId, params.cardId)
     }
 
     /**
