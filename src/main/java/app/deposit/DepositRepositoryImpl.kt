@@ -188,7 +188,7 @@ class DepositRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun calculateDepositBalance(
+    override fun withdrawFromDeposit(
         cardId: String,
         depositId: String,
         amount: Double

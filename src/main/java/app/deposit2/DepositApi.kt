@@ -86,7 +86,7 @@ interface DepositApi {
 
     fun getDeposit(depositId: String): Observable<DepositEntity>
 
-    fun calculateDepositBalance(cardId: String, depositId: String, amount: Double): Observable<DepositEntity.DepositBalanceEntity>
+    fun withdrawFromDeposit(cardId: String, depositId: String, amount: Double): Observable<DepositEntity.DepositBalanceEntity>
 
     fun getDepositOperations(depositId: String, page: Int): Observable<DepositOperationsLoadEntity>
 

@@ -13,12 +13,12 @@ public class DepositTest extends BankTestCase {
     public void withdrawalOnlyWhereTheDepositAllowsIt() {
         bank.signIn();
         DepositRepositoryImpl deposits = new DepositRepositoryImpl(bank.api);
-        assertEquals(301, BankClient.refusal(() -> deposits.calculateDepositBalance("101", "501", 100).blockingFirst())); // 501: no withdrawal
+        assertEquals(301, BankClient.refusal(() -> deposits.withdrawFromDeposit("101", "501", 100).blockingFirst())); // 501: no withdrawal
         DepositProductEntity product = null;
         for (DepositProductEntity p : deposits.getDepositProducts().blockingFirst()) if (p.getWithdraw()) product = p;
         String session = deposits.openDeposit(product.getId(), 100, 102, 102, 6, "1", false, true).blockingFirst().getSessionSid();
         String id = deposits.getSessionStatus(session).blockingFirst().getTransactionId();
-        assertEquals(60, deposits.calculateDepositBalance("102", id, 40).blockingFirst().getTotalAmount(), 0.001);
+        assertEquals(60, deposits.withdrawFromDeposit("102", id, 40).blockingFirst().getTotalAmount(), 0.001);
         assertEquals(500 - 100 + 40, bank.card(102).getBalance().getAvailable(), 0.001);
     }
 }

@@ -12,10 +12,10 @@ class DepositBalanceByCardUseCase @Inject constructor(private val dataStore: Dep
     class DepositBalanceByCardParams(val cardId: String, val depositId: String, val amount: Double)
 
     /**
-     * Calls calculateDepositBalance, not getDepositBalance, passing card id, deposit id and amount
+     * Calls withdrawFromDeposit, not getDepositBalance, passing card id, deposit id and amount
      * in that order, and amount is not checked here.
      */
     override fun buildUseCaseObservable(params: DepositBalanceByCardParams): Observable<DepositBalanceEntity> {
-        return dataStore.calculateDepositBalance(params.cardId, params.depositId, params.amount)
+        return dataStore.withdrawFromDeposit(params.cardId, params.depositId, params.amount)
     }
 }
