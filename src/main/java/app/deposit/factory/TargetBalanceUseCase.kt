@@ -16,6 +16,6 @@ class TargetBalanceUseCase @Inject constructor(private val targetsDataStore: Tar
     class TargetBalanceParams(val targetId: String, val cardId: String, val amount: Double)
 
     override fun buildUseCaseObservable(params: TargetBalanceParams): Observable<DepositBalanceEntity> {
-        return targetsDataStore.depositToTarget(params.targetId, params.cardId, params.amount)
+        return targetsDataStore.withdrawFromTarget(params.targetId, params.cardId, params.amount)
     }
 }

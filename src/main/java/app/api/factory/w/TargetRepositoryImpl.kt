@@ -148,7 +148,7 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
         return api.getTargets()
     }
 
-    override fun depositToTarget(targetId: String, cardId: String, amount: Double): Observable<DepositEntity.DepositBalanceEntity> {
+    override fun withdrawFromTarget(targetId: String, cardId: String, amount: Double): Observable<DepositEntity.DepositBalanceEntity> {
         val request = TargetWithdrawalRequest(targetId, cardId, amount)
         return api.withdrawFromTarget(request)
     }

@@ -96,7 +96,7 @@ interface TargetApi {
      * @param cardId card identifier.
      * @param amount the amount to be refill.
      */
-    fun depositToTarget(
+    fun withdrawFromTarget(
         targetId: String,
         cardId: String,
         amount: Double
