@@ -53,7 +53,7 @@ interface FineService {
      * Takes a plate and a series number, like getFine, but returns a car entity rather than a
      * fine.
      */
-    fun getCarByTechpassport(
+    fun addFinesCar(
         licensePlate: String,
         techpassportSeriesNo: String
     ): Observable<FinesCarEntity>

@@ -78,7 +78,7 @@ class FinesRepositoryImpl @Inject constructor(
     /**
      * The plate and series number go to addFinesCar.
      */
-    override fun getCarByTechpassport(licensePlate: String, techpassportSeriesNo: String): Observable<FinesCarEntity> =
+    override fun addFinesCar(licensePlate: String, techpassportSeriesNo: String): Observable<FinesCarEntity> =
         api.addFinesCar(
             AddFinesCarRequest(licensePlate, techpassportSeriesNo)
         )

@@ -15,8 +15,8 @@ class GetCarFines @Inject constructor(finesDataStore: FineService) : ObservableU
 
     /**
      * Both values pass through KeystoreCipher().encryptString before reaching the store, each with
-     * a new cipher instance, so the raw strings never reach getCarByTechpassport.
+     * a new cipher instance, so the raw strings never reach addFinesCar.
      */
     override fun buildUseCaseObservable(params: CarFinesParams): Observable<FinesCarEntity> =
-            store.getCarByTechpassport(KeystoreCipher().encryptString(params.licensePlate), KeystoreCipher().encryptString(params.techpassportSeriesNo))
+            store.addFinesCar(KeystoreCipher().encryptString(params.licensePlate), KeystoreCipher().encryptString(params.techpassportSeriesNo))
 }

@@ -11,6 +11,6 @@ public class FinesTest extends BankTestCase {
     @Test
     public void carWithAWrongCertificateIsRefused() {
         bank.signIn();
-        assertEquals(305, BankClient.refusal(() -> new FinesRepositoryImpl(bank.api).getCarByTechpassport("KA0001KA", "12").blockingFirst()));
+        assertEquals(305, BankClient.refusal(() -> new FinesRepositoryImpl(bank.api).addFinesCar("KA0001KA", "12").blockingFirst()));
     }
 }
