@@ -41,7 +41,7 @@ interface InstallmentService {
         orderId: String
     ): Observable<List<InstallmentOrderEntity>>
 
-    fun getInstallmentStatus(
+    fun repayInstallment(
         installmentId: String,
         cardId: String
     ): Observable<TransactionStatusEntity>

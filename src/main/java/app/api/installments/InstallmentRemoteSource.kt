@@ -77,7 +77,7 @@ class InstallmentRemoteSource @Inject constructor(
 		InstallmentIdRequest(transhId)
 	)
 
-	override fun getInstallmentStatus(
+	override fun repayInstallment(
 		installmentId: String,
 		cardId: String
 	): Observable<TransactionStatusEntity> = api.repayInstallment(

@@ -10,7 +10,7 @@ class GetTransactionStatus @Inject constructor(installmentsDataStore: Installmen
     : ObservableUseCase<GetTransactionStatus.TransactionStatusParams, TransactionStatusEntity>() {
 
     /**
-     * Argument order is transhId then cardId, matching getInstallmentStatus; both are Strings, so
+     * Argument order is transhId then cardId, matching repayInstallment; both are Strings, so
      * swapping them compiles but sends the wrong values.
      */
     class TransactionStatusParams(transhId: String, cardId: String) {
@@ -21,5 +21,5 @@ class GetTransactionStatus @Inject constructor(installmentsDataStore: Installmen
     private val store: InstallmentService = installmentsDataStore
 
     override fun buildUseCaseObservable(params: TransactionStatusParams): Observable<TransactionStatusEntity> =
-        store.getInstallmentStatus(params.transactionId, params.cardId)
+        store.repayInstallment(params.transactionId, params.cardId)
 }
