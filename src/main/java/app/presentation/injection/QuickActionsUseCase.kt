@@ -12,10 +12,10 @@ import javax.inject.Inject
 class QuickActionsUseCase @Inject constructor(private val userDataStore: ContactsApi) : ObservableUseCase<QuickActionsUseCase.QuickActionNameParams, List<UserEntity.QuickAction>>() {
 
     /**
-     * The action name goes to getQuickActions. QuickActionsByIdUseCase sends the same kind of
+     * The action name goes to setQuickAction. QuickActionsByIdUseCase sends the same kind of
      * String to getAllQuickActions instead, so the two give different calls.
      */
-    override fun buildUseCaseObservable(params: QuickActionNameParams): Observable<List<UserEntity.QuickAction>> = userDataStore.getQuickActions(params.action)
+    override fun buildUseCaseObservable(params: QuickActionNameParams): Observable<List<UserEntity.QuickAction>> = userDataStore.setQuickAction(params.action)
 
     /**
      * Params to get quick actions

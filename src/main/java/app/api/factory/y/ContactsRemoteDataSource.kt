@@ -32,7 +32,7 @@ class ContactsRemoteDataSource @Inject constructor(
      * This posts the action through setQuickAction and returns the quick-action list from that
      * response.
      */
-    override fun getQuickActions(action: String): Observable<List<UserEntity.QuickAction>> =
+    override fun setQuickAction(action: String): Observable<List<UserEntity.QuickAction>> =
         api.setQuickAction(
             AddQuickActionRequest(action)
         )
@@ -52,7 +52,7 @@ class ContactsRemoteDataSource @Inject constructor(
 
     /**
      * This goes through deleteQuickAction even though it takes the same AddQuickActionRequest as
-     * getQuickActions.
+     * setQuickAction.
      */
     override fun getAllQuickActions(action: String): Observable<List<UserEntity.QuickAction>> =
         api.deleteQuickAction(AddQuickActionRequest(action))

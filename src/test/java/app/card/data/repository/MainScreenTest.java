@@ -27,7 +27,7 @@ public class MainScreenTest extends BankTestCase {
     @Test
     public void quickActionsAreAddedAndRemoved() {
         ContactsRemoteDataSource actions = new ContactsRemoteDataSource(bank.api);
-        assertEquals(List.of("transfer_to_card", "replenish_mobile", "exchange"), names(actions.getQuickActions("exchange").blockingFirst()));
+        assertEquals(List.of("transfer_to_card", "replenish_mobile", "exchange"), names(actions.setQuickAction("exchange").blockingFirst()));
         assertEquals(List.of("replenish_mobile", "exchange"), names(actions.getAllQuickActions("transfer_to_card").blockingFirst()));
     }
 

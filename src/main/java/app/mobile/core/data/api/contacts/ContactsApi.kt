@@ -30,7 +30,7 @@ interface ContactsApi {
     /**
      * Same signature as getAllQuickActions; only the name tells them apart.
      */
-    fun getQuickActions(action: String): Observable<List<UserEntity.QuickAction>>
+    fun setQuickAction(action: String): Observable<List<UserEntity.QuickAction>>
 
     /**
      * Get quick actions list
