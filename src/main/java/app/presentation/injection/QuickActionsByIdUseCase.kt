@@ -13,9 +13,9 @@ class QuickActionsByIdUseCase @Inject constructor(private val userDataStore: Con
 
     /**
      * The params class is named for an id, but its only field is action. It is passed as given to
-     * getAllQuickActions rather than to setQuickAction.
+     * deleteQuickAction rather than to setQuickAction.
      */
-    override fun buildUseCaseObservable(params: QuickActionIdParams): Observable<List<UserEntity.QuickAction>> = userDataStore.getAllQuickActions(params.action)
+    override fun buildUseCaseObservable(params: QuickActionIdParams): Observable<List<UserEntity.QuickAction>> = userDataStore.deleteQuickAction(params.action)
 
     /**
      * Params to get quick actions

@@ -13,7 +13,7 @@ class QuickActionsUseCase @Inject constructor(private val userDataStore: Contact
 
     /**
      * The action name goes to setQuickAction. QuickActionsByIdUseCase sends the same kind of
-     * String to getAllQuickActions instead, so the two give different calls.
+     * String to deleteQuickAction instead, so the two give different calls.
      */
     override fun buildUseCaseObservable(params: QuickActionNameParams): Observable<List<UserEntity.QuickAction>> = userDataStore.setQuickAction(params.action)
 

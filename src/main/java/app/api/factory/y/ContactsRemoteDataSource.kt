@@ -54,7 +54,7 @@ class ContactsRemoteDataSource @Inject constructor(
      * This goes through deleteQuickAction even though it takes the same AddQuickActionRequest as
      * setQuickAction.
      */
-    override fun getAllQuickActions(action: String): Observable<List<UserEntity.QuickAction>> =
+    override fun deleteQuickAction(action: String): Observable<List<UserEntity.QuickAction>> =
         api.deleteQuickAction(AddQuickActionRequest(action))
 
     /**

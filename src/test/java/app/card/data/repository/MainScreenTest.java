@@ -28,7 +28,7 @@ public class MainScreenTest extends BankTestCase {
     public void quickActionsAreAddedAndRemoved() {
         ContactsRemoteDataSource actions = new ContactsRemoteDataSource(bank.api);
         assertEquals(List.of("transfer_to_card", "replenish_mobile", "exchange"), names(actions.setQuickAction("exchange").blockingFirst()));
-        assertEquals(List.of("replenish_mobile", "exchange"), names(actions.getAllQuickActions("transfer_to_card").blockingFirst()));
+        assertEquals(List.of("replenish_mobile", "exchange"), names(actions.deleteQuickAction("transfer_to_card").blockingFirst()));
     }
 
     @Test

@@ -28,14 +28,14 @@ interface ContactsApi {
     fun inviteContacts(numbers: List<String>): Completable
 
     /**
-     * Same signature as getAllQuickActions; only the name tells them apart.
+     * Same signature as deleteQuickAction; only the name tells them apart.
      */
     fun setQuickAction(action: String): Observable<List<UserEntity.QuickAction>>
 
     /**
      * Get quick actions list
      */
-    fun getAllQuickActions(action: String): Observable<List<UserEntity.QuickAction>>
+    fun deleteQuickAction(action: String): Observable<List<UserEntity.QuickAction>>
 
     /**
      * Confirms the password of the current user
