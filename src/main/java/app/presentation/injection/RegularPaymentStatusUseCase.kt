@@ -16,7 +16,7 @@ class RegularPaymentStatusUseCase @Inject constructor(private val regularPayment
      * so a mix-up would still compile.
      */
     override fun buildUseCaseObservable(params: RegularPaymentStatusParams): Observable<TransactionStatusEntity> =
-            regularPaymentsDataStore.getTransactionStatus(id = params.id, notificationId = params.notificationId, time = params.time)
+            regularPaymentsDataStore.executeRegularPayment(id = params.id, notificationId = params.notificationId, time = params.time)
 
     /**
      * All three fields are required and non-null. time is passed on without formatting.

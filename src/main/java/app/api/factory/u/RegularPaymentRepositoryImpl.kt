@@ -97,7 +97,7 @@ class RegularPaymentRepositoryImpl @Inject constructor(
     /**
      * id, notificationId and time travel together in one RegularExecuteRequest.
      */
-    override fun getTransactionStatus(id: String, notificationId: String, time: String): Observable<TransactionStatusEntity> {
+    override fun executeRegularPayment(id: String, notificationId: String, time: String): Observable<TransactionStatusEntity> {
         val request = RegularExecuteRequest(id, notificationId, time)
         return api.executeRegularPayment(request)
     }

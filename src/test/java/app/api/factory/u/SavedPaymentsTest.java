@@ -26,7 +26,7 @@ public class SavedPaymentsTest extends BankTestCase {
         RegularPaymentEntity rent = regulars.createRegularPaymentOfType("101", true, "UAH", "250", "monthly", "2026-12-20", null, "c2c", "Rent",
             "{\"c2c\":\"{\\\"cardNumber\\\":\\\"5375410000002011\\\"}\"}").blockingFirst();
         assertTrue(regulars.getNextDate(rent.getId()).blockingFirst().getDate().length() > 0);
-        assertEquals(100, regulars.getTransactionStatus(rent.getId(), "1", "1").blockingFirst().getResultCode());
+        assertEquals(100, regulars.executeRegularPayment(rent.getId(), "1", "1").blockingFirst().getResultCode());
         assertEquals(24750, bank.card(101).getBalance().getAvailable(), 0.001);
         assertTrue(regulars.getRegularPayments().blockingFirst().get(0).getPaidToday());
         regulars.delete(rent.getId()).blockingAwait();
@@ -34,7 +34,7 @@ public class SavedPaymentsTest extends BankTestCase {
         double saved = bank.api.getTargets().blockingFirst().get(0).getCurrentAmount(); // a goal's regular, in the form the goal's screen stores
         RegularPaymentEntity goal = regulars.createRegularPaymentOfType("101", true, "UAH", "100", "monthly", "2026-12-20", null, "replenish_target",
             "Goal", "{\"replenish_target\":\"{\\\"depositId\\\":\\\"601\\\"}\"}").blockingFirst();
-        assertEquals(100, regulars.getTransactionStatus(goal.getId(), "1", "1").blockingFirst().getResultCode());
+        assertEquals(100, regulars.executeRegularPayment(goal.getId(), "1", "1").blockingFirst().getResultCode());
         assertTrue(bank.api.getTargets().blockingFirst().get(0).getCurrentAmount() > saved);
     }
 

@@ -60,7 +60,7 @@ interface RegularPaymentApi {
     /**
      * The result type is nullable, so callers must handle a missing status.
      */
-    fun getTransactionStatus(
+    fun executeRegularPayment(
         id: String,
         notificationId: String,
         time: String

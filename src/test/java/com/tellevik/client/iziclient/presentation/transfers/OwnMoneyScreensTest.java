@@ -129,7 +129,7 @@ public class OwnMoneyScreensTest extends BankTestCase {
         List<RegularPaymentEntity> made = regulars.getRegularPayments().blockingFirst();
         assertEquals(50.0, Double.parseDouble(made.get(0).getAmount()), 0.001);
         assertEquals("weekly", made.get(1).getPeriod());
-        assertEquals(100, regulars.getTransactionStatus(made.get(1).getId(), "1", "1").blockingFirst().getResultCode()); // run
+        assertEquals(100, regulars.executeRegularPayment(made.get(1).getId(), "1", "1").blockingFirst().getResultCode()); // run
         bank.signIn(); // the first client
         assertEquals(25000.0 + 25, bank.card(101).getBalance().getAvailable(), 0.001);
     }
