@@ -13,9 +13,9 @@ class TargetPaymentUseCase @Inject constructor(private val targetsDataStore: Tar
 
     /**
      * Fetches the regular payment linked to one target. targetId is a non-null String passed
-     * unchanged to getTargetRegularPayment.
+     * unchanged to makeTargetRegular.
      */
-    override fun buildUseCaseObservable(params: TargetParams): Observable<RegularPaymentEntity> = targetsDataStore.getTargetRegularPayment(params.targetId)
+    override fun buildUseCaseObservable(params: TargetParams): Observable<RegularPaymentEntity> = targetsDataStore.makeTargetRegular(params.targetId)
 
     /**
      * Params to get the regular payment of the target

@@ -28,7 +28,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : TargetApi {
-    override fun getTargetRegularPayment(targetId: String): Observable<RegularPaymentEntity> {
+    override fun makeTargetRegular(targetId: String): Observable<RegularPaymentEntity> {
         val request = TargetIdRequest(targetId)
         return api.makeTargetRegular(request)
     }

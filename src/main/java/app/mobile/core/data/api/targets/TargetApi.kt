@@ -102,7 +102,7 @@ interface TargetApi {
         amount: Double
     ): Observable<DepositEntity.DepositBalanceEntity>
 
-    fun getTargetRegularPayment(targetId: String): Observable<RegularPaymentEntity>
+    fun makeTargetRegular(targetId: String): Observable<RegularPaymentEntity>
 
     /**
      * reportId may be null; currency is always required.
