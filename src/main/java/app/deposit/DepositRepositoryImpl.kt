@@ -126,7 +126,7 @@ class DepositRepositoryImpl @Inject constructor(
     /**
      * Both ids are nullable and forwarded unchanged; the request goes to makeDepositRegular.
      */
-    override fun getRegularPayment(sessionSid: String?, depositId: String?): Observable<RegularPaymentEntity> {
+    override fun makeDepositRegular(sessionSid: String?, depositId: String?): Observable<RegularPaymentEntity> {
         return api.makeDepositRegular(
             DepositMakeRegularRequest(
                 sessionSid,

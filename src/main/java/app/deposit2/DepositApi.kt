@@ -50,7 +50,7 @@ interface DepositApi {
     /**
      * Both arguments are nullable, so either lookup key may be left out.
      */
-    fun getRegularPayment(sessionSid: String?, depositId: String?): Observable<RegularPaymentEntity>
+    fun makeDepositRegular(sessionSid: String?, depositId: String?): Observable<RegularPaymentEntity>
 
     fun getSessionStatus(sessionSid: String): Observable<TransactionStatusEntity>
 

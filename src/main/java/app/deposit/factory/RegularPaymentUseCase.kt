@@ -10,12 +10,12 @@ class RegularPaymentUseCase @Inject constructor(private val dataStore: DepositAp
         ObservableUseCase<RegularPaymentUseCase.RegularPaymentParams, RegularPaymentEntity>() {
 
     /**
-     * Both values default to null and reach getRegularPayment unchanged, so nothing here requires
+     * Both values default to null and reach makeDepositRegular unchanged, so nothing here requires
      * either one to be set.
      */
     class RegularPaymentParams(val sessionSid: String? = null, val depositId: String? = null)
 
     override fun buildUseCaseObservable(params: RegularPaymentParams): Observable<RegularPaymentEntity> {
-        return dataStore.getRegularPayment(params.sessionSid, params.depositId)
+        return dataStore.makeDepositRegular(params.sessionSid, params.depositId)
     }
 }
