@@ -284,7 +284,7 @@ class DepositRepositoryImpl @Inject constructor(
      * This sends DepositReplenishmentRequest to replenishDeposit. Calling it starts a
      * replenishment for the given amount; it is not only a status read.
      */
-    override fun getStatus3ds(
+    override fun replenishDeposit(
         cardId: String,
         depositId: String,
         amount: Double,

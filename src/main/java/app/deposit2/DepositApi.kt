@@ -45,7 +45,7 @@ interface DepositApi {
 
     fun setDepositChannel(depositId: String, chanelSend: Int, chanelParam: String): Completable
 
-    fun getStatus3ds(cardId: String, depositId: String, amount: Double, isRegular: Boolean, time: String): Observable<Status3dsEntity>
+    fun replenishDeposit(cardId: String, depositId: String, amount: Double, isRegular: Boolean, time: String): Observable<Status3dsEntity>
 
     /**
      * Both arguments are nullable, so either lookup key may be left out.

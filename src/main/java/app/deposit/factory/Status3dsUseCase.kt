@@ -11,11 +11,11 @@ class Status3dsUseCase @Inject constructor(private val dataStore: DepositApi):
 
     /**
      * time is a String passed through unformatted, so callers must supply it in the form
-     * getStatus3ds expects.
+     * replenishDeposit expects.
      */
     class Status3dsParams(val cardId: String, val depositId: String, val amount: Double, val isRegular: Boolean, val time: String)
 
     override fun buildUseCaseObservable(params: Status3dsParams): Observable<Status3dsEntity> {
-        return dataStore.getStatus3ds(params.cardId, params.depositId, params.amount, params.isRegular, params.time)
+        return dataStore.replenishDeposit(params.cardId, params.depositId, params.amount, params.isRegular, params.time)
     }
 }
