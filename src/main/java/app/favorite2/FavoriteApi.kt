@@ -10,7 +10,7 @@ interface FavoriteApi {
 
     fun getFavorites(): Observable<List<FavoritePaymentEntity>>
 
-    fun getFavoritesFromTransaction(data: FavoriteFromTransaction): Observable<List<FavoritePaymentEntity>>
+    fun setFavoritePaymentFromTransaction(data: FavoriteFromTransaction): Observable<List<FavoritePaymentEntity>>
 
     fun deleteFavorite(id: String): Completable
 

@@ -19,7 +19,7 @@ class FavoritePaymentRepositoryImpl @Inject constructor(
     override fun getFavorites(): Observable<List<FavoritePaymentEntity>> =
         api.getFavoritePayments()
 
-    override fun getFavoritesFromTransaction(data: FavoriteFromTransaction): Observable<List<FavoritePaymentEntity>> =
+    override fun setFavoritePaymentFromTransaction(data: FavoriteFromTransaction): Observable<List<FavoritePaymentEntity>> =
         api.setFavoritePaymentFromTransaction(data)
 
     /**

@@ -12,12 +12,12 @@ class AddFavoritePaymentUseCase @Inject constructor(
 ) : ObservableUseCase<AddFavoritePaymentUseCase.AddFavoritePaymentParams, List<FavoritePaymentEntity>>() {
 
     /**
-     * Emits the whole list from getFavoritesFromTransaction, not a single entry.
+     * Emits the whole list from setFavoritePaymentFromTransaction, not a single entry.
      * FavoriteFromTransaction takes transaction, then title. Both are String, so a swap still
      * compiles.
      */
     override fun buildUseCaseObservable(params: AddFavoritePaymentParams): Observable<List<FavoritePaymentEntity>> {
-        return favoritePaymentsDataStore.getFavoritesFromTransaction(
+        return favoritePaymentsDataStore.setFavoritePaymentFromTransaction(
             FavoriteFromTransaction(
                 params.transaction,
                 params.title

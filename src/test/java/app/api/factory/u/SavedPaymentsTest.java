@@ -43,7 +43,7 @@ public class SavedPaymentsTest extends BankTestCase {
         FavoritePaymentRepositoryImpl favourites = new FavoritePaymentRepositoryImpl(bank.api);
         String sent = new TransferC2CUseCase(bank.cardApi).buildUseCaseObservable(new TransferC2CUseCase.TransferC2CParams(
             bank.card(101).getNumber(), "5375410000002011", 10, "1", null, null, null)).blockingFirst().getTransactionId();
-        List<FavoritePaymentEntity> all = favourites.getFavoritesFromTransaction(new FavoriteFromTransaction(sent, "Taras")).blockingFirst();
+        List<FavoritePaymentEntity> all = favourites.setFavoritePaymentFromTransaction(new FavoriteFromTransaction(sent, "Taras")).blockingFirst();
         assertEquals("c2c", all.get(0).getType());
         favourites.deleteFavorite(all.get(0).getId()).blockingAwait();
         assertTrue(favourites.getFavorites().blockingFirst().isEmpty());
