@@ -13,7 +13,7 @@ class TransferToPhoneUseCase @Inject constructor(
 ) : CompletableUseCase<TransferToPhoneUseCase.Params>() {
 
     override fun buildUseCaseCompletable(params: Params): Completable =
-        transfersDataStore.sendMoneyByPhone(params.amount, params.phone, params.comment)
+        transfersDataStore.requestPayment(params.amount, params.phone, params.comment)
 
     /**
      * comment defaults to null, so callers may leave it out.

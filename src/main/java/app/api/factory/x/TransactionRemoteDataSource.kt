@@ -45,7 +45,7 @@ class TransactionRemoteDataSource @Inject constructor(
      * The phone is encrypted before it leaves the device. A null comment is passed through
      * unchanged.
      */
-    override fun sendMoneyByPhone(amount: Double, phone: String, comment: String?): Completable =
+    override fun requestPayment(amount: Double, phone: String, comment: String?): Completable =
         api.requestPayment(
             RequestPaymentRequest(
                 amount,

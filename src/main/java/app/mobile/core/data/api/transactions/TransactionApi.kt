@@ -27,7 +27,7 @@ interface TransactionApi {
     /**
      * The amount is a Double here, while getTransferSum takes it as a String. comment may be null.
      */
-    fun sendMoneyByPhone(
+    fun requestPayment(
             amount: Double,
             phone: String,
             comment: String?
