@@ -16,7 +16,7 @@ class ChangePasswordUseCase @Inject constructor(
      * All three values are forwarded unchanged.
      */
     override fun buildUseCaseCompletable(params: ChangePasswordUseCase.Params): Completable =
-            settingsDataStore.resetPassword(phone = params.phone,
+            settingsDataStore.updateProfilePhone(phone = params.phone,
                     token = params.token,
                     password = params.password)
 

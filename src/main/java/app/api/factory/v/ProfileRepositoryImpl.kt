@@ -25,7 +25,7 @@ class ProfileRepositoryImpl @Inject constructor(private val api: ApiService) : P
      * phone and password are each encrypted with their own new KeystoreCipher, while token goes
      * out as received.
      */
-    override fun resetPassword(phone: String, token: String, password: String): Completable {
+    override fun updateProfilePhone(phone: String, token: String, password: String): Completable {
         val request = UpdatePhoneRequest(
                 phone = KeystoreCipher().encryptString(phone),
                 token = token,

@@ -19,7 +19,7 @@ interface ProfileApi {
      * @param token - temporary token to recover password.
      * @param password - new password.
      */
-    fun resetPassword(
+    fun updateProfilePhone(
         phone: String,
         token: String,
         password: String
