@@ -109,7 +109,7 @@ class DepositRepositoryImpl @Inject constructor(
         return api.getOpenDepositStatus(DepositStatusRequest(sessionSid))
     }
 
-    override fun setDepositChannel(
+    override fun sendDepositAgreement(
         depositId: String,
         chanelSend: Int,
         chanelParam: String

@@ -43,7 +43,7 @@ interface DepositApi {
         agreeContract: Boolean
     ): Observable<OpenDepositResultEntity>
 
-    fun setDepositChannel(depositId: String, chanelSend: Int, chanelParam: String): Completable
+    fun sendDepositAgreement(depositId: String, chanelSend: Int, chanelParam: String): Completable
 
     fun replenishDeposit(cardId: String, depositId: String, amount: Double, isRegular: Boolean, time: String): Observable<Status3dsEntity>
 

@@ -15,6 +15,6 @@ class DepositChannelSendUseCase @Inject constructor(private val dataStore: Depos
      * then chanelParam.
      */
     override fun buildUseCaseCompletable(params: DepositChannelSendParams): Completable {
-        return dataStore.setDepositChannel(params.depositId, params.chanelSend, params.chanelParam)
+        return dataStore.sendDepositAgreement(params.depositId, params.chanelSend, params.chanelParam)
     }
 }
