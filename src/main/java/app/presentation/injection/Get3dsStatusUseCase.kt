@@ -15,7 +15,7 @@ class Get3dsStatusUseCase @Inject constructor(
      * Creates a target payment through TargetApi and emits the Status3dsEntity it returns.
      */
     override fun buildUseCaseObservable(params: Get3dsStatusParams): Observable<Status3dsEntity> {
-        return targetsDataStore.createTargetPayment(
+        return targetsDataStore.replenishTarget(
                 targetId = params.targetId,
                 cardId = params.cardId,
                 amount = params.amount,

@@ -37,7 +37,7 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
      * amount stays a Double end to end, with no rounding or formatting here. The Status3dsEntity
      * result goes back to the caller unchanged.
      */
-    override fun createTargetPayment(targetId: String, cardId: String, amount: Double, currency: String, isRegular: Boolean, time: String): Observable<Status3dsEntity> {
+    override fun replenishTarget(targetId: String, cardId: String, amount: Double, currency: String, isRegular: Boolean, time: String): Observable<Status3dsEntity> {
         val request = TargetReplenishmentRequest(targetId, cardId, amount, currency, isRegular, time)
         return api.replenishTarget(request)
     }

@@ -20,7 +20,7 @@ interface TargetApi {
     /**
      * paymentAmount is the only parameter with a default, so callers may omit it. The regular*
      * values are nullable, and agreeContract exists only here, not in updateTarget. cardId is a
-     * Long here but a String in createTargetPayment.
+     * Long here but a String in replenishTarget.
      */
     fun createTarget(
         photo: ByteArray?,
@@ -44,7 +44,7 @@ interface TargetApi {
     /**
      * Returns a Status3dsEntity, as payShareTarget does, rather than an updated target.
      */
-    fun createTargetPayment(
+    fun replenishTarget(
         targetId: String,
         cardId: String,
         amount: Double,
