@@ -12,11 +12,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Builds GetTransactionStatus objects. The InstallmentService goes through the constructor, and
+ * Builds RepayInstallment objects. The InstallmentService goes through the constructor, and
  * the other five dependencies are set afterwards via BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class InstallmentsDetailPresenter_Factory implements dagger.internal.Factory<GetTransactionStatus> {
+public final class InstallmentsDetailPresenter_Factory implements dagger.internal.Factory<RepayInstallment> {
   private final Provider<InstallmentService> installmentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -48,14 +48,14 @@ public final class InstallmentsDetailPresenter_Factory implements dagger.interna
   }
 
   /**
-   * Each call yields a separate GetTransactionStatus and calls every provider once. Reuse of the
+   * Each call yields a separate RepayInstallment and calls every provider once. Reuse of the
    * dependencies across instances depends entirely on provider scope.
    */
   @Override
-  public GetTransactionStatus get() {
+  public RepayInstallment get() {
     // Constructing first is required because the setters act on the instance. Until they finish,
     // the five injected dependencies are unset and the constructor must not depend on them.
-    GetTransactionStatus instance =
+    RepayInstallment instance =
         newInstance(installmentsDataStoreProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
@@ -83,8 +83,8 @@ public final class InstallmentsDetailPresenter_Factory implements dagger.interna
    * Does not set members. Direct callers get an object missing the five setter dependencies unless
    * they inject them.
    */
-  public static GetTransactionStatus newInstance(
+  public static RepayInstallment newInstance(
       InstallmentService installmentsDataStore) {
-    return new GetTransactionStatus(installmentsDataStore);
+    return new RepayInstallment(installmentsDataStore);
   }
 }

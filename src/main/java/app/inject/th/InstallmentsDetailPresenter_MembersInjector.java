@@ -11,12 +11,12 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Sets the five use-case dependencies on a GetTransactionStatus built elsewhere. The setters match
+ * Sets the five use-case dependencies on a RepayInstallment built elsewhere. The setters match
  * InstallmentsDetailPresenter_Factory.get(), and changing one list without the other leaves
  * instances set up differently.
  */
 @DaggerGenerated
-public final class InstallmentsDetailPresenter_MembersInjector implements dagger.MembersInjector<GetTransactionStatus> {
+public final class InstallmentsDetailPresenter_MembersInjector implements dagger.MembersInjector<RepayInstallment> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -44,7 +44,7 @@ public final class InstallmentsDetailPresenter_MembersInjector implements dagger
   /**
    * Returns a new injector per call; nothing is cached.
    */
-  public static dagger.MembersInjector<GetTransactionStatus> create(
+  public static dagger.MembersInjector<RepayInstallment> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -62,7 +62,7 @@ public final class InstallmentsDetailPresenter_MembersInjector implements dagger
    * the setters.
    */
   @Override
-  public void injectMembers(GetTransactionStatus instance) {
+  public void injectMembers(RepayInstallment instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

@@ -1,7 +1,7 @@
 package app.installments.repay;
 
 import app.presentation.injection.GetTransactionStatusUseCase;
-import app.inject.th.GetTransactionStatus;
+import app.inject.th.RepayInstallment;
 import app.navigation2.ScreenRouter;
 import app.result.ResultHandler;
 import app.ui.card.CardsView;
@@ -22,7 +22,7 @@ public final class RepayEarlyPresenterFactory implements dagger.internal.Factory
 
   private final Provider<InstallmentsView> routerProvider;
 
-  private final Provider<GetTransactionStatus> installmentsRepayUseCaseProvider;
+  private final Provider<RepayInstallment> installmentsRepayUseCaseProvider;
 
   private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
@@ -30,7 +30,7 @@ public final class RepayEarlyPresenterFactory implements dagger.internal.Factory
 
   public RepayEarlyPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<CardsView> cardManagerProvider, Provider<InstallmentsView> routerProvider,
-      Provider<GetTransactionStatus> installmentsRepayUseCaseProvider,
+      Provider<RepayInstallment> installmentsRepayUseCaseProvider,
       Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider) {
     this.navigatorProvider = navigatorProvider;
@@ -50,7 +50,7 @@ public final class RepayEarlyPresenterFactory implements dagger.internal.Factory
 
   public static RepayEarlyPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
       Provider<CardsView> cardManagerProvider, Provider<InstallmentsView> routerProvider,
-      Provider<GetTransactionStatus> installmentsRepayUseCaseProvider,
+      Provider<RepayInstallment> installmentsRepayUseCaseProvider,
       Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider) {
     return new RepayEarlyPresenterFactory(navigatorProvider, cardManagerProvider, routerProvider, installmentsRepayUseCaseProvider, transactionStatusProvider, requestManagerProvider);
@@ -61,7 +61,7 @@ public final class RepayEarlyPresenterFactory implements dagger.internal.Factory
    * providers.
    */
   public static RepayPresenter newInstance(ScreenRouter navigator, CardsView cardManager,
-      InstallmentsView router, GetTransactionStatus installmentsRepayUseCase,
+      InstallmentsView router, RepayInstallment installmentsRepayUseCase,
       GetTransactionStatusUseCase transactionStatus, ResultHandler requestManager) {
     return new RepayPresenter(navigator, cardManager, router, installmentsRepayUseCase, transactionStatus, requestManager);
   }

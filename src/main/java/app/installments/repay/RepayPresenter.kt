@@ -6,7 +6,7 @@ import com.tellevik.core.entities.presentation.installments.TranshItem
 import com.tellevik.core.entities.presentation.request.ResultCode
 
 import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
-import app.inject.th.GetTransactionStatus
+import app.inject.th.RepayInstallment
 import app.navigation2.ScreenRouter
 import app.ui.card.CardsView
 import app.result.ResultHandler
@@ -21,7 +21,7 @@ class RepayPresenter @Inject constructor(
     private val navigator: ScreenRouter,
     private val cardManager: CardsView,
     private val router: InstallmentsView,
-    private val installmentsRepayUseCase: GetTransactionStatus,
+    private val installmentsRepayUseCase: RepayInstallment,
     private val transactionStatus: TransactionStatusUseCase,
     private val requestManager: ResultHandler
 ) : CardPresenter() {
@@ -127,7 +127,7 @@ class RepayPresenter @Inject constructor(
         view.showConfirmationDialog(R.string.are_you_sure_to_close_installment,
                 {
                     view.showLoadingDialog()
-                    installmentsRepayUseCase.execute(GetTransactionStatus.TransactionStatusParams(
+                    installmentsRepayUseCase.execute(RepayInstallment.TransactionStatusParams(
                             transhItem.extTranshId,
                             card.id.toString()
                     ),

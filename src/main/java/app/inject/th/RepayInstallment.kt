@@ -6,8 +6,8 @@ import com.tellevik.core.entities.data.TransactionStatusEntity
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class GetTransactionStatus @Inject constructor(installmentsDataStore: InstallmentService)
-    : ObservableUseCase<GetTransactionStatus.TransactionStatusParams, TransactionStatusEntity>() {
+class RepayInstallment @Inject constructor(installmentsDataStore: InstallmentService)
+    : ObservableUseCase<RepayInstallment.TransactionStatusParams, TransactionStatusEntity>() {
 
     /**
      * Argument order is transhId then cardId, matching repayInstallment; both are Strings, so
