@@ -12,7 +12,7 @@ class DepositBalanceByIdUseCase @Inject constructor(private val dataStore: Depos
     class DepositBalanceByIdParams(val depositId: String)
 
     /**
-     * Reads the balance by deposit id alone, unlike DepositBalanceByCardUseCase, which also sends
+     * Reads the balance by deposit id alone, unlike DepositWithdrawalUseCase, which also sends
      * a card id and an amount.
      */
     override fun buildUseCaseObservable(params: DepositBalanceByIdParams): Observable<DepositBalanceEntity> {

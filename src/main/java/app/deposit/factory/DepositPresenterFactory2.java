@@ -13,11 +13,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a DepositBalanceByCardUseCase. The DepositApi goes through the constructor, and the five
+ * Builds a DepositWithdrawalUseCase. The DepositApi goes through the constructor, and the five
  * shared members are set afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class DepositPresenterFactory2 implements Factory<DepositBalanceByCardUseCase> {
+public final class DepositPresenterFactory2 implements Factory<DepositWithdrawalUseCase> {
   private final Provider<DepositApi> depositDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -56,15 +56,15 @@ public final class DepositPresenterFactory2 implements Factory<DepositBalanceByC
    * so callers must inject them separately, for example with
    * DepositPresenterMembersInjectorFactory.
    */
-  public static DepositBalanceByCardUseCase newInstance(DepositApi depositDataStore) {
-    return new DepositBalanceByCardUseCase(depositDataStore);
+  public static DepositWithdrawalUseCase newInstance(DepositApi depositDataStore) {
+    return new DepositWithdrawalUseCase(depositDataStore);
   }
 
   @Override
-  public DepositBalanceByCardUseCase get() {
+  public DepositWithdrawalUseCase get() {
     // The constructor runs before any setter, so the shared members are not yet set inside the
     // constructor. Each get() call returns a new instance.
-    DepositBalanceByCardUseCase instance = newInstance(depositDataStoreProvider.get());
+    DepositWithdrawalUseCase instance = newInstance(depositDataStoreProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

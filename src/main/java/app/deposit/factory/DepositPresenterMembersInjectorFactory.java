@@ -13,11 +13,11 @@ import javax.inject.Provider;
 
 /**
  * Sets the same five members that DepositPresenterFactory2.get() sets, on a
- * DepositBalanceByCardUseCase built elsewhere. Keep both lists in step when a member is added or
+ * DepositWithdrawalUseCase built elsewhere. Keep both lists in step when a member is added or
  * removed.
  */
 @DaggerGenerated
-public final class DepositPresenterMembersInjectorFactory implements MembersInjector<DepositBalanceByCardUseCase> {
+public final class DepositPresenterMembersInjectorFactory implements MembersInjector<DepositWithdrawalUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -42,7 +42,7 @@ public final class DepositPresenterMembersInjectorFactory implements MembersInje
   /**
    * Typed as MembersInjector, so callers see only injectMembers.
    */
-  public static MembersInjector<DepositBalanceByCardUseCase> create(
+  public static MembersInjector<DepositWithdrawalUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -51,7 +51,7 @@ public final class DepositPresenterMembersInjectorFactory implements MembersInje
   }
 
   @Override
-  public void injectMembers(DepositBalanceByCardUseCase instance) {
+  public void injectMembers(DepositWithdrawalUseCase instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

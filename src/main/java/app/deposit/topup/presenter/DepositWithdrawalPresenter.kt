@@ -1,7 +1,7 @@
 package app.deposit.topup.presenter
 
 import android.content.Context
-import app.deposit.factory.DepositBalanceByCardUseCase
+import app.deposit.factory.DepositWithdrawalUseCase
 import app.deposit.factory.DepositWithdrawalFeeUseCase
 import app.deposit3.DepositStorage
 import app.mapper.DepositEntityMapper
@@ -25,7 +25,7 @@ class DepositWithdrawalPresenter @Inject constructor(
         private val depositManager: DepositStorage,
         private val context: Context,
         private val cardManager: CardsView,
-        private val depositWithdrawal: DepositBalanceByCardUseCase,
+        private val depositWithdrawal: DepositWithdrawalUseCase,
         private val depositWithdrawalFee: DepositWithdrawalFeeUseCase,
         private val depositMapper: DepositEntityMapper,
         private val depositRouter: DepositView,
@@ -74,7 +74,7 @@ class DepositWithdrawalPresenter @Inject constructor(
         view.showLoadingDialogEmpty()
         view.onSumFocusChanged(true)
         // Requires a selected card. The !! throws otherwise.
-        depositWithdrawal.execute(DepositBalanceByCardUseCase.DepositBalanceByCardParams(selectedCard!!.id.toString(),
+        depositWithdrawal.execute(DepositWithdrawalUseCase.DepositWithdrawalParams(selectedCard!!.id.toString(),
                 deposit.id.toString(),
                 amount),
                 {

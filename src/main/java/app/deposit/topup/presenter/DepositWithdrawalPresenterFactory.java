@@ -2,7 +2,7 @@ package app.deposit.topup.presenter;
 
 import android.content.Context;
 
-import app.deposit.factory.DepositBalanceByCardUseCase;
+import app.deposit.factory.DepositWithdrawalUseCase;
 import app.deposit.factory.DepositWithdrawalFeeUseCase;
 import app.deposit3.DepositStorage;
 import app.mapper.DepositEntityMapper;
@@ -28,7 +28,7 @@ public final class DepositWithdrawalPresenterFactory implements Factory<DepositW
 
   private final Provider<CardsView> cardManagerProvider;
 
-  private final Provider<DepositBalanceByCardUseCase> depositWithdrawalProvider;
+  private final Provider<DepositWithdrawalUseCase> depositWithdrawalProvider;
 
   private final Provider<DepositWithdrawalFeeUseCase> depositWithdrawalFeeProvider;
 
@@ -48,7 +48,7 @@ public final class DepositWithdrawalPresenterFactory implements Factory<DepositW
       Provider<DepositStorage> depositManagerProvider,
       Provider<Context> contextProvider,
       Provider<CardsView> cardManagerProvider,
-      Provider<DepositBalanceByCardUseCase> depositWithdrawalProvider,
+      Provider<DepositWithdrawalUseCase> depositWithdrawalProvider,
       Provider<DepositWithdrawalFeeUseCase> depositWithdrawalFeeProvider,
       Provider<DepositEntityMapper> depositMapperProvider,
       Provider<DepositView> depositRouterProvider,
@@ -72,7 +72,7 @@ public final class DepositWithdrawalPresenterFactory implements Factory<DepositW
       Provider<DepositStorage> depositManagerProvider,
       Provider<Context> contextProvider,
       Provider<CardsView> cardManagerProvider,
-      Provider<DepositBalanceByCardUseCase> depositWithdrawalProvider,
+      Provider<DepositWithdrawalUseCase> depositWithdrawalProvider,
       Provider<DepositWithdrawalFeeUseCase> depositWithdrawalFeeProvider,
       Provider<DepositEntityMapper> depositMapperProvider,
       Provider<DepositView> depositRouterProvider,
@@ -98,7 +98,7 @@ public final class DepositWithdrawalPresenterFactory implements Factory<DepositW
       DepositStorage depositManager,
       Context context,
       CardsView cardManager,
-      DepositBalanceByCardUseCase depositWithdrawal,
+      DepositWithdrawalUseCase depositWithdrawal,
       DepositWithdrawalFeeUseCase depositWithdrawalFee,
       DepositEntityMapper depositMapper,
       DepositView depositRouter,
