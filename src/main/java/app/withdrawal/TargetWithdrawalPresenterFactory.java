@@ -3,7 +3,7 @@ package app.withdrawal;
 import android.content.Context;
 
 import app.deposit.factory.DepositWithdrawalFeeUseCase;
-import app.deposit.factory.TargetBalanceUseCase;
+import app.deposit.factory.TargetWithdrawalUseCase;
 import app.ui.card.CardsView;
 import app.ui.payment.PaymentView;
 import app.navigation2.ScreenRouter;
@@ -32,13 +32,13 @@ public final class TargetWithdrawalPresenterFactory implements Factory<Withdrawa
 
   private final Provider<DepositWithdrawalFeeUseCase> depositWithdrawalFeeProvider;
 
-  private final Provider<TargetBalanceUseCase> targetWithdrawalUseCaseProvider;
+  private final Provider<TargetWithdrawalUseCase> targetWithdrawalUseCaseProvider;
 
   public TargetWithdrawalPresenterFactory(Provider<TargetScreen> routerProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<PaymentView> targetManagerProvider,
       Provider<Context> contextProvider, Provider<CardsView> cardManagerProvider,
       Provider<DepositWithdrawalFeeUseCase> depositWithdrawalFeeProvider,
-      Provider<TargetBalanceUseCase> targetWithdrawalUseCaseProvider) {
+      Provider<TargetWithdrawalUseCase> targetWithdrawalUseCaseProvider) {
     this.routerProvider = routerProvider;
     this.navigatorProvider = navigatorProvider;
     this.targetManagerProvider = targetManagerProvider;
@@ -55,7 +55,7 @@ public final class TargetWithdrawalPresenterFactory implements Factory<Withdrawa
       Provider<ScreenRouter> navigatorProvider, Provider<PaymentView> targetManagerProvider,
       Provider<Context> contextProvider, Provider<CardsView> cardManagerProvider,
       Provider<DepositWithdrawalFeeUseCase> depositWithdrawalFeeProvider,
-      Provider<TargetBalanceUseCase> targetWithdrawalUseCaseProvider) {
+      Provider<TargetWithdrawalUseCase> targetWithdrawalUseCaseProvider) {
     return new TargetWithdrawalPresenterFactory(routerProvider, navigatorProvider, targetManagerProvider, contextProvider, cardManagerProvider, depositWithdrawalFeeProvider, targetWithdrawalUseCaseProvider);
   }
 
@@ -70,7 +70,7 @@ public final class TargetWithdrawalPresenterFactory implements Factory<Withdrawa
   public static WithdrawalPresenter newInstance(TargetScreen router, ScreenRouter navigator,
       PaymentView targetManager, Context context, CardsView cardManager,
       DepositWithdrawalFeeUseCase depositWithdrawalFee,
-      TargetBalanceUseCase targetWithdrawalUseCase) {
+      TargetWithdrawalUseCase targetWithdrawalUseCase) {
     return new WithdrawalPresenter(router, navigator, targetManager, context, cardManager, depositWithdrawalFee, targetWithdrawalUseCase);
   }
 }

@@ -11,7 +11,7 @@ import com.tellevik.core.entities.presentation.target.withdrawal.WithdrawalFlow
 import com.tellevik.core.entities.presentation.transfers.sent.TransfersSentObject
 
 import app.deposit.factory.DepositWithdrawalFeeUseCase
-import app.deposit.factory.TargetBalanceUseCase
+import app.deposit.factory.TargetWithdrawalUseCase
 import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
 import app.ui.card.CardsView
@@ -27,7 +27,7 @@ class WithdrawalPresenter @Inject constructor(
     private val context: Context,
     private val cardManager: CardsView,
     private val depositWithdrawalFee: DepositWithdrawalFeeUseCase,
-    private val targetWithdrawalUseCase: TargetBalanceUseCase
+    private val targetWithdrawalUseCase: TargetWithdrawalUseCase
 ) : d.i.c.h.g0.withdrawal.WithdrawalPresenter() {
 
     private lateinit var target: PayTarget
@@ -87,7 +87,7 @@ class WithdrawalPresenter @Inject constructor(
         view.setSubmitEnabled(false)
         // Needs a card: card!! throws if no card matched the target currency.
         targetWithdrawalUseCase.execute(
-            TargetBalanceUseCase.TargetBalanceParams(
+            TargetWithdrawalUseCase.TargetWithdrawalParams(
                 target.id.toString(), card!!.id.toString(), sum
             ),
             onSuccess = {

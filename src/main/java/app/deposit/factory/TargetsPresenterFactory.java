@@ -13,11 +13,11 @@ import app.mobile.core.data.api.targets.TargetApi;
 import javax.inject.Provider;
 
 /**
- * Builds a TargetBalanceUseCase. The TargetApi goes through the constructor, and the five shared
+ * Builds a TargetWithdrawalUseCase. The TargetApi goes through the constructor, and the five shared
  * members are set afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class TargetsPresenterFactory implements Factory<TargetBalanceUseCase> {
+public final class TargetsPresenterFactory implements Factory<TargetWithdrawalUseCase> {
   private final Provider<TargetApi> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -55,15 +55,15 @@ public final class TargetsPresenterFactory implements Factory<TargetBalanceUseCa
    * Runs only the constructor. The result has none of the five shared members set;
    * TargetsPresenterMembersInjectorFactory can fill them in.
    */
-  public static TargetBalanceUseCase newInstance(TargetApi targetsDataStore) {
-    return new TargetBalanceUseCase(targetsDataStore);
+  public static TargetWithdrawalUseCase newInstance(TargetApi targetsDataStore) {
+    return new TargetWithdrawalUseCase(targetsDataStore);
   }
 
   @Override
-  public TargetBalanceUseCase get() {
+  public TargetWithdrawalUseCase get() {
     // The constructor runs first, so none of the shared members are set while it executes. Every
     // get() call yields a fresh instance.
-    TargetBalanceUseCase instance = newInstance(targetsDataStoreProvider.get());
+    TargetWithdrawalUseCase instance = newInstance(targetsDataStoreProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

@@ -12,11 +12,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Sets the same five members that TargetsPresenterFactory.get() sets, on a TargetBalanceUseCase
+ * Sets the same five members that TargetsPresenterFactory.get() sets, on a TargetWithdrawalUseCase
  * constructed elsewhere. Both lists must change together.
  */
 @DaggerGenerated
-public final class TargetsPresenterMembersInjectorFactory implements MembersInjector<TargetBalanceUseCase> {
+public final class TargetsPresenterMembersInjectorFactory implements MembersInjector<TargetWithdrawalUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -41,7 +41,7 @@ public final class TargetsPresenterMembersInjectorFactory implements MembersInje
   /**
    * Returns the interface type, so callers depend only on injectMembers.
    */
-  public static MembersInjector<TargetBalanceUseCase> create(
+  public static MembersInjector<TargetWithdrawalUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -50,7 +50,7 @@ public final class TargetsPresenterMembersInjectorFactory implements MembersInje
   }
 
   @Override
-  public void injectMembers(TargetBalanceUseCase instance) {
+  public void injectMembers(TargetWithdrawalUseCase instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

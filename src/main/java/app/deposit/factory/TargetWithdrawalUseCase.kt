@@ -10,12 +10,12 @@ import javax.inject.Inject
  * Unlike the deposit use cases, this one is backed by TargetApi rather than DepositApi, though it
  * still emits a DepositBalanceEntity.
  */
-class TargetBalanceUseCase @Inject constructor(private val targetsDataStore: TargetApi):
-        ObservableUseCase<TargetBalanceUseCase.TargetBalanceParams, DepositBalanceEntity>() {
+class TargetWithdrawalUseCase @Inject constructor(private val targetsDataStore: TargetApi):
+        ObservableUseCase<TargetWithdrawalUseCase.TargetWithdrawalParams, DepositBalanceEntity>() {
 
-    class TargetBalanceParams(val targetId: String, val cardId: String, val amount: Double)
+    class TargetWithdrawalParams(val targetId: String, val cardId: String, val amount: Double)
 
-    override fun buildUseCaseObservable(params: TargetBalanceParams): Observable<DepositBalanceEntity> {
+    override fun buildUseCaseObservable(params: TargetWithdrawalParams): Observable<DepositBalanceEntity> {
         return targetsDataStore.withdrawFromTarget(params.targetId, params.cardId, params.amount)
     }
 }
