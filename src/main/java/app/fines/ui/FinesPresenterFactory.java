@@ -13,11 +13,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a GetCarFines from its FineService constructor argument, then fills the five inherited
+ * Builds a AddFinesCar from its FineService constructor argument, then fills the five inherited
  * members. Every get() call makes a new instance.
  */
 @DaggerGenerated
-public final class FinesPresenterFactory implements Factory<GetCarFines> {
+public final class FinesPresenterFactory implements Factory<AddFinesCar> {
   /**
    * Providers are stored unresolved, so nothing is looked up until get() runs.
    */
@@ -47,10 +47,10 @@ public final class FinesPresenterFactory implements Factory<GetCarFines> {
   }
 
   @Override
-  public GetCarFines get() {
-    // The constructor runs before any setter. GetCarFines therefore cannot use the executor,
+  public AddFinesCar get() {
+    // The constructor runs before any setter. AddFinesCar therefore cannot use the executor,
     // scheduler, router, token storage or profile view while it is being constructed.
-    GetCarFines instance = newInstance(finesDataStoreProvider.get());
+    AddFinesCar instance = newInstance(finesDataStoreProvider.get());
     // These are the same five setters, in the same order, as in FinesPresenterMembersInjector.
     // Keep both classes in step when the set changes.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
@@ -72,7 +72,7 @@ public final class FinesPresenterFactory implements Factory<GetCarFines> {
   /**
    * The result still has its five members unset, so the caller must inject them before use.
    */
-  public static GetCarFines newInstance(FineService finesDataStore) {
-    return new GetCarFines(finesDataStore);
+  public static AddFinesCar newInstance(FineService finesDataStore) {
+    return new AddFinesCar(finesDataStore);
   }
 }

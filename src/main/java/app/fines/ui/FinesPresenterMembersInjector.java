@@ -12,11 +12,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Sets the five inherited members on a GetCarFines that already exists. The FineService given to
+ * Sets the five inherited members on a AddFinesCar that already exists. The FineService given to
  * its constructor is not touched.
  */
 @DaggerGenerated
-public final class FinesPresenterMembersInjector implements MembersInjector<GetCarFines> {
+public final class FinesPresenterMembersInjector implements MembersInjector<AddFinesCar> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -43,7 +43,7 @@ public final class FinesPresenterMembersInjector implements MembersInjector<GetC
    * values with whatever the providers return at that time.
    */
   @Override
-  public void injectMembers(GetCarFines instance) {
+  public void injectMembers(AddFinesCar instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -54,7 +54,7 @@ public final class FinesPresenterMembersInjector implements MembersInjector<GetC
   /**
    * Only stores the providers; none of them is called until injectMembers runs.
    */
-  public static MembersInjector<GetCarFines> create(
+  public static MembersInjector<AddFinesCar> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

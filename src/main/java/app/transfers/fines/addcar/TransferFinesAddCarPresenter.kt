@@ -3,7 +3,7 @@ package app.transfers.fines.addcar
 import android.app.Activity
 import android.content.Context
 import com.tellevik.core.entities.data.fines.FinesCarEntity
-import app.fines.ui.GetCarFines
+import app.fines.ui.AddFinesCar
 import app.fines3.FinesStorage
 import app.navigation2.ScreenRouter
 import com.tellevik.core.presentation.transfers.fines.input.FinesInputPresenter
@@ -13,7 +13,7 @@ import javax.inject.Inject
 class TransferFinesAddCarPresenter @Inject constructor(
     private val router: TransfersNavigator,
     private val context: Context,
-    private val finesAddCarUseCase: GetCarFines,
+    private val finesAddCarUseCase: AddFinesCar,
     private val finesManager: FinesStorage,
     private val navigator: ScreenRouter
 ) : FinesInputPresenter() {
@@ -33,7 +33,7 @@ class TransferFinesAddCarPresenter @Inject constructor(
         view.showLoadingDialog(0L)
         // A car whose id is already cached is not added again, so submitting the same car twice
         // leaves one entry.
-        finesAddCarUseCase.execute(GetCarFines.CarFinesParams(licensePlate, techpassportSeriesNo), onSuccess = {
+        finesAddCarUseCase.execute(AddFinesCar.CarFinesParams(licensePlate, techpassportSeriesNo), onSuccess = {
             view.dismissEmptyLoadingDialog()
             if (finesManager.cars.none { c: FinesCarEntity -> c.id == it.id })
                 finesManager.cars.add(it)

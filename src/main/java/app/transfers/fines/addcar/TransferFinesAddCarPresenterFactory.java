@@ -2,7 +2,7 @@ package app.transfers.fines.addcar;
 
 import android.content.Context;
 
-import app.fines.ui.GetCarFines;
+import app.fines.ui.AddFinesCar;
 import app.fines3.FinesStorage;
 import app.navigation2.ScreenRouter;
 import transfers.navigation.TransfersNavigator;
@@ -22,14 +22,14 @@ public final class TransferFinesAddCarPresenterFactory implements Factory<Transf
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<GetCarFines> finesAddCarUseCaseProvider;
+  private final Provider<AddFinesCar> finesAddCarUseCaseProvider;
 
   private final Provider<FinesStorage> finesManagerProvider;
 
   private final Provider<ScreenRouter> navigatorProvider;
 
   public TransferFinesAddCarPresenterFactory(Provider<TransfersNavigator> routerProvider,
-      Provider<Context> contextProvider, Provider<GetCarFines> finesAddCarUseCaseProvider,
+      Provider<Context> contextProvider, Provider<AddFinesCar> finesAddCarUseCaseProvider,
       Provider<FinesStorage> finesManagerProvider, Provider<ScreenRouter> navigatorProvider) {
     this.routerProvider = routerProvider;
     this.contextProvider = contextProvider;
@@ -40,7 +40,7 @@ public final class TransferFinesAddCarPresenterFactory implements Factory<Transf
 
   public static TransferFinesAddCarPresenterFactory create(
       Provider<TransfersNavigator> routerProvider, Provider<Context> contextProvider,
-      Provider<GetCarFines> finesAddCarUseCaseProvider,
+      Provider<AddFinesCar> finesAddCarUseCaseProvider,
       Provider<FinesStorage> finesManagerProvider, Provider<ScreenRouter> navigatorProvider) {
     return new TransferFinesAddCarPresenterFactory(routerProvider, contextProvider, finesAddCarUseCaseProvider, finesManagerProvider, navigatorProvider);
   }
@@ -59,7 +59,7 @@ public final class TransferFinesAddCarPresenterFactory implements Factory<Transf
    * so swapping two of them will not compile.
    */
   public static TransferFinesAddCarPresenter newInstance(TransfersNavigator router, Context context,
-      GetCarFines finesAddCarUseCase, FinesStorage finesManager, ScreenRouter navigator) {
+      AddFinesCar finesAddCarUseCase, FinesStorage finesManager, ScreenRouter navigator) {
     return new TransferFinesAddCarPresenter(router, context, finesAddCarUseCase, finesManager, navigator);
   }
 }

@@ -7,7 +7,7 @@ import com.tellevik.core.entities.data.fines.FinesCarEntity
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class GetCarFines @Inject constructor(finesDataStore: FineService) : ObservableUseCase<GetCarFines.CarFinesParams, FinesCarEntity>() {
+class AddFinesCar @Inject constructor(finesDataStore: FineService) : ObservableUseCase<AddFinesCar.CarFinesParams, FinesCarEntity>() {
 
     class CarFinesParams(val licensePlate: String, val techpassportSeriesNo: String)
 
