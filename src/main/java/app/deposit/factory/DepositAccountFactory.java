@@ -13,12 +13,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for RegularPaymentUseCase. The DepositApi goes into the constructor, and the other five
+ * Factory for MakeDepositRegularUseCase. The DepositApi goes into the constructor, and the other five
  * values are set as members. DepositAccountMembersInjector applies the same five setters, so a
  * member added here must be added there too.
  */
 @DaggerGenerated
-public final class DepositAccountFactory implements Factory<RegularPaymentUseCase> {
+public final class DepositAccountFactory implements Factory<MakeDepositRegularUseCase> {
   private final Provider<DepositApi> depositDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -50,8 +50,8 @@ public final class DepositAccountFactory implements Factory<RegularPaymentUseCas
    * A new instance is built on every call; no caching happens in this class.
    */
   @Override
-  public RegularPaymentUseCase get() {
-    RegularPaymentUseCase instance = newInstance(depositDataStoreProvider.get());
+  public MakeDepositRegularUseCase get() {
+    MakeDepositRegularUseCase instance = newInstance(depositDataStoreProvider.get());
     // Members are set only after construction, so the constructor cannot rely on them. If a
     // provider throws here, the half-filled instance is dropped, not returned.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
@@ -82,7 +82,7 @@ public final class DepositAccountFactory implements Factory<RegularPaymentUseCas
    * Builds without the five members. Callers using it directly must run
    * DepositAccountMembersInjector or the setters themselves.
    */
-  public static RegularPaymentUseCase newInstance(DepositApi depositDataStore) {
-    return new RegularPaymentUseCase(depositDataStore);
+  public static MakeDepositRegularUseCase newInstance(DepositApi depositDataStore) {
+    return new MakeDepositRegularUseCase(depositDataStore);
   }
 }

@@ -12,11 +12,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Fills the five shared members on an existing RegularPaymentUseCase. It mirrors the setter calls
+ * Fills the five shared members on an existing MakeDepositRegularUseCase. It mirrors the setter calls
  * in DepositAccountFactory.get(), so a change to one needs the same change in the other.
  */
 @DaggerGenerated
-public final class DepositAccountMembersInjector implements MembersInjector<RegularPaymentUseCase> {
+public final class DepositAccountMembersInjector implements MembersInjector<MakeDepositRegularUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -45,7 +45,7 @@ public final class DepositAccountMembersInjector implements MembersInjector<Regu
    * instance overwrite the earlier values.
    */
   @Override
-  public void injectMembers(RegularPaymentUseCase instance) {
+  public void injectMembers(MakeDepositRegularUseCase instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -57,7 +57,7 @@ public final class DepositAccountMembersInjector implements MembersInjector<Regu
    * Null providers are not rejected here. They fail with NullPointerException once injectMembers
    * calls get() on them.
    */
-  public static MembersInjector<RegularPaymentUseCase> create(
+  public static MembersInjector<MakeDepositRegularUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,

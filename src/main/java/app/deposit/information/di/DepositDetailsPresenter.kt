@@ -8,7 +8,7 @@ import app.deposits.ui.DepositFormatter
 import app.presentation.injection.DepositToggleUseCase
 import app.presenter.injection.SaveDepositsUseCase
 import app.presenter.injection.SaveRegularPaymentsUseCase
-import app.deposit.factory.RegularPaymentUseCase
+import app.deposit.factory.MakeDepositRegularUseCase
 import app.mapper.DepositEntityMapper
 import app.mapper.RegularPaymentMapper
 import app.payment.regular2.RegularPaymentStore
@@ -33,7 +33,7 @@ class DepositDetailsPresenter @Inject constructor(
     private val depositRouter: DepositView,
     private val depositMapper: DepositEntityMapper,
     private val databaseUpdateDeposits: SaveDepositsUseCase,
-    private val depositMakeRegularUseCase: RegularPaymentUseCase,
+    private val depositMakeRegularUseCase: MakeDepositRegularUseCase,
     private val regularPaymentsManager: RegularPaymentStore,
     private val regularPaymentMapper: RegularPaymentMapper,
     private val userMessengerManager: SharingView,

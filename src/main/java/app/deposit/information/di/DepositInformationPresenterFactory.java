@@ -13,7 +13,7 @@ import d.i.c.h.w.deposit.DepositView;
 import app.presentation.injection.DepositToggleUseCase;
 import app.presenter.injection.SaveDepositsUseCase;
 import app.presenter.injection.SaveRegularPaymentsUseCase;
-import app.deposit.factory.RegularPaymentUseCase;
+import app.deposit.factory.MakeDepositRegularUseCase;
 
 import dagger.internal.DaggerGenerated;
 
@@ -40,7 +40,7 @@ public final class DepositInformationPresenterFactory implements Factory<Deposit
 
   private final Provider<SaveDepositsUseCase> databaseUpdateDepositsProvider;
 
-  private final Provider<RegularPaymentUseCase> depositMakeRegularUseCaseProvider;
+  private final Provider<MakeDepositRegularUseCase> depositMakeRegularUseCaseProvider;
 
   private final Provider<RegularPaymentStore> regularPaymentsManagerProvider;
 
@@ -63,7 +63,7 @@ public final class DepositInformationPresenterFactory implements Factory<Deposit
   public DepositInformationPresenterFactory(Provider<DepositStorage> depositsManagerProvider,
       Provider<DepositView> depositRouterProvider, Provider<DepositEntityMapper> depositMapperProvider,
       Provider<SaveDepositsUseCase> databaseUpdateDepositsProvider,
-      Provider<RegularPaymentUseCase> depositMakeRegularUseCaseProvider,
+      Provider<MakeDepositRegularUseCase> depositMakeRegularUseCaseProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<RegularPaymentMapper> regularPaymentMapperProvider,
       Provider<SharingView> userMessengerManagerProvider,
@@ -99,7 +99,7 @@ public final class DepositInformationPresenterFactory implements Factory<Deposit
   public static DepositInformationPresenterFactory create(Provider<DepositStorage> depositsManagerProvider,
       Provider<DepositView> depositRouterProvider, Provider<DepositEntityMapper> depositMapperProvider,
       Provider<SaveDepositsUseCase> databaseUpdateDepositsProvider,
-      Provider<RegularPaymentUseCase> depositMakeRegularUseCaseProvider,
+      Provider<MakeDepositRegularUseCase> depositMakeRegularUseCaseProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<RegularPaymentMapper> regularPaymentMapperProvider,
       Provider<SharingView> userMessengerManagerProvider,
@@ -114,7 +114,7 @@ public final class DepositInformationPresenterFactory implements Factory<Deposit
   // constructor. Whenever that constructor's signature changes, this must change with it.
   public static DepositDetailsPresenter newInstance(DepositStorage depositsManager,
       DepositView depositRouter, DepositEntityMapper depositMapper,
-      SaveDepositsUseCase databaseUpdateDeposits, RegularPaymentUseCase depositMakeRegularUseCase,
+      SaveDepositsUseCase databaseUpdateDeposits, MakeDepositRegularUseCase depositMakeRegularUseCase,
       RegularPaymentStore regularPaymentsManager, RegularPaymentMapper regularPaymentMapper,
       SharingView userMessengerManager, SaveRegularPaymentsUseCase databaseUpdateRegularPayment,
       ProfileView userManager, Context context, ScreenRouter navigator,

@@ -6,8 +6,8 @@ import com.tellevik.core.entities.data.RegularPaymentEntity
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class RegularPaymentUseCase @Inject constructor(private val dataStore: DepositApi):
-        ObservableUseCase<RegularPaymentUseCase.RegularPaymentParams, RegularPaymentEntity>() {
+class MakeDepositRegularUseCase @Inject constructor(private val dataStore: DepositApi):
+        ObservableUseCase<MakeDepositRegularUseCase.RegularPaymentParams, RegularPaymentEntity>() {
 
     /**
      * Both values default to null and reach makeDepositRegular unchanged, so nothing here requires
