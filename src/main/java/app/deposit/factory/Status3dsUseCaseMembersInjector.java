@@ -12,11 +12,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Sets the five base members on an existing Status3dsUseCase. TransferToCardPresenter.get() runs
+ * Sets the five base members on an existing DepositReplenishmentUseCase. TransferToCardPresenter.get() runs
  * the same setters right after construction.
  */
 @DaggerGenerated
-public final class Status3dsUseCaseMembersInjector implements MembersInjector<Status3dsUseCase> {
+public final class Status3dsUseCaseMembersInjector implements MembersInjector<DepositReplenishmentUseCase> {
   /**
    * Dependencies are fetched through the providers on every injectMembers call rather than once.
    */
@@ -47,7 +47,7 @@ public final class Status3dsUseCaseMembersInjector implements MembersInjector<St
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static MembersInjector<Status3dsUseCase> create(
+  public static MembersInjector<DepositReplenishmentUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -57,7 +57,7 @@ public final class Status3dsUseCaseMembersInjector implements MembersInjector<St
   }
 
   @Override
-  public void injectMembers(Status3dsUseCase instance) {
+  public void injectMembers(DepositReplenishmentUseCase instance) {
     // Fixed order: an exception from a later get() leaves the earlier members set and the rest
     // unassigned.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());

@@ -13,11 +13,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Every get() creates a new Status3dsUseCase. The DepositApi goes through the constructor, and the
+ * Every get() creates a new DepositReplenishmentUseCase. The DepositApi goes through the constructor, and the
  * five base members are set afterwards.
  */
 @DaggerGenerated
-public final class TransferToCardPresenter implements Factory<Status3dsUseCase> {
+public final class TransferToCardPresenter implements Factory<DepositReplenishmentUseCase> {
   private final Provider<DepositApi> depositDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -59,15 +59,15 @@ public final class TransferToCardPresenter implements Factory<Status3dsUseCase> 
    * Only the DepositApi is set here. Direct callers must supply the executor, scheduler, router,
    * token and profile members separately, for example with Status3dsUseCaseMembersInjector.
    */
-  public static Status3dsUseCase createStore(DepositApi depositDataStore) {
-    return new Status3dsUseCase(depositDataStore);
+  public static DepositReplenishmentUseCase createStore(DepositApi depositDataStore) {
+    return new DepositReplenishmentUseCase(depositDataStore);
   }
 
   @Override
-  public Status3dsUseCase get() {
-    // The constructor finishes before any setter runs. Status3dsUseCase must not read the base
+  public DepositReplenishmentUseCase get() {
+    // The constructor finishes before any setter runs. DepositReplenishmentUseCase must not read the base
     // members during construction.
-    Status3dsUseCase instance = createStore(depositDataStoreProvider.get());
+    DepositReplenishmentUseCase instance = createStore(depositDataStoreProvider.get());
     // Keep this sequence identical to Status3dsUseCaseMembersInjector. A provider exception stops
     // get() before the instance is returned.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());

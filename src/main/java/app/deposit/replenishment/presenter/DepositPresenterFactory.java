@@ -3,7 +3,7 @@ package app.deposit.replenishment.presenter;
 import android.content.Context;
 
 import app.deposit.factory.DepositBalanceByIdUseCase;
-import app.deposit.factory.Status3dsUseCase;
+import app.deposit.factory.DepositReplenishmentUseCase;
 import app.mapper.DepositEntityMapper;
 import app.deposit3.DepositStorage;
 import app.navigation2.ScreenRouter;
@@ -35,7 +35,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
 
   private final Provider<CardsView> cardManagerProvider;
 
-  private final Provider<Status3dsUseCase> depositReplenishmentProvider;
+  private final Provider<DepositReplenishmentUseCase> depositReplenishmentProvider;
 
   private final Provider<GetTransactionStatusUseCase> transactionStatusProvider;
 
@@ -62,7 +62,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
       Provider<ScreenRouter> navigatorProvider,
       Provider<DepositStorage> depositsManagerProvider,
       Provider<CardsView> cardManagerProvider,
-      Provider<Status3dsUseCase> depositReplenishmentProvider,
+      Provider<DepositReplenishmentUseCase> depositReplenishmentProvider,
       Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider,
       Provider<ProfileView> userManagerProvider,
@@ -95,7 +95,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
       Provider<ScreenRouter> navigatorProvider,
       Provider<DepositStorage> depositsManagerProvider,
       Provider<CardsView> cardManagerProvider,
-      Provider<Status3dsUseCase> depositReplenishmentProvider,
+      Provider<DepositReplenishmentUseCase> depositReplenishmentProvider,
       Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider,
       Provider<ProfileView> userManagerProvider,
@@ -130,7 +130,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
       ScreenRouter navigator,
       DepositStorage depositsManager,
       CardsView cardManager,
-      Status3dsUseCase depositReplenishment,
+      DepositReplenishmentUseCase depositReplenishment,
       GetTransactionStatusUseCase transactionStatus,
       ResultHandler requestManager,
       ProfileView userManager,

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.math.MathUtils
 import app.bitmap.MessageUtils
 import app.deposit.factory.DepositBalanceByIdUseCase
-import app.deposit.factory.Status3dsUseCase
+import app.deposit.factory.DepositReplenishmentUseCase
 import app.deposit3.DepositStorage
 import app.mapper.DepositEntityMapper
 import app.navigation2.ScreenRouter
@@ -30,7 +30,7 @@ class DepositReplenishmentPresenter @Inject constructor(
         private val navigator: ScreenRouter,
         private val depositsManager: DepositStorage,
         private val cardManager: CardsView,
-        private val depositReplenishment: Status3dsUseCase,
+        private val depositReplenishment: DepositReplenishmentUseCase,
         private val transactionStatus: TransactionStatusUseCase,
         private val requestManager: ResultHandler,
         private val userManager: ProfileView,
@@ -112,7 +112,7 @@ class DepositReplenishmentPresenter @Inject constructor(
         view.onSumFocusChanged(state = true)
         view.showLoadingDialog()
 
-        depositReplenishment.execute(Status3dsUseCase.Status3dsParams(card.id.toString(), deposit!!.id.toString(), amount, false, (view.fragment as BaseLoadingFragment).getTitle()), {
+        depositReplenishment.execute(DepositReplenishmentUseCase.Status3dsParams(card.id.toString(), deposit!!.id.toString(), amount, false, (view.fragment as BaseLoadingFragment).getTitle()), {
             // statusId is only set here; onSubmit and pollTransactionStatus return early while it
             // is empty, so both do nothing until a replenishment has been started.
             statusId = it.id!!

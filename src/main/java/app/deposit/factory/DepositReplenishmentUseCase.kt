@@ -6,8 +6,8 @@ import com.tellevik.core.entities.data.Status3dsEntity
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class Status3dsUseCase @Inject constructor(private val dataStore: DepositApi):
-        ObservableUseCase<Status3dsUseCase.Status3dsParams, Status3dsEntity>() {
+class DepositReplenishmentUseCase @Inject constructor(private val dataStore: DepositApi):
+        ObservableUseCase<DepositReplenishmentUseCase.Status3dsParams, Status3dsEntity>() {
 
     /**
      * time is a String passed through unformatted, so callers must supply it in the form
