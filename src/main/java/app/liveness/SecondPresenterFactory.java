@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a CancelLivenessUseCase. RegistrationService goes in through the constructor, and the
+ * Builds a ConfirmLivenessUseCase. RegistrationService goes in through the constructor, and the
  * other five dependencies are set on the finished instance.
  */
 @DaggerGenerated
@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SecondPresenterFactory implements Factory<CancelLivenessUseCase> {
+public final class SecondPresenterFactory implements Factory<ConfirmLivenessUseCase> {
   private final Provider<RegistrationService> registerDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -57,16 +57,16 @@ public final class SecondPresenterFactory implements Factory<CancelLivenessUseCa
 
   // Runs only the constructor. The executor, scheduler, router, token and profile fields stay
   // unset until the setters or SecondPresenterMembersInjector fill them.
-  public static CancelLivenessUseCase createSecondPresenter(
+  public static ConfirmLivenessUseCase createSecondPresenter(
       RegistrationService registerDataStore) {
-    return new CancelLivenessUseCase(registerDataStore);
+    return new ConfirmLivenessUseCase(registerDataStore);
   }
 
   @Override
-  public CancelLivenessUseCase get() {
+  public ConfirmLivenessUseCase get() {
     // Each call makes a new instance and calls every provider once. Whether dependencies are
     // shared between instances depends on how those providers are bound.
-    CancelLivenessUseCase instance = createSecondPresenter(registerDataStoreProvider.get());
+    ConfirmLivenessUseCase instance = createSecondPresenter(registerDataStoreProvider.get());
     // The setters can run only after construction, so the instance is incomplete until the last
     // setter has run.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());

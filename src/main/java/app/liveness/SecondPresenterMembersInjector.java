@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Sets the five dependencies that CancelLivenessUseCase does not take through its constructor.
+ * Sets the five dependencies that ConfirmLivenessUseCase does not take through its constructor.
  * RegistrationService is not set here.
  */
 @DaggerGenerated
@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SecondPresenterMembersInjector implements MembersInjector<CancelLivenessUseCase> {
+public final class SecondPresenterMembersInjector implements MembersInjector<ConfirmLivenessUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -43,7 +43,7 @@ public final class SecondPresenterMembersInjector implements MembersInjector<Can
   }
 
   // The providers are only stored here. None is called until injectMembers runs.
-  public static MembersInjector<CancelLivenessUseCase> create(
+  public static MembersInjector<ConfirmLivenessUseCase> create(
           Provider<AppExecutor> threadExecutorProvider,
           Provider<SchedulerProvider> postExecutionThreadProvider,
           Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -54,7 +54,7 @@ public final class SecondPresenterMembersInjector implements MembersInjector<Can
   // Uses the same setter sequence as SecondPresenterFactory.get, so a dependency added to one must
   // also be added to the other.
   @Override
-  public void injectMembers(CancelLivenessUseCase instance) {
+  public void injectMembers(ConfirmLivenessUseCase instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.navigation2.ScreenRouter;
 import app.presentation.register.RegisterFlowScreen;
-import app.liveness.CancelLivenessUseCase;
+import app.liveness.ConfirmLivenessUseCase;
 import app.liveness.GetLivenessPhotoUseCase;
 import app.liveness.SendLivenessPhotoUseCase;
 import app.register.document2.RegisterDataStore;
@@ -38,7 +38,7 @@ public final class DiiaConfirmPresenter_Factory implements Factory<LivenessPhoto
    */
   private final Provider<Context> contextProvider;
 
-  private final Provider<CancelLivenessUseCase> livenessConfirmUseCaseProvider;
+  private final Provider<ConfirmLivenessUseCase> livenessConfirmUseCaseProvider;
 
   private final Provider<SendLivenessPhotoUseCase> livenessUploadPhotoUseCaseProvider;
 
@@ -48,7 +48,7 @@ public final class DiiaConfirmPresenter_Factory implements Factory<LivenessPhoto
       Provider<PreferenceManager2> preferenceManagerProvider,
       Provider<GetLivenessPhotoUseCase> livenessCheckUseCaseProvider,
       Provider<Context> contextProvider,
-      Provider<CancelLivenessUseCase> livenessConfirmUseCaseProvider,
+      Provider<ConfirmLivenessUseCase> livenessConfirmUseCaseProvider,
       Provider<SendLivenessPhotoUseCase> livenessUploadPhotoUseCaseProvider) {
     // Providers are kept without null checks, so a missing one fails on the first get rather than
     // here.
@@ -75,7 +75,7 @@ public final class DiiaConfirmPresenter_Factory implements Factory<LivenessPhoto
       Provider<PreferenceManager2> preferenceManagerProvider,
       Provider<GetLivenessPhotoUseCase> livenessCheckUseCaseProvider,
       Provider<Context> contextProvider,
-      Provider<CancelLivenessUseCase> livenessConfirmUseCaseProvider,
+      Provider<ConfirmLivenessUseCase> livenessConfirmUseCaseProvider,
       Provider<SendLivenessPhotoUseCase> livenessUploadPhotoUseCaseProvider) {
     return new DiiaConfirmPresenter_Factory(navigatorProvider, routerProvider, registerManagerProvider, preferenceManagerProvider, livenessCheckUseCaseProvider, contextProvider, livenessConfirmUseCaseProvider, livenessUploadPhotoUseCaseProvider);
   }
@@ -87,7 +87,7 @@ public final class DiiaConfirmPresenter_Factory implements Factory<LivenessPhoto
   public static LivenessPhotoPresenter newInstance(ScreenRouter navigator,
       RegisterFlowScreen router, RegisterDataStore registerManager,
       PreferenceManager2 preferenceManager, GetLivenessPhotoUseCase livenessCheckUseCase,
-      Context context, CancelLivenessUseCase livenessConfirmUseCase,
+      Context context, ConfirmLivenessUseCase livenessConfirmUseCase,
       SendLivenessPhotoUseCase livenessUploadPhotoUseCase) {
     return new LivenessPhotoPresenter(navigator, router, registerManager, preferenceManager, livenessCheckUseCase, context, livenessConfirmUseCase, livenessUploadPhotoUseCase);
   }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.os.Bundle
-import app.liveness.CancelLivenessUseCase
+import app.liveness.ConfirmLivenessUseCase
 import app.liveness.GetLivenessPhotoUseCase
 import app.liveness.SendLivenessPhotoUseCase
 import app.navigation2.ScreenRouter
@@ -25,7 +25,7 @@ class LivenessPhotoPresenter @Inject constructor(private val navigator: ScreenRo
                                                  private val preferenceManager: PreferenceManager,
                                                  private val livenessCheckUseCase: GetLivenessPhotoUseCase,
                                                  private val context: Context,
-                                                 private val livenessConfirmUseCase: CancelLivenessUseCase,
+                                                 private val livenessConfirmUseCase: ConfirmLivenessUseCase,
                                                  private val livenessUploadPhotoUseCase: SendLivenessPhotoUseCase) : ProfilePhotoPresenter() {
     private var photoBitmap: Bitmap? = null
     private var photoPath: String? = null

@@ -8,18 +8,18 @@ import javax.inject.Inject
 /**
  * Completes with no value; the liveness id is the only data sent.
  */
-class CancelLivenessUseCase @Inject constructor(
+class ConfirmLivenessUseCase @Inject constructor(
     private val registerDataStore: RegistrationService
 ) :
-    CompletableUseCase<CancelLivenessUseCase.CancelLivenessParams>() {
+    CompletableUseCase<ConfirmLivenessUseCase.ConfirmLivenessParams>() {
 
-    class CancelLivenessParams(
+    class ConfirmLivenessParams(
         val livenessId: String
     )
 
     /**
-     * Cancelling works by passing the id to setLivenessId.
+     * Confirming works by passing the id to setLivenessId.
      */
-    override fun buildUseCaseCompletable(params: CancelLivenessParams): Completable =
+    override fun buildUseCaseCompletable(params: ConfirmLivenessParams): Completable =
         registerDataStore.setLivenessId(params.livenessId)
 }
