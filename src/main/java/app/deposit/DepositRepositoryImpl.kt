@@ -55,7 +55,7 @@ class DepositRepositoryImpl @Inject constructor(
     /**
      * Named arguments keep depositId and cardId from being swapped, since both are Strings.
      */
-    override fun attachCardToDeposit(depositId: String, cardId: String): Completable {
+    override fun closeDeposit(depositId: String, cardId: String): Completable {
         return api.closeDeposit(
             DepositCloseRequest(
                 depositId = depositId,
@@ -109,7 +109,7 @@ class DepositRepositoryImpl @Inject constructor(
         return api.getOpenDepositStatus(DepositStatusRequest(sessionSid))
     }
 
-    override fun setDepositChannel(
+    override fun sendDepositAgreement(
         depositId: String,
         chanelSend: Int,
         chanelParam: String
@@ -126,7 +126,7 @@ class DepositRepositoryImpl @Inject constructor(
     /**
      * Both ids are nullable and forwarded unchanged; the request goes to makeDepositRegular.
      */
-    override fun getRegularPayment(sessionSid: String?, depositId: String?): Observable<RegularPaymentEntity> {
+    override fun makeDepositRegular(sessionSid: String?, depositId: String?): Observable<RegularPaymentEntity> {
         return api.makeDepositRegular(
             DepositMakeRegularRequest(
                 sessionSid,
@@ -188,7 +188,7 @@ class DepositRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun calculateDepositBalance(
+    override fun withdrawFromDeposit(
         cardId: String,
         depositId: String,
         amount: Double
@@ -284,7 +284,7 @@ class DepositRepositoryImpl @Inject constructor(
      * This sends DepositReplenishmentRequest to replenishDeposit. Calling it starts a
      * replenishment for the given amount; it is not only a status read.
      */
-    override fun getStatus3ds(
+    override fun replenishDeposit(
         cardId: String,
         depositId: String,
         amount: Double,

@@ -43,14 +43,14 @@ interface DepositApi {
         agreeContract: Boolean
     ): Observable<OpenDepositResultEntity>
 
-    fun setDepositChannel(depositId: String, chanelSend: Int, chanelParam: String): Completable
+    fun sendDepositAgreement(depositId: String, chanelSend: Int, chanelParam: String): Completable
 
-    fun getStatus3ds(cardId: String, depositId: String, amount: Double, isRegular: Boolean, time: String): Observable<Status3dsEntity>
+    fun replenishDeposit(cardId: String, depositId: String, amount: Double, isRegular: Boolean, time: String): Observable<Status3dsEntity>
 
     /**
      * Both arguments are nullable, so either lookup key may be left out.
      */
-    fun getRegularPayment(sessionSid: String?, depositId: String?): Observable<RegularPaymentEntity>
+    fun makeDepositRegular(sessionSid: String?, depositId: String?): Observable<RegularPaymentEntity>
 
     fun getSessionStatus(sessionSid: String): Observable<TransactionStatusEntity>
 
@@ -61,7 +61,7 @@ interface DepositApi {
      */
     fun submitDepositRequest(depositProductId: String, amount: Double, months: Int, chanelSend: Int, chanelParam: String): Completable
 
-    fun attachCardToDeposit(depositId: String, cardId: String): Completable
+    fun closeDeposit(depositId: String, cardId: String): Completable
 
     fun setDepositCard(depositId: Long, cardId: Long): Completable
 
@@ -86,7 +86,7 @@ interface DepositApi {
 
     fun getDeposit(depositId: String): Observable<DepositEntity>
 
-    fun calculateDepositBalance(cardId: String, depositId: String, amount: Double): Observable<DepositEntity.DepositBalanceEntity>
+    fun withdrawFromDeposit(cardId: String, depositId: String, amount: Double): Observable<DepositEntity.DepositBalanceEntity>
 
     fun getDepositOperations(depositId: String, page: Int): Observable<DepositOperationsLoadEntity>
 

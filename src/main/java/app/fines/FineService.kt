@@ -36,9 +36,9 @@ interface FineService {
     ): Observable<Status3dsEntity>
 
     /**
-     * @param id - id of the fine to cancel it
+     * @param id - id of the car to remove
      */
-    fun cancelFine(
+    fun removeFinesCar(
         id: String
     ): Completable
 
@@ -53,7 +53,7 @@ interface FineService {
      * Takes a plate and a series number, like getFine, but returns a car entity rather than a
      * fine.
      */
-    fun getCarByTechpassport(
+    fun addFinesCar(
         licensePlate: String,
         techpassportSeriesNo: String
     ): Observable<FinesCarEntity>

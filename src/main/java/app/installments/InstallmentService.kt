@@ -37,11 +37,11 @@ interface InstallmentService {
     /**
      * Returns a list even though it takes a single orderId.
      */
-    fun getInstallmentOrders(
+    fun removeInstallmentOrder(
         orderId: String
     ): Observable<List<InstallmentOrderEntity>>
 
-    fun getInstallmentStatus(
+    fun repayInstallment(
         installmentId: String,
         cardId: String
     ): Observable<TransactionStatusEntity>

@@ -77,7 +77,7 @@ class InstallmentRemoteSource @Inject constructor(
 		InstallmentIdRequest(transhId)
 	)
 
-	override fun getInstallmentStatus(
+	override fun repayInstallment(
 		installmentId: String,
 		cardId: String
 	): Observable<TransactionStatusEntity> = api.repayInstallment(
@@ -112,7 +112,7 @@ class InstallmentRemoteSource @Inject constructor(
 	override fun getInstallmentPrintForm(extTranshId: String): Observable<InstallmentPrintFormResponse> =
 		api.getInstallmentPrintForm(InstallmentIdRequest(extTranshId))
 
-	override fun getInstallmentOrders(orderId: String): Observable<List<InstallmentOrderEntity>> =
+	override fun removeInstallmentOrder(orderId: String): Observable<List<InstallmentOrderEntity>> =
 		api.removeInstallmentOrder(InstallmentOrderIdRequest(orderId))
 
 	override fun createInstallment(

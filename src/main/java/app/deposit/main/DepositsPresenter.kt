@@ -199,7 +199,7 @@ class DepositsPresenter @Inject constructor(
     }
 
     override fun onWalletTargetSelected(target: WalletTarget) {
-        // The selected target's id is kept in amount. onDepositsSettingsClicked() later removes
+        // The selected target's id is kept in amount. onTargetEmptied() later removes
         // the target with that id.
         targetManager.amount = target.id
         navigator.toTargetWithResult(view.fragment, TargetFlow.SHOW)
@@ -209,7 +209,7 @@ class DepositsPresenter @Inject constructor(
         updateWalletTargets()
     }
 
-    override fun onDepositsSettingsClicked() {
+    override fun onTargetEmptied() {
         // The regular payment of payTarget is deleted only if that target is regular and has a
         // regularId. Removing from the list still goes by the id in amount.
         val target = targetManager.payTarget
@@ -299,7 +299,7 @@ class DepositsPresenter @Inject constructor(
         currencyExchangeHelper?.release()
     }
 
-    override fun resetHiddenBalance() {
+    override fun toggleHiddenBalance() {
         // Flips the hidden-balance flag. Nothing happens when there is no user.
         userManager.user?.settings?.toggleHiddenBalance()
     }
@@ -355,7 +355,7 @@ class DepositsPresenter @Inject constructor(
         loadTargets()
     }
 
-    override fun onDepositInfoClicked() {
+    override fun onNewTargetClicked() {
         navigator.toTargetWithResult(view.fragment, TargetFlow.CREATE)
     }
 }

@@ -52,7 +52,7 @@ import app.ui.cardlimit.CardLimitsView
 import app.ui.applicant.ApplicantView
 import app.cashback6.CashbackStorage
 import app.communal5.CommunalStorage
-import app.garratix.VelvetecView
+import app.garratix.VelvetecStorage
 import app.contacts4.ContactsStorage
 import app.creditlimit.CreditLimitStorage
 import app.fingerprint.FingerprintStorage
@@ -62,10 +62,10 @@ import app.elvatia.DiscountCardStorage
 import app.favorites2.FavoritePaymentStorage
 import app.fines3.FinesStorage
 import app.imagepicker.ImagePickerStorage
-import app.installments2.InstallmentCreatingView
+import app.installments2.InstallmentStore
 import app.notifications4.NotificationsView
 import app.ui.state.ToggleStateView
-import app.deposits.DepositProductsView
+import app.deposits.OpenDepositStorage
 import app.transfers.state.TransactionState
 import app.register.document2.RegisterDataStore
 import app.payment.regular2.RegularPaymentStore
@@ -123,7 +123,7 @@ abstract class ManagersModule {
 
     @Binds
     @Singleton
-    abstract fun bindCompanyManager(manager: VelvetecPayeesState): VelvetecView
+    abstract fun bindCompanyManager(manager: VelvetecPayeesState): VelvetecStorage
 
     @Binds
     @Singleton
@@ -155,7 +155,7 @@ abstract class ManagersModule {
 
     @Binds
     @Singleton
-    abstract fun bindInstallmentsManager(manager: InstallmentStoreImpl): InstallmentCreatingView
+    abstract fun bindInstallmentsManager(manager: InstallmentStoreImpl): InstallmentStore
 
     @Binds
     @Singleton
@@ -183,7 +183,7 @@ abstract class ManagersModule {
 
     @Binds
     @Singleton
-    abstract fun bindOpenDepositManager(manager: DepositProductState): DepositProductsView
+    abstract fun bindOpenDepositManager(manager: DepositProductState): OpenDepositStorage
 
     @Binds
     @Singleton

@@ -2,9 +2,9 @@ package app.installments.list;
 
 import android.content.Context;
 
-import app.inject.th.GetInstallmentOrdersUseCase;
+import app.inject.th.RemoveInstallmentOrderUseCase;
 import app.inject.th.GetTranshes;
-import app.installments2.InstallmentCreatingView;
+import app.installments2.InstallmentStore;
 import d.i.c.h.w.installments.InstallmentsView;
 import app.ui.profile2.ProfileView;
 
@@ -30,9 +30,9 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+  private final Provider<InstallmentStore> installmentsManagerProvider;
 
-  private final Provider<GetInstallmentOrdersUseCase> removeOrderUseCaseProvider;
+  private final Provider<RemoveInstallmentOrderUseCase> removeOrderUseCaseProvider;
 
   /**
    * Only stores the providers. No dependency, the Context included, is resolved here.
@@ -40,8 +40,8 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
   public MainPresenterFactory(Provider<InstallmentsView> routerProvider,
       Provider<GetTranshes> installmentsTranshesUseCaseProvider,
       Provider<ProfileView> userManagerProvider, Provider<Context> contextProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
-      Provider<GetInstallmentOrdersUseCase> removeOrderUseCaseProvider) {
+      Provider<InstallmentStore> installmentsManagerProvider,
+      Provider<RemoveInstallmentOrderUseCase> removeOrderUseCaseProvider) {
     this.routerProvider = routerProvider;
     this.installmentsTranshesUseCaseProvider = installmentsTranshesUseCaseProvider;
     this.userManagerProvider = userManagerProvider;
@@ -60,8 +60,8 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
   public static MainPresenterFactory create(Provider<InstallmentsView> routerProvider,
       Provider<GetTranshes> installmentsTranshesUseCaseProvider,
       Provider<ProfileView> userManagerProvider, Provider<Context> contextProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
-      Provider<GetInstallmentOrdersUseCase> removeOrderUseCaseProvider) {
+      Provider<InstallmentStore> installmentsManagerProvider,
+      Provider<RemoveInstallmentOrderUseCase> removeOrderUseCaseProvider) {
     return new MainPresenterFactory(routerProvider, installmentsTranshesUseCaseProvider, userManagerProvider, contextProvider, installmentsManagerProvider, removeOrderUseCaseProvider);
   }
 
@@ -71,7 +71,7 @@ public final class MainPresenterFactory implements Factory<InstallmentsListPrese
    */
   public static InstallmentsListPresenter newInstance(InstallmentsView router,
       GetTranshes installmentsTranshesUseCase, ProfileView userManager, Context context,
-      InstallmentCreatingView installmentsManager, GetInstallmentOrdersUseCase removeOrderUseCase) {
+      InstallmentStore installmentsManager, RemoveInstallmentOrderUseCase removeOrderUseCase) {
     return new InstallmentsListPresenter(router, installmentsTranshesUseCase, userManager, context, installmentsManager, removeOrderUseCase);
   }
 }

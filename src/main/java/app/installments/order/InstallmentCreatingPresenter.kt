@@ -1,15 +1,15 @@
 package app.installments.order
 
-import app.inject.th.GetInstallmentOrder
-import app.installments2.InstallmentCreatingView
+import app.inject.th.CreateInstallmentOrder
+import app.installments2.InstallmentStore
 import app.navigation2.ScreenRouter
 import installments.commission.CommissionPresenter
 import javax.inject.Inject
 
 class InstallmentCreatingPresenter @Inject constructor(
     private val navigator: ScreenRouter,
-    private val installmentsManager: InstallmentCreatingView,
-    private val installmentsCreateOrderUseCase: GetInstallmentOrder
+    private val installmentsManager: InstallmentStore,
+    private val installmentsCreateOrderUseCase: CreateInstallmentOrder
 ) : CommissionPresenter() {
 
     /**
@@ -17,12 +17,12 @@ class InstallmentCreatingPresenter @Inject constructor(
      * showed before.
      */
     override fun loadCommission() {
-        val object1 = installmentsManager.creatingObject
-        if (object1 != null) {
-            view.showTotal(object1.amount)
-            view.showPerMonth(object1.perMonth)
-            view.showCommission(object1.comission)
-            view.showMonthCount(object1.monthCount)
+        val creatingObject = installmentsManager.creatingObject
+        if (creatingObject != null) {
+            view.showTotal(creatingObject.amount)
+            view.showPerMonth(creatingObject.perMonth)
+            view.showCommission(creatingObject.comission)
+            view.showMonthCount(creatingObject.monthCount)
         }
     }
 
@@ -42,7 +42,7 @@ class InstallmentCreatingPresenter @Inject constructor(
         if (creatingObject != null) {
             // The amount is sent as its string form. A null programId throws here, before the
             // request is made.
-            installmentsCreateOrderUseCase.execute(GetInstallmentOrder.InstallmentOrderParams(creatingObject.amount.toString(), creatingObject.programId!!), onSuccess = {
+            installmentsCreateOrderUseCase.execute(CreateInstallmentOrder.InstallmentOrderParams(creatingObject.amount.toString(), creatingObject.programId!!), onSuccess = {
                 view.dismissEmptyLoadingDialog()
                 navigator.toSettings()
             }, onError = {

@@ -1,7 +1,7 @@
 package app.installments.order;
 
-import app.inject.th.GetInstallmentOrder;
-import app.installments2.InstallmentCreatingView;
+import app.inject.th.CreateInstallmentOrder;
+import app.installments2.InstallmentStore;
 import app.navigation2.ScreenRouter;
 
 import dagger.internal.DaggerGenerated;
@@ -17,13 +17,13 @@ import javax.inject.Provider;
 public final class WaitTransactionPresenterFactory implements Factory<InstallmentCreatingPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<InstallmentCreatingView> installmentsManagerProvider;
+  private final Provider<InstallmentStore> installmentsManagerProvider;
 
-  private final Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider;
+  private final Provider<CreateInstallmentOrder> installmentsCreateOrderUseCaseProvider;
 
   public WaitTransactionPresenterFactory(Provider<ScreenRouter> navigatorProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
-      Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
+      Provider<InstallmentStore> installmentsManagerProvider,
+      Provider<CreateInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.installmentsManagerProvider = installmentsManagerProvider;
     this.installmentsCreateOrderUseCaseProvider = installmentsCreateOrderUseCaseProvider;
@@ -35,8 +35,8 @@ public final class WaitTransactionPresenterFactory implements Factory<Installmen
   }
 
   public static WaitTransactionPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
-      Provider<InstallmentCreatingView> installmentsManagerProvider,
-      Provider<GetInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
+      Provider<InstallmentStore> installmentsManagerProvider,
+      Provider<CreateInstallmentOrder> installmentsCreateOrderUseCaseProvider) {
     return new WaitTransactionPresenterFactory(navigatorProvider, installmentsManagerProvider, installmentsCreateOrderUseCaseProvider);
   }
 
@@ -45,8 +45,8 @@ public final class WaitTransactionPresenterFactory implements Factory<Installmen
    * mismatch is a compile error rather than a silent swap.
    */
   public static InstallmentCreatingPresenter newInstance(ScreenRouter navigator,
-      InstallmentCreatingView installmentsManager,
-      GetInstallmentOrder installmentsCreateOrderUseCase) {
+      InstallmentStore installmentsManager,
+      CreateInstallmentOrder installmentsCreateOrderUseCase) {
     return new InstallmentCreatingPresenter(navigator, installmentsManager, installmentsCreateOrderUseCase);
   }
 }

@@ -14,6 +14,7 @@ import app.bitmap.ColorUtils
 import app.bitmap.getParamsAlignTop
 import app.bitmap.getParentViewGroup
 import app.bitmap.nullIfBlank
+import app.location.MapUtils
 import app.utils.dpToPxInt
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -228,7 +229,7 @@ private fun GoogleMap.moveAndMark(
       CameraUpdateFactory.newCameraPosition(
         CameraPosition.Builder()
           .target(location)
-          .zoom(17f)
+          .zoom(MapUtils.FOCUS_ZOOM)
           .bearing(0f).build()
       )
     )
@@ -318,7 +319,7 @@ fun GoogleMap.showAddressMarker(
  */
 fun GoogleMap.moveToLocation(
   location: Location?,
-  zoom: Float = 12.0f,
+  zoom: Float = MapUtils.DEFAULT_ZOOM,
   onError: (() -> Unit)? = null,
 ): Unit? =
   location?.let {
@@ -332,7 +333,7 @@ fun GoogleMap.moveToLocation(
 /*  Анимирует камеру к [latLng] с заданным [zoom] и нулевым азимутом */
 fun GoogleMap.animateToLatLng(
   latLng: LatLng,
-  zoom: Float = 12.0f,
+  zoom: Float = MapUtils.DEFAULT_ZOOM,
   onError: (() -> Unit)? = null,
 ) {
   try {

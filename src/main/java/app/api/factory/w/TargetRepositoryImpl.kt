@@ -1,6 +1,6 @@
 package app.api.factory.w
 
-import app.mobile.core.data.api.targets.TargetApi2
+import app.mobile.core.data.api.targets.TargetApi
 import com.tellevik.core.entities.data.CreatedTargetEntity
 import com.tellevik.core.entities.data.DepositEntity
 import com.tellevik.core.entities.data.RegularPaymentEntity
@@ -27,8 +27,8 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : TargetApi2 {
-    override fun getTargetRegularPayment(targetId: String): Observable<RegularPaymentEntity> {
+class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : TargetApi {
+    override fun makeTargetRegular(targetId: String): Observable<RegularPaymentEntity> {
         val request = TargetIdRequest(targetId)
         return api.makeTargetRegular(request)
     }
@@ -37,7 +37,7 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
      * amount stays a Double end to end, with no rounding or formatting here. The Status3dsEntity
      * result goes back to the caller unchanged.
      */
-    override fun createTargetPayment(targetId: String, cardId: String, amount: Double, currency: String, isRegular: Boolean, time: String): Observable<Status3dsEntity> {
+    override fun replenishTarget(targetId: String, cardId: String, amount: Double, currency: String, isRegular: Boolean, time: String): Observable<Status3dsEntity> {
         val request = TargetReplenishmentRequest(targetId, cardId, amount, currency, isRegular, time)
         return api.replenishTarget(request)
     }
@@ -148,7 +148,7 @@ class TargetRepositoryImpl @Inject constructor(private val api: ApiService) : Ta
         return api.getTargets()
     }
 
-    override fun depositToTarget(targetId: String, cardId: String, amount: Double): Observable<DepositEntity.DepositBalanceEntity> {
+    override fun withdrawFromTarget(targetId: String, cardId: String, amount: Double): Observable<DepositEntity.DepositBalanceEntity> {
         val request = TargetWithdrawalRequest(targetId, cardId, amount)
         return api.withdrawFromTarget(request)
     }

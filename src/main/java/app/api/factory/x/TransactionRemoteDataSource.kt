@@ -30,7 +30,7 @@ class TransactionRemoteDataSource @Inject constructor(
     /**
      * Both ids go through askTransactionQuestion in a TransactionQuestionRequest.
      */
-    override fun cancelRepeatTransaction(transactionId: String, cardId: String) = api.askTransactionQuestion(TransactionQuestionRequest(transactionId, cardId))
+    override fun askTransactionQuestion(transactionId: String, cardId: String) = api.askTransactionQuestion(TransactionQuestionRequest(transactionId, cardId))
 
     override fun createSplitBill(transactionId: String, cardId: String, amounts: List<SplitBillAmount>)
             = api.splitBill(SplitBillRequest(transactionId, cardId, amounts.map {
@@ -39,13 +39,13 @@ class TransactionRemoteDataSource @Inject constructor(
         SplitBillRequest.Amount(KeystoreCipher().encryptString(it.phone), it.amount)
     }))
 
-    override fun getSplitBill(splitBillId: String) = api.checkSplitBill(SplitBillCheckRequest(splitBillId))
+    override fun checkSplitBill(splitBillId: String) = api.checkSplitBill(SplitBillCheckRequest(splitBillId))
 
     /**
      * The phone is encrypted before it leaves the device. A null comment is passed through
      * unchanged.
      */
-    override fun sendMoneyByPhone(amount: Double, phone: String, comment: String?): Completable =
+    override fun requestPayment(amount: Double, phone: String, comment: String?): Completable =
         api.requestPayment(
             RequestPaymentRequest(
                 amount,

@@ -8,7 +8,7 @@ import app.deposits.ui.DepositFormatter
 import app.presentation.injection.DepositToggleUseCase
 import app.presenter.injection.SaveDepositsUseCase
 import app.presenter.injection.SaveRegularPaymentsUseCase
-import app.deposit.factory.RegularPaymentUseCase
+import app.deposit.factory.MakeDepositRegularUseCase
 import app.mapper.DepositEntityMapper
 import app.mapper.RegularPaymentMapper
 import app.payment.regular2.RegularPaymentStore
@@ -33,7 +33,7 @@ class DepositDetailsPresenter @Inject constructor(
     private val depositRouter: DepositView,
     private val depositMapper: DepositEntityMapper,
     private val databaseUpdateDeposits: SaveDepositsUseCase,
-    private val depositMakeRegularUseCase: RegularPaymentUseCase,
+    private val depositMakeRegularUseCase: MakeDepositRegularUseCase,
     private val regularPaymentsManager: RegularPaymentStore,
     private val regularPaymentMapper: RegularPaymentMapper,
     private val userMessengerManager: SharingView,
@@ -100,7 +100,7 @@ class DepositDetailsPresenter @Inject constructor(
     private fun bindDeposit(deposit: Deposit) {
         // requireContext throws if the fragment is detached, so binding must happen while it is
         // attached.
-        val d = view.fragment.requireContext()
+        val fragmentContext = view.fragment.requireContext()
         view.apply {
             dismissEmptyLoadingDialog()
             showToolbarButtons(isEdit = true)
@@ -119,12 +119,12 @@ class DepositDetailsPresenter @Inject constructor(
 
             setProgress(depositShowDecorator.getProgressPercent(deposit))
             setStartDate(depositShowDecorator.getStartDate(deposit))
-            setEndDate(depositShowDecorator.getEndDateText(deposit, d))
+            setEndDate(depositShowDecorator.getEndDateText(deposit, fragmentContext))
 
             setTotalAmount(0.0, deposit.currency)
             setAvailableAmount(0.0, deposit.currency)
 
-            setEndDateTooltip(depositShowDecorator.getEndDateText(deposit, d))
+            setEndDateTooltip(depositShowDecorator.getEndDateText(deposit, fragmentContext))
 
             setAgreementNumber(deposit.depositAgreements.agreementNumber.toString())
             setProlongationVisible(!deposit.regular)

@@ -2,7 +2,7 @@ package app.deposit.topup.presenter;
 
 import android.content.Context;
 
-import app.deposit.factory.DepositBalanceByCardUseCase;
+import app.deposit.factory.DepositWithdrawalUseCase;
 import app.deposit.factory.DepositWithdrawalFeeUseCase;
 import app.deposit3.DepositStorage;
 import app.mapper.DepositEntityMapper;
@@ -17,18 +17,18 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a DepositTopUpPresenter from nine providers. Each get() call resolves every provider
+ * Builds a DepositWithdrawalPresenter from nine providers. Each get() call resolves every provider
  * again and returns a new presenter.
  */
 @DaggerGenerated
-public final class DepositWithdrawalPresenterFactory implements Factory<DepositTopUpPresenter> {
+public final class DepositWithdrawalPresenterFactory implements Factory<DepositWithdrawalPresenter> {
   private final Provider<DepositStorage> depositManagerProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<CardsView> cardManagerProvider;
 
-  private final Provider<DepositBalanceByCardUseCase> depositWithdrawalProvider;
+  private final Provider<DepositWithdrawalUseCase> depositWithdrawalProvider;
 
   private final Provider<DepositWithdrawalFeeUseCase> depositWithdrawalFeeProvider;
 
@@ -48,7 +48,7 @@ public final class DepositWithdrawalPresenterFactory implements Factory<DepositT
       Provider<DepositStorage> depositManagerProvider,
       Provider<Context> contextProvider,
       Provider<CardsView> cardManagerProvider,
-      Provider<DepositBalanceByCardUseCase> depositWithdrawalProvider,
+      Provider<DepositWithdrawalUseCase> depositWithdrawalProvider,
       Provider<DepositWithdrawalFeeUseCase> depositWithdrawalFeeProvider,
       Provider<DepositEntityMapper> depositMapperProvider,
       Provider<DepositView> depositRouterProvider,
@@ -72,7 +72,7 @@ public final class DepositWithdrawalPresenterFactory implements Factory<DepositT
       Provider<DepositStorage> depositManagerProvider,
       Provider<Context> contextProvider,
       Provider<CardsView> cardManagerProvider,
-      Provider<DepositBalanceByCardUseCase> depositWithdrawalProvider,
+      Provider<DepositWithdrawalUseCase> depositWithdrawalProvider,
       Provider<DepositWithdrawalFeeUseCase> depositWithdrawalFeeProvider,
       Provider<DepositEntityMapper> depositMapperProvider,
       Provider<DepositView> depositRouterProvider,
@@ -94,17 +94,17 @@ public final class DepositWithdrawalPresenterFactory implements Factory<DepositT
    * Pure pass-through to the presenter constructor. Adding a dependency touches the fields, the
    * constructor, create, this method and get() in step.
    */
-  public static DepositTopUpPresenter newDepositTopUpPresenter(
+  public static DepositWithdrawalPresenter newDepositTopUpPresenter(
       DepositStorage depositManager,
       Context context,
       CardsView cardManager,
-      DepositBalanceByCardUseCase depositWithdrawal,
+      DepositWithdrawalUseCase depositWithdrawal,
       DepositWithdrawalFeeUseCase depositWithdrawalFee,
       DepositEntityMapper depositMapper,
       DepositView depositRouter,
       UpdateDeposit databaseUpdateDeposit,
       ProfileView userManager) {
-    return new DepositTopUpPresenter(
+    return new DepositWithdrawalPresenter(
         depositManager,
         context,
         cardManager,
@@ -117,7 +117,7 @@ public final class DepositWithdrawalPresenterFactory implements Factory<DepositT
   }
 
   @Override
-  public DepositTopUpPresenter get() {
+  public DepositWithdrawalPresenter get() {
     // Providers are queried left to right in argument order. An exception from any of them aborts
     // before a presenter is created.
     return newDepositTopUpPresenter(

@@ -9,31 +9,31 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.database.dao.BonusAccountDao;
-import app.database.dao.TransactionSplitBillDao;
+import app.database.dao.TransactionSplitBillDaoImpl;
 import app.database.dao.CashbackDao;
 import app.database.dao.BonusTransactionDao;
 import app.database.dao.CashbackTransactionDao;
 import app.database.dao.CardDao;
 import app.database.dao.CardDaoImpl;
 import app.database.dao.ContactsHistoryDao;
-import app.database.dao.ContactsHistoryDao2;
+import app.database.dao.ContactsHistoryDaoImpl;
 import app.database.dao.DepositAgreementDao;
-import app.database.dao.DepositAgreementDao2;
+import app.database.dao.DepositAgreementDaoImpl;
 import app.database.dao.DepositDao;
 import app.database.dao.DepositDaoImpl;
 import app.database.dao.FavoritePaymentDao;
-import app.database.dao.FavoritePaymentDao2;
+import app.database.dao.FavoritePaymentDaoImpl;
 import app.database.dao.IziClientsDao;
 import app.database.dao.ContactsDao;
 import app.database.dao.ExchangeRateDao;
 import app.database.dao.RatesDao;
 import app.database.dao.RegularPaymentDao;
-import app.database.dao.RegularPaymentDao2;
+import app.database.dao.RegularPaymentDaoImpl;
 import app.database.dao.TransactionDao;
 import app.database.dao.BankAccountDetailsDao;
 import app.database.dao.TransactionDaoImpl;
 import app.database.dao.BankAccountDaoImpl;
-import app.database.dao.TransactionSplitBillDao2;
+import app.database.dao.TransactionSplitBillDao;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile DepositAgreementDao bankAccountDetailsDao;
 
-  private volatile TransactionSplitBillDao2 reportSettingsDao;
+  private volatile TransactionSplitBillDao reportSettingsDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -655,7 +655,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(regularPaymentDao == null) {
-          regularPaymentDao = new ContactsHistoryDao2(this);
+          regularPaymentDao = new ContactsHistoryDaoImpl(this);
         }
         return regularPaymentDao;
       }
@@ -669,7 +669,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(bankAccountDetailsDao == null) {
-          bankAccountDetailsDao = new DepositAgreementDao2(this);
+          bankAccountDetailsDao = new DepositAgreementDaoImpl(this);
         }
         return bankAccountDetailsDao;
       }
@@ -697,7 +697,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(splitBillDao == null) {
-          splitBillDao = new FavoritePaymentDao2(this);
+          splitBillDao = new FavoritePaymentDaoImpl(this);
         }
         return splitBillDao;
       }
@@ -739,7 +739,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(contactsDetailDao == null) {
-          contactsDetailDao = new RegularPaymentDao2(this);
+          contactsDetailDao = new RegularPaymentDaoImpl(this);
         }
         return contactsDetailDao;
       }
@@ -761,13 +761,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public TransactionSplitBillDao2 transactionSplitBillDao() {
+  public TransactionSplitBillDao transactionSplitBillDao() {
     if (reportSettingsDao != null) {
       return reportSettingsDao;
     } else {
       synchronized(this) {
         if(reportSettingsDao == null) {
-          reportSettingsDao = new TransactionSplitBillDao(this);
+          reportSettingsDao = new TransactionSplitBillDaoImpl(this);
         }
         return reportSettingsDao;
       }

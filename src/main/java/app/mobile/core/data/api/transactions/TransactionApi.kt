@@ -22,12 +22,12 @@ interface TransactionApi {
         amounts: List<SplitBillAmount>
     ): Observable<TransactionEntity.TransactionSplitBillEntity>
 
-    fun getSplitBill(splitBillId: String): Observable<TransactionEntity.TransactionSplitBillEntity>
+    fun checkSplitBill(splitBillId: String): Observable<TransactionEntity.TransactionSplitBillEntity>
 
     /**
      * The amount is a Double here, while getTransferSum takes it as a String. comment may be null.
      */
-    fun sendMoneyByPhone(
+    fun requestPayment(
             amount: Double,
             phone: String,
             comment: String?
@@ -53,7 +53,7 @@ interface TransactionApi {
         time: String
     ): Observable<TransactionSumEntity>
 
-    fun cancelRepeatTransaction(
+    fun askTransactionQuestion(
         transactionId: String,
         cardId: String
     ): Completable

@@ -58,7 +58,7 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
     override fun getPresenter(): DepositsPresenter = presenterInstance
 
     override fun onSmsCodeRequested() {
-        presenterInstance.resetHiddenBalance()
+        presenterInstance.toggleHiddenBalance()
     }
 
     override fun showEmptyMessage(text: String?) {
@@ -125,7 +125,7 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
             presenterInstance.onWalletTargetSelected(target)
         }
         btTargetsNew.setOnClickAction {
-            presenterInstance.onDepositInfoClicked()
+            presenterInstance.onNewTargetClicked()
         }
 
         swiperefresh.setOnRefreshListener { onRefresh() }
@@ -158,9 +158,9 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
                         presenterInstance.onTargetCreated()
                     }
                 }
-                // Result code 100 is forwarded to onDepositsSettingsClicked whatever the intent
+                // Result code 100 is forwarded to onTargetEmptied whatever the intent
                 // data holds.
-                100 -> presenterInstance.onDepositsSettingsClicked()
+                100 -> presenterInstance.onTargetEmptied()
             }
         }
     }

@@ -6,16 +6,16 @@ import com.tellevik.core.entities.data.RegularPaymentEntity
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class RegularPaymentUseCase @Inject constructor(private val dataStore: DepositApi):
-        ObservableUseCase<RegularPaymentUseCase.RegularPaymentParams, RegularPaymentEntity>() {
+class MakeDepositRegularUseCase @Inject constructor(private val dataStore: DepositApi):
+        ObservableUseCase<MakeDepositRegularUseCase.RegularPaymentParams, RegularPaymentEntity>() {
 
     /**
-     * Both values default to null and reach getRegularPayment unchanged, so nothing here requires
+     * Both values default to null and reach makeDepositRegular unchanged, so nothing here requires
      * either one to be set.
      */
     class RegularPaymentParams(val sessionSid: String? = null, val depositId: String? = null)
 
     override fun buildUseCaseObservable(params: RegularPaymentParams): Observable<RegularPaymentEntity> {
-        return dataStore.getRegularPayment(params.sessionSid, params.depositId)
+        return dataStore.makeDepositRegular(params.sessionSid, params.depositId)
     }
 }

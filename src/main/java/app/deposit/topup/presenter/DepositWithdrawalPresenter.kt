@@ -1,7 +1,7 @@
 package app.deposit.topup.presenter
 
 import android.content.Context
-import app.deposit.factory.DepositBalanceByCardUseCase
+import app.deposit.factory.DepositWithdrawalUseCase
 import app.deposit.factory.DepositWithdrawalFeeUseCase
 import app.deposit3.DepositStorage
 import app.mapper.DepositEntityMapper
@@ -21,11 +21,11 @@ import ua.izibank.app.R
  * Moves `amount` between the selected deposit and a card in the same currency, showing the fee for
  * the current card and sum.
  */
-class DepositTopUpPresenter @Inject constructor(
+class DepositWithdrawalPresenter @Inject constructor(
         private val depositManager: DepositStorage,
         private val context: Context,
         private val cardManager: CardsView,
-        private val depositWithdrawal: DepositBalanceByCardUseCase,
+        private val depositWithdrawal: DepositWithdrawalUseCase,
         private val depositWithdrawalFee: DepositWithdrawalFeeUseCase,
         private val depositMapper: DepositEntityMapper,
         private val depositRouter: DepositView,
@@ -74,7 +74,7 @@ class DepositTopUpPresenter @Inject constructor(
         view.showLoadingDialogEmpty()
         view.onSumFocusChanged(true)
         // Requires a selected card. The !! throws otherwise.
-        depositWithdrawal.execute(DepositBalanceByCardUseCase.DepositBalanceByCardParams(selectedCard!!.id.toString(),
+        depositWithdrawal.execute(DepositWithdrawalUseCase.DepositWithdrawalParams(selectedCard!!.id.toString(),
                 deposit.id.toString(),
                 amount),
                 {

@@ -7,12 +7,12 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * Fetches the installment orders for one order id; the id is passed through unchanged.
+ * Removes the installment order with this id and emits the orders left; the id is passed through unchanged.
  */
-class GetInstallmentOrdersUseCase @Inject constructor(
+class RemoveInstallmentOrderUseCase @Inject constructor(
     private val installmentsDataStore: InstallmentService
 ) :
-    ObservableUseCase<GetInstallmentOrdersUseCase.InstallmentOrdersParams, List<InstallmentOrderEntity>>() {
+    ObservableUseCase<RemoveInstallmentOrderUseCase.InstallmentOrdersParams, List<InstallmentOrderEntity>>() {
 
     /**
      * The order id is the only filter sent with the request.
@@ -22,5 +22,5 @@ class GetInstallmentOrdersUseCase @Inject constructor(
     )
 
     override fun buildUseCaseObservable(params: InstallmentOrdersParams): Observable<List<InstallmentOrderEntity>> =
-        installmentsDataStore.getInstallmentOrders(params.orderId)
+        installmentsDataStore.removeInstallmentOrder(params.orderId)
 }

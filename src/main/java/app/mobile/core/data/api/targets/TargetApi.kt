@@ -13,14 +13,14 @@ import io.reactivex.Observable
 /**
  * Controller for work with user's target.
  */
-interface TargetApi2 {
+interface TargetApi {
 
     fun getTargets(): Observable<List<TargetEntity>>
 
     /**
      * paymentAmount is the only parameter with a default, so callers may omit it. The regular*
      * values are nullable, and agreeContract exists only here, not in updateTarget. cardId is a
-     * Long here but a String in createTargetPayment.
+     * Long here but a String in replenishTarget.
      */
     fun createTarget(
         photo: ByteArray?,
@@ -44,7 +44,7 @@ interface TargetApi2 {
     /**
      * Returns a Status3dsEntity, as payShareTarget does, rather than an updated target.
      */
-    fun createTargetPayment(
+    fun replenishTarget(
         targetId: String,
         cardId: String,
         amount: Double,
@@ -96,13 +96,13 @@ interface TargetApi2 {
      * @param cardId card identifier.
      * @param amount the amount to be refill.
      */
-    fun depositToTarget(
+    fun withdrawFromTarget(
         targetId: String,
         cardId: String,
         amount: Double
     ): Observable<DepositEntity.DepositBalanceEntity>
 
-    fun getTargetRegularPayment(targetId: String): Observable<RegularPaymentEntity>
+    fun makeTargetRegular(targetId: String): Observable<RegularPaymentEntity>
 
     /**
      * reportId may be null; currency is always required.

@@ -7,7 +7,7 @@ import com.tellevik.core.entities.data.fines.FinesCarEntity
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class GetCarFines @Inject constructor(finesDataStore: FineService) : ObservableUseCase<GetCarFines.CarFinesParams, FinesCarEntity>() {
+class AddFinesCar @Inject constructor(finesDataStore: FineService) : ObservableUseCase<AddFinesCar.CarFinesParams, FinesCarEntity>() {
 
     class CarFinesParams(val licensePlate: String, val techpassportSeriesNo: String)
 
@@ -15,8 +15,8 @@ class GetCarFines @Inject constructor(finesDataStore: FineService) : ObservableU
 
     /**
      * Both values pass through KeystoreCipher().encryptString before reaching the store, each with
-     * a new cipher instance, so the raw strings never reach getCarByTechpassport.
+     * a new cipher instance, so the raw strings never reach addFinesCar.
      */
     override fun buildUseCaseObservable(params: CarFinesParams): Observable<FinesCarEntity> =
-            store.getCarByTechpassport(KeystoreCipher().encryptString(params.licensePlate), KeystoreCipher().encryptString(params.techpassportSeriesNo))
+            store.addFinesCar(KeystoreCipher().encryptString(params.licensePlate), KeystoreCipher().encryptString(params.techpassportSeriesNo))
 }

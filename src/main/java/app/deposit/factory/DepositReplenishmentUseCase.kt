@@ -6,16 +6,16 @@ import com.tellevik.core.entities.data.Status3dsEntity
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class Status3dsUseCase @Inject constructor(private val dataStore: DepositApi):
-        ObservableUseCase<Status3dsUseCase.Status3dsParams, Status3dsEntity>() {
+class DepositReplenishmentUseCase @Inject constructor(private val dataStore: DepositApi):
+        ObservableUseCase<DepositReplenishmentUseCase.Status3dsParams, Status3dsEntity>() {
 
     /**
      * time is a String passed through unformatted, so callers must supply it in the form
-     * getStatus3ds expects.
+     * replenishDeposit expects.
      */
     class Status3dsParams(val cardId: String, val depositId: String, val amount: Double, val isRegular: Boolean, val time: String)
 
     override fun buildUseCaseObservable(params: Status3dsParams): Observable<Status3dsEntity> {
-        return dataStore.getStatus3ds(params.cardId, params.depositId, params.amount, params.isRegular, params.time)
+        return dataStore.replenishDeposit(params.cardId, params.depositId, params.amount, params.isRegular, params.time)
     }
 }
