@@ -9,10 +9,10 @@ import javax.inject.Provider;
 
 /**
  * Each get() fetches the current AppCompatActivity from its provider and wraps it in a new
- * ActivityNavigator2, so each navigator is tied to that activity.
+ * BackStackNavigator, so each navigator is tied to that activity.
  */
 @DaggerGenerated
-public final class ActivityScopeFactory implements Factory<ActivityNavigator2> {
+public final class ActivityScopeFactory implements Factory<BackStackNavigator> {
   private final Provider<AppCompatActivity> activityProvider;
 
   public ActivityScopeFactory(Provider<AppCompatActivity> activityProvider) {
@@ -20,7 +20,7 @@ public final class ActivityScopeFactory implements Factory<ActivityNavigator2> {
   }
 
   @Override
-  public ActivityNavigator2 get() {
+  public BackStackNavigator get() {
     return newInstance(activityProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class ActivityScopeFactory implements Factory<ActivityNavigator2> {
     return new ActivityScopeFactory(activityProvider);
   }
 
-  public static ActivityNavigator2 newInstance(AppCompatActivity activity) {
-    return new ActivityNavigator2(activity);
+  public static BackStackNavigator newInstance(AppCompatActivity activity) {
+    return new BackStackNavigator(activity);
   }
 }

@@ -3,7 +3,7 @@ package app.navigation.analytics
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import com.tellevik.client.iziclient.presentation.analytics.category.chart.AnalyticsCategoryChartFragment
 import com.tellevik.client.iziclient.presentation.analytics.category.list.AnalyticsCategoryListFragment
 import com.tellevik.client.iziclient.presentation.analytics.period.AnalyticsPeriodFragment
@@ -18,7 +18,7 @@ import javax.inject.Inject
 /**
  * Every screen here is added to the back stack, so Back returns to the screen that opened it.
  */
-class AnalyticsNavigator @Inject constructor(private val activity: AppCompatActivity) : ActivityNavigator2(activity),
+class AnalyticsNavigator @Inject constructor(private val activity: AppCompatActivity) : BackStackNavigator(activity),
     JalnoVelView {
 
     override fun trackAnalyticsCategory(category: AnalyticsCategory) {

@@ -8,7 +8,7 @@ import app.bitmap.popAllBackStack
 import app.card.add.CardExtras
 import d.i.c.h.w.cards.CardsView
 import app.navigation2.cards.CardSettingsRouter
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import com.tellevik.client.iziclient.presentation.card.settings.activateCurrencyCard.confirm.ActivateCurrencyCardConfirmFragment
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.PlasticCardActivateScanFragment
 import com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.check.CheckPlasticCardNumberFragment
@@ -53,11 +53,11 @@ import javax.inject.Inject
  * Every CardsView callback is served by building a fragment, filling its arguments and adding it
  * to hostActivity. The screen each callback opens follows the code below, not the callback's name.
  */
-class CardSettingsNavigator @Inject constructor(activity: AppCompatActivity) : ActivityNavigator2(activity), CardsView, CardSettingsRouter {
+class CardSettingsNavigator @Inject constructor(activity: AppCompatActivity) : BackStackNavigator(activity), CardsView, CardSettingsRouter {
 
     /**
      * Kept so the addFragment and popAllBackStack extensions can be called on the activity passed
-     * to ActivityNavigator2.
+     * to BackStackNavigator.
      */
     private val hostActivity = activity
 

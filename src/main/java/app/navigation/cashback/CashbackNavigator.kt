@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.FragmentAnimation
 import app.bitmap.addFragment
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.cashback.CashbackView
 import com.tellevik.client.iziclient.presentation.cashback.cashback_details.CashbackDetailsFragment
@@ -34,7 +34,7 @@ import javax.inject.Inject
 class CashbackNavigator @Inject constructor(
     private val activity: AppCompatActivity,
     private val navigator: ScreenRouter
-) : ActivityNavigator2(activity), CashbackView {
+) : BackStackNavigator(activity), CashbackView {
 
     override fun closeCashback() {
         // newInstance() calls the fragment's no-arg constructor by reflection, so each target

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
 import app.bitmap.popAllBackStack
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.deposit.DepositView
 import com.tellevik.client.iziclient.presentation.deposit.contract.DepositContractFragment
@@ -34,7 +34,7 @@ import javax.inject.Inject
  * Implements DepositView by adding a fresh fragment to the activity for each call. Only
  * showDepositProgress goes through the ScreenRouter.
  */
-class DepositRouterImpl @Inject constructor(private val activity: AppCompatActivity, private val navigator: ScreenRouter) : ActivityNavigator2(activity),
+class DepositRouterImpl @Inject constructor(private val activity: AppCompatActivity, private val navigator: ScreenRouter) : BackStackNavigator(activity),
         DepositView {
     override fun openDepositList(addToBackStack: Boolean) {
         // An empty Bundle is still set, so arguments are never null on the new fragment. The

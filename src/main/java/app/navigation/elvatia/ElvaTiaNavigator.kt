@@ -3,7 +3,7 @@ package app.navigation.elvatia
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import d.i.c.h.w.barcode.BarcodeView
 import com.google.zxing.BarcodeFormat
 import com.tellevik.client.iziclient.presentation.discount_cards.add_card.ElvaTiaAddFragment
@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Each screen is built through its public no-argument constructor, so a fragment without one fails
  * here at runtime.
  */
-class ElvaTiaNavigator @Inject constructor(private val activity: AppCompatActivity) : ActivityNavigator2(activity), BarcodeView {
+class ElvaTiaNavigator @Inject constructor(private val activity: AppCompatActivity) : BackStackNavigator(activity), BarcodeView {
     override fun showBarcodeEdit(cardId: Long, codeValue: String?, format: BarcodeFormat?, storeName: String?, storeId: Long?, digitsOnly: Boolean) {
         openCardForm(cardId, codeValue, format, storeName, storeId, digitsOnly)
     }

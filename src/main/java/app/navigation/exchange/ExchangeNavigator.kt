@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
 import app.bitmap.popAllBackStack
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import d.i.c.h.w.transfers.TransfersSentView
 import com.tellevik.client.iziclient.presentation.exchange.currencyCard.ExchangeCurrencyCardFragment
 import com.tellevik.client.iziclient.presentation.exchange.currencyCard.confirm.ExchangeCurrencyCardConfirmFragment
@@ -13,7 +13,7 @@ import com.tellevik.client.iziclient.presentation.exchange.sent.ExchangeSentFrag
 import com.tellevik.core.entities.presentation.transfers.sent.TransfersSentObject
 import javax.inject.Inject
 
-class ExchangeNavigator @Inject constructor(private val activity: AppCompatActivity) : ActivityNavigator2(activity), TransfersSentView {
+class ExchangeNavigator @Inject constructor(private val activity: AppCompatActivity) : BackStackNavigator(activity), TransfersSentView {
     override fun openTransfersSent() {
         activity.addFragment(ExchangeCurrencyCardFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
 import app.bitmap.popAllBackStack
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import d.i.c.h.w.installments.InstallmentsView
 import com.tellevik.client.iziclient.presentation.installments.about.InstallmentsAboutFragment
 import com.tellevik.client.iziclient.presentation.installments.activateResult.InstallmentsActivateResultFragment
@@ -30,7 +30,7 @@ import javax.inject.Inject
  * Every method adds exactly one fragment. Screens that take no data still get an empty Bundle, so
  * their arguments are never null.
  */
-class InstallmentsNavigator @Inject constructor(private val activity: AppCompatActivity) : ActivityNavigator2(activity), InstallmentsView {
+class InstallmentsNavigator @Inject constructor(private val activity: AppCompatActivity) : BackStackNavigator(activity), InstallmentsView {
     override fun showInstallmentsEmpty() {
         activity.addFragment(InstalmentsRepaySuccessFragment::class.java.newInstance().apply { arguments = bundleOf() }, addToBackStack = true)
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import app.bitmap.FragmentAnimation
 import app.bitmap.addFragment
 import app.bitmap.replaceFragment
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import d.i.c.h.w.bonus.BonusView
 import com.tellevik.client.iziclient.presentation.cashback.cashback_details.CashbackDetailsFragment
 import com.tellevik.client.iziclient.presentation.cashback.main.MainCashbackFragment
@@ -29,7 +29,7 @@ import javax.inject.Inject
  */
 class MainScreenRouter @Inject constructor(
     private val activity: AppCompatActivity
-) : ActivityNavigator2(activity), BonusView {
+) : BackStackNavigator(activity), BonusView {
 
     override fun showBonusLoading() {
         // Reflective newInstance needs a public no-arg constructor. Arguments are set before

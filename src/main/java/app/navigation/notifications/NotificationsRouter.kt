@@ -3,7 +3,7 @@ package app.navigation.notifications
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import app.presentation.notifications.NotificationScreen
 import com.tellevik.client.iziclient.presentation.notifications.info.NotificationsInfoNotificationFragment
 import com.tellevik.client.iziclient.presentation.notifications.referral_accrued.NotificationsReferralAccruedNotificationFragment
@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 class NotificationsRouter @Inject constructor(
     private val activity: AppCompatActivity
-) : ActivityNavigator2(activity), NotificationScreen {
+) : BackStackNavigator(activity), NotificationScreen {
 
     override fun clearNotifications() {
         // Each route builds its fragment reflectively, so it needs a public no-arg constructor. An

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
 import app.bitmap.popAllBackStack
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import app.presentation.cards.CardsScreen
 import app.utils.actualPlace
 import com.tellevik.client.iziclient.presentation.error.ErrorFragment
@@ -54,7 +54,7 @@ import javax.inject.Inject
  */
 class OtherScreenRouter @Inject constructor(
     private val activity: AppCompatActivity
-) : ActivityNavigator2(activity), CardsScreen {
+) : BackStackNavigator(activity), CardsScreen {
 
     override fun selectCard(cardID: Long) {
         activity.addFragment(

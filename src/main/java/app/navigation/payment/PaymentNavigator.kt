@@ -1,7 +1,7 @@
 package app.navigation.payment
 
 import androidx.appcompat.app.AppCompatActivity
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import app.presentation.result.ResultScreen
 import javax.inject.Inject
 
@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class PaymentNavigator @Inject constructor(
     private val activity: AppCompatActivity
-) : ActivityNavigator2(activity), ResultScreen {
+) : BackStackNavigator(activity), ResultScreen {
 
     override fun openResultScreen(amount: Double, currency: String, description: String?) {
     }

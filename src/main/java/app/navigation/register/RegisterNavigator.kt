@@ -8,7 +8,7 @@ import app.bitmap.addFragment
 import app.bitmap.popAllAndRemoveFragments
 import app.bitmap.popAllBackStack
 import app.card.add.CardExtras.numberPair
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import app.presentation.register.RegisterFlowScreen
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_10_form_sent.BIdFormSentFragment
 import com.tellevik.client.iziclient.presentation.bank_id.bank_id_11_card_preview.BIdCardPreviewFragment
@@ -85,7 +85,7 @@ import javax.inject.Inject
  */
 class RegisterNavigator @Inject constructor(
     private val activity: AppCompatActivity
-) : ActivityNavigator2(activity),
+) : BackStackNavigator(activity),
     RegisterFlowScreen {
     override fun showPinCreation() {
         // An empty bundle still gives the screen non-null arguments, so reading them with

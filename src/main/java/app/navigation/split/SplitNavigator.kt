@@ -3,7 +3,7 @@ package app.navigation.split
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import app.navigation2.ScreenRouter
 import app.presentation.split.SplitScreen
 import com.tellevik.client.iziclient.presentation.split.selected.SelectedListFragment
@@ -17,7 +17,7 @@ import javax.inject.Inject
 class SplitNavigator @Inject constructor(
     private val activity: AppCompatActivity,
     private val navigator: ScreenRouter
-) : ActivityNavigator2(activity), SplitScreen {
+) : BackStackNavigator(activity), SplitScreen {
 
     override fun toSplitScreen(
         summa: Double,

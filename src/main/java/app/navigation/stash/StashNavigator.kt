@@ -3,7 +3,7 @@ package app.navigation.stash
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import app.navigation2.ScreenRouter
 import app.presentation.misc.MiscScreen
 import com.tellevik.client.iziclient.presentation.stash.activatingProcess.ActivatingProcessFragment
@@ -17,7 +17,7 @@ import javax.inject.Inject
 class StashNavigator @Inject constructor(
     private val activity: AppCompatActivity,
     private val navigator: ScreenRouter
-) : ActivityNavigator2(activity), MiscScreen {
+) : BackStackNavigator(activity), MiscScreen {
     override fun showTermsOfUse() {
         val fragment = ActivatingProcessFragment::class.java.newInstance()
         // An empty bundle keeps the fragment's arguments non-null.

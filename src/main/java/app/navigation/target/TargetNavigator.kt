@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.bitmap.addFragment
 import app.bitmap.popAllBackStack
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import app.navigation2.ScreenRouter
 import app.presentation.target.TargetScreen
 import com.tellevik.client.iziclient.presentation.target.agreement.TargetAgreementFragment
@@ -32,7 +32,7 @@ import javax.inject.Inject
 class TargetNavigator @Inject constructor(
     private val activity: AppCompatActivity,
     private val navigator: ScreenRouter
-) : ActivityNavigator2(activity), TargetScreen {
+) : BackStackNavigator(activity), TargetScreen {
 
     override fun showTargetList() {
         val fragment = TargetContractSenderFragment::class.java.newInstance()

@@ -3,12 +3,12 @@ package app.presentation.videoverification
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import app.verification.flow.VideoVerificationView
 import com.tellevik.client.iziclient.presentation.video_verification.main.VideoVerificationMainFragment
 import javax.inject.Inject
 
-class VideoVerificationRouter @Inject constructor (private val activity: AppCompatActivity) : ActivityNavigator2(activity), VideoVerificationView {
+class VideoVerificationRouter @Inject constructor (private val activity: AppCompatActivity) : BackStackNavigator(activity), VideoVerificationView {
 
     override fun showCompleted() {
         // Created through its no-argument constructor and given an empty bundle, so arguments is

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import app.bitmap.addFragment
 import app.bitmap.popAllBackStack
 import app.bitmap.replaceFragment
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import com.tellevik.client.iziclient.presentation.cashback.cashback_details.CashbackDetailsFragment
 import com.tellevik.client.iziclient.presentation.main.transfers.TransfersFragment
 import com.tellevik.client.iziclient.presentation.transfers.aboard.TransfersAboardFragment
@@ -102,7 +102,7 @@ import javax.inject.Inject
  */
 class TransfersRouter @Inject constructor(
     activity: AppCompatActivity
-) : ActivityNavigator2(
+) : BackStackNavigator(
     activity
 ),
     TransfersNavigator {

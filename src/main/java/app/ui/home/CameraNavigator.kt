@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import app.bitmap.replaceFragment
 import app.bitmap.replaceFragmentWithAnimation
 import app.bitmap.popAllBackStack
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import d.i.c.h.w.camera.CameraView
 import com.tellevik.client.iziclient.presentation.camera.check.CameraCheckFragment
 import com.tellevik.client.iziclient.presentation.camera.photo.fragment.CameraDocFragment
@@ -14,7 +14,7 @@ import com.tellevik.core.entities.presentation.camera.CameraFlow
 import com.tellevik.core.presentation.base_ocr.doc.capture.DocCaptureInfo
 import javax.inject.Inject
 
-class CameraNavigator @Inject constructor(activity : AppCompatActivity) : ActivityNavigator2(activity), CameraView {
+class CameraNavigator @Inject constructor(activity : AppCompatActivity) : BackStackNavigator(activity), CameraView {
 
   private val activity4 : AppCompatActivity = activity
 

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
 import app.bitmap.popAllBackStack
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import d.i.c.h.w.cardinfo.CardInfoView
 import com.tellevik.client.iziclient.presentation.creditLimit.changeOverdraft.ChangeOverdraftFragment
 import com.tellevik.client.iziclient.presentation.creditLimit.chat.ChatSupportFragment
@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 class CreditLimitNavigator @Inject constructor(
     private val activity: AppCompatActivity
-) : ActivityNavigator2(activity), CardInfoView {
+) : BackStackNavigator(activity), CardInfoView {
 
     override fun openCardInfo(cardId: Long) {
         // Clearing the back stack first makes this screen the root, and it is added without a

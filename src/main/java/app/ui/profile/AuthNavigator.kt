@@ -7,7 +7,7 @@ import app.bitmap.FragmentAnimation
 import app.bitmap.addFragment
 import app.bitmap.popAllBackStack
 import app.card.add.CardExtras
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import d.i.c.h.w.verification.CardVerificationView
 import com.tellevik.client.iziclient.presentation.auth.callme.CallMeVerificationVerificationFragment
 import com.tellevik.client.iziclient.presentation.auth.checkCardNumber.CheckCardNumberAuthFragment
@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Class.newInstance(), so each fragment class needs a public no-argument constructor, or the call
  * throws.
  */
-class AuthNavigator @Inject constructor(activity : AppCompatActivity) : ActivityNavigator2(activity), CardVerificationView {
+class AuthNavigator @Inject constructor(activity : AppCompatActivity) : BackStackNavigator(activity), CardVerificationView {
 
     /**
      * Keeps the constructor's activity in a property so the methods below can use it for fragment

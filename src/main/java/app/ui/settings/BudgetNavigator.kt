@@ -3,7 +3,7 @@ package app.ui.settings
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import d.i.c.h.w.editor.EditorView
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.info.InfoBudgetFragment
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.main.MainBudgetFragment
@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Maps the editor callbacks to budget screens. Each fragment gets its arguments before it is
  * added.
  */
-class BudgetNavigator @Inject constructor(activity : AppCompatActivity) : ActivityNavigator2(activity), EditorView {
+class BudgetNavigator @Inject constructor(activity : AppCompatActivity) : BackStackNavigator(activity), EditorView {
 
     private val activity3 : AppCompatActivity = activity
 

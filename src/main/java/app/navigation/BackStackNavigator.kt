@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Turns step events into back-stack moves on the injected activity. A reset acts like pressing
  * Back.
  */
-open class ActivityNavigator2 @Inject constructor(private val activity: AppCompatActivity) : StepListener {
+open class BackStackNavigator @Inject constructor(private val activity: AppCompatActivity) : StepListener {
 
     override fun onStepSkipped() {
         activity.popBackStackPrevious()
