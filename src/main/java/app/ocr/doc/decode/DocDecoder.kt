@@ -10,7 +10,7 @@ import listener.DecoderListener
 import scan.ViewfinderHelper
 
 /**
- * Decode thread tagged DOC. The actual decoding is delegated to DocDecoder3.
+ * Decode thread tagged DOC. The actual decoding is delegated to DocFrameDecoder.
  */
 class DocDecoder(
     previewSizeHandler: PreviewSizeHandler,
@@ -22,7 +22,7 @@ class DocDecoder(
         previewSizeHandler: PreviewSizeHandler,
         decodeHelper: ViewfinderHelper,
         decoderListener: DecoderListener<CaptureResult>
-    ): Decoder<CaptureResult> = DocDecoder3(
+    ): Decoder<CaptureResult> = DocFrameDecoder(
         thread = this,
         previewSizeHandler = previewSizeHandler,
         decodeHelper = decodeHelper as DocViewfinderHelper,

@@ -27,6 +27,6 @@ class DocDecoder2(
         decoderListener: DecoderListener<CaptureResult>
     ): Decoder<CaptureResult> {
         // The helper must be a DocViewfinderHelper, or the cast throws ClassCastException.
-        return DocDecoder3(this, null, decodeHelper = decodeHelper as DocViewfinderHelper, decoderListener = decoderListener)
+        return DocFrameDecoder(this, null, decodeHelper = decodeHelper as DocViewfinderHelper, decoderListener = decoderListener)
     }
 }

@@ -44,7 +44,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
-class DocDecoder3(
+class DocFrameDecoder(
     thread: DecodeThread,
     previewSizeHandler: PreviewSizeHandler?,
     override val decodeHelper: DocViewfinderHelper,
