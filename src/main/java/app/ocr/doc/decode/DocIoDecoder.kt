@@ -10,7 +10,7 @@ import listener.DecoderListener
 import scan.ViewfinderHelper
 
 /**
- * Decode thread tagged DOC_IO. The actual decoding is delegated to DocIoDecoder2.
+ * Decode thread tagged DOC_IO. The actual decoding is delegated to DocIoFrameDecoder.
  */
 class DocIoDecoder(
     previewSizeHandler: PreviewSizeHandler,
@@ -22,7 +22,7 @@ class DocIoDecoder(
         previewSizeHandler: PreviewSizeHandler,
         decodeHelper: ViewfinderHelper,
         decoderListener: DecoderListener<CaptureResult>
-    ): Decoder<CaptureResult> = DocIoDecoder2(
+    ): Decoder<CaptureResult> = DocIoFrameDecoder(
         thread = this,
         previewSizeHandler = previewSizeHandler,
         decodeHelper = decodeHelper as DocViewfinderHelper,

@@ -21,7 +21,7 @@ class SinglePassDocIoDecoder(
     override fun createDecoder(
         decodeHelper: ViewfinderHelper,
         decoderListener: DecoderListener<CaptureResult>
-    ): Decoder<CaptureResult> = DocIoDecoder2(
+    ): Decoder<CaptureResult> = DocIoFrameDecoder(
         thread = this,
         previewSizeHandler = null,
         decodeHelper = decodeHelper as DocViewfinderHelper,

@@ -26,7 +26,7 @@ import listener.DecoderListener
  * Runs each frame through the OCR engine for the flow in decodeHelper.cameraFlow, and hands the
  * first accepted frame to the listener.
  */
-class DocIoDecoder2(
+class DocIoFrameDecoder(
     thread: DecodeThread,
     previewSizeHandler: PreviewSizeHandler?,
     override val decodeHelper: DocViewfinderHelper,
