@@ -82,7 +82,7 @@ class DocDecoderSession(
         decoderType: DecoderType
     ): RawDecodeThread<CaptureResult> {
         return when (decoderType) {
-            DecoderType.DOC -> DocDecoder2(callbackListener, singlePass) { currentInfo() }
+            DecoderType.DOC -> SinglePassDocDecoder(callbackListener, singlePass) { currentInfo() }
             DecoderType.DOC_IO -> SinglePassDocIoDecoder(callbackListener, singlePass) { currentInfo() }
             else -> throw IllegalArgumentException("Unknown type: ${decoderType.name}")
         }

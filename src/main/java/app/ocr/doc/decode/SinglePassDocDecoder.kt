@@ -11,7 +11,7 @@ import com.tellevik.core.presentation.base_ocr.bcr.decode.DecoderType
 /**
  * DOC-type raw decode thread. It pulls frame data on demand through yuvBytesCallback.
  */
-class DocDecoder2(
+class SinglePassDocDecoder(
     decoderListener: DecoderListener<CaptureResult>,
     singlePass: Boolean = false,
     yuvBytesCallback: () -> RawBitmapInfo?
