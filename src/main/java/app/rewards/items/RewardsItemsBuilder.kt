@@ -7,7 +7,7 @@ object RewardsItemsBuilder {
 
     fun buildItems(statusEntity: RewardsStatusEntity): ArrayList<RewardsItem> {
         val list = ArrayList<RewardsItem>()
-        list.add(HeaderItem2())
+        list.add(RewardsHeaderItem())
         // Both values are shifted by one, e.g. progress 0 of max 4 becomes 1 of 5.
         list.add(ProgressItem(statusEntity.statusTitle, statusEntity.statusProgress + 1, statusEntity.statusMax + 1))
         list.add(CategoryHeaderItem())

@@ -5,4 +5,4 @@ import com.tellevik.client.iziclient.presentation.achieves.rewards.RewardsItemTy
 /**
  * Always the first item in a built list; holds no data.
  */
-class HeaderItem2 : RewardsItem(RewardsItemType.HEADER)
+class RewardsHeaderItem : RewardsItem(RewardsItemType.HEADER)
