@@ -3,7 +3,7 @@ package com.tellevik.core.entities.presentation.map
 import android.content.Context
 import android.graphics.Bitmap
 import app.ui.textdrawable.BitmapCache
-import app.ui.textdrawable.ClusterIconFactory2
+import app.ui.textdrawable.ClusterBitmapCreators
 import app.ui.textdrawable.ClusterStyleInfo
 import app.location.ClusterItem2
 import app.bitmap.toIntOrNull
@@ -11,8 +11,8 @@ import app.utils.removeWhitespace
 import com.tellevik.core.R
 
 class ClusterIconFactory(context: Context, style: ClusterStyleInfo) {
-    private val resIdCache: BitmapCache<Int> = BitmapCache<Int>(ClusterIconFactory2.createIconFactory(context, style))
-    private val branchNumCache: BitmapCache<Int> = BitmapCache<Int>(ClusterIconFactory2.createTextIconFactory(context, style))
+    private val resIdCache: BitmapCache<Int> = BitmapCache<Int>(ClusterBitmapCreators.createIconFactory(context, style))
+    private val branchNumCache: BitmapCache<Int> = BitmapCache<Int>(ClusterBitmapCreators.createTextIconFactory(context, style))
     /**
      * A parsed branch number takes precedence; otherwise the icon follows the cluster type.
      */

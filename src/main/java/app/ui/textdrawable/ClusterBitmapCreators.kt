@@ -12,7 +12,7 @@ import app.bitmap.ColorUtils
 import app.bitmap.drawOverlayCentered
 import app.bitmap.loadBitmapResource
 
-object ClusterIconFactory2 {
+object ClusterBitmapCreators {
   // Draws the given resource over the style's background
   fun createIconFactory(context: Context, style: ClusterStyleInfo): (Int) -> Bitmap? {
 
