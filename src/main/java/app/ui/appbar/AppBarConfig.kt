@@ -9,7 +9,7 @@ interface AppBarConfig: LoadingView {
     fun setTitle2(title_ : String)
     fun getAppBarTitle(): String?
     fun getSubtitle(): Int?
-    fun getTextColor(): Int
+    fun getMaxBars(): Int
     fun setTextColor2(bar: Int)
     fun getBackgroundColor(): Int
     fun getElevation(): Int

@@ -36,7 +36,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     /** Title colour resource; null shows a white title. */
     open val subtitleResId: Int? get() = titleColor
 
-    override fun getTextColor(): Int = totalSteps
+    override fun getMaxBars(): Int = totalSteps
 
     override fun getBackgroundColor(): Int = currentStep
 
@@ -72,12 +72,12 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     }
 
     /**
-     * Clamps the bar into 1..getTextColor(). With 5 bars, 0 becomes 1 and 7 becomes 5.
+     * Clamps the bar into 1..getMaxBars(). With 5 bars, 0 becomes 1 and 7 becomes 5.
      */
     override fun setTextColor2(bar: Int) {
         val activeBar = when {
             bar < 1 -> 1
-            bar > getTextColor() -> getTextColor()
+            bar > getMaxBars() -> getMaxBars()
             else -> bar
         }
         view!!.findViewById<BarsProgressView>(R.id.bars).setActiveBar(activeBar)
@@ -95,7 +95,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
         } ?: run {
             view!!.findViewById<AppCompatTextView>(R.id.title).setTextColor(Color.WHITE)
         }
-        view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBars(getTextColor())
+        view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBars(getMaxBars())
         view!!.findViewById<BarsProgressView>(R.id.bars).setActiveBar(getBackgroundColor())
         // The click listener is attached even when the back icon is hidden below.
         view!!.findViewById<AppCompatImageView>(R.id.back).setOnClickListener { onBackClicked(it) }

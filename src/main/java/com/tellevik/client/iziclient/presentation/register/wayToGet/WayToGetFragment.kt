@@ -31,7 +31,7 @@ class WayToGetFragment : BaseRegisterFragment(), ReviewView {
 
     override fun getLabel(): String = screenTag
 
-    override fun getTextColor(): Int = textColor
+    override fun getMaxBars(): Int = textColor
 
     override fun isBackVisible(): Boolean? = toolbarVisible
 

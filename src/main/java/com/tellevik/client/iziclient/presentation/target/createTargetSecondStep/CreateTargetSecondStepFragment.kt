@@ -107,7 +107,7 @@ class CreateTargetSecondStepFragment : BaseBarProgressFragment(), ScheduleView {
     }
 
     /**
-     * getElevation, getTextColor and getBackgroundColor all return the step constants, which are
+     * getElevation, getMaxBars and getBackgroundColor all return the step constants, which are
      * each 2.
      */
     override fun getElevation(): Int = maxStep
@@ -189,7 +189,7 @@ class CreateTargetSecondStepFragment : BaseBarProgressFragment(), ScheduleView {
         view!!.checkButton.isChecked = isChecked
     }
 
-    override fun getTextColor(): Int = totalSteps
+    override fun getMaxBars(): Int = totalSteps
 
     override fun getBackgroundColor(): Int = currentStep
 
