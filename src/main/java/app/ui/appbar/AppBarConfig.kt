@@ -11,7 +11,7 @@ interface AppBarConfig: LoadingView {
     fun getSubtitle(): Int?
     fun getMaxBars(): Int
     fun setTextColor2(bar: Int)
-    fun getBackgroundColor(): Int
+    fun getActiveBar(): Int
     fun getElevation(): Int
     fun getMenu(): Int?
     fun getHomeIcon(): Int?

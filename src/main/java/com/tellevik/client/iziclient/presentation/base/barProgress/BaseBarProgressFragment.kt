@@ -38,7 +38,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
 
     override fun getMaxBars(): Int = totalSteps
 
-    override fun getBackgroundColor(): Int = currentStep
+    override fun getActiveBar(): Int = currentStep
 
     override fun getElevation(): Int = 0
 
@@ -96,7 +96,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
             view!!.findViewById<AppCompatTextView>(R.id.title).setTextColor(Color.WHITE)
         }
         view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBars(getMaxBars())
-        view!!.findViewById<BarsProgressView>(R.id.bars).setActiveBar(getBackgroundColor())
+        view!!.findViewById<BarsProgressView>(R.id.bars).setActiveBar(getActiveBar())
         // The click listener is attached even when the back icon is hidden below.
         view!!.findViewById<AppCompatImageView>(R.id.back).setOnClickListener { onBackClicked(it) }
         getMenu()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setBackground(it)  }

@@ -107,7 +107,7 @@ class CreateTargetSecondStepFragment : BaseBarProgressFragment(), ScheduleView {
     }
 
     /**
-     * getElevation, getMaxBars and getBackgroundColor all return the step constants, which are
+     * getElevation, getMaxBars and getActiveBar all return the step constants, which are
      * each 2.
      */
     override fun getElevation(): Int = maxStep
@@ -191,7 +191,7 @@ class CreateTargetSecondStepFragment : BaseBarProgressFragment(), ScheduleView {
 
     override fun getMaxBars(): Int = totalSteps
 
-    override fun getBackgroundColor(): Int = currentStep
+    override fun getActiveBar(): Int = currentStep
 
     override fun onResume() {
         super.onResume()
