@@ -15,6 +15,6 @@ interface AppBarConfig: LoadingView {
     fun getElevation(): Int
     fun getMenu(): Int?
     fun getHomeIcon(): Int?
-    fun getMenuIcon(): Int?
+    fun getMaxBarWidth(): Int?
     fun isBackVisible(): Boolean?
 }

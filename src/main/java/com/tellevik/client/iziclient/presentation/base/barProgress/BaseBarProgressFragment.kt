@@ -51,7 +51,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     /**
      * bindViewModel passes this value to setMaxBarWidth.
      */
-    override fun getMenuIcon(): Int? = maxBarWidth
+    override fun getMaxBarWidth(): Int? = maxBarWidth
 
     /**
      * bindViewModel passes this value to the bars view's setBackground.
@@ -100,7 +100,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
         // The click listener is attached even when the back icon is hidden below.
         view!!.findViewById<AppCompatImageView>(R.id.back).setOnClickListener { onBackClicked(it) }
         getMenu()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setBackground(it)  }
-        getMenuIcon()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBarWidth(it)  }
+        getMaxBarWidth()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBarWidth(it)  }
         // A null flag shows the back icon, and false clears the image.
         isBackVisible()?.let {view!!.findViewById<AppCompatImageView>(R.id.back).apply { if (it) setImageResource(R.drawable.ic_back) else setImageDrawable(null) } } ?: run {
             view!!.findViewById<AppCompatImageView>(R.id.back).setImageResource(R.drawable.ic_back)
