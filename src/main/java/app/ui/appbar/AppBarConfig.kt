@@ -13,7 +13,7 @@ interface AppBarConfig: LoadingView {
     fun setTextColor2(bar: Int)
     fun getActiveBar(): Int
     fun getElevation(): Int
-    fun getMenu(): Int?
+    fun getBarsBackground(): Int?
     fun getHomeIcon(): Int?
     fun getMaxBarWidth(): Int?
     fun isBackVisible(): Boolean?

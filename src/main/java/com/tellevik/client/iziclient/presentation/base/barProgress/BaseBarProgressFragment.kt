@@ -56,7 +56,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     /**
      * bindViewModel passes this value to the bars view's setBackground.
      */
-    override fun getMenu(): Int? = backgroundColor
+    override fun getBarsBackground(): Int? = backgroundColor
 
     /**
      * bindViewModel uses this as the title's string resource.
@@ -99,7 +99,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
         view!!.findViewById<BarsProgressView>(R.id.bars).setActiveBar(getActiveBar())
         // The click listener is attached even when the back icon is hidden below.
         view!!.findViewById<AppCompatImageView>(R.id.back).setOnClickListener { onBackClicked(it) }
-        getMenu()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setBackground(it)  }
+        getBarsBackground()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setBackground(it)  }
         getMaxBarWidth()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBarWidth(it)  }
         // A null flag shows the back icon, and false clears the image.
         isBackVisible()?.let {view!!.findViewById<AppCompatImageView>(R.id.back).apply { if (it) setImageResource(R.drawable.ic_back) else setImageDrawable(null) } } ?: run {
