@@ -14,7 +14,7 @@ interface AppBarConfig: LoadingView {
     fun getActiveBar(): Int
     fun getElevation(): Int
     fun getBarsBackground(): Int?
-    fun getHomeIcon(): Int?
+    fun getTitleStringRes(): Int?
     fun getMaxBarWidth(): Int?
     fun isBackVisible(): Boolean?
 }

@@ -61,7 +61,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     /**
      * bindViewModel uses this as the title's string resource.
      */
-    override fun getHomeIcon(): Int? = titleRes ?: titleResId
+    override fun getTitleStringRes(): Int? = titleRes ?: titleResId
 
     override fun isBackVisible(): Boolean? = showBackButton
     override fun getSubtitle(): Int? = subtitleResId
@@ -85,7 +85,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
 
     @CallSuper
     override fun bindViewModel() {
-        getHomeIcon()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).setText(it) }
+        getTitleStringRes()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).setText(it) }
         // A non-null text set through setTitleText overrides the resource title applied just
         // above.
         getAppBarTitle()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).text = it }

@@ -34,7 +34,7 @@ class OpenDepositStep2Fragment : BaseBarProgressFragment(), CardListView {
     }
 
     val textColor: Int? get() = R.color.new_text_color
-    override fun getHomeIcon(): Int? = R.string.open_deposit_title
+    override fun getTitleStringRes(): Int? = R.string.open_deposit_title
     /**
      * The progress bar shows this screen as step 2 of 3.
      */

@@ -35,7 +35,7 @@ class WayToGetFragment : BaseRegisterFragment(), ReviewView {
 
     override fun isBackVisible(): Boolean? = toolbarVisible
 
-    override fun getHomeIcon(): Int? = methodTitleRes
+    override fun getTitleStringRes(): Int? = methodTitleRes
 
     override fun onPrepare() {
         getInPoint.setOnClickListener { onInPointClicked(it) }
