@@ -8,7 +8,7 @@ import app.mvp.base.LoadingView
 interface AppBarConfig: LoadingView {
     fun setTitle2(title_ : String)
     fun getAppBarTitle(): String?
-    fun getSubtitle(): Int?
+    fun getTitleColorRes(): Int?
     fun getMaxBars(): Int
     fun setTextColor2(bar: Int)
     fun getActiveBar(): Int

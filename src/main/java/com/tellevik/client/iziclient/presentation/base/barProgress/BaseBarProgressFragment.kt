@@ -64,7 +64,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     override fun getTitleStringRes(): Int? = titleRes ?: titleResId
 
     override fun isBackVisible(): Boolean? = showBackButton
-    override fun getSubtitle(): Int? = subtitleResId
+    override fun getTitleColorRes(): Int? = subtitleResId
     override fun getAppBarTitle(): String? = titleText
     override fun setTitle2(title: String) {
         // view!! throws if this is called before the view exists or after it is destroyed.
@@ -89,7 +89,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
         // A non-null text set through setTitleText overrides the resource title applied just
         // above.
         getAppBarTitle()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).text = it }
-        getSubtitle()?.let {
+        getTitleColorRes()?.let {
             val title = view!!.findViewById<AppCompatTextView>(R.id.title)
             title.setTextColor(title.context.getColorCompat(it))
         } ?: run {
