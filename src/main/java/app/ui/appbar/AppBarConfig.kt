@@ -10,7 +10,7 @@ interface AppBarConfig: LoadingView {
     fun getAppBarTitle(): String?
     fun getTitleColorRes(): Int?
     fun getMaxBars(): Int
-    fun setTextColor2(bar: Int)
+    fun setActiveBar(bar: Int)
     fun getActiveBar(): Int
     fun getElevation(): Int
     fun getBarsBackground(): Int?

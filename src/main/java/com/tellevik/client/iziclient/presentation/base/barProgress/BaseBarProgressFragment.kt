@@ -74,7 +74,7 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     /**
      * Clamps the bar into 1..getMaxBars(). With 5 bars, 0 becomes 1 and 7 becomes 5.
      */
-    override fun setTextColor2(bar: Int) {
+    override fun setActiveBar(bar: Int) {
         val activeBar = when {
             bar < 1 -> 1
             bar > getMaxBars() -> getMaxBars()
