@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment
 import com.tellevik.core.presentation.base.BaseActivity
 
 /**
- * Screen side of the presenter contract; activity2 may be null, so callers must check it.
+ * Screen side of the presenter contract; baseActivity may be null, so callers must check it.
  */
 interface BaseView {
     val fragment: Fragment
     fun setBlurred(isBlur: Boolean)
     fun setTitle4(title: String)
     fun getTitle(): String
-    val activity2: BaseActivity?
+    val baseActivity: BaseActivity?
     fun showConfirmDialog(
         labelResId: Int,
         onConfirm: (() -> Unit)? = null,

@@ -8,13 +8,13 @@ import com.tellevik.core.presentation.base.BaseFragment
 import com.tellevik.core.presentation.base.hasFragmentsOnStack
 import com.tellevik.core.presentation.base.whenResumed
 
-fun BaseFragment.allowGoBack() = activity2.hasFragmentsOnStack()
+fun BaseFragment.allowGoBack() = baseActivity.hasFragmentsOnStack()
 
 /**
  * Yields null and skips the block when there is no activity.
  */
 fun BaseFragment.runWhenResumed(block: BaseActivity.() -> Unit): Unit? =
-    activity2?.whenResumed(block)
+    baseActivity?.whenResumed(block)
 
 /**
  * Runs [block] once the fragment is resumed: now if it already is, else at its next resume.

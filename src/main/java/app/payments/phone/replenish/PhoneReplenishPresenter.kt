@@ -191,7 +191,7 @@ class PhoneReplenishPresenter @Inject constructor(
 
     private fun showBubbleNotification() {
         bubbleNotificationManager.checkNotifications(block = {
-            bubbleNotificationManager.show(view.activity2, it)
+            bubbleNotificationManager.show(view.baseActivity, it)
         })
     }
 

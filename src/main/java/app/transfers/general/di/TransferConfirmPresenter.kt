@@ -938,7 +938,7 @@ class TransferConfirmPresenter @Inject constructor(
 
     private fun observeBubbleNotifications() {
         bubbleNotificationManager.checkNotifications { info ->
-            bubbleNotificationManager.show(view.activity2, info)
+            bubbleNotificationManager.show(view.baseActivity, info)
         }
     }
 

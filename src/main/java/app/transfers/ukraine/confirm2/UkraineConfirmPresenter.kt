@@ -174,7 +174,7 @@ class UkraineConfirmPresenter @Inject constructor(
     private fun bindBubbleNotifications() {
         bubbleNotificationManager.checkNotifications {
             bubbleNotificationManager.show(
-                    activity = view.activity2,
+                    activity = view.baseActivity,
                     notificationInfo = it
             )
         }

@@ -82,7 +82,7 @@ class TransactionActionsPresenter @Inject constructor(
                 // Reports success to the target fragment with request code 990 before leaving the
                 // screen.
                 view.fragment.targetFragment?.onActivityResult(990, Activity.RESULT_OK, null)
-                view.activity2!!.handleBack()
+                view.baseActivity!!.handleBack()
             }, {
                 // On failure the screen stays open and the error is shown.
                 it.printStackTrace()

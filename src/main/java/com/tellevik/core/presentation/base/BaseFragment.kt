@@ -24,7 +24,7 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
     open fun onVisibilityChanged(visible: Boolean) { }
 
     fun finishActivity() {
-        activity2?.finish()
+        baseActivity?.finish()
     }
 
     open fun shouldBlockBack() = false
@@ -34,11 +34,11 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
     }
 
     fun attachToActivity() {
-        activity2?.removeFragment(this)
+        baseActivity?.removeFragment(this)
     }
 
     fun detachFromActivity() {
-        activity2?.handleBack()
+        baseActivity?.handleBack()
     }
 
     override fun setBlurred(isBlur: Boolean) {}
@@ -110,7 +110,7 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
         setupWithArguments(args)
     }
 
-    override val activity2: BaseActivity?
+    override val baseActivity: BaseActivity?
         get() = activity as? BaseActivity
 
     abstract fun initViews()

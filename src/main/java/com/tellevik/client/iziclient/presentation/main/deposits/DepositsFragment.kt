@@ -154,7 +154,7 @@ class DepositsFragment : BaseSensorFragment(), DepositsView {
                     // shows the toast and calls onTargetCreated.
                     if (data?.getBooleanExtra("targetCreated", false) == true) {
                         val text = requireContext().getText(R.string.target_created).toString()
-                        activity2?.showToast(text, 0)
+                        baseActivity?.showToast(text, 0)
                         presenterInstance.onTargetCreated()
                     }
                 }

@@ -469,7 +469,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
     }
 
     override fun showCardsLoading() {
-        activity2?.run {
+        baseActivity?.run {
             showHintPopup(
                 this,
                 rvWalletCards,
@@ -483,7 +483,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
     }
 
     override fun showEmptyCards() {
-        activity2?.run {
+        baseActivity?.run {
             showHintPopup(
                 this,
                 rvWalletCards,
