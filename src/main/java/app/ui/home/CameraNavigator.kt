@@ -16,13 +16,13 @@ import javax.inject.Inject
 
 class CameraNavigator @Inject constructor(activity : AppCompatActivity) : BackStackNavigator(activity), CameraView {
 
-  private val activity4 : AppCompatActivity = activity
+  private val hostActivity : AppCompatActivity = activity
 
   /**
    * Passes addToBackStack = false. info may be null, and bundleOf stores the null under "data".
    */
   private fun launchCameraCheck(uri: Uri, flow: CameraFlow, info: DocCaptureInfo?) {
-    activity4.replaceFragment(
+    hostActivity.replaceFragment(
         fragment = CameraCheckFragment::class.java.newInstance().apply {
           arguments = bundleOf(
             "image_uri"   to uri,
@@ -39,13 +39,13 @@ class CameraNavigator @Inject constructor(activity : AppCompatActivity) : BackSt
    * already there and posts it otherwise, so this callback is safe to call from a capture thread.
    */
   override fun onDocumentCaptured(uri: Uri, flow: CameraFlow, data : DocCaptureInfo?) {
-    activity4.runOnUiThread { launchCameraCheck(uri, flow, data) }
+    hostActivity.runOnUiThread { launchCameraCheck(uri, flow, data) }
   }
 
   override fun openCamera(flow: CameraFlow) {
     // Popping comes before the replace, so the camera opens over a popped stack.
-    activity4.popAllBackStack()
-    activity4.replaceFragmentWithAnimation(
+    hostActivity.popAllBackStack()
+    hostActivity.replaceFragmentWithAnimation(
         fragment = CameraDocFragment::class.java.newInstance().apply {
           arguments = bundleOf(
             "camera_flow" to flow

@@ -33,10 +33,10 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : BackStac
      * Keeps the constructor's activity in a property so the methods below can use it for fragment
      * transactions.
      */
-    private val activity2 : AppCompatActivity = activity
+    private val hostActivity : AppCompatActivity = activity
 
     override fun showCodeSentMessage() {
-        activity2.addFragment(
+        hostActivity.addFragment(
                 fragment = CallMeVerificationVerificationFragment::class.java.newInstance().apply { arguments = bundleOf() },
                 addToBackStack = true,
                 customAnimation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
@@ -46,8 +46,8 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : BackStac
     override fun onVerificationSuccess() {
         // The back stack is popped before the PIN screen is added, so the PIN screen sits on what
         // remains after the pop.
-        activity2.popAllBackStack()
-        activity2.addFragment(
+        hostActivity.popAllBackStack()
+        hostActivity.addFragment(
             fragment = EnterPinFragment::class.java.newInstance().apply {
                 // Marks this PIN entry as the startup flow, unlike the registration flow used in
                 // verifyCode.
@@ -59,8 +59,8 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : BackStac
     }
 
     override fun showVerificationError() {
-        activity2.popAllBackStack()
-        activity2.addFragment(
+        hostActivity.popAllBackStack()
+        hostActivity.addFragment(
             fragment = RestorePasswordFragment::class.java.newInstance().apply { arguments = bundleOf() },
             addToBackStack = true,
             customAnimation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
@@ -69,8 +69,8 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : BackStac
 
     override fun clearInput(clear: Boolean) {
         // The pop happens only when clear is true. WelcomeFragment is added in both cases.
-        if (clear) activity2.popAllBackStack()
-        activity2.addFragment(
+        if (clear) hostActivity.popAllBackStack()
+        hostActivity.addFragment(
             fragment = WelcomeFragment::class.java.newInstance().apply { arguments = bundleOf() }
         )
     }
@@ -87,7 +87,7 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : BackStac
         }
         // the result comes back to the target fragment with this request code
         fragment.setTargetFragment(targetFragment, 1010)
-        activity2.addFragment(
+        hostActivity.addFragment(
             fragment   = fragment,
             addToBackStack = true,
             customAnimation = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
@@ -99,8 +99,8 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : BackStac
      * registration flow.
      */
     override fun verifyCode(verify_token: String, sms: String) {
-        activity2.popAllBackStack()
-        activity2.addFragment(
+        hostActivity.popAllBackStack()
+        hostActivity.addFragment(
             fragment = EnterPinFragment::class.java.newInstance().apply {
                 arguments = bundleOf(
                     "arg_flow" to EnterPinFlow.FROM_REGISTRATION,
@@ -117,23 +117,23 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : BackStac
      * This call passes no addToBackStack, unlike most calls here.
      */
     override fun showResendTimer() {
-        activity2.popAllBackStack()
-        activity2.addFragment(
+        hostActivity.popAllBackStack()
+        hostActivity.addFragment(
             fragment   = EnterMobileFragment::class.java.newInstance().apply { arguments = bundleOf() },
             customAnimation    = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
 
     override fun showSmsSent() {
-        activity2.popAllBackStack()
-        activity2.addFragment(
+        hostActivity.popAllBackStack()
+        hostActivity.addFragment(
             fragment   = InvitedFragment::class.java.newInstance().apply { arguments = bundleOf() },
             addToBackStack = true,
             customAnimation    = FragmentAnimation(R.anim.fade_in, R.anim.fade_out)
         )
     }
     override fun submitCardData(cardNumber: String, cardExpire: String) {
-        activity2.addFragment(
+        hostActivity.addFragment(
             fragment   = CheckCardNumberAuthFragment::class.java.newInstance().apply {
                 // The spread operator needs toPairs to return an array of pairs.
                 arguments = bundleOf(*CardExtras.toPairs(cardNumber, cardExpire))
@@ -146,7 +146,7 @@ class AuthNavigator @Inject constructor(activity : AppCompatActivity) : BackStac
      * Adds IntroFragment without popping first, so earlier entries stay below it.
      */
     override fun goBack() {
-        activity2.addFragment(
+        hostActivity.addFragment(
             fragment = IntroFragment::class.java.newInstance().apply { arguments = bundleOf() }
         )
     }

@@ -16,10 +16,10 @@ import javax.inject.Inject
  */
 class BudgetNavigator @Inject constructor(activity : AppCompatActivity) : BackStackNavigator(activity), EditorView {
 
-    private val activity3 : AppCompatActivity = activity
+    private val hostActivity : AppCompatActivity = activity
 
     override fun showEditorLoading() {
-        activity3.addFragment(
+        hostActivity.addFragment(
                 fragment = BudgetSettedFragment::class.java.newInstance().apply { arguments = bundleOf() },
                 addToBackStack = true
         )
@@ -29,7 +29,7 @@ class BudgetNavigator @Inject constructor(activity : AppCompatActivity) : BackSt
      * The edit flag reaches MainBudgetFragment as "arg_is_edit". No addToBackStack is passed here.
      */
     override fun setEditMode(isEdit: Boolean) {
-        activity3.addFragment(
+        hostActivity.addFragment(
             fragment = MainBudgetFragment::class.java.newInstance().apply {
                 arguments = bundleOf("arg_is_edit" to isEdit)
             }
@@ -40,7 +40,7 @@ class BudgetNavigator @Inject constructor(activity : AppCompatActivity) : BackSt
      * Added to the back stack, like showEditorLoading.
      */
     override fun finishEditing() {
-        activity3.addFragment(
+        hostActivity.addFragment(
             fragment = InfoBudgetFragment::class.java.newInstance().apply { arguments = bundleOf() },
             addToBackStack = true
         )
