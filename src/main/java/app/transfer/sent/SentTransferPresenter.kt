@@ -19,23 +19,23 @@ class SentTransferPresenter @Inject constructor(
     : CardSelectPresenter() {
 
     /**Отображаемые реквизиты*/
-    private var bankName = "JSC UNIVERSAL BANK"
+    private var recipientName = "JSC UNIVERSAL BANK"
     /**
      * These requisites are fixed at construction. Nothing in this class reassigns them, and they
      * are only pushed to the view in loadCards.
      */
+    private var recipientAddress = "KYIV, UKRAINE"
+    private var accountNumber = "2354839"
+    private var bic = "2354839"
+    private var cardholderName = "JSC UNIVERSAL BANK"
+    private var address = "KYIV, UKRAINE"
+    private var account = "2354839"
+    private var swiftCode = "2354839"
+    private var bankName = "JSC UNIVERSAL BANK"
     private var bankAddress = "KYIV, UKRAINE"
-    private var bankCode = "2354839"
-    private var bankCode2 = "2354839"
-    private var bankName2 = "JSC UNIVERSAL BANK"
-    private var bankAddress2 = "KYIV, UKRAINE"
-    private var bankCode3 = "2354839"
-    private var bankCode4 = "2354839"
-    private var bankName3 = "JSC UNIVERSAL BANK"
-    private var bankAddress3 = "KYIV, UKRAINE"
-    private var bankCode5 = "2354839"
-    private var extraInfo = ""
-    private var extraNote = ""
+    private var cardAccountNumber = "2354839"
+    private var cardNumber = ""
+    private var documentDate = ""
 
 
     /**Выбранная карта*/
@@ -65,20 +65,20 @@ class SentTransferPresenter @Inject constructor(
 
         view.showCards(cards)
 
-        view.showRecipientName(bankName)
-        view.showRecipientAddress(bankAddress)
-        view.showAccountNumber(bankCode)
-        view.showBic(bankCode2)
+        view.showRecipientName(recipientName)
+        view.showRecipientAddress(recipientAddress)
+        view.showAccountNumber(accountNumber)
+        view.showBic(bic)
 
-        view.showCardholderName(bankName2)
-        view.showAddress(bankAddress2)
-        view.showAccount(bankCode3)
-        view.showSwiftCode(bankCode4)
-        view.showBankName(bankName3)
-        view.showBankAddress(bankAddress3)
-        view.showCardAccountNumber(bankCode5)
-        view.showCardNumber(extraInfo)
-        view.showDocumentDate(extraNote)
+        view.showCardholderName(cardholderName)
+        view.showAddress(address)
+        view.showAccount(account)
+        view.showSwiftCode(swiftCode)
+        view.showBankName(bankName)
+        view.showBankAddress(bankAddress)
+        view.showCardAccountNumber(cardAccountNumber)
+        view.showCardNumber(cardNumber)
+        view.showDocumentDate(documentDate)
         // The action is enabled only when a card is selected. This is the same rule
         // updateCardState applies after each selection.
         view.setEnabled(hasSelectedCard())
