@@ -85,7 +85,7 @@ class TargetEditPresenter @Inject constructor(
     private var selectedCardId: Long = 0
     private var cards: ArrayList<Card> = arrayListOf()
 
-    private val disposables3 = CompositeDisposable()
+    private val disposables = CompositeDisposable()
 
     fun getCards(): ArrayList<Card> = cards
 
@@ -147,9 +147,9 @@ class TargetEditPresenter @Inject constructor(
     }
 
     override fun onResume2() {
-        disposables3.clear()
+        disposables.clear()
         userManager.settings?.isHideBalanceSubject?.let {
-            disposables3.add(
+            disposables.add(
                 it
                     .subscribe({ hideBalance: Boolean? ->
                         onHideBalanceChanged(hideBalance)
@@ -253,7 +253,7 @@ class TargetEditPresenter @Inject constructor(
     override fun destroy() {
         super.destroy()
         targetManager.imageUriLiveData.removeObserver(photoObserver)
-        disposables3.clear()
+        disposables.clear()
     }
 
     override fun onStart() {

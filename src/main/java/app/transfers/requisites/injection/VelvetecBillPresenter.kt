@@ -50,7 +50,7 @@ class VelvetecBillPresenter @Inject constructor(
         private val velvetecManager: VelvetecView
 ) : VelvetecPaymentPresenter() {
 
-    private val disposables4 = CompositeDisposable()
+    private val disposables = CompositeDisposable()
 
     private val contractValidator: Validator<String?> = CompositeValidator(
             NotEmptyValidator()
@@ -270,9 +270,9 @@ class VelvetecBillPresenter @Inject constructor(
 
     override fun onResume2() {
         // Earlier subscriptions are cleared before subscribing again, so only one is active.
-        disposables4.clear()
+        disposables.clear()
         userManager.settings?.isHideBalanceSubject?.run {
-            disposables4.add(subscribe(
+            disposables.add(subscribe(
                     this@VelvetecBillPresenter::onHideBalanceChanged,
                     this@VelvetecBillPresenter::onHideBalanceError))
         }
@@ -280,7 +280,7 @@ class VelvetecBillPresenter @Inject constructor(
 
     override fun destroy() {
         super.destroy()
-        disposables4.clear()
+        disposables.clear()
         // Clears the shared bill so a later screen does not pick up this one.
         velvetecManager.bill = null
     }
