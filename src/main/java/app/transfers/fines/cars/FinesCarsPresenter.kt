@@ -59,7 +59,7 @@ class FinesCarsPresenter @Inject constructor(
         router.showLoadingFragment(fragment)
     }
 
-    private fun loadCars2() {
+    private fun reloadCars() {
         view.showProgress()
         // The cache is emptied before the request, so after an error it stays empty until a later
         // load succeeds.
@@ -101,7 +101,7 @@ class FinesCarsPresenter @Inject constructor(
     }
 
     override fun onAddClick() {
-        loadCars2()
+        reloadCars()
     }
 
     override fun onCarClick(carItem: FinesCarItem) {
