@@ -107,19 +107,19 @@ class RegisterProcessPresenter @Inject constructor(
 
     private fun startRegisterProcess() = with(registerManager) {
         // Null when backCaptureInfo is null, and then every document field below is sent as null.
-        val captureInfo1 = backCaptureInfo?.mergeWith(captureInfo)
+        val mergedCaptureInfo = backCaptureInfo?.mergeWith(captureInfo)
         // Uses occupation, or the merged capture's inn when nullIfBlank gives null, and an empty
         // string when both are missing.
-        val occupation1 = (countryName.nullIfBlank() ?: captureInfo1?.inn).orEmpty()
+        val occupation1 = (countryName.nullIfBlank() ?: mergedCaptureInfo?.inn).orEmpty()
         startRegister.execute(
             params = RegisterUser.RegisterUserParams(
                 phone = preferenceManager.mobileNumber,
                 idNumber = occupation1,
-                idCardRecordNo = captureInfo1?.numberOfRecord,
-                idCardDocumentNo = captureInfo1?.number,
-                idCardExpiryDate = captureInfo1?.getFormattedExpDate(),
+                idCardRecordNo = mergedCaptureInfo?.numberOfRecord,
+                idCardDocumentNo = mergedCaptureInfo?.number,
+                idCardExpiryDate = mergedCaptureInfo?.getFormattedExpDate(),
                 inn = documentScan,
-                idCardAuthority = captureInfo1?.issuedBy,
+                idCardAuthority = mergedCaptureInfo?.issuedBy,
                 passportFirstPage = faceImage,
                 passportTwoPage = selfiePhoto,
                 passportFourPage = passportPhoto,
