@@ -5,5 +5,5 @@ package app.ui.async
  * rethrown.
  */
 object SilentBgAsyncErrorHandler : Function1<Throwable, Unit> {
-    override fun invoke(p1: Throwable) {}
+    override fun invoke(throwable: Throwable) {}
 }

@@ -4,5 +4,5 @@ package app.ui.async
  * Error handler for uiAsyncDelayed. It ignores every throwable passed to it.
  */
 object SilentUiAsyncErrorHandler : Function1<Throwable, Unit> {
-    override fun invoke(p1: Throwable) {}
+    override fun invoke(throwable: Throwable) {}
 }
