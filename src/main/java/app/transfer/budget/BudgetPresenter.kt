@@ -107,7 +107,7 @@ class BudgetPresenter @Inject constructor(
                 searchCompanies()
             }
 
-            override fun onTick(p0: Long) {}
+            override fun onTick(millisUntilFinished: Long) {}
         }
         view.showItems(buildBudgetItems())
     }
