@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import app.bitmap.getAppString
 import app.bitmap.stext
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.async.launchOnMain
 import com.tellevik.core.R
 import com.tellevik.core.presentation.base.BaseActivity
@@ -18,7 +18,7 @@ import kotlin.system.exitProcess
 object ServerSwitcher {
 
     // Read once per process; a new choice only takes effect after the app restarts
-    private val serverIndex: Int by lazy(Settings2.getInstance()::testServerIdx)
+    private val serverIndex: Int by lazy(Settings.getInstance()::testServerIdx)
 
     val testServerIdx2: Int
         get() = serverIndex
@@ -88,7 +88,7 @@ object ServerSwitcher {
         val context = activity ?: return
         // Reads the stored setting rather than the cached index, so the dialog shows a choice that
         // is still waiting for a restart.
-        val currentServer = Settings2.getInstance().testServerIdx
+        val currentServer = Settings.getInstance().testServerIdx
         val dialog = Dialog(context, R.style.DialogFullWidth)
         dialog.setContentView(R.layout.dialog_change_server)
         dialog.setCanceledOnTouchOutside(true)
@@ -124,7 +124,7 @@ object ServerSwitcher {
             launchOnMain {
                 // The choice is saved before the restart so the new process reads it in its lazy
                 // values.
-                Settings2.getInstance().testServerIdx = idx
+                Settings.getInstance().testServerIdx = idx
                 delay(500)
                 restartApp(dialog.context)
             }

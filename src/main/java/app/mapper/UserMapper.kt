@@ -2,7 +2,7 @@ package app.mapper
 
 import android.content.Context
 import android.util.Base64
-import app.settings.Settings2
+import app.settings.Settings
 import com.tellevik.core.entities.data.UserEntity
 import com.tellevik.core.entities.presentation.app.AppMainScreenType
 import com.tellevik.core.entities.presentation.ui.Language
@@ -36,7 +36,7 @@ class UserMapper @Inject constructor(private val context: Context) : EntityMappe
         // field equals 1.
         return User(
             entity.phone,
-            Settings2.create().apply {
+            Settings.create().apply {
                 loginWithOtp = entity.settings.loginWithOtp
                 budgetLimit = entity.settings.budgetLimit
                 budgetPeriod = entity.settings.budgetPeriod

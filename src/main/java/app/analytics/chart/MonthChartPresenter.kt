@@ -3,7 +3,7 @@ package app.analytics.chart
 import app.analytics.transactions.month.MonthAnalyticsPresenter
 import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
-import app.settings.Settings2
+import app.settings.Settings
 import app.utils.resourceUri
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
@@ -61,17 +61,17 @@ class MonthChartPresenter @Inject constructor(
         view.showItemsTotal(list, 26910.0)
 
         val unit = Currency.UAH
-        // Amounts are given as whole numbers, and Settings2.pennyScale sets how toMoneyWithSymbol
+        // Amounts are given as whole numbers, and Settings.pennyScale sets how toMoneyWithSymbol
         // scales them.
         val items: List<MonthAnalyticsItem> = listOf(
-                MonthAnalyticsItem(unit.toMoneyWithSymbol(10000, maxDigits = Settings2.pennyScale), resourceUri(context, R.drawable.h_and_m)),
-                MonthAnalyticsItem(unit.toMoneyWithSymbol(4000, maxDigits = Settings2.pennyScale), resourceUri(context, R.drawable.silpo_icon)),
-                MonthAnalyticsItem(unit.toMoneyWithSymbol(2250, maxDigits = Settings2.pennyScale), resourceUri(context, R.drawable.pull_and_bear_icon)))
+                MonthAnalyticsItem(unit.toMoneyWithSymbol(10000, maxDigits = Settings.pennyScale), resourceUri(context, R.drawable.h_and_m)),
+                MonthAnalyticsItem(unit.toMoneyWithSymbol(4000, maxDigits = Settings.pennyScale), resourceUri(context, R.drawable.silpo_icon)),
+                MonthAnalyticsItem(unit.toMoneyWithSymbol(2250, maxDigits = Settings.pennyScale), resourceUri(context, R.drawable.pull_and_bear_icon)))
         view.showMonthItems(items)
 
         val table: List<MonthAnalyticsItem> = listOf(
-                MonthAnalyticsItem(unit.toMoneyWithSymbol(10000, maxDigits = Settings2.pennyScale), resourceUri(context, R.drawable.mac_icon)),
-                MonthAnalyticsItem(unit.toMoneyWithSymbol(4000, maxDigits = Settings2.pennyScale), resourceUri(context, R.drawable.kfc_icon)))
+                MonthAnalyticsItem(unit.toMoneyWithSymbol(10000, maxDigits = Settings.pennyScale), resourceUri(context, R.drawable.mac_icon)),
+                MonthAnalyticsItem(unit.toMoneyWithSymbol(4000, maxDigits = Settings.pennyScale), resourceUri(context, R.drawable.kfc_icon)))
         view.showMonthTable(table)
     }
 }

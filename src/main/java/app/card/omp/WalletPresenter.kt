@@ -64,7 +64,7 @@ import app.ui.profile2.ProfileView
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.bonus.BonusView
 import app.wallet.cards.CardsPresenter
-import app.settings.Settings2 as Settings
+import app.settings.Settings
 import app.utils.CrashReporter
 import app.main.utils.extensions.formatCurrencyCode
 import app.bitmap.isNotNullOrEmpty

@@ -1,7 +1,7 @@
 package app.cashback.transactions
 
 import app.mapper.TransactionMapper
-import app.settings.Settings2
+import app.settings.Settings
 import app.utils.formatLocalized
 import app.utils.midnightMillis
 import app.bitmap.parseDate
@@ -41,7 +41,7 @@ class CashbackHistoryMapper @Inject constructor(
                         HeaderCashbackItem(date.formatLocalized("EEE, dd MMMM yyyy"), null).let(this::add)
                     }
                     // The transaction stays null unless the entity carries one.
-                    val cashbackItem = CashbackHistoryItem(category, item.amount, "", "", "", Settings2.getFractionDigits(), false, null, date, item.title)
+                    val cashbackItem = CashbackHistoryItem(category, item.amount, "", "", "", Settings.getFractionDigits(), false, null, date, item.title)
                     item.transaction?.let { transactionEntity ->
                         cashbackItem.transaction = transactionMapper.toViewModel(transactionEntity)
                     }
@@ -64,7 +64,7 @@ class CashbackHistoryMapper @Inject constructor(
                     lastDate = transactionDate
                     HeaderCashbackItem(date.formatLocalized("EEE, dd MMMM yyyy"), null).let(this::add)
                 }
-                val cashbackItem = CashbackHistoryItem(category, item.cashback.toString(), "", "", "", Settings2.getFractionDigits(), false)
+                val cashbackItem = CashbackHistoryItem(category, item.cashback.toString(), "", "", "", Settings.getFractionDigits(), false)
                 // The whole transaction is attached, so the item reuses its date and data.
                 cashbackItem.transaction = item
                 cashbackItem.let(this::add)

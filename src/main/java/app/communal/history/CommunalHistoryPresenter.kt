@@ -2,7 +2,7 @@ package app.communal.history
 
 import app.presentation.injection.CommunalTransactionsUseCase
 import app.navigation2.ScreenRouter
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.profile2.ProfileView
 import app.utils.formatUk
 import app.utils.parseDateWithFormat
@@ -65,7 +65,7 @@ class CommunalHistoryPresenter @Inject constructor(
 							transaction.payeeName,
 							parseDateWithFormat(transaction.date, "yyyy-MM-dd HH:mm:ss").formatUk("dd.MM.yyyy"),
 							transaction.amount,
-							Settings2.getFractionDigits(),
+							Settings.getFractionDigits(),
 							Currency.from(transaction.currency),
 							transaction.imageFile
 						)

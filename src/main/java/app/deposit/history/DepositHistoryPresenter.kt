@@ -10,7 +10,7 @@ import app.deposit3.DepositStorage
 import app.mapper.DepositOperationMapper
 import app.navigation2.ScreenRouter
 import app.result.ResultHandler
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.profile2.ProfileView
 import app.utils.formatLocalized
 import app.utils.formatUk
@@ -112,7 +112,7 @@ class DepositHistoryPresenter @Inject constructor(
                     transactionType = operation.type,
                     iconResId = com.tellevik.gms.R.drawable.circle_deposit_48,
                     isBlurred = userManager.user?.settings?.isHiddenBalance ?: false,
-                    digits = Settings2.pennyScale
+                    digits = Settings.pennyScale
                 )
             )
         }

@@ -19,7 +19,7 @@ import app.presenter.injection.DeleteTransactionById
 import app.presenter.injection.GetDepositsUseCase
 import app.presenter.injection.SaveDepositsUseCase
 import app.result.ResultHandler
-import app.settings.Settings2
+import app.settings.Settings
 import app.transfers.state.TransactionState
 import app.ui.payment.PaymentView
 import app.ui.profile2.ProfileView
@@ -88,7 +88,7 @@ class DepositsPresenter @Inject constructor(
                 val rate = "${it.interestRate}%".replace(".00", "")
                 // The title uses the custom name, or the program name when there is none. For
                 // example, a balance of 0.5 shows two decimals, while 0.0 or 150.0 uses
-                // Settings2.pennyScale.
+                // Settings.pennyScale.
                 val d = DepositItem(
                     it.id,
                     "${(it.customName ?: it.depositAgreements.depositProgramName)} $rate".removeExtraSpaces(),
@@ -97,7 +97,7 @@ class DepositsPresenter @Inject constructor(
                         it.depositBalance.totalAmount,
                         // amounts below one (but not zero) always show two decimals
                         maxDigits = if (abs(it.depositBalance.totalAmount) < 1.0 && abs(it.depositBalance.totalAmount) != 0.0) 2
-                        else Settings2.pennyScale
+                        else Settings.pennyScale
                     ),
                     depositShowDecorator.getProgressPercent(it),
                     depositShowDecorator.getStartDate(it),

@@ -24,7 +24,7 @@ import app.ui.card.CardsView
 import app.ui.profile2.ProfileView
 import app.imagepicker.ImagePickerStorage
 import app.transfers.state.TransactionState
-import app.settings.Settings2
+import app.settings.Settings
 import d.i.f.prefs.PreferenceManager2
 import presentation.settings.SettingsPresenter
 import presentation.settings.SettingsView
@@ -174,7 +174,7 @@ class ProfileSettingsPresenter @Inject constructor(
                         // These clears must finish before the delayed restart so the new process
                         // starts signed out with autologin blocked.
                         SignatureKeyStore.SessionCache.cache.clear()
-                        val settings = Settings2.instance
+                        val settings = Settings.instance
                         settings.blockAutologin = true
                         settings.isFirst = false
                         clearCache(context)

@@ -187,7 +187,7 @@ class PinEditPresenter @Inject constructor(
             val params = app.presentation.injection.ChangePasswordUseCase2.ChangePasswordParams(oldPin, newPin, pin, verifyingToken, smsCode)
             changePasswordUseCase.execute(params,
                 onSuccess = {
-                    app.settings.Settings2.instance.encriptedPIN = pin
+                    app.settings.Settings.instance.encriptedPIN = pin
                     view.dismissEmptyLoadingDialog()
                     view.setFingerprintChecked(true)
                 } ,
@@ -213,7 +213,7 @@ class PinEditPresenter @Inject constructor(
             onSuccess = {
                 view.dismissEmptyLoadingDialog()
                 tokenManager.saveToken(it)
-                app.settings.Settings2.instance.blockAutologin = true
+                app.settings.Settings.instance.blockAutologin = true
                 // keep the new PIN under the biometric key; either way the screen closes
                 biometricPinCodeDelegate.run {
                     // pin still holds the confirmed new PIN here. blockAutologin stays true unless
@@ -226,7 +226,7 @@ class PinEditPresenter @Inject constructor(
                         navigator.toPreviousScreen()
                     }, successAction = {
                         view.setPinVisible(false)
-                        app.settings.Settings2.instance.blockAutologin = false
+                        app.settings.Settings.instance.blockAutologin = false
                         Toast.makeText(view.fragment.requireActivity(), R.string.password_has_been_changed, Toast.LENGTH_SHORT).show()
                         navigator.toPreviousScreen()
                     })

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsTracker
 import app.presentation.injection.RegisterFlowUseCase
 import app.presentation.injection.RegisterPasswordUseCase
 import app.presentation.register.RegisterFlowScreen
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.pin.PinPresenter
 import app.ui.pin.PinView
 import app.ui.profile2.ProfileView
@@ -154,7 +154,7 @@ class RegisterPinPresenter @Inject constructor(
 
         // The preference is written straight away, before the asynchronous encrypt callbacks
         // report success or failure.
-        Settings2.instance.fingerprint = use
+        Settings.instance.fingerprint = use
     }
 
     override fun onPinCharEntered(pinChar: Char) {

@@ -9,7 +9,7 @@ import com.tellevik.core.entities.presentation.navigation.AuthFlow
 import com.tellevik.core.entities.presentation.register.RegisterState
 import com.tellevik.utils.entities.RegisterType
 import app.analytics.AnalyticsTracker
-import app.settings.Settings2
+import app.settings.Settings
 import app.di.usecase.GetBankIdRegistrationStateUseCase
 import app.navigation2.ScreenRouter
 import app.presentation.injection.CardsListUseCase
@@ -72,7 +72,7 @@ constructor(
     override fun onSkip() {
         view.showLoadingDialogEmpty(0L)
         val settingsParams = SettingsUpdateUseCase.SettingsUpdateParams(
-            null, null, Settings2.current().fingerprint, false
+            null, null, Settings.current().fingerprint, false
         )
         // The BankID check runs only after settings are saved. If saving fails, a message is shown
         // and no navigation happens.

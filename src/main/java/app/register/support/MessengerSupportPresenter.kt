@@ -10,7 +10,7 @@ import app.presentation.injection.RegisterFlowUseCase
 import app.presentation.injection.SettingsUpdateUseCase
 import app.presentation.register.RegisterFlowScreen
 import app.register.messenger.MessengerPresenter
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.profile2.ProfileView
 import d.i.f.prefs.PreferenceManager2
 import com.tellevik.client.iziclient.data.analytics.AnalyticsEventType
@@ -71,7 +71,7 @@ class MessengerSupportPresenter @Inject constructor(
 
 		// Keeps the current fingerprint setting but always turns auto login off.
 		setSettingsUseCase.execute(
-			SettingsUpdateUseCase.SettingsUpdateParams(fingerprint = Settings2.instance.fingerprint, autoLogin = false),
+			SettingsUpdateUseCase.SettingsUpdateParams(fingerprint = Settings.instance.fingerprint, autoLogin = false),
 			onSuccess = {
 				view.dismissEmptyLoadingDialog()
 				checkBankIdState()

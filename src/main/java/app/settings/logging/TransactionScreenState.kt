@@ -8,7 +8,7 @@ import com.tellevik.core.database.AppDatabase
 import com.tellevik.core.entities.presentation.transfers.Transaction
 import com.tellevik.core.entities.presentation.transfers.TransactionSplitBill
 import com.tellevik.core.entities.presentation.wallet.User
-import app.settings.Settings2
+import app.settings.Settings
 import app.transfers.state.TransactionState
 import javax.inject.Inject
 
@@ -135,7 +135,7 @@ class TransactionScreenState @Inject constructor() : TransactionState {
 
     override fun initialize(context: Context, user: User) {
         // The user's public key is handed to the encryption manager and keys the local database
-        Settings2.getInstance().publcKey = user.publicKey
+        Settings.getInstance().publcKey = user.publicKey
         // The passphrase is set before getDatabase is called, so it is in place when that call
         // runs.
         AppDatabase.setPassphraseFromKey(user.publicKey)

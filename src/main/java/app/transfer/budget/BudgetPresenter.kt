@@ -14,7 +14,7 @@ import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
 import app.transfer.presenter.budget.BudgetCompanyPresenter
 import app.presentation.injection.CommunalCompaniesUseCase
 import app.communal2.GetCompanyInfo
-import app.settings.Settings2
+import app.settings.Settings
 import transfers.navigation.TransfersNavigator
 import app.ui.profile2.ProfileView
 import javax.inject.Inject
@@ -83,7 +83,7 @@ class BudgetPresenter @Inject constructor(
                     ua.izibank.app.R.drawable.ic_circle_budget_list,
                     "ДФС у Закарпатській області",
                     com.tellevik.gms.R.string.budget_taxes,
-                    currency.toMoneyWithSymbol(350.0, false, if (abs(150.0) >= 1.0) Settings2.getFractionDigits() else 2)
+                    currency.toMoneyWithSymbol(350.0, false, if (abs(150.0) >= 1.0) Settings.getFractionDigits() else 2)
                 )
             ),
             HistoryViewItem(
@@ -91,7 +91,7 @@ class BudgetPresenter @Inject constructor(
                     ua.izibank.app.R.drawable.ic_circle_budget_list,
                     "ДФС у Закарпатській області",
                     com.tellevik.gms.R.string.budget_taxes,
-                    currency.toMoneyWithSymbol(650.0, false, if (abs(650.0) >= 1.0) Settings2.getFractionDigits() else 2)
+                    currency.toMoneyWithSymbol(650.0, false, if (abs(650.0) >= 1.0) Settings.getFractionDigits() else 2)
                 )
             )
         )

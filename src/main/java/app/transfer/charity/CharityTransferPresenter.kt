@@ -2,7 +2,7 @@ package app.transfer.charity
 
 import android.content.Context
 import transfers.navigation.TransfersNavigator
-import app.settings.Settings2
+import app.settings.Settings
 import app.transfers.budget.BudgetPresenter
 import app.ui.profile2.ProfileView
 import app.utils.resourceUri
@@ -47,7 +47,7 @@ constructor(
 
     // A date header is followed by two transactions. The decimals rule keeps the configured
     // precision for amounts of magnitude 1 or more and uses 2 below that. For example, abs(350) =
-    // 350 >= 1, so Settings2.instance.decimals applies. An amount of 0 would get 2.
+    // 350 >= 1, so Settings.instance.decimals applies. An amount of 0 would get 2.
     private fun createHistoryItems(): List<RecyclerListItem> {
         return listOf(
                 HeaderItem("22 березня 2019"),
@@ -59,7 +59,7 @@ constructor(
                                 Currency.UAH.toMoneyWithSymbol(
                                         350.0,
                                         false,
-                                        maxDigits = if (abs(350) >= 1) Settings2.pennyScale else 2
+                                        maxDigits = if (abs(350) >= 1) Settings.pennyScale else 2
                                 )
                         )
                 ),
@@ -71,7 +71,7 @@ constructor(
                                 Currency.UAH.toMoneyWithSymbol(
                                         650.0,
                                         false,
-                                        maxDigits = if (abs(650) >= 1) Settings2.pennyScale else 2
+                                        maxDigits = if (abs(650) >= 1) Settings.pennyScale else 2
                                 )
 
                         )

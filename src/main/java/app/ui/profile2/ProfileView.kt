@@ -2,7 +2,7 @@ package app.ui.profile2
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.settings.Settings2
+import app.settings.Settings
 import com.tellevik.core.entities.data.AcceptAgreementEntity
 import com.tellevik.core.entities.presentation.common.AvatarType
 import com.tellevik.core.entities.presentation.ui.Language
@@ -21,7 +21,7 @@ interface ProfileView {
     /**
      * Read-only and nullable, unlike the writable, non-null context.
      */
-    val settings: Settings2?
+    val settings: Settings?
     var language: Language
     /**
      * Credit limit approved once the client's documents are checked.

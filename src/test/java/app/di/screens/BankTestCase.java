@@ -18,8 +18,8 @@ public abstract class BankTestCase {
     @Before
     public void newDatabase() {
         com.tellevik.core.database.AppDatabase.Companion.setInstance(null);
-        app.settings.Settings2.SettingsProvider.getInstance().setChanged(new androidx.lifecycle.MutableLiveData<>());
-        app.settings.Settings2.SettingsProvider.getInstance().setHideBalanceSubject(io.reactivex.subjects.BehaviorSubject.create());
+        app.settings.Settings.SettingsProvider.getInstance().setChanged(new androidx.lifecycle.MutableLiveData<>());
+        app.settings.Settings.SettingsProvider.getInstance().setHideBalanceSubject(io.reactivex.subjects.BehaviorSubject.create());
     }
 
     /** A new device: its key store (the stand-in lives as long as the JVM) holds no fingerprint key from an earlier test. */

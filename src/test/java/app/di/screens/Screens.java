@@ -128,12 +128,12 @@ public final class Screens {
     }
 
     /**
-     * The app's own server switch (Settings2.testServerIdx, "1": the test server, whose URL is the stand-in's too), as the
+     * The app's own server switch (Settings.testServerIdx, "1": the test server, whose URL is the stand-in's too), as the
      * server dialog sets it; the app reads it once per process, so the value it cached at this process's start is
      * renewed as a restart would (the test server's database is not encrypted: no SQLCipher library on the JVM).
      */
     public static void useTestServer() {
-        app.settings.Settings2.SettingsProvider.getInstance().setTestServerIdx(1);
+        app.settings.Settings.SettingsProvider.getInstance().setTestServerIdx(1);
         try {
             java.lang.reflect.Field delegate = app.debug.ServerSwitcher.class.getDeclaredField("serverIndex$delegate");
             delegate.setAccessible(true);

@@ -37,7 +37,7 @@ import app.bitmap.toBitmapSized
 import app.bitmap.saveAsPng
 import app.auth.token.TokenStorage
 import app.navigation2.ScreenRouter
-import app.settings.Settings2
+import app.settings.Settings
 import app.settings2.AppSettingsHolder
 import app.ui.budget.BudgetPeriodView
 import app.ui.profile2.ProfileView
@@ -101,16 +101,16 @@ class PinPresenter @Inject constructor(
 
         when {
             authenticatorManager.isBiometricEnabled &&
-                    Settings2.instance.let { it.autoLogin && !it.blockAutologin } -> {
+                    Settings.instance.let { it.autoLogin && !it.blockAutologin } -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    Settings2.instance.encriptedPIN?.let {
+                    Settings.instance.encriptedPIN?.let {
                         pinCode = it
                         handlePinInput()
-                    } ?: unlockWithBiometric(Settings2.instance.fingerprint)
+                    } ?: unlockWithBiometric(Settings.instance.fingerprint)
                 }
             }
 
-            else -> unlockWithBiometric(Settings2.instance.fingerprint)
+            else -> unlockWithBiometric(Settings.instance.fingerprint)
         }
     }
 
@@ -135,7 +135,7 @@ class PinPresenter @Inject constructor(
                 }
             }
 
-            if (Settings2.instance.fingerprint) {
+            if (Settings.instance.fingerprint) {
                 handleLoginWithBiometric(it)
             } else {
                 handleLoginWithoutBiometric(it)
@@ -186,7 +186,7 @@ class PinPresenter @Inject constructor(
         this.loginEntity = loginEntity
         loginEntity.user?.let { userEntity ->
             KeystoreCipher.customKey = KeystoreCipher().decryptString(userEntity.tempKey, true)
-            Settings2.instance.isFirst = false
+            Settings.instance.isFirst = false
             preferenceManager.vip = userEntity.vip
             budgetManager.selectedIndex = userEntity.settings.budgetLimit
             userEntity.settings.budgetPeriod?.let {
@@ -273,7 +273,7 @@ class PinPresenter @Inject constructor(
             navigator.toSettings()
             navigator.toState(preferenceManager.registerState)
         } else {
-            Settings2.instance.blockAutologin = false
+            Settings.instance.blockAutologin = false
             navigateAfterLogin(it.user?.isFirstLogin ?: false)
         }
     }
@@ -305,7 +305,7 @@ class PinPresenter @Inject constructor(
             ), {
                 saveToken(it)
                 requestLogin()
-                Settings2.instance.encriptedPIN = pinCode
+                Settings.instance.encriptedPIN = pinCode
             }, {
                 with(it) {
                     if (this is RetrofitException.HttpRetrofitException && this.response.innerErrorCode == 1021 && enterByPinCode) {
@@ -405,7 +405,7 @@ class PinPresenter @Inject constructor(
                     },
                     successAction = {
                         pinCode = String(it)
-                        Settings2.instance.encriptedPIN = pinCode
+                        Settings.instance.encriptedPIN = pinCode
                         Log.wtf("BIOMETRIC", "decrypt success")
                         handlePinInput(token, true)
                     })
@@ -516,8 +516,8 @@ class PinPresenter @Inject constructor(
         preferenceManager.mobileNumber = ""
         preferenceManager.userPhotoUri = null
         SignatureKeyStore.instance.clear()
-        Settings2.instance.blockAutologin = true
-        Settings2.instance.isFirst = false
+        Settings.instance.blockAutologin = true
+        Settings.instance.isFirst = false
         clearCacheDir(context)
         biometricDelegate.deleteKey()
         launchDelayed(1000L) {

@@ -19,7 +19,7 @@ import app.presentation.injection.SettingsUpdateUseCase
 import app.presentation.injection.VirtualCardUseCase
 import app.presenter.injection.DeleteCards
 import d.i.f.prefs.PreferenceManager2
-import app.settings.Settings2
+import app.settings.Settings
 import app.settings2.AppSettingsHolder
 import app.ui.card.CardsView
 import app.ui.cardlimit.CardLimitsView
@@ -447,9 +447,9 @@ class CardSettingsPresenter @Inject constructor(
             view.setGooglePayButtonVisible(true)
 
             // The reissue fee is always formatted in UAH, with the fraction digits taken from
-            // Settings2.
+            // Settings.
             view.showReissueAmount(
-                Currency.UAH.toMoneyWithSymbol(card.reissueAmount, true, Settings2.getFractionDigits()),
+                Currency.UAH.toMoneyWithSymbol(card.reissueAmount, true, Settings.getFractionDigits()),
                 card.reissueAllowed
             )
             view.showActivateButton(card.isVirtualBankId, card.canActivatePhysCard)

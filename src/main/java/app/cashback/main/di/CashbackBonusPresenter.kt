@@ -11,7 +11,7 @@ import app.presentation.injection.BonusTransactionsUseCase
 import app.presentation.injection.GetBonusAccountsUseCase
 import app.bonus3.BonusRepository
 import app.result.ResultHandler
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.profile2.ProfileView
 import d.i.c.h.w.cashback.CashbackView
 import app.utils.formatUkDayMonth
@@ -133,7 +133,7 @@ class CashbackBonusPresenter @Inject constructor(
                     it.currency.toMoneyWithSymbol(
                         it.balance,
                         true,
-                        if (it.balance.absoluteValue >= 1) Settings2.getFractionDigits() else 2
+                        if (it.balance.absoluteValue >= 1) Settings.getFractionDigits() else 2
                     )
                 )
                 // The switch only needs a positive balance, while withdrawal elsewhere requires at

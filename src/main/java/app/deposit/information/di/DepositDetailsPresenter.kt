@@ -12,7 +12,7 @@ import app.deposit.factory.RegularPaymentUseCase
 import app.mapper.DepositEntityMapper
 import app.mapper.RegularPaymentMapper
 import app.payment.regular2.RegularPaymentStore
-import app.settings.Settings2 as Settings
+import app.settings.Settings
 import app.ui.profile2.ProfileView
 import app.ui.sharing.SharingView
 import app.navigation2.ScreenRouter

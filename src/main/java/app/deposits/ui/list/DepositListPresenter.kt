@@ -5,7 +5,7 @@ import app.bitmap.logE
 import app.deposit.factory.DepositListUseCase
 import app.deposit3.DepositStorage
 import app.deposits.ui.DepositFormatter
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.profile2.ProfileView
 import com.tellevik.core.entities.presentation.deposit.Deposit
 import com.tellevik.core.entities.presentation.deposit.DepositStatus
@@ -41,7 +41,7 @@ class DepositListPresenter @Inject constructor(
                 balance = deposit.depositBalance.currency.toMoneyWithSymbol(
                     deposit.depositBalance.totalAmount,
                     maxDigits = if (abs(deposit.depositBalance.totalAmount) < 1.0 && abs(deposit.depositBalance.totalAmount) != 0.0) 2
-                    else Settings2.pennyScale
+                    else Settings.pennyScale
                 ),
                 progress = depositShowDecorator.getProgressPercent(deposit),
                 dateStart = depositShowDecorator.getStartDate(deposit),

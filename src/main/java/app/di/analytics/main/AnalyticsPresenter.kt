@@ -11,7 +11,7 @@ import app.interactor.analytics.GetAnalyticsInfoUseCase
 import app.interactor.analytics.GetAnalyticsMonthUseCase
 import app.mapper.AnalyticsTransactionMapper
 import app.navigation2.ScreenRouter
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.budget.BudgetPeriodView
 import app.ui.profile2.ProfileView
 import app.utils.DateRange
@@ -171,7 +171,7 @@ class AnalyticsPresenter @Inject constructor(
             view.showCategories()
         }
         val caption = context.getString(R.string.spent)
-        val valueCaption = Currency.UAH.toMoneyWithSymbol(total, maxDigits = Settings2.pennyScale)
+        val valueCaption = Currency.UAH.toMoneyWithSymbol(total, maxDigits = Settings.pennyScale)
         view.showProgress(progress, caption, valueCaption)
         view.hideLoading()
         // The filter uses the same WEEK cutoff as the total and is not shown when no categories

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import app.bitmap.toBitmapSized
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.profile2.ProfileView
 import com.tellevik.core.entities.data.AcceptAgreementEntity
 import com.tellevik.core.entities.presentation.common.AvatarType
@@ -118,7 +118,7 @@ class UserProfileManager @Inject constructor(context: Context) : ProfileView {
             user?.settings?.language = value
         }
 
-    override val settings: Settings2?
+    override val settings: Settings?
         get() = user?.settings ?: null
 
     override var context: Context = context

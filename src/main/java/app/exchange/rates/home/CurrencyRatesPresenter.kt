@@ -3,7 +3,7 @@ package app.exchange.rates.home
 import app.bitmap.logThrowableSelf
 import app.bonus3.BonusRepository
 import app.navigation2.ScreenRouter
-import app.settings.Settings2
+import app.settings.Settings
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.currency.CurrencyExchangeRate
 import com.tellevik.core.entities.presentation.currency.toMoneyFormat
@@ -28,13 +28,13 @@ class CurrencyRatesPresenter
                                         // The buy field takes sellRate and the sell field takes
                                         // buyRate. CurrencyRate.fromRates swaps the same way for
                                         // non-UAH sources.
-                                        view.setBuyRateUsd(toMoneyFormat(it.sellRate, Settings2.pennyScale))
-                                        view.setSellRateUsd(toMoneyFormat(it.buyRate, Settings2.pennyScale))
+                                        view.setBuyRateUsd(toMoneyFormat(it.sellRate, Settings.pennyScale))
+                                        view.setSellRateUsd(toMoneyFormat(it.buyRate, Settings.pennyScale))
                                     }
 
                                     Currency.EUR -> {
-                                        view.setBuyRateEur(toMoneyFormat(it.sellRate, Settings2.pennyScale))
-                                        view.setSellRateEur(toMoneyFormat(it.buyRate, Settings2.pennyScale))
+                                        view.setBuyRateEur(toMoneyFormat(it.sellRate, Settings.pennyScale))
+                                        view.setSellRateEur(toMoneyFormat(it.buyRate, Settings.pennyScale))
                                     }
 
                                     else -> {}
@@ -50,5 +50,5 @@ class CurrencyRatesPresenter
         navigator.toExchage(ExchangeFlow.MAIN)
     }
 
-    fun Settings2.defaultPrecision(): Int = 2
+    fun Settings.defaultPrecision(): Int = 2
 }

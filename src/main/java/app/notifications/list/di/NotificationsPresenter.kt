@@ -10,7 +10,7 @@ import app.presentation.injection.DeleteNotificationUseCase
 import app.presentation.injection.NotificationsMarkReadUseCase
 import app.presentation.injection.NotificationsPageUseCase
 import app.presentation.notifications.NotificationScreen
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.profile2.ProfileView
 import com.tellevik.core.entities.presentation.analytics.AnalyticsFlow
 import com.tellevik.core.entities.presentation.currency.Currency
@@ -74,7 +74,7 @@ class NotificationsPresenter
     }
 
     override fun filterByCategory(notificationCategory: NotificationCategory?) {
-        view.showContactDialog(contactsManager,userManager.language,Settings2.decimalDigits )
+        view.showContactDialog(contactsManager,userManager.language,Settings.decimalDigits )
         // Pages are cached by page number; if page 1 is present, the list is regrouped without a
         // network call.
         when (notificationManager.notifications[1]) {

@@ -13,7 +13,7 @@ import app.transfers.state.TransactionState
 import app.ui.profile2.ProfileView
 import app.ui.sharing.SharingView
 import app.navigation2.ScreenRouter
-import app.settings.Settings2
+import app.settings.Settings
 import app.presentation.injection.BindCardToTransactionUseCase
 import app.presentation.injection.SplitBillUseCase
 import app.presentation.injection.TransactionRepeatUseCase
@@ -333,7 +333,7 @@ class TransactionDetailPresenter @Inject constructor(
         view.setTransactionType(context.getString(detail.category.labelResId))
         showAccountSum(detail, detail.accountCurrency)
         showCommission(detail.commision, currency)
-        view.setAmount(detail.accountAmount, detail.accountCurrency, Settings2.getFractionDigits())
+        view.setAmount(detail.accountAmount, detail.accountCurrency, Settings.getFractionDigits())
         showMap(detail.category, detail.location)
         detail.run {
             view.setCardNumber(

@@ -3,7 +3,7 @@ package app.transfer.communal.company
 import app.navigation2.ScreenRouter
 import app.presentation.injection.TransactionCommunalUseCase
 import app.communal2.LinkCommunalCompany
-import app.settings.Settings2
+import app.settings.Settings
 import app.transfers.communal.company.CommunalCompanyPresenter as BaseCommunalCompanyPresenter
 import app.communal5.CommunalStorage
 import app.ui.profile2.ProfileView
@@ -167,7 +167,7 @@ class CommunalCompanyPresenter
                             CompanyHistoryItem(
                                 it.transactionId, it.payeeName,
                                 date.formatUk("dd.MM.yyyy"),
-                                it.amount, digits = Settings2.decimalDigits,
+                                it.amount, digits = Settings.decimalDigits,
                                 currency = Currency.from(it.currency),
                                 imageFile = it.imageFile
                             )

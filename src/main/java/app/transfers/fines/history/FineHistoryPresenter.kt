@@ -2,7 +2,7 @@ package app.transfers.fines.history
 
 import app.fines.ui.GetFineHistory
 import com.tellevik.core.presentation.transfers.fines.list.FinesListPresenter
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.profile2.ProfileView
 import com.tellevik.core.entities.presentation.transfers.fines.FineHistoryItem
 import com.tellevik.core.entities.presentation.transfers.fines.FineItem
@@ -44,7 +44,7 @@ class FineHistoryPresenter @Inject constructor(
                             it.datePaid,
                             it.typeFine,
                             it.amount.toDoubleOrNull() ?: 0.0,
-                            Settings2.decimalDigits
+                            Settings.decimalDigits
                         )
                     }
                 )

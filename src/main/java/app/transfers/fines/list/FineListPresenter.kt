@@ -1,7 +1,7 @@
 package app.transfers.fines.list
 
 import app.fines2.FinesPresenter
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.profile2.ProfileView
 import com.tellevik.core.entities.data.fines.FineEntity
 import com.tellevik.core.entities.presentation.transfers.fines.FineItem
@@ -16,7 +16,7 @@ class FineListPresenter @Inject constructor(
     private val fines = mutableListOf<FineEntity>()
 
     override fun setFines(list: List<FineEntity>) {
-        view.showFines(list, Settings2.decimalDigits)
+        view.showFines(list, Settings.decimalDigits)
         this.fines.clear()
         this.fines.addAll(list)
     }

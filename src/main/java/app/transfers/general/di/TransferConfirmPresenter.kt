@@ -35,7 +35,7 @@ import app.presenter.injection.UpdateLastTransferTime
 import app.ui.async.runDelayed
 import app.result.ResultHandler
 import app.scan.card.text.CardOcrHelper
-import app.settings.Settings2
+import app.settings.Settings
 import app.bonus3.BonusRepository
 import app.ui.card.CardsView
 import com.tellevik.client.iziclient.presentation.common.cardsList.full.CardViewTypeEx
@@ -167,7 +167,7 @@ class TransferConfirmPresenter @Inject constructor(
 
     override fun attachView(view: CardTransferView) {
         super.attachView(view)
-        view.showCodeDigit(Settings2.getFractionDigits())
+        view.showCodeDigit(Settings.getFractionDigits())
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.EditText
 import android.widget.ProgressBar
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import app.settings.Settings2
+import app.settings.Settings
 import app.feature.transactions.TransactionCallbacks
 import app.utils.KeyboardUtils
 import app.bitmap.addStateChangeCallback
@@ -88,7 +88,7 @@ class TransactionSearchSheet private constructor(
 
     // search result adapter and layout stuff
     private val rvSearchTransactions = rootGroup.findViewById<RecyclerView>(R.id.rvSearchTransactions)
-    private val transactionAdapter = NewTransactionAdapter(Settings2.decimalDigits, showDate = true).apply {
+    private val transactionAdapter = NewTransactionAdapter(Settings.decimalDigits, showDate = true).apply {
         this.itemListener = this@TransactionSearchSheet.itemListener
         rvSearchTransactions.adapter = this
     }

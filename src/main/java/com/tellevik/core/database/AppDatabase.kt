@@ -21,7 +21,7 @@ import app.database.dao.RegularPaymentDao
 import app.database.dao.TransactionDao
 import app.database.dao.TransactionSplitBillDao2
 import app.debug.ServerSwitcher
-import app.settings.Settings2
+import app.settings.Settings
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tellevik.core.entities.data.BankAccountDetailsEntity
@@ -127,7 +127,7 @@ abstract class AppDatabase : RoomDatabase() {
                 // Derive the passphrase from the stored key only once; later opens reuse the
                 // cached bytes.
                 if (getPassphrase() == null) {
-                    val publicKey = Settings2.getInstance().publcKey!!
+                    val publicKey = Settings.getInstance().publcKey!!
                     setPassphraseFromKey(publicKey)
                 }
                 db = buildDatabase(getPassphrase()!!, context)

@@ -5,7 +5,7 @@ import app.analytics2.AnalyticsStore
 import app.analytics.overview.balances.BalancesPresenter
 import app.bitmap.logThrowableSelf
 import app.navigation2.ScreenRouter
-import app.settings.Settings2
+import app.settings.Settings
 import app.ui.profile2.ProfileView
 import app.util.roundTo
 import app.utils.formatLocalized
@@ -58,7 +58,7 @@ class AnalyticsOverviewPresenter @Inject constructor(
             view.showBalances(
                 items,
                 cardsBalance + depositsBalance + targetsBalance,
-                Settings2.getFractionDigits()
+                Settings.getFractionDigits()
             )
         }
     }
@@ -94,7 +94,7 @@ class AnalyticsOverviewPresenter @Inject constructor(
         val totalAmount = analyticsManager.getFilteredTransactions().sumByDouble {
             it.amountOnCard + it.totalFee
         }
-        view.showSum(totalAmount, Settings2.getFractionDigits())
+        view.showSum(totalAmount, Settings.getFractionDigits())
         // Only the three largest categories are listed, with amounts rounded to two places.
         view.showItems(analyticsManager.getTopCategories(3).map {
             AnalyticsListItem(

@@ -13,7 +13,7 @@ import app.presentation.injection.GetTransactionStatusUseCase
 import app.presentation.injection.ProcessingFeeUseCase
 import app.presentation.injection.TransferC2CUseCase
 import app.result.ResultHandler
-import app.settings.Settings2
+import app.settings.Settings
 import app.transfer.presenter.contact.cardtransfer.CardTransferPresenter
 import app.ui.card.CardsView
 import app.ui.profile2.ProfileView
@@ -429,7 +429,7 @@ class CardToCardConfirmPresenter @Inject constructor(
         selectedCard = card
         // The user's decimal setting applies only when |available| is at least 1. Otherwise 2
         // decimals are used, e.g. an available balance of 0.37 is shown with 2 digits.
-        view.showBalance(context.getString(R.string.balance_label, selectedCard.balance.currency.toMoneyWithSymbol(selectedCard.balance.total, maxDigits = if (abs(selectedCard.balance.available) >= 1) Settings2.pennyScale else 2)))
+        view.showBalance(context.getString(R.string.balance_label, selectedCard.balance.currency.toMoneyWithSymbol(selectedCard.balance.total, maxDigits = if (abs(selectedCard.balance.available) >= 1) Settings.pennyScale else 2)))
         view.showCurrencyCode(selectedCard.balance.currency.symbol)
         view.hideKeyboard()
         updateFee()

@@ -34,7 +34,7 @@ import ua.izibank.app.R as AppR
 import app.rewards.items.RewardsItemsBuilder
 import app.ui.widget.setOnSwipeWithCheck
 import app.ui.async.bindUiAsyncToView
-import app.settings.Settings2
+import app.settings.Settings
 import app.bitmap.getColorCompat
 import app.bitmap.isNotEmpty
 import app.bitmap.isNotEmptyList
@@ -369,11 +369,11 @@ class AchievesListHelper private constructor(val rootView: ViewGroup) {
 
         achievesInfoLayout.findViewById<ImageView>(AppR.id.imageView)
             .also { image ->
-                val title = achieve.title.getLocalizedText(Settings2.current().language)
+                val title = achieve.title.getLocalizedText(Settings.current().language)
                 achievesInfoLayout.findViewById<AppCompatTextView>(R.id.textInfoAchieveTitle)
                     .text = title
                 achievesInfoLayout.findViewById<AppCompatTextView>(R.id.textInfoAchieveDesc)
-                    .text = achieve.description.getLocalizedText(Settings2.current().language)
+                    .text = achieve.description.getLocalizedText(Settings.current().language)
 
                 Picasso.get().load(achieve.resourceUrl).noFade().into(image)
 

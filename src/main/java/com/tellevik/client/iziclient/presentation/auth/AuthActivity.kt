@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import d.i.c.h.w.verification.VerificationMarker
 import ui.auth.AuthView
-import app.settings.Settings2
+import app.settings.Settings
 import app.auth.factory.LoginPresenter
 import app.bitmap.addFragment
 import app.bitmap.popAllBackStack
@@ -57,7 +57,7 @@ class AuthActivity : ToolbarActivity(), VerificationMarker, AuthView {
     override fun onResume2() {
         // The intro shows only while the settings mark this as the first run. Otherwise phone
         // entry opens directly.
-        if (Settings2.current().isFirst) {
+        if (Settings.current().isFirst) {
             addFragment(IntroFragment().apply { arguments = bundleOf() })
         } else {
             addFragment(EnterMobileFragment().apply { arguments = bundleOf() })

@@ -7,7 +7,7 @@ import android.preference.PreferenceManager
 import android.util.Base64
 import androidx.annotation.Keep
 import androidx.lifecycle.MutableLiveData
-import app.settings.Settings2
+import app.settings.Settings
 import d.i.f.security.KeystoreCipher
 import com.tellevik.core.entities.presentation.app.AppMainScreenType
 import com.tellevik.core.entities.presentation.ui.Language
@@ -19,7 +19,7 @@ import javax.inject.Inject
  * spellings, must stay exactly as they are, because renaming one drops its stored value.
  */
 @Keep
-class SettingsImpl @Inject constructor(private val context: Context) : Settings2 {
+class SettingsImpl @Inject constructor(private val context: Context) : Settings {
 
     @Keep
     companion object {
@@ -103,7 +103,7 @@ class SettingsImpl @Inject constructor(private val context: Context) : Settings2
     override var showPenny: Boolean
         get() = prefs.getBoolean("prefs_showPenny", true)
         set(value) {
-            Settings2.setPennyScale(value)
+            Settings.setPennyScale(value)
             prefs.edit().putBoolean("prefs_showPenny", value).apply()
             changed.postValue(this)
         }
@@ -192,7 +192,7 @@ class SettingsImpl @Inject constructor(private val context: Context) : Settings2
             changed.postValue(this)
         }
 
-    override var changed: MutableLiveData<Settings2> = MutableLiveData()
+    override var changed: MutableLiveData<Settings> = MutableLiveData()
 
     override var isHideBalanceSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
 

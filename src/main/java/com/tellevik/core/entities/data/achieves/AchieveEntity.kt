@@ -6,7 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.tellevik.core.entities.data.LocalizedTextUkEntity
 
-import app.settings.Settings2
+import app.settings.Settings
 import app.bitmap.sanitizeFileName
 import app.bitmap.parseDate
 
@@ -50,7 +50,7 @@ data class AchieveEntity(
      * Recomputed on each access from the title in the current locale's language, so the file name
      * changes if the app language changes.
      */
-    val imageFileName: String get() = sanitizeFileName(title.getLocalizedText(Settings2.getInstance().language))
+    val imageFileName: String get() = sanitizeFileName(title.getLocalizedText(Settings.getInstance().language))
     /**
      * A null readAt marks the achievement as unread; assigning any string to readAt makes this
      * false.

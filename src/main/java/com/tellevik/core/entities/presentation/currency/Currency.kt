@@ -1,6 +1,6 @@
 package com.tellevik.core.entities.presentation.currency
 
-import app.settings.Settings2
+import app.settings.Settings
 import com.tellevik.core.R
 import java.math.RoundingMode
 import java.text.NumberFormat
@@ -54,7 +54,7 @@ enum class Currency(val code: String, val symbol: String, val description: Int, 
     fun toMoneyWithSymbol(
         value: Int?,
         space: Boolean = true,
-        maxDigits: Int = if (value == null || abs(value) < 1) 2 else Settings2.pennyScale,
+        maxDigits: Int = if (value == null || abs(value) < 1) 2 else Settings.pennyScale,
         symbolAtStart: Boolean = false,
     ) = toMoneyWithSymbol(value?.toDouble(), space, maxDigits, symbolAtStart)
 
@@ -63,14 +63,14 @@ enum class Currency(val code: String, val symbol: String, val description: Int, 
     fun toMoneyWithSymbol(
         value: Float?,
         space: Boolean = true,
-        maxDigits: Int = if (value != null && abs(value) >= 1) Settings2.pennyScale else 2,
+        maxDigits: Int = if (value != null && abs(value) >= 1) Settings.pennyScale else 2,
         symbolAtStart: Boolean = false,
     ) = toMoneyWithSymbol(value?.toDouble(), space, maxDigits, symbolAtStart)
 
     fun toMoneyWithSymbol(
         value: Double?,
         space: Boolean = true,
-        maxDigits: Int = if (value != null && abs(value) >= 1) Settings2.pennyScale else 2,
+        maxDigits: Int = if (value != null && abs(value) >= 1) Settings.pennyScale else 2,
         symbolAtStart: Boolean = false,
     ): String {
         val numberFormat: NumberFormat = NumberFormat.getInstance(Locale("uk"))
@@ -110,17 +110,17 @@ enum class Currency(val code: String, val symbol: String, val description: Int, 
 
 fun toMoneyFormat(
     value: Int?,
-    digits: Int = if (kotlin.math.abs(value ?: 0) >= 1) Settings2.pennyScale else 2,
+    digits: Int = if (kotlin.math.abs(value ?: 0) >= 1) Settings.pennyScale else 2,
 ) = toMoneyFormat(value?.toDouble() ?: 0.0, digits)
 
 fun toMoneyFormat(
     value: Float?,
-    digits: Int = if (kotlin.math.abs(value ?: 0f) >= 1) Settings2.pennyScale else 2,
+    digits: Int = if (kotlin.math.abs(value ?: 0f) >= 1) Settings.pennyScale else 2,
 ) = toMoneyFormat(value?.toDouble() ?: 0.0, digits)
 
 fun toMoneyFormat(
     value: Double?,
-    digits: Int = if (kotlin.math.abs(value ?: 0.0) >= 1) Settings2.pennyScale else 2,
+    digits: Int = if (kotlin.math.abs(value ?: 0.0) >= 1) Settings.pennyScale else 2,
 ): String =
     NumberFormat.getInstance(Locale("uk"))
         .apply {

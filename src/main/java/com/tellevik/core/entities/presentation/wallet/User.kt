@@ -1,6 +1,6 @@
 package com.tellevik.core.entities.presentation.wallet
 
-import app.settings.Settings2
+import app.settings.Settings
 import java.io.File
 
 /**
@@ -43,7 +43,7 @@ const val PRIMARY_CARD_ID = "primaryCardId"
 
 class User(
     phone: String,
-    val settings: Settings2,
+    val settings: Settings,
     name: String,
     photo: ByteArray?,
     val vip: Boolean,

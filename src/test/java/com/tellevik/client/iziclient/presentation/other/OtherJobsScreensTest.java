@@ -295,7 +295,7 @@ public class OtherJobsScreensTest extends BankTestCase {
         pinChecked(other);
         Screens.fingerprint(other, true); // the PIN kept under the fingerprint's key
         await("the fingerprint on", () -> client(TARAS).getAsJsonObject("user").getAsJsonObject("settings").get("fingerprint").getAsBoolean()
-            && app.settings.Settings2.SettingsProvider.getInstance().getFingerprint()); // and the bank's answer kept by the app, which the sign-in reads
+            && app.settings.Settings.SettingsProvider.getInstance().getFingerprint()); // and the bank's answer kept by the app, which the sign-in reads
 
         Robolectric.buildActivity(LauncherActivity.class).setup(); // the app opened again
         AuthActivity signIn = Robolectric.buildActivity(AuthActivity.class, Screens.nextStarted("the sign-in screen")).setup().get();

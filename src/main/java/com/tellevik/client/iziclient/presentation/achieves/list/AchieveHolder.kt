@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.bitmap.setOnClickAction
-import app.settings.Settings2
+import app.settings.Settings
 import app.utils.RoundedTransformation
 import com.tellevik.core.entities.data.achieves.AchieveEntity
 import com.squareup.picasso.Picasso
@@ -25,7 +25,7 @@ class AchieveHolder(override val containerView: View) : RecyclerView.ViewHolder(
                 .transform(RoundedTransformation(50F))
                 .noFade()
                 .into(imageView)
-        containerView.contentDescription = item.title.getLocalizedText(Settings2.current().language)
+        containerView.contentDescription = item.title.getLocalizedText(Settings.current().language)
         // adapterPosition is read at click time, not at bind time, so it can be NO_POSITION (-1)
         // for an item being removed.
         containerView.setOnClickAction {

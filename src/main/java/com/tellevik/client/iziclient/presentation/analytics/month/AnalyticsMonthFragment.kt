@@ -29,7 +29,7 @@ import com.tellevik.core.entities.presentation.analytics.month.MonthAnalyticsIte
 import com.tellevik.core.entities.presentation.currency.Currency
 import app.analytics.transactions.month.MonthAnalyticsView
 import com.tellevik.core.presentation.base.Layout
-import app.settings.Settings2
+import app.settings.Settings
 import app.bitmap.ColorUtils
 import app.bitmap.runWithContext
 import app.bitmap.setPaddingBottom
@@ -64,7 +64,7 @@ class AnalyticsMonthFragment : ToolbarFragment(), MonthAnalyticsView {
         top3CategoriesList.adapter = AnalyticsDetailListAdapter(
             {
             },
-            Settings2.pennyScale
+            Settings.pennyScale
         )
 
         // Method references keep the handlers private, and each one ignores the clicked view.

@@ -19,7 +19,7 @@ import app.bitmap.setGone
 import app.bitmap.setVisible
 import app.bitmap.setVisibleOrGone
 import app.card.add.CardExtras
-import app.settings.Settings2
+import app.settings.Settings
 import app.utils.CircleTransformation
 import app.utils.dpToPxInt
 import com.tellevik.client.iziclient.R
@@ -244,7 +244,7 @@ class EnterPinFragment : BaseLoadingFragment(), PinDialogView {
                         requireContext(), R.drawable.new_temp_avatar
                 )
         )
-        val s = Settings2
+        val s = Settings
         // On first run the key is hidden whatever the fingerprint setting is.
         setPinVisible(if (s.current().isFirst)
         {

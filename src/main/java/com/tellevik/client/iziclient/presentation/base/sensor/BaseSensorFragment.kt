@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import androidx.annotation.CallSuper
 import app.ui.pin2.ActionLoadingView
-import app.settings.Settings2 as Settings
+import app.settings.Settings
 import com.tellevik.core.presentation.base.BaseLoadingFragment
 
 /**

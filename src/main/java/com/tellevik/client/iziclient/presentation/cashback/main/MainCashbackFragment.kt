@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cashback.main.di.CashbackBonusPresenter
 import toolbar.utils.setTitleResource
 import app.cashback.categories.CashbackCategoriesView
-import app.settings.Settings2
+import app.settings.Settings
 import app.bitmap.setBlur
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.sensor.ToolbarSensorFragment
@@ -67,9 +67,9 @@ class MainCashbackFragment : ToolbarSensorFragment(),
 
     override fun bindViewModel() {
         super.bindViewModel()
-        // The initial blur state comes from the global Settings2 flag. The presenter then changes
+        // The initial blur state comes from the global Settings flag. The presenter then changes
         // it through setBlurred.
-        view?.findViewById<RecyclerView>(R.id.cashbackList)!!.adapter = CashbackTransactionsAdapter(Settings2.decimalDigits).apply { setAllBlurred(Settings2.instance.hideBalanceEnabled) }
+        view?.findViewById<RecyclerView>(R.id.cashbackList)!!.adapter = CashbackTransactionsAdapter(Settings.decimalDigits).apply { setAllBlurred(Settings.instance.hideBalanceEnabled) }
     }
 
     override fun setSwitchEnabled(isEnabled: Boolean) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.installments.selectTransaction.di.InstallmentTransactionsPresenter
 import toolbar.utils.setTitleResource
 import installments.transactions.TransactionsView
-import app.settings.Settings2
+import app.settings.Settings
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
 import com.tellevik.client.iziclient.presentation.ui.listeners.LoaderOnScrollListener
@@ -44,7 +44,7 @@ internal class InstallmentsSelectTransactionFragment : ToolbarFragment(), Transa
   override fun bindViewModel() {
     // The digit count is read once per bind; each call builds a new adapter, dropping the previous
     // one's items.
-    val digit = Settings2.getFractionDigits()
+    val digit = Settings.getFractionDigits()
     setupAdapter(digit)
   }
 

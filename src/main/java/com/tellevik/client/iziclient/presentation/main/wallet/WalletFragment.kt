@@ -41,7 +41,7 @@ import com.tellevik.core.entities.presentation.main.wallet.action.WalletAction
 import com.tellevik.core.entities.presentation.main.wallet.card.CardItem
 import com.tellevik.core.presentation.base.Layout
 import app.card.add.CardExtras
-import app.settings.Settings2
+import app.settings.Settings
 import app.wallet.cards.CardsView
 import app.feature.transactions.TransactionCallbacks
 import app.card.omp.WalletPresenter
@@ -151,7 +151,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
             with(rvWalletCards) {
                 layoutManager = walletLinearLayoutManager
                 setHasFixedSize(true)
-                addPinDigit(Settings2.pennyScale)
+                addPinDigit(Settings.pennyScale)
                 cardSnapHelper = SnapCenterHelper()
                 cardSnapHelper.attachToRecyclerView(this)
             }
@@ -192,7 +192,7 @@ class WalletFragment : BaseSensorFragment(), CardsView {
                 })
             }
 
-            showPinDigit(Settings2.pennyScale)
+            showPinDigit(Settings.pennyScale)
 
             newToast.setGone()
             // Both the transparency and the gone state are set here so the alpha check in

@@ -3,7 +3,7 @@ package com.tellevik.client.iziclient.presentation.other.statement
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import app.feature.statement.StatementView
-import app.settings.Settings2
+import app.settings.Settings
 import app.statement.cards.CardsCheckPresenter
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment
@@ -26,9 +26,9 @@ class OtherStatementFragment: ToolbarFragment(), StatementView {
     private lateinit var cardsCheckAdapter: CardsCheckAdapter
 
     override fun bindViewModel() {
-        // Built here from the current Settings2.decimalDigits. showCards before bindViewModel would hit
+        // Built here from the current Settings.decimalDigits. showCards before bindViewModel would hit
         // the uninitialized lateinit property.
-        cardsCheckAdapter = CardsCheckAdapter(Settings2.decimalDigits)
+        cardsCheckAdapter = CardsCheckAdapter(Settings.decimalDigits)
         with(cardList) {
             adapter = cardsCheckAdapter
             (adapter as CardsCheckAdapter).setListener(presenterInstance)

@@ -19,7 +19,7 @@ import toolbar.utils.setTitleResource
 import com.tellevik.core.entities.presentation.adapters.items.RecyclerListItem
 import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
 import com.tellevik.core.presentation.base.Layout
-import app.settings.Settings2
+import app.settings.Settings
 import app.transfer.presenter.budget.BudgetCompanyView
 import app.transfer.budget.BudgetPresenter
 import app.bitmap.addOnTextChangedListener
@@ -77,7 +77,7 @@ class TransferBudgetFragment : ToolbarFragment(), BudgetCompanyView {
         view!!.findViewById<RecyclerView>(R.id.list).layoutManager =
             LinearLayoutManager(activity)
         view!!.findViewById<RecyclerView>(R.id.list).adapter =
-            AnalyticsAdapter(Settings2.decimalDigits)
+            AnalyticsAdapter(Settings.decimalDigits)
     }
 
     /**

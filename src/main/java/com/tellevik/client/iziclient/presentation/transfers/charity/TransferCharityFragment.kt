@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import toolbar.utils.setImageButton1
 import toolbar.utils.setTitleResource
 import app.transfer.charity.CharityTransferPresenter
-import app.settings.Settings2 as Settings
+import app.settings.Settings
 import app.transfers.budget.BudgetView
 import app.bitmap.addOnTextChangedListener
 import app.utils.dpToPx

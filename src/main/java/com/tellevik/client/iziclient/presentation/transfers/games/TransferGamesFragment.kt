@@ -16,7 +16,7 @@ import com.tellevik.core.entities.presentation.transfers.budget.CompanyListItem
 import com.tellevik.core.presentation.base.Layout
 import app.games.presenter.GamesListPresenter
 import app.companies.CompanyListView
-import app.settings.Settings2 as Settings
+import app.settings.Settings
 import toolbar.utils.setTitleResource
 import app.utils.getScreenHeight
 import app.bitmap.dpToPx

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import toolbar.utils.setTitleResource
 import app.payments.velvetec.company.CompanySearchPresenter
-import app.settings.Settings2
+import app.settings.Settings
 import app.budget.company.BudgetCompanyView
 import app.bitmap.addOnTextChangedListener
 import app.utils.dpToPx
@@ -143,6 +143,6 @@ class TransferUkraineFragment : ToolbarFragment(), BudgetCompanyView
     private fun setupList()
     {
         list.layoutManager = LinearLayoutManager(activity)
-        list.adapter = AnalyticsAdapter(Settings2.decimalDigits)
+        list.adapter = AnalyticsAdapter(Settings.decimalDigits)
     }
 }

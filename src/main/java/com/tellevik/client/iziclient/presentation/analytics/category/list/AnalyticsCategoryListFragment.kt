@@ -12,7 +12,7 @@ import com.tellevik.core.presentation.base.Layout
 import app.analytics.categorylist.di.AnalyticsPresenter
 import app.analytics.list.ListView2
 import app.bitmap.setTextBlurred
-import app.settings.Settings2 as Settings
+import app.settings.Settings
 import app.bitmap.formatDate
 import app.utils.yearIndex
 

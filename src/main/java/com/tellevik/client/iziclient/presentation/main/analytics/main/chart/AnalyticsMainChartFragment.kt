@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.analytics.monthly.MonthlyAnalyticsPresenter
-import app.settings.Settings2
+import app.settings.Settings
 import app.analytics.overview.bars.BarsView
 import app.bitmap.gone
 import app.bitmap.setBlur
@@ -74,7 +74,7 @@ class AnalyticsMainChartFragment : BaseSensorFragment(), BarsView {
     override fun bindViewModel() {
         // setBlurred and showItems read this lateinit adapter, so calling them before this method
         // throws.
-        analyticsFamousCategoriesAdapter = AnalyticsFamousCategoriesAdapter(Settings2.decimalDigits)
+        analyticsFamousCategoriesAdapter = AnalyticsFamousCategoriesAdapter(Settings.decimalDigits)
         rvFamousTransactions.adapter = analyticsFamousCategoriesAdapter
         rvFamousTransactions.addItemDecoration(
             DividerItemDecorationEx(

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import app.analytics.main.list.di.AnalyticsOverviewPresenter
 import app.analytics.overview.balances.BalancesView
-import app.settings.Settings2 as Settings
+import app.settings.Settings
 import app.bitmap.setBlur
 import app.bitmap.setGone
 import app.bitmap.setVisible

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import toolbar.utils.setTitleText
 import app.analytics.transaction.list.di.AnalyticsTransactionsPresenter
 import app.analytics.transactions.wallet.WalletTransactionsView
-import app.settings.Settings2 as Settings
+import app.settings.Settings
 import app.feature.transactions.TransactionCallbacks
 import com.tellevik.client.iziclient.R
 import com.tellevik.client.iziclient.presentation.base.toolbar.ToolbarFragment

@@ -8,7 +8,7 @@ import com.tellevik.core.entities.presentation.ui.Language
 import io.reactivex.subjects.BehaviorSubject
 import kotlin.math.abs
 
-interface Settings2 {
+interface Settings {
 
     var isFirst: Boolean
 
@@ -43,7 +43,7 @@ interface Settings2 {
 
     var isWithdrawCashbackByShakeEnabled: Boolean
 
-    var changed: MutableLiveData<Settings2>
+    var changed: MutableLiveData<Settings>
 
     var mainScreen: AppMainScreenType
 
@@ -65,8 +65,8 @@ interface Settings2 {
         private const val settingsClassName = "com.tellevik.client.iziclient.presentation.settings.SettingsImpl"
 
         // The implementation lives in another module and is loaded by class name.
-        private val settings: Settings2 by lazy {
-            (ReflectionUtils.getSingleton(settingsClassName, AppContext.instance.application) as Settings2)
+        private val settings: Settings by lazy {
+            (ReflectionUtils.getSingleton(settingsClassName, AppContext.instance.application) as Settings)
                     .apply { setPennyScale(showPenny) }
         }
 
@@ -76,15 +76,15 @@ interface Settings2 {
 
         // The first call builds the singleton and syncs pennyScale with its showPenny; before
         // that, pennyScale stays 2.
-        fun getInstance(): Settings2 = settings
+        fun getInstance(): Settings = settings
 
-        val instance: Settings2
+        val instance: Settings
             @JvmName("instanceValue") get() = settings
 
-        fun current(): Settings2 = settings
+        fun current(): Settings = settings
 
         // The settings live in one prefs-backed object; UserMapper fills it from the user entity.
-        fun create(): Settings2 = settings
+        fun create(): Settings = settings
 
         // Fraction digits shown for sums of at least 1, as pennyScale.
         fun getFractionDigits(): Int = pennyScale
