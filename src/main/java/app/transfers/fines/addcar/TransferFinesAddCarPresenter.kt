@@ -2,6 +2,7 @@ package app.transfers.fines.addcar
 
 import android.app.Activity
 import android.content.Context
+import com.tellevik.client.iziclient.presentation.transfers.fines.TransferFinesFragment
 import com.tellevik.core.entities.data.fines.FinesCarEntity
 import app.fines.ui.GetCarFines
 import app.fines3.FinesStorage
@@ -38,7 +39,7 @@ class TransferFinesAddCarPresenter @Inject constructor(
             if (finesManager.cars.none { c: FinesCarEntity -> c.id == it.id })
                 finesManager.cars.add(it)
             // Tell the cars list screen that a car was added
-            view.fragment.targetFragment?.onActivityResult(102130, Activity.RESULT_OK, null)
+            view.fragment.targetFragment?.onActivityResult(TransferFinesFragment.REQUEST_CODE_ADD_CAR, Activity.RESULT_OK, null)
             navigator.toPreviousScreen()
         }, onError = {
             view.dismissEmptyLoadingDialog()

@@ -2,6 +2,7 @@ package app.transfers.fines.cars
 
 import android.content.Context
 import com.tellevik.client.iziclient.presentation.transfers.fines.add_car.TransferFinesAddCarFragment
+import com.tellevik.client.iziclient.presentation.transfers.fines.TransferFinesFragment
 import com.tellevik.core.entities.data.fines.FinesCarEntity
 import com.tellevik.core.entities.presentation.currency.Currency
 import com.tellevik.core.entities.presentation.transfers.fines.FinesCarItem
@@ -55,7 +56,7 @@ class FinesCarsPresenter @Inject constructor(
         var fragment = TransferFinesAddCarFragment()
         // Request code 102130 must match the one TransferFinesAddCarPresenter passes to
         // onActivityResult, or the added car is not reported back.
-        fragment.setTargetFragment(view.fragment, 102130)
+        fragment.setTargetFragment(view.fragment, TransferFinesFragment.REQUEST_CODE_ADD_CAR)
         router.showLoadingFragment(fragment)
     }
 
