@@ -387,47 +387,47 @@ object UkraineDocParser {
                 }
                 return arr
             }
-            var s1: String? = null
-            var s2: String? = null
-            var s3: String? = null
-            var s4: String? = null
+            var expDate: String? = null
+            var secondDate: String? = null
+            var number: String? = null
+            var numberOfRecord: String? = null
             for (s in getDigitsArray()) {
-                if (s1 == null || s2 == null) {
+                if (expDate == null || secondDate == null) {
                     // Sorted text compares day first, so expDate is the first date in sort order,
                     // not the earliest date.
                     if (s.isValidDate("dd MM yyyy")) {
-                        if (s1 == null) {
-                            s1 = s
+                        if (expDate == null) {
+                            expDate = s
                             continue
-                        } else if (s2 == null) {
-                            s2 = s
+                        } else if (secondDate == null) {
+                            secondDate = s
                         }
                         continue
                     }
                 }
 
-                if (s3 == null) {
+                if (number == null) {
                     if (TextUtils.isDigitsOnly(s) && s.length == 9) { // 9 digits
-                        s3 = s
+                        number = s
                     }
                 }
-                if (s4 == null) {
+                if (numberOfRecord == null) {
                     if (s.isDashedNumber() && s.length == 14) { // digits with dash, 14 chars
-                        s4 = s
+                        numberOfRecord = s
                     } else if (TextUtils.isDigitsOnly(s) && s.length == 13) { // 13 digits
-                        s4 = s
+                        numberOfRecord = s
                     }
                 }
 
-                if (s1 != null)
-                    if (s2 != null)
-                        if (s3 != null)
-                            if (s4 != null)
+                if (expDate != null)
+                    if (secondDate != null)
+                        if (number != null)
+                            if (numberOfRecord != null)
                                 break
             }
             // Example: "2001051212345" becomes "20010512-12345". A 14-character value with a dash
             // already at index 8 is kept as is.
-            return DocCaptureInfo(number = s3, expDate = s1, numberOfRecord = s4.insertDash(8))
+            return DocCaptureInfo(number = number, expDate = expDate, numberOfRecord = numberOfRecord.insertDash(8))
         }
 
         return DocCaptureInfo()
