@@ -445,10 +445,10 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
             TransactionStatusUseCase.TransactionStatusParams(transactionId),
             onSuccess = {
                 view.dismissEmptyLoadingDialog()
-                val ffCvve3ds = requestManager.mapResultCode(it.resultCode)
-                if (ffCvve3ds != null) {
+                val messageResId = requestManager.mapResultCode(it.resultCode)
+                if (messageResId != null) {
                     view.setTitle4(System.currentTimeMillis().toString())
-                    MessageUtils.showMessageRes(view.fragment, ffCvve3ds)
+                    MessageUtils.showMessageRes(view.fragment, messageResId)
                 } else {
                     showResult(it.dispatched ?: false, it.resultCode)
                 }
