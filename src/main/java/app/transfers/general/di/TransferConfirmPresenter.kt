@@ -82,7 +82,7 @@ class TransferConfirmPresenter @Inject constructor(
     private val databaseUpdateContactHistory: UpdateLastTransferTime,
     private val removeStoredCardUseCase: CardDeleteUseCase,
     private val c2c: C2CTransferUseCase,
-    private val c2AC: TransferC2CUseCase,
+    private val transferC2CUseCase: TransferC2CUseCase,
     private val c2CAnswerUseCase: C2CReverseUseCase,
     private val bubbleNotificationManager: BubbleNotificationManager,
 ) : CardTransferPresenter() {
@@ -742,7 +742,7 @@ class TransferConfirmPresenter @Inject constructor(
         val values = view.fragment as? BaseLoadingFragment
         val clientName = values?.title ?: ""
         view.showLoading()
-        c2AC.execute(
+        transferC2CUseCase.execute(
             params = TransferC2CUseCase.TransferC2CParams(
                 debit_pan = sourceNumber,
                 credit_pan = targetCardInfo.maskedNumber,

@@ -48,7 +48,7 @@ class CardToCardConfirmPresenter @Inject constructor(
     private val requestManager: ResultHandler,
     private val regularPaymentsManager: RegularPaymentStore,
     private val favoritePaymentsManager: FavoritePaymentStorage,
-    private val c2AC: TransferC2CUseCase,
+    private val transferC2CUseCase: TransferC2CUseCase,
     private val c2CAnswerUseCase: C2CReverseUseCase,
     private val transactionStatus: GetTransactionStatusUseCase,
     private val getPaymentCardFeeUseCase: ProcessingFeeUseCase,
@@ -233,7 +233,7 @@ class CardToCardConfirmPresenter @Inject constructor(
      * it afterwards.
      */
     private fun sendCardToCard() {
-        c2AC.execute(
+        transferC2CUseCase.execute(
             params = TransferC2CUseCase.TransferC2CParams(
                 debit_pan = selectedCard.number,
                 credit_pan = transferToCardConfirmObject.cardNumber,
