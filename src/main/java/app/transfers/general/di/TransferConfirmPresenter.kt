@@ -83,7 +83,7 @@ class TransferConfirmPresenter @Inject constructor(
     private val removeStoredCardUseCase: CardDeleteUseCase,
     private val c2c: C2CTransferUseCase,
     private val transferC2CUseCase: TransferC2CUseCase,
-    private val c2CAnswerUseCase: C2CReverseUseCase,
+    private val c2CReverseUseCase: C2CReverseUseCase,
     private val bubbleNotificationManager: BubbleNotificationManager,
 ) : CardTransferPresenter() {
 
@@ -813,7 +813,7 @@ class TransferConfirmPresenter @Inject constructor(
         val values = view.fragment as? BaseLoadingFragment
         val clientName = values?.title ?: ""
         view.showLoading()
-        c2CAnswerUseCase.execute(
+        c2CReverseUseCase.execute(
             params = C2CReverseUseCase.ReverseParams(
                 cardId = sourceCard.id.toString(),
                 transactionUuid = answerTransactionUuid,

@@ -160,10 +160,10 @@ public final class TransfersCardsGeneralPresenter_Factory implements Factory<Tra
       GetTransactionStatusUseCase transactionStatus, RegularPaymentStore regularPaymentsManager, FavoritePaymentStorage favoritePaymentsManager,
       ProcessingFeeUseCase getPaymentCardFeeUseCase, d.i.a.a.e.a.currencyexchange.ProcessingFeeUseCase exchangeCalculateFeeUseCase, TransferStatusUseCase executeExchangeOperation,
       ContactsLoader getSavedCardsAndContactsUseCase, UpdateLastTransferTime databaseUpdateContactHistory, CardDeleteUseCase removeStoredCardUseCase, C2CTransferUseCase c2c,
-      TransferC2CUseCase transferC2CUseCase, C2CReverseUseCase c2CAnswerUseCase, BubbleNotificationManager bubbleNotificationManager) {
+      TransferC2CUseCase transferC2CUseCase, C2CReverseUseCase c2CReverseUseCase, BubbleNotificationManager bubbleNotificationManager) {
     // Passes all twenty-two arguments straight through in parameter order. Nothing is checked or
     // defaulted here.
-    return new TransferConfirmPresenter(context, cardManager, servicesManager, requestManager, navigator, router, transfersRouter, exchangeRouter, rechargeCardFromAnother, transactionStatus, regularPaymentsManager, favoritePaymentsManager, getPaymentCardFeeUseCase, exchangeCalculateFeeUseCase, executeExchangeOperation, getSavedCardsAndContactsUseCase, databaseUpdateContactHistory, removeStoredCardUseCase, c2c, transferC2CUseCase, c2CAnswerUseCase, bubbleNotificationManager);
+    return new TransferConfirmPresenter(context, cardManager, servicesManager, requestManager, navigator, router, transfersRouter, exchangeRouter, rechargeCardFromAnother, transactionStatus, regularPaymentsManager, favoritePaymentsManager, getPaymentCardFeeUseCase, exchangeCalculateFeeUseCase, executeExchangeOperation, getSavedCardsAndContactsUseCase, databaseUpdateContactHistory, removeStoredCardUseCase, c2c, transferC2CUseCase, c2CReverseUseCase, bubbleNotificationManager);
   }
 
   /**

@@ -49,7 +49,7 @@ class CardToCardConfirmPresenter @Inject constructor(
     private val regularPaymentsManager: RegularPaymentStore,
     private val favoritePaymentsManager: FavoritePaymentStorage,
     private val transferC2CUseCase: TransferC2CUseCase,
-    private val c2CAnswerUseCase: C2CReverseUseCase,
+    private val c2CReverseUseCase: C2CReverseUseCase,
     private val transactionStatus: GetTransactionStatusUseCase,
     private val getPaymentCardFeeUseCase: ProcessingFeeUseCase,
 ) : CardTransferPresenter() {
@@ -262,7 +262,7 @@ class CardToCardConfirmPresenter @Inject constructor(
      */
     private fun sendAnswerPayment() {
         val transaction = transferToCardConfirmObject.answerTransactionUuid ?: return
-        c2CAnswerUseCase.execute(
+        c2CReverseUseCase.execute(
             params = C2CReverseUseCase.ReverseParams(
                 cardId = selectedCard.id.toString(),
                 transactionUuid = transaction,

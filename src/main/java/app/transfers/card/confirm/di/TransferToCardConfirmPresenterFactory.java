@@ -113,8 +113,8 @@ public final class TransferToCardConfirmPresenterFactory implements Factory<Card
   public static CardToCardConfirmPresenter newTransferToCardConfirmPresenter(Context context,
       ScreenRouter navigator, TransfersNavigator router, CardsView cardManager, ProfileView userManager, ResultHandler requestManager, RegularPaymentStore regularPaymentsManager,
       FavoritePaymentStorage favoritePaymentsManager, TransferC2CUseCase transferC2CUseCase,
-      C2CReverseUseCase c2CAnswerUseCase, GetTransactionStatusUseCase transactionStatus,
+      C2CReverseUseCase c2CReverseUseCase, GetTransactionStatusUseCase transactionStatus,
       ProcessingFeeUseCase getPaymentCardFeeUseCase) {
-    return new CardToCardConfirmPresenter(context, navigator, router, cardManager, userManager, requestManager, regularPaymentsManager, favoritePaymentsManager, transferC2CUseCase, c2CAnswerUseCase, transactionStatus, getPaymentCardFeeUseCase);
+    return new CardToCardConfirmPresenter(context, navigator, router, cardManager, userManager, requestManager, regularPaymentsManager, favoritePaymentsManager, transferC2CUseCase, c2CReverseUseCase, transactionStatus, getPaymentCardFeeUseCase);
   }
 }
