@@ -8,13 +8,13 @@ import app.mvp.base.LoadingView
 interface AppBarConfig: LoadingView {
     fun setTitle2(title_ : String)
     fun getAppBarTitle(): String?
-    fun getSubtitle(): Int?
-    fun getTextColor(): Int
-    fun setTextColor2(bar: Int)
-    fun getBackgroundColor(): Int
+    fun getTitleColorRes(): Int?
+    fun getMaxBars(): Int
+    fun setActiveBar(bar: Int)
+    fun getActiveBar(): Int
     fun getElevation(): Int
-    fun getMenu(): Int?
-    fun getHomeIcon(): Int?
-    fun getMenuIcon(): Int?
+    fun getBarsBackground(): Int?
+    fun getTitleStringRes(): Int?
+    fun getMaxBarWidth(): Int?
     fun isBackVisible(): Boolean?
 }

@@ -3,7 +3,7 @@ package app.ui.settings
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bitmap.addFragment
-import app.navigation.ActivityNavigator2
+import app.navigation.BackStackNavigator
 import d.i.c.h.w.editor.EditorView
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.info.InfoBudgetFragment
 import com.tellevik.client.iziclient.presentation.main.analytics.budget.main.MainBudgetFragment
@@ -14,12 +14,12 @@ import javax.inject.Inject
  * Maps the editor callbacks to budget screens. Each fragment gets its arguments before it is
  * added.
  */
-class BudgetNavigator @Inject constructor(activity : AppCompatActivity) : ActivityNavigator2(activity), EditorView {
+class BudgetNavigator @Inject constructor(activity : AppCompatActivity) : BackStackNavigator(activity), EditorView {
 
-    private val activity3 : AppCompatActivity = activity
+    private val hostActivity : AppCompatActivity = activity
 
     override fun showEditorLoading() {
-        activity3.addFragment(
+        hostActivity.addFragment(
                 fragment = BudgetSettedFragment::class.java.newInstance().apply { arguments = bundleOf() },
                 addToBackStack = true
         )
@@ -29,7 +29,7 @@ class BudgetNavigator @Inject constructor(activity : AppCompatActivity) : Activi
      * The edit flag reaches MainBudgetFragment as "arg_is_edit". No addToBackStack is passed here.
      */
     override fun setEditMode(isEdit: Boolean) {
-        activity3.addFragment(
+        hostActivity.addFragment(
             fragment = MainBudgetFragment::class.java.newInstance().apply {
                 arguments = bundleOf("arg_is_edit" to isEdit)
             }
@@ -40,7 +40,7 @@ class BudgetNavigator @Inject constructor(activity : AppCompatActivity) : Activi
      * Added to the back stack, like showEditorLoading.
      */
     override fun finishEditing() {
-        activity3.addFragment(
+        hostActivity.addFragment(
             fragment = InfoBudgetFragment::class.java.newInstance().apply { arguments = bundleOf() },
             addToBackStack = true
         )

@@ -35,7 +35,7 @@ import app.presenter.injection.UpdateLastTransferTime
 import app.ui.async.runDelayed
 import app.result.ResultHandler
 import app.scan.card.text.CardOcrHelper
-import app.settings.Settings2
+import app.settings.Settings
 import app.bonus3.BonusRepository
 import app.ui.card.CardsView
 import com.tellevik.client.iziclient.presentation.common.cardsList.full.CardViewTypeEx
@@ -82,8 +82,8 @@ class TransferConfirmPresenter @Inject constructor(
     private val databaseUpdateContactHistory: UpdateLastTransferTime,
     private val removeStoredCardUseCase: CardDeleteUseCase,
     private val c2c: C2CTransferUseCase,
-    private val c2AC: TransferC2CUseCase,
-    private val c2CAnswerUseCase: C2CReverseUseCase,
+    private val transferC2CUseCase: TransferC2CUseCase,
+    private val c2CReverseUseCase: C2CReverseUseCase,
     private val bubbleNotificationManager: BubbleNotificationManager,
 ) : CardTransferPresenter() {
 
@@ -167,7 +167,7 @@ class TransferConfirmPresenter @Inject constructor(
 
     override fun attachView(view: CardTransferView) {
         super.attachView(view)
-        view.showCodeDigit(Settings2.getFractionDigits())
+        view.showCodeDigit(Settings.getFractionDigits())
     }
 
     /**
@@ -742,7 +742,7 @@ class TransferConfirmPresenter @Inject constructor(
         val values = view.fragment as? BaseLoadingFragment
         val clientName = values?.title ?: ""
         view.showLoading()
-        c2AC.execute(
+        transferC2CUseCase.execute(
             params = TransferC2CUseCase.TransferC2CParams(
                 debit_pan = sourceNumber,
                 credit_pan = targetCardInfo.maskedNumber,
@@ -813,7 +813,7 @@ class TransferConfirmPresenter @Inject constructor(
         val values = view.fragment as? BaseLoadingFragment
         val clientName = values?.title ?: ""
         view.showLoading()
-        c2CAnswerUseCase.execute(
+        c2CReverseUseCase.execute(
             params = C2CReverseUseCase.ReverseParams(
                 cardId = sourceCard.id.toString(),
                 transactionUuid = answerTransactionUuid,
@@ -938,7 +938,7 @@ class TransferConfirmPresenter @Inject constructor(
 
     private fun observeBubbleNotifications() {
         bubbleNotificationManager.checkNotifications { info ->
-            bubbleNotificationManager.show(view.activity2, info)
+            bubbleNotificationManager.show(view.baseActivity, info)
         }
     }
 

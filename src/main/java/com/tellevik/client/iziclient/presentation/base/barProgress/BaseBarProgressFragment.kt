@@ -36,9 +36,9 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     /** Title colour resource; null shows a white title. */
     open val subtitleResId: Int? get() = titleColor
 
-    override fun getTextColor(): Int = totalSteps
+    override fun getMaxBars(): Int = totalSteps
 
-    override fun getBackgroundColor(): Int = currentStep
+    override fun getActiveBar(): Int = currentStep
 
     override fun getElevation(): Int = 0
 
@@ -51,20 +51,20 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     /**
      * bindViewModel passes this value to setMaxBarWidth.
      */
-    override fun getMenuIcon(): Int? = maxBarWidth
+    override fun getMaxBarWidth(): Int? = maxBarWidth
 
     /**
      * bindViewModel passes this value to the bars view's setBackground.
      */
-    override fun getMenu(): Int? = backgroundColor
+    override fun getBarsBackground(): Int? = backgroundColor
 
     /**
      * bindViewModel uses this as the title's string resource.
      */
-    override fun getHomeIcon(): Int? = titleRes ?: titleResId
+    override fun getTitleStringRes(): Int? = titleRes ?: titleResId
 
     override fun isBackVisible(): Boolean? = showBackButton
-    override fun getSubtitle(): Int? = subtitleResId
+    override fun getTitleColorRes(): Int? = subtitleResId
     override fun getAppBarTitle(): String? = titleText
     override fun setTitle2(title: String) {
         // view!! throws if this is called before the view exists or after it is destroyed.
@@ -72,12 +72,12 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
     }
 
     /**
-     * Clamps the bar into 1..getTextColor(). With 5 bars, 0 becomes 1 and 7 becomes 5.
+     * Clamps the bar into 1..getMaxBars(). With 5 bars, 0 becomes 1 and 7 becomes 5.
      */
-    override fun setTextColor2(bar: Int) {
+    override fun setActiveBar(bar: Int) {
         val activeBar = when {
             bar < 1 -> 1
-            bar > getTextColor() -> getTextColor()
+            bar > getMaxBars() -> getMaxBars()
             else -> bar
         }
         view!!.findViewById<BarsProgressView>(R.id.bars).setActiveBar(activeBar)
@@ -85,22 +85,22 @@ abstract class BaseBarProgressFragment : ToolbarFragment(), AppBarConfig {
 
     @CallSuper
     override fun bindViewModel() {
-        getHomeIcon()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).setText(it) }
+        getTitleStringRes()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).setText(it) }
         // A non-null text set through setTitleText overrides the resource title applied just
         // above.
         getAppBarTitle()?.let { view!!.findViewById<AppCompatTextView>(R.id.title).text = it }
-        getSubtitle()?.let {
+        getTitleColorRes()?.let {
             val title = view!!.findViewById<AppCompatTextView>(R.id.title)
             title.setTextColor(title.context.getColorCompat(it))
         } ?: run {
             view!!.findViewById<AppCompatTextView>(R.id.title).setTextColor(Color.WHITE)
         }
-        view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBars(getTextColor())
-        view!!.findViewById<BarsProgressView>(R.id.bars).setActiveBar(getBackgroundColor())
+        view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBars(getMaxBars())
+        view!!.findViewById<BarsProgressView>(R.id.bars).setActiveBar(getActiveBar())
         // The click listener is attached even when the back icon is hidden below.
         view!!.findViewById<AppCompatImageView>(R.id.back).setOnClickListener { onBackClicked(it) }
-        getMenu()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setBackground(it)  }
-        getMenuIcon()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBarWidth(it)  }
+        getBarsBackground()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setBackground(it)  }
+        getMaxBarWidth()?.let {  view!!.findViewById<BarsProgressView>(R.id.bars).setMaxBarWidth(it)  }
         // A null flag shows the back icon, and false clears the image.
         isBackVisible()?.let {view!!.findViewById<AppCompatImageView>(R.id.back).apply { if (it) setImageResource(R.drawable.ic_back) else setImageDrawable(null) } } ?: run {
             view!!.findViewById<AppCompatImageView>(R.id.back).setImageResource(R.drawable.ic_back)

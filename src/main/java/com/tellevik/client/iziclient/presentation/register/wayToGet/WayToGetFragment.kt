@@ -31,11 +31,11 @@ class WayToGetFragment : BaseRegisterFragment(), ReviewView {
 
     override fun getLabel(): String = screenTag
 
-    override fun getTextColor(): Int = textColor
+    override fun getMaxBars(): Int = textColor
 
     override fun isBackVisible(): Boolean? = toolbarVisible
 
-    override fun getHomeIcon(): Int? = methodTitleRes
+    override fun getTitleStringRes(): Int? = methodTitleRes
 
     override fun onPrepare() {
         getInPoint.setOnClickListener { onInPointClicked(it) }

@@ -11,7 +11,7 @@ import com.tellevik.core.presentation.base_ocr.bcr.decode.DecoderType
 /**
  * DOC-type raw decode thread. It pulls frame data on demand through yuvBytesCallback.
  */
-class DocDecoder2(
+class SinglePassDocDecoder(
     decoderListener: DecoderListener<CaptureResult>,
     singlePass: Boolean = false,
     yuvBytesCallback: () -> RawBitmapInfo?
@@ -27,6 +27,6 @@ class DocDecoder2(
         decoderListener: DecoderListener<CaptureResult>
     ): Decoder<CaptureResult> {
         // The helper must be a DocViewfinderHelper, or the cast throws ClassCastException.
-        return DocDecoder3(this, null, decodeHelper = decodeHelper as DocViewfinderHelper, decoderListener = decoderListener)
+        return DocFrameDecoder(this, null, decodeHelper = decodeHelper as DocViewfinderHelper, decoderListener = decoderListener)
     }
 }
