@@ -15,11 +15,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds AccountPresenter2 with a ContactsApi as its constructor argument, then sets the five
+ * Builds ConfirmPasswordUseCase with a ContactsApi as its constructor argument, then sets the five
  * shared members on the new instance.
  */
 @DaggerGenerated
-public final class UserPresenterFactory2 implements Factory<AccountPresenter2> {
+public final class UserPresenterFactory2 implements Factory<ConfirmPasswordUseCase> {
   private final Provider<ContactsApi> userDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -57,8 +57,8 @@ public final class UserPresenterFactory2 implements Factory<AccountPresenter2> {
    * new presenter and calls all six providers again.
    */
   @Override
-  public AccountPresenter2 get() {
-    AccountPresenter2 instance = newInstance(userDataStoreProvider.get());
+  public ConfirmPasswordUseCase get() {
+    ConfirmPasswordUseCase instance = newInstance(userDataStoreProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -78,7 +78,7 @@ public final class UserPresenterFactory2 implements Factory<AccountPresenter2> {
   /**
    * Only calls the constructor, so an instance obtained here gets none of the five shared members.
    */
-  public static AccountPresenter2 newInstance(ContactsApi userDataStore) {
-    return new AccountPresenter2(userDataStore);
+  public static ConfirmPasswordUseCase newInstance(ContactsApi userDataStore) {
+    return new ConfirmPasswordUseCase(userDataStore);
   }
 }

@@ -8,8 +8,8 @@ import javax.inject.Inject
 /**
  * Interactor method to confirm user's password.
  */
-internal class AccountPresenter2 @Inject
-constructor(private val userDataStore: ContactsApi) : CompletableUseCase<AccountPresenter2.PasswordParams>() {
+internal class ConfirmPasswordUseCase @Inject
+constructor(private val userDataStore: ContactsApi) : CompletableUseCase<ConfirmPasswordUseCase.PasswordParams>() {
 
     // Completes or fails with whatever confirmPassword emits; the password is handed over as a
     // plain String.
