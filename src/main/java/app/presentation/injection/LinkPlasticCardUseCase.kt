@@ -8,8 +8,8 @@ import javax.inject.Inject
 /**
  * Interactor method to link a plastic card to a virtual card.
  */
-internal class CardPresenter6 @Inject
-constructor(private val cardDataStore: CardApi) : CompletableUseCase<CardPresenter6.VirtualCardParams>() {
+internal class LinkPlasticCardUseCase @Inject
+constructor(private val cardDataStore: CardApi) : CompletableUseCase<LinkPlasticCardUseCase.VirtualCardParams>() {
 
     override fun buildUseCaseCompletable(params: VirtualCardParams): Completable {
         return cardDataStore.linkPlasticCard(params.virtualCardId, params.cardNumber, params.cvv2)
