@@ -17,11 +17,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds CardPresenter5 from three constructor dependencies (API, mapper, local data source), then
+ * Builds SyncCardTransactionsUseCase from three constructor dependencies (API, mapper, local data source), then
  * sets the five shared members.
  */
 @DaggerGenerated
-public final class CardPresenterFactory18 implements Factory<CardPresenter5> {
+public final class CardPresenterFactory18 implements Factory<SyncCardTransactionsUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<TransactionMapper> transactionMapperProvider;
@@ -68,8 +68,8 @@ public final class CardPresenterFactory18 implements Factory<CardPresenter5> {
    * depends on binding scope.
    */
   @Override
-  public CardPresenter5 get() {
-    CardPresenter5 instance = newInstance(cardDataStoreProvider.get(), transactionMapperProvider.get(), databaseServiceProvider.get());
+  public SyncCardTransactionsUseCase get() {
+    SyncCardTransactionsUseCase instance = newInstance(cardDataStoreProvider.get(), transactionMapperProvider.get(), databaseServiceProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -95,8 +95,8 @@ public final class CardPresenterFactory18 implements Factory<CardPresenter5> {
   /**
    * Only calls the constructor, so an instance made here lacks the five shared members.
    */
-  public static CardPresenter5 newInstance(CardApi cardDataStore,
+  public static SyncCardTransactionsUseCase newInstance(CardApi cardDataStore,
       TransactionMapper transactionMapper, RoomLocalDataSource databaseService) {
-    return new CardPresenter5(cardDataStore, transactionMapper, databaseService);
+    return new SyncCardTransactionsUseCase(cardDataStore, transactionMapper, databaseService);
   }
 }

@@ -15,10 +15,10 @@ import javax.inject.Inject
 /**
  * Gets transactions for a specific card.
  */
-internal class CardPresenter5 @Inject
+internal class SyncCardTransactionsUseCase @Inject
 constructor(private val cardDataStore: CardApi,
             private val transactionMapper: TransactionMapper,
-            private val databaseService: RoomLocalDataSource) : ObservableUseCase<CardPresenter5.CardTransactionsParams, List<Transaction>>() {
+            private val databaseService: RoomLocalDataSource) : ObservableUseCase<SyncCardTransactionsUseCase.CardTransactionsParams, List<Transaction>>() {
     // PAGE_SIZE is both the limit per request and the short-page stop test; SYNC_LIMIT caps each
     // paging run.
     companion object {
