@@ -9,8 +9,8 @@ import javax.inject.Inject
 /**
  * Gets communal transactions.
  */
-internal class CommunalPresenter4 @Inject
-constructor(private val communalDataStore: CommunalApi) : ObservableUseCase<CommunalPresenter4.TransactionCommunalParams, List<TransactionCommunalEntity>>() {
+internal class PayeeTransactionsUseCase @Inject
+constructor(private val communalDataStore: CommunalApi) : ObservableUseCase<PayeeTransactionsUseCase.TransactionCommunalParams, List<TransactionCommunalEntity>>() {
 
     override fun buildUseCaseObservable(params: TransactionCommunalParams): Observable<List<TransactionCommunalEntity>> {
         return communalDataStore.getPayeeTransactions(params.page,
