@@ -15,11 +15,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds CommunalPresenter3 with its CommunalApi as a constructor argument, then sets the five
+ * Builds SearchCitiesUseCase with its CommunalApi as a constructor argument, then sets the five
  * shared members on the new instance.
  */
 @DaggerGenerated
-public final class CommunalPresenterFactory3 implements Factory<CommunalPresenter3> {
+public final class CommunalPresenterFactory3 implements Factory<SearchCitiesUseCase> {
   private final Provider<CommunalApi> communalDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -57,8 +57,8 @@ public final class CommunalPresenterFactory3 implements Factory<CommunalPresente
    * new presenter and calls all six providers again.
    */
   @Override
-  public CommunalPresenter3 get() {
-    CommunalPresenter3 instance = newInstance(communalDataStoreProvider.get());
+  public SearchCitiesUseCase get() {
+    SearchCitiesUseCase instance = newInstance(communalDataStoreProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -78,7 +78,7 @@ public final class CommunalPresenterFactory3 implements Factory<CommunalPresente
   /**
    * Only calls the constructor, so an instance obtained here gets none of the five shared members.
    */
-  public static CommunalPresenter3 newInstance(CommunalApi communalDataStore) {
-    return new CommunalPresenter3(communalDataStore);
+  public static SearchCitiesUseCase newInstance(CommunalApi communalDataStore) {
+    return new SearchCitiesUseCase(communalDataStore);
   }
 }

@@ -9,8 +9,8 @@ import javax.inject.Inject
 /**
  * Interactor method to search cities of a region by a query.
  */
-internal class CommunalPresenter3 @Inject
-constructor(private val communalDataStore: CommunalApi) : ObservableUseCase<CommunalPresenter3.RegionCityParams, List<RegionCityEntity>>() {
+internal class SearchCitiesUseCase @Inject
+constructor(private val communalDataStore: CommunalApi) : ObservableUseCase<SearchCitiesUseCase.RegionCityParams, List<RegionCityEntity>>() {
 
     // Cities come straight from CommunalApi.searchCities; this class adds no filtering, caching or
     // query checks of its own.
