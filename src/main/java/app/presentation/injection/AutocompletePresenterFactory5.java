@@ -15,11 +15,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds AutocompletePresenter2 with its AddressApi as a constructor argument, then sets the five
+ * Builds SearchPlacesUseCase with its AddressApi as a constructor argument, then sets the five
  * shared members on the new instance.
  */
 @DaggerGenerated
-public final class AutocompletePresenterFactory5 implements Factory<AutocompletePresenter2> {
+public final class AutocompletePresenterFactory5 implements Factory<SearchPlacesUseCase> {
   private final Provider<AddressApi> autocompleteDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -57,8 +57,8 @@ public final class AutocompletePresenterFactory5 implements Factory<Autocomplete
    * new presenter and calls all six providers again.
    */
   @Override
-  public AutocompletePresenter2 get() {
-    AutocompletePresenter2 instance = newInstance(autocompleteDataStoreProvider.get());
+  public SearchPlacesUseCase get() {
+    SearchPlacesUseCase instance = newInstance(autocompleteDataStoreProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -79,7 +79,7 @@ public final class AutocompletePresenterFactory5 implements Factory<Autocomplete
   /**
    * Only calls the constructor, so an instance obtained here gets none of the five shared members.
    */
-  public static AutocompletePresenter2 newInstance(AddressApi autocompleteDataStore) {
-    return new AutocompletePresenter2(autocompleteDataStore);
+  public static SearchPlacesUseCase newInstance(AddressApi autocompleteDataStore) {
+    return new SearchPlacesUseCase(autocompleteDataStore);
   }
 }

@@ -9,8 +9,8 @@ import javax.inject.Inject
 /**
  * Interactor method to search autocomplete place suggestions.
  */
-internal class AutocompletePresenter2 @Inject
-constructor(private val autocompleteDataStore: AddressApi) : ObservableUseCase<AutocompletePresenter2.AutocompletePlacesParams, List<AutocompletePlaceEntity>>() {
+internal class SearchPlacesUseCase @Inject
+constructor(private val autocompleteDataStore: AddressApi) : ObservableUseCase<SearchPlacesUseCase.AutocompletePlacesParams, List<AutocompletePlaceEntity>>() {
 
     // The query goes to searchPlaces exactly as given; no trimming, length check or debounce
     // happens here, so an empty query reaches the API.
