@@ -8,8 +8,8 @@ import javax.inject.Inject
 /**
  * Interactor method updates user name, email or photo.
  */
-internal class SettingsPresenter3 @Inject
-constructor(private val settingsDataStore: ProfileApi) : CompletableUseCase<SettingsPresenter3.UpdateProfileParams>() {
+internal class SetProfileDataUseCase @Inject
+constructor(private val settingsDataStore: ProfileApi) : CompletableUseCase<SetProfileDataUseCase.UpdateProfileParams>() {
 
     override fun buildUseCaseCompletable(params: UpdateProfileParams): Completable {
         return settingsDataStore.setProfileData(params.name, params.email, params.photo)
