@@ -9,8 +9,8 @@ import javax.inject.Inject
 /**
  * Interactor method to remove a stored discount card.
  */
-internal class ProfilePresenter2 @Inject
-constructor(private val api: ApiService) : CompletableUseCase<ProfilePresenter2.RemoveDiscountCardParams>() {
+internal class RemoveStoredDiscountCardUseCase @Inject
+constructor(private val api: ApiService) : CompletableUseCase<RemoveStoredDiscountCardUseCase.RemoveDiscountCardParams>() {
 
     override fun buildUseCaseCompletable(params: RemoveDiscountCardParams): Completable {
         // storedCardId is wrapped in a DiscountCardRemoveRequest, so ApiService receives that
