@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
-import app.presentation.injection.LoginUseCase2;
+import app.presentation.injection.RefreshAuthTokenUseCase;
 import app.presentation.injection.PhoneVerificationUseCase;
 import app.presentation.injection.SignInUseCase;
 import app.presentation.injection.ValidatePhoneUseCase;
@@ -35,7 +35,7 @@ public class SignInTest extends BankTestCase {
         bank.signIn();
         String refresh = bank.tokens.getRefreshToken();
         bank.tokens.setAccessToken("stale");
-        LoginEntity again = new LoginUseCase2(bank.api).buildUseCaseObservable(kotlin.Unit.INSTANCE).blockingFirst();
+        LoginEntity again = new RefreshAuthTokenUseCase(bank.api).buildUseCaseObservable(kotlin.Unit.INSTANCE).blockingFirst();
         assertEquals(BankClient.PHONE, again.getUser().getPhone());
         assertNotEquals(refresh, bank.tokens.getRefreshToken());
     }

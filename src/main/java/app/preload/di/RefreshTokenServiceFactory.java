@@ -4,7 +4,7 @@ import com.tellevik.client.iziclient.presentation.services.RefreshTokenService;
 
 import app.auth.token.TokenStorage;
 import d.i.f.prefs.PreferenceManager2;
-import app.presentation.injection.LoginUseCase2;
+import app.presentation.injection.RefreshAuthTokenUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,17 +18,17 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class RefreshTokenServiceFactory implements Factory<RefreshTokenService> {
-    private final Provider<LoginUseCase2> refreshToken;
+    private final Provider<RefreshAuthTokenUseCase> refreshToken;
     private final Provider<TokenStorage> tokenManager;
     private final Provider<PreferenceManager2> preferenceManager;
 
-    public RefreshTokenServiceFactory(Provider<LoginUseCase2> refreshToken, Provider<TokenStorage> tokenManager, Provider<PreferenceManager2> preferenceManager) {
+    public RefreshTokenServiceFactory(Provider<RefreshAuthTokenUseCase> refreshToken, Provider<TokenStorage> tokenManager, Provider<PreferenceManager2> preferenceManager) {
         this.refreshToken = refreshToken;
         this.tokenManager = tokenManager;
         this.preferenceManager = preferenceManager;
     }
 
-    public static RefreshTokenServiceFactory create(Provider<LoginUseCase2> refreshToken, Provider<TokenStorage> tokenManager, Provider<PreferenceManager2> preferenceManager) {
+    public static RefreshTokenServiceFactory create(Provider<RefreshAuthTokenUseCase> refreshToken, Provider<TokenStorage> tokenManager, Provider<PreferenceManager2> preferenceManager) {
         return new RefreshTokenServiceFactory(refreshToken, tokenManager, preferenceManager);
     }
 

@@ -4,7 +4,7 @@ import com.tellevik.client.iziclient.presentation.services.RefreshTokenService;
 
 import app.auth.token.TokenStorage;
 import d.i.f.prefs.PreferenceManager2;
-import app.presentation.injection.LoginUseCase2;
+import app.presentation.injection.RefreshAuthTokenUseCase;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -18,17 +18,17 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class RefreshTokenServiceMembersInjector implements MembersInjector<RefreshTokenService> {
-    private final Provider<LoginUseCase2> refreshToken;
+    private final Provider<RefreshAuthTokenUseCase> refreshToken;
     private final Provider<TokenStorage> tokenManager;
     private final Provider<PreferenceManager2> preferenceManager;
 
-    public RefreshTokenServiceMembersInjector(Provider<LoginUseCase2> refreshToken, Provider<TokenStorage> tokenManager, Provider<PreferenceManager2> preferenceManager) {
+    public RefreshTokenServiceMembersInjector(Provider<RefreshAuthTokenUseCase> refreshToken, Provider<TokenStorage> tokenManager, Provider<PreferenceManager2> preferenceManager) {
         this.refreshToken = refreshToken;
         this.tokenManager = tokenManager;
         this.preferenceManager = preferenceManager;
     }
 
-    public static MembersInjector<RefreshTokenService> create(Provider<LoginUseCase2> refreshToken, Provider<TokenStorage> tokenManager, Provider<PreferenceManager2> preferenceManager) {
+    public static MembersInjector<RefreshTokenService> create(Provider<RefreshAuthTokenUseCase> refreshToken, Provider<TokenStorage> tokenManager, Provider<PreferenceManager2> preferenceManager) {
         return new RefreshTokenServiceMembersInjector(refreshToken, tokenManager, preferenceManager);
     }
 
@@ -43,7 +43,7 @@ public final class RefreshTokenServiceMembersInjector implements MembersInjector
     }
 
     @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.services.RefreshTokenService.refreshToken")
-    public static void injectRefreshToken(RefreshTokenService instance, LoginUseCase2 refreshToken) {
+    public static void injectRefreshToken(RefreshTokenService instance, RefreshAuthTokenUseCase refreshToken) {
         instance.refreshToken = refreshToken;
     }
 

@@ -15,11 +15,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a LoginUseCase2 from an ApiService rather than a data store, then sets the five shared
+ * Builds a RefreshAuthTokenUseCase from an ApiService rather than a data store, then sets the five shared
  * members. Each get() returns a new instance.
  */
 @DaggerGenerated
-public final class ApiPresenterFactory4 implements Factory<LoginUseCase2> {
+public final class ApiPresenterFactory4 implements Factory<RefreshAuthTokenUseCase> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -61,14 +61,14 @@ public final class ApiPresenterFactory4 implements Factory<LoginUseCase2> {
    * This passes only the ApiService. None of the five shared members are set on an instance made
    * here.
    */
-  public static LoginUseCase2 createApiPresenter(ApiService api) {
-    return new LoginUseCase2(api);
+  public static RefreshAuthTokenUseCase createApiPresenter(ApiService api) {
+    return new RefreshAuthTokenUseCase(api);
   }
 
   @Override
-  public LoginUseCase2 get() {
+  public RefreshAuthTokenUseCase get() {
     // Construction precedes the setters, so the constructor cannot use any of the five members.
-    LoginUseCase2 instance = createApiPresenter(apiProvider.get());
+    RefreshAuthTokenUseCase instance = createApiPresenter(apiProvider.get());
     // Each provider is read again on every get().
     BaseUseCaseMembersInjector.injectSetThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.injectSetPostExecutionThread(instance, postExecutionThreadProvider.get());

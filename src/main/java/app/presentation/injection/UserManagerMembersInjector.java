@@ -14,11 +14,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Assigns the five shared fields on a LoginUseCase2 built by the caller. No construction happens
+ * Assigns the five shared fields on a RefreshAuthTokenUseCase built by the caller. No construction happens
  * here.
  */
 @DaggerGenerated
-public final class UserManagerMembersInjector implements MembersInjector<LoginUseCase2> {
+public final class UserManagerMembersInjector implements MembersInjector<RefreshAuthTokenUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -47,7 +47,7 @@ public final class UserManagerMembersInjector implements MembersInjector<LoginUs
    * overwrites each field.
    */
   @Override
-  public void injectMembers(LoginUseCase2 instance) {
+  public void injectMembers(RefreshAuthTokenUseCase instance) {
     // Should a provider throw, fields assigned before it remain on the instance and later ones are
     // not touched.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
@@ -61,7 +61,7 @@ public final class UserManagerMembersInjector implements MembersInjector<LoginUs
    * Keeps the constructor's argument order. Each Provider has its own type argument, so swapped
    * arguments do not compile.
    */
-  public static MembersInjector<LoginUseCase2> create(
+  public static MembersInjector<RefreshAuthTokenUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.IBinder
 import app.auth.token.TokenStorage
-import app.presentation.injection.LoginUseCase2
+import app.presentation.injection.RefreshAuthTokenUseCase
 import app.bitmap.logDebugSelf
 import d.i.f.prefs.PreferenceManager2
 import javax.inject.Inject
@@ -16,7 +16,7 @@ import javax.inject.Inject
 class RefreshTokenService @Inject constructor() : Service() {
 
     @Inject
-    lateinit var refreshToken: LoginUseCase2
+    lateinit var refreshToken: RefreshAuthTokenUseCase
     @Inject
     lateinit var tokenManager: TokenStorage
 

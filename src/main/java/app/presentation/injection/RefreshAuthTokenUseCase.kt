@@ -5,7 +5,7 @@ import app.di.members.ObservableUseCase
 import javax.inject.Inject
 import network.ApiService
 
-class LoginUseCase2 @Inject constructor(
+class RefreshAuthTokenUseCase @Inject constructor(
     private val api: ApiService
 ) : ObservableUseCase<Unit, LoginEntity>() {
     /**
