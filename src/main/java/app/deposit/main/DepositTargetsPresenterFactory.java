@@ -22,7 +22,7 @@ import javax.inject.Provider;
 /**
  * Builds a DepositsPresenter2, not a DepositsPresenter, from twelve providers. It shares most of
  * DepositsPresenterFactory's dependencies but lacks BonusRepository, PaymentView,
- * RegularPaymentStore, DeleteTransactionById, PayTargetMapper and TargetsUseCase2. Every get()
+ * RegularPaymentStore, DeleteTransactionById, PayTargetMapper and GetTargetsUseCase. Every get()
  * produces a new presenter.
  */
 @DaggerGenerated

@@ -14,7 +14,7 @@ import app.deposit3.DepositStorage
 import app.bonus3.BonusRepository
 import app.navigation2.ScreenRouter
 import app.payment.regular2.RegularPaymentStore
-import app.presentation.injection.TargetsUseCase2
+import app.presentation.injection.GetTargetsUseCase
 import app.presenter.injection.DeleteTransactionById
 import app.presenter.injection.GetDepositsUseCase
 import app.presenter.injection.SaveDepositsUseCase
@@ -53,7 +53,7 @@ class DepositsPresenter @Inject constructor(
     private val regularPaymentsManager: RegularPaymentStore,
     private val databaseDeleteRegularPaymentById: DeleteTransactionById,
     private val targetMapper: PayTargetMapper,
-    private val targetsGetUseCase: TargetsUseCase2
+    private val targetsGetUseCase: GetTargetsUseCase
 ) : DepositsPresenterBase() {
 
     private var currencyExchangeHelper: ExchangeRateConverter? = null

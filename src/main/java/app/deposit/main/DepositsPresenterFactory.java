@@ -12,7 +12,7 @@ import app.navigation2.ScreenRouter;
 import app.presenter.injection.DeleteTransactionById;
 import app.presenter.injection.GetDepositsUseCase;
 import app.presenter.injection.SaveDepositsUseCase;
-import app.presentation.injection.TargetsUseCase2;
+import app.presentation.injection.GetTargetsUseCase;
 import app.payment.regular2.RegularPaymentStore;
 import app.result.ResultHandler;
 import app.transfers.state.TransactionState;
@@ -76,7 +76,7 @@ public final class DepositsPresenterFactory implements Factory<DepositsPresenter
 
   private final Provider<PayTargetMapper> targetMapperProvider;
 
-  private final Provider<TargetsUseCase2> targetsGetUseCaseProvider;
+  private final Provider<GetTargetsUseCase> targetsGetUseCaseProvider;
 
   /**
    * Parameters are stored in the order given. Adding a dependency means changing this constructor,
@@ -97,7 +97,7 @@ public final class DepositsPresenterFactory implements Factory<DepositsPresenter
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<DeleteTransactionById> databaseDeleteRegularPaymentByIdProvider,
       Provider<PayTargetMapper> targetMapperProvider,
-      Provider<TargetsUseCase2> targetsGetUseCaseProvider) {
+      Provider<GetTargetsUseCase> targetsGetUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.depositMapperProvider = depositMapperProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -146,7 +146,7 @@ public final class DepositsPresenterFactory implements Factory<DepositsPresenter
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<DeleteTransactionById> databaseDeleteRegularPaymentByIdProvider,
       Provider<PayTargetMapper> targetMapperProvider,
-      Provider<TargetsUseCase2> targetsGetUseCaseProvider) {
+      Provider<GetTargetsUseCase> targetsGetUseCaseProvider) {
     return new DepositsPresenterFactory(contextProvider, depositMapperProvider, preferenceManagerProvider, preloadManagerProvider, servicesManagerProvider, navigatorProvider, userManagerProvider, depositManagerProvider, targetManagerProvider, getDepositInfoProvider, getDepositsProvider, databaseUpdateDepositsProvider, databaseGetDepositsProvider, requestManagerProvider, regularPaymentsManagerProvider, databaseDeleteRegularPaymentByIdProvider, targetMapperProvider, targetsGetUseCaseProvider);
   }
 
@@ -162,7 +162,7 @@ public final class DepositsPresenterFactory implements Factory<DepositsPresenter
       GetDepositsUseCase databaseGetDeposits, ResultHandler requestManager,
       RegularPaymentStore regularPaymentsManager,
       DeleteTransactionById databaseDeleteRegularPaymentById, PayTargetMapper targetMapper,
-      TargetsUseCase2 targetsGetUseCase) {
+      GetTargetsUseCase targetsGetUseCase) {
     return new DepositsPresenter(context, depositMapper, preferenceManager, preloadManager, servicesManager, navigator, userManager, depositManager, targetManager, getDepositInfo, getDeposits, databaseUpdateDeposits, databaseGetDeposits, requestManager, regularPaymentsManager, databaseDeleteRegularPaymentById, targetMapper, targetsGetUseCase);
   }
 }

@@ -37,7 +37,7 @@ import app.presentation.injection.GetIziClientsUseCase;
 import app.presentation.injection.GetRegularPaymentsUseCase;
 import app.presentation.injection.NotificationsPageUseCase;
 import app.presentation.injection.RewardsStatusUseCase;
-import app.presentation.injection.TargetsUseCase2;
+import app.presentation.injection.GetTargetsUseCase;
 import app.presenter.injection.ClearBonusDataUseCase;
 import app.presenter.injection.DeleteCards;
 import app.presenter.injection.LoadContactsHistory;
@@ -113,7 +113,7 @@ public final class BackgroundPreloadServiceFactory implements Factory<Background
     private final Provider<GetDiscountCardStoresUseCase> getDiscountStoresUseCase;
     private final Provider<ElvaTiaUseCase> getElvaTiaUseCase;
     private final Provider<GetCashbackInfo> cashbackInfoUseCase;
-    private final Provider<TargetsUseCase2> targetsGetUseCase;
+    private final Provider<GetTargetsUseCase> targetsGetUseCase;
     private final Provider<CashbackStorage> cashbackManager;
     private final Provider<PaymentView> targetManager;
     private final Provider<PayTargetMapper> targetMapper;
@@ -167,7 +167,7 @@ public final class BackgroundPreloadServiceFactory implements Factory<Background
             Provider<GetDiscountCardStoresUseCase> getDiscountStoresUseCase,
             Provider<ElvaTiaUseCase> getElvaTiaUseCase,
             Provider<GetCashbackInfo> cashbackInfoUseCase,
-            Provider<TargetsUseCase2> targetsGetUseCase,
+            Provider<GetTargetsUseCase> targetsGetUseCase,
             Provider<CashbackStorage> cashbackManager,
             Provider<PaymentView> targetManager,
             Provider<PayTargetMapper> targetMapper,
@@ -275,7 +275,7 @@ public final class BackgroundPreloadServiceFactory implements Factory<Background
             Provider<GetDiscountCardStoresUseCase> getDiscountStoresUseCase,
             Provider<ElvaTiaUseCase> getElvaTiaUseCase,
             Provider<GetCashbackInfo> cashbackInfoUseCase,
-            Provider<TargetsUseCase2> targetsGetUseCase,
+            Provider<GetTargetsUseCase> targetsGetUseCase,
             Provider<CashbackStorage> cashbackManager,
             Provider<PaymentView> targetManager,
             Provider<PayTargetMapper> targetMapper,

@@ -29,7 +29,7 @@ import app.presentation.injection.GetRegularPaymentsUseCase;
 import app.presentation.injection.CardSyncUseCase;
 import app.presentation.injection.RewardsStatusUseCase;
 import app.presentation.injection.CardTransactionsUseCase;
-import app.presentation.injection.TargetsUseCase2;
+import app.presentation.injection.GetTargetsUseCase;
 import app.presentation.injection.GetAchievesUseCase;
 import app.mapper.DepositEntityMapper;
 import app.mapper.BonusAccountMapper;
@@ -180,7 +180,7 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
 
   private final Provider<GetCashbackInfo> cashbackInfoUseCase;
 
-  private final Provider<TargetsUseCase2> targetsGetUseCase;
+  private final Provider<GetTargetsUseCase> targetsGetUseCase;
 
   private final Provider<CashbackStorage> cashbackManager;
 
@@ -237,7 +237,7 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
       Provider<DiscountCardStorage> discountManager,
       Provider<GetDiscountCardStoresUseCase> getDiscountStoresUseCase,
       Provider<ElvaTiaUseCase> getElvaTiaUseCase,
-      Provider<GetCashbackInfo> cashbackInfoUseCase, Provider<TargetsUseCase2> targetsGetUseCase,
+      Provider<GetCashbackInfo> cashbackInfoUseCase, Provider<GetTargetsUseCase> targetsGetUseCase,
       Provider<CashbackStorage> cashbackManager, Provider<PaymentView> targetManager,
       Provider<PayTargetMapper> targetMapper, Provider<Context> context) {
     this.deposits = deposits;
@@ -334,7 +334,7 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
       Provider<DiscountCardStorage> discountManager,
       Provider<GetDiscountCardStoresUseCase> getDiscountStoresUseCase,
       Provider<ElvaTiaUseCase> getElvaTiaUseCase,
-      Provider<GetCashbackInfo> cashbackInfoUseCase, Provider<TargetsUseCase2> targetsGetUseCase,
+      Provider<GetCashbackInfo> cashbackInfoUseCase, Provider<GetTargetsUseCase> targetsGetUseCase,
       Provider<CashbackStorage> cashbackManager, Provider<PaymentView> targetManager,
       Provider<PayTargetMapper> targetMapper, Provider<Context> context) {
     // The argument list repeats the constructor's parameter order exactly. Because every Provider
@@ -723,7 +723,7 @@ public final class PreloadServiceMembersInjector implements MembersInjector<Back
 
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.services.BackgroundPreloadService.targetsGetUseCase")
   public static void injectTargetsGetUseCase(BackgroundPreloadService instance,
-      TargetsUseCase2 targetsGetUseCase) {
+      GetTargetsUseCase targetsGetUseCase) {
     instance.targetsGetUseCase = targetsGetUseCase;
   }
 

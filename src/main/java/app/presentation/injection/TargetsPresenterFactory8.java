@@ -15,11 +15,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new TargetsUseCase2 on every get() call. It keeps Providers rather than values, so each
+ * Builds a new GetTargetsUseCase on every get() call. It keeps Providers rather than values, so each
  * call asks every provider again, and any sharing depends on how those providers are scoped.
  */
 @DaggerGenerated
-public final class TargetsPresenterFactory8 implements Factory<TargetsUseCase2> {
+public final class TargetsPresenterFactory8 implements Factory<GetTargetsUseCase> {
   private final Provider<TargetApi2> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -46,10 +46,10 @@ public final class TargetsPresenterFactory8 implements Factory<TargetsUseCase2> 
   }
 
   @Override
-  public TargetsUseCase2 get() {
+  public GetTargetsUseCase get() {
     // The constructor runs before the five setters, so the constructor cannot rely on the
     // executor, scheduler, router, token or profile dependencies.
-    TargetsUseCase2 instance = newInstance(targetsDataStoreProvider.get());
+    GetTargetsUseCase instance = newInstance(targetsDataStoreProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -71,7 +71,7 @@ public final class TargetsPresenterFactory8 implements Factory<TargetsUseCase2> 
    * This only runs the constructor. A caller using it directly must still supply the five base
    * dependencies.
    */
-  public static TargetsUseCase2 newInstance(TargetApi2 targetsDataStore) {
-    return new TargetsUseCase2(targetsDataStore);
+  public static GetTargetsUseCase newInstance(TargetApi2 targetsDataStore) {
+    return new GetTargetsUseCase(targetsDataStore);
   }
 }

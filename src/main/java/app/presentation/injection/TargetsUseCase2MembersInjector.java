@@ -13,11 +13,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Fills the five dependencies that TargetsUseCase2 gets through BaseUseCaseMembersInjector. It
+ * Fills the five dependencies that GetTargetsUseCase gets through BaseUseCaseMembersInjector. It
  * works on an instance that already exists and never constructs the use case itself.
  */
 @DaggerGenerated
-public final class TargetsUseCase2MembersInjector implements MembersInjector<TargetsUseCase2> {
+public final class TargetsUseCase2MembersInjector implements MembersInjector<GetTargetsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -44,7 +44,7 @@ public final class TargetsUseCase2MembersInjector implements MembersInjector<Tar
   /**
    * Only stores the providers. No dependency is fetched until injectMembers runs.
    */
-  public static MembersInjector<TargetsUseCase2> create(
+  public static MembersInjector<GetTargetsUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -58,7 +58,7 @@ public final class TargetsUseCase2MembersInjector implements MembersInjector<Tar
    * own object.
    */
   @Override
-  public void injectMembers(TargetsUseCase2 instance) {
+  public void injectMembers(GetTargetsUseCase instance) {
     // The setters run in this fixed order. If one throws, the fields set before it stay set.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());

@@ -20,7 +20,7 @@ import app.presentation.injection.NotificationsPageUseCase
 import app.presentation.injection.BonusTransactionsUseCase
 import app.presentation.injection.GetAchievesUseCase
 import app.presentation.injection.RewardsStatusUseCase
-import app.presentation.injection.TargetsUseCase2
+import app.presentation.injection.GetTargetsUseCase
 import app.presentation.injection.GetRegularPaymentsUseCase
 import app.presentation.injection.CardSyncUseCase
 import app.presentation.injection.CardTransactionsUseCase
@@ -137,7 +137,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
     lateinit var cashbackInfoUseCase: GetCashbackInfo
 
     @Inject
-    lateinit var targetsGetUseCase: TargetsUseCase2
+    lateinit var targetsGetUseCase: GetTargetsUseCase
 
     @Inject
     lateinit var cashbackManager: CashbackStorage

@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Loads the client's savings goals.
  */
-class TargetsUseCase2 @Inject constructor(
+class GetTargetsUseCase @Inject constructor(
     private val targetsDataStore: TargetApi2
 ) : ObservableUseCase<Unit, List<TargetEntity>>() {
 
