@@ -1,6 +1,6 @@
 package app.target.agreement2;
 
-import app.presentation.injection.TargetsUseCase;
+import app.presentation.injection.SendTargetAgreementEmailUseCase;
 import app.deposit.factory.DepositChannelSendUseCase;
 import app.ui.payment.PaymentView;
 import app.ui.profile2.ProfileView;
@@ -22,7 +22,7 @@ public final class ContractSenderPresenterFactory implements Factory<TargetAgree
 
   private final Provider<DepositChannelSendUseCase> depositSendAgreementUseCaseProvider;
 
-  private final Provider<TargetsUseCase> targetSendPrevAgreementUseCaseProvider;
+  private final Provider<SendTargetAgreementEmailUseCase> targetSendPrevAgreementUseCaseProvider;
 
   private final Provider<ProfileView> userManagerProvider;
 
@@ -30,7 +30,7 @@ public final class ContractSenderPresenterFactory implements Factory<TargetAgree
 
   public ContractSenderPresenterFactory(Provider<TargetScreen> routerProvider,
       Provider<DepositChannelSendUseCase> depositSendAgreementUseCaseProvider,
-      Provider<TargetsUseCase> targetSendPrevAgreementUseCaseProvider,
+      Provider<SendTargetAgreementEmailUseCase> targetSendPrevAgreementUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<PaymentView> targetManagerProvider) {
     this.routerProvider = routerProvider;
@@ -50,7 +50,7 @@ public final class ContractSenderPresenterFactory implements Factory<TargetAgree
 
   public static ContractSenderPresenterFactory create(Provider<TargetScreen> routerProvider,
       Provider<DepositChannelSendUseCase> depositSendAgreementUseCaseProvider,
-      Provider<TargetsUseCase> targetSendPrevAgreementUseCaseProvider,
+      Provider<SendTargetAgreementEmailUseCase> targetSendPrevAgreementUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<PaymentView> targetManagerProvider) {
     return new ContractSenderPresenterFactory(routerProvider, depositSendAgreementUseCaseProvider, targetSendPrevAgreementUseCaseProvider, userManagerProvider, targetManagerProvider);
@@ -63,7 +63,7 @@ public final class ContractSenderPresenterFactory implements Factory<TargetAgree
    */
   public static TargetAgreementPresenter newInstance(TargetScreen router,
       DepositChannelSendUseCase depositSendAgreementUseCase,
-      TargetsUseCase targetSendPrevAgreementUseCase, ProfileView userManager,
+      SendTargetAgreementEmailUseCase targetSendPrevAgreementUseCase, ProfileView userManager,
       PaymentView targetManager) {
     return new TargetAgreementPresenter(router, depositSendAgreementUseCase, targetSendPrevAgreementUseCase, userManager, targetManager);
   }

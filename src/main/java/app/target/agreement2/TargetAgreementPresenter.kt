@@ -1,7 +1,7 @@
 package app.target.agreement2
 
 import app.deposit.factory.DepositChannelSendUseCase
-import app.presentation.injection.TargetsUseCase
+import app.presentation.injection.SendTargetAgreementEmailUseCase
 import app.presentation.target.TargetScreen
 import app.ui.payment.PaymentView
 import app.ui.profile2.ProfileView
@@ -18,7 +18,7 @@ import target.email.EmailPresenter
 class TargetAgreementPresenter @Inject
 constructor(private val router: TargetScreen,
             private val depositSendAgreementUseCase: DepositChannelSendUseCase,
-            private val targetSendPrevAgreementUseCase: TargetsUseCase,
+            private val targetSendPrevAgreementUseCase: SendTargetAgreementEmailUseCase,
             private val userManager: ProfileView,
             private val targetManager: PaymentView) : EmailPresenter() {
 
@@ -59,7 +59,7 @@ constructor(private val router: TargetScreen,
         // Both callbacks dismiss this dialog, so it closes on success and on failure alike.
         view.showLoadingDialog(0L)
         targetSendPrevAgreementUseCase.execute(
-                TargetsUseCase.TargetsParams(targetManager.currency, email),
+                SendTargetAgreementEmailUseCase.TargetsParams(targetManager.currency, email),
                 {
                     view.dismissEmptyLoadingDialog()
                     router.showTargetSettings()

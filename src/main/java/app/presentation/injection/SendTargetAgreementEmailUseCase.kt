@@ -6,9 +6,9 @@ import io.reactivex.CompletableSource
 import javax.inject.Inject
 import app.mobile.core.data.api.targets.TargetApi2
 
-class TargetsUseCase @Inject constructor(
+class SendTargetAgreementEmailUseCase @Inject constructor(
     private val targetsDataStore: TargetApi2
-) : CompletableUseCase<TargetsUseCase.TargetsParams>() {
+) : CompletableUseCase<SendTargetAgreementEmailUseCase.TargetsParams>() {
 
     override fun buildUseCaseCompletable(params: TargetsParams): CompletableSource {
         // Sends only the currency code, not the whole Currency, together with the email the
