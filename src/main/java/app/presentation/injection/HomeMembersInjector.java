@@ -14,10 +14,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the base use case members on a DeleteCardUseCase2 built elsewhere.
+ * Sets the base use case members on a UnfreezeCardUseCase built elsewhere.
  */
 @DaggerGenerated
-public final class HomeMembersInjector implements MembersInjector<DeleteCardUseCase2> {
+public final class HomeMembersInjector implements MembersInjector<UnfreezeCardUseCase> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -42,7 +42,7 @@ public final class HomeMembersInjector implements MembersInjector<DeleteCardUseC
         this.userManager = userManager;
     }
 
-    public static MembersInjector<DeleteCardUseCase2> create(Provider<AppExecutor> threadExecutor,
+    public static MembersInjector<UnfreezeCardUseCase> create(Provider<AppExecutor> threadExecutor,
                                                             Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                             Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         return new HomeMembersInjector(threadExecutor, postExecutionThread, navigator,
@@ -50,7 +50,7 @@ public final class HomeMembersInjector implements MembersInjector<DeleteCardUseC
     }
 
     @Override
-    public void injectMembers(DeleteCardUseCase2 instance) {
+    public void injectMembers(UnfreezeCardUseCase instance) {
         // The setters run in this fixed order, each with a freshly resolved value. An exception
         // part way through leaves the instance partly injected.
         BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutor.get());

@@ -12,7 +12,7 @@ import app.navigation2.card.CardRouter
 import app.presentation.injection.CardBlockUseCase
 import app.presentation.injection.CvvUseCase
 import app.presentation.injection.DeleteCardUseCase
-import app.presentation.injection.DeleteCardUseCase2
+import app.presentation.injection.UnfreezeCardUseCase
 import app.presentation.injection.GetCardLimitsUseCase
 import app.presentation.injection.SetCardStateUseCase
 import app.presentation.injection.SettingsUpdateUseCase
@@ -56,7 +56,7 @@ class CardSettingsPresenter @Inject constructor(
     private val cardBlockUseCase: CardBlockUseCase,
     private val activatePlasticUseCase: VirtualCardUseCase,
     private val databaseUpdateCards: DeleteCards,
-    private val unfreezeUseCase: DeleteCardUseCase2
+    private val unfreezeUseCase: UnfreezeCardUseCase
 ) : CardDetailsPresenter() {
     private var cvvShown = false
 
@@ -150,7 +150,7 @@ class CardSettingsPresenter @Inject constructor(
         val cardId = cardManager.selectedCard!!.id.toString()
 
         unfreezeUseCase.execute(
-            DeleteCardUseCase2.DeleteCardParams(cardId),
+            UnfreezeCardUseCase.DeleteCardParams(cardId),
             {
                 view.dismissEmptyLoadingDialog()
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.mapper.CardLimitMapper;
 import app.presentation.injection.CvvUseCase;
 import app.presentation.injection.DeleteCardUseCase;
-import app.presentation.injection.DeleteCardUseCase2;
+import app.presentation.injection.UnfreezeCardUseCase;
 import app.presentation.injection.GetCardLimitsUseCase;
 import app.presentation.injection.SetCardStateUseCase;
 import app.presentation.injection.SettingsUpdateUseCase;
@@ -66,7 +66,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
 
   private final Provider<DeleteCards> databaseUpdateCardsProvider;
 
-  private final Provider<DeleteCardUseCase2> unfreezeUseCaseProvider;
+  private final Provider<UnfreezeCardUseCase> unfreezeUseCaseProvider;
 
   /**
    * Providers are stored as given, with no null checks. A null provider fails only later, when
@@ -86,7 +86,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
       Provider<CardBlockUseCase> cardBlockUseCaseProvider,
       Provider<VirtualCardUseCase> activatePlasticUseCaseProvider,
       Provider<DeleteCards> databaseUpdateCardsProvider,
-      Provider<DeleteCardUseCase2> unfreezeUseCaseProvider) {
+      Provider<UnfreezeCardUseCase> unfreezeUseCaseProvider) {
     this.cardManagerProvider = cardManagerProvider;
     this.routerProvider = routerProvider;
     this.navigatorProvider = navigatorProvider;
@@ -124,7 +124,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
       Provider<CardBlockUseCase> cardBlockUseCaseProvider,
       Provider<VirtualCardUseCase> activatePlasticUseCaseProvider,
       Provider<DeleteCards> databaseUpdateCardsProvider,
-      Provider<DeleteCardUseCase2> unfreezeUseCaseProvider) {
+      Provider<UnfreezeCardUseCase> unfreezeUseCaseProvider) {
     return new CardSettingsPresenterFactory(cardManagerProvider, routerProvider, navigatorProvider, getCardLimitsGetUseCaseProvider, cardLimitManagerProvider, cardLimitMapperProvider, contextProvider, setSettingsUseCaseProvider, cardFreezeUseCaseProvider, userManagerProvider, getCardCvvUseCaseProvider, preferenceManagerProvider, cardSetIsInterestUseCaseProvider, cardBlockUseCaseProvider, activatePlasticUseCaseProvider, databaseUpdateCardsProvider, unfreezeUseCaseProvider);
   }
 
@@ -141,7 +141,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
       ProfileView userManager, CvvUseCase getCardCvvUseCase, PreferenceManager2 preferenceManager,
       SetCardStateUseCase cardSetIsInterestUseCase, CardBlockUseCase cardBlockUseCase,
       VirtualCardUseCase activatePlasticUseCase, DeleteCards databaseUpdateCards,
-      DeleteCardUseCase2 unfreezeUseCase) {
+      UnfreezeCardUseCase unfreezeUseCase) {
     return new CardSettingsPresenter(cardManager, router, navigator, getCardLimitsGetUseCase, cardLimitManager, cardLimitMapper, context, setSettingsUseCase, cardFreezeUseCase, userManager, getCardCvvUseCase, preferenceManager, cardSetIsInterestUseCase, cardBlockUseCase, activatePlasticUseCase, databaseUpdateCards, unfreezeUseCase);
   }
 

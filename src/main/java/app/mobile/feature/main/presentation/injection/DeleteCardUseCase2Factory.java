@@ -1,6 +1,6 @@
 package app.mobile.feature.main.presentation.injection;
 
-import app.presentation.injection.DeleteCardUseCase2;
+import app.presentation.injection.UnfreezeCardUseCase;
 
 import app.api.card.CardApi;
 import app.inject.factory.AppExecutor;
@@ -16,11 +16,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates DeleteCardUseCase2 from a CardApi, then sets the five base fields, returning a new
+ * Creates UnfreezeCardUseCase from a CardApi, then sets the five base fields, returning a new
  * instance on each get().
  */
 @DaggerGenerated
-public final class DeleteCardUseCase2Factory implements Factory<DeleteCardUseCase2> {
+public final class DeleteCardUseCase2Factory implements Factory<UnfreezeCardUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -65,10 +65,10 @@ public final class DeleteCardUseCase2Factory implements Factory<DeleteCardUseCas
   }
 
   @Override
-  public DeleteCardUseCase2 get() {
+  public UnfreezeCardUseCase get() {
     // The CardApi is fetched before the other providers. If it throws, none of the remaining
     // providers are asked.
-    DeleteCardUseCase2 instance = newInstance(cardDataStoreProvider.get());
+    UnfreezeCardUseCase instance = newInstance(cardDataStoreProvider.get());
     // These run after construction, so the constructor sees the base fields unset. A throw here
     // drops the instance without returning it.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
@@ -83,7 +83,7 @@ public final class DeleteCardUseCase2Factory implements Factory<DeleteCardUseCas
    * Constructor only. The executor, scheduler, router, token storage and profile view are not set
    * on this path.
    */
-  public static DeleteCardUseCase2 newInstance(CardApi cardDataStore) {
-    return new DeleteCardUseCase2(cardDataStore);
+  public static UnfreezeCardUseCase newInstance(CardApi cardDataStore) {
+    return new UnfreezeCardUseCase(cardDataStore);
   }
 }

@@ -8,9 +8,9 @@ import javax.inject.Inject
 /**
  * Completes or fails exactly as CardApi.deleteCard does, since its Completable is returned as is.
  */
-class DeleteCardUseCase2 @Inject constructor(
+class UnfreezeCardUseCase @Inject constructor(
     private val cardDataStore: CardApi
-) : CompletableUseCase<DeleteCardUseCase2.DeleteCardParams>() {
+) : CompletableUseCase<UnfreezeCardUseCase.DeleteCardParams>() {
     class DeleteCardParams(val cardId: String)
 
     override fun buildUseCaseCompletable(params: DeleteCardParams): Completable =
