@@ -15,11 +15,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Makes a new DeleteCardUseCase per get() and caches nothing. Any sharing of dependencies comes
+ * Makes a new FreezeCardUseCase per get() and caches nothing. Any sharing of dependencies comes
  * from how the providers are scoped.
  */
 @DaggerGenerated
-public final class CardListPresenterFactory implements Factory<DeleteCardUseCase> {
+public final class CardListPresenterFactory implements Factory<FreezeCardUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -62,15 +62,15 @@ public final class CardListPresenterFactory implements Factory<DeleteCardUseCase
   /**
    * Given only the card API, the returned use case has no base members set.
    */
-  public static DeleteCardUseCase newInstance(CardApi cardDataStore) {
-    return new DeleteCardUseCase(cardDataStore);
+  public static FreezeCardUseCase newInstance(CardApi cardDataStore) {
+    return new FreezeCardUseCase(cardDataStore);
   }
 
   @Override
-  public DeleteCardUseCase get() {
-    // The constructor completes before the setters run, so DeleteCardUseCase must not use the base
+  public FreezeCardUseCase get() {
+    // The constructor completes before the setters run, so FreezeCardUseCase must not use the base
     // members while being constructed.
-    DeleteCardUseCase instance = newInstance(cardDataStoreProvider.get());
+    FreezeCardUseCase instance = newInstance(cardDataStoreProvider.get());
     // The providers are consulted afresh on each get(), in this order. If one throws, the instance
     // is discarded after the earlier setters have run.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());

@@ -11,7 +11,7 @@ import app.navigation2.ScreenRouter
 import app.navigation2.card.CardRouter
 import app.presentation.injection.CardBlockUseCase
 import app.presentation.injection.CvvUseCase
-import app.presentation.injection.DeleteCardUseCase
+import app.presentation.injection.FreezeCardUseCase
 import app.presentation.injection.UnfreezeCardUseCase
 import app.presentation.injection.GetCardLimitsUseCase
 import app.presentation.injection.SetCardStateUseCase
@@ -48,7 +48,7 @@ class CardSettingsPresenter @Inject constructor(
     private val cardLimitMapper: CardLimitMapper,
     private val context: Context,
     private val setSettingsUseCase: SettingsUpdateUseCase,
-    private val cardFreezeUseCase: DeleteCardUseCase,
+    private val cardFreezeUseCase: FreezeCardUseCase,
     private val userManager: ProfileView,
     private val getCardCvvUseCase: CvvUseCase,
     private val preferenceManager: PreferenceManager2,
@@ -130,7 +130,7 @@ class CardSettingsPresenter @Inject constructor(
         val cardId = cardManager.selectedCard!!.id.toString()
 
         cardFreezeUseCase.execute(
-            DeleteCardUseCase.Params(cardId),
+            FreezeCardUseCase.Params(cardId),
             {
                 view.dismissEmptyLoadingDialog()
 

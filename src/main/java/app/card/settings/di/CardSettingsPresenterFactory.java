@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.mapper.CardLimitMapper;
 import app.presentation.injection.CvvUseCase;
-import app.presentation.injection.DeleteCardUseCase;
+import app.presentation.injection.FreezeCardUseCase;
 import app.presentation.injection.UnfreezeCardUseCase;
 import app.presentation.injection.GetCardLimitsUseCase;
 import app.presentation.injection.SetCardStateUseCase;
@@ -50,7 +50,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
 
   private final Provider<SettingsUpdateUseCase> setSettingsUseCaseProvider;
 
-  private final Provider<DeleteCardUseCase> cardFreezeUseCaseProvider;
+  private final Provider<FreezeCardUseCase> cardFreezeUseCaseProvider;
 
   private final Provider<ProfileView> userManagerProvider;
 
@@ -79,7 +79,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
       Provider<CardLimitsView> cardLimitManagerProvider,
       Provider<CardLimitMapper> cardLimitMapperProvider, Provider<Context> contextProvider,
       Provider<SettingsUpdateUseCase> setSettingsUseCaseProvider,
-      Provider<DeleteCardUseCase> cardFreezeUseCaseProvider,
+      Provider<FreezeCardUseCase> cardFreezeUseCaseProvider,
       Provider<ProfileView> userManagerProvider, Provider<CvvUseCase> getCardCvvUseCaseProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
       Provider<SetCardStateUseCase> cardSetIsInterestUseCaseProvider,
@@ -117,7 +117,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
       Provider<CardLimitsView> cardLimitManagerProvider,
       Provider<CardLimitMapper> cardLimitMapperProvider, Provider<Context> contextProvider,
       Provider<SettingsUpdateUseCase> setSettingsUseCaseProvider,
-      Provider<DeleteCardUseCase> cardFreezeUseCaseProvider,
+      Provider<FreezeCardUseCase> cardFreezeUseCaseProvider,
       Provider<ProfileView> userManagerProvider, Provider<CvvUseCase> getCardCvvUseCaseProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
       Provider<SetCardStateUseCase> cardSetIsInterestUseCaseProvider,
@@ -131,13 +131,13 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
   /**
    * Arguments reach the presenter constructor by position, so this list, the constructor's
    * parameters and the order of get() calls must stay aligned. Types decide the wiring, not names:
-   * cardFreezeUseCase is a DeleteCardUseCase and activatePlasticUseCase a VirtualCardUseCase. Go
+   * cardFreezeUseCase is a FreezeCardUseCase and activatePlasticUseCase a VirtualCardUseCase. Go
    * by the type when adding or moving a dependency.
    */
   public static CardSettingsPresenter newInstance(CardsView cardManager, app.navigation2.cards.CardSettingsRouter router,
       ScreenRouter navigator, GetCardLimitsUseCase getCardLimitsGetUseCase,
       CardLimitsView cardLimitManager, CardLimitMapper cardLimitMapper, Context context,
-      SettingsUpdateUseCase setSettingsUseCase, DeleteCardUseCase cardFreezeUseCase,
+      SettingsUpdateUseCase setSettingsUseCase, FreezeCardUseCase cardFreezeUseCase,
       ProfileView userManager, CvvUseCase getCardCvvUseCase, PreferenceManager2 preferenceManager,
       SetCardStateUseCase cardSetIsInterestUseCase, CardBlockUseCase cardBlockUseCase,
       VirtualCardUseCase activatePlasticUseCase, DeleteCards databaseUpdateCards,

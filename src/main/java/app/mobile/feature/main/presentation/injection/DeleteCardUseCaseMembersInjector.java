@@ -1,6 +1,6 @@
 package app.mobile.feature.main.presentation.injection;
 
-import app.presentation.injection.DeleteCardUseCase;
+import app.presentation.injection.FreezeCardUseCase;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;
@@ -14,11 +14,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Injects only the five base fields into an existing DeleteCardUseCase. Whoever built it handles
+ * Injects only the five base fields into an existing FreezeCardUseCase. Whoever built it handles
  * any constructor arguments.
  */
 @DaggerGenerated
-public final class DeleteCardUseCaseMembersInjector implements MembersInjector<DeleteCardUseCase> {
+public final class DeleteCardUseCaseMembersInjector implements MembersInjector<FreezeCardUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -45,7 +45,7 @@ public final class DeleteCardUseCaseMembersInjector implements MembersInjector<D
   /**
    * Mirrors the constructor, and the parameter order must match it.
    */
-  public static MembersInjector<DeleteCardUseCase> create(
+  public static MembersInjector<FreezeCardUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -60,7 +60,7 @@ public final class DeleteCardUseCaseMembersInjector implements MembersInjector<D
   }
 
   @Override
-  public void injectMembers(DeleteCardUseCase instance) {
+  public void injectMembers(FreezeCardUseCase instance) {
     // All five providers are asked anew on each call, and a throw leaves the earlier fields set.
     // Keep this sequence aligned with the other injectors so every use case gets the same base
     // state.

@@ -8,10 +8,10 @@ import javax.inject.Inject
 /**
  * Completes once the card API call for the given cardId finishes, and emits no value.
  */
-class DeleteCardUseCase @Inject constructor(
-        private val cardDataStore: CardApi) : CompletableUseCase<DeleteCardUseCase.Params>() {
+class FreezeCardUseCase @Inject constructor(
+        private val cardDataStore: CardApi) : CompletableUseCase<FreezeCardUseCase.Params>() {
 
-    override fun buildUseCaseCompletable(params: DeleteCardUseCase.Params): Completable =
+    override fun buildUseCaseCompletable(params: FreezeCardUseCase.Params): Completable =
             cardDataStore.freezeCard(params.cardId)
 
 
