@@ -7,7 +7,7 @@ import app.navigation2.ScreenRouter
 import app.presentation.injection.CityBranchUseCase
 import app.presentation.injection.GetNpCitiesUseCase
 import app.presentation.injection.NpCityUseCase
-import app.presentation.injection.NpCityUseCase2
+import app.presentation.injection.SearchNpCitiesUseCase
 import app.presentation.register.RegisterFlowScreen
 import app.ui.profile2.ProfileView
 import app.ui.register.warehouse.WarehouseItem
@@ -18,7 +18,7 @@ import javax.inject.Inject
 import ua.izibank.app.R
 
 class NpDeliveryPresenter @Inject constructor(private val navigator: ScreenRouter,
-                                              private val npSearchCitiesUseCase: NpCityUseCase2,
+                                              private val npSearchCitiesUseCase: SearchNpCitiesUseCase,
                                               private val npGetWarehouseTypesUseCase: GetNpCitiesUseCase,
                                               private val npGetWarehousesUseCase: NpCityUseCase,
                                               private val userManager: ProfileView,
@@ -74,7 +74,7 @@ class NpDeliveryPresenter @Inject constructor(private val navigator: ScreenRoute
         // one.
         npSearchCitiesUseCase.clearDisposables()
         view.hideLoading()
-        npSearchCitiesUseCase.execute(NpCityUseCase2.NpCityParams(searchQuery),
+        npSearchCitiesUseCase.execute(SearchNpCitiesUseCase.NpCityParams(searchQuery),
                 {
                     view.hideKeyboard()
                     view.showItems(ArrayList(it.map { WarehouseItem(it.mainDescription, it.present, it.ref) }.toMutableList()))

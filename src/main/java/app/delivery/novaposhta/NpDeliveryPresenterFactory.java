@@ -12,7 +12,7 @@ import app.presentation.injection.GetNpCitiesUseCase;
 
 import app.presentation.injection.NpCityUseCase;
 
-import app.presentation.injection.NpCityUseCase2;
+import app.presentation.injection.SearchNpCitiesUseCase;
 
 import app.di.usecase.ResetBankIdUseCase;
 
@@ -30,7 +30,7 @@ import javax.inject.Provider;
 public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider;
+  private final Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider;
 
   private final Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider;
 
@@ -45,7 +45,7 @@ public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPrese
   private final Provider<RegisterFlowScreen> routerProvider;
 
   public NpDeliveryPresenterFactory(Provider<ScreenRouter> navigatorProvider,
-      Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider,
+      Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
       Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
@@ -73,7 +73,7 @@ public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPrese
    * Only wraps the providers. Nothing is fetched until get() is called.
    */
   public static NpDeliveryPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
-      Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider,
+      Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
       Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
@@ -88,7 +88,7 @@ public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPrese
    * Every type is distinct, so a misplaced argument is a compile error rather than a silent swap.
    */
   public static NpDeliveryPresenter newInstance(ScreenRouter navigator,
-      NpCityUseCase2 npSearchCitiesUseCase, GetNpCitiesUseCase npGetWarehouseTypesUseCase,
+      SearchNpCitiesUseCase npSearchCitiesUseCase, GetNpCitiesUseCase npGetWarehouseTypesUseCase,
       NpCityUseCase npGetWarehousesUseCase, ProfileView userManager,
       CityBranchUseCase npSetDeliveryUseCase, ResetBankIdUseCase cardReadyUseCase,
       RegisterFlowScreen router) {

@@ -13,11 +13,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Fills the five dependencies that NpCityUseCase2 gets through BaseUseCaseMembersInjector. It
+ * Fills the five dependencies that SearchNpCitiesUseCase gets through BaseUseCaseMembersInjector. It
  * works on an instance that already exists and never constructs the use case itself.
  */
 @DaggerGenerated
-public final class NpCityUseCase2MembersInjector implements MembersInjector<NpCityUseCase2> {
+public final class NpCityUseCase2MembersInjector implements MembersInjector<SearchNpCitiesUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -44,7 +44,7 @@ public final class NpCityUseCase2MembersInjector implements MembersInjector<NpCi
   /**
    * Only stores the providers. No dependency is fetched until injectMembers runs.
    */
-  public static MembersInjector<NpCityUseCase2> create(
+  public static MembersInjector<SearchNpCitiesUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -58,7 +58,7 @@ public final class NpCityUseCase2MembersInjector implements MembersInjector<NpCi
    * own object.
    */
   @Override
-  public void injectMembers(NpCityUseCase2 instance) {
+  public void injectMembers(SearchNpCitiesUseCase instance) {
     // The setters run in this fixed order. If one throws, the fields set before it stay set.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());

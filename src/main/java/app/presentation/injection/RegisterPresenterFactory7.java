@@ -15,11 +15,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new NpCityUseCase2 on every get() call. It keeps Providers rather than values, so each
+ * Builds a new SearchNpCitiesUseCase on every get() call. It keeps Providers rather than values, so each
  * call asks every provider again, and any sharing depends on how those providers are scoped.
  */
 @DaggerGenerated
-public final class RegisterPresenterFactory7 implements Factory<NpCityUseCase2> {
+public final class RegisterPresenterFactory7 implements Factory<SearchNpCitiesUseCase> {
   private final Provider<RegistrationService> registerDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -48,10 +48,10 @@ public final class RegisterPresenterFactory7 implements Factory<NpCityUseCase2> 
   }
 
   @Override
-  public NpCityUseCase2 get() {
+  public SearchNpCitiesUseCase get() {
     // The constructor runs before the five setters, so the constructor cannot rely on the
     // executor, scheduler, router, token or profile dependencies.
-    NpCityUseCase2 instance = newInstance(registerDataStoreProvider.get());
+    SearchNpCitiesUseCase instance = newInstance(registerDataStoreProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -75,7 +75,7 @@ public final class RegisterPresenterFactory7 implements Factory<NpCityUseCase2> 
    * This only runs the constructor. A caller using it directly must still supply the five base
    * dependencies.
    */
-  public static NpCityUseCase2 newInstance(RegistrationService registerDataStore) {
-    return new NpCityUseCase2(registerDataStore);
+  public static SearchNpCitiesUseCase newInstance(RegistrationService registerDataStore) {
+    return new SearchNpCitiesUseCase(registerDataStore);
   }
 }

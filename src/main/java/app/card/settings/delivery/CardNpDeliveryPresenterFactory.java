@@ -4,7 +4,7 @@ import app.navigation2.ScreenRouter;
 import app.presentation.injection.CityBranchUseCase;
 import app.presentation.injection.GetNpCitiesUseCase;
 import app.presentation.injection.NpCityUseCase;
-import app.presentation.injection.NpCityUseCase2;
+import app.presentation.injection.SearchNpCitiesUseCase;
 import app.presenter.injection.DeleteCards;
 import app.ui.card.CardsView;
 import app.ui.profile2.ProfileView;
@@ -17,13 +17,13 @@ import javax.inject.Provider;
 /**
  * Builds an NpDeliveryPresenter from nine providers. Each provider is matched to its dependency by
  * its declared type, not by its field name. For example, npSearchCitiesUseCaseProvider supplies an
- * NpCityUseCase2, and npGetWarehouseTypesUseCaseProvider supplies a GetNpCitiesUseCase.
+ * SearchNpCitiesUseCase, and npGetWarehouseTypesUseCaseProvider supplies a GetNpCitiesUseCase.
  */
 @DaggerGenerated
 public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider;
+  private final Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider;
 
   private final Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider;
 
@@ -40,7 +40,7 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
   private final Provider<d.i.c.h.w.cards.CardsView> routerProvider;
 
   public CardNpDeliveryPresenterFactory(Provider<ScreenRouter> navigatorProvider,
-      Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider,
+      Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
       Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
@@ -66,7 +66,7 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
   }
 
   public static CardNpDeliveryPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
-      Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider,
+      Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
       Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
@@ -78,12 +78,12 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
 
   /**
    * The argument order is what ties each value to a constructor slot. NpCityUseCase and
-   * NpCityUseCase2 are distinct types, so swapping them does not compile. Any change to the
+   * SearchNpCitiesUseCase are distinct types, so swapping them does not compile. Any change to the
    * constructor's parameter list must be mirrored here and in get(). No argument is checked for
    * null.
    */
   public static NpDeliveryPresenter newInstance(ScreenRouter navigator,
-      NpCityUseCase2 npSearchCitiesUseCase, GetNpCitiesUseCase npGetWarehouseTypesUseCase,
+      SearchNpCitiesUseCase npSearchCitiesUseCase, GetNpCitiesUseCase npGetWarehouseTypesUseCase,
       NpCityUseCase npGetWarehousesUseCase, ProfileView userManager,
       DeleteCards databaseUpdateCards, CityBranchUseCase npSetDeliveryUseCase,
       CardsView cardManager, d.i.c.h.w.cards.CardsView router) {

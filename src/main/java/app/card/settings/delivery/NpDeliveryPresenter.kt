@@ -7,7 +7,7 @@ import d.i.c.h.w.cards.CardsView as CardsRouter
 import app.presentation.injection.CityBranchUseCase
 import app.presentation.injection.GetNpCitiesUseCase
 import app.presentation.injection.NpCityUseCase
-import app.presentation.injection.NpCityUseCase2
+import app.presentation.injection.SearchNpCitiesUseCase
 import app.presenter.injection.DeleteCards
 import app.ui.card.CardsView
 import app.ui.profile2.ProfileView
@@ -23,7 +23,7 @@ import ua.izibank.app.R
  */
 class NpDeliveryPresenter @Inject constructor(
         private val navigator: ScreenRouter,
-        private val searchCitiesUseCase: NpCityUseCase2,
+        private val searchCitiesUseCase: SearchNpCitiesUseCase,
         private val warehouseTypesUseCase: GetNpCitiesUseCase,
         private val warehousesUseCase: NpCityUseCase,
         private val userManager: ProfileView,
@@ -63,7 +63,7 @@ class NpDeliveryPresenter @Inject constructor(
         searchCitiesUseCase.clearDisposables()
         view.showNoWarehouses()
 
-        searchCitiesUseCase.execute(NpCityUseCase2.NpCityParams(lastQuery), {
+        searchCitiesUseCase.execute(SearchNpCitiesUseCase.NpCityParams(lastQuery), {
             view.openMap()
             view.showWarehouses(ArrayList(it.map { WarehouseItem(it.mainDescription, it.present, it.ref) }))
         }, {

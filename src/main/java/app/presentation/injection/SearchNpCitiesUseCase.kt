@@ -9,9 +9,9 @@ import javax.inject.Inject
 /**
  * Searches Nova Poshta cities by the text the user typed.
  */
-class NpCityUseCase2 @Inject constructor(
+class SearchNpCitiesUseCase @Inject constructor(
     private val registerDataStore: RegistrationService
-) : ObservableUseCase<NpCityUseCase2.NpCityParams, List<NpCityDataEntity>>() {
+) : ObservableUseCase<SearchNpCitiesUseCase.NpCityParams, List<NpCityDataEntity>>() {
 
     override fun buildUseCaseObservable(params: NpCityParams): Observable<List<NpCityDataEntity>> {
         return registerDataStore.searchNpCities(params.query)
