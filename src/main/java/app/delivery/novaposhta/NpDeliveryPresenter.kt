@@ -6,7 +6,7 @@ import app.di.usecase.ResetBankIdUseCase
 import app.navigation2.ScreenRouter
 import app.presentation.injection.CityBranchUseCase
 import app.presentation.injection.GetNpCitiesUseCase
-import app.presentation.injection.NpCityUseCase
+import app.presentation.injection.NpWarehousesUseCase
 import app.presentation.injection.SearchNpCitiesUseCase
 import app.presentation.register.RegisterFlowScreen
 import app.ui.profile2.ProfileView
@@ -20,7 +20,7 @@ import ua.izibank.app.R
 class NpDeliveryPresenter @Inject constructor(private val navigator: ScreenRouter,
                                               private val npSearchCitiesUseCase: SearchNpCitiesUseCase,
                                               private val npGetWarehouseTypesUseCase: GetNpCitiesUseCase,
-                                              private val npGetWarehousesUseCase: NpCityUseCase,
+                                              private val npGetWarehousesUseCase: NpWarehousesUseCase,
                                               private val userManager: ProfileView,
                                               private val npSetDeliveryUseCase: CityBranchUseCase,
                                               private val cardReadyUseCase: ResetBankIdUseCase,
@@ -164,7 +164,7 @@ class NpDeliveryPresenter @Inject constructor(private val navigator: ScreenRoute
         // for good if it fails.
         items.clear()
         view.showLoadingDialog()
-        npGetWarehousesUseCase.execute(NpCityUseCase.NpCityParams(selectedCity!!.reference, null),
+        npGetWarehousesUseCase.execute(NpWarehousesUseCase.NpCityParams(selectedCity!!.reference, null),
                 {
                     view.dismissEmptyLoadingDialog()
                     items.addAll(it.map { WarehouseItem(it.mainDescription, it.present, it.ref) })

@@ -10,7 +10,7 @@ import app.presentation.injection.CityBranchUseCase;
 
 import app.presentation.injection.GetNpCitiesUseCase;
 
-import app.presentation.injection.NpCityUseCase;
+import app.presentation.injection.NpWarehousesUseCase;
 
 import app.presentation.injection.SearchNpCitiesUseCase;
 
@@ -34,7 +34,7 @@ public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPrese
 
   private final Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider;
 
-  private final Provider<NpCityUseCase> npGetWarehousesUseCaseProvider;
+  private final Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider;
 
   private final Provider<ProfileView> userManagerProvider;
 
@@ -47,7 +47,7 @@ public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPrese
   public NpDeliveryPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
-      Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
+      Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<CityBranchUseCase> npSetDeliveryUseCaseProvider,
       Provider<ResetBankIdUseCase> cardReadyUseCaseProvider,
@@ -75,7 +75,7 @@ public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPrese
   public static NpDeliveryPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
       Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
-      Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
+      Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<CityBranchUseCase> npSetDeliveryUseCaseProvider,
       Provider<ResetBankIdUseCase> cardReadyUseCaseProvider,
@@ -89,7 +89,7 @@ public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPrese
    */
   public static NpDeliveryPresenter newInstance(ScreenRouter navigator,
       SearchNpCitiesUseCase npSearchCitiesUseCase, GetNpCitiesUseCase npGetWarehouseTypesUseCase,
-      NpCityUseCase npGetWarehousesUseCase, ProfileView userManager,
+      NpWarehousesUseCase npGetWarehousesUseCase, ProfileView userManager,
       CityBranchUseCase npSetDeliveryUseCase, ResetBankIdUseCase cardReadyUseCase,
       RegisterFlowScreen router) {
     return new NpDeliveryPresenter(navigator, npSearchCitiesUseCase, npGetWarehouseTypesUseCase, npGetWarehousesUseCase, userManager, npSetDeliveryUseCase, cardReadyUseCase, router);

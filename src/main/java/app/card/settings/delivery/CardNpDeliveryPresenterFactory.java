@@ -3,7 +3,7 @@ package app.card.settings.delivery;
 import app.navigation2.ScreenRouter;
 import app.presentation.injection.CityBranchUseCase;
 import app.presentation.injection.GetNpCitiesUseCase;
-import app.presentation.injection.NpCityUseCase;
+import app.presentation.injection.NpWarehousesUseCase;
 import app.presentation.injection.SearchNpCitiesUseCase;
 import app.presenter.injection.DeleteCards;
 import app.ui.card.CardsView;
@@ -27,7 +27,7 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
 
   private final Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider;
 
-  private final Provider<NpCityUseCase> npGetWarehousesUseCaseProvider;
+  private final Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider;
 
   private final Provider<ProfileView> userManagerProvider;
 
@@ -42,7 +42,7 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
   public CardNpDeliveryPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
-      Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
+      Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<DeleteCards> databaseUpdateCardsProvider,
       Provider<CityBranchUseCase> npSetDeliveryUseCaseProvider,
@@ -68,7 +68,7 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
   public static CardNpDeliveryPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
       Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
-      Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
+      Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<DeleteCards> databaseUpdateCardsProvider,
       Provider<CityBranchUseCase> npSetDeliveryUseCaseProvider,
@@ -77,14 +77,14 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
   }
 
   /**
-   * The argument order is what ties each value to a constructor slot. NpCityUseCase and
+   * The argument order is what ties each value to a constructor slot. NpWarehousesUseCase and
    * SearchNpCitiesUseCase are distinct types, so swapping them does not compile. Any change to the
    * constructor's parameter list must be mirrored here and in get(). No argument is checked for
    * null.
    */
   public static NpDeliveryPresenter newInstance(ScreenRouter navigator,
       SearchNpCitiesUseCase npSearchCitiesUseCase, GetNpCitiesUseCase npGetWarehouseTypesUseCase,
-      NpCityUseCase npGetWarehousesUseCase, ProfileView userManager,
+      NpWarehousesUseCase npGetWarehousesUseCase, ProfileView userManager,
       DeleteCards databaseUpdateCards, CityBranchUseCase npSetDeliveryUseCase,
       CardsView cardManager, d.i.c.h.w.cards.CardsView router) {
     return new NpDeliveryPresenter(navigator, npSearchCitiesUseCase, npGetWarehouseTypesUseCase, npGetWarehousesUseCase, userManager, databaseUpdateCards, npSetDeliveryUseCase, cardManager, router);

@@ -6,7 +6,7 @@ import app.navigation2.ScreenRouter
 import d.i.c.h.w.cards.CardsView as CardsRouter
 import app.presentation.injection.CityBranchUseCase
 import app.presentation.injection.GetNpCitiesUseCase
-import app.presentation.injection.NpCityUseCase
+import app.presentation.injection.NpWarehousesUseCase
 import app.presentation.injection.SearchNpCitiesUseCase
 import app.presenter.injection.DeleteCards
 import app.ui.card.CardsView
@@ -25,7 +25,7 @@ class NpDeliveryPresenter @Inject constructor(
         private val navigator: ScreenRouter,
         private val searchCitiesUseCase: SearchNpCitiesUseCase,
         private val warehouseTypesUseCase: GetNpCitiesUseCase,
-        private val warehousesUseCase: NpCityUseCase,
+        private val warehousesUseCase: NpWarehousesUseCase,
         private val userManager: ProfileView,
         private val databaseUpdateCards: DeleteCards,
         private val setDeliveryUseCase: CityBranchUseCase,
@@ -82,7 +82,7 @@ class NpDeliveryPresenter @Inject constructor(
         // Cleared first so filtering never mixes warehouses from a previously selected city.
         warehouses.clear()
         view.showLoadingDialog()
-        warehousesUseCase.execute(NpCityUseCase.NpCityParams(city.reference, null), {
+        warehousesUseCase.execute(NpWarehousesUseCase.NpCityParams(city.reference, null), {
             if (selectedCity !== city) return@execute
             view.dismissEmptyLoadingDialog()
             warehouses.clear()

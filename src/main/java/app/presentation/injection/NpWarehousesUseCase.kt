@@ -6,9 +6,9 @@ import com.tellevik.core.entities.data.NpCityDataEntity
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class NpCityUseCase @Inject constructor(
+class NpWarehousesUseCase @Inject constructor(
     private val registerDataStore: RegistrationService
-) : ObservableUseCase<NpCityUseCase.NpCityParams, List<NpCityDataEntity>>() {
+) : ObservableUseCase<NpWarehousesUseCase.NpCityParams, List<NpCityDataEntity>>() {
 
     override fun buildUseCaseObservable(params: NpCityParams): Observable<List<NpCityDataEntity>> {
         return registerDataStore.getNpWarehouses(params.cityRef, params.warehouseRef)
