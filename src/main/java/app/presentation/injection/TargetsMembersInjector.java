@@ -14,11 +14,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the five shared base dependencies of a RegisterCloudUseCase2 constructed elsewhere; this
+ * Fills the five shared base dependencies of a SetSupportMessengerUseCase constructed elsewhere; this
  * class never creates one.
  */
 @DaggerGenerated
-public final class TargetsMembersInjector implements MembersInjector<RegisterCloudUseCase2> {
+public final class TargetsMembersInjector implements MembersInjector<SetSupportMessengerUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -41,7 +41,7 @@ public final class TargetsMembersInjector implements MembersInjector<RegisterClo
   }
 
   @Override
-  public void injectMembers(RegisterCloudUseCase2 instance) {
+  public void injectMembers(SetSupportMessengerUseCase instance) {
     // Every call asks each provider again. Injecting the same instance twice replaces its set,
     // with new objects unless a provider is scoped.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
@@ -55,7 +55,7 @@ public final class TargetsMembersInjector implements MembersInjector<RegisterClo
    * Does the same as the constructor, but returns the MembersInjector interface so callers do not
    * depend on this class.
    */
-  public static MembersInjector<RegisterCloudUseCase2> create(
+  public static MembersInjector<SetSupportMessengerUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,

@@ -8,7 +8,7 @@ import app.presentation.register.RegisterFlowScreen;
 
 import app.presentation.injection.CardsListUseCase;
 
-import app.presentation.injection.RegisterCloudUseCase2;
+import app.presentation.injection.SetSupportMessengerUseCase;
 
 import app.presentation.injection.SettingsUpdateUseCase;
 
@@ -32,7 +32,7 @@ public final class MessengerInfoPresenterFactory implements Factory<RegisterMess
 
   private final Provider<RegisterFlowScreen> routerProvider;
 
-  private final Provider<RegisterCloudUseCase2> registerSetSupportProvider;
+  private final Provider<SetSupportMessengerUseCase> registerSetSupportProvider;
 
   private final Provider<PreferenceManager2> preferenceManagerProvider;
 
@@ -46,7 +46,7 @@ public final class MessengerInfoPresenterFactory implements Factory<RegisterMess
 
   public MessengerInfoPresenterFactory(Provider<ScreenRouter> navigatorProvider,
       Provider<RegisterFlowScreen> routerProvider,
-      Provider<RegisterCloudUseCase2> registerSetSupportProvider,
+      Provider<SetSupportMessengerUseCase> registerSetSupportProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
       Provider<SettingsUpdateUseCase> setSettingsUseCaseProvider,
       Provider<GetBankIdRegistrationStateUseCase> bankIdRegistrationStateUseCaseProvider,
@@ -75,7 +75,7 @@ public final class MessengerInfoPresenterFactory implements Factory<RegisterMess
    */
   public static MessengerInfoPresenterFactory create(
       Provider<ScreenRouter> navigatorProvider, Provider<RegisterFlowScreen> routerProvider,
-      Provider<RegisterCloudUseCase2> registerSetSupportProvider,
+      Provider<SetSupportMessengerUseCase> registerSetSupportProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
       Provider<SettingsUpdateUseCase> setSettingsUseCaseProvider,
       Provider<GetBankIdRegistrationStateUseCase> bankIdRegistrationStateUseCaseProvider,
@@ -90,7 +90,7 @@ public final class MessengerInfoPresenterFactory implements Factory<RegisterMess
    * pair fails to compile.
    */
   public static RegisterMessengerPresenter newInstance(ScreenRouter navigator,
-      RegisterFlowScreen router, RegisterCloudUseCase2 registerSetSupport,
+      RegisterFlowScreen router, SetSupportMessengerUseCase registerSetSupport,
       PreferenceManager2 preferenceManager, SettingsUpdateUseCase setSettingsUseCase,
       GetBankIdRegistrationStateUseCase bankIdRegistrationStateUseCase,
       CardsListUseCase getAllCardsUseCase, ProfileView userManager) {

@@ -13,7 +13,7 @@ import app.settings.Settings2
 import app.di.usecase.GetBankIdRegistrationStateUseCase
 import app.navigation2.ScreenRouter
 import app.presentation.injection.CardsListUseCase
-import app.presentation.injection.RegisterCloudUseCase2
+import app.presentation.injection.SetSupportMessengerUseCase
 import app.presentation.injection.SettingsUpdateUseCase
 import app.presentation.register.RegisterFlowScreen
 import app.ui.profile2.ProfileView
@@ -26,7 +26,7 @@ class RegisterMessengerPresenter @Inject
 constructor(
     private val navigator: ScreenRouter,
     private val router: RegisterFlowScreen,
-    private val registerSetSupport: RegisterCloudUseCase2,
+    private val registerSetSupport: SetSupportMessengerUseCase,
     private val preferenceManager: PreferenceManager2,
     private val setSettingsUseCase: SettingsUpdateUseCase,
     private val bankIdRegistrationStateUseCase: GetBankIdRegistrationStateUseCase,
@@ -48,7 +48,7 @@ constructor(
         // The selected messenger's code is submitted first. Only on success is the state marked
         // REGISTERED and the same path as skipping continued. A failure shows the error and stays
         // on this screen.
-        registerSetSupport.execute(RegisterCloudUseCase2.RegisterCloudParams(code), {
+        registerSetSupport.execute(SetSupportMessengerUseCase.RegisterCloudParams(code), {
             view.dismissEmptyLoadingDialog()
             AnalyticsTracker.logEvent(AnalyticsEventType.NP_CHOSE_MESSENGER)
             preferenceManager.registerState = RegisterState.REGISTERED.state

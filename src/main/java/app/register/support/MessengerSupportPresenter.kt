@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker
 import app.di.usecase.GetBankIdRegistrationStateUseCase
 import app.navigation2.ScreenRouter
 import app.presentation.injection.CardsListUseCase
-import app.presentation.injection.RegisterCloudUseCase2
+import app.presentation.injection.SetSupportMessengerUseCase
 import app.presentation.injection.RegisterFlowUseCase
 import app.presentation.injection.SettingsUpdateUseCase
 import app.presentation.register.RegisterFlowScreen
@@ -27,7 +27,7 @@ import javax.inject.Inject
 class MessengerSupportPresenter @Inject constructor(
 	private val navigator: ScreenRouter,
 	private val router: RegisterFlowScreen,
-	private val registerSetSupport: RegisterCloudUseCase2,
+	private val registerSetSupport: SetSupportMessengerUseCase,
 	private val registerSaveLog: RegisterFlowUseCase,
 	private val preferenceManager: PreferenceManager2,
 	private val setSettingsUseCase: SettingsUpdateUseCase,
@@ -55,7 +55,7 @@ class MessengerSupportPresenter @Inject constructor(
 
 		// On success the state is marked REGISTERED before reusing the skip path, so confirming
 		// and skipping share the same finish.
-		registerSetSupport.execute(RegisterCloudUseCase2.RegisterCloudParams(), onSuccess = {
+		registerSetSupport.execute(SetSupportMessengerUseCase.RegisterCloudParams(), onSuccess = {
 			view.hideLoadingDialog()
 			AnalyticsTracker.logEvent(AnalyticsEventType.NP_CHOSE_MESSENGER_SKIPPED)
 			preferenceManager.registerState = RegisterState.REGISTERED.state

@@ -4,7 +4,7 @@ import app.presentation.injection.SettingsUpdateUseCase;
 import app.presentation.injection.CardsListUseCase;
 import app.di.usecase.GetBankIdRegistrationStateUseCase;
 import app.presentation.injection.RegisterFlowUseCase;
-import app.presentation.injection.RegisterCloudUseCase2;
+import app.presentation.injection.SetSupportMessengerUseCase;
 import app.navigation2.ScreenRouter;
 import app.presentation.register.RegisterFlowScreen;
 
@@ -28,7 +28,7 @@ public final class RegisterSupportPresenter_Factory implements Factory<Messenger
 
   private final Provider<RegisterFlowScreen> routerProvider;
 
-  private final Provider<RegisterCloudUseCase2> registerSetSupportProvider;
+  private final Provider<SetSupportMessengerUseCase> registerSetSupportProvider;
 
   private final Provider<RegisterFlowUseCase> registerSaveLogProvider;
 
@@ -48,7 +48,7 @@ public final class RegisterSupportPresenter_Factory implements Factory<Messenger
    */
   public RegisterSupportPresenter_Factory(Provider<ScreenRouter> navigatorProvider,
       Provider<RegisterFlowScreen> routerProvider,
-      Provider<RegisterCloudUseCase2> registerSetSupportProvider,
+      Provider<SetSupportMessengerUseCase> registerSetSupportProvider,
       Provider<RegisterFlowUseCase> registerSaveLogProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
       Provider<SettingsUpdateUseCase> setSettingsUseCaseProvider,
@@ -68,7 +68,7 @@ public final class RegisterSupportPresenter_Factory implements Factory<Messenger
 
   /**
    * All nine providers are called on every get(), left to right in constructor order:
-   * ScreenRouter, RegisterFlowScreen, RegisterCloudUseCase2, RegisterFlowUseCase,
+   * ScreenRouter, RegisterFlowScreen, SetSupportMessengerUseCase, RegisterFlowUseCase,
    * PreferenceManager2, SettingsUpdateUseCase, GetBankIdRegistrationStateUseCase,
    * CardsListUseCase, ProfileView. If one throws, the later providers are never asked and no
    * presenter is returned.
@@ -80,7 +80,7 @@ public final class RegisterSupportPresenter_Factory implements Factory<Messenger
 
   public static RegisterSupportPresenter_Factory create(Provider<ScreenRouter> navigatorProvider,
       Provider<RegisterFlowScreen> routerProvider,
-      Provider<RegisterCloudUseCase2> registerSetSupportProvider,
+      Provider<SetSupportMessengerUseCase> registerSetSupportProvider,
       Provider<RegisterFlowUseCase> registerSaveLogProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
       Provider<SettingsUpdateUseCase> setSettingsUseCaseProvider,
@@ -96,7 +96,7 @@ public final class RegisterSupportPresenter_Factory implements Factory<Messenger
    * the constructor as is.
    */
   public static MessengerSupportPresenter newInstance(ScreenRouter navigator,
-      RegisterFlowScreen router, RegisterCloudUseCase2 registerSetSupport,
+      RegisterFlowScreen router, SetSupportMessengerUseCase registerSetSupport,
       RegisterFlowUseCase registerSaveLog, PreferenceManager2 preferenceManager,
       SettingsUpdateUseCase setSettingsUseCase,
       GetBankIdRegistrationStateUseCase bankIdRegistrationStateUseCase,

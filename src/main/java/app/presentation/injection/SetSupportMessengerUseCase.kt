@@ -8,9 +8,9 @@ import javax.inject.Inject
 /**
  * Sends the messenger the client chose for support during registration; no messenger sends none.
  */
-class RegisterCloudUseCase2 @Inject constructor(
+class SetSupportMessengerUseCase @Inject constructor(
     private val registerDataStore: RegistrationService
-) : CompletableUseCase<RegisterCloudUseCase2.RegisterCloudParams>() {
+) : CompletableUseCase<SetSupportMessengerUseCase.RegisterCloudParams>() {
 
     override fun buildUseCaseCompletable(params: RegisterCloudParams): Completable {
         return registerDataStore.setSupport(params.messenger)
