@@ -15,11 +15,11 @@ import app.ui.profile2.ProfileView;
 import javax.inject.Provider;
 
 /**
- * Fills the five base-class members of an existing SplitBillUseCase2; creating it is the caller's
+ * Fills the five base-class members of an existing CreateSplitBillUseCase; creating it is the caller's
  * job.
  */
 @DaggerGenerated
-public final class FourthMembersInjector2 implements MembersInjector<SplitBillUseCase2> {
+public final class FourthMembersInjector2 implements MembersInjector<CreateSplitBillUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -44,7 +44,7 @@ public final class FourthMembersInjector2 implements MembersInjector<SplitBillUs
   /**
    * Holds the providers only; nothing is fetched until injectMembers runs.
    */
-  public static MembersInjector<SplitBillUseCase2> create(
+  public static MembersInjector<CreateSplitBillUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -57,7 +57,7 @@ public final class FourthMembersInjector2 implements MembersInjector<SplitBillUs
    * instance a second set of collaborators.
    */
   @Override
-  public void injectMembers(SplitBillUseCase2 instance) {
+  public void injectMembers(CreateSplitBillUseCase instance) {
     // Order is fixed. If a provider throws partway, the following setters are skipped and the
     // instance stays partly injected.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());

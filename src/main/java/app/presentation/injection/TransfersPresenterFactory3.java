@@ -14,11 +14,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies a new SplitBillUseCase2 on each get(). Each one is built from a TransactionApi and then
+ * Supplies a new CreateSplitBillUseCase on each get(). Each one is built from a TransactionApi and then
  * given the five shared use-case members.
  */
 @DaggerGenerated
-public final class TransfersPresenterFactory3 implements Factory<SplitBillUseCase2> {
+public final class TransfersPresenterFactory3 implements Factory<CreateSplitBillUseCase> {
   private final Provider<TransactionApi> transfersDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -51,10 +51,10 @@ public final class TransfersPresenterFactory3 implements Factory<SplitBillUseCas
   }
 
   @Override
-  public SplitBillUseCase2 get() {
+  public CreateSplitBillUseCase get() {
     // Only the TransactionApi reaches the constructor, so the other five members are unset while
     // it runs.
-    SplitBillUseCase2 instance =
+    CreateSplitBillUseCase instance =
         newTransfersPresenter(
             transfersDataStoreProvider.get());
     // Every get() resolves each provider once more. A throw here discards the instance instead of
@@ -89,7 +89,7 @@ public final class TransfersPresenterFactory3 implements Factory<SplitBillUseCas
   /**
    * Builds without the five members. Callers of this method must set them before use.
    */
-  public static SplitBillUseCase2 newTransfersPresenter(TransactionApi transfersDataStore) {
-    return new SplitBillUseCase2(transfersDataStore);
+  public static CreateSplitBillUseCase newTransfersPresenter(TransactionApi transfersDataStore) {
+    return new CreateSplitBillUseCase(transfersDataStore);
   }
 }

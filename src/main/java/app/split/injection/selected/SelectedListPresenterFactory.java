@@ -1,7 +1,7 @@
 package app.split.injection.selected;
 
 import app.navigation2.ScreenRouter;
-import app.presentation.injection.SplitBillUseCase2;
+import app.presentation.injection.CreateSplitBillUseCase;
 import app.presenter.injection.SaveSplitBills;
 import app.presentation.split.SplitScreen;
 import app.ui.profile2.ProfileView;
@@ -21,7 +21,7 @@ public final class SelectedListPresenterFactory implements Factory<SplitBillPres
 
   private final Provider<ProfileView> userManagerProvider;
 
-  private final Provider<SplitBillUseCase2> splitBillUseCaseProvider;
+  private final Provider<CreateSplitBillUseCase> splitBillUseCaseProvider;
 
   private final Provider<SplitScreen> splitRouterProvider;
 
@@ -34,7 +34,7 @@ public final class SelectedListPresenterFactory implements Factory<SplitBillPres
   public SelectedListPresenterFactory(
       Provider<ScreenRouter> navigatorProvider,
       Provider<ProfileView> userManagerProvider,
-      Provider<SplitBillUseCase2> splitBillUseCaseProvider,
+      Provider<CreateSplitBillUseCase> splitBillUseCaseProvider,
       Provider<SplitScreen> splitRouterProvider,
       Provider<SaveSplitBills> databaseUpdateTransactionSplitBillsProvider) {
     this.navigatorProvider = navigatorProvider;
@@ -61,7 +61,7 @@ public final class SelectedListPresenterFactory implements Factory<SplitBillPres
   public static SelectedListPresenterFactory create(
       Provider<ScreenRouter> navigatorProvider,
       Provider<ProfileView> userManagerProvider,
-      Provider<SplitBillUseCase2> splitBillUseCaseProvider,
+      Provider<CreateSplitBillUseCase> splitBillUseCaseProvider,
       Provider<SplitScreen> splitRouterProvider,
       Provider<SaveSplitBills> databaseUpdateTransactionSplitBillsProvider) {
     return new SelectedListPresenterFactory(
@@ -74,12 +74,12 @@ public final class SelectedListPresenterFactory implements Factory<SplitBillPres
 
   /**
    * This order must follow the SplitBillPresenter constructor exactly: ScreenRouter, ProfileView,
-   * SplitBillUseCase2, SplitScreen, SaveSplitBills.
+   * CreateSplitBillUseCase, SplitScreen, SaveSplitBills.
    */
   public static SplitBillPresenter newInstance(
       ScreenRouter navigator,
       ProfileView userManager,
-      SplitBillUseCase2 splitBillUseCase,
+      CreateSplitBillUseCase splitBillUseCase,
       SplitScreen splitRouter,
       SaveSplitBills databaseUpdateTransactionSplitBills) {
     return new SplitBillPresenter(

@@ -7,7 +7,7 @@ import com.tellevik.core.entities.presentation.main.analytics.transaction.detail
 import com.tellevik.core.entities.presentation.transfers.SplitBillAmount
 import com.tellevik.core.entities.presentation.transfers.TransactionSplitBill
 
-import app.presentation.injection.SplitBillUseCase2
+import app.presentation.injection.CreateSplitBillUseCase
 import app.presentation.split.SplitScreen
 import app.presenter.injection.SaveSplitBills
 import app.split.details.SplitDetailsPresenter
@@ -28,7 +28,7 @@ import kotlin.math.floor
 class SplitBillPresenter @Inject constructor(
     private val navigator: ScreenRouter,
     private val userManager: ProfileView,
-    private val splitBillUseCase: SplitBillUseCase2,
+    private val splitBillUseCase: CreateSplitBillUseCase,
     private val splitRouter: SplitScreen,
     private val databaseUpdateTransactionSplitBills: SaveSplitBills
     ) : SplitDetailsPresenter()
@@ -211,7 +211,7 @@ class SplitBillPresenter @Inject constructor(
             }
 
         splitBillUseCase.execute(
-            SplitBillUseCase2.SplitBillParams(
+            CreateSplitBillUseCase.SplitBillParams(
                 transactionId   = transactionId,
                 cardId          = cardId,
                 amounts         = bills

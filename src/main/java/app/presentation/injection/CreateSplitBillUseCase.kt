@@ -7,9 +7,9 @@ import com.tellevik.core.entities.presentation.transfers.SplitBillAmount
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class SplitBillUseCase2 @Inject constructor(
+class CreateSplitBillUseCase @Inject constructor(
     private val transfersDataStore: TransactionApi
-) : ObservableUseCase<SplitBillUseCase2.SplitBillParams, TransactionEntity.TransactionSplitBillEntity>() {
+) : ObservableUseCase<CreateSplitBillUseCase.SplitBillParams, TransactionEntity.TransactionSplitBillEntity>() {
     /**
      * amounts is forwarded as given, and nothing here checks that it is non-empty or that it sums
      * to anything.
