@@ -14,11 +14,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies a fresh CreateRegularPaymentUseCase2 on every get(). Each one is built from a
+ * Supplies a fresh CreateRegularPaymentOfTypeUseCase on every get(). Each one is built from a
  * RegularPaymentApi and then given the five shared use-case members.
  */
 @DaggerGenerated
-public final class RegularPaymentsPresenterFactory2 implements Factory<CreateRegularPaymentUseCase2> {
+public final class RegularPaymentsPresenterFactory2 implements Factory<CreateRegularPaymentOfTypeUseCase> {
   private final Provider<RegularPaymentApi> regularPaymentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -51,10 +51,10 @@ public final class RegularPaymentsPresenterFactory2 implements Factory<CreateReg
   }
 
   @Override
-  public CreateRegularPaymentUseCase2 get() {
+  public CreateRegularPaymentOfTypeUseCase get() {
     // The constructor receives just the RegularPaymentApi. The executor, scheduler, router, token
     // and profile members are still unset while it runs.
-    CreateRegularPaymentUseCase2 instance =
+    CreateRegularPaymentOfTypeUseCase instance =
         newRegularPaymentsPresenter(
             regularPaymentsDataStoreProvider.get());
     // The instance is returned only after all five setters succeed. If a provider throws, the
@@ -89,7 +89,7 @@ public final class RegularPaymentsPresenterFactory2 implements Factory<CreateReg
   /**
    * The result lacks the five members, so direct callers must inject them before use.
    */
-  public static CreateRegularPaymentUseCase2 newRegularPaymentsPresenter(RegularPaymentApi regularPaymentsDataStore) {
-    return new CreateRegularPaymentUseCase2(regularPaymentsDataStore);
+  public static CreateRegularPaymentOfTypeUseCase newRegularPaymentsPresenter(RegularPaymentApi regularPaymentsDataStore) {
+    return new CreateRegularPaymentOfTypeUseCase(regularPaymentsDataStore);
   }
 }

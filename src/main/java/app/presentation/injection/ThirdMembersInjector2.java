@@ -15,11 +15,11 @@ import app.ui.profile2.ProfileView;
 import javax.inject.Provider;
 
 /**
- * Fills the five base-class members of a CreateRegularPaymentUseCase2 that already exists; it does
+ * Fills the five base-class members of a CreateRegularPaymentOfTypeUseCase that already exists; it does
  * not construct one.
  */
 @DaggerGenerated
-public final class ThirdMembersInjector2 implements MembersInjector<CreateRegularPaymentUseCase2> {
+public final class ThirdMembersInjector2 implements MembersInjector<CreateRegularPaymentOfTypeUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -44,7 +44,7 @@ public final class ThirdMembersInjector2 implements MembersInjector<CreateRegula
   /**
    * Keeps the providers only; they are resolved afresh on every injectMembers call.
    */
-  public static MembersInjector<CreateRegularPaymentUseCase2> create(
+  public static MembersInjector<CreateRegularPaymentOfTypeUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -57,7 +57,7 @@ public final class ThirdMembersInjector2 implements MembersInjector<CreateRegula
    * hands it another set of collaborators.
    */
   @Override
-  public void injectMembers(CreateRegularPaymentUseCase2 instance) {
+  public void injectMembers(CreateRegularPaymentOfTypeUseCase instance) {
     // Setters run in this fixed order; a provider that throws midway stops the rest, leaving the
     // instance partly filled.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());

@@ -5,7 +5,7 @@ import android.content.Context
 import app.bitmap.logE
 import app.presentation.injection.CancelRegularPaymentUseCase
 import app.presentation.injection.CreateRegularPaymentUseCase
-import app.presentation.injection.CreateRegularPaymentUseCase2
+import app.presentation.injection.CreateRegularPaymentOfTypeUseCase
 import app.presentation.injection.RegularPaymentsUseCase
 import app.deposit.factory.DepositsAmountsUseCase
 import app.presenter.injection.DeleteTransactionById
@@ -57,7 +57,7 @@ class RegularPaymentPresenter @Inject constructor(
 	private val cardManager: CardsView,
 	private val router: TransfersNavigator,
 	private val regularPaymentsManager: RegularPaymentStore,
-	private val regularAddUseCase: CreateRegularPaymentUseCase2,
+	private val regularAddUseCase: CreateRegularPaymentOfTypeUseCase,
 	private val regularAddFromTransactionUseCase: CreateRegularPaymentUseCase,
 	private var regularEditUseCase: RegularPaymentsUseCase,
 	private val context: Context,
@@ -172,7 +172,7 @@ class RegularPaymentPresenter @Inject constructor(
 		val card = cards.find { it.id == cardId } ?: cards.first()
 		view.showLoadingDialog(0L)
 		regularAddUseCase.execute(
-			CreateRegularPaymentUseCase2.CreateRegularPaymentParams(
+			CreateRegularPaymentOfTypeUseCase.CreateRegularPaymentParams(
 				card.id.toString(),
 				remind,
 				card.currency.code,

@@ -10,7 +10,7 @@ import app.mapper.RegularPaymentMapper;
 import app.navigation2.ScreenRouter;
 import app.payment.regular2.RegularPaymentStore;
 import app.presentation.injection.CreateRegularPaymentUseCase;
-import app.presentation.injection.CreateRegularPaymentUseCase2;
+import app.presentation.injection.CreateRegularPaymentOfTypeUseCase;
 import app.presentation.injection.RegularPaymentsUseCase;
 import app.presenter.injection.DeleteTransactionById;
 import app.presenter.injection.LoadDeposit;
@@ -44,11 +44,11 @@ public final class TransfersCreateRegularPresenterFactory implements Factory<Reg
     private final Provider<RegularPaymentStore> regularPaymentsManager;
 
     /**
-     * CreateRegularPaymentUseCase2 feeds regularAddUseCase, while CreateRegularPaymentUseCase
+     * CreateRegularPaymentOfTypeUseCase feeds regularAddUseCase, while CreateRegularPaymentUseCase
      * feeds regularAddFromTransactionUseCase, so the numeric suffix does not follow the field
      * order.
      */
-    private final Provider<CreateRegularPaymentUseCase2> regularAddUseCase;
+    private final Provider<CreateRegularPaymentOfTypeUseCase> regularAddUseCase;
 
     private final Provider<CreateRegularPaymentUseCase> regularAddFromTransactionUseCase;
 
@@ -93,7 +93,7 @@ public final class TransfersCreateRegularPresenterFactory implements Factory<Reg
     public TransfersCreateRegularPresenterFactory(Provider<CardsView> cardManager,
                                                   Provider<TransfersNavigator> router,
                                                   Provider<RegularPaymentStore> regularPaymentsManager,
-                                                  Provider<CreateRegularPaymentUseCase2> regularAddUseCase,
+                                                  Provider<CreateRegularPaymentOfTypeUseCase> regularAddUseCase,
                                                   Provider<CreateRegularPaymentUseCase> regularAddFromTransactionUseCase,
                                                   Provider<RegularPaymentsUseCase> regularEditUseCase,
                                                   Provider<Context> context,
@@ -139,7 +139,7 @@ public final class TransfersCreateRegularPresenterFactory implements Factory<Reg
     public static TransfersCreateRegularPresenterFactory create(Provider<CardsView> cardManager,
                                                                 Provider<TransfersNavigator> router,
                                                                 Provider<RegularPaymentStore> regularPaymentsManager,
-                                                                Provider<CreateRegularPaymentUseCase2> regularAddUseCase,
+                                                                Provider<CreateRegularPaymentOfTypeUseCase> regularAddUseCase,
                                                                 Provider<CreateRegularPaymentUseCase> regularAddFromTransactionUseCase,
                                                                 Provider<RegularPaymentsUseCase> regularEditUseCase,
                                                                 Provider<Context> context,
@@ -169,7 +169,7 @@ public final class TransfersCreateRegularPresenterFactory implements Factory<Reg
     public static RegularPaymentPresenter newInstance(CardsView cardManager,
                                                       TransfersNavigator router,
                                                       RegularPaymentStore regularPaymentsManager,
-                                                      CreateRegularPaymentUseCase2 regularAddUseCase,
+                                                      CreateRegularPaymentOfTypeUseCase regularAddUseCase,
                                                       CreateRegularPaymentUseCase regularAddFromTransactionUseCase,
                                                       RegularPaymentsUseCase regularEditUseCase,
                                                       Context context,

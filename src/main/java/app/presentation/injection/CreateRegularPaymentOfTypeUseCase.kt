@@ -7,9 +7,9 @@ import io.reactivex.Observable
 import org.json.JSONObject
 import javax.inject.Inject
 
-class CreateRegularPaymentUseCase2 @Inject constructor(
+class CreateRegularPaymentOfTypeUseCase @Inject constructor(
     private val regularPaymentsDataStore: RegularPaymentApi
-) : ObservableUseCase<CreateRegularPaymentUseCase2.CreateRegularPaymentParams, RegularPaymentEntity>() {
+) : ObservableUseCase<CreateRegularPaymentOfTypeUseCase.CreateRegularPaymentParams, RegularPaymentEntity>() {
     /**
      * amount, period and the dates are strings passed through unparsed, and endDate is the only
      * nullable field.
