@@ -14,11 +14,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the five base members of a ChangePasswordUseCase built elsewhere. It does not create the
+ * Fills the five base members of a ResetPasswordUseCase built elsewhere. It does not create the
  * instance or supply its constructor arguments.
  */
 @DaggerGenerated
-public final class ChangePasswordUseCaseMembersInjector implements MembersInjector<ChangePasswordUseCase> {
+public final class ChangePasswordUseCaseMembersInjector implements MembersInjector<ResetPasswordUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -45,7 +45,7 @@ public final class ChangePasswordUseCaseMembersInjector implements MembersInject
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static MembersInjector<ChangePasswordUseCase> create(
+  public static MembersInjector<ResetPasswordUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -59,7 +59,7 @@ public final class ChangePasswordUseCaseMembersInjector implements MembersInject
    * the setters before it already applied.
    */
   @Override
-  public void injectMembers(ChangePasswordUseCase instance) {
+  public void injectMembers(ResetPasswordUseCase instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

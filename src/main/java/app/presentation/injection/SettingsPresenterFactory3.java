@@ -17,11 +17,11 @@ import app.navigation2.ScreenRouter;
 import app.ui.profile2.ProfileView;
 
 /**
- * Builds a ChangePasswordUseCase from six providers. The ProfileApi one feeds the constructor; the
+ * Builds a ResetPasswordUseCase from six providers. The ProfileApi one feeds the constructor; the
  * other five feed the members that are set afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class SettingsPresenterFactory3 implements Factory<ChangePasswordUseCase> {
+public final class SettingsPresenterFactory3 implements Factory<ResetPasswordUseCase> {
     private final Provider<ProfileApi> settingsDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -57,12 +57,12 @@ public final class SettingsPresenterFactory3 implements Factory<ChangePasswordUs
     }
 
     @Override
-    public ChangePasswordUseCase get() {
+    public ResetPasswordUseCase get() {
         // Each call constructs a new instance and asks every provider once. Whether the returned
         // pieces are shared depends on the providers.
-        ChangePasswordUseCase instance
+        ResetPasswordUseCase instance
                 = newInstance(settingsDataStoreProvider.get());
-        // Members are set after construction, so the ChangePasswordUseCase constructor cannot rely
+        // Members are set after construction, so the ResetPasswordUseCase constructor cannot rely
         // on them.
         BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
         BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
@@ -94,7 +94,7 @@ public final class SettingsPresenterFactory3 implements Factory<ChangePasswordUs
     /**
      * Runs the constructor only. The result lacks the five base members until someone sets them.
      */
-    public static ChangePasswordUseCase newInstance(ProfileApi settingsDataStore) {
-        return new ChangePasswordUseCase(settingsDataStore);
+    public static ResetPasswordUseCase newInstance(ProfileApi settingsDataStore) {
+        return new ResetPasswordUseCase(settingsDataStore);
     }
 }

@@ -9,13 +9,13 @@ import javax.inject.Inject
  * Resets the password through the profile API. Success is signalled only by completion, with no
  * value.
  */
-class ChangePasswordUseCase @Inject constructor(
-        private val settingsDataStore: ProfileApi) : CompletableUseCase<ChangePasswordUseCase.Params>() {
+class ResetPasswordUseCase @Inject constructor(
+        private val settingsDataStore: ProfileApi) : CompletableUseCase<ResetPasswordUseCase.Params>() {
 
     /**
      * All three values are forwarded unchanged.
      */
-    override fun buildUseCaseCompletable(params: ChangePasswordUseCase.Params): Completable =
+    override fun buildUseCaseCompletable(params: ResetPasswordUseCase.Params): Completable =
             settingsDataStore.resetPassword(phone = params.phone,
                     token = params.token,
                     password = params.password)
