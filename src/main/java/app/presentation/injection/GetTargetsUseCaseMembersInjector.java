@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * works on an instance that already exists and never constructs the use case itself.
  */
 @DaggerGenerated
-public final class TargetsUseCase2MembersInjector implements MembersInjector<GetTargetsUseCase> {
+public final class GetTargetsUseCaseMembersInjector implements MembersInjector<GetTargetsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -28,7 +28,7 @@ public final class TargetsUseCase2MembersInjector implements MembersInjector<Get
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TargetsUseCase2MembersInjector(
+  public GetTargetsUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -50,7 +50,7 @@ public final class TargetsUseCase2MembersInjector implements MembersInjector<Get
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TargetsUseCase2MembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetTargetsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
