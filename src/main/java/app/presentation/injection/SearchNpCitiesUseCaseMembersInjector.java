@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * works on an instance that already exists and never constructs the use case itself.
  */
 @DaggerGenerated
-public final class NpCityUseCase2MembersInjector implements MembersInjector<SearchNpCitiesUseCase> {
+public final class SearchNpCitiesUseCaseMembersInjector implements MembersInjector<SearchNpCitiesUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -28,7 +28,7 @@ public final class NpCityUseCase2MembersInjector implements MembersInjector<Sear
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public NpCityUseCase2MembersInjector(
+  public SearchNpCitiesUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -50,7 +50,7 @@ public final class NpCityUseCase2MembersInjector implements MembersInjector<Sear
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new NpCityUseCase2MembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SearchNpCitiesUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
