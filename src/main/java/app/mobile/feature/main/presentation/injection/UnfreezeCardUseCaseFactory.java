@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * instance on each get().
  */
 @DaggerGenerated
-public final class DeleteCardUseCase2Factory implements Factory<UnfreezeCardUseCase> {
+public final class UnfreezeCardUseCaseFactory implements Factory<UnfreezeCardUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class DeleteCardUseCase2Factory implements Factory<UnfreezeCardUseC
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public DeleteCardUseCase2Factory(
+  public UnfreezeCardUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -48,14 +48,14 @@ public final class DeleteCardUseCase2Factory implements Factory<UnfreezeCardUseC
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static DeleteCardUseCase2Factory create(
+  public static UnfreezeCardUseCaseFactory create(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new DeleteCardUseCase2Factory(
+    return new UnfreezeCardUseCaseFactory(
         cardDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
