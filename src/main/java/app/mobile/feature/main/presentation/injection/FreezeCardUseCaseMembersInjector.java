@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * any constructor arguments.
  */
 @DaggerGenerated
-public final class DeleteCardUseCaseMembersInjector implements MembersInjector<FreezeCardUseCase> {
+public final class FreezeCardUseCaseMembersInjector implements MembersInjector<FreezeCardUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class DeleteCardUseCaseMembersInjector implements MembersInjector<F
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public DeleteCardUseCaseMembersInjector(
+  public FreezeCardUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -51,7 +51,7 @@ public final class DeleteCardUseCaseMembersInjector implements MembersInjector<F
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new DeleteCardUseCaseMembersInjector(
+    return new FreezeCardUseCaseMembersInjector(
         threadExecutorProvider,
         postExecutionThreadProvider,
         navigatorProvider,
