@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * instance or supply its constructor arguments.
  */
 @DaggerGenerated
-public final class ChangePasswordUseCaseMembersInjector implements MembersInjector<ResetPasswordUseCase> {
+public final class ResetPasswordUseCaseMembersInjector implements MembersInjector<ResetPasswordUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -33,7 +33,7 @@ public final class ChangePasswordUseCaseMembersInjector implements MembersInject
    * The providers are stored without being called. A null provider surfaces as a
    * NullPointerException only in injectMembers.
    */
-  public ChangePasswordUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public ResetPasswordUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
@@ -51,7 +51,7 @@ public final class ChangePasswordUseCaseMembersInjector implements MembersInject
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ChangePasswordUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ResetPasswordUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
