@@ -3,7 +3,7 @@ package app.pin.editpassword;
 import android.content.Context;
 
 import app.auth.token.TokenStorage;
-import app.presentation.injection.ChangePasswordUseCase2;
+import app.presentation.injection.EditPasswordUseCase;
 import app.presentation.injection.PasswordUseCase;
 import app.presentation.injection.RefreshTokenUseCase;
 import app.presentation.injection.ValidatePhoneUseCase;
@@ -23,7 +23,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class EditPasswordPresenter_Factory implements Factory<PinEditPresenter> {
     private final Provider<PasswordUseCase> checkPasswordUseCaseProvider;
-    private final Provider<ChangePasswordUseCase2> changePasswordUseCaseProvider;
+    private final Provider<EditPasswordUseCase> changePasswordUseCaseProvider;
     private final Provider<Context> contextProvider;
     private final Provider<ScreenRouter> navigatorProvider;
     private final Provider<RefreshTokenUseCase> oAuthTokenRefreshUseCaseProvider;
@@ -36,7 +36,7 @@ public final class EditPasswordPresenter_Factory implements Factory<PinEditPrese
      * Parameter order follows the presenter constructor, not the field order above. create, get
      * and newInstance repeat this order, so a change to one must be made in all four.
      */
-    public EditPasswordPresenter_Factory(Provider<PreferenceManager2> preferenceManagerProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ValidatePhoneUseCase> phoneValidationProvider, Provider<ScreenRouter> navigatorProvider, Provider<ChangePasswordUseCase2> changePasswordUseCaseProvider, Provider<RefreshTokenUseCase> oAuthTokenRefreshUseCaseProvider, Provider<PasswordUseCase> checkPasswordUseCaseProvider, Provider<Context> contextProvider, Provider<ProfileView> userManagerProvider) {
+    public EditPasswordPresenter_Factory(Provider<PreferenceManager2> preferenceManagerProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ValidatePhoneUseCase> phoneValidationProvider, Provider<ScreenRouter> navigatorProvider, Provider<EditPasswordUseCase> changePasswordUseCaseProvider, Provider<RefreshTokenUseCase> oAuthTokenRefreshUseCaseProvider, Provider<PasswordUseCase> checkPasswordUseCaseProvider, Provider<Context> contextProvider, Provider<ProfileView> userManagerProvider) {
         this.preferenceManagerProvider = preferenceManagerProvider;
         this.tokenManagerProvider = tokenManagerProvider;
         this.phoneValidationProvider = phoneValidationProvider;
@@ -59,7 +59,7 @@ public final class EditPasswordPresenter_Factory implements Factory<PinEditPrese
     /**
      * Static counterpart of the constructor, with the same parameter order.
      */
-    public static EditPasswordPresenter_Factory create(Provider<PreferenceManager2> preferenceManagerProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ValidatePhoneUseCase> phoneValidationProvider, Provider<ScreenRouter> navigatorProvider, Provider<ChangePasswordUseCase2> changePasswordUseCaseProvider, Provider<RefreshTokenUseCase> oAuthTokenRefreshUseCaseProvider, Provider<PasswordUseCase> checkPasswordUseCaseProvider, Provider<Context> contextProvider, Provider<ProfileView> userManagerProvider) {
+    public static EditPasswordPresenter_Factory create(Provider<PreferenceManager2> preferenceManagerProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ValidatePhoneUseCase> phoneValidationProvider, Provider<ScreenRouter> navigatorProvider, Provider<EditPasswordUseCase> changePasswordUseCaseProvider, Provider<RefreshTokenUseCase> oAuthTokenRefreshUseCaseProvider, Provider<PasswordUseCase> checkPasswordUseCaseProvider, Provider<Context> contextProvider, Provider<ProfileView> userManagerProvider) {
         return new EditPasswordPresenter_Factory(preferenceManagerProvider, tokenManagerProvider, phoneValidationProvider, navigatorProvider, changePasswordUseCaseProvider, oAuthTokenRefreshUseCaseProvider, checkPasswordUseCaseProvider, contextProvider, userManagerProvider);
     }
 
@@ -68,7 +68,7 @@ public final class EditPasswordPresenter_Factory implements Factory<PinEditPrese
      * type is distinct, so a misordered argument fails to compile instead of wiring the wrong
      * dependency. Null is not checked here; each value is passed on as given.
      */
-    public static PinEditPresenter newInstance(PreferenceManager2 preferenceManager, TokenStorage tokenManager, ValidatePhoneUseCase phoneValidation, ScreenRouter navigator, ChangePasswordUseCase2 changePasswordUseCase, RefreshTokenUseCase oAuthTokenRefreshUseCase, PasswordUseCase checkPasswordUseCase, Context context, ProfileView userManager) {
+    public static PinEditPresenter newInstance(PreferenceManager2 preferenceManager, TokenStorage tokenManager, ValidatePhoneUseCase phoneValidation, ScreenRouter navigator, EditPasswordUseCase changePasswordUseCase, RefreshTokenUseCase oAuthTokenRefreshUseCase, PasswordUseCase checkPasswordUseCase, Context context, ProfileView userManager) {
         return new PinEditPresenter(preferenceManager, tokenManager, phoneValidation, navigator, changePasswordUseCase, oAuthTokenRefreshUseCase, checkPasswordUseCase, context, userManager);
     }
 }

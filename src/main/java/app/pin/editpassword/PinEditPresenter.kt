@@ -15,7 +15,7 @@ class PinEditPresenter @Inject constructor(
     private val tokenManager: app.auth.token.TokenStorage,
     private val phoneValidation: app.presentation.injection.ValidatePhoneUseCase,
     private val navigator: app.navigation2.ScreenRouter,
-    private val changePasswordUseCase: app.presentation.injection.ChangePasswordUseCase2,
+    private val changePasswordUseCase: app.presentation.injection.EditPasswordUseCase,
     private val oAuthTokenRefreshUseCase: app.presentation.injection.RefreshTokenUseCase,
     private val checkPasswordUseCase: app.presentation.injection.PasswordUseCase,
     private val context: Context,
@@ -184,7 +184,7 @@ class PinEditPresenter @Inject constructor(
             view.showLoadingDialog(0L)
             // pin holds the confirmation entry, which equals newPin because the CONFIRMATION step
             // only proceeds on a match.
-            val params = app.presentation.injection.ChangePasswordUseCase2.ChangePasswordParams(oldPin, newPin, pin, verifyingToken, smsCode)
+            val params = app.presentation.injection.EditPasswordUseCase.ChangePasswordParams(oldPin, newPin, pin, verifyingToken, smsCode)
             changePasswordUseCase.execute(params,
                 onSuccess = {
                     app.settings.Settings2.instance.encriptedPIN = pin

@@ -13,7 +13,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Fills the five shared use-case members of a ChangePasswordUseCase2 that already exists. It does
+ * Fills the five shared use-case members of a EditPasswordUseCase that already exists. It does
  * not create one.
  */
 @DaggerGenerated
@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SettingsMembersInjector3 implements MembersInjector<ChangePasswordUseCase2> {
+public final class SettingsMembersInjector3 implements MembersInjector<EditPasswordUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -44,7 +44,7 @@ public final class SettingsMembersInjector3 implements MembersInjector<ChangePas
   }
 
   @Override
-  public void injectMembers(ChangePasswordUseCase2 instance) {
+  public void injectMembers(EditPasswordUseCase instance) {
     // A provider that throws midway leaves the members set before it still set on the instance.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
@@ -54,7 +54,7 @@ public final class SettingsMembersInjector3 implements MembersInjector<ChangePas
   }
 
   // Providers are kept as given, so a null one fails later, when injectMembers runs.
-  public static MembersInjector<ChangePasswordUseCase2> create(
+  public static MembersInjector<EditPasswordUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,

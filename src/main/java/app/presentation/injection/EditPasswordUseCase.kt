@@ -5,9 +5,9 @@ import app.di.members.CompletableUseCase
 import io.reactivex.Completable
 import javax.inject.Inject
 
-class ChangePasswordUseCase2 @Inject constructor(
+class EditPasswordUseCase @Inject constructor(
         private val authDataStore: AuthApi
-) : CompletableUseCase<ChangePasswordUseCase2.ChangePasswordParams>() {
+) : CompletableUseCase<EditPasswordUseCase.ChangePasswordParams>() {
 
     /**
      * Old, new and confirmation passwords, token and code are all Strings sent in this order.
