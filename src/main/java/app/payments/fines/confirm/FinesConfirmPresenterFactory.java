@@ -2,7 +2,7 @@ package app.payments.fines.confirm;
 
 import android.content.Context;
 
-import app.presentation.injection.ProcessingFeeUseCase2;
+import app.presentation.injection.UkraineRequisitesFeeUseCase;
 import app.presentation.injection.GetTransactionStatusUseCase;
 import app.mobile.feature.main.presentation.payments.fines.confirm.FinesConfirmPresenter;
 import app.fines.ui.CheckFine3dsStatus;
@@ -49,7 +49,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
 
   private final Provider<FinesStorage> finesManagerProvider;
 
-  private final Provider<ProcessingFeeUseCase2> feeTransfersUkraineProvider;
+  private final Provider<UkraineRequisitesFeeUseCase> feeTransfersUkraineProvider;
 
   /**
    * Providers are kept as given with no null check. A missing one shows up as a
@@ -65,7 +65,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
       Provider<Context> contextProvider,
       Provider<CheckFine3dsStatus> finesExecutePaymentUseCaseProvider,
       Provider<FinesStorage> finesManagerProvider,
-      Provider<ProcessingFeeUseCase2> feeTransfersUkraineProvider) {
+      Provider<UkraineRequisitesFeeUseCase> feeTransfersUkraineProvider) {
     this.routerProvider = routerProvider;
     this.paymentsPhoneChargeProvider = paymentsPhoneChargeProvider;
     this.cardManagerProvider = cardManagerProvider;
@@ -91,7 +91,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
       Provider<Context> contextProvider,
       Provider<CheckFine3dsStatus> finesExecutePaymentUseCaseProvider,
       Provider<FinesStorage> finesManagerProvider,
-      Provider<ProcessingFeeUseCase2> feeTransfersUkraineProvider) {
+      Provider<UkraineRequisitesFeeUseCase> feeTransfersUkraineProvider) {
     return new FinesConfirmPresenterFactory(routerProvider, paymentsPhoneChargeProvider, cardManagerProvider, regularPaymentsManagerProvider, navigatorProvider, transactionStatusProvider, requestManagerProvider, userManagerProvider, contextProvider, finesExecutePaymentUseCaseProvider, finesManagerProvider, feeTransfersUkraineProvider);
   }
 
@@ -115,7 +115,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
       GetTransactionStatusUseCase transactionStatus, ResultHandler requestManager,
       ProfileView userManager, Context context,
       CheckFine3dsStatus finesExecutePaymentUseCase, FinesStorage finesManager,
-      ProcessingFeeUseCase2 feeTransfersUkraine) {
+      UkraineRequisitesFeeUseCase feeTransfersUkraine) {
     return new FinesConfirmPresenter(router, paymentsPhoneCharge, cardManager, regularPaymentsManager, navigator, transactionStatus, requestManager, userManager, context, finesExecutePaymentUseCase, finesManager, feeTransfersUkraine);
   }
 }

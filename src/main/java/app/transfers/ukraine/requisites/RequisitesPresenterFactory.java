@@ -3,7 +3,7 @@ package app.transfers.ukraine.requisites;
 import android.content.Context;
 
 import app.presentation.injection.IbanUseCase;
-import app.presentation.injection.ProcessingFeeUseCase2;
+import app.presentation.injection.UkraineRequisitesFeeUseCase;
 import app.presentation.injection.TransferSumUseCase;
 import app.ui.card.CardsView;
 import app.favorites2.FavoritePaymentStorage;
@@ -33,7 +33,7 @@ public final class RequisitesPresenterFactory implements Factory<UkraineRequisit
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<ProcessingFeeUseCase2> feeTransfersUkraineProvider;
+  private final Provider<UkraineRequisitesFeeUseCase> feeTransfersUkraineProvider;
 
   private final Provider<TransferSumUseCase> transferRequisitesUkraineProvider;
 
@@ -53,7 +53,7 @@ public final class RequisitesPresenterFactory implements Factory<UkraineRequisit
    */
   public RequisitesPresenterFactory(Provider<CardsView> cardManagerProvider,
       Provider<TransfersNavigator> routerProvider, Provider<Context> contextProvider,
-      Provider<ProcessingFeeUseCase2> feeTransfersUkraineProvider,
+      Provider<UkraineRequisitesFeeUseCase> feeTransfersUkraineProvider,
       Provider<TransferSumUseCase> transferRequisitesUkraineProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider,
@@ -82,7 +82,7 @@ public final class RequisitesPresenterFactory implements Factory<UkraineRequisit
 
   public static RequisitesPresenterFactory create(Provider<CardsView> cardManagerProvider,
       Provider<TransfersNavigator> routerProvider, Provider<Context> contextProvider,
-      Provider<ProcessingFeeUseCase2> feeTransfersUkraineProvider,
+      Provider<UkraineRequisitesFeeUseCase> feeTransfersUkraineProvider,
       Provider<TransferSumUseCase> transferRequisitesUkraineProvider,
       Provider<RegularPaymentStore> regularPaymentsManagerProvider,
       Provider<FavoritePaymentStorage> favoritePaymentsManagerProvider,
@@ -96,7 +96,7 @@ public final class RequisitesPresenterFactory implements Factory<UkraineRequisit
    * and parameter names do not determine where a value lands; only the position does.
    */
   public static UkraineRequisitesPresenter newInstance(CardsView cardManager,
-      TransfersNavigator router, Context context, ProcessingFeeUseCase2 feeTransfersUkraine,
+      TransfersNavigator router, Context context, UkraineRequisitesFeeUseCase feeTransfersUkraine,
       TransferSumUseCase transferRequisitesUkraine,
       RegularPaymentStore regularPaymentsManager,
       FavoritePaymentStorage favoritePaymentsManager, ScreenRouter navigator,

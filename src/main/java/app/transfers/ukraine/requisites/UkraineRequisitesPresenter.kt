@@ -6,7 +6,7 @@ import app.favorites2.FavoritePaymentStorage
 import app.navigation2.ScreenRouter
 import app.payment.regular2.RegularPaymentStore
 import app.presentation.injection.IbanUseCase
-import app.presentation.injection.ProcessingFeeUseCase2
+import app.presentation.injection.UkraineRequisitesFeeUseCase
 import app.presentation.injection.TransferSumUseCase
 import app.transfer.qrpay.QrPayPresenter
 import app.ui.card.CardsView
@@ -29,7 +29,7 @@ class UkraineRequisitesPresenter @Inject constructor(
     private val cardManager: CardsView,
     private val router: TransfersNavigator,
     private val context: Context,
-    private val feeTransfersUkraine: ProcessingFeeUseCase2,
+    private val feeTransfersUkraine: UkraineRequisitesFeeUseCase,
     private val transferRequisitesUkraine: TransferSumUseCase,
     private val regularPaymentsManager: RegularPaymentStore,
     private val favoritePaymentsManager: FavoritePaymentStorage,
@@ -150,7 +150,7 @@ class UkraineRequisitesPresenter @Inject constructor(
         view.clearForm()
         feeTransfersUkraine.clearDisposables()
         feeTransfersUkraine.execute(
-            ProcessingFeeUseCase2.ProcessingFeeParams(card.id.toString(), iban, sum.toString(), currency.code),
+            UkraineRequisitesFeeUseCase.ProcessingFeeParams(card.id.toString(), iban, sum.toString(), currency.code),
             onSuccess = {
                 fee = it.amount
                 feeCurrency = Currency.from(it.currency)

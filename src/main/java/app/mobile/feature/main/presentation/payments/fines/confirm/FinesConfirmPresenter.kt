@@ -10,7 +10,7 @@ import app.navigation2.ScreenRouter
 import transfers.navigation.TransfersNavigator
 import com.tellevik.core.presentation.transfers.fines.confirm.FinesConfirmPresenter as BaseFinesConfirmPresenter
 import app.presentation.injection.GetTransactionStatusUseCase
-import app.presentation.injection.ProcessingFeeUseCase2
+import app.presentation.injection.UkraineRequisitesFeeUseCase
 import app.fines.ui.CheckFine3dsStatus
 import app.velvetec.GetPhoneChargeUseCase
 import app.bitmap.MessageUtils
@@ -35,7 +35,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
                                                 private val context: Context,
                                                 private val finesExecutePaymentUseCase: CheckFine3dsStatus,
                                                 private val finesManager: FinesStorage,
-                                                private val feeTransfersUkraine: ProcessingFeeUseCase2)
+                                                private val feeTransfersUkraine: UkraineRequisitesFeeUseCase)
     : BaseFinesConfirmPresenter() {
 
     private var transactionId: String? = null
@@ -227,7 +227,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
 
             // The fee is quoted on the fine's original amount, not on the edited amount.
             feeTransfersUkraine.execute(
-                ProcessingFeeUseCase2.ProcessingFeeParams(
+                UkraineRequisitesFeeUseCase.ProcessingFeeParams(
                     card.id.toString(),
                     confirmObject.bankAccount,
                     confirmObject.amount.toString(),

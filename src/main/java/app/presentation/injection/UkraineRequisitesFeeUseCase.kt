@@ -6,9 +6,9 @@ import com.tellevik.core.entities.data.ProcessingFeeEntity
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class ProcessingFeeUseCase2 @Inject constructor(
+class UkraineRequisitesFeeUseCase @Inject constructor(
     private val feeDataStore: FeeService
-) : ObservableUseCase<ProcessingFeeUseCase2.ProcessingFeeParams, ProcessingFeeEntity>() {
+) : ObservableUseCase<UkraineRequisitesFeeUseCase.ProcessingFeeParams, ProcessingFeeEntity>() {
 
     override fun buildUseCaseObservable(params: ProcessingFeeParams): Observable<ProcessingFeeEntity> {
         return feeDataStore.getProcessingFee(
