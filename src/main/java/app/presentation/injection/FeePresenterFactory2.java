@@ -15,12 +15,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ProcessingFeeUseCase3 on every get() call. It keeps Providers rather than values,
+ * Builds a new ProcessingFeeFromCardUseCase on every get() call. It keeps Providers rather than values,
  * so each call asks every provider again, and any sharing depends on how those providers are
  * scoped.
  */
 @DaggerGenerated
-public final class FeePresenterFactory2 implements Factory<ProcessingFeeUseCase3> {
+public final class FeePresenterFactory2 implements Factory<ProcessingFeeFromCardUseCase> {
   private final Provider<FeeService> feeDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -49,10 +49,10 @@ public final class FeePresenterFactory2 implements Factory<ProcessingFeeUseCase3
   }
 
   @Override
-  public ProcessingFeeUseCase3 get() {
+  public ProcessingFeeFromCardUseCase get() {
     // The constructor runs before the five setters, so the constructor cannot rely on the
     // executor, scheduler, router, token or profile dependencies.
-    ProcessingFeeUseCase3 instance = newInstance(feeDataStoreProvider.get());
+    ProcessingFeeFromCardUseCase instance = newInstance(feeDataStoreProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -76,7 +76,7 @@ public final class FeePresenterFactory2 implements Factory<ProcessingFeeUseCase3
    * This only runs the constructor. A caller using it directly must still supply the five base
    * dependencies.
    */
-  public static ProcessingFeeUseCase3 newInstance(FeeService feeDataStore) {
-    return new ProcessingFeeUseCase3(feeDataStore);
+  public static ProcessingFeeFromCardUseCase newInstance(FeeService feeDataStore) {
+    return new ProcessingFeeFromCardUseCase(feeDataStore);
   }
 }

@@ -13,11 +13,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Fills the five dependencies that ProcessingFeeUseCase3 gets through BaseUseCaseMembersInjector.
+ * Fills the five dependencies that ProcessingFeeFromCardUseCase gets through BaseUseCaseMembersInjector.
  * It works on an instance that already exists and never constructs the use case itself.
  */
 @DaggerGenerated
-public final class ProcessingFeeUseCase3MembersInjector implements MembersInjector<ProcessingFeeUseCase3> {
+public final class ProcessingFeeUseCase3MembersInjector implements MembersInjector<ProcessingFeeFromCardUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -44,7 +44,7 @@ public final class ProcessingFeeUseCase3MembersInjector implements MembersInject
   /**
    * Only stores the providers. No dependency is fetched until injectMembers runs.
    */
-  public static MembersInjector<ProcessingFeeUseCase3> create(
+  public static MembersInjector<ProcessingFeeFromCardUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -58,7 +58,7 @@ public final class ProcessingFeeUseCase3MembersInjector implements MembersInject
    * own object.
    */
   @Override
-  public void injectMembers(ProcessingFeeUseCase3 instance) {
+  public void injectMembers(ProcessingFeeFromCardUseCase instance) {
     // The setters run in this fixed order. If one throws, the fields set before it stay set.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());

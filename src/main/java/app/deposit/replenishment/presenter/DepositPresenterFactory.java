@@ -9,7 +9,7 @@ import app.deposit3.DepositStorage;
 import app.navigation2.ScreenRouter;
 import d.i.c.h.w.deposit.DepositView;
 import app.presenter.injection.UpdateDeposit;
-import app.presentation.injection.ProcessingFeeUseCase3;
+import app.presentation.injection.ProcessingFeeFromCardUseCase;
 import app.presentation.injection.GetTransactionStatusUseCase;
 import app.result.ResultHandler;
 import app.ui.card.CardsView;
@@ -51,7 +51,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<ProcessingFeeUseCase3> depositsReplenishmentFeeUseCaseProvider;
+  private final Provider<ProcessingFeeFromCardUseCase> depositsReplenishmentFeeUseCaseProvider;
 
   /**
    * Only stores the providers and fetches nothing. A dependency that cannot be supplied therefore
@@ -70,7 +70,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
       Provider<DepositBalanceByIdUseCase> getDepositBalanceUseCaseProvider,
       Provider<DepositEntityMapper> depositMapperProvider,
       Provider<Context> contextProvider,
-      Provider<ProcessingFeeUseCase3> depositsReplenishmentFeeUseCaseProvider) {
+      Provider<ProcessingFeeFromCardUseCase> depositsReplenishmentFeeUseCaseProvider) {
     this.routerProvider = routerProvider;
     this.navigatorProvider = navigatorProvider;
     this.depositsManagerProvider = depositsManagerProvider;
@@ -103,7 +103,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
       Provider<DepositBalanceByIdUseCase> getDepositBalanceUseCaseProvider,
       Provider<DepositEntityMapper> depositMapperProvider,
       Provider<Context> contextProvider,
-      Provider<ProcessingFeeUseCase3> depositsReplenishmentFeeUseCaseProvider) {
+      Provider<ProcessingFeeFromCardUseCase> depositsReplenishmentFeeUseCaseProvider) {
     return new DepositPresenterFactory(
         routerProvider,
         navigatorProvider,
@@ -138,7 +138,7 @@ public final class DepositPresenterFactory implements Factory<DepositReplenishme
       DepositBalanceByIdUseCase getDepositBalanceUseCase,
       DepositEntityMapper depositMapper,
       Context context,
-      ProcessingFeeUseCase3 depositsReplenishmentFeeUseCase) {
+      ProcessingFeeFromCardUseCase depositsReplenishmentFeeUseCase) {
     return new DepositReplenishmentPresenter(
         router,
         navigator,

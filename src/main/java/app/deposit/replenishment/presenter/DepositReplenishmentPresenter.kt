@@ -9,7 +9,7 @@ import app.deposit3.DepositStorage
 import app.mapper.DepositEntityMapper
 import app.navigation2.ScreenRouter
 import d.i.c.h.w.deposit.DepositView
-import app.presentation.injection.ProcessingFeeUseCase3
+import app.presentation.injection.ProcessingFeeFromCardUseCase
 import app.presentation.injection.GetTransactionStatusUseCase as TransactionStatusUseCase
 import app.presenter.injection.UpdateDeposit
 import app.result.ResultHandler
@@ -38,7 +38,7 @@ class DepositReplenishmentPresenter @Inject constructor(
         private val getDepositBalanceUseCase: DepositBalanceByIdUseCase,
         private val depositMapper: DepositEntityMapper,
         private val context: Context,
-        private val depositsReplenishmentFeeUseCase: ProcessingFeeUseCase3
+        private val depositsReplenishmentFeeUseCase: ProcessingFeeFromCardUseCase
 ) : DepositReplenishPresenter() {
 
     private var deposit: Deposit? = null
@@ -263,7 +263,7 @@ class DepositReplenishmentPresenter @Inject constructor(
         // This runs again on every amount change, so earlier fee requests of this use case are
         // cleared before the new one starts.
         depositsReplenishmentFeeUseCase.clearDisposables()
-        depositsReplenishmentFeeUseCase.execute(ProcessingFeeUseCase3.ProcessingFeeParams(card.id.toString(), deposit!!.iban, amount.toString(), deposit!!.currency.code), {
+        depositsReplenishmentFeeUseCase.execute(ProcessingFeeFromCardUseCase.ProcessingFeeParams(card.id.toString(), deposit!!.iban, amount.toString(), deposit!!.currency.code), {
             setViewAmount(it.valueUAH, Currency.from(it.currency))
         }, {})
     }

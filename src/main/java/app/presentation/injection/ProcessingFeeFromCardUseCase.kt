@@ -9,9 +9,9 @@ import javax.inject.Inject
 /**
  * Fee for topping up a deposit (by its IBAN) from one of the client's cards.
  */
-class ProcessingFeeUseCase3 @Inject constructor(
+class ProcessingFeeFromCardUseCase @Inject constructor(
     private val feeDataStore: FeeService
-) : ObservableUseCase<ProcessingFeeUseCase3.ProcessingFeeParams, ProcessingFeeEntity>() {
+) : ObservableUseCase<ProcessingFeeFromCardUseCase.ProcessingFeeParams, ProcessingFeeEntity>() {
 
     override fun buildUseCaseObservable(params: ProcessingFeeParams): Observable<ProcessingFeeEntity> {
         return feeDataStore.getProcessingFeeFromCard(
