@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * It works on an instance that already exists and never constructs the use case itself.
  */
 @DaggerGenerated
-public final class ProcessingFeeUseCase3MembersInjector implements MembersInjector<ProcessingFeeFromCardUseCase> {
+public final class ProcessingFeeFromCardUseCaseMembersInjector implements MembersInjector<ProcessingFeeFromCardUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -28,7 +28,7 @@ public final class ProcessingFeeUseCase3MembersInjector implements MembersInject
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ProcessingFeeUseCase3MembersInjector(
+  public ProcessingFeeFromCardUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -50,7 +50,7 @@ public final class ProcessingFeeUseCase3MembersInjector implements MembersInject
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ProcessingFeeUseCase3MembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ProcessingFeeFromCardUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
