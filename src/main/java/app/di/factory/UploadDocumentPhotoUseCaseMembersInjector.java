@@ -22,7 +22,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DataStorePresenterMembersInjector2 implements MembersInjector<UploadDocumentPhotoUseCase> {
+public final class UploadDocumentPhotoUseCaseMembersInjector implements MembersInjector<UploadDocumentPhotoUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -34,7 +34,7 @@ public final class DataStorePresenterMembersInjector2 implements MembersInjector
   private final Provider<ProfileView> userManagerProvider;
 
   // Only the providers are kept, so nothing is resolved until injectMembers is called.
-  public DataStorePresenterMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public UploadDocumentPhotoUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -51,7 +51,7 @@ public final class DataStorePresenterMembersInjector2 implements MembersInjector
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new DataStorePresenterMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new UploadDocumentPhotoUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   @Override
