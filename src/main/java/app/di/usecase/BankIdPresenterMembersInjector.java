@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Sets only the five base members on an existing GetBankIdSignedPrintFormUseCase. It pairs with
- * BankIdPresenterFactory2.newInstance, which leaves those members unset.
+ * GetBankIdSignedPrintFormUseCaseFactory.newInstance, which leaves those members unset.
  */
 @DaggerGenerated
 public final class BankIdPresenterMembersInjector implements MembersInjector<GetBankIdSignedPrintFormUseCase> {

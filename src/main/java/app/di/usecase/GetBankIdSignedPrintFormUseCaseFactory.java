@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * the other five dependencies are set on the finished object afterwards.
  */
 @DaggerGenerated
-public final class BankIdPresenterFactory2 implements Factory<GetBankIdSignedPrintFormUseCase> {
+public final class GetBankIdSignedPrintFormUseCaseFactory implements Factory<GetBankIdSignedPrintFormUseCase> {
   private final Provider<BankIdApi> bankIdDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -30,7 +30,7 @@ public final class BankIdPresenterFactory2 implements Factory<GetBankIdSignedPri
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public BankIdPresenterFactory2(Provider<BankIdApi> bankIdDataStoreProvider,
+  public GetBankIdSignedPrintFormUseCaseFactory(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -58,12 +58,12 @@ public final class BankIdPresenterFactory2 implements Factory<GetBankIdSignedPri
     return instance;
   }
 
-  public static BankIdPresenterFactory2 create(Provider<BankIdApi> bankIdDataStoreProvider,
+  public static GetBankIdSignedPrintFormUseCaseFactory create(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new BankIdPresenterFactory2(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetBankIdSignedPrintFormUseCaseFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
