@@ -21,7 +21,7 @@ import app.ui.profile2.ProfileView;
  * the other five supply the members that are set afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class ApiPresenterFactory2 implements Factory<CreateDiscountCardUseCase> {
+public final class CreateDiscountCardUseCaseFactory implements Factory<CreateDiscountCardUseCase> {
     /**
      * Unlike their names, every field here holds a provider that get() asks again on each call.
      */
@@ -41,7 +41,7 @@ public final class ApiPresenterFactory2 implements Factory<CreateDiscountCardUse
      * The providers are only stored. A null one is not checked and only throws
      * NullPointerException when get() uses it.
      */
-    public ApiPresenterFactory2(Provider<ApiService> apiProvider,
+    public CreateDiscountCardUseCaseFactory(Provider<ApiService> apiProvider,
                                 Provider<AppExecutor> threadExecutorProvider,
                                 Provider<SchedulerProvider> postExecutionThreadProvider,
                                 Provider<ScreenRouter> navigatorProvider,
@@ -72,13 +72,13 @@ public final class ApiPresenterFactory2 implements Factory<CreateDiscountCardUse
     /**
      * Static equivalent of the constructor. None of the providers is called.
      */
-    public static ApiPresenterFactory2 create(Provider<ApiService> apiProvider,
+    public static CreateDiscountCardUseCaseFactory create(Provider<ApiService> apiProvider,
                                               Provider<AppExecutor> threadExecutorProvider,
                                               Provider<SchedulerProvider> postExecutionThreadProvider,
                                               Provider<ScreenRouter> navigatorProvider,
                                               Provider<TokenStorage> tokenManagerProvider,
                                               Provider<ProfileView> userManagerProvider) {
-        return new ApiPresenterFactory2(
+        return new CreateDiscountCardUseCaseFactory(
                 apiProvider,
                 threadExecutorProvider,
                 postExecutionThreadProvider,
