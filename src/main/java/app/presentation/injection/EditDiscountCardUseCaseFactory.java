@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * dependencies depends on the providers.
  */
 @DaggerGenerated
-public final class ApiPresenterFactory3 implements Factory<EditDiscountCardUseCase> {
+public final class EditDiscountCardUseCaseFactory implements Factory<EditDiscountCardUseCase> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class ApiPresenterFactory3 implements Factory<EditDiscountCardUseCa
    * Keeping the providers calls none of them. A null provider goes unnoticed until get()
    * dereferences it.
    */
-  public ApiPresenterFactory3(Provider<ApiService> apiProvider,
+  public EditDiscountCardUseCaseFactory(Provider<ApiService> apiProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -50,13 +50,13 @@ public final class ApiPresenterFactory3 implements Factory<EditDiscountCardUseCa
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static ApiPresenterFactory3 create(Provider<ApiService> apiProvider,
+  public static EditDiscountCardUseCaseFactory create(Provider<ApiService> apiProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ApiPresenterFactory3(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new EditDiscountCardUseCaseFactory(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
