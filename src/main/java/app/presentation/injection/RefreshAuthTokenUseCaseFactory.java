@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * members. Each get() returns a new instance.
  */
 @DaggerGenerated
-public final class ApiPresenterFactory4 implements Factory<RefreshAuthTokenUseCase> {
+public final class RefreshAuthTokenUseCaseFactory implements Factory<RefreshAuthTokenUseCase> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class ApiPresenterFactory4 implements Factory<RefreshAuthTokenUseCa
    * The six parameters all have different types, so passing them in the wrong order fails to
    * compile.
    */
-  public ApiPresenterFactory4(Provider<ApiService> apiProvider,
+  public RefreshAuthTokenUseCaseFactory(Provider<ApiService> apiProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,12 +49,12 @@ public final class ApiPresenterFactory4 implements Factory<RefreshAuthTokenUseCa
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static ApiPresenterFactory4 create(Provider<ApiService> apiProvider,
+  public static RefreshAuthTokenUseCaseFactory create(Provider<ApiService> apiProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ApiPresenterFactory4(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RefreshAuthTokenUseCaseFactory(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
