@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * values, so each call asks every provider again, and any sharing depends on their scopes.
  */
 @DaggerGenerated
-public final class ApiPresenterFactory6 implements Factory<RemoveDiscountCardUseCase> {
+public final class RemoveDiscountCardUseCaseFactory implements Factory<RemoveDiscountCardUseCase> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -32,7 +32,7 @@ public final class ApiPresenterFactory6 implements Factory<RemoveDiscountCardUse
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ApiPresenterFactory6(Provider<ApiService> apiProvider,
+  public RemoveDiscountCardUseCaseFactory(Provider<ApiService> apiProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -59,12 +59,12 @@ public final class ApiPresenterFactory6 implements Factory<RemoveDiscountCardUse
     return instance;
   }
 
-  public static ApiPresenterFactory6 create(Provider<ApiService> apiProvider,
+  public static RemoveDiscountCardUseCaseFactory create(Provider<ApiService> apiProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ApiPresenterFactory6(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RemoveDiscountCardUseCaseFactory(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
