@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * five shared use-case members.
  */
 @DaggerGenerated
-public final class AuthPresenterFactory3 implements Factory<LogoutUseCase> {
+public final class LogoutUseCaseFactory implements Factory<LogoutUseCase> {
   private final Provider<AuthApi> authDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class AuthPresenterFactory3 implements Factory<LogoutUseCase> {
    * Only keeps the providers. Nothing is resolved until get(), so a null provider surfaces there
    * rather than here.
    */
-  public AuthPresenterFactory3(
+  public LogoutUseCaseFactory(
       Provider<AuthApi> authDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,14 +65,14 @@ public final class AuthPresenterFactory3 implements Factory<LogoutUseCase> {
     return instance;
   }
 
-  public static AuthPresenterFactory3 create(
+  public static LogoutUseCaseFactory create(
       Provider<AuthApi> authDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new AuthPresenterFactory3(
+    return new LogoutUseCaseFactory(
         authDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
