@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * five shared collaborators are set afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class AuthPresenterFactory4 implements Factory<RefreshTokenUseCase> {
+public final class RefreshTokenUseCaseFactory implements Factory<RefreshTokenUseCase> {
   private final Provider<AuthApi> authDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class AuthPresenterFactory4 implements Factory<RefreshTokenUseCase>
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public AuthPresenterFactory4(Provider<AuthApi> authDataStoreProvider,
+  public RefreshTokenUseCaseFactory(Provider<AuthApi> authDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,12 +49,12 @@ public final class AuthPresenterFactory4 implements Factory<RefreshTokenUseCase>
   /**
    * Only records the providers; none is called before get().
    */
-  public static AuthPresenterFactory4 create(Provider<AuthApi> authDataStoreProvider,
+  public static RefreshTokenUseCaseFactory create(Provider<AuthApi> authDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new AuthPresenterFactory4(authDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RefreshTokenUseCaseFactory(authDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
