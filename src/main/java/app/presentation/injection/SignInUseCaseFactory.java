@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * applied after construction.
  */
 @DaggerGenerated
-public final class AuthPresenterFactory5 implements Factory<SignInUseCase> {
+public final class SignInUseCaseFactory implements Factory<SignInUseCase> {
   private final Provider<AuthApi> authDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class AuthPresenterFactory5 implements Factory<SignInUseCase> {
   /**
    * The providers are stored as given. Nulls are not caught here but on the first get().
    */
-  public AuthPresenterFactory5(
+  public SignInUseCaseFactory(
       Provider<AuthApi> authDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,14 +65,14 @@ public final class AuthPresenterFactory5 implements Factory<SignInUseCase> {
     return instance;
   }
 
-  public static AuthPresenterFactory5 create(
+  public static SignInUseCaseFactory create(
       Provider<AuthApi> authDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new AuthPresenterFactory5(
+    return new SignInUseCaseFactory(
         authDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
