@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * base fields through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class AuthPresenterFactory8 implements Factory<SetPasswordUseCase> {
+public final class SetPasswordUseCaseFactory implements Factory<SetPasswordUseCase> {
   private final Provider<AuthApi> authDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class AuthPresenterFactory8 implements Factory<SetPasswordUseCase> 
   /**
    * Stores the providers without calling them; values are fetched only inside get().
    */
-  public AuthPresenterFactory8(Provider<AuthApi> authDataStoreProvider,
+  public SetPasswordUseCaseFactory(Provider<AuthApi> authDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -47,12 +47,12 @@ public final class AuthPresenterFactory8 implements Factory<SetPasswordUseCase> 
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static AuthPresenterFactory8 create(Provider<AuthApi> authDataStoreProvider,
+  public static SetPasswordUseCaseFactory create(Provider<AuthApi> authDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new AuthPresenterFactory8(authDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SetPasswordUseCaseFactory(authDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
