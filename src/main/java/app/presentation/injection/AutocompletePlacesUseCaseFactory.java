@@ -22,7 +22,7 @@ import app.ui.profile2.ProfileView;
  * BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class AutocompletePresenterFactory2 implements Factory<AutocompletePlacesUseCase> {
+public final class AutocompletePlacesUseCaseFactory implements Factory<AutocompletePlacesUseCase> {
     private final Provider<AddressApi> autocompleteDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -43,7 +43,7 @@ public final class AutocompletePresenterFactory2 implements Factory<Autocomplete
      * Providers are stored without being called. A null provider is not checked here and only
      * throws NullPointerException inside get().
      */
-    public AutocompletePresenterFactory2(Provider<AddressApi> autocompleteDataStoreProvider,
+    public AutocompletePlacesUseCaseFactory(Provider<AddressApi> autocompleteDataStoreProvider,
                                          Provider<AppExecutor> threadExecutorProvider,
                                          Provider<SchedulerProvider> postExecutionThreadProvider,
                                          Provider<ScreenRouter> navigatorProvider,
@@ -76,14 +76,14 @@ public final class AutocompletePresenterFactory2 implements Factory<Autocomplete
     /**
      * Static equivalent of the constructor. It resolves nothing.
      */
-    public static AutocompletePresenterFactory2 create(
+    public static AutocompletePlacesUseCaseFactory create(
             Provider<AddressApi> autocompleteDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new AutocompletePresenterFactory2(
+        return new AutocompletePlacesUseCaseFactory(
                 autocompleteDataStoreProvider,
                 threadExecutorProvider,
                 postExecutionThreadProvider,
