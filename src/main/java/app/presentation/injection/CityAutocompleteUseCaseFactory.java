@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * The result is returned only once every field has been assigned.
  */
 @DaggerGenerated
-public final class AutocompletePresenterFactory3 implements Factory<CityAutocompleteUseCase> {
+public final class CityAutocompleteUseCaseFactory implements Factory<CityAutocompleteUseCase> {
   private final Provider<AddressApi> autocompleteDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -33,7 +33,7 @@ public final class AutocompletePresenterFactory3 implements Factory<CityAutocomp
 
   private final Provider<ProfileView> userManager;
 
-  public AutocompletePresenterFactory3(Provider<AddressApi> autocompleteDataStoreProvider,
+  public CityAutocompleteUseCaseFactory(Provider<AddressApi> autocompleteDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -46,12 +46,12 @@ public final class AutocompletePresenterFactory3 implements Factory<CityAutocomp
     this.userManager = userManagerProvider;
   }
 
-  public static AutocompletePresenterFactory3 create(Provider<AddressApi> autocompleteDataStoreProvider,
+  public static CityAutocompleteUseCaseFactory create(Provider<AddressApi> autocompleteDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new AutocompletePresenterFactory3(autocompleteDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CityAutocompleteUseCaseFactory(autocompleteDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
