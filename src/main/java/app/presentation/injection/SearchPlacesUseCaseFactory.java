@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * shared members on the new instance.
  */
 @DaggerGenerated
-public final class AutocompletePresenterFactory5 implements Factory<SearchPlacesUseCase> {
+public final class SearchPlacesUseCaseFactory implements Factory<SearchPlacesUseCase> {
   private final Provider<AddressApi> autocompleteDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class AutocompletePresenterFactory5 implements Factory<SearchPlaces
    * Providers are stored without null checks; a null one only surfaces as NullPointerException
    * when get() runs.
    */
-  public AutocompletePresenterFactory5(
+  public SearchPlacesUseCaseFactory(
       Provider<AddressApi> autocompleteDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -67,13 +67,13 @@ public final class AutocompletePresenterFactory5 implements Factory<SearchPlaces
     return instance;
   }
 
-  public static AutocompletePresenterFactory5 create(
+  public static SearchPlacesUseCaseFactory create(
       Provider<AddressApi> autocompleteDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new AutocompletePresenterFactory5(autocompleteDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SearchPlacesUseCaseFactory(autocompleteDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
