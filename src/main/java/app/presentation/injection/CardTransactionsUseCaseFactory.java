@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * back a fully populated instance.
  */
 @DaggerGenerated
-public final class CardDetailPresenterFactory2 implements Factory<CardTransactionsUseCase> {
+public final class CardTransactionsUseCaseFactory implements Factory<CardTransactionsUseCase> {
   /**
    * Providers are kept instead of values, so every get() resolves them again and always constructs
    * a new use case.
@@ -35,7 +35,7 @@ public final class CardDetailPresenterFactory2 implements Factory<CardTransactio
 
   private final Provider<ProfileView> userManager;
 
-  public CardDetailPresenterFactory2(
+  public CardTransactionsUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -63,12 +63,12 @@ public final class CardDetailPresenterFactory2 implements Factory<CardTransactio
     return instance;
   }
 
-  public static CardDetailPresenterFactory2 create(
+  public static CardTransactionsUseCaseFactory create(
       Provider<CardApi> cardDataStoreProvider, Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardDetailPresenterFactory2(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardTransactionsUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
