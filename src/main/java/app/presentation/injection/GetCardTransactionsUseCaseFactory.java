@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * shared members are set afterwards.
  */
 @DaggerGenerated
-public final class CardDetailsPresenterFactory2 implements Factory<GetCardTransactionsUseCase> {
+public final class GetCardTransactionsUseCaseFactory implements Factory<GetCardTransactionsUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class CardDetailsPresenterFactory2 implements Factory<GetCardTransa
   /**
    * Providers are stored without validation. A null provider only fails once get() calls it.
    */
-  public CardDetailsPresenterFactory2(
+  public GetCardTransactionsUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -66,14 +66,14 @@ public final class CardDetailsPresenterFactory2 implements Factory<GetCardTransa
     return instance;
   }
 
-  public static CardDetailsPresenterFactory2 create(
+  public static GetCardTransactionsUseCaseFactory create(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardDetailsPresenterFactory2(
+    return new GetCardTransactionsUseCaseFactory(
         cardDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
