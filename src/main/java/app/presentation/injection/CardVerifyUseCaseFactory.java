@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * a new object, so sharing comes only from each Provider's own scope.
  */
 @DaggerGenerated
-public final class CardDetailsPresenterFactory3 implements Factory<CardVerifyUseCase> {
+public final class CardVerifyUseCaseFactory implements Factory<CardVerifyUseCase> {
   /**
    * Holding the Provider, not the CardApi, delays lookup until an instance is built.
    */
@@ -35,7 +35,7 @@ public final class CardDetailsPresenterFactory3 implements Factory<CardVerifyUse
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public CardDetailsPresenterFactory3(
+  public CardVerifyUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,14 +65,14 @@ public final class CardDetailsPresenterFactory3 implements Factory<CardVerifyUse
     return instance;
   }
 
-  public static CardDetailsPresenterFactory3 create(
+  public static CardVerifyUseCaseFactory create(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardDetailsPresenterFactory3(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardVerifyUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
