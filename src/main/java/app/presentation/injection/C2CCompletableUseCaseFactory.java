@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * here use, then sets the five shared use case fields.
  */
 @DaggerGenerated
-public final class CardDetailsPresenterFactory4 implements Factory<C2CCompletableUseCase> {
+public final class C2CCompletableUseCaseFactory implements Factory<C2CCompletableUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class CardDetailsPresenterFactory4 implements Factory<C2CCompletabl
   /**
    * Stores the providers unresolved. Dependencies are looked up on each get(), not once here.
    */
-  public CardDetailsPresenterFactory4(Provider<CardApi> cardDataStoreProvider,
+  public C2CCompletableUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -47,12 +47,12 @@ public final class CardDetailsPresenterFactory4 implements Factory<C2CCompletabl
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static CardDetailsPresenterFactory4 create(Provider<CardApi> cardDataStoreProvider,
+  public static C2CCompletableUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardDetailsPresenterFactory4(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new C2CCompletableUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
