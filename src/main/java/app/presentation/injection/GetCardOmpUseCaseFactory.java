@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * the five shared use-case members.
  */
 @DaggerGenerated
-public final class CardListPresenterFactory2 implements Factory<GetCardOmpUseCase> {
+public final class GetCardOmpUseCaseFactory implements Factory<GetCardOmpUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class CardListPresenterFactory2 implements Factory<GetCardOmpUseCas
   /**
    * Holds the providers unresolved. A null provider is only detected when get() runs.
    */
-  public CardListPresenterFactory2(
+  public GetCardOmpUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -66,14 +66,14 @@ public final class CardListPresenterFactory2 implements Factory<GetCardOmpUseCas
     return instance;
   }
 
-  public static CardListPresenterFactory2 create(
+  public static GetCardOmpUseCaseFactory create(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardListPresenterFactory2(
+    return new GetCardOmpUseCaseFactory(
         cardDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
