@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * returns a new instance.
  */
 @DaggerGenerated
-public final class CardListPresenterFactory3 implements Factory<AchieveReadUseCase> {
+public final class AchieveReadUseCaseFactory implements Factory<AchieveReadUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class CardListPresenterFactory3 implements Factory<AchieveReadUseCa
    * The six parameters all have different types, so passing them in the wrong order fails to
    * compile.
    */
-  public CardListPresenterFactory3(Provider<CardApi> cardDataStoreProvider,
+  public AchieveReadUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,12 +49,12 @@ public final class CardListPresenterFactory3 implements Factory<AchieveReadUseCa
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static CardListPresenterFactory3 create(Provider<CardApi> cardDataStoreProvider,
+  public static AchieveReadUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardListPresenterFactory3(cardDataStoreProvider, threadExecutorProvider,
+    return new AchieveReadUseCaseFactory(cardDataStoreProvider, threadExecutorProvider,
         postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
