@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * members are set after construction.
  */
 @DaggerGenerated
-public final class CardListPresenterFactory4 implements Factory<GetCardLimitsUseCase> {
+public final class GetCardLimitsUseCaseFactory implements Factory<GetCardLimitsUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class CardListPresenterFactory4 implements Factory<GetCardLimitsUse
   /**
    * No null checks here. A null provider surfaces as a NullPointerException on the first get().
    */
-  public CardListPresenterFactory4(
+  public GetCardLimitsUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,14 +65,14 @@ public final class CardListPresenterFactory4 implements Factory<GetCardLimitsUse
     return instance;
   }
 
-  public static CardListPresenterFactory4 create(
+  public static GetCardLimitsUseCaseFactory create(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardListPresenterFactory4(
+    return new GetCardLimitsUseCaseFactory(
         cardDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
