@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * construction.
  */
 @DaggerGenerated
-public final class CardListPresenterFactory5 implements Factory<UpdateCardCustomizationUseCase> {
+public final class UpdateCardCustomizationUseCaseFactory implements Factory<UpdateCardCustomizationUseCase> {
   private final Provider<CardApi> cardDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -32,7 +32,7 @@ public final class CardListPresenterFactory5 implements Factory<UpdateCardCustom
 
   private final Provider<ProfileView> userManager;
 
-  public CardListPresenterFactory5(Provider<CardApi> cardDataStoreProvider,
+  public UpdateCardCustomizationUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -61,12 +61,12 @@ public final class CardListPresenterFactory5 implements Factory<UpdateCardCustom
     return instance;
   }
 
-  public static CardListPresenterFactory5 create(Provider<CardApi> cardDataStoreProvider,
+  public static UpdateCardCustomizationUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardListPresenterFactory5(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new UpdateCardCustomizationUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
