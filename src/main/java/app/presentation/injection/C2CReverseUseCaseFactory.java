@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * comes from every get(), and reuse depends solely on the Providers passed in.
  */
 @DaggerGenerated
-public final class CardListPresenterFactory6 implements Factory<C2CReverseUseCase> {
+public final class C2CReverseUseCaseFactory implements Factory<C2CReverseUseCase> {
   /**
    * Resolution is deferred: the CardApi is requested on each get(), not stored once.
    */
@@ -35,7 +35,7 @@ public final class CardListPresenterFactory6 implements Factory<C2CReverseUseCas
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public CardListPresenterFactory6(
+  public C2CReverseUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -64,14 +64,14 @@ public final class CardListPresenterFactory6 implements Factory<C2CReverseUseCas
     return instance;
   }
 
-  public static CardListPresenterFactory6 create(
+  public static C2CReverseUseCaseFactory create(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardListPresenterFactory6(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new C2CReverseUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
