@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * a fully populated instance.
  */
 @DaggerGenerated
-public final class CardListPresenterFactory7 implements Factory<SetCardPinUseCase> {
+public final class SetCardPinUseCaseFactory implements Factory<SetCardPinUseCase> {
   /**
    * Providers are kept instead of values, so every get() resolves them again and always constructs
    * a new use case.
@@ -35,7 +35,7 @@ public final class CardListPresenterFactory7 implements Factory<SetCardPinUseCas
 
   private final Provider<ProfileView> userManager;
 
-  public CardListPresenterFactory7(
+  public SetCardPinUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -63,12 +63,12 @@ public final class CardListPresenterFactory7 implements Factory<SetCardPinUseCas
     return instance;
   }
 
-  public static CardListPresenterFactory7 create(
+  public static SetCardPinUseCaseFactory create(
       Provider<CardApi> cardDataStoreProvider, Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardListPresenterFactory7(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SetCardPinUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
