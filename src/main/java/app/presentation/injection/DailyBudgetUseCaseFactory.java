@@ -22,7 +22,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class CardPresenterFactory11 implements Factory<DailyBudgetUseCase> {
+public final class DailyBudgetUseCaseFactory implements Factory<DailyBudgetUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class CardPresenterFactory11 implements Factory<DailyBudgetUseCase>
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public CardPresenterFactory11(Provider<CardApi> cardDataStoreProvider,
+  public DailyBudgetUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -64,12 +64,12 @@ public final class CardPresenterFactory11 implements Factory<DailyBudgetUseCase>
   }
 
   // No validation is done here, so a null provider fails only inside get().
-  public static CardPresenterFactory11 create(Provider<CardApi> cardDataStoreProvider,
+  public static DailyBudgetUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory11(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new DailyBudgetUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Sets nothing through BaseUseCaseMembersInjector; get() adds those members afterwards.
