@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * use cases. Each get() call returns a new object, and no instance is kept here.
  */
 @DaggerGenerated
-public final class CardPresenterFactory12 implements Factory<DailyDataUseCase> {
+public final class DailyDataUseCaseFactory implements Factory<DailyDataUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class CardPresenterFactory12 implements Factory<DailyDataUseCase> {
    * Providers are only stored, not resolved, so their dependencies do not have to exist until
    * get() runs.
    */
-  public CardPresenterFactory12(Provider<CardApi> cardDataStoreProvider,
+  public DailyDataUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -48,12 +48,12 @@ public final class CardPresenterFactory12 implements Factory<DailyDataUseCase> {
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static CardPresenterFactory12 create(Provider<CardApi> cardDataStoreProvider,
+  public static DailyDataUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory12(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new DailyDataUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
