@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * the members injectors set.
  */
 @DaggerGenerated
-public final class CardPresenterFactory13 implements Factory<ProcessingFeeUseCase> {
+public final class ProcessingFeeUseCaseFactory implements Factory<ProcessingFeeUseCase> {
   private final Provider<CardApi> cardDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -33,7 +33,7 @@ public final class CardPresenterFactory13 implements Factory<ProcessingFeeUseCas
 
   private final Provider<ProfileView> userManager;
 
-  public CardPresenterFactory13(Provider<CardApi> cardDataStoreProvider,
+  public ProcessingFeeUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -46,12 +46,12 @@ public final class CardPresenterFactory13 implements Factory<ProcessingFeeUseCas
     this.userManager = userManagerProvider;
   }
 
-  public static CardPresenterFactory13 create(Provider<CardApi> cardDataStoreProvider,
+  public static ProcessingFeeUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory13(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ProcessingFeeUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
