@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * members injectors set.
  */
 @DaggerGenerated
-public final class CardPresenterFactory14 implements Factory<C2CTransferUseCase> {
+public final class C2CTransferUseCaseFactory implements Factory<C2CTransferUseCase> {
   private final Provider<CardApi> cardDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -31,7 +31,7 @@ public final class CardPresenterFactory14 implements Factory<C2CTransferUseCase>
 
   private final Provider<ProfileView> userManager;
 
-  public CardPresenterFactory14(Provider<CardApi> cardDataStoreProvider,
+  public C2CTransferUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -43,11 +43,11 @@ public final class CardPresenterFactory14 implements Factory<C2CTransferUseCase>
     this.userManager = userManagerProvider;
   }
 
-  public static CardPresenterFactory14 create(Provider<CardApi> cardDataStoreProvider,
+  public static C2CTransferUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory14(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new C2CTransferUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   @Override
