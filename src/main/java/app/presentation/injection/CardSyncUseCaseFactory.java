@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * then get() sets the five shared members.
  */
 @DaggerGenerated
-public final class CardPresenterFactory16 implements Factory<CardSyncUseCase> {
+public final class CardSyncUseCaseFactory implements Factory<CardSyncUseCase> {
 
     private final Provider<CardApi> cardDataStore;
 
@@ -43,7 +43,7 @@ public final class CardPresenterFactory16 implements Factory<CardSyncUseCase> {
      * All eight provider types differ, so passing arguments in the wrong order fails to compile
      * instead of wiring the wrong dependency.
      */
-    public CardPresenterFactory16(
+    public CardSyncUseCaseFactory(
             Provider<CardApi> cardDataStoreProvider,
             Provider<CardMapper> cardMapperProvider,
             Provider<RoomLocalDataSource> databaseServiceProvider,
@@ -63,7 +63,7 @@ public final class CardPresenterFactory16 implements Factory<CardSyncUseCase> {
         userManager = userManagerProvider;
     }
 
-    public static CardPresenterFactory16 create(
+    public static CardSyncUseCaseFactory create(
             Provider<CardApi> cardDataStoreProvider,
             Provider<CardMapper> cardMapperProvider,
             Provider<RoomLocalDataSource> databaseServiceProvider,
@@ -73,7 +73,7 @@ public final class CardPresenterFactory16 implements Factory<CardSyncUseCase> {
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider
     ) {
-        return new CardPresenterFactory16(
+        return new CardSyncUseCaseFactory(
                 cardDataStoreProvider,
                 cardMapperProvider,
                 databaseServiceProvider,
