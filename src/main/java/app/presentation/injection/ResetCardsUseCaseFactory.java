@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * fields through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class CardPresenterFactory17 implements Factory<ResetCardsUseCase> {
+public final class ResetCardsUseCaseFactory implements Factory<ResetCardsUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class CardPresenterFactory17 implements Factory<ResetCardsUseCase> 
   /**
    * Only saves the providers; nothing is fetched until get() is called.
    */
-  public CardPresenterFactory17(Provider<CardApi> cardDataStoreProvider,
+  public ResetCardsUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -47,12 +47,12 @@ public final class CardPresenterFactory17 implements Factory<ResetCardsUseCase> 
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static CardPresenterFactory17 create(Provider<CardApi> cardDataStoreProvider,
+  public static ResetCardsUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory17(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ResetCardsUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
