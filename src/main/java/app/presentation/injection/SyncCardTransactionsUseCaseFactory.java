@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * sets the five shared members.
  */
 @DaggerGenerated
-public final class CardPresenterFactory18 implements Factory<SyncCardTransactionsUseCase> {
+public final class SyncCardTransactionsUseCaseFactory implements Factory<SyncCardTransactionsUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<TransactionMapper> transactionMapperProvider;
@@ -42,7 +42,7 @@ public final class CardPresenterFactory18 implements Factory<SyncCardTransaction
    * Providers are stored without null checks; a null one only surfaces as NullPointerException
    * when get() runs.
    */
-  public CardPresenterFactory18(
+  public SyncCardTransactionsUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<TransactionMapper> transactionMapperProvider,
       Provider<RoomLocalDataSource> databaseServiceProvider,
@@ -82,14 +82,14 @@ public final class CardPresenterFactory18 implements Factory<SyncCardTransaction
    * Takes the providers in the same order as the constructor: three constructor dependencies
    * first, then the five shared members.
    */
-  public static CardPresenterFactory18 create(Provider<CardApi> cardDataStoreProvider,
+  public static SyncCardTransactionsUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<TransactionMapper> transactionMapperProvider,
       Provider<RoomLocalDataSource> databaseServiceProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory18(cardDataStoreProvider, transactionMapperProvider, databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SyncCardTransactionsUseCaseFactory(cardDataStoreProvider, transactionMapperProvider, databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
