@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Fills the five base use-case members of an existing CardDeleteUseCase. It covers instances built
- * without CardPresenterFactory2, such as through its newInstance.
+ * without CardDeleteUseCaseFactory, such as through its newInstance.
  */
 @DaggerGenerated
 public final class CardPresenterMembersInjector implements MembersInjector<CardDeleteUseCase> {

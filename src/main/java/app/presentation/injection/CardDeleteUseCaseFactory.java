@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * get() call creates a new use case.
  */
 @DaggerGenerated
-public final class CardPresenterFactory2 implements Factory<CardDeleteUseCase> {
+public final class CardDeleteUseCaseFactory implements Factory<CardDeleteUseCase> {
     private final Provider<CardApi> cardDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class CardPresenterFactory2 implements Factory<CardDeleteUseCase> {
     /**
      * Only the providers are stored here, so no dependency is created until get() runs.
      */
-    public CardPresenterFactory2(Provider<CardApi> cardDataStoreProvider,
+    public CardDeleteUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
                                  Provider<AppExecutor> threadExecutorProvider,
                                  Provider<SchedulerProvider> postExecutionThreadProvider,
                                  Provider<ScreenRouter> navigatorProvider,
@@ -48,14 +48,14 @@ public final class CardPresenterFactory2 implements Factory<CardDeleteUseCase> {
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static CardPresenterFactory2 create(
+    public static CardDeleteUseCaseFactory create(
             Provider<CardApi> cardDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new CardPresenterFactory2(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new CardDeleteUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
