@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * instance has to come from the providers or the binding's scope.
  */
 @DaggerGenerated
-public final class CardPresenterFactory3 implements Factory<AddCardUseCase> {
+public final class AddCardUseCaseFactory implements Factory<AddCardUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class CardPresenterFactory3 implements Factory<AddCardUseCase> {
    * The providers are only stored, not called, so creating this factory builds none of the
    * dependencies. A null provider goes unnoticed until get() dereferences it.
    */
-  public CardPresenterFactory3(Provider<CardApi> cardDataStoreProvider,
+  public AddCardUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
                                Provider<AppExecutor> threadExecutorProvider,
                                Provider<SchedulerProvider> postExecutionThreadProvider,
                                Provider<ScreenRouter> navigatorProvider,
@@ -50,13 +50,13 @@ public final class CardPresenterFactory3 implements Factory<AddCardUseCase> {
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static CardPresenterFactory3 create(Provider<CardApi> cardDataStoreProvider,
+  public static AddCardUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
                                              Provider<AppExecutor> threadExecutorProvider,
                                              Provider<SchedulerProvider> postExecutionThreadProvider,
                                              Provider<ScreenRouter> navigatorProvider,
                                              Provider<TokenStorage> tokenManagerProvider,
                                              Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory3(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new AddCardUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
