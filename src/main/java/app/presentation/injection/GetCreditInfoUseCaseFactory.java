@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * given the five shared use-case members.
  */
 @DaggerGenerated
-public final class CardPresenterFactory5 implements Factory<GetCreditInfoUseCase> {
+public final class GetCreditInfoUseCaseFactory implements Factory<GetCreditInfoUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class CardPresenterFactory5 implements Factory<GetCreditInfoUseCase
    * Stores the providers only. None is resolved until get(), so a null provider fails there, not
    * here.
    */
-  public CardPresenterFactory5(
+  public GetCreditInfoUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,14 +65,14 @@ public final class CardPresenterFactory5 implements Factory<GetCreditInfoUseCase
     return instance;
   }
 
-  public static CardPresenterFactory5 create(
+  public static GetCreditInfoUseCaseFactory create(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory5(
+    return new GetCreditInfoUseCaseFactory(
         cardDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
