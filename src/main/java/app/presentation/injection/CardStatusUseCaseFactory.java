@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * BaseUseCaseMembersInjector. Each get() returns a new instance.
  */
 @DaggerGenerated
-public final class CardPresenterFactory6 implements Factory<CardStatusUseCase> {
+public final class CardStatusUseCaseFactory implements Factory<CardStatusUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class CardPresenterFactory6 implements Factory<CardStatusUseCase> {
    * The six parameters all have different types, so passing them in the wrong order fails to
    * compile.
    */
-  public CardPresenterFactory6(Provider<CardApi> cardDataStoreProvider,
+  public CardStatusUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,12 +49,12 @@ public final class CardPresenterFactory6 implements Factory<CardStatusUseCase> {
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static CardPresenterFactory6 create(Provider<CardApi> cardDataStoreProvider,
+  public static CardStatusUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory6(cardDataStoreProvider, threadExecutorProvider,
+    return new CardStatusUseCaseFactory(cardDataStoreProvider, threadExecutorProvider,
         postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
