@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * constructor, and the five shared use-case fields are set afterwards through setters.
  */
 @DaggerGenerated
-public final class CardPresenterFactory7 implements Factory<TransferC2CUseCase> {
+public final class TransferC2CUseCaseFactory implements Factory<TransferC2CUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class CardPresenterFactory7 implements Factory<TransferC2CUseCase> 
   /**
    * Only stores the providers. Nothing is resolved until get() runs.
    */
-  public CardPresenterFactory7(
+  public TransferC2CUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,14 +65,14 @@ public final class CardPresenterFactory7 implements Factory<TransferC2CUseCase> 
     return instance;
   }
 
-  public static CardPresenterFactory7 create(
+  public static TransferC2CUseCaseFactory create(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory7(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new TransferC2CUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
