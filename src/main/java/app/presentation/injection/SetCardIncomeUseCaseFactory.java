@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * it.
  */
 @DaggerGenerated
-public final class CardPresenterFactory8 implements Factory<SetCardIncomeUseCase> {
+public final class SetCardIncomeUseCaseFactory implements Factory<SetCardIncomeUseCase> {
   private final Provider<CardApi> cardDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -32,7 +32,7 @@ public final class CardPresenterFactory8 implements Factory<SetCardIncomeUseCase
 
   private final Provider<ProfileView> userManager;
 
-  public CardPresenterFactory8(Provider<CardApi> cardDataStoreProvider,
+  public SetCardIncomeUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -61,12 +61,12 @@ public final class CardPresenterFactory8 implements Factory<SetCardIncomeUseCase
     return instance;
   }
 
-  public static CardPresenterFactory8 create(Provider<CardApi> cardDataStoreProvider,
+  public static SetCardIncomeUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory8(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SetCardIncomeUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
