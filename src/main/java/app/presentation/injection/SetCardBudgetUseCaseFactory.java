@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * handing it out.
  */
 @DaggerGenerated
-public final class CardPresenterFactory9 implements Factory<SetCardBudgetUseCase> {
+public final class SetCardBudgetUseCaseFactory implements Factory<SetCardBudgetUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class CardPresenterFactory9 implements Factory<SetCardBudgetUseCase
   /**
    * Holding providers defers resolving each dependency until get() is called.
    */
-  public CardPresenterFactory9(Provider<CardApi> cardDataStoreProvider,
+  public SetCardBudgetUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -63,12 +63,12 @@ public final class CardPresenterFactory9 implements Factory<SetCardBudgetUseCase
     return instance;
   }
 
-  public static CardPresenterFactory9 create(Provider<CardApi> cardDataStoreProvider,
+  public static SetCardBudgetUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardPresenterFactory9(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SetCardBudgetUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
