@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * scheduler, router, token storage and profile view are set as fields afterwards.
  */
 @DaggerGenerated
-public final class CardSettingsPresenterFactory2 implements Factory<CardReissueFeeUseCase> {
+public final class CardReissueFeeUseCaseFactory implements Factory<CardReissueFeeUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -31,7 +31,7 @@ public final class CardSettingsPresenterFactory2 implements Factory<CardReissueF
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public CardSettingsPresenterFactory2(Provider<CardApi> cardDataStoreProvider,
+  public CardReissueFeeUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -47,12 +47,12 @@ public final class CardSettingsPresenterFactory2 implements Factory<CardReissueF
   /**
    * Same as calling the constructor with the same six providers.
    */
-  public static CardSettingsPresenterFactory2 create(Provider<CardApi> cardDataStoreProvider,
+  public static CardReissueFeeUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardSettingsPresenterFactory2(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardReissueFeeUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
