@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * shared members on the new instance.
  */
 @DaggerGenerated
-public final class CommunalPresenterFactory3 implements Factory<SearchCitiesUseCase> {
+public final class SearchCitiesUseCaseFactory implements Factory<SearchCitiesUseCase> {
   private final Provider<CommunalApi> communalDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class CommunalPresenterFactory3 implements Factory<SearchCitiesUseC
    * Providers are stored without null checks; a null one only surfaces as NullPointerException
    * when get() runs.
    */
-  public CommunalPresenterFactory3(
+  public SearchCitiesUseCaseFactory(
       Provider<CommunalApi> communalDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -67,12 +67,12 @@ public final class CommunalPresenterFactory3 implements Factory<SearchCitiesUseC
     return instance;
   }
 
-  public static CommunalPresenterFactory3 create(Provider<CommunalApi> communalDataStoreProvider,
+  public static SearchCitiesUseCaseFactory create(Provider<CommunalApi> communalDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CommunalPresenterFactory3(communalDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SearchCitiesUseCaseFactory(communalDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
