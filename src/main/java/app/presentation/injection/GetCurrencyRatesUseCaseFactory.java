@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * thread, navigator, token manager and user manager are set after construction, not passed in.
  */
 @DaggerGenerated
-public final class CurrencyExchangePresenterFactory2 implements Factory<GetCurrencyRatesUseCase> {
+public final class GetCurrencyRatesUseCaseFactory implements Factory<GetCurrencyRatesUseCase> {
   private final Provider<ExchangeApi> currencyExchangeDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class CurrencyExchangePresenterFactory2 implements Factory<GetCurre
   /**
    * All six providers are kept as given. A null one is not detected until get() calls it.
    */
-  public CurrencyExchangePresenterFactory2(
+  public GetCurrencyRatesUseCaseFactory(
       Provider<ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -66,14 +66,14 @@ public final class CurrencyExchangePresenterFactory2 implements Factory<GetCurre
     return instance;
   }
 
-  public static CurrencyExchangePresenterFactory2 create(
+  public static GetCurrencyRatesUseCaseFactory create(
       Provider<ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CurrencyExchangePresenterFactory2(
+    return new GetCurrencyRatesUseCaseFactory(
         currencyExchangeDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
