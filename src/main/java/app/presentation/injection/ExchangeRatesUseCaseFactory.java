@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * before returning it.
  */
 @DaggerGenerated
-public final class CurrencyExchangePresenterFactory3 implements Factory<ExchangeRatesUseCase> {
+public final class ExchangeRatesUseCaseFactory implements Factory<ExchangeRatesUseCase> {
   private final Provider<ExchangeApi> currencyExchangeDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class CurrencyExchangePresenterFactory3 implements Factory<Exchange
    * Providers are held so that each dependency, including the ExchangeApi, is resolved only when
    * get() is called.
    */
-  public CurrencyExchangePresenterFactory3(
+  public ExchangeRatesUseCaseFactory(
       Provider<ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,13 +65,13 @@ public final class CurrencyExchangePresenterFactory3 implements Factory<Exchange
     return instance;
   }
 
-  public static CurrencyExchangePresenterFactory3 create(
+  public static ExchangeRatesUseCaseFactory create(
       Provider<ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CurrencyExchangePresenterFactory3(currencyExchangeDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ExchangeRatesUseCaseFactory(currencyExchangeDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
