@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * scoped.
  */
 @DaggerGenerated
-public final class CurrencyExchangePresenterFactory4 implements Factory<TransferStatusUseCase> {
+public final class TransferStatusUseCaseFactory implements Factory<TransferStatusUseCase> {
   /**
    * Typed as ExchangeApi. It is resolved lazily, once per get().
    */
@@ -36,7 +36,7 @@ public final class CurrencyExchangePresenterFactory4 implements Factory<Transfer
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public CurrencyExchangePresenterFactory4(
+  public TransferStatusUseCaseFactory(
       Provider<ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,14 +65,14 @@ public final class CurrencyExchangePresenterFactory4 implements Factory<Transfer
     return instance;
   }
 
-  public static CurrencyExchangePresenterFactory4 create(
+  public static TransferStatusUseCaseFactory create(
       Provider<ExchangeApi> currencyExchangeDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CurrencyExchangePresenterFactory4(currencyExchangeDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new TransferStatusUseCaseFactory(currencyExchangeDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
