@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * hands back a fully populated instance.
  */
 @DaggerGenerated
-public final class DepositPresenterFactory3 implements Factory<LinkDepositToCardUseCase> {
+public final class LinkDepositToCardUseCaseFactory implements Factory<LinkDepositToCardUseCase> {
   /**
    * Providers are kept instead of values, so every get() resolves them again and always constructs
    * a new use case.
@@ -35,7 +35,7 @@ public final class DepositPresenterFactory3 implements Factory<LinkDepositToCard
 
   private final Provider<ProfileView> userManager;
 
-  public DepositPresenterFactory3(
+  public LinkDepositToCardUseCaseFactory(
       Provider<DepositApi> depositDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -63,12 +63,12 @@ public final class DepositPresenterFactory3 implements Factory<LinkDepositToCard
     return instance;
   }
 
-  public static DepositPresenterFactory3 create(
+  public static LinkDepositToCardUseCaseFactory create(
       Provider<DepositApi> depositDataStoreProvider, Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new DepositPresenterFactory3(depositDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new LinkDepositToCardUseCaseFactory(depositDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
