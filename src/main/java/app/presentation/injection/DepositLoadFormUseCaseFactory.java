@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * scoped.
  */
 @DaggerGenerated
-public final class DepositPresenterFactory6 implements Factory<DepositLoadFormUseCase> {
+public final class DepositLoadFormUseCaseFactory implements Factory<DepositLoadFormUseCase> {
   private final Provider<DepositApi> depositDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class DepositPresenterFactory6 implements Factory<DepositLoadFormUs
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public DepositPresenterFactory6(Provider<DepositApi> depositDataStoreProvider,
+  public DepositLoadFormUseCaseFactory(Provider<DepositApi> depositDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -60,14 +60,14 @@ public final class DepositPresenterFactory6 implements Factory<DepositLoadFormUs
     return instance;
   }
 
-  public static DepositPresenterFactory6 create(
+  public static DepositLoadFormUseCaseFactory create(
       Provider<DepositApi> depositDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new DepositPresenterFactory6(depositDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new DepositLoadFormUseCaseFactory(depositDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
