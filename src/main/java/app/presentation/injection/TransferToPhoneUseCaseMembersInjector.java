@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * the instance.
  */
 @DaggerGenerated
-public final class DialogMembersInjector2 implements MembersInjector<TransferToPhoneUseCase> {
+public final class TransferToPhoneUseCaseMembersInjector implements MembersInjector<TransferToPhoneUseCase> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -33,7 +33,7 @@ public final class DialogMembersInjector2 implements MembersInjector<TransferToP
      * Providers are stored unresolved. A null one is not rejected here and only fails with a
      * NullPointerException inside injectMembers.
      */
-    public DialogMembersInjector2(Provider<AppExecutor> threadExecutor,
+    public TransferToPhoneUseCaseMembersInjector(Provider<AppExecutor> threadExecutor,
                                  Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                  Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         this.threadExecutor = threadExecutor;
@@ -46,7 +46,7 @@ public final class DialogMembersInjector2 implements MembersInjector<TransferToP
     public static MembersInjector<TransferToPhoneUseCase> create(Provider<AppExecutor> threadExecutor,
                                                               Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                               Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
-        return new DialogMembersInjector2(threadExecutor, postExecutionThread, navigator,
+        return new TransferToPhoneUseCaseMembersInjector(threadExecutor, postExecutionThread, navigator,
                 tokenManager, userManager);
     }
 
