@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * scoped.
  */
 @DaggerGenerated
-public final class FeePresenterFactory2 implements Factory<ProcessingFeeFromCardUseCase> {
+public final class ProcessingFeeFromCardUseCaseFactory implements Factory<ProcessingFeeFromCardUseCase> {
   private final Provider<FeeService> feeDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class FeePresenterFactory2 implements Factory<ProcessingFeeFromCard
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public FeePresenterFactory2(
+  public ProcessingFeeFromCardUseCaseFactory(
       Provider<FeeService> feeDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -62,14 +62,14 @@ public final class FeePresenterFactory2 implements Factory<ProcessingFeeFromCard
     return instance;
   }
 
-  public static FeePresenterFactory2 create(
+  public static ProcessingFeeFromCardUseCaseFactory create(
       Provider<FeeService> feeDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new FeePresenterFactory2(feeDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ProcessingFeeFromCardUseCaseFactory(feeDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
