@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * job.
  */
 @DaggerGenerated
-public final class FourthMembersInjector2 implements MembersInjector<CreateSplitBillUseCase> {
+public final class CreateSplitBillUseCaseMembersInjector implements MembersInjector<CreateSplitBillUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class FourthMembersInjector2 implements MembersInjector<CreateSplit
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public FourthMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public CreateSplitBillUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class FourthMembersInjector2 implements MembersInjector<CreateSplit
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new FourthMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CreateSplitBillUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
