@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * creates the instance.
  */
 @DaggerGenerated
-public final class HomeMembersInjector2 implements MembersInjector<TargetCreateUseCase> {
+public final class TargetCreateUseCaseMembersInjector implements MembersInjector<TargetCreateUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -33,7 +33,7 @@ public final class HomeMembersInjector2 implements MembersInjector<TargetCreateU
    * The five parameters all have different types, so a call with them in the wrong order does not
    * compile.
    */
-  public HomeMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public TargetCreateUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class HomeMembersInjector2 implements MembersInjector<TargetCreateU
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new HomeMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new TargetCreateUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
