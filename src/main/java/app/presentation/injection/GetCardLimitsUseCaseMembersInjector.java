@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * use case's own constructor dependencies are never touched here.
  */
 @DaggerGenerated
-public final class HomeMembersInjector3 implements MembersInjector<GetCardLimitsUseCase> {
+public final class GetCardLimitsUseCaseMembersInjector implements MembersInjector<GetCardLimitsUseCase> {
   /**
    * Each field is named after the setter it feeds, not after its type. For example, threadExecutor
    * holds an AppExecutor.
@@ -33,7 +33,7 @@ public final class HomeMembersInjector3 implements MembersInjector<GetCardLimits
 
   private final Provider<ProfileView> userManager;
 
-  public HomeMembersInjector3(Provider<AppExecutor> threadExecutorProvider,
+  public GetCardLimitsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -48,7 +48,7 @@ public final class HomeMembersInjector3 implements MembersInjector<GetCardLimits
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new HomeMembersInjector3(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetCardLimitsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
