@@ -15,7 +15,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies a QuickActionsUseCase. It builds the use case with a ContactsApi and then sets the five
- * shared use-case members. HomeMembersInjector4 sets the same five members in the same order, so
+ * shared use-case members. QuickActionsUseCaseMembersInjector sets the same five members in the same order, so
  * change both together.
  */
 @DaggerGenerated

@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class HomeMembersInjector4 implements MembersInjector<QuickActionsUseCase> {
+public final class QuickActionsUseCaseMembersInjector implements MembersInjector<QuickActionsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class HomeMembersInjector4 implements MembersInjector<QuickActionsU
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public HomeMembersInjector4(Provider<AppExecutor> threadExecutorProvider,
+  public QuickActionsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -59,6 +59,6 @@ public final class HomeMembersInjector4 implements MembersInjector<QuickActionsU
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new HomeMembersInjector4(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new QuickActionsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
