@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class HomeMembersInjector7 implements MembersInjector<DepositAgreementsUseCase> {
+public final class DepositAgreementsUseCaseMembersInjector implements MembersInjector<DepositAgreementsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -33,7 +33,7 @@ public final class HomeMembersInjector7 implements MembersInjector<DepositAgreem
   private final Provider<ProfileView> userManagerProvider;
 
   // Providers are stored, not resolved. A null one is only noticed when injectMembers calls it.
-  public HomeMembersInjector7(Provider<AppExecutor> threadExecutorProvider,
+  public DepositAgreementsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class HomeMembersInjector7 implements MembersInjector<DepositAgreem
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new HomeMembersInjector7(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new DepositAgreementsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Each call goes back to every provider, so repeated injection reruns all five setters with
