@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * class does not construct it.
  */
 @DaggerGenerated
-public final class LoginPresenterMembersInjector2 implements MembersInjector<SetCardIncomeUseCase> {
+public final class SetCardIncomeUseCaseMembersInjector implements MembersInjector<SetCardIncomeUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class LoginPresenterMembersInjector2 implements MembersInjector<Set
   /**
    * Providers are stored instead of values, which defers every lookup until injection time.
    */
-  public LoginPresenterMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public SetCardIncomeUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -51,7 +51,7 @@ public final class LoginPresenterMembersInjector2 implements MembersInjector<Set
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new LoginPresenterMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SetCardIncomeUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
