@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * how those providers are scoped.
  */
 @DaggerGenerated
-public final class NotificationsPresenterFactory2 implements Factory<NotificationsMarkReadUseCase> {
+public final class NotificationsMarkReadUseCaseFactory implements Factory<NotificationsMarkReadUseCase> {
   private final Provider<NotificationService> notificationsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -32,7 +32,7 @@ public final class NotificationsPresenterFactory2 implements Factory<Notificatio
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public NotificationsPresenterFactory2(
+  public NotificationsMarkReadUseCaseFactory(
       Provider<NotificationService> notificationsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -49,13 +49,13 @@ public final class NotificationsPresenterFactory2 implements Factory<Notificatio
   /**
    * Does the same as the constructor, so callers can build the factory without calling new.
    */
-  public static NotificationsPresenterFactory2 create(
+  public static NotificationsMarkReadUseCaseFactory create(
       Provider<NotificationService> notificationsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new NotificationsPresenterFactory2(notificationsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new NotificationsMarkReadUseCaseFactory(notificationsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
