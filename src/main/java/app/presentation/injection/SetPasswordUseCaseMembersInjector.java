@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class PaymentMembersInjector2 implements MembersInjector<SetPasswordUseCase> {
+public final class SetPasswordUseCaseMembersInjector implements MembersInjector<SetPasswordUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -34,7 +34,7 @@ public final class PaymentMembersInjector2 implements MembersInjector<SetPasswor
 
   // Holds providers rather than values. A null provider passes here and only fails when
   // injectMembers calls it.
-  public PaymentMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public SetPasswordUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -50,7 +50,7 @@ public final class PaymentMembersInjector2 implements MembersInjector<SetPasswor
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PaymentMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SetPasswordUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Every provider is asked again on each call. Repeated injection reruns all five setters with
