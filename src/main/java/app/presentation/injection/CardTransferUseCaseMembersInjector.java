@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * This injector does not build the object.
  */
 @DaggerGenerated
-public final class PresenterMembersInjector0 implements MembersInjector<CardTransferUseCase> {
+public final class CardTransferUseCaseMembersInjector implements MembersInjector<CardTransferUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -30,7 +30,7 @@ public final class PresenterMembersInjector0 implements MembersInjector<CardTran
 
   private final Provider<ProfileView> userManager;
 
-  public PresenterMembersInjector0(Provider<AppExecutor> threadExecutorProvider,
+  public CardTransferUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -50,7 +50,7 @@ public final class PresenterMembersInjector0 implements MembersInjector<CardTran
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PresenterMembersInjector0(threadExecutorProvider, postExecutionThreadProvider,
+    return new CardTransferUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
         navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
