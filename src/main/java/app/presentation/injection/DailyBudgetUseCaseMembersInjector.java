@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * constructed. This class never creates the instance.
  */
 @DaggerGenerated
-public final class PresenterMembersInjector6 implements MembersInjector<DailyBudgetUseCase> {
+public final class DailyBudgetUseCaseMembersInjector implements MembersInjector<DailyBudgetUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -32,7 +32,7 @@ public final class PresenterMembersInjector6 implements MembersInjector<DailyBud
   /**
    * Only stores the providers. Nothing is resolved until injectMembers runs.
    */
-  public PresenterMembersInjector6(Provider<AppExecutor> threadExecutorProvider,
+  public DailyBudgetUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -48,7 +48,7 @@ public final class PresenterMembersInjector6 implements MembersInjector<DailyBud
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PresenterMembersInjector6(threadExecutorProvider, postExecutionThreadProvider,
+    return new DailyBudgetUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
         navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
