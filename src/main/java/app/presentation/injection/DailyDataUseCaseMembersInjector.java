@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * object.
  */
 @DaggerGenerated
-public final class PresenterMembersInjector8 implements MembersInjector<DailyDataUseCase> {
+public final class DailyDataUseCaseMembersInjector implements MembersInjector<DailyDataUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -30,7 +30,7 @@ public final class PresenterMembersInjector8 implements MembersInjector<DailyDat
 
   private final Provider<ProfileView> userManager;
 
-  public PresenterMembersInjector8(Provider<AppExecutor> threadExecutorProvider,
+  public DailyDataUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -50,7 +50,7 @@ public final class PresenterMembersInjector8 implements MembersInjector<DailyDat
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PresenterMembersInjector8(threadExecutorProvider, postExecutionThreadProvider,
+    return new DailyDataUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
         navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
