@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Construction happens elsewhere.
  */
 @DaggerGenerated
-public final class PresenterMembersInjector92 implements MembersInjector<NotificationsMarkReadUseCase> {
+public final class NotificationsMarkReadUseCaseMembersInjector implements MembersInjector<NotificationsMarkReadUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -33,7 +33,7 @@ public final class PresenterMembersInjector92 implements MembersInjector<Notific
   /**
    * Holds the providers unresolved, so building this injector has no side effects on the graph.
    */
-  public PresenterMembersInjector92(Provider<AppExecutor> threadExecutorProvider,
+  public NotificationsMarkReadUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class PresenterMembersInjector92 implements MembersInjector<Notific
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PresenterMembersInjector92(threadExecutorProvider, postExecutionThreadProvider,
+    return new NotificationsMarkReadUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
         navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
