@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * No instance is created here.
  */
 @DaggerGenerated
-public final class PresenterMembersInjectorC2 implements MembersInjector<RegularPaymentStatusUseCase> {
+public final class RegularPaymentStatusUseCaseMembersInjector implements MembersInjector<RegularPaymentStatusUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -30,7 +30,7 @@ public final class PresenterMembersInjectorC2 implements MembersInjector<Regular
 
   private final Provider<ProfileView> userManager;
 
-  public PresenterMembersInjectorC2(Provider<AppExecutor> threadExecutorProvider,
+  public RegularPaymentStatusUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -50,7 +50,7 @@ public final class PresenterMembersInjectorC2 implements MembersInjector<Regular
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PresenterMembersInjectorC2(threadExecutorProvider, postExecutionThreadProvider,
+    return new RegularPaymentStatusUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
         navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
