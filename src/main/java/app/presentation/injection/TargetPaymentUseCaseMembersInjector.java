@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * is left to another place.
  */
 @DaggerGenerated
-public final class PresenterMembersInjectorF2 implements MembersInjector<TargetPaymentUseCase> {
+public final class TargetPaymentUseCaseMembersInjector implements MembersInjector<TargetPaymentUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -33,7 +33,7 @@ public final class PresenterMembersInjectorF2 implements MembersInjector<TargetP
   /**
    * Keeps the providers as given. Nothing is looked up until injectMembers is called.
    */
-  public PresenterMembersInjectorF2(Provider<AppExecutor> threadExecutorProvider,
+  public TargetPaymentUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class PresenterMembersInjectorF2 implements MembersInjector<TargetP
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PresenterMembersInjectorF2(threadExecutorProvider, postExecutionThreadProvider,
+    return new TargetPaymentUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
         navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
