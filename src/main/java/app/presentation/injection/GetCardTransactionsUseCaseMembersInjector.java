@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * left to the caller.
  */
 @DaggerGenerated
-public final class ProfileMembersInjector3 implements MembersInjector<GetCardTransactionsUseCase> {
+public final class GetCardTransactionsUseCaseMembersInjector implements MembersInjector<GetCardTransactionsUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -33,7 +33,7 @@ public final class ProfileMembersInjector3 implements MembersInjector<GetCardTra
    * Providers are stored as given. A provider that fails surfaces only when injectMembers runs,
    * not here.
    */
-  public ProfileMembersInjector3(Provider<AppExecutor> threadExecutorProvider,
+  public GetCardTransactionsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class ProfileMembersInjector3 implements MembersInjector<GetCardTra
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ProfileMembersInjector3(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetCardTransactionsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
