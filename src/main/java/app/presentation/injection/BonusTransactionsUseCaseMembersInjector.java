@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ProfileMembersInjector4 implements MembersInjector<BonusTransactionsUseCase> {
+public final class BonusTransactionsUseCaseMembersInjector implements MembersInjector<BonusTransactionsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class ProfileMembersInjector4 implements MembersInjector<BonusTrans
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ProfileMembersInjector4(Provider<AppExecutor> threadExecutorProvider,
+  public BonusTransactionsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -59,6 +59,6 @@ public final class ProfileMembersInjector4 implements MembersInjector<BonusTrans
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ProfileMembersInjector4(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new BonusTransactionsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
