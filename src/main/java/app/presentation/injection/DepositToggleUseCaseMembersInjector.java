@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * already exists.
  */
 @DaggerGenerated
-public final class ProfileMembersInjector5 implements MembersInjector<DepositToggleUseCase> {
+public final class DepositToggleUseCaseMembersInjector implements MembersInjector<DepositToggleUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class ProfileMembersInjector5 implements MembersInjector<DepositTog
   /**
    * Providers are stored as given and resolved only inside injectMembers.
    */
-  public ProfileMembersInjector5(Provider<AppExecutor> threadExecutorProvider,
+  public DepositToggleUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -50,7 +50,7 @@ public final class ProfileMembersInjector5 implements MembersInjector<DepositTog
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ProfileMembersInjector5(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new DepositToggleUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   @Override
