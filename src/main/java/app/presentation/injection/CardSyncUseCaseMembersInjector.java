@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets the five base fields on an existing CardSyncUseCase and never constructs it.
  */
 @DaggerGenerated
-public final class ProfileMembersInjector6 implements MembersInjector<CardSyncUseCase> {
+public final class CardSyncUseCaseMembersInjector implements MembersInjector<CardSyncUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class ProfileMembersInjector6 implements MembersInjector<CardSyncUs
   /**
    * Only keeps the providers; they are resolved on each injectMembers call.
    */
-  public ProfileMembersInjector6(
+  public CardSyncUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -47,7 +47,7 @@ public final class ProfileMembersInjector6 implements MembersInjector<CardSyncUs
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ProfileMembersInjector6(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardSyncUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
