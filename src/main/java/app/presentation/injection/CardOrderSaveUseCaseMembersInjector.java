@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * constructed. This class never creates the instance itself.
  */
 @DaggerGenerated
-public final class ProfilePresenterMembersInjector2 implements MembersInjector<CardOrderSaveUseCase> {
+public final class CardOrderSaveUseCaseMembersInjector implements MembersInjector<CardOrderSaveUseCase> {
   /**
    * Providers are kept instead of values, so each injection asks them again. Whether that returns
    * a shared object or a fresh one depends on each binding.
@@ -32,7 +32,7 @@ public final class ProfilePresenterMembersInjector2 implements MembersInjector<C
 
   private final Provider<ProfileView> userManager;
 
-  public ProfilePresenterMembersInjector2(
+  public CardOrderSaveUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -51,7 +51,7 @@ public final class ProfilePresenterMembersInjector2 implements MembersInjector<C
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ProfilePresenterMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardOrderSaveUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
