@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * fields through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class RegisterPresenterFactory2 implements Factory<GetCourierCitiesUseCase> {
+public final class GetCourierCitiesUseCaseFactory implements Factory<GetCourierCitiesUseCase> {
   private final Provider<RegistrationService> registerDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -32,7 +32,7 @@ public final class RegisterPresenterFactory2 implements Factory<GetCourierCities
 
   private final Provider<ProfileView> userManager;
 
-  public RegisterPresenterFactory2(Provider<RegistrationService> registerDataStoreProvider,
+  public GetCourierCitiesUseCaseFactory(Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -61,13 +61,13 @@ public final class RegisterPresenterFactory2 implements Factory<GetCourierCities
     return instance;
   }
 
-  public static RegisterPresenterFactory2 create(
+  public static GetCourierCitiesUseCaseFactory create(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegisterPresenterFactory2(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetCourierCitiesUseCaseFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
