@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RegisterPresenterFactory3 implements Factory<RegisterReferralInfoUseCase> {
+public final class RegisterReferralInfoUseCaseFactory implements Factory<RegisterReferralInfoUseCase> {
   private final Provider<RegistrationService> registerDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class RegisterPresenterFactory3 implements Factory<RegisterReferral
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public RegisterPresenterFactory3(Provider<RegistrationService> registerDataStoreProvider,
+  public RegisterReferralInfoUseCaseFactory(Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -65,13 +65,13 @@ public final class RegisterPresenterFactory3 implements Factory<RegisterReferral
   }
 
   // Nothing is validated here, so a null provider only shows up as a failure inside get().
-  public static RegisterPresenterFactory3 create(
+  public static RegisterReferralInfoUseCaseFactory create(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegisterPresenterFactory3(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RegisterReferralInfoUseCaseFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Sets only what the constructor takes; the shared members are added afterwards by get().
