@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * back a fully populated instance.
  */
 @DaggerGenerated
-public final class RegisterPresenterFactory4 implements Factory<RegisterFlowUseCase> {
+public final class RegisterFlowUseCaseFactory implements Factory<RegisterFlowUseCase> {
   /**
    * Providers are kept instead of values, so every get() resolves them again and always constructs
    * a new use case.
@@ -35,7 +35,7 @@ public final class RegisterPresenterFactory4 implements Factory<RegisterFlowUseC
 
   private final Provider<ProfileView> userManager;
 
-  public RegisterPresenterFactory4(
+  public RegisterFlowUseCaseFactory(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -63,13 +63,13 @@ public final class RegisterPresenterFactory4 implements Factory<RegisterFlowUseC
     return instance;
   }
 
-  public static RegisterPresenterFactory4 create(
+  public static RegisterFlowUseCaseFactory create(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegisterPresenterFactory4(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RegisterFlowUseCaseFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
