@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * then sets the five base fields through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class RegisterPresenterFactory6 implements Factory<RegisterCloudUseCase> {
+public final class RegisterCloudUseCaseFactory implements Factory<RegisterCloudUseCase> {
   private final Provider<RegisterRepositoryImpl> registerCloudDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class RegisterPresenterFactory6 implements Factory<RegisterCloudUse
   /**
    * Only stores the providers; none of them is asked for a value until get() runs.
    */
-  public RegisterPresenterFactory6(
+  public RegisterCloudUseCaseFactory(
       Provider<RegisterRepositoryImpl> registerCloudDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -48,13 +48,13 @@ public final class RegisterPresenterFactory6 implements Factory<RegisterCloudUse
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static RegisterPresenterFactory6 create(
+  public static RegisterCloudUseCaseFactory create(
       Provider<RegisterRepositoryImpl> registerCloudDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegisterPresenterFactory6(registerCloudDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RegisterCloudUseCaseFactory(registerCloudDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
