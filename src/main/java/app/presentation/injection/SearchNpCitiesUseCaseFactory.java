@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * call asks every provider again, and any sharing depends on how those providers are scoped.
  */
 @DaggerGenerated
-public final class RegisterPresenterFactory7 implements Factory<SearchNpCitiesUseCase> {
+public final class SearchNpCitiesUseCaseFactory implements Factory<SearchNpCitiesUseCase> {
   private final Provider<RegistrationService> registerDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -32,7 +32,7 @@ public final class RegisterPresenterFactory7 implements Factory<SearchNpCitiesUs
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public RegisterPresenterFactory7(
+  public SearchNpCitiesUseCaseFactory(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -61,14 +61,14 @@ public final class RegisterPresenterFactory7 implements Factory<SearchNpCitiesUs
     return instance;
   }
 
-  public static RegisterPresenterFactory7 create(
+  public static SearchNpCitiesUseCaseFactory create(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegisterPresenterFactory7(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SearchNpCitiesUseCaseFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
