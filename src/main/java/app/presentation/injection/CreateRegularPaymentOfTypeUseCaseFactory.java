@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * RegularPaymentApi and then given the five shared use-case members.
  */
 @DaggerGenerated
-public final class RegularPaymentsPresenterFactory2 implements Factory<CreateRegularPaymentOfTypeUseCase> {
+public final class CreateRegularPaymentOfTypeUseCaseFactory implements Factory<CreateRegularPaymentOfTypeUseCase> {
   private final Provider<RegularPaymentApi> regularPaymentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class RegularPaymentsPresenterFactory2 implements Factory<CreateReg
    * Only stores the providers. Resolution waits for get(), so a null provider fails at that point,
    * not during construction.
    */
-  public RegularPaymentsPresenterFactory2(
+  public CreateRegularPaymentOfTypeUseCaseFactory(
       Provider<RegularPaymentApi> regularPaymentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -70,14 +70,14 @@ public final class RegularPaymentsPresenterFactory2 implements Factory<CreateReg
   /**
    * Equivalent to the constructor, and it resolves nothing either.
    */
-  public static RegularPaymentsPresenterFactory2 create(
+  public static CreateRegularPaymentOfTypeUseCaseFactory create(
       Provider<RegularPaymentApi> regularPaymentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegularPaymentsPresenterFactory2(
+    return new CreateRegularPaymentOfTypeUseCaseFactory(
         regularPaymentsDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
