@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * through the constructor, and the five shared fields are set by setters afterwards.
  */
 @DaggerGenerated
-public final class RegularPaymentsPresenterFactory3 implements Factory<CancelRegularPaymentUseCase> {
+public final class CancelRegularPaymentUseCaseFactory implements Factory<CancelRegularPaymentUseCase> {
   private final Provider<RegularPaymentApi> regularPaymentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class RegularPaymentsPresenterFactory3 implements Factory<CancelReg
   /**
    * Only records the providers. No dependency is resolved until get() is invoked.
    */
-  public RegularPaymentsPresenterFactory3(
+  public CancelRegularPaymentUseCaseFactory(
       Provider<RegularPaymentApi> regularPaymentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,14 +65,14 @@ public final class RegularPaymentsPresenterFactory3 implements Factory<CancelReg
     return instance;
   }
 
-  public static RegularPaymentsPresenterFactory3 create(
+  public static CancelRegularPaymentUseCaseFactory create(
       Provider<RegularPaymentApi> regularPaymentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegularPaymentsPresenterFactory3(regularPaymentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CancelRegularPaymentUseCaseFactory(regularPaymentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
