@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * supplied Providers scope their values.
  */
 @DaggerGenerated
-public final class RegularPaymentsPresenterFactory4 implements Factory<RegularPaymentsUseCase> {
+public final class RegularPaymentsUseCaseFactory implements Factory<RegularPaymentsUseCase> {
   /**
    * Providers are stored instead of values, so nothing is resolved until get() runs.
    */
@@ -36,7 +36,7 @@ public final class RegularPaymentsPresenterFactory4 implements Factory<RegularPa
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public RegularPaymentsPresenterFactory4(
+  public RegularPaymentsUseCaseFactory(
       Provider<RegularPaymentApi> regularPaymentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,14 +65,14 @@ public final class RegularPaymentsPresenterFactory4 implements Factory<RegularPa
     return instance;
   }
 
-  public static RegularPaymentsPresenterFactory4 create(
+  public static RegularPaymentsUseCaseFactory create(
       Provider<RegularPaymentApi> regularPaymentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegularPaymentsPresenterFactory4(regularPaymentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RegularPaymentsUseCaseFactory(regularPaymentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
