@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class RegularPaymentsPresenterFactory5 implements Factory<RegularPaymentStatusUseCase> {
+public final class RegularPaymentStatusUseCaseFactory implements Factory<RegularPaymentStatusUseCase> {
   private final Provider<RegularPaymentApi> regularPaymentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class RegularPaymentsPresenterFactory5 implements Factory<RegularPa
    * Only keeps references. Nothing is fetched from the providers here, so building this factory
    * does not touch the dependencies.
    */
-  public RegularPaymentsPresenterFactory5(
+  public RegularPaymentStatusUseCaseFactory(
       Provider<RegularPaymentApi> regularPaymentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -50,13 +50,13 @@ public final class RegularPaymentsPresenterFactory5 implements Factory<RegularPa
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static RegularPaymentsPresenterFactory5 create(
+  public static RegularPaymentStatusUseCaseFactory create(
       Provider<RegularPaymentApi> regularPaymentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegularPaymentsPresenterFactory5(regularPaymentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RegularPaymentStatusUseCaseFactory(regularPaymentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
