@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * creates the instance.
  */
 @DaggerGenerated
-public final class SearchPresenterMembersInjector2 implements MembersInjector<GetBonusAccountsUseCase> {
+public final class GetBonusAccountsUseCaseMembersInjector implements MembersInjector<GetBonusAccountsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class SearchPresenterMembersInjector2 implements MembersInjector<Ge
   /**
    * Stores providers rather than values, so no dependency is resolved before injection.
    */
-  public SearchPresenterMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public GetBonusAccountsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -51,7 +51,7 @@ public final class SearchPresenterMembersInjector2 implements MembersInjector<Ge
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new SearchPresenterMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetBonusAccountsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
