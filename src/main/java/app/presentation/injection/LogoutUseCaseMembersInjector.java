@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * the caller.
  */
 @DaggerGenerated
-public final class SecondMembersInjector2 implements MembersInjector<LogoutUseCase> {
+public final class LogoutUseCaseMembersInjector implements MembersInjector<LogoutUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class SecondMembersInjector2 implements MembersInjector<LogoutUseCa
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public SecondMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public LogoutUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class SecondMembersInjector2 implements MembersInjector<LogoutUseCa
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new SecondMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new LogoutUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
