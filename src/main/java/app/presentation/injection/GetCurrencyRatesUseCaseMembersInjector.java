@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * the object.
  */
 @DaggerGenerated
-public final class SettingsMembersInjector2 implements MembersInjector<GetCurrencyRatesUseCase> {
+public final class GetCurrencyRatesUseCaseMembersInjector implements MembersInjector<GetCurrencyRatesUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -32,7 +32,7 @@ public final class SettingsMembersInjector2 implements MembersInjector<GetCurren
   /**
    * Keeps the providers unresolved, so no dependency is created when this injector is built.
    */
-  public SettingsMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public GetCurrencyRatesUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -48,7 +48,7 @@ public final class SettingsMembersInjector2 implements MembersInjector<GetCurren
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new SettingsMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetCurrencyRatesUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
