@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SettingsMembersInjector3 implements MembersInjector<EditPasswordUseCase> {
+public final class EditPasswordUseCaseMembersInjector implements MembersInjector<EditPasswordUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class SettingsMembersInjector3 implements MembersInjector<EditPassw
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public SettingsMembersInjector3(Provider<AppExecutor> threadExecutorProvider,
+  public EditPasswordUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -59,6 +59,6 @@ public final class SettingsMembersInjector3 implements MembersInjector<EditPassw
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new SettingsMembersInjector3(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new EditPasswordUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
