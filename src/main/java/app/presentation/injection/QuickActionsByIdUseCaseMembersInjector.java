@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * constructed elsewhere.
  */
 @DaggerGenerated
-public final class SettingsMembersInjector4 implements MembersInjector<QuickActionsByIdUseCase> {
+public final class QuickActionsByIdUseCaseMembersInjector implements MembersInjector<QuickActionsByIdUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class SettingsMembersInjector4 implements MembersInjector<QuickActi
   /**
    * Keeps the providers and defers every lookup to injectMembers.
    */
-  public SettingsMembersInjector4(Provider<AppExecutor> threadExecutorProvider,
+  public QuickActionsByIdUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -50,7 +50,7 @@ public final class SettingsMembersInjector4 implements MembersInjector<QuickActi
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new SettingsMembersInjector4(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new QuickActionsByIdUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   @Override
