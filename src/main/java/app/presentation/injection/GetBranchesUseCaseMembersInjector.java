@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class SettingsMembersInjector5 implements MembersInjector<GetBranchesUseCase> {
+public final class GetBranchesUseCaseMembersInjector implements MembersInjector<GetBranchesUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -32,7 +32,7 @@ public final class SettingsMembersInjector5 implements MembersInjector<GetBranch
    * Stores the providers as given, without checks. A null one fails with a NullPointerException at
    * injection time, not here.
    */
-  public SettingsMembersInjector5(Provider<AppExecutor> threadExecutorProvider,
+  public GetBranchesUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.threadExecutor = threadExecutorProvider;
@@ -45,7 +45,7 @@ public final class SettingsMembersInjector5 implements MembersInjector<GetBranch
   public static MembersInjector<GetBranchesUseCase> create(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new SettingsMembersInjector5(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetBranchesUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   @Override
