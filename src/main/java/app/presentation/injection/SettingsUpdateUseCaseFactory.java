@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * are set afterwards, and every get() returns a new instance.
  */
 @DaggerGenerated
-public final class SettingsPresenterFactory2 implements Factory<SettingsUpdateUseCase> {
+public final class SettingsUpdateUseCaseFactory implements Factory<SettingsUpdateUseCase> {
     private final Provider<ProfileApi> settingsDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class SettingsPresenterFactory2 implements Factory<SettingsUpdateUs
     /**
      * Only stores the providers, so creating this factory resolves none of the six dependencies.
      */
-    public SettingsPresenterFactory2(Provider<ProfileApi> settingsDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public SettingsUpdateUseCaseFactory(Provider<ProfileApi> settingsDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.settingsDataStoreProvider = settingsDataStoreProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -44,8 +44,8 @@ public final class SettingsPresenterFactory2 implements Factory<SettingsUpdateUs
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static SettingsPresenterFactory2 create(Provider<ProfileApi> settingsDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new SettingsPresenterFactory2(settingsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    public static SettingsUpdateUseCaseFactory create(Provider<ProfileApi> settingsDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+        return new SettingsUpdateUseCaseFactory(settingsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
