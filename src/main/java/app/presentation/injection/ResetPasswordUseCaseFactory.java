@@ -21,7 +21,7 @@ import app.ui.profile2.ProfileView;
  * other five feed the members that are set afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class SettingsPresenterFactory3 implements Factory<ResetPasswordUseCase> {
+public final class ResetPasswordUseCaseFactory implements Factory<ResetPasswordUseCase> {
     private final Provider<ProfileApi> settingsDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -42,7 +42,7 @@ public final class SettingsPresenterFactory3 implements Factory<ResetPasswordUse
      * Providers are only stored here. A null provider is not checked and only throws
      * NullPointerException when get() calls it.
      */
-    public SettingsPresenterFactory3(Provider<ProfileApi> settingsDataStoreProvider,
+    public ResetPasswordUseCaseFactory(Provider<ProfileApi> settingsDataStoreProvider,
                                      Provider<AppExecutor> threadExecutorProvider,
                                      Provider<SchedulerProvider> postExecutionThreadProvider,
                                      Provider<ScreenRouter> navigatorProvider,
@@ -75,14 +75,14 @@ public final class SettingsPresenterFactory3 implements Factory<ResetPasswordUse
     /**
      * Static equivalent of the constructor. It calls none of the providers.
      */
-    public static SettingsPresenterFactory3 create(
+    public static ResetPasswordUseCaseFactory create(
             Provider<ProfileApi> settingsDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new SettingsPresenterFactory3(
+        return new ResetPasswordUseCaseFactory(
                 settingsDataStoreProvider,
                 threadExecutorProvider,
                 postExecutionThreadProvider,
