@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * constructs the object, so the caller supplies its constructor arguments.
  */
 @DaggerGenerated
-public final class SettingsPresenterMembersInjector2 implements MembersInjector<ExchangeRatesUseCase> {
+public final class ExchangeRatesUseCaseMembersInjector implements MembersInjector<ExchangeRatesUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class SettingsPresenterMembersInjector2 implements MembersInjector<
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public SettingsPresenterMembersInjector2(
+  public ExchangeRatesUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -60,6 +60,6 @@ public final class SettingsPresenterMembersInjector2 implements MembersInjector<
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new SettingsPresenterMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ExchangeRatesUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
