@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * already constructed. This class never creates the instance itself.
  */
 @DaggerGenerated
-public final class SettingsPresenterMembersInjector3 implements MembersInjector<CommunalCompaniesUseCase> {
+public final class CommunalCompaniesUseCaseMembersInjector implements MembersInjector<CommunalCompaniesUseCase> {
   /**
    * Providers are kept instead of values, so each injection asks them again. Whether that returns
    * a shared object or a fresh one depends on each binding.
@@ -32,7 +32,7 @@ public final class SettingsPresenterMembersInjector3 implements MembersInjector<
 
   private final Provider<ProfileView> userManager;
 
-  public SettingsPresenterMembersInjector3(
+  public CommunalCompaniesUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -51,7 +51,7 @@ public final class SettingsPresenterMembersInjector3 implements MembersInjector<
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new SettingsPresenterMembersInjector3(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CommunalCompaniesUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
