@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * and the five shared fields are assigned afterwards by setters.
  */
 @DaggerGenerated
-public final class TargetsPresenterFactory2 implements Factory<CreateTargetUseCase> {
+public final class CreateTargetUseCaseFactory implements Factory<CreateTargetUseCase> {
   private final Provider<TargetApi2> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class TargetsPresenterFactory2 implements Factory<CreateTargetUseCa
   /**
    * Keeps the providers unresolved. No dependency is fetched until get() is called.
    */
-  public TargetsPresenterFactory2(
+  public CreateTargetUseCaseFactory(
       Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,14 +65,14 @@ public final class TargetsPresenterFactory2 implements Factory<CreateTargetUseCa
     return instance;
   }
 
-  public static TargetsPresenterFactory2 create(
+  public static CreateTargetUseCaseFactory create(
       Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TargetsPresenterFactory2(targetsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CreateTargetUseCaseFactory(targetsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
