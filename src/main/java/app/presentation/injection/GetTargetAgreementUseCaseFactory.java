@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * the five shared use-case members are set afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class TargetsPresenterFactory3 implements Factory<GetTargetAgreementUseCase> {
+public final class GetTargetAgreementUseCaseFactory implements Factory<GetTargetAgreementUseCase> {
   private final Provider<TargetApi2> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class TargetsPresenterFactory3 implements Factory<GetTargetAgreemen
   /**
    * Providers are stored without checks, so a null one fails only when get() reaches it.
    */
-  public TargetsPresenterFactory3(
+  public GetTargetAgreementUseCaseFactory(
       Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -65,14 +65,14 @@ public final class TargetsPresenterFactory3 implements Factory<GetTargetAgreemen
     return instance;
   }
 
-  public static TargetsPresenterFactory3 create(
+  public static GetTargetAgreementUseCaseFactory create(
       Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TargetsPresenterFactory3(
+    return new GetTargetAgreementUseCaseFactory(
         targetsDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
