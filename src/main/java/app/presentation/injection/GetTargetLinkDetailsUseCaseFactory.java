@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * through setters.
  */
 @DaggerGenerated
-public final class TargetsPresenterFactory4 implements Factory<GetTargetLinkDetailsUseCase> {
+public final class GetTargetLinkDetailsUseCaseFactory implements Factory<GetTargetLinkDetailsUseCase> {
   private final Provider<TargetApi2> targetsDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -32,7 +32,7 @@ public final class TargetsPresenterFactory4 implements Factory<GetTargetLinkDeta
 
   private final Provider<ProfileView> userManager;
 
-  public TargetsPresenterFactory4(Provider<TargetApi2> targetsDataStoreProvider,
+  public GetTargetLinkDetailsUseCaseFactory(Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -61,12 +61,12 @@ public final class TargetsPresenterFactory4 implements Factory<GetTargetLinkDeta
     return instance;
   }
 
-  public static TargetsPresenterFactory4 create(Provider<TargetApi2> targetsDataStoreProvider,
+  public static GetTargetLinkDetailsUseCaseFactory create(Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TargetsPresenterFactory4(targetsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetTargetLinkDetailsUseCaseFactory(targetsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
