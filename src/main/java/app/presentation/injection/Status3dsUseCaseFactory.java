@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * caching here, so every get() yields a distinct instance.
  */
 @DaggerGenerated
-public final class TargetsPresenterFactory5 implements Factory<Status3dsUseCase> {
+public final class Status3dsUseCaseFactory implements Factory<Status3dsUseCase> {
   /**
    * Kept as a Provider so the TargetApi2 is fetched on each get(), not when this factory is built.
    */
@@ -35,7 +35,7 @@ public final class TargetsPresenterFactory5 implements Factory<Status3dsUseCase>
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TargetsPresenterFactory5(
+  public Status3dsUseCaseFactory(
       Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -64,14 +64,14 @@ public final class TargetsPresenterFactory5 implements Factory<Status3dsUseCase>
     return instance;
   }
 
-  public static TargetsPresenterFactory5 create(
+  public static Status3dsUseCaseFactory create(
       Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TargetsPresenterFactory5(targetsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new Status3dsUseCaseFactory(targetsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
