@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * dependencies are injected as fields right after.
  */
 @DaggerGenerated
-public final class TargetsPresenterFactory6 implements Factory<TargetPaymentUseCase> {
+public final class TargetPaymentUseCaseFactory implements Factory<TargetPaymentUseCase> {
   private final Provider<TargetApi2> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -31,7 +31,7 @@ public final class TargetsPresenterFactory6 implements Factory<TargetPaymentUseC
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TargetsPresenterFactory6(Provider<TargetApi2> targetsDataStoreProvider,
+  public TargetPaymentUseCaseFactory(Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -47,12 +47,12 @@ public final class TargetsPresenterFactory6 implements Factory<TargetPaymentUseC
   /**
    * Static counterpart of the constructor, taking the same six providers in the same order.
    */
-  public static TargetsPresenterFactory6 create(Provider<TargetApi2> targetsDataStoreProvider,
+  public static TargetPaymentUseCaseFactory create(Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TargetsPresenterFactory6(targetsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new TargetPaymentUseCaseFactory(targetsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
