@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * call asks every provider again, and any sharing depends on how those providers are scoped.
  */
 @DaggerGenerated
-public final class TargetsPresenterFactory8 implements Factory<GetTargetsUseCase> {
+public final class GetTargetsUseCaseFactory implements Factory<GetTargetsUseCase> {
   private final Provider<TargetApi2> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -32,7 +32,7 @@ public final class TargetsPresenterFactory8 implements Factory<GetTargetsUseCase
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TargetsPresenterFactory8(Provider<TargetApi2> targetsDataStoreProvider,
+  public GetTargetsUseCaseFactory(Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -59,12 +59,12 @@ public final class TargetsPresenterFactory8 implements Factory<GetTargetsUseCase
     return instance;
   }
 
-  public static TargetsPresenterFactory8 create(Provider<TargetApi2> targetsDataStoreProvider,
+  public static GetTargetsUseCaseFactory create(Provider<TargetApi2> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TargetsPresenterFactory8(targetsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetTargetsUseCaseFactory(targetsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
