@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * not construct one.
  */
 @DaggerGenerated
-public final class ThirdMembersInjector2 implements MembersInjector<CreateRegularPaymentOfTypeUseCase> {
+public final class CreateRegularPaymentOfTypeUseCaseMembersInjector implements MembersInjector<CreateRegularPaymentOfTypeUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class ThirdMembersInjector2 implements MembersInjector<CreateRegula
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ThirdMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public CreateRegularPaymentOfTypeUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class ThirdMembersInjector2 implements MembersInjector<CreateRegula
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ThirdMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CreateRegularPaymentOfTypeUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
