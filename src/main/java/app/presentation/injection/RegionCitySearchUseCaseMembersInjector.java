@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class TokenMembersInjector2 implements MembersInjector<RegionCitySearchUseCase> {
+public final class RegionCitySearchUseCaseMembersInjector implements MembersInjector<RegionCitySearchUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class TokenMembersInjector2 implements MembersInjector<RegionCitySe
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TokenMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public RegionCitySearchUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -59,6 +59,6 @@ public final class TokenMembersInjector2 implements MembersInjector<RegionCitySe
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TokenMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RegionCitySearchUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
