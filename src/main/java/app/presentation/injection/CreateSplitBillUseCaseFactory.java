@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * given the five shared use-case members.
  */
 @DaggerGenerated
-public final class TransfersPresenterFactory3 implements Factory<CreateSplitBillUseCase> {
+public final class CreateSplitBillUseCaseFactory implements Factory<CreateSplitBillUseCase> {
   private final Provider<TransactionApi> transfersDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class TransfersPresenterFactory3 implements Factory<CreateSplitBill
    * Stores the providers without resolving them. A null provider goes unnoticed until get()
    * dereferences it.
    */
-  public TransfersPresenterFactory3(
+  public CreateSplitBillUseCaseFactory(
       Provider<TransactionApi> transfersDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -70,14 +70,14 @@ public final class TransfersPresenterFactory3 implements Factory<CreateSplitBill
   /**
    * Equivalent to the constructor, and equally lazy.
    */
-  public static TransfersPresenterFactory3 create(
+  public static CreateSplitBillUseCaseFactory create(
       Provider<TransactionApi> transfersDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TransfersPresenterFactory3(
+    return new CreateSplitBillUseCaseFactory(
         transfersDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
