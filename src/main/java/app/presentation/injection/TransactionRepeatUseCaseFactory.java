@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class TransfersPresenterFactory4 implements Factory<TransactionRepeatUseCase> {
+public final class TransactionRepeatUseCaseFactory implements Factory<TransactionRepeatUseCase> {
   private final Provider<TransactionApi> transfersDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class TransfersPresenterFactory4 implements Factory<TransactionRepe
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TransfersPresenterFactory4(Provider<TransactionApi> transfersDataStoreProvider,
+  public TransactionRepeatUseCaseFactory(Provider<TransactionApi> transfersDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -50,13 +50,13 @@ public final class TransfersPresenterFactory4 implements Factory<TransactionRepe
   /**
    * Only records the providers; none of them is resolved before get().
    */
-  public static TransfersPresenterFactory4 create(
+  public static TransactionRepeatUseCaseFactory create(
       Provider<TransactionApi> transfersDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TransfersPresenterFactory4(transfersDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new TransactionRepeatUseCaseFactory(transfersDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
