@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * the other use cases. Each get() returns a new instance.
  */
 @DaggerGenerated
-public final class TransfersPresenterFactory5 implements Factory<ShareLinkDetailsUseCase> {
+public final class ShareLinkDetailsUseCaseFactory implements Factory<ShareLinkDetailsUseCase> {
   private final Provider<TransactionApi> transfersDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class TransfersPresenterFactory5 implements Factory<ShareLinkDetail
    * The six parameters all have different types, so reordering them at a call site is caught at
    * compile time.
    */
-  public TransfersPresenterFactory5(Provider<TransactionApi> transfersDataStoreProvider,
+  public ShareLinkDetailsUseCaseFactory(Provider<TransactionApi> transfersDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,13 +49,13 @@ public final class TransfersPresenterFactory5 implements Factory<ShareLinkDetail
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static TransfersPresenterFactory5 create(
+  public static ShareLinkDetailsUseCaseFactory create(
       Provider<TransactionApi> transfersDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TransfersPresenterFactory5(transfersDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ShareLinkDetailsUseCaseFactory(transfersDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
