@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * shared members on the new instance.
  */
 @DaggerGenerated
-public final class UserPresenterFactory2 implements Factory<ConfirmPasswordUseCase> {
+public final class ConfirmPasswordUseCaseFactory implements Factory<ConfirmPasswordUseCase> {
   private final Provider<ContactsApi> userDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class UserPresenterFactory2 implements Factory<ConfirmPasswordUseCa
    * Providers are stored without null checks; a null one only surfaces as NullPointerException
    * when get() runs.
    */
-  public UserPresenterFactory2(
+  public ConfirmPasswordUseCaseFactory(
       Provider<ContactsApi> userDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -67,12 +67,12 @@ public final class UserPresenterFactory2 implements Factory<ConfirmPasswordUseCa
     return instance;
   }
 
-  public static UserPresenterFactory2 create(Provider<ContactsApi> userDataStoreProvider,
+  public static ConfirmPasswordUseCaseFactory create(Provider<ContactsApi> userDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new UserPresenterFactory2(userDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ConfirmPasswordUseCaseFactory(userDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
