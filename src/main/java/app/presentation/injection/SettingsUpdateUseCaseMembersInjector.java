@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * constructs the use case.
  */
 @DaggerGenerated
-public final class PresenterMembersInjector2 implements MembersInjector<SettingsUpdateUseCase> {
+public final class SettingsUpdateUseCaseMembersInjector implements MembersInjector<SettingsUpdateUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class PresenterMembersInjector2 implements MembersInjector<Settings
     /**
      * Only the providers are kept, so no dependency is resolved until injectMembers runs.
      */
-    public PresenterMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+    public SettingsUpdateUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
                                      Provider<SchedulerProvider> postExecutionThreadProvider,
                                      Provider<ScreenRouter> navigatorProvider,
                                      Provider<TokenStorage> tokenManagerProvider,
@@ -49,7 +49,7 @@ public final class PresenterMembersInjector2 implements MembersInjector<Settings
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new PresenterMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new SettingsUpdateUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     @Override
