@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * constructing it or touching its data source.
  */
 @DaggerGenerated
-public final class PresenterMembersInjector2 implements MembersInjector<SaveExchangeRates> {
+public final class SaveExchangeRatesMembersInjector implements MembersInjector<SaveExchangeRates> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class PresenterMembersInjector2 implements MembersInjector<SaveExch
    * Nothing is resolved at construction. A null provider goes unnoticed until injectMembers calls
    * it.
    */
-  public PresenterMembersInjector2(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+  public SaveExchangeRatesMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.navigatorProvider = navigatorProvider;
@@ -39,7 +39,7 @@ public final class PresenterMembersInjector2 implements MembersInjector<SaveExch
   }
 
   public static MembersInjector<SaveExchangeRates> create(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new PresenterMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SaveExchangeRatesMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
