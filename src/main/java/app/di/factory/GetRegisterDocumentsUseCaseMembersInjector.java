@@ -22,7 +22,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class PresenterMembersInjector2 implements MembersInjector<GetRegisterDocumentsUseCase> {
+public final class GetRegisterDocumentsUseCaseMembersInjector implements MembersInjector<GetRegisterDocumentsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -34,7 +34,7 @@ public final class PresenterMembersInjector2 implements MembersInjector<GetRegis
   private final Provider<ProfileView> userManagerProvider;
 
   // Only the providers are stored here, so no dependency is fetched until injectMembers runs.
-  public PresenterMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public GetRegisterDocumentsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -51,7 +51,7 @@ public final class PresenterMembersInjector2 implements MembersInjector<GetRegis
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PresenterMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetRegisterDocumentsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   @Override
