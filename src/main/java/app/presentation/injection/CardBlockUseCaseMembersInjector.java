@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * constructs the use case.
  */
 @DaggerGenerated
-public final class ViewMembersInjector2 implements MembersInjector<CardBlockUseCase> {
+public final class CardBlockUseCaseMembersInjector implements MembersInjector<CardBlockUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class ViewMembersInjector2 implements MembersInjector<CardBlockUseC
     /**
      * Only the providers are kept, so no dependency is resolved until injectMembers runs.
      */
-    public ViewMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+    public CardBlockUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
                                 Provider<SchedulerProvider> postExecutionThreadProvider,
                                 Provider<ScreenRouter> navigatorProvider,
                                 Provider<TokenStorage> tokenManagerProvider,
@@ -49,7 +49,7 @@ public final class ViewMembersInjector2 implements MembersInjector<CardBlockUseC
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new ViewMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new CardBlockUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     @Override
