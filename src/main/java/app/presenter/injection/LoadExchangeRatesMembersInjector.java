@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * and construction lie outside this class.
  */
 @DaggerGenerated
-public final class ViewMembersInjector2 implements MembersInjector<LoadExchangeRates> {
+public final class LoadExchangeRatesMembersInjector implements MembersInjector<LoadExchangeRates> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class ViewMembersInjector2 implements MembersInjector<LoadExchangeR
    * Providers are kept rather than their values, so lookups happen per injectMembers call. A null
    * one fails only there.
    */
-  public ViewMembersInjector2(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+  public LoadExchangeRatesMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.navigatorProvider = navigatorProvider;
@@ -39,7 +39,7 @@ public final class ViewMembersInjector2 implements MembersInjector<LoadExchangeR
   }
 
   public static MembersInjector<LoadExchangeRates> create(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new ViewMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new LoadExchangeRatesMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
