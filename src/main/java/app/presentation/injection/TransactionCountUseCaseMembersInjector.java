@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * create or return an instance.
  */
 @DaggerGenerated
-public final class ProfileMembersInjector2 implements MembersInjector<TransactionCountUseCase> {
+public final class TransactionCountUseCaseMembersInjector implements MembersInjector<TransactionCountUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class ProfileMembersInjector2 implements MembersInjector<Transactio
   /**
    * The five parameters all have different types, so passing them out of order fails to compile.
    */
-  public ProfileMembersInjector2(Provider<AppExecutor> threadExecutorProvider,
+  public TransactionCountUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -48,7 +48,7 @@ public final class ProfileMembersInjector2 implements MembersInjector<Transactio
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ProfileMembersInjector2(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new TransactionCountUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
