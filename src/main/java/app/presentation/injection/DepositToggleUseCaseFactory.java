@@ -22,7 +22,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class DepositPresenterFactory2 implements Factory<DepositToggleUseCase> {
+public final class DepositToggleUseCaseFactory implements Factory<DepositToggleUseCase> {
   private final Provider<DepositApi> depositDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class DepositPresenterFactory2 implements Factory<DepositToggleUseC
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public DepositPresenterFactory2(Provider<DepositApi> depositDataStoreProvider,
+  public DepositToggleUseCaseFactory(Provider<DepositApi> depositDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -64,12 +64,12 @@ public final class DepositPresenterFactory2 implements Factory<DepositToggleUseC
   }
 
   // No checks are made here, so a null provider fails only when get() is called.
-  public static DepositPresenterFactory2 create(Provider<DepositApi> depositDataStoreProvider,
+  public static DepositToggleUseCaseFactory create(Provider<DepositApi> depositDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new DepositPresenterFactory2(depositDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new DepositToggleUseCaseFactory(depositDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Sets nothing through BaseUseCaseMembersInjector; get() supplies those members afterwards.
