@@ -48,7 +48,7 @@ abstract class ActivityInjectorsModule {
     internal abstract fun authInjector(): AuthActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [TransfersModule2::class])
+    @ContributesAndroidInjector(modules = [TransfersFragmentsModule::class])
     internal abstract fun transfersInjector(): TransfersActivity
 
     @PerActivity

@@ -21,11 +21,11 @@ public abstract class TransfersActivityBindingModule {
     private TransfersActivityBindingModule() {}
 
     /**
-     * PerActivity bindings from TransfersModule2 are shared within one activity instance only,
+     * PerActivity bindings from TransfersFragmentsModule are shared within one activity instance only,
      * since each instance gets its own subcomponent.
      */
     @PerActivity
-    @Subcomponent(modules = TransfersModule2.class)
+    @Subcomponent(modules = TransfersFragmentsModule.class)
     public interface TransfersActivitySubcomponent extends AndroidInjector<TransfersActivity> {
 
         @Subcomponent.Factory

@@ -81,7 +81,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
-abstract class TransfersModule2 {
+abstract class TransfersFragmentsModule {
 
     // Activity
 
