@@ -108,7 +108,7 @@ abstract class ActivityInjectorsModule {
     internal abstract fun splitInjector(): SplitActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [InstallmentsModule2::class])
+    @ContributesAndroidInjector(modules = [InstallmentsFragmentsModule::class])
     internal abstract fun installmentsInjector(): InstallmentsActivity
 
     @PerActivity

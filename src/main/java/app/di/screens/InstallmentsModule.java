@@ -26,7 +26,7 @@ public abstract class InstallmentsModule {
     );
 
     @PerActivity
-    @Subcomponent(modules = {InstallmentsModule2.class })
+    @Subcomponent(modules = {InstallmentsFragmentsModule.class })
     public interface InstallmentsSubcomponent extends AndroidInjector<InstallmentsActivity> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<InstallmentsActivity> { }

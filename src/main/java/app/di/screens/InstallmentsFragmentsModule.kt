@@ -26,7 +26,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
-abstract class InstallmentsModule2 {
+abstract class InstallmentsFragmentsModule {
 
     // Activity
 
