@@ -136,7 +136,7 @@ abstract class ActivityInjectorsModule {
     internal abstract fun oneSignalInjector(): OneSignalActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [FavoritePaymentsModule2::class])
+    @ContributesAndroidInjector(modules = [FavoritePaymentsFragmentsModule::class])
     internal abstract fun favoritePaymentsInjector(): FavoritePaymentsActivity
 
     @PerActivity

@@ -28,7 +28,7 @@ public abstract class FavoritePaymentsModule {
     );
 
     @PerActivity
-    @Subcomponent(modules = FavoritePaymentsModule2.class)
+    @Subcomponent(modules = FavoritePaymentsFragmentsModule.class)
     public interface FavoritePaymentsSubcomponent extends AndroidInjector<FavoritePaymentsActivity> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<FavoritePaymentsActivity> { }

@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
-abstract class FavoritePaymentsModule2 {
+abstract class FavoritePaymentsFragmentsModule {
 
     /**
      * A single activity instance per component, served wherever this graph asks for
