@@ -52,7 +52,7 @@ public final class C2CTransferUseCaseFactory implements Factory<C2CTransferUseCa
 
   @Override
   public C2CTransferUseCase get() {
-    C2CTransferUseCase instance = newCardPresenter(cardDataStore.get());
+    C2CTransferUseCase instance = newInstance(cardDataStore.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutor.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThread.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigator.get());
@@ -64,7 +64,7 @@ public final class C2CTransferUseCaseFactory implements Factory<C2CTransferUseCa
   /**
    * Needs no providers, but the object it returns has none of the five shared fields set.
    */
-  public static C2CTransferUseCase newCardPresenter(CardApi cardDataStore) {
+  public static C2CTransferUseCase newInstance(CardApi cardDataStore) {
     return new C2CTransferUseCase(cardDataStore);
   }
 }
