@@ -53,7 +53,7 @@ public final class GetCreditInfoUseCaseFactory implements Factory<GetCreditInfoU
   @Override
   public GetCreditInfoUseCase get() {
     GetCreditInfoUseCase instance =
-        newCardPresenter(
+        newInstance(
             cardDataStoreProvider.get());
     // Members are set after construction, so the constructor cannot rely on them. If a provider
     // throws, the partly filled instance is never returned.
@@ -84,7 +84,7 @@ public final class GetCreditInfoUseCaseFactory implements Factory<GetCreditInfoU
   /**
    * The result has none of the five members set, so callers must inject them before use.
    */
-  public static GetCreditInfoUseCase newCardPresenter(CardApi cardDataStore) {
+  public static GetCreditInfoUseCase newInstance(CardApi cardDataStore) {
     return new GetCreditInfoUseCase(cardDataStore);
   }
 }
