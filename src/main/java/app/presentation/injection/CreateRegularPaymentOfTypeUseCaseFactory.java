@@ -55,7 +55,7 @@ public final class CreateRegularPaymentOfTypeUseCaseFactory implements Factory<C
     // The constructor receives just the RegularPaymentApi. The executor, scheduler, router, token
     // and profile members are still unset while it runs.
     CreateRegularPaymentOfTypeUseCase instance =
-        newRegularPaymentsPresenter(
+        newInstance(
             regularPaymentsDataStoreProvider.get());
     // The instance is returned only after all five setters succeed. If a provider throws, the
     // object built above is dropped.
@@ -89,7 +89,7 @@ public final class CreateRegularPaymentOfTypeUseCaseFactory implements Factory<C
   /**
    * The result lacks the five members, so direct callers must inject them before use.
    */
-  public static CreateRegularPaymentOfTypeUseCase newRegularPaymentsPresenter(RegularPaymentApi regularPaymentsDataStore) {
+  public static CreateRegularPaymentOfTypeUseCase newInstance(RegularPaymentApi regularPaymentsDataStore) {
     return new CreateRegularPaymentOfTypeUseCase(regularPaymentsDataStore);
   }
 }
