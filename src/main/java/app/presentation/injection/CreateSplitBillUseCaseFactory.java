@@ -55,7 +55,7 @@ public final class CreateSplitBillUseCaseFactory implements Factory<CreateSplitB
     // Only the TransactionApi reaches the constructor, so the other five members are unset while
     // it runs.
     CreateSplitBillUseCase instance =
-        newTransfersPresenter(
+        newInstance(
             transfersDataStoreProvider.get());
     // Every get() resolves each provider once more. A throw here discards the instance instead of
     // returning it half filled.
@@ -89,7 +89,7 @@ public final class CreateSplitBillUseCaseFactory implements Factory<CreateSplitB
   /**
    * Builds without the five members. Callers of this method must set them before use.
    */
-  public static CreateSplitBillUseCase newTransfersPresenter(TransactionApi transfersDataStore) {
+  public static CreateSplitBillUseCase newInstance(TransactionApi transfersDataStore) {
     return new CreateSplitBillUseCase(transfersDataStore);
   }
 }
