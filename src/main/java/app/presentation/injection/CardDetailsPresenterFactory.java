@@ -54,7 +54,7 @@ public final class CardDetailsPresenterFactory implements Factory<CreateTransfer
     // The constructor gets only the CardApi, so the five shared members are still unset during
     // construction.
     CreateTransferUseCase instance =
-        newCardDetailsPresenter(
+        newInstance(
             cardDataStoreProvider.get());
     // The instance is handed out only after all five setters complete. If any provider throws, it
     // is discarded.
@@ -85,7 +85,7 @@ public final class CardDetailsPresenterFactory implements Factory<CreateTransfer
   /**
    * The returned object has none of the five members set, so callers must inject them first.
    */
-  public static CreateTransferUseCase newCardDetailsPresenter(CardApi cardDataStore) {
+  public static CreateTransferUseCase newInstance(CardApi cardDataStore) {
     return new CreateTransferUseCase(cardDataStore);
   }
 }
