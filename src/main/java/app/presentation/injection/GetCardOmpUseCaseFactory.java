@@ -54,7 +54,7 @@ public final class GetCardOmpUseCaseFactory implements Factory<GetCardOmpUseCase
     // Only the CardApi reaches the constructor, so the five shared members are not yet available
     // inside it.
     GetCardOmpUseCase instance =
-        newCardListPresenter(
+        newInstance(
             cardDataStoreProvider.get());
     // The instance is returned only once every setter succeeds. A throwing provider means it is
     // dropped, never handed out half filled.
@@ -85,7 +85,7 @@ public final class GetCardOmpUseCaseFactory implements Factory<GetCardOmpUseCase
   /**
    * Builds without the five members. Direct callers must set them before use.
    */
-  public static GetCardOmpUseCase newCardListPresenter(CardApi cardDataStore) {
+  public static GetCardOmpUseCase newInstance(CardApi cardDataStore) {
     return new GetCardOmpUseCase(cardDataStore);
   }
 }
