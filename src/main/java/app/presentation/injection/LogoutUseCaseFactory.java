@@ -53,7 +53,7 @@ public final class LogoutUseCaseFactory implements Factory<LogoutUseCase> {
   @Override
   public LogoutUseCase get() {
     LogoutUseCase instance =
-        newAuthPresenter(
+        newInstance(
             authDataStoreProvider.get());
     // The constructor saw only the AuthApi, so these members are unset while it runs. If any
     // provider throws, the instance is discarded instead of being handed out half filled.
@@ -84,7 +84,7 @@ public final class LogoutUseCaseFactory implements Factory<LogoutUseCase> {
   /**
    * Builds without the five members. Anyone calling this directly must set them before use.
    */
-  public static LogoutUseCase newAuthPresenter(AuthApi authDataStore) {
+  public static LogoutUseCase newInstance(AuthApi authDataStore) {
     return new LogoutUseCase(authDataStore);
   }
 }
