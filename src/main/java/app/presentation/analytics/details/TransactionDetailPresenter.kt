@@ -270,13 +270,13 @@ class TransactionDetailPresenter @Inject constructor(
         view.showLoadingDialog(0L)
         // Only the last 9 digits are sent. For example, "+380 67 123 45 67" becomes "380671234567"
         // and then "671234567".
-        val p = phone.digitsOnly().takeLast(9)
+        val formattedPhone = phone.digitsOnly().takeLast(9)
 
-        paymentsPhoneCreate.execute(CreatePaymentsPhoneUseCase.PaymentsPhoneCreateParams(p), { entity ->
+        paymentsPhoneCreate.execute(CreatePaymentsPhoneUseCase.PaymentsPhoneCreateParams(formattedPhone), { entity ->
 
             view.dismissEmptyLoadingDialog()
             // The contact lookup uses the same trimmed 9-digit number as the request.
-            val thatIziContactName = contactsManager.findIziContact(p)
+            val thatIziContactName = contactsManager.findIziContact(formattedPhone)
 
             val confirmObject = ConfirmNumberObject(
                 phone = phone,
