@@ -1009,8 +1009,8 @@ class ApiModule {
      * sorts before "9", and "Z" before "a".
      */
     private class SortedKeyComparator<T>: Comparator<T> {
-        override fun compare(p0: T, p1: T): Int {
-            return (p0 as Map.Entry<String, Any?>).key.compareTo((p1 as Map.Entry<String, Any?>).key)
+        override fun compare(first: T, second: T): Int {
+            return (first as Map.Entry<String, Any?>).key.compareTo((second as Map.Entry<String, Any?>).key)
         }
     }
 }
