@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class ModelHolderFactory implements Factory<GetRegisterDocumentsUseCase> {
+public final class GetRegisterDocumentsUseCaseFactory implements Factory<GetRegisterDocumentsUseCase> {
   private final Provider<RegistrationService> registerDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class ModelHolderFactory implements Factory<GetRegisterDocumentsUse
    * Parameter types are all distinct, so a call with arguments in the wrong order does not
    * compile.
    */
-  public ModelHolderFactory(Provider<RegistrationService> registerDataStoreProvider,
+  public GetRegisterDocumentsUseCaseFactory(Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -48,13 +48,13 @@ public final class ModelHolderFactory implements Factory<GetRegisterDocumentsUse
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static ModelHolderFactory create(
+  public static GetRegisterDocumentsUseCaseFactory create(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ModelHolderFactory(registerDataStoreProvider, threadExecutorProvider,
+    return new GetRegisterDocumentsUseCaseFactory(registerDataStoreProvider, threadExecutorProvider,
         postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
