@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RegisterDataStorePresenterFactory implements Factory<UploadDocumentPhotoUseCase> {
+public final class UploadDocumentPhotoUseCaseFactory implements Factory<UploadDocumentPhotoUseCase> {
   private final Provider<RegistrationService> registerDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class RegisterDataStorePresenterFactory implements Factory<UploadDo
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public RegisterDataStorePresenterFactory(
+  public UploadDocumentPhotoUseCaseFactory(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -64,13 +64,13 @@ public final class RegisterDataStorePresenterFactory implements Factory<UploadDo
   }
 
   // This static entry point only stores the providers. No provider is read until get().
-  public static RegisterDataStorePresenterFactory create(
+  public static UploadDocumentPhotoUseCaseFactory create(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegisterDataStorePresenterFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new UploadDocumentPhotoUseCaseFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // The result has none of the five shared members set. A caller using this directly must inject
