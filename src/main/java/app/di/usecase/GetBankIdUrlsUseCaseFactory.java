@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * are assigned once the object exists.
  */
 @DaggerGenerated
-public final class AccountPresenterFactory implements Factory<GetBankIdUrlsUseCase> {
+public final class GetBankIdUrlsUseCaseFactory implements Factory<GetBankIdUrlsUseCase> {
   private final Provider<BankIdApi> bankIdDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -30,7 +30,7 @@ public final class AccountPresenterFactory implements Factory<GetBankIdUrlsUseCa
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public AccountPresenterFactory(Provider<BankIdApi> bankIdDataStoreProvider,
+  public GetBankIdUrlsUseCaseFactory(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -58,12 +58,12 @@ public final class AccountPresenterFactory implements Factory<GetBankIdUrlsUseCa
     return instance;
   }
 
-  public static AccountPresenterFactory create(Provider<BankIdApi> bankIdDataStoreProvider,
+  public static GetBankIdUrlsUseCaseFactory create(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new AccountPresenterFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetBankIdUrlsUseCaseFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
