@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * happens and no BankIdApi is needed.
  */
 @DaggerGenerated
-public final class AccountPresenterMembersInjector implements MembersInjector<GetBankIdUrlsUseCase> {
+public final class GetBankIdUrlsUseCaseMembersInjector implements MembersInjector<GetBankIdUrlsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -27,7 +27,7 @@ public final class AccountPresenterMembersInjector implements MembersInjector<Ge
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public AccountPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetBankIdUrlsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -57,7 +57,7 @@ public final class AccountPresenterMembersInjector implements MembersInjector<Ge
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new AccountPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetBankIdUrlsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
 }
