@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * five fields inherited from BaseUseCase.
  */
 @DaggerGenerated
-public final class BankIdInteractorFactory implements dagger.internal.Factory<SetBankIdPhotosUseCase> {
+public final class SetBankIdPhotosUseCaseFactory implements dagger.internal.Factory<SetBankIdPhotosUseCase> {
   private final Provider<BankIdApi> bankIdDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -30,7 +30,7 @@ public final class BankIdInteractorFactory implements dagger.internal.Factory<Se
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public BankIdInteractorFactory(
+  public SetBankIdPhotosUseCaseFactory(
       Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -48,14 +48,14 @@ public final class BankIdInteractorFactory implements dagger.internal.Factory<Se
   /**
    * Works the same as the constructor. Nothing is fetched from a provider here.
    */
-  public static BankIdInteractorFactory create(
+  public static SetBankIdPhotosUseCaseFactory create(
       Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new BankIdInteractorFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SetBankIdPhotosUseCaseFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
