@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * GetBankIdSignedPrintFormUseCaseFactory.newInstance, which leaves those members unset.
  */
 @DaggerGenerated
-public final class BankIdPresenterMembersInjector implements MembersInjector<GetBankIdSignedPrintFormUseCase> {
+public final class GetBankIdSignedPrintFormUseCaseMembersInjector implements MembersInjector<GetBankIdSignedPrintFormUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -27,7 +27,7 @@ public final class BankIdPresenterMembersInjector implements MembersInjector<Get
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public BankIdPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetBankIdSignedPrintFormUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -57,7 +57,7 @@ public final class BankIdPresenterMembersInjector implements MembersInjector<Get
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new BankIdPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetBankIdSignedPrintFormUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
 }
