@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * the five fields inherited from BaseUseCase.
  */
 @DaggerGenerated
-public final class BankIdUseCaseFactory implements dagger.internal.Factory<GetBankIdRegistrationStateUseCase> {
+public final class GetBankIdRegistrationStateUseCaseFactory implements dagger.internal.Factory<GetBankIdRegistrationStateUseCase> {
   private final Provider<BankIdApi> bankIdDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -30,7 +30,7 @@ public final class BankIdUseCaseFactory implements dagger.internal.Factory<GetBa
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public BankIdUseCaseFactory(
+  public GetBankIdRegistrationStateUseCaseFactory(
       Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -48,14 +48,14 @@ public final class BankIdUseCaseFactory implements dagger.internal.Factory<GetBa
   /**
    * Works the same as the constructor. No provider is resolved until get() runs.
    */
-  public static BankIdUseCaseFactory create(
+  public static GetBankIdRegistrationStateUseCaseFactory create(
       Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new BankIdUseCaseFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetBankIdRegistrationStateUseCaseFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
