@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class BankIdViewModelFactory implements Factory<SetBankIdPhotoSignUseCase> {
+public final class SetBankIdPhotoSignUseCaseFactory implements Factory<SetBankIdPhotoSignUseCase> {
   // This is the only provider used by the constructor. The other five are applied through setters
   // after construction.
   private final Provider<BankIdApi> bankIdDataStoreProvider;
@@ -36,7 +36,7 @@ public final class BankIdViewModelFactory implements Factory<SetBankIdPhotoSignU
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public BankIdViewModelFactory(Provider<BankIdApi> bankIdDataStoreProvider,
+  public SetBankIdPhotoSignUseCaseFactory(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,12 +49,12 @@ public final class BankIdViewModelFactory implements Factory<SetBankIdPhotoSignU
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static BankIdViewModelFactory create(Provider<BankIdApi> bankIdDataStoreProvider,
+  public static SetBankIdPhotoSignUseCaseFactory create(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new BankIdViewModelFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SetBankIdPhotoSignUseCaseFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Runs the constructor and nothing else. The five base dependencies stay unset, and
