@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ExtraViewModelFactory implements Factory<StopBankIdUseCase> {
+public final class StopBankIdUseCaseFactory implements Factory<StopBankIdUseCase> {
   // This is the only provider used by the constructor. The other five are applied through setters
   // after construction.
   private final Provider<BankIdApi> bankIdDataStoreProvider;
@@ -36,7 +36,7 @@ public final class ExtraViewModelFactory implements Factory<StopBankIdUseCase> {
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ExtraViewModelFactory(Provider<BankIdApi> bankIdDataStoreProvider,
+  public StopBankIdUseCaseFactory(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,12 +49,12 @@ public final class ExtraViewModelFactory implements Factory<StopBankIdUseCase> {
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static ExtraViewModelFactory create(Provider<BankIdApi> bankIdDataStoreProvider,
+  public static StopBankIdUseCaseFactory create(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ExtraViewModelFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new StopBankIdUseCaseFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Runs the constructor and nothing else. The five base dependencies stay unset, and
