@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class NavigationFactory implements Factory<ConfirmBankIdUseCase> {
+public final class ConfirmBankIdUseCaseFactory implements Factory<ConfirmBankIdUseCase> {
   // This is the only provider used by the constructor. The other five are applied through setters
   // after construction.
   private final Provider<BankIdApi> bankIdDataStoreProvider;
@@ -36,7 +36,7 @@ public final class NavigationFactory implements Factory<ConfirmBankIdUseCase> {
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public NavigationFactory(Provider<BankIdApi> bankIdDataStoreProvider,
+  public ConfirmBankIdUseCaseFactory(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,12 +49,12 @@ public final class NavigationFactory implements Factory<ConfirmBankIdUseCase> {
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static NavigationFactory create(Provider<BankIdApi> bankIdDataStoreProvider,
+  public static ConfirmBankIdUseCaseFactory create(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new NavigationFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ConfirmBankIdUseCaseFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Runs the constructor and nothing else. The returned use case has none of the five base
