@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ThreadPresenterFactory implements Factory<ResetBankIdUseCase> {
+public final class ResetBankIdUseCaseFactory implements Factory<ResetBankIdUseCase> {
   // This is the only provider used by the constructor. The other five are applied through setters
   // after construction.
   private final Provider<BankIdApi> bankIdDataStoreProvider;
@@ -36,7 +36,7 @@ public final class ThreadPresenterFactory implements Factory<ResetBankIdUseCase>
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ThreadPresenterFactory(Provider<BankIdApi> bankIdDataStoreProvider,
+  public ResetBankIdUseCaseFactory(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,12 +49,12 @@ public final class ThreadPresenterFactory implements Factory<ResetBankIdUseCase>
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static ThreadPresenterFactory create(Provider<BankIdApi> bankIdDataStoreProvider,
+  public static ResetBankIdUseCaseFactory create(Provider<BankIdApi> bankIdDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ThreadPresenterFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ResetBankIdUseCaseFactory(bankIdDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Runs the constructor and nothing else. The five base dependencies stay unset, and
