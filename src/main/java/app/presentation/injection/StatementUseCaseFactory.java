@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * get() call creates a new use case.
  */
 @DaggerGenerated
-public final class ApiClientFactory implements Factory<StatementUseCase> {
+public final class StatementUseCaseFactory implements Factory<StatementUseCase> {
     private final Provider<ApiService> apiProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class ApiClientFactory implements Factory<StatementUseCase> {
     /**
      * Only the providers are stored here, so no dependency is created until get() runs.
      */
-    public ApiClientFactory(Provider<ApiService> apiProvider,
+    public StatementUseCaseFactory(Provider<ApiService> apiProvider,
                             Provider<AppExecutor> threadExecutorProvider,
                             Provider<SchedulerProvider> postExecutionThreadProvider,
                             Provider<ScreenRouter> navigatorProvider,
@@ -48,14 +48,14 @@ public final class ApiClientFactory implements Factory<StatementUseCase> {
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static ApiClientFactory create(
+    public static StatementUseCaseFactory create(
             Provider<ApiService> apiProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new ApiClientFactory(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new StatementUseCaseFactory(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
