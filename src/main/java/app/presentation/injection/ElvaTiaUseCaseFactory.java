@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * yields a new instance.
  */
 @DaggerGenerated
-public final class ApiPresenterFactory implements Factory<ElvaTiaUseCase> {
+public final class ElvaTiaUseCaseFactory implements Factory<ElvaTiaUseCase> {
     private final Provider<ApiService> apiProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class ApiPresenterFactory implements Factory<ElvaTiaUseCase> {
     /**
      * Stores the providers only; no dependency is resolved until get() runs.
      */
-    public ApiPresenterFactory(Provider<ApiService> apiProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public ElvaTiaUseCaseFactory(Provider<ApiService> apiProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.apiProvider = apiProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -45,8 +45,8 @@ public final class ApiPresenterFactory implements Factory<ElvaTiaUseCase> {
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static ApiPresenterFactory create(Provider<ApiService> apiProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new ApiPresenterFactory(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    public static ElvaTiaUseCaseFactory create(Provider<ApiService> apiProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+        return new ElvaTiaUseCaseFactory(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
