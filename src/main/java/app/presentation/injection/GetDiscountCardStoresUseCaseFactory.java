@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * sharing depends on how the providers are scoped.
  */
 @DaggerGenerated
-public final class ApiScreenFactory implements Factory<GetDiscountCardStoresUseCase> {
+public final class GetDiscountCardStoresUseCaseFactory implements Factory<GetDiscountCardStoresUseCase> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class ApiScreenFactory implements Factory<GetDiscountCardStoresUseC
    * No provider is called while they are stored. A null provider only shows up as a
    * NullPointerException inside get().
    */
-  public ApiScreenFactory(Provider<ApiService> apiProvider,
+  public GetDiscountCardStoresUseCaseFactory(Provider<ApiService> apiProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -50,13 +50,13 @@ public final class ApiScreenFactory implements Factory<GetDiscountCardStoresUseC
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static ApiScreenFactory create(Provider<ApiService> apiProvider,
+  public static GetDiscountCardStoresUseCaseFactory create(Provider<ApiService> apiProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ApiScreenFactory(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetDiscountCardStoresUseCaseFactory(apiProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
