@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * interface. The five shared members are set after construction.
  */
 @DaggerGenerated
-public final class AuthCloudPresenterFactory implements Factory<CloudLogoutUseCase> {
+public final class CloudLogoutUseCaseFactory implements Factory<CloudLogoutUseCase> {
   private final Provider<AuthRepositoryImpl> authCloudDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class AuthCloudPresenterFactory implements Factory<CloudLogoutUseCa
    * Providers are not null-checked. A missing one shows up as a NullPointerException when get()
    * reaches it.
    */
-  public AuthCloudPresenterFactory(
+  public CloudLogoutUseCaseFactory(
       Provider<AuthRepositoryImpl> authCloudDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -66,14 +66,14 @@ public final class AuthCloudPresenterFactory implements Factory<CloudLogoutUseCa
     return instance;
   }
 
-  public static AuthCloudPresenterFactory create(
+  public static CloudLogoutUseCaseFactory create(
       Provider<AuthRepositoryImpl> authCloudDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new AuthCloudPresenterFactory(
+    return new CloudLogoutUseCaseFactory(
         authCloudDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
