@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * inside get().
  */
 @DaggerGenerated
-public final class AutocompletePresenterFactory implements Factory<AddressRegionSearchUseCase> {
+public final class AddressRegionSearchUseCaseFactory implements Factory<AddressRegionSearchUseCase> {
     private final Provider<AddressApi> autocompleteDataStore;
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -27,7 +27,7 @@ public final class AutocompletePresenterFactory implements Factory<AddressRegion
     private final Provider<TokenStorage> tokenManager;
     private final Provider<ProfileView> userManager;
 
-    public AutocompletePresenterFactory(Provider<AddressApi> autocompleteDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public AddressRegionSearchUseCaseFactory(Provider<AddressApi> autocompleteDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.autocompleteDataStore = autocompleteDataStoreProvider;
         this.threadExecutor = threadExecutorProvider;
         this.postExecutionThread = postExecutionThreadProvider;
@@ -52,8 +52,8 @@ public final class AutocompletePresenterFactory implements Factory<AddressRegion
         return instance;
     }
 
-    public static AutocompletePresenterFactory create(Provider<AddressApi> autocompleteDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new AutocompletePresenterFactory(autocompleteDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    public static AddressRegionSearchUseCaseFactory create(Provider<AddressApi> autocompleteDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+        return new AddressRegionSearchUseCaseFactory(autocompleteDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
