@@ -18,14 +18,14 @@ import javax.inject.Provider;
  * created.
  */
 @DaggerGenerated
-public final class AutocompleteViewMembersInjector implements MembersInjector<GetProfileShareLinkUseCase> {
+public final class GetProfileShareLinkUseCaseMembersInjector implements MembersInjector<GetProfileShareLinkUseCase> {
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;
     private final Provider<ScreenRouter> navigator;
     private final Provider<TokenStorage> tokenManager;
     private final Provider<ProfileView> userManager;
 
-    public AutocompleteViewMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public GetProfileShareLinkUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.threadExecutor = threadExecutorProvider;
         this.postExecutionThread = postExecutionThreadProvider;
         this.navigator = navigatorProvider;
@@ -49,6 +49,6 @@ public final class AutocompleteViewMembersInjector implements MembersInjector<Ge
     }
 
     public static MembersInjector<GetProfileShareLinkUseCase> create(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new AutocompleteViewMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new GetProfileShareLinkUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 }
