@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * the caller.
  */
 @DaggerGenerated
-public final class BaseFragmentMembersInjector implements MembersInjector<SetCardPinUseCase> {
+public final class SetCardPinUseCaseMembersInjector implements MembersInjector<SetCardPinUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -32,7 +32,7 @@ public final class BaseFragmentMembersInjector implements MembersInjector<SetCar
    * Keeps the providers without calling them, so a missing dependency only fails when
    * injectMembers runs.
    */
-  public BaseFragmentMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public SetCardPinUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.threadExecutor = threadExecutorProvider;
@@ -45,7 +45,7 @@ public final class BaseFragmentMembersInjector implements MembersInjector<SetCar
   public static MembersInjector<SetCardPinUseCase> create(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new BaseFragmentMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SetCardPinUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   @Override
