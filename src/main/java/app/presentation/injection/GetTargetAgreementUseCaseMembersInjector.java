@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * constructs one, so the caller owns creation.
  */
 @DaggerGenerated
-public final class BasePresenterMembersInjector implements MembersInjector<GetTargetAgreementUseCase> {
+public final class GetTargetAgreementUseCaseMembersInjector implements MembersInjector<GetTargetAgreementUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -33,7 +33,7 @@ public final class BasePresenterMembersInjector implements MembersInjector<GetTa
    * Only stores the providers. Nothing is resolved here; every dependency is fetched later, inside
    * injectMembers.
    */
-  public BasePresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetTargetAgreementUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -48,7 +48,7 @@ public final class BasePresenterMembersInjector implements MembersInjector<GetTa
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new BasePresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetTargetAgreementUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
