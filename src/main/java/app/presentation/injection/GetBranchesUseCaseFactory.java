@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * a fully populated instance.
  */
 @DaggerGenerated
-public final class BranchListPresenterFactory implements Factory<GetBranchesUseCase> {
+public final class GetBranchesUseCaseFactory implements Factory<GetBranchesUseCase> {
   /**
    * Providers are kept instead of values, so every get() resolves them again and always constructs
    * a new use case.
@@ -35,7 +35,7 @@ public final class BranchListPresenterFactory implements Factory<GetBranchesUseC
 
   private final Provider<ProfileView> userManager;
 
-  public BranchListPresenterFactory(
+  public GetBranchesUseCaseFactory(
       Provider<BranchApi> branchDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -63,12 +63,12 @@ public final class BranchListPresenterFactory implements Factory<GetBranchesUseC
     return instance;
   }
 
-  public static BranchListPresenterFactory create(
+  public static GetBranchesUseCaseFactory create(
       Provider<BranchApi> branchDataStoreProvider, Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new BranchListPresenterFactory(branchDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetBranchesUseCaseFactory(branchDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
