@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Sets the base use case members on an existing GetTokenUseCase.
  */
 @DaggerGenerated
-public final class CallbackMembersInjector implements MembersInjector<GetTokenUseCase> {
+public final class GetTokenUseCaseMembersInjector implements MembersInjector<GetTokenUseCase> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -28,7 +28,7 @@ public final class CallbackMembersInjector implements MembersInjector<GetTokenUs
 
     private final Provider<ProfileView> userManager;
 
-    public CallbackMembersInjector(Provider<AppExecutor> threadExecutor,
+    public GetTokenUseCaseMembersInjector(Provider<AppExecutor> threadExecutor,
                                    Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                    Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         this.threadExecutor = threadExecutor;
@@ -45,7 +45,7 @@ public final class CallbackMembersInjector implements MembersInjector<GetTokenUs
     public static MembersInjector<GetTokenUseCase> create(Provider<AppExecutor> threadExecutor,
                                                          Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                          Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
-        return new CallbackMembersInjector(threadExecutor, postExecutionThread, navigator,
+        return new GetTokenUseCaseMembersInjector(threadExecutor, postExecutionThread, navigator,
                 tokenManager, userManager);
     }
 
