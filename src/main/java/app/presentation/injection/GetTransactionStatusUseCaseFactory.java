@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * through BaseUseCaseMembersInjector setters.
  */
 @DaggerGenerated
-public final class CardCloudPresenterFactory implements Factory<GetTransactionStatusUseCase> {
+public final class GetTransactionStatusUseCaseFactory implements Factory<GetTransactionStatusUseCase> {
   private final Provider<CardRepositoryImpl> cardCloudDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -33,7 +33,7 @@ public final class CardCloudPresenterFactory implements Factory<GetTransactionSt
 
   private final Provider<ProfileView> userManager;
 
-  public CardCloudPresenterFactory(Provider<CardRepositoryImpl> cardCloudDataStoreProvider,
+  public GetTransactionStatusUseCaseFactory(Provider<CardRepositoryImpl> cardCloudDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -62,13 +62,13 @@ public final class CardCloudPresenterFactory implements Factory<GetTransactionSt
     return instance;
   }
 
-  public static CardCloudPresenterFactory create(
+  public static GetTransactionStatusUseCaseFactory create(
       Provider<CardRepositoryImpl> cardCloudDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardCloudPresenterFactory(cardCloudDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetTransactionStatusUseCaseFactory(cardCloudDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
