@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * fully set object is returned.
  */
 @DaggerGenerated
-public final class CardDataPresenterFactory implements Factory<CardOrderSaveUseCase> {
+public final class CardOrderSaveUseCaseFactory implements Factory<CardOrderSaveUseCase> {
   private final Provider<CardApi> cardDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -33,7 +33,7 @@ public final class CardDataPresenterFactory implements Factory<CardOrderSaveUseC
 
   private final Provider<ProfileView> userManager;
 
-  public CardDataPresenterFactory(Provider<CardApi> cardDataStoreProvider,
+  public CardOrderSaveUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -46,12 +46,12 @@ public final class CardDataPresenterFactory implements Factory<CardOrderSaveUseC
     this.userManager = userManagerProvider;
   }
 
-  public static CardDataPresenterFactory create(Provider<CardApi> cardDataStoreProvider,
+  public static CardOrderSaveUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardDataPresenterFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardOrderSaveUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
