@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * gives a separate instance.
  */
 @DaggerGenerated
-public final class CardDetailPresenterFactory implements Factory<BankAccountDetailsUseCase> {
+public final class BankAccountDetailsUseCaseFactory implements Factory<BankAccountDetailsUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class CardDetailPresenterFactory implements Factory<BankAccountDeta
    * The six parameters all have different types, so a call with them in the wrong order does not
    * compile.
    */
-  public CardDetailPresenterFactory(Provider<CardApi> cardDataStoreProvider,
+  public BankAccountDetailsUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,12 +49,12 @@ public final class CardDetailPresenterFactory implements Factory<BankAccountDeta
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static CardDetailPresenterFactory create(Provider<CardApi> cardDataStoreProvider,
+  public static BankAccountDetailsUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardDetailPresenterFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new BankAccountDetailsUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
