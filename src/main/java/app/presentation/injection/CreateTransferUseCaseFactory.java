@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * given the five shared use-case members.
  */
 @DaggerGenerated
-public final class CardDetailsPresenterFactory implements Factory<CreateTransferUseCase> {
+public final class CreateTransferUseCaseFactory implements Factory<CreateTransferUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class CardDetailsPresenterFactory implements Factory<CreateTransfer
   /**
    * Keeps the providers only. Nothing is resolved until get(), where a null provider would fail.
    */
-  public CardDetailsPresenterFactory(
+  public CreateTransferUseCaseFactory(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -66,14 +66,14 @@ public final class CardDetailsPresenterFactory implements Factory<CreateTransfer
     return instance;
   }
 
-  public static CardDetailsPresenterFactory create(
+  public static CreateTransferUseCaseFactory create(
       Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardDetailsPresenterFactory(
+    return new CreateTransferUseCaseFactory(
         cardDataStoreProvider,
         threadExecutorProvider,
         postExecutionThreadProvider,
