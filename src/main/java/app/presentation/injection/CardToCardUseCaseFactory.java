@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * the five base members.
  */
 @DaggerGenerated
-public final class CardFactory implements Factory<CardToCardUseCase> {
+public final class CardToCardUseCaseFactory implements Factory<CardToCardUseCase> {
     private final Provider<CardApi> cardDataStore;
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -27,7 +27,7 @@ public final class CardFactory implements Factory<CardToCardUseCase> {
     private final Provider<TokenStorage> tokenManager;
     private final Provider<ProfileView> userManager;
 
-    public CardFactory(Provider<CardApi> cardDataStore,
+    public CardToCardUseCaseFactory(Provider<CardApi> cardDataStore,
                     Provider<AppExecutor> threadExecutor,
                     Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                     Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
@@ -39,11 +39,11 @@ public final class CardFactory implements Factory<CardToCardUseCase> {
         this.userManager = userManager;
     }
 
-    public static CardFactory create(Provider<CardApi> cardDataStore,
+    public static CardToCardUseCaseFactory create(Provider<CardApi> cardDataStore,
                                      Provider<AppExecutor> threadExecutor,
                                      Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                      Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
-        return new CardFactory(cardDataStore, threadExecutor, postExecutionThread, navigator,
+        return new CardToCardUseCaseFactory(cardDataStore, threadExecutor, postExecutionThread, navigator,
                 tokenManager, userManager);
     }
 
