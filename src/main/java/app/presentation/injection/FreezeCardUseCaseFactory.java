@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * from how the providers are scoped.
  */
 @DaggerGenerated
-public final class CardListPresenterFactory implements Factory<FreezeCardUseCase> {
+public final class FreezeCardUseCaseFactory implements Factory<FreezeCardUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class CardListPresenterFactory implements Factory<FreezeCardUseCase
    * Saving the providers resolves none of them. A null provider only fails with a
    * NullPointerException once get() calls it.
    */
-  public CardListPresenterFactory(Provider<CardApi> cardDataStoreProvider,
+  public FreezeCardUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -50,13 +50,13 @@ public final class CardListPresenterFactory implements Factory<FreezeCardUseCase
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static CardListPresenterFactory create(Provider<CardApi> cardDataStoreProvider,
+  public static FreezeCardUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardListPresenterFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new FreezeCardUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
