@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * before returning.
  */
 @DaggerGenerated
-public final class CardScreenPresenterFactory implements Factory<CardRemoveUseCase> {
+public final class CardRemoveUseCaseFactory implements Factory<CardRemoveUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class CardScreenPresenterFactory implements Factory<CardRemoveUseCa
   /**
    * Keeping providers means each dependency is looked up only when get() runs.
    */
-  public CardScreenPresenterFactory(Provider<CardApi> cardDataStoreProvider,
+  public CardRemoveUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -63,12 +63,12 @@ public final class CardScreenPresenterFactory implements Factory<CardRemoveUseCa
     return instance;
   }
 
-  public static CardScreenPresenterFactory create(Provider<CardApi> cardDataStoreProvider,
+  public static CardRemoveUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardScreenPresenterFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardRemoveUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
