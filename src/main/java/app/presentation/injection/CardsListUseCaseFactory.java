@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * call creates a new use case.
  */
 @DaggerGenerated
-public final class CardStoreFactory implements Factory<CardsListUseCase> {
+public final class CardsListUseCaseFactory implements Factory<CardsListUseCase> {
     private final Provider<CardApi> cardDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class CardStoreFactory implements Factory<CardsListUseCase> {
     /**
      * Only the providers are stored here, so no dependency is created until get() runs.
      */
-    public CardStoreFactory(Provider<CardApi> cardDataStoreProvider,
+    public CardsListUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
                             Provider<AppExecutor> threadExecutorProvider,
                             Provider<SchedulerProvider> postExecutionThreadProvider,
                             Provider<ScreenRouter> navigatorProvider,
@@ -48,14 +48,14 @@ public final class CardStoreFactory implements Factory<CardsListUseCase> {
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static CardStoreFactory create(
+    public static CardsListUseCaseFactory create(
             Provider<CardApi> cardDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new CardStoreFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new CardsListUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
