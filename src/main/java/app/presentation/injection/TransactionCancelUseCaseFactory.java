@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Every get() call creates a new use case.
  */
 @DaggerGenerated
-public final class CardViewFactory implements Factory<TransactionCancelUseCase> {
+public final class TransactionCancelUseCaseFactory implements Factory<TransactionCancelUseCase> {
     private final Provider<CardApi> cardDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class CardViewFactory implements Factory<TransactionCancelUseCase> 
     /**
      * Only the providers are stored here, so no dependency is created until get() runs.
      */
-    public CardViewFactory(Provider<CardApi> cardDataStoreProvider,
+    public TransactionCancelUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
                            Provider<AppExecutor> threadExecutorProvider,
                            Provider<SchedulerProvider> postExecutionThreadProvider,
                            Provider<ScreenRouter> navigatorProvider,
@@ -48,14 +48,14 @@ public final class CardViewFactory implements Factory<TransactionCancelUseCase> 
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static CardViewFactory create(
+    public static TransactionCancelUseCaseFactory create(
             Provider<CardApi> cardDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new CardViewFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new TransactionCancelUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
