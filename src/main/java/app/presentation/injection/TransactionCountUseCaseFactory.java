@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * remaining five collaborators are set after construction through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class CardsPresenterFactory implements Factory<TransactionCountUseCase> {
+public final class TransactionCountUseCaseFactory implements Factory<TransactionCountUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class CardsPresenterFactory implements Factory<TransactionCountUseC
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public CardsPresenterFactory(Provider<CardApi> cardDataStoreProvider,
+  public TransactionCountUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,12 +49,12 @@ public final class CardsPresenterFactory implements Factory<TransactionCountUseC
   /**
    * Stores the providers without calling them; resolution waits for get().
    */
-  public static CardsPresenterFactory create(Provider<CardApi> cardDataStoreProvider,
+  public static TransactionCountUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CardsPresenterFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new TransactionCountUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
