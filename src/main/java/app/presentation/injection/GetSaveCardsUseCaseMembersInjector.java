@@ -17,14 +17,14 @@ import javax.inject.Provider;
  * Sets the base fields of a GetSaveCardsUseCase that was already built elsewhere.
  */
 @DaggerGenerated
-public final class ChartPresenterMembersInjector implements MembersInjector<GetSaveCardsUseCase> {
+public final class GetSaveCardsUseCaseMembersInjector implements MembersInjector<GetSaveCardsUseCase> {
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;
     private final Provider<ScreenRouter> navigator;
     private final Provider<TokenStorage> tokenManager;
     private final Provider<ProfileView> userManager;
 
-    public ChartPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public GetSaveCardsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.threadExecutor = threadExecutorProvider;
         this.postExecutionThread = postExecutionThreadProvider;
         this.navigator = navigatorProvider;
@@ -48,6 +48,6 @@ public final class ChartPresenterMembersInjector implements MembersInjector<GetS
     }
 
     public static MembersInjector<GetSaveCardsUseCase> create(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new ChartPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new GetSaveCardsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 }
