@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * fields. Callers only ever receive the object after every setter has run.
  */
 @DaggerGenerated
-public final class CommunalDataPresenterFactory implements Factory<CommunalCompaniesUseCase> {
+public final class CommunalCompaniesUseCaseFactory implements Factory<CommunalCompaniesUseCase> {
   private final Provider<CommunalApi> communalDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -33,7 +33,7 @@ public final class CommunalDataPresenterFactory implements Factory<CommunalCompa
 
   private final Provider<ProfileView> userManager;
 
-  public CommunalDataPresenterFactory(Provider<CommunalApi> communalDataStoreProvider,
+  public CommunalCompaniesUseCaseFactory(Provider<CommunalApi> communalDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -46,13 +46,13 @@ public final class CommunalDataPresenterFactory implements Factory<CommunalCompa
     this.userManager = userManagerProvider;
   }
 
-  public static CommunalDataPresenterFactory create(
+  public static CommunalCompaniesUseCaseFactory create(
       Provider<CommunalApi> communalDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CommunalDataPresenterFactory(communalDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CommunalCompaniesUseCaseFactory(communalDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
