@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * never constructs the object.
  */
 @DaggerGenerated
-public final class ContactMembersInjector implements MembersInjector<RegisterReferralInfoUseCase> {
+public final class RegisterReferralInfoUseCaseMembersInjector implements MembersInjector<RegisterReferralInfoUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class ContactMembersInjector implements MembersInjector<RegisterRef
   /**
    * The providers are kept unresolved until injectMembers runs.
    */
-  public ContactMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public RegisterReferralInfoUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -51,7 +51,7 @@ public final class ContactMembersInjector implements MembersInjector<RegisterRef
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ContactMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RegisterReferralInfoUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   @Override
