@@ -23,7 +23,7 @@ import javax.inject.Provider;
  * BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class ContextCardsPresenterFactory implements Factory<SaveCardsUseCase> {
+public final class SaveCardsUseCaseFactory implements Factory<SaveCardsUseCase> {
   private final Provider<Context> contextProvider;
 
   private final Provider<CardApi> cardsDataStoreProvider;
@@ -38,7 +38,7 @@ public final class ContextCardsPresenterFactory implements Factory<SaveCardsUseC
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ContextCardsPresenterFactory(Provider<Context> contextProvider,
+  public SaveCardsUseCaseFactory(Provider<Context> contextProvider,
       Provider<CardApi> cardsDataStoreProvider, Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -55,13 +55,13 @@ public final class ContextCardsPresenterFactory implements Factory<SaveCardsUseC
   /**
    * Stores all seven providers without calling any; resolution happens in get().
    */
-  public static ContextCardsPresenterFactory create(Provider<Context> contextProvider,
+  public static SaveCardsUseCaseFactory create(Provider<Context> contextProvider,
       Provider<CardApi> cardsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ContextCardsPresenterFactory(contextProvider, cardsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SaveCardsUseCaseFactory(contextProvider, cardsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
