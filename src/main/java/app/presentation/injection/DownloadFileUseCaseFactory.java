@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * a new instance.
  */
 @DaggerGenerated
-public final class ContextPresenterFactory implements Factory<DownloadFileUseCase> {
+public final class DownloadFileUseCaseFactory implements Factory<DownloadFileUseCase> {
     private final Provider<Context> contextProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -37,7 +37,7 @@ public final class ContextPresenterFactory implements Factory<DownloadFileUseCas
      * Stores the providers only; no dependency, the Context included, is resolved until get()
      * runs.
      */
-    public ContextPresenterFactory(Provider<Context> contextProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public DownloadFileUseCaseFactory(Provider<Context> contextProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.contextProvider = contextProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -46,8 +46,8 @@ public final class ContextPresenterFactory implements Factory<DownloadFileUseCas
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static ContextPresenterFactory create(Provider<Context> contextProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new ContextPresenterFactory(contextProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    public static DownloadFileUseCaseFactory create(Provider<Context> contextProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+        return new DownloadFileUseCaseFactory(contextProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
