@@ -20,7 +20,7 @@ import app.ui.profile2.ProfileView;
  * constructs one, so building the instance is left to whoever calls injectMembers.
  */
 @DaggerGenerated
-public final class CoreMembersInjector implements MembersInjector<TransactionCancelUseCase> {
+public final class TransactionCancelUseCaseMembersInjector implements MembersInjector<TransactionCancelUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -35,7 +35,7 @@ public final class CoreMembersInjector implements MembersInjector<TransactionCan
      * The providers are stored, not called. Nothing is resolved until injectMembers runs, and a
      * null provider fails only at that point.
      */
-    public CoreMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+    public TransactionCancelUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
                                Provider<SchedulerProvider> postExecutionThreadProvider,
                                Provider<ScreenRouter> navigatorProvider,
                                Provider<TokenStorage> tokenManagerProvider,
@@ -68,7 +68,7 @@ public final class CoreMembersInjector implements MembersInjector<TransactionCan
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new CoreMembersInjector(
+        return new TransactionCancelUseCaseMembersInjector(
                 threadExecutorProvider,
                 postExecutionThreadProvider,
                 navigatorProvider,
