@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * class never constructs the instance itself.
  */
 @DaggerGenerated
-public final class CorePresenterMembersInjector implements MembersInjector<CloudLogoutUseCase> {
+public final class CloudLogoutUseCaseMembersInjector implements MembersInjector<CloudLogoutUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -33,7 +33,7 @@ public final class CorePresenterMembersInjector implements MembersInjector<Cloud
    * Providers are stored instead of their values, so no dependency is resolved until injectMembers
    * runs.
    */
-  public CorePresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public CloudLogoutUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -52,7 +52,7 @@ public final class CorePresenterMembersInjector implements MembersInjector<Cloud
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CorePresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CloudLogoutUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
