@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * class never constructs the use case, and it does not touch constructor state.
  */
 @DaggerGenerated
-public final class CurrencyPresenterMembersInjector implements MembersInjector<CardRemoveUseCase> {
+public final class CardRemoveUseCaseMembersInjector implements MembersInjector<CardRemoveUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class CurrencyPresenterMembersInjector implements MembersInjector<C
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public CurrencyPresenterMembersInjector(
+  public CardRemoveUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -60,6 +60,6 @@ public final class CurrencyPresenterMembersInjector implements MembersInjector<C
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new CurrencyPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardRemoveUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
