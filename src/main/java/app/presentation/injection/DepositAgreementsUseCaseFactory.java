@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * five base fields through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class DepositDetailPresenterFactory implements Factory<DepositAgreementsUseCase> {
+public final class DepositAgreementsUseCaseFactory implements Factory<DepositAgreementsUseCase> {
   private final Provider<DepositApi> depositDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class DepositDetailPresenterFactory implements Factory<DepositAgree
   /**
    * Saves the providers without calling them; values are fetched only inside get().
    */
-  public DepositDetailPresenterFactory(Provider<DepositApi> depositDataStoreProvider,
+  public DepositAgreementsUseCaseFactory(Provider<DepositApi> depositDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -47,12 +47,12 @@ public final class DepositDetailPresenterFactory implements Factory<DepositAgree
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static DepositDetailPresenterFactory create(Provider<DepositApi> depositDataStoreProvider,
+  public static DepositAgreementsUseCaseFactory create(Provider<DepositApi> depositDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new DepositDetailPresenterFactory(depositDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new DepositAgreementsUseCaseFactory(depositDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
