@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * constructs the use case.
  */
 @DaggerGenerated
-public final class DialogMembersInjector implements MembersInjector<DownloadFileUseCase> {
+public final class DownloadFileUseCaseMembersInjector implements MembersInjector<DownloadFileUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class DialogMembersInjector implements MembersInjector<DownloadFile
     /**
      * Only the providers are kept, so no dependency is resolved until injectMembers runs.
      */
-    public DialogMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+    public DownloadFileUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
                                  Provider<SchedulerProvider> postExecutionThreadProvider,
                                  Provider<ScreenRouter> navigatorProvider,
                                  Provider<TokenStorage> tokenManagerProvider,
@@ -49,7 +49,7 @@ public final class DialogMembersInjector implements MembersInjector<DownloadFile
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new DialogMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new DownloadFileUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     @Override
