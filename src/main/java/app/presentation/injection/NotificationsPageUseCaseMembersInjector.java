@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * never creates the instance, and it leaves constructor-supplied state alone.
  */
 @DaggerGenerated
-public final class ExchangePresenterMembersInjector implements MembersInjector<NotificationsPageUseCase> {
+public final class NotificationsPageUseCaseMembersInjector implements MembersInjector<NotificationsPageUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class ExchangePresenterMembersInjector implements MembersInjector<N
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ExchangePresenterMembersInjector(
+  public NotificationsPageUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -60,6 +60,6 @@ public final class ExchangePresenterMembersInjector implements MembersInjector<N
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ExchangePresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new NotificationsPageUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
