@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * constructs one.
  */
 @DaggerGenerated
-public final class ExecutorBoundMembersInjector implements MembersInjector<CardApplicationUseCase> {
+public final class CardApplicationUseCaseMembersInjector implements MembersInjector<CardApplicationUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class ExecutorBoundMembersInjector implements MembersInjector<CardA
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ExecutorBoundMembersInjector(
+  public CardApplicationUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -67,6 +67,6 @@ public final class ExecutorBoundMembersInjector implements MembersInjector<CardA
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ExecutorBoundMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardApplicationUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
