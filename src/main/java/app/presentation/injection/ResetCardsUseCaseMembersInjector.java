@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class FeeMembersInjector implements MembersInjector<ResetCardsUseCase> {
+public final class ResetCardsUseCaseMembersInjector implements MembersInjector<ResetCardsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -33,7 +33,7 @@ public final class FeeMembersInjector implements MembersInjector<ResetCardsUseCa
   private final Provider<ProfileView> userManagerProvider;
 
   // Providers are kept unresolved. A null one is accepted and only fails during injectMembers.
-  public FeeMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public ResetCardsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class FeeMembersInjector implements MembersInjector<ResetCardsUseCa
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new FeeMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ResetCardsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Each call fetches from every provider again, so a second injection reruns all five setters
