@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * constructs one itself.
  */
 @DaggerGenerated
-public final class FirstMembersInjector implements MembersInjector<GetCreditInfoUseCase> {
+public final class GetCreditInfoUseCaseMembersInjector implements MembersInjector<GetCreditInfoUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class FirstMembersInjector implements MembersInjector<GetCreditInfo
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public FirstMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetCreditInfoUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class FirstMembersInjector implements MembersInjector<GetCreditInfo
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new FirstMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetCreditInfoUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
