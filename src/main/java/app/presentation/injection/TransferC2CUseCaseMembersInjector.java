@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * one.
  */
 @DaggerGenerated
-public final class FirstPresenterMembersInjector implements MembersInjector<TransferC2CUseCase> {
+public final class TransferC2CUseCaseMembersInjector implements MembersInjector<TransferC2CUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class FirstPresenterMembersInjector implements MembersInjector<Tran
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public FirstPresenterMembersInjector(
+  public TransferC2CUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -63,7 +63,7 @@ public final class FirstPresenterMembersInjector implements MembersInjector<Tran
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new FirstPresenterMembersInjector(
+    return new TransferC2CUseCaseMembersInjector(
         threadExecutorProvider,
         postExecutionThreadProvider,
         navigatorProvider,
