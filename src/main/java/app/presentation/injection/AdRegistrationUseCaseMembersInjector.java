@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * the use case or passes constructor arguments.
  */
 @DaggerGenerated
-public final class FourthViewMembersInjector implements MembersInjector<AdRegistrationUseCase> {
+public final class AdRegistrationUseCaseMembersInjector implements MembersInjector<AdRegistrationUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class FourthViewMembersInjector implements MembersInjector<AdRegist
     /**
      * Keeps the providers unresolved; every injectMembers call asks each of them once.
      */
-    public FourthViewMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public AdRegistrationUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.threadExecutorProvider = threadExecutorProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.navigatorProvider = navigatorProvider;
@@ -44,7 +44,7 @@ public final class FourthViewMembersInjector implements MembersInjector<AdRegist
      * The five parameters all differ in type, so passing them in the wrong order will not compile.
      */
     public static MembersInjector<AdRegistrationUseCase> create(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new FourthViewMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new AdRegistrationUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     @Override
