@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * constructs the use case.
  */
 @DaggerGenerated
-public final class FragmentMembersInjector implements MembersInjector<ElvaTiaUseCase> {
+public final class ElvaTiaUseCaseMembersInjector implements MembersInjector<ElvaTiaUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class FragmentMembersInjector implements MembersInjector<ElvaTiaUse
     /**
      * Only the providers are kept, so no dependency is resolved until injectMembers runs.
      */
-    public FragmentMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+    public ElvaTiaUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
                                    Provider<SchedulerProvider> postExecutionThreadProvider,
                                    Provider<ScreenRouter> navigatorProvider,
                                    Provider<TokenStorage> tokenManagerProvider,
@@ -49,7 +49,7 @@ public final class FragmentMembersInjector implements MembersInjector<ElvaTiaUse
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new FragmentMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new ElvaTiaUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     @Override
