@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * instance happens outside this class.
  */
 @DaggerGenerated
-public final class GetClientsUseCaseMembersInjector implements MembersInjector<GetIziClientsUseCase> {
+public final class GetIziClientsUseCaseMembersInjector implements MembersInjector<GetIziClientsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -33,7 +33,7 @@ public final class GetClientsUseCaseMembersInjector implements MembersInjector<G
    * The providers are stored without being called. A null one fails only once injectMembers uses
    * it.
    */
-  public GetClientsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetIziClientsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
@@ -51,7 +51,7 @@ public final class GetClientsUseCaseMembersInjector implements MembersInjector<G
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new GetClientsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetIziClientsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
