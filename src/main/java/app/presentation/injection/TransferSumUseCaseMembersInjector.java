@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * constructed. This class never creates the instance itself.
  */
 @DaggerGenerated
-public final class HistoryPresenterMembersInjector implements MembersInjector<TransferSumUseCase> {
+public final class TransferSumUseCaseMembersInjector implements MembersInjector<TransferSumUseCase> {
   /**
    * Providers are kept instead of values, so each injection asks them again. Whether that returns
    * a shared object or a fresh one depends on each binding.
@@ -32,7 +32,7 @@ public final class HistoryPresenterMembersInjector implements MembersInjector<Tr
 
   private final Provider<ProfileView> userManager;
 
-  public HistoryPresenterMembersInjector(
+  public TransferSumUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -51,7 +51,7 @@ public final class HistoryPresenterMembersInjector implements MembersInjector<Tr
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new HistoryPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new TransferSumUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
