@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Sets the base use case members on a UnfreezeCardUseCase built elsewhere.
  */
 @DaggerGenerated
-public final class HomeMembersInjector implements MembersInjector<UnfreezeCardUseCase> {
+public final class UnfreezeCardUseCaseMembersInjector implements MembersInjector<UnfreezeCardUseCase> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -32,7 +32,7 @@ public final class HomeMembersInjector implements MembersInjector<UnfreezeCardUs
      * No provider is checked for null here. A null one surfaces only when injectMembers calls
      * get() on it.
      */
-    public HomeMembersInjector(Provider<AppExecutor> threadExecutor,
+    public UnfreezeCardUseCaseMembersInjector(Provider<AppExecutor> threadExecutor,
                                Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         this.threadExecutor = threadExecutor;
@@ -45,7 +45,7 @@ public final class HomeMembersInjector implements MembersInjector<UnfreezeCardUs
     public static MembersInjector<UnfreezeCardUseCase> create(Provider<AppExecutor> threadExecutor,
                                                             Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                             Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
-        return new HomeMembersInjector(threadExecutor, postExecutionThread, navigator,
+        return new UnfreezeCardUseCaseMembersInjector(threadExecutor, postExecutionThread, navigator,
                 tokenManager, userManager);
     }
 
