@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * exists; it does not construct the instance.
  */
 @DaggerGenerated
-public final class HomePresenterMembersInjector implements MembersInjector<UpdateCardCustomizationUseCase> {
+public final class UpdateCardCustomizationUseCaseMembersInjector implements MembersInjector<UpdateCardCustomizationUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class HomePresenterMembersInjector implements MembersInjector<Updat
   /**
    * Providers are stored instead of values, so nothing is resolved until injectMembers runs.
    */
-  public HomePresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public UpdateCardCustomizationUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -51,7 +51,7 @@ public final class HomePresenterMembersInjector implements MembersInjector<Updat
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new HomePresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new UpdateCardCustomizationUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
