@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * returns a new instance.
  */
 @DaggerGenerated
-public final class ItemPresenterFactory implements Factory<CardApplicationUseCase> {
+public final class CardApplicationUseCaseFactory implements Factory<CardApplicationUseCase> {
   private final Provider<CardApi> cardDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class ItemPresenterFactory implements Factory<CardApplicationUseCas
    * The six parameters all have different types, so passing them in the wrong order fails to
    * compile.
    */
-  public ItemPresenterFactory(Provider<CardApi> cardDataStoreProvider,
+  public CardApplicationUseCaseFactory(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -49,12 +49,12 @@ public final class ItemPresenterFactory implements Factory<CardApplicationUseCas
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static ItemPresenterFactory create(Provider<CardApi> cardDataStoreProvider,
+  public static CardApplicationUseCaseFactory create(Provider<CardApi> cardDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ItemPresenterFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardApplicationUseCaseFactory(cardDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
