@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Sets the base use case members on an existing BindCardToTransactionUseCase.
  */
 @DaggerGenerated
-public final class ListMembersInjector implements MembersInjector<BindCardToTransactionUseCase> {
+public final class BindCardToTransactionUseCaseMembersInjector implements MembersInjector<BindCardToTransactionUseCase> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -32,7 +32,7 @@ public final class ListMembersInjector implements MembersInjector<BindCardToTran
      * Only the providers are kept here, so their values are fetched at injection time and not when
      * this object is built.
      */
-    public ListMembersInjector(Provider<AppExecutor> threadExecutor,
+    public BindCardToTransactionUseCaseMembersInjector(Provider<AppExecutor> threadExecutor,
                                Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         this.threadExecutor = threadExecutor;
@@ -48,7 +48,7 @@ public final class ListMembersInjector implements MembersInjector<BindCardToTran
     public static MembersInjector<BindCardToTransactionUseCase> create(Provider<AppExecutor> threadExecutor,
                                                                       Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                                       Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
-        return new ListMembersInjector(threadExecutor, postExecutionThread, navigator,
+        return new BindCardToTransactionUseCaseMembersInjector(threadExecutor, postExecutionThread, navigator,
                 tokenManager, userManager);
     }
 
