@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * constructed. This class never creates the instance itself.
  */
 @DaggerGenerated
-public final class NavigatorPresenterMembersInjector implements MembersInjector<CardReissueFeeUseCase> {
+public final class CardReissueFeeUseCaseMembersInjector implements MembersInjector<CardReissueFeeUseCase> {
   /**
    * Providers are kept instead of values, so each injection asks them again. Whether that returns
    * a shared object or a fresh one depends on each binding.
@@ -32,7 +32,7 @@ public final class NavigatorPresenterMembersInjector implements MembersInjector<
 
   private final Provider<ProfileView> userManager;
 
-  public NavigatorPresenterMembersInjector(
+  public CardReissueFeeUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -51,7 +51,7 @@ public final class NavigatorPresenterMembersInjector implements MembersInjector<
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new NavigatorPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardReissueFeeUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
