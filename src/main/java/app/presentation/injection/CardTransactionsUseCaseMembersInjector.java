@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * elsewhere.
  */
 @DaggerGenerated
-public final class PaymentMembersInjector implements MembersInjector<CardTransactionsUseCase> {
+public final class CardTransactionsUseCaseMembersInjector implements MembersInjector<CardTransactionsUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -32,7 +32,7 @@ public final class PaymentMembersInjector implements MembersInjector<CardTransac
    * Keeps references to the providers only. Nothing is fetched yet, so a missing binding fails
    * later, in injectMembers.
    */
-  public PaymentMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public CardTransactionsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.threadExecutor = threadExecutorProvider;
@@ -45,7 +45,7 @@ public final class PaymentMembersInjector implements MembersInjector<CardTransac
   public static MembersInjector<CardTransactionsUseCase> create(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new PaymentMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardTransactionsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   @Override
