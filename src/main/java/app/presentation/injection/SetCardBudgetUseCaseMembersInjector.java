@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * never creates one, so the caller supplies any constructor arguments.
  */
 @DaggerGenerated
-public final class PaymentMethodPresenterMembersInjector implements MembersInjector<SetCardBudgetUseCase> {
+public final class SetCardBudgetUseCaseMembersInjector implements MembersInjector<SetCardBudgetUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class PaymentMethodPresenterMembersInjector implements MembersInjec
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public PaymentMethodPresenterMembersInjector(
+  public SetCardBudgetUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -65,6 +65,6 @@ public final class PaymentMethodPresenterMembersInjector implements MembersInjec
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PaymentMethodPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SetCardBudgetUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
