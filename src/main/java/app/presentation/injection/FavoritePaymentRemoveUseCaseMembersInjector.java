@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * already constructed. This class never creates the instance itself.
  */
 @DaggerGenerated
-public final class PaymentPresenterMembersInjector implements MembersInjector<FavoritePaymentRemoveUseCase> {
+public final class FavoritePaymentRemoveUseCaseMembersInjector implements MembersInjector<FavoritePaymentRemoveUseCase> {
   /**
    * Providers are kept instead of values, so each injection asks them again. Whether that returns
    * a shared object or a fresh one depends on each binding.
@@ -32,7 +32,7 @@ public final class PaymentPresenterMembersInjector implements MembersInjector<Fa
 
   private final Provider<ProfileView> userManager;
 
-  public PaymentPresenterMembersInjector(
+  public FavoritePaymentRemoveUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -51,7 +51,7 @@ public final class PaymentPresenterMembersInjector implements MembersInjector<Fa
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PaymentPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new FavoritePaymentRemoveUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
