@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Construction is never done here.
  */
 @DaggerGenerated
-public final class PostExecutionMembersInjector implements MembersInjector<BankAccountDetailsUseCase> {
+public final class BankAccountDetailsUseCaseMembersInjector implements MembersInjector<BankAccountDetailsUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class PostExecutionMembersInjector implements MembersInjector<BankA
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public PostExecutionMembersInjector(
+  public BankAccountDetailsUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -67,6 +67,6 @@ public final class PostExecutionMembersInjector implements MembersInjector<BankA
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PostExecutionMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new BankAccountDetailsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
