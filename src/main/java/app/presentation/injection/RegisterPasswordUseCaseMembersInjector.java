@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * never creates one.
  */
 @DaggerGenerated
-public final class PresenterFiveMembersInjector implements MembersInjector<RegisterPasswordUseCase> {
+public final class RegisterPasswordUseCaseMembersInjector implements MembersInjector<RegisterPasswordUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class PresenterFiveMembersInjector implements MembersInjector<Regis
   /**
    * Stores providers, not values. Every injectMembers call resolves all five again.
    */
-  public PresenterFiveMembersInjector(
+  public RegisterPasswordUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -64,7 +64,7 @@ public final class PresenterFiveMembersInjector implements MembersInjector<Regis
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new PresenterFiveMembersInjector(
+    return new RegisterPasswordUseCaseMembersInjector(
         threadExecutorProvider,
         postExecutionThreadProvider,
         navigatorProvider,
