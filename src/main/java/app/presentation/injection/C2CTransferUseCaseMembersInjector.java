@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * never constructs one.
  */
 @DaggerGenerated
-public final class ProcessingPresenterMembersInjector implements MembersInjector<C2CTransferUseCase> {
+public final class C2CTransferUseCaseMembersInjector implements MembersInjector<C2CTransferUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -28,7 +28,7 @@ public final class ProcessingPresenterMembersInjector implements MembersInjector
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ProcessingPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public C2CTransferUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -62,6 +62,6 @@ public final class ProcessingPresenterMembersInjector implements MembersInjector
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ProcessingPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new C2CTransferUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
