@@ -18,14 +18,14 @@ import javax.inject.Provider;
  * one.
  */
 @DaggerGenerated
-public final class ProfileViewMembersInjector implements MembersInjector<GetSelectedRewardUseCase> {
+public final class GetSelectedRewardUseCaseMembersInjector implements MembersInjector<GetSelectedRewardUseCase> {
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;
     private final Provider<ScreenRouter> navigator;
     private final Provider<TokenStorage> tokenManager;
     private final Provider<ProfileView> userManager;
 
-    public ProfileViewMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public GetSelectedRewardUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.threadExecutor = threadExecutorProvider;
         this.postExecutionThread = postExecutionThreadProvider;
         this.navigator = navigatorProvider;
@@ -49,6 +49,6 @@ public final class ProfileViewMembersInjector implements MembersInjector<GetSele
     }
 
     public static MembersInjector<GetSelectedRewardUseCase> create(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new ProfileViewMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new GetSelectedRewardUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 }
