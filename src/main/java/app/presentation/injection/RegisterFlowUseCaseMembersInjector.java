@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * one.
  */
 @DaggerGenerated
-public final class ReceiptMembersInjector implements MembersInjector<RegisterFlowUseCase> {
+public final class RegisterFlowUseCaseMembersInjector implements MembersInjector<RegisterFlowUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -31,7 +31,7 @@ public final class ReceiptMembersInjector implements MembersInjector<RegisterFlo
   /**
    * Stores the providers without calling them. A null provider only fails once injectMembers runs.
    */
-  public ReceiptMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public RegisterFlowUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.threadExecutor = threadExecutorProvider;
@@ -44,7 +44,7 @@ public final class ReceiptMembersInjector implements MembersInjector<RegisterFlo
   public static MembersInjector<RegisterFlowUseCase> create(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new ReceiptMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RegisterFlowUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   @Override
