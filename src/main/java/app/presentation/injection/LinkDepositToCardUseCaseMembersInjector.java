@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class RecoveryMembersInjector implements MembersInjector<LinkDepositToCardUseCase> {
+public final class LinkDepositToCardUseCaseMembersInjector implements MembersInjector<LinkDepositToCardUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -32,7 +32,7 @@ public final class RecoveryMembersInjector implements MembersInjector<LinkDeposi
    * Holds the providers without querying them. A null one surfaces as a NullPointerException
    * during injectMembers, not here.
    */
-  public RecoveryMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public LinkDepositToCardUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.threadExecutor = threadExecutorProvider;
@@ -45,7 +45,7 @@ public final class RecoveryMembersInjector implements MembersInjector<LinkDeposi
   public static MembersInjector<LinkDepositToCardUseCase> create(
       Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new RecoveryMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new LinkDepositToCardUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   @Override
