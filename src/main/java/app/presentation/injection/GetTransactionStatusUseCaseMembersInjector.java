@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * creating the instance is left to the caller.
  */
 @DaggerGenerated
-public final class RefreshPresenterMembersInjector implements MembersInjector<GetTransactionStatusUseCase> {
+public final class GetTransactionStatusUseCaseMembersInjector implements MembersInjector<GetTransactionStatusUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -33,7 +33,7 @@ public final class RefreshPresenterMembersInjector implements MembersInjector<Ge
    * Only providers are kept, so nothing is resolved when this injector is built, just when it
    * injects.
    */
-  public RefreshPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetTransactionStatusUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -52,7 +52,7 @@ public final class RefreshPresenterMembersInjector implements MembersInjector<Ge
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RefreshPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetTransactionStatusUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
