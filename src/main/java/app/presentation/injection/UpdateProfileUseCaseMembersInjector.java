@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * class never creates one.
  */
 @DaggerGenerated
-public final class RegisterMembersInjector implements MembersInjector<UpdateProfileUseCase> {
+public final class UpdateProfileUseCaseMembersInjector implements MembersInjector<UpdateProfileUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class RegisterMembersInjector implements MembersInjector<UpdateProf
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public RegisterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public UpdateProfileUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -61,6 +61,6 @@ public final class RegisterMembersInjector implements MembersInjector<UpdateProf
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegisterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new UpdateProfileUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
