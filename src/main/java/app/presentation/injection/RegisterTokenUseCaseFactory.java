@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * dependencies.
  */
 @DaggerGenerated
-public final class RegisterScreenPresenterFactory implements Factory<RegisterTokenUseCase> {
+public final class RegisterTokenUseCaseFactory implements Factory<RegisterTokenUseCase> {
     private final Provider<RegistrationService> registerDataStore;
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -27,7 +27,7 @@ public final class RegisterScreenPresenterFactory implements Factory<RegisterTok
     private final Provider<TokenStorage> tokenManager;
     private final Provider<ProfileView> userManager;
 
-    public RegisterScreenPresenterFactory(Provider<RegistrationService> registerDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public RegisterTokenUseCaseFactory(Provider<RegistrationService> registerDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.registerDataStore = registerDataStoreProvider;
         this.threadExecutor = threadExecutorProvider;
         this.postExecutionThread = postExecutionThreadProvider;
@@ -55,8 +55,8 @@ public final class RegisterScreenPresenterFactory implements Factory<RegisterTok
         return instance;
     }
 
-    public static RegisterScreenPresenterFactory create(Provider<RegistrationService> registerDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new RegisterScreenPresenterFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    public static RegisterTokenUseCaseFactory create(Provider<RegistrationService> registerDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+        return new RegisterTokenUseCaseFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
