@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Provides AdRegistrationUseCase instances built on the registration service.
  */
 @DaggerGenerated
-public final class RegisterViewModelFactory implements Factory<AdRegistrationUseCase> {
+public final class AdRegistrationUseCaseFactory implements Factory<AdRegistrationUseCase> {
     private final Provider<RegistrationService> registerDataStore;
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -26,7 +26,7 @@ public final class RegisterViewModelFactory implements Factory<AdRegistrationUse
     private final Provider<TokenStorage> tokenManager;
     private final Provider<ProfileView> userManager;
 
-    public RegisterViewModelFactory(Provider<RegistrationService> registerDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public AdRegistrationUseCaseFactory(Provider<RegistrationService> registerDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.registerDataStore = registerDataStoreProvider;
         this.threadExecutor = threadExecutorProvider;
         this.postExecutionThread = postExecutionThreadProvider;
@@ -52,8 +52,8 @@ public final class RegisterViewModelFactory implements Factory<AdRegistrationUse
         return instance;
     }
 
-    public static RegisterViewModelFactory create(Provider<RegistrationService> registerDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new RegisterViewModelFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    public static AdRegistrationUseCaseFactory create(Provider<RegistrationService> registerDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+        return new AdRegistrationUseCaseFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
