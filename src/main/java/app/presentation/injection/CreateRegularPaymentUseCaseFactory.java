@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * reuse depends on how the providers are scoped.
  */
 @DaggerGenerated
-public final class RegularPaymentsPresenterFactory implements Factory<CreateRegularPaymentUseCase> {
+public final class CreateRegularPaymentUseCaseFactory implements Factory<CreateRegularPaymentUseCase> {
   private final Provider<RegularPaymentApi> regularPaymentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -36,7 +36,7 @@ public final class RegularPaymentsPresenterFactory implements Factory<CreateRegu
    * Storing the providers triggers no lookups. A null provider only fails, with a
    * NullPointerException, once get() calls it.
    */
-  public RegularPaymentsPresenterFactory(
+  public CreateRegularPaymentUseCaseFactory(
       Provider<RegularPaymentApi> regularPaymentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -54,14 +54,14 @@ public final class RegularPaymentsPresenterFactory implements Factory<CreateRegu
   /**
    * Equivalent to the constructor, taking the same six providers in the same order.
    */
-  public static RegularPaymentsPresenterFactory create(
+  public static CreateRegularPaymentUseCaseFactory create(
       Provider<RegularPaymentApi> regularPaymentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-	return new RegularPaymentsPresenterFactory(regularPaymentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+	return new CreateRegularPaymentUseCaseFactory(regularPaymentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
