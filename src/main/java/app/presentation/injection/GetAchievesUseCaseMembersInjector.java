@@ -18,14 +18,14 @@ import javax.inject.Provider;
  * dependencies are handled elsewhere.
  */
 @DaggerGenerated
-public final class SearchPresenterMembersInjector implements MembersInjector<GetAchievesUseCase> {
+public final class GetAchievesUseCaseMembersInjector implements MembersInjector<GetAchievesUseCase> {
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;
     private final Provider<ScreenRouter> navigator;
     private final Provider<TokenStorage> tokenManager;
     private final Provider<ProfileView> userManager;
 
-    public SearchPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public GetAchievesUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.threadExecutor = threadExecutorProvider;
         this.postExecutionThread = postExecutionThreadProvider;
         this.navigator = navigatorProvider;
@@ -50,6 +50,6 @@ public final class SearchPresenterMembersInjector implements MembersInjector<Get
      * Returned as MembersInjector, so callers depend only on injectMembers and not on this class.
      */
     public static MembersInjector<GetAchievesUseCase> create(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new SearchPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new GetAchievesUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 }
