@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * constructs the use case or passes constructor arguments.
  */
 @DaggerGenerated
-public final class SecondViewMembersInjector implements MembersInjector<CommunalTransactionsUseCase> {
+public final class CommunalTransactionsUseCaseMembersInjector implements MembersInjector<CommunalTransactionsUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class SecondViewMembersInjector implements MembersInjector<Communal
     /**
      * Keeps the providers unresolved; every injectMembers call asks each of them once.
      */
-    public SecondViewMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public CommunalTransactionsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.threadExecutorProvider = threadExecutorProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.navigatorProvider = navigatorProvider;
@@ -44,7 +44,7 @@ public final class SecondViewMembersInjector implements MembersInjector<Communal
      * The five parameters all differ in type, so passing them in the wrong order will not compile.
      */
     public static MembersInjector<CommunalTransactionsUseCase> create(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new SecondViewMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new CommunalTransactionsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     @Override
