@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Provides LawDocumentsUseCase instances backed by the profile API.
  */
 @DaggerGenerated
-public final class SettingsViewModelFactory implements Factory<LawDocumentsUseCase> {
+public final class LawDocumentsUseCaseFactory implements Factory<LawDocumentsUseCase> {
     private final Provider<ProfileApi> settingsDataStore;
     private final Provider<AppExecutor> threadExecutor;
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -26,7 +26,7 @@ public final class SettingsViewModelFactory implements Factory<LawDocumentsUseCa
     private final Provider<TokenStorage> tokenManager;
     private final Provider<ProfileView> userManager;
 
-    public SettingsViewModelFactory(Provider<ProfileApi> settingsDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public LawDocumentsUseCaseFactory(Provider<ProfileApi> settingsDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.settingsDataStore = settingsDataStoreProvider;
         this.threadExecutor = threadExecutorProvider;
         this.postExecutionThread = postExecutionThreadProvider;
@@ -52,8 +52,8 @@ public final class SettingsViewModelFactory implements Factory<LawDocumentsUseCa
         return instance;
     }
 
-    public static SettingsViewModelFactory create(Provider<ProfileApi> settingsDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new SettingsViewModelFactory(settingsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    public static LawDocumentsUseCaseFactory create(Provider<ProfileApi> settingsDataStoreProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+        return new LawDocumentsUseCaseFactory(settingsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
