@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * creates the instance.
  */
 @DaggerGenerated
-public final class SignupMembersInjector implements MembersInjector<TransactionRepeatUseCase> {
+public final class TransactionRepeatUseCaseMembersInjector implements MembersInjector<TransactionRepeatUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -33,7 +33,7 @@ public final class SignupMembersInjector implements MembersInjector<TransactionR
    * The five parameters all have different types, so a call with them in the wrong order does not
    * compile.
    */
-  public SignupMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public TransactionRepeatUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class SignupMembersInjector implements MembersInjector<TransactionR
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new SignupMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new TransactionRepeatUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
