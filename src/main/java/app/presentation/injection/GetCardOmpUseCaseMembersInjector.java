@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * left to the caller.
  */
 @DaggerGenerated
-public final class SixthMembersInjector implements MembersInjector<GetCardOmpUseCase> {
+public final class GetCardOmpUseCaseMembersInjector implements MembersInjector<GetCardOmpUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class SixthMembersInjector implements MembersInjector<GetCardOmpUse
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public SixthMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetCardOmpUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class SixthMembersInjector implements MembersInjector<GetCardOmpUse
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new SixthMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetCardOmpUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
