@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * class never creates one.
  */
 @DaggerGenerated
-public final class TargetsMembersInjector implements MembersInjector<SetSupportMessengerUseCase> {
+public final class SetSupportMessengerUseCaseMembersInjector implements MembersInjector<SetSupportMessengerUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class TargetsMembersInjector implements MembersInjector<SetSupportM
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TargetsMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public SetSupportMessengerUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -61,6 +61,6 @@ public final class TargetsMembersInjector implements MembersInjector<SetSupportM
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TargetsMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SetSupportMessengerUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
