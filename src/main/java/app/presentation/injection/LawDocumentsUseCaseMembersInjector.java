@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * use case or passes constructor arguments.
  */
 @DaggerGenerated
-public final class ThirdViewMembersInjector implements MembersInjector<LawDocumentsUseCase> {
+public final class LawDocumentsUseCaseMembersInjector implements MembersInjector<LawDocumentsUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class ThirdViewMembersInjector implements MembersInjector<LawDocume
     /**
      * Keeps the providers unresolved; every injectMembers call asks each of them once.
      */
-    public ThirdViewMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    public LawDocumentsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
         this.threadExecutorProvider = threadExecutorProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.navigatorProvider = navigatorProvider;
@@ -44,7 +44,7 @@ public final class ThirdViewMembersInjector implements MembersInjector<LawDocume
      * The five parameters all differ in type, so passing them in the wrong order will not compile.
      */
     public static MembersInjector<LawDocumentsUseCase> create(Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-        return new ThirdViewMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new LawDocumentsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     @Override
