@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * creates one itself.
  */
 @DaggerGenerated
-public final class ThreadExecutorMembersInjector implements MembersInjector<CardStatusUseCase> {
+public final class CardStatusUseCaseMembersInjector implements MembersInjector<CardStatusUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class ThreadExecutorMembersInjector implements MembersInjector<Card
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ThreadExecutorMembersInjector(
+  public CardStatusUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -67,6 +67,6 @@ public final class ThreadExecutorMembersInjector implements MembersInjector<Card
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ThreadExecutorMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CardStatusUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
