@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * class never constructs the instance itself.
  */
 @DaggerGenerated
-public final class ThreadMembersInjector implements MembersInjector<GetDiscountCardStoresUseCase> {
+public final class GetDiscountCardStoresUseCaseMembersInjector implements MembersInjector<GetDiscountCardStoresUseCase> {
     private final Provider<AppExecutor> threadExecutor;
 
     private final Provider<SchedulerProvider> postExecutionThread;
@@ -33,7 +33,7 @@ public final class ThreadMembersInjector implements MembersInjector<GetDiscountC
      * Only the providers are kept here, so nothing is resolved until injectMembers runs. A null
      * provider is accepted now and fails with a NullPointerException only at injection.
      */
-    public ThreadMembersInjector(Provider<AppExecutor> threadExecutor,
+    public GetDiscountCardStoresUseCaseMembersInjector(Provider<AppExecutor> threadExecutor,
                                  Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                  Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
         this.threadExecutor = threadExecutor;
@@ -46,7 +46,7 @@ public final class ThreadMembersInjector implements MembersInjector<GetDiscountC
     public static MembersInjector<GetDiscountCardStoresUseCase> create(Provider<AppExecutor> threadExecutor,
                                                                       Provider<SchedulerProvider> postExecutionThread, Provider<ScreenRouter> navigator,
                                                                       Provider<TokenStorage> tokenManager, Provider<ProfileView> userManager) {
-        return new ThreadMembersInjector(threadExecutor, postExecutionThread, navigator,
+        return new GetDiscountCardStoresUseCaseMembersInjector(threadExecutor, postExecutionThread, navigator,
                 tokenManager, userManager);
     }
 
