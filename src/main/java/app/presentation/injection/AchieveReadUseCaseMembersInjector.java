@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * create instances.
  */
 @DaggerGenerated
-public final class TokenManagerMembersInjector implements MembersInjector<AchieveReadUseCase> {
+public final class AchieveReadUseCaseMembersInjector implements MembersInjector<AchieveReadUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class TokenManagerMembersInjector implements MembersInjector<Achiev
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TokenManagerMembersInjector(
+  public AchieveReadUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -67,6 +67,6 @@ public final class TokenManagerMembersInjector implements MembersInjector<Achiev
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TokenManagerMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new AchieveReadUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
