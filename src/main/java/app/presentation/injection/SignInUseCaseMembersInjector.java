@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * from here.
  */
 @DaggerGenerated
-public final class TokenMembersInjector implements MembersInjector<SignInUseCase> {
+public final class SignInUseCaseMembersInjector implements MembersInjector<SignInUseCase> {
   private final Provider<AppExecutor> threadExecutor;
 
   private final Provider<SchedulerProvider> postExecutionThread;
@@ -33,7 +33,7 @@ public final class TokenMembersInjector implements MembersInjector<SignInUseCase
    * Holds the providers only. Token storage and the other dependencies are resolved lazily, on
    * each injection.
    */
-  public TokenMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public SignInUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -48,7 +48,7 @@ public final class TokenMembersInjector implements MembersInjector<SignInUseCase
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TokenMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SignInUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
