@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * constructed. This class never creates the instance itself.
  */
 @DaggerGenerated
-public final class TransferPresenterMembersInjector implements MembersInjector<ProcessingFeeUseCase> {
+public final class ProcessingFeeUseCaseMembersInjector implements MembersInjector<ProcessingFeeUseCase> {
   /**
    * Providers are kept instead of values, so each injection asks them again. Whether that returns
    * a shared object or a fresh one depends on each binding.
@@ -32,7 +32,7 @@ public final class TransferPresenterMembersInjector implements MembersInjector<P
 
   private final Provider<ProfileView> userManager;
 
-  public TransferPresenterMembersInjector(
+  public ProcessingFeeUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -51,7 +51,7 @@ public final class TransferPresenterMembersInjector implements MembersInjector<P
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TransferPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ProcessingFeeUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
