@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * fields. Only a fully set object leaves get().
  */
 @DaggerGenerated
-public final class TransfersDataPresenterFactory implements Factory<TransferSumUseCase> {
+public final class TransferSumUseCaseFactory implements Factory<TransferSumUseCase> {
   private final Provider<TransactionApi> transfersDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
@@ -33,7 +33,7 @@ public final class TransfersDataPresenterFactory implements Factory<TransferSumU
 
   private final Provider<ProfileView> userManager;
 
-  public TransfersDataPresenterFactory(Provider<TransactionApi> transfersDataStoreProvider,
+  public TransferSumUseCaseFactory(Provider<TransactionApi> transfersDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -46,12 +46,12 @@ public final class TransfersDataPresenterFactory implements Factory<TransferSumU
     this.userManager = userManagerProvider;
   }
 
-  public static TransfersDataPresenterFactory create(Provider<TransactionApi> transfersDataStoreProvider,
+  public static TransferSumUseCaseFactory create(Provider<TransactionApi> transfersDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new TransfersDataPresenterFactory(transfersDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new TransferSumUseCaseFactory(transfersDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
