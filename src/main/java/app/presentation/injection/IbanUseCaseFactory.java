@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * get() call creates a new use case.
  */
 @DaggerGenerated
-public final class TransfersStoreFactory implements Factory<IbanUseCase> {
+public final class IbanUseCaseFactory implements Factory<IbanUseCase> {
     private final Provider<TransactionApi> transfersDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class TransfersStoreFactory implements Factory<IbanUseCase> {
      * Only the providers are stored here, so no dependency is created until get() runs. The
      * data-store provider comes first, matching create().
      */
-    public TransfersStoreFactory(Provider<TransactionApi> transfersDataStoreProvider,
+    public IbanUseCaseFactory(Provider<TransactionApi> transfersDataStoreProvider,
                                  Provider<AppExecutor> threadExecutorProvider,
                                  Provider<SchedulerProvider> postExecutionThreadProvider,
                                  Provider<ScreenRouter> navigatorProvider,
@@ -49,14 +49,14 @@ public final class TransfersStoreFactory implements Factory<IbanUseCase> {
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static TransfersStoreFactory create(
+    public static IbanUseCaseFactory create(
             Provider<TransactionApi> transfersDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new TransfersStoreFactory(transfersDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new IbanUseCaseFactory(transfersDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
