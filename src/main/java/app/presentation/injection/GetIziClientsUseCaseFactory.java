@@ -22,7 +22,7 @@ import app.ui.profile2.ProfileView;
  * BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class UserCloudPresenterFactory implements Factory<GetIziClientsUseCase> {
+public final class GetIziClientsUseCaseFactory implements Factory<GetIziClientsUseCase> {
     private final Provider<ContactsRemoteDataSource> userCloudDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -43,7 +43,7 @@ public final class UserCloudPresenterFactory implements Factory<GetIziClientsUse
      * Providers are only stored here. A null provider is not checked and only throws
      * NullPointerException when get() calls it.
      */
-    public UserCloudPresenterFactory(Provider<ContactsRemoteDataSource> userCloudDataStoreProvider,
+    public GetIziClientsUseCaseFactory(Provider<ContactsRemoteDataSource> userCloudDataStoreProvider,
                                      Provider<AppExecutor> threadExecutorProvider,
                                      Provider<SchedulerProvider> postExecutionThreadProvider,
                                      Provider<ScreenRouter> navigatorProvider,
@@ -76,14 +76,14 @@ public final class UserCloudPresenterFactory implements Factory<GetIziClientsUse
     /**
      * Static equivalent of the constructor. It calls none of the providers.
      */
-    public static UserCloudPresenterFactory create(
+    public static GetIziClientsUseCaseFactory create(
             Provider<ContactsRemoteDataSource> userCloudDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new UserCloudPresenterFactory(
+        return new GetIziClientsUseCaseFactory(
                 userCloudDataStoreProvider,
                 threadExecutorProvider,
                 postExecutionThreadProvider,
