@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * here.
  */
 @DaggerGenerated
-public final class UserManagerMembersInjector implements MembersInjector<RefreshAuthTokenUseCase> {
+public final class RefreshAuthTokenUseCaseMembersInjector implements MembersInjector<RefreshAuthTokenUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -29,7 +29,7 @@ public final class UserManagerMembersInjector implements MembersInjector<Refresh
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public UserManagerMembersInjector(
+  public RefreshAuthTokenUseCaseMembersInjector(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -67,6 +67,6 @@ public final class UserManagerMembersInjector implements MembersInjector<Refresh
       Provider<ScreenRouter> navigatorProvider,
       Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new UserManagerMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RefreshAuthTokenUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
