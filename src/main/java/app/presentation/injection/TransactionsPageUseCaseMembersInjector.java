@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class UserMembersInjector implements MembersInjector<TransactionsPageUseCase> {
+public final class TransactionsPageUseCaseMembersInjector implements MembersInjector<TransactionsPageUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -32,7 +32,7 @@ public final class UserMembersInjector implements MembersInjector<TransactionsPa
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public UserMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public TransactionsPageUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -59,6 +59,6 @@ public final class UserMembersInjector implements MembersInjector<TransactionsPa
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new UserMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new TransactionsPageUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
