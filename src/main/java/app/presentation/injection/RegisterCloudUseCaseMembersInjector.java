@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class WalletMembersInjector implements MembersInjector<RegisterCloudUseCase> {
+public final class RegisterCloudUseCaseMembersInjector implements MembersInjector<RegisterCloudUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -34,7 +34,7 @@ public final class WalletMembersInjector implements MembersInjector<RegisterClou
 
   // Providers are stored, not resolved. A null one is accepted here and only fails inside
   // injectMembers.
-  public WalletMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public RegisterCloudUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -50,7 +50,7 @@ public final class WalletMembersInjector implements MembersInjector<RegisterClou
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new WalletMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new RegisterCloudUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Every call asks each provider again, so injecting the same instance twice runs all five
