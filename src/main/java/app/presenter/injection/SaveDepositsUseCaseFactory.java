@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * out.
  */
 @DaggerGenerated
-public final class StorageFactory implements Factory<SaveDepositsUseCase> {
+public final class SaveDepositsUseCaseFactory implements Factory<SaveDepositsUseCase> {
     private final Provider<RoomLocalDataSource> databaseServiceProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class StorageFactory implements Factory<SaveDepositsUseCase> {
     /**
      * Providers are kept as given, with no null check. A null one fails only inside get().
      */
-    public StorageFactory(Provider<RoomLocalDataSource> databaseServiceProvider,
+    public SaveDepositsUseCaseFactory(Provider<RoomLocalDataSource> databaseServiceProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -46,12 +46,12 @@ public final class StorageFactory implements Factory<SaveDepositsUseCase> {
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static StorageFactory create(Provider<RoomLocalDataSource> databaseServiceProvider,
+    public static SaveDepositsUseCaseFactory create(Provider<RoomLocalDataSource> databaseServiceProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new StorageFactory(databaseServiceProvider, threadExecutorProvider,
+        return new SaveDepositsUseCaseFactory(databaseServiceProvider, threadExecutorProvider,
                 postExecutionThreadProvider, navigatorProvider, tokenManagerProvider,
                 userManagerProvider);
     }
