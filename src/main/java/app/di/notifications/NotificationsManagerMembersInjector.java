@@ -44,7 +44,7 @@ public final class NotificationsManagerMembersInjector implements MembersInjecto
     public void injectMembers(GetNotificationsUseCase instance) {
         // Each call reads every provider afresh and overwrites all five members, so repeated
         // injection on one instance can replace earlier values. The order matches
-        // NotificationsManagerFactory.get().
+        // GetNotificationsUseCaseFactory.get().
         BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
         BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
         BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

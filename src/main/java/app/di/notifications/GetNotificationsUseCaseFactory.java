@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * five shared members are set afterwards. This class caches nothing.
  */
 @DaggerGenerated
-public final class NotificationsManagerFactory implements Factory<GetNotificationsUseCase> {
+public final class GetNotificationsUseCaseFactory implements Factory<GetNotificationsUseCase> {
     private final Provider<NotificationService> notificationsDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class NotificationsManagerFactory implements Factory<GetNotificatio
      * Only stores the providers; none is read until get(). create() forwards its arguments in this
      * same order.
      */
-    public NotificationsManagerFactory(Provider<NotificationService> notificationsDataStoreProvider,
+    public GetNotificationsUseCaseFactory(Provider<NotificationService> notificationsDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
@@ -65,14 +65,14 @@ public final class NotificationsManagerFactory implements Factory<GetNotificatio
         return instance;
     }
 
-    public static NotificationsManagerFactory create(
+    public static GetNotificationsUseCaseFactory create(
             Provider<NotificationService> notificationsDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new NotificationsManagerFactory(notificationsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new GetNotificationsUseCaseFactory(notificationsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
