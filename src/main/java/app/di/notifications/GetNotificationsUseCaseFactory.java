@@ -56,7 +56,7 @@ public final class GetNotificationsUseCaseFactory implements Factory<GetNotifica
         GetNotificationsUseCase instance = newInstance(notificationsDataStoreProvider.get());
         // The setters run after construction, so these values are not yet set while the
         // constructor runs. The five calls and their order mirror
-        // NotificationsManagerMembersInjector.injectMembers.
+        // GetNotificationsUseCaseMembersInjector.injectMembers.
         BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
         BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
         BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -77,7 +77,7 @@ public final class GetNotificationsUseCaseFactory implements Factory<GetNotifica
 
     /**
      * Returns an instance without the five members that get() sets. Callers must inject them
-     * separately, for example with NotificationsManagerMembersInjector.
+     * separately, for example with GetNotificationsUseCaseMembersInjector.
      */
     public static GetNotificationsUseCase newInstance(
             NotificationService notificationsDataStore) {

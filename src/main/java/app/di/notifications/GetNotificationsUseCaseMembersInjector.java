@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * constructed. The NotificationService is not touched here.
  */
 @DaggerGenerated
-public final class NotificationsManagerMembersInjector implements MembersInjector<GetNotificationsUseCase> {
+public final class GetNotificationsUseCaseMembersInjector implements MembersInjector<GetNotificationsUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -28,7 +28,7 @@ public final class NotificationsManagerMembersInjector implements MembersInjecto
 
     private final Provider<ProfileView> userManagerProvider;
 
-    public NotificationsManagerMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+    public GetNotificationsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
@@ -61,6 +61,6 @@ public final class NotificationsManagerMembersInjector implements MembersInjecto
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new NotificationsManagerMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new GetNotificationsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 }
