@@ -57,7 +57,7 @@ public final class NotificationsPresenterFactory implements Factory<GetDocumentU
         GetDocumentUseCase instance = newInstance(notificationsDataStoreProvider.get());
         // These setters run after the constructor returns, so the constructor cannot depend on
         // them. The five calls and their order mirror
-        // NotificationsPresenterMembersInjector.injectMembers.
+        // GetDocumentUseCaseMembersInjector.injectMembers.
         BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
         BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
         BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -78,7 +78,7 @@ public final class NotificationsPresenterFactory implements Factory<GetDocumentU
 
     /**
      * Returns an instance without the five members that get() sets. They must be injected
-     * separately, for example with NotificationsPresenterMembersInjector.
+     * separately, for example with GetDocumentUseCaseMembersInjector.
      */
     public static GetDocumentUseCase newInstance(NotificationService notificationsDataStore) {
         return new GetDocumentUseCase(notificationsDataStore);

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * arguments, including the NotificationService, are outside its scope.
  */
 @DaggerGenerated
-public final class NotificationsPresenterMembersInjector implements MembersInjector<GetDocumentUseCase> {
+public final class GetDocumentUseCaseMembersInjector implements MembersInjector<GetDocumentUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -28,7 +28,7 @@ public final class NotificationsPresenterMembersInjector implements MembersInjec
 
     private final Provider<ProfileView> userManagerProvider;
 
-    public NotificationsPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+    public GetDocumentUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
@@ -61,6 +61,6 @@ public final class NotificationsPresenterMembersInjector implements MembersInjec
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new NotificationsPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new GetDocumentUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 }
