@@ -44,7 +44,7 @@ public final class NotificationsScreenMembersInjector implements MembersInjector
     public void injectMembers(GetNotificationsByEmailUseCase instance) {
         // Each call reads every provider afresh and overwrites all five members, so repeated
         // injection on one instance can replace earlier values. The order matches
-        // NotificationsScreenFactory.get().
+        // GetNotificationsByEmailUseCaseFactory.get().
         BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
         BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
         BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

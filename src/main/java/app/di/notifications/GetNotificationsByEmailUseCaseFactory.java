@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * NotificationService. The five shared members are set afterwards, and this class caches nothing.
  */
 @DaggerGenerated
-public final class NotificationsScreenFactory implements Factory<GetNotificationsByEmailUseCase> {
+public final class GetNotificationsByEmailUseCaseFactory implements Factory<GetNotificationsByEmailUseCase> {
     private final Provider<NotificationService> notificationsDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class NotificationsScreenFactory implements Factory<GetNotification
      * Only stores the providers; none is read until get(). create() forwards its arguments in this
      * same order.
      */
-    public NotificationsScreenFactory(Provider<NotificationService> notificationsDataStoreProvider,
+    public GetNotificationsByEmailUseCaseFactory(Provider<NotificationService> notificationsDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
@@ -65,14 +65,14 @@ public final class NotificationsScreenFactory implements Factory<GetNotification
         return instance;
     }
 
-    public static NotificationsScreenFactory create(
+    public static GetNotificationsByEmailUseCaseFactory create(
             Provider<NotificationService> notificationsDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new NotificationsScreenFactory(notificationsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new GetNotificationsByEmailUseCaseFactory(notificationsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
