@@ -56,7 +56,7 @@ public final class GetNotificationsByEmailUseCaseFactory implements Factory<GetN
         GetNotificationsByEmailUseCase instance = newInstance(notificationsDataStoreProvider.get());
         // These setters run after construction, so the values they set are not yet available
         // inside the constructor. The five calls and their order mirror
-        // NotificationsScreenMembersInjector.injectMembers.
+        // GetNotificationsByEmailUseCaseMembersInjector.injectMembers.
         BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
         BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
         BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
@@ -77,7 +77,7 @@ public final class GetNotificationsByEmailUseCaseFactory implements Factory<GetN
 
     /**
      * Returns an instance without the five members that get() sets. Callers must inject them
-     * separately, for example with NotificationsScreenMembersInjector.
+     * separately, for example with GetNotificationsByEmailUseCaseMembersInjector.
      */
     public static GetNotificationsByEmailUseCase newInstance(
             NotificationService notificationsDataStore) {

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * exists. The NotificationService is not touched here.
  */
 @DaggerGenerated
-public final class NotificationsScreenMembersInjector implements MembersInjector<GetNotificationsByEmailUseCase> {
+public final class GetNotificationsByEmailUseCaseMembersInjector implements MembersInjector<GetNotificationsByEmailUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -28,7 +28,7 @@ public final class NotificationsScreenMembersInjector implements MembersInjector
 
     private final Provider<ProfileView> userManagerProvider;
 
-    public NotificationsScreenMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+    public GetNotificationsByEmailUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
@@ -61,6 +61,6 @@ public final class NotificationsScreenMembersInjector implements MembersInjector
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new NotificationsScreenMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new GetNotificationsByEmailUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 }
