@@ -58,7 +58,7 @@ public final class StopBankIdUseCaseFactory implements Factory<StopBankIdUseCase
   }
 
   // Runs the constructor and nothing else. The five base dependencies stay unset, and
-  // ExtraViewModelMembersInjector is what fills them on an existing instance.
+  // StopBankIdUseCaseMembersInjector is what fills them on an existing instance.
   public static StopBankIdUseCase newInstance(BankIdApi bankIdDataStore) {
     return new StopBankIdUseCase(bankIdDataStore);
   }

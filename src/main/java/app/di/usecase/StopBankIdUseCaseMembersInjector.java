@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ExtraViewModelMembersInjector implements MembersInjector<StopBankIdUseCase> {
+public final class StopBankIdUseCaseMembersInjector implements MembersInjector<StopBankIdUseCase> {
   // The providers are stored as they are and not resolved here. Nothing is fetched until
   // injectMembers runs.
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class ExtraViewModelMembersInjector implements MembersInjector<Stop
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ExtraViewModelMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public StopBankIdUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -51,7 +51,7 @@ public final class ExtraViewModelMembersInjector implements MembersInjector<Stop
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ExtraViewModelMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new StopBankIdUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Every call re-fetches each provider, and injecting the same instance twice replaces its
