@@ -58,7 +58,7 @@ public final class ResetBankIdUseCaseFactory implements Factory<ResetBankIdUseCa
   }
 
   // Runs the constructor and nothing else. The five base dependencies stay unset, and
-  // ThreadPresenterMembersInjector is what fills them on an existing instance.
+  // ResetBankIdUseCaseMembersInjector is what fills them on an existing instance.
   public static ResetBankIdUseCase newInstance(BankIdApi bankIdDataStore) {
     return new ResetBankIdUseCase(bankIdDataStore);
   }

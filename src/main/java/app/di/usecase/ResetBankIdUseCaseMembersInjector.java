@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ThreadPresenterMembersInjector implements MembersInjector<ResetBankIdUseCase> {
+public final class ResetBankIdUseCaseMembersInjector implements MembersInjector<ResetBankIdUseCase> {
   // The providers are stored as they are and not resolved here. Nothing is fetched until
   // injectMembers runs.
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class ThreadPresenterMembersInjector implements MembersInjector<Res
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public ThreadPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public ResetBankIdUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -51,7 +51,7 @@ public final class ThreadPresenterMembersInjector implements MembersInjector<Res
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ThreadPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ResetBankIdUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Every call re-fetches each provider, and injecting the same instance twice replaces its
