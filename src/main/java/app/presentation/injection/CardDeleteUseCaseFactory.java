@@ -60,7 +60,7 @@ public final class CardDeleteUseCaseFactory implements Factory<CardDeleteUseCase
 
     /**
      * The returned use case still has no base members. A caller that skips get() must inject them
-     * itself, for example through CardPresenterMembersInjector.
+     * itself, for example through CardDeleteUseCaseMembersInjector.
      */
     public static CardDeleteUseCase newInstance(CardApi cardDataStore) {
         return new CardDeleteUseCase(cardDataStore);
@@ -72,7 +72,7 @@ public final class CardDeleteUseCaseFactory implements Factory<CardDeleteUseCase
         // cannot use them.
         CardDeleteUseCase instance = newInstance(cardDataStoreProvider.get());
         // Each provider is asked again on every get(), so whether these objects are shared depends
-        // on how their bindings are scoped. CardPresenterMembersInjector makes the same five
+        // on how their bindings are scoped. CardDeleteUseCaseMembersInjector makes the same five
         // calls, and the two should stay in step.
         BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
         BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * without CardDeleteUseCaseFactory, such as through its newInstance.
  */
 @DaggerGenerated
-public final class CardPresenterMembersInjector implements MembersInjector<CardDeleteUseCase> {
+public final class CardDeleteUseCaseMembersInjector implements MembersInjector<CardDeleteUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class CardPresenterMembersInjector implements MembersInjector<CardD
     /**
      * Only the providers are kept, so no dependency is resolved until injectMembers runs.
      */
-    public CardPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+    public CardDeleteUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
                                         Provider<SchedulerProvider> postExecutionThreadProvider,
                                         Provider<ScreenRouter> navigatorProvider,
                                         Provider<TokenStorage> tokenManagerProvider,
@@ -49,7 +49,7 @@ public final class CardPresenterMembersInjector implements MembersInjector<CardD
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new CardPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new CardDeleteUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     @Override
