@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Fills the five base use-case members of an existing SaveBankAccountDetailsUseCase.
- * CacheFactory.get repeats these setter calls, so both must be kept in step.
+ * SaveBankAccountDetailsUseCaseFactory.get repeats these setter calls, so both must be kept in step.
  */
 @DaggerGenerated
 public final class CacheMembersInjector implements MembersInjector<SaveBankAccountDetailsUseCase> {

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * CacheMembersInjector sets the same five, so changes to that set belong in both.
  */
 @DaggerGenerated
-public final class CacheFactory implements Factory<SaveBankAccountDetailsUseCase> {
+public final class SaveBankAccountDetailsUseCaseFactory implements Factory<SaveBankAccountDetailsUseCase> {
     private final Provider<RoomLocalDataSource> databaseServiceProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class CacheFactory implements Factory<SaveBankAccountDetailsUseCase
     /**
      * Providers are kept as passed. A null one surfaces only when get() calls it.
      */
-    public CacheFactory(Provider<RoomLocalDataSource> databaseServiceProvider,
+    public SaveBankAccountDetailsUseCaseFactory(Provider<RoomLocalDataSource> databaseServiceProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -46,12 +46,12 @@ public final class CacheFactory implements Factory<SaveBankAccountDetailsUseCase
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static CacheFactory create(Provider<RoomLocalDataSource> databaseServiceProvider,
+    public static SaveBankAccountDetailsUseCaseFactory create(Provider<RoomLocalDataSource> databaseServiceProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new CacheFactory(databaseServiceProvider, threadExecutorProvider,
+        return new SaveBankAccountDetailsUseCaseFactory(databaseServiceProvider, threadExecutorProvider,
                 postExecutionThreadProvider, navigatorProvider, tokenManagerProvider,
                 userManagerProvider);
     }
