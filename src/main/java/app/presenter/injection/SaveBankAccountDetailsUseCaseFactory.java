@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Builds a SaveBankAccountDetailsUseCase, then sets its five base use-case members.
- * CacheMembersInjector sets the same five, so changes to that set belong in both.
+ * SaveBankAccountDetailsUseCaseMembersInjector sets the same five, so changes to that set belong in both.
  */
 @DaggerGenerated
 public final class SaveBankAccountDetailsUseCaseFactory implements Factory<SaveBankAccountDetailsUseCase> {

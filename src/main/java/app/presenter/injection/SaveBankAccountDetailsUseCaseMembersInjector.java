@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * SaveBankAccountDetailsUseCaseFactory.get repeats these setter calls, so both must be kept in step.
  */
 @DaggerGenerated
-public final class CacheMembersInjector implements MembersInjector<SaveBankAccountDetailsUseCase> {
+public final class SaveBankAccountDetailsUseCaseMembersInjector implements MembersInjector<SaveBankAccountDetailsUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class CacheMembersInjector implements MembersInjector<SaveBankAccou
     /**
      * Providers are stored as passed. A null one fails only when injectMembers calls it.
      */
-    public CacheMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+    public SaveBankAccountDetailsUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class CacheMembersInjector implements MembersInjector<SaveBankAccou
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new CacheMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
+        return new SaveBankAccountDetailsUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
                 navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
