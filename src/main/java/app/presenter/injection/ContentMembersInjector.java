@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Fills the five base use-case members of a DeleteAllUseCase that already exists.
- * ContentFactory.get repeats the same setters, so both change together.
+ * DeleteAllUseCaseFactory.get repeats the same setters, so both change together.
  */
 @DaggerGenerated
 public final class ContentMembersInjector implements MembersInjector<DeleteAllUseCase> {

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * the same five, so a change to that set must be made in both.
  */
 @DaggerGenerated
-public final class ContentFactory implements Factory<DeleteAllUseCase> {
+public final class DeleteAllUseCaseFactory implements Factory<DeleteAllUseCase> {
     private final Provider<RoomLocalDataSource> databaseServiceProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class ContentFactory implements Factory<DeleteAllUseCase> {
     /**
      * Providers are stored without a null check. A null one fails only inside get().
      */
-    public ContentFactory(Provider<RoomLocalDataSource> databaseServiceProvider,
+    public DeleteAllUseCaseFactory(Provider<RoomLocalDataSource> databaseServiceProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -46,12 +46,12 @@ public final class ContentFactory implements Factory<DeleteAllUseCase> {
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static ContentFactory create(Provider<RoomLocalDataSource> databaseServiceProvider,
+    public static DeleteAllUseCaseFactory create(Provider<RoomLocalDataSource> databaseServiceProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new ContentFactory(databaseServiceProvider, threadExecutorProvider,
+        return new DeleteAllUseCaseFactory(databaseServiceProvider, threadExecutorProvider,
                 postExecutionThreadProvider, navigatorProvider, tokenManagerProvider,
                 userManagerProvider);
     }
