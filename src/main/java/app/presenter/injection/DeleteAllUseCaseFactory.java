@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a DeleteAllUseCase, then sets its five base use-case members. ContentMembersInjector sets
+ * Builds a DeleteAllUseCase, then sets its five base use-case members. DeleteAllUseCaseMembersInjector sets
  * the same five, so a change to that set must be made in both.
  */
 @DaggerGenerated

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * DeleteAllUseCaseFactory.get repeats the same setters, so both change together.
  */
 @DaggerGenerated
-public final class ContentMembersInjector implements MembersInjector<DeleteAllUseCase> {
+public final class DeleteAllUseCaseMembersInjector implements MembersInjector<DeleteAllUseCase> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class ContentMembersInjector implements MembersInjector<DeleteAllUs
     /**
      * Providers are stored as passed. A null one fails only when injectMembers reaches it.
      */
-    public ContentMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+    public DeleteAllUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
@@ -49,7 +49,7 @@ public final class ContentMembersInjector implements MembersInjector<DeleteAllUs
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new ContentMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
+        return new DeleteAllUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
                 navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
