@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Sets the five shared members on an existing SaveBonusAccountsUseCase.
- * SecondDatabaseServiceFactory.get repeats this sequence after construction, so the two lists must
+ * SaveBonusAccountsUseCaseFactory.get repeats this sequence after construction, so the two lists must
  * match.
  */
 @DaggerGenerated

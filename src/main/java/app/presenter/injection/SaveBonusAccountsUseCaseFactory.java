@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * members that FifthMembersInjector also sets. Both setter lists must change together.
  */
 @DaggerGenerated
-public final class SecondDatabaseServiceFactory implements Factory<SaveBonusAccountsUseCase> {
+public final class SaveBonusAccountsUseCaseFactory implements Factory<SaveBonusAccountsUseCase> {
     private final Provider<RoomLocalDataSource> databaseServiceProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -30,7 +30,7 @@ public final class SecondDatabaseServiceFactory implements Factory<SaveBonusAcco
 
     private final Provider<ProfileView> userManagerProvider;
 
-    public SecondDatabaseServiceFactory(Provider<RoomLocalDataSource> databaseServiceProvider,
+    public SaveBonusAccountsUseCaseFactory(Provider<RoomLocalDataSource> databaseServiceProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -43,13 +43,13 @@ public final class SecondDatabaseServiceFactory implements Factory<SaveBonusAcco
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static SecondDatabaseServiceFactory create(
+    public static SaveBonusAccountsUseCaseFactory create(
             Provider<RoomLocalDataSource> databaseServiceProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new SecondDatabaseServiceFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new SaveBonusAccountsUseCaseFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
