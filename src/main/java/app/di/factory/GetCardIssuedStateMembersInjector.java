@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class BaseViewMembersInjector implements MembersInjector<GetCardIssuedState> {
+public final class GetCardIssuedStateMembersInjector implements MembersInjector<GetCardIssuedState> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class BaseViewMembersInjector implements MembersInjector<GetCardIss
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public BaseViewMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetCardIssuedStateMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -61,6 +61,6 @@ public final class BaseViewMembersInjector implements MembersInjector<GetCardIss
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new BaseViewMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetCardIssuedStateMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
