@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * construction, so a SetDelivery from either path ends with the same base fields.
  */
 @DaggerGenerated
-public final class DataStorePresenterMembersInjector implements MembersInjector<SetDelivery> {
+public final class SetDeliveryMembersInjector implements MembersInjector<SetDelivery> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class DataStorePresenterMembersInjector implements MembersInjector<
   /**
    * Only providers are kept here; nothing is resolved until injectMembers runs.
    */
-  public DataStorePresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public SetDeliveryMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -46,7 +46,7 @@ public final class DataStorePresenterMembersInjector implements MembersInjector<
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new DataStorePresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
+    return new SetDeliveryMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
         navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
