@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * {@link SendAnalyticsEvent} instead.
  */
 @DaggerGenerated
-public final class ItemMembersInjector implements MembersInjector<SendAnalyticsEvent> {
+public final class SendAnalyticsEventMembersInjector implements MembersInjector<SendAnalyticsEvent> {
   /**
    * Providers are held unresolved; none is asked for a value until injectMembers runs, so each
    * injection gets whatever the provider hands out at that moment.
@@ -25,7 +25,7 @@ public final class ItemMembersInjector implements MembersInjector<SendAnalyticsE
 
   private final Provider<app.ui.profile2.ProfileView> userManagerProvider;
 
-  public ItemMembersInjector(
+  public SendAnalyticsEventMembersInjector(
       Provider<app.inject.factory.AppExecutor> threadExecutorProvider,
       Provider<app.inject.factory.SchedulerProvider> postExecutionThreadProvider,
       Provider<app.navigation2.ScreenRouter> navigatorProvider,
@@ -48,7 +48,7 @@ public final class ItemMembersInjector implements MembersInjector<SendAnalyticsE
       Provider<app.navigation2.ScreenRouter> navigatorProvider,
       Provider<app.auth.token.TokenStorage> tokenManagerProvider,
       Provider<app.ui.profile2.ProfileView> userManagerProvider) {
-    return new ItemMembersInjector(
+    return new SendAnalyticsEventMembersInjector(
         threadExecutorProvider,
         postExecutionThreadProvider,
         navigatorProvider,
