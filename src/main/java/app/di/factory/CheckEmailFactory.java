@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class RegisterDataStoreItemFactory implements Factory<CheckEmail> {
+public final class CheckEmailFactory implements Factory<CheckEmail> {
   /**
    * Only this service is passed to the constructor. The other five providers feed members that are
    * set after construction.
@@ -23,7 +23,7 @@ public final class RegisterDataStoreItemFactory implements Factory<CheckEmail> {
 
   private final Provider<app.ui.profile2.ProfileView> userManagerProvider;
 
-  public RegisterDataStoreItemFactory(
+  public CheckEmailFactory(
       Provider<app.registration.RegistrationService> registerDataStoreProvider,
       Provider<app.inject.factory.AppExecutor> threadExecutorProvider,
       Provider<app.inject.factory.SchedulerProvider> postExecutionThreadProvider,
@@ -41,14 +41,14 @@ public final class RegisterDataStoreItemFactory implements Factory<CheckEmail> {
   /**
    * Keeps the providers without resolving them; nothing is fetched until get is called.
    */
-  public static RegisterDataStoreItemFactory create(
+  public static CheckEmailFactory create(
       Provider<app.registration.RegistrationService> registerDataStoreProvider,
       Provider<app.inject.factory.AppExecutor> threadExecutorProvider,
       Provider<app.inject.factory.SchedulerProvider> postExecutionThreadProvider,
       Provider<app.navigation2.ScreenRouter> navigatorProvider,
       Provider<app.auth.token.TokenStorage> tokenManagerProvider,
       Provider<app.ui.profile2.ProfileView> userManagerProvider) {
-    return new RegisterDataStoreItemFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CheckEmailFactory(registerDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
