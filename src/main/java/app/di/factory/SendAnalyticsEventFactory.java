@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SplashPresenterFactory implements Factory<SendAnalyticsEvent> {
+public final class SendAnalyticsEventFactory implements Factory<SendAnalyticsEvent> {
   private final Provider<RegistrationService> dataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class SplashPresenterFactory implements Factory<SendAnalyticsEvent>
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public SplashPresenterFactory(Provider<RegistrationService> dataStoreProvider,
+  public SendAnalyticsEventFactory(Provider<RegistrationService> dataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -64,13 +64,13 @@ public final class SplashPresenterFactory implements Factory<SendAnalyticsEvent>
     return instance;
   }
 
-  public static SplashPresenterFactory create(
+  public static SendAnalyticsEventFactory create(
       Provider<RegistrationService> dataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new SplashPresenterFactory(dataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SendAnalyticsEventFactory(dataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Static path without member injection. The caller must set the five members before the result
