@@ -7,13 +7,13 @@ import dagger.internal.Factory;
  * Shared factory instance; every get() builds a new MainSchedulerProvider and caches nothing.
  */
 @DaggerGenerated
-public final class EchoOptionsFactory implements Factory<MainSchedulerProvider> {
+public final class MainSchedulerProviderFactory implements Factory<MainSchedulerProvider> {
   @Override
   public MainSchedulerProvider get() {
     return provideMainScheduler();
   }
 
-  public static EchoOptionsFactory create() {
+  public static MainSchedulerProviderFactory create() {
     return InstanceHolder.getInstance();
   }
 
@@ -25,11 +25,11 @@ public final class EchoOptionsFactory implements Factory<MainSchedulerProvider> 
    * The nested holder delays building the shared instance until create() first touches it.
    */
   public static final class InstanceHolder {
-    private static final EchoOptionsFactory INSTANCE = new EchoOptionsFactory();
+    private static final MainSchedulerProviderFactory INSTANCE = new MainSchedulerProviderFactory();
 
     private InstanceHolder() {}
 
-    public static EchoOptionsFactory getInstance() {
+    public static MainSchedulerProviderFactory getInstance() {
       return INSTANCE;
     }
   }
