@@ -7,13 +7,13 @@ import dagger.internal.Factory;
  * Shared factory instance; every get() builds a new BackgroundExecutor and caches nothing.
  */
 @DaggerGenerated
-public final class EchoStateFactory implements Factory<BackgroundExecutor> {
+public final class BackgroundExecutorFactory implements Factory<BackgroundExecutor> {
   @Override
   public BackgroundExecutor get() {
     return provideBackgroundExecutor();
   }
 
-  public static EchoStateFactory create() {
+  public static BackgroundExecutorFactory create() {
     return InstanceHolder.getInstance();
   }
 
@@ -25,11 +25,11 @@ public final class EchoStateFactory implements Factory<BackgroundExecutor> {
    * The nested holder delays building the shared instance until create() first touches it.
    */
   public static final class InstanceHolder {
-    private static final EchoStateFactory INSTANCE = new EchoStateFactory();
+    private static final BackgroundExecutorFactory INSTANCE = new BackgroundExecutorFactory();
 
     private InstanceHolder() {}
 
-    public static EchoStateFactory getInstance() {
+    public static BackgroundExecutorFactory getInstance() {
       return INSTANCE;
     }
   }
