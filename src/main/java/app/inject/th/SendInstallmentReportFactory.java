@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * ExecutorDetailMembersInjector applies to an existing instance.
  */
 @DaggerGenerated
-public final class InstallmentsDetailFactory implements Factory<SendInstallmentReport> {
+public final class SendInstallmentReportFactory implements Factory<SendInstallmentReport> {
   private final Provider<InstallmentService> installmentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -30,7 +30,7 @@ public final class InstallmentsDetailFactory implements Factory<SendInstallmentR
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public InstallmentsDetailFactory(Provider<InstallmentService> installmentsDataStoreProvider,
+  public SendInstallmentReportFactory(Provider<InstallmentService> installmentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -43,13 +43,13 @@ public final class InstallmentsDetailFactory implements Factory<SendInstallmentR
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static InstallmentsDetailFactory create(
+  public static SendInstallmentReportFactory create(
       Provider<InstallmentService> installmentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new InstallmentsDetailFactory(installmentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SendInstallmentReportFactory(installmentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
