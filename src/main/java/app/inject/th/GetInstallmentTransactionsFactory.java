@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * base members that ExecutorMenuDetailMembersInjector sets.
  */
 @DaggerGenerated
-public final class InstallmentsMenuDetailFactory implements Factory<GetInstallmentTransactions> {
+public final class GetInstallmentTransactionsFactory implements Factory<GetInstallmentTransactions> {
   private final Provider<InstallmentService> installmentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -30,7 +30,7 @@ public final class InstallmentsMenuDetailFactory implements Factory<GetInstallme
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public InstallmentsMenuDetailFactory(
+  public GetInstallmentTransactionsFactory(
       Provider<InstallmentService> installmentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
@@ -44,13 +44,13 @@ public final class InstallmentsMenuDetailFactory implements Factory<GetInstallme
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static InstallmentsMenuDetailFactory create(
+  public static GetInstallmentTransactionsFactory create(
       Provider<InstallmentService> installmentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new InstallmentsMenuDetailFactory(installmentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetInstallmentTransactionsFactory(installmentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
