@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * members as ExecutorMenuMembersInjector.
  */
 @DaggerGenerated
-public final class InstallmentsMenuFactory implements Factory<GetInstallmentOrder> {
+public final class GetInstallmentOrderFactory implements Factory<GetInstallmentOrder> {
   private final Provider<InstallmentService> installmentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -30,7 +30,7 @@ public final class InstallmentsMenuFactory implements Factory<GetInstallmentOrde
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public InstallmentsMenuFactory(Provider<InstallmentService> installmentsDataStoreProvider,
+  public GetInstallmentOrderFactory(Provider<InstallmentService> installmentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -43,13 +43,13 @@ public final class InstallmentsMenuFactory implements Factory<GetInstallmentOrde
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static InstallmentsMenuFactory create(
+  public static GetInstallmentOrderFactory create(
       Provider<InstallmentService> installmentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new InstallmentsMenuFactory(installmentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetInstallmentOrderFactory(installmentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
