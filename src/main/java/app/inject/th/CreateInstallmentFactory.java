@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class InstallmentsSummaryFactory implements Factory<CreateInstallment> {
+public final class CreateInstallmentFactory implements Factory<CreateInstallment> {
   private final Provider<InstallmentService> installmentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -30,7 +30,7 @@ public final class InstallmentsSummaryFactory implements Factory<CreateInstallme
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public InstallmentsSummaryFactory(Provider<InstallmentService> installmentsDataStoreProvider,
+  public CreateInstallmentFactory(Provider<InstallmentService> installmentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -43,13 +43,13 @@ public final class InstallmentsSummaryFactory implements Factory<CreateInstallme
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static InstallmentsSummaryFactory create(
+  public static CreateInstallmentFactory create(
       Provider<InstallmentService> installmentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new InstallmentsSummaryFactory(installmentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CreateInstallmentFactory(installmentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
