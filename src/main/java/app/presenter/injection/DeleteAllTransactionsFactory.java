@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * case fields added after construction.
  */
 @DaggerGenerated
-public final class DatabaseServiceEntityFactory implements Factory<DeleteAllTransactions> {
+public final class DeleteAllTransactionsFactory implements Factory<DeleteAllTransactions> {
   private final Provider<RoomLocalDataSource> databaseServiceProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class DatabaseServiceEntityFactory implements Factory<DeleteAllTran
    * Holding providers rather than values defers resolution to get, and leaves reuse of each
    * dependency to its binding's scope.
    */
-  public DatabaseServiceEntityFactory(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+  public DeleteAllTransactionsFactory(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.databaseServiceProvider = databaseServiceProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -42,8 +42,8 @@ public final class DatabaseServiceEntityFactory implements Factory<DeleteAllTran
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static DatabaseServiceEntityFactory create(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new DatabaseServiceEntityFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  public static DeleteAllTransactionsFactory create(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    return new DeleteAllTransactionsFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
