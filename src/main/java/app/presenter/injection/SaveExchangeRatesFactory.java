@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * five base use case fields follow through setters.
  */
 @DaggerGenerated
-public final class DatabaseServiceHandlerFactory implements Factory<SaveExchangeRates> {
+public final class SaveExchangeRatesFactory implements Factory<SaveExchangeRates> {
   private final Provider<RoomLocalDataSource> databaseServiceProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class DatabaseServiceHandlerFactory implements Factory<SaveExchange
    * Providers are kept as given, so nothing is resolved before get. A null provider fails only on
    * that call.
    */
-  public DatabaseServiceHandlerFactory(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+  public SaveExchangeRatesFactory(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.databaseServiceProvider = databaseServiceProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -42,8 +42,8 @@ public final class DatabaseServiceHandlerFactory implements Factory<SaveExchange
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static DatabaseServiceHandlerFactory create(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new DatabaseServiceHandlerFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  public static SaveExchangeRatesFactory create(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    return new SaveExchangeRatesFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
