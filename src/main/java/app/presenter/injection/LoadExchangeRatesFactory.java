@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * and the base use case fields are set after it.
  */
 @DaggerGenerated
-public final class DatabaseServiceRepositoryFactory implements Factory<LoadExchangeRates> {
+public final class LoadExchangeRatesFactory implements Factory<LoadExchangeRates> {
   private final Provider<RoomLocalDataSource> databaseServiceProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class DatabaseServiceRepositoryFactory implements Factory<LoadExcha
    * Providers are held unresolved, so dependencies are looked up per get call and reused only as
    * their bindings allow.
    */
-  public DatabaseServiceRepositoryFactory(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+  public LoadExchangeRatesFactory(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.databaseServiceProvider = databaseServiceProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -42,8 +42,8 @@ public final class DatabaseServiceRepositoryFactory implements Factory<LoadExcha
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static DatabaseServiceRepositoryFactory create(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new DatabaseServiceRepositoryFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  public static LoadExchangeRatesFactory create(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    return new LoadExchangeRatesFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
