@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * five base use case fields are set afterwards.
  */
 @DaggerGenerated
-public final class DatabaseServiceUseCaseFactory implements Factory<InsertTransaction> {
+public final class InsertTransactionFactory implements Factory<InsertTransaction> {
   private final Provider<RoomLocalDataSource> databaseServiceProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class DatabaseServiceUseCaseFactory implements Factory<InsertTransa
    * Six providers are kept unresolved, so no dependency is built before the first get. A null
    * provider fails only then.
    */
-  public DatabaseServiceUseCaseFactory(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+  public InsertTransactionFactory(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.databaseServiceProvider = databaseServiceProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -42,8 +42,8 @@ public final class DatabaseServiceUseCaseFactory implements Factory<InsertTransa
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static DatabaseServiceUseCaseFactory create(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new DatabaseServiceUseCaseFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  public static InsertTransactionFactory create(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    return new InsertTransactionFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
