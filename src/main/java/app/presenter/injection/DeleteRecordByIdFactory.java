@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * fields set after construction.
  */
 @DaggerGenerated
-public final class DatabaseServiceViewModelFactory implements Factory<DeleteRecordById> {
+public final class DeleteRecordByIdFactory implements Factory<DeleteRecordById> {
   private final Provider<RoomLocalDataSource> databaseServiceProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class DatabaseServiceViewModelFactory implements Factory<DeleteReco
    * All six providers stay unresolved until get. A null provider fails only on that call, not
    * here.
    */
-  public DatabaseServiceViewModelFactory(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+  public DeleteRecordByIdFactory(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
     this.databaseServiceProvider = databaseServiceProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -42,8 +42,8 @@ public final class DatabaseServiceViewModelFactory implements Factory<DeleteReco
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static DatabaseServiceViewModelFactory create(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
-    return new DatabaseServiceViewModelFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+  public static DeleteRecordByIdFactory create(Provider<RoomLocalDataSource> databaseServiceProvider, Provider<AppExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider, Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider) {
+    return new DeleteRecordByIdFactory(databaseServiceProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
