@@ -43,7 +43,7 @@ public final class CardContactsPresenterMembersInjector implements MembersInject
     /**
      * Each call reads every provider again and overwrites all five members, so injecting the same
      * instance twice can replace earlier values. The order matches
-     * CardContactsPresenterFactory.get().
+     * ContactsLoaderFactory.get().
      */
     @Override
     public void injectMembers(ContactsLoader instance) {

@@ -28,7 +28,7 @@ import javax.inject.Provider;
  * whether instances are shared depends only on the providers passed in.
  */
 @DaggerGenerated
-public final class CardContactsPresenterFactory implements Factory<ContactsLoader> {
+public final class ContactsLoaderFactory implements Factory<ContactsLoader> {
     private final Provider<Context> contextProvider;
 
     private final Provider<CardsView> cardManagerProvider;
@@ -61,7 +61,7 @@ public final class CardContactsPresenterFactory implements Factory<ContactsLoade
      * The providers are only stored here and none is queried until get(). create() passes its
      * arguments through in this same order.
      */
-    public CardContactsPresenterFactory(Provider<Context> contextProvider,
+    public ContactsLoaderFactory(Provider<Context> contextProvider,
             Provider<CardsView> cardManagerProvider,
             Provider<PreferenceManager2> preferenceManagerProvider,
             Provider<ContactsStorage> contactsManagerProvider,
@@ -111,7 +111,7 @@ public final class CardContactsPresenterFactory implements Factory<ContactsLoade
     /**
      * Wraps the fourteen providers without reading any of them.
      */
-    public static CardContactsPresenterFactory create(Provider<Context> contextProvider,
+    public static ContactsLoaderFactory create(Provider<Context> contextProvider,
             Provider<CardsView> cardManagerProvider,
             Provider<PreferenceManager2> preferenceManagerProvider,
             Provider<ContactsStorage> contactsManagerProvider,
@@ -125,7 +125,7 @@ public final class CardContactsPresenterFactory implements Factory<ContactsLoade
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new CardContactsPresenterFactory(contextProvider, cardManagerProvider, preferenceManagerProvider, contactsManagerProvider, getContactsUseCaseProvider, getSavedCardsUseCaseProvider, databaseUpdateContactsProvider, databaseGetContactsProvider, databaseGetContactsHistoryProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new ContactsLoaderFactory(contextProvider, cardManagerProvider, preferenceManagerProvider, contactsManagerProvider, getContactsUseCaseProvider, getSavedCardsUseCaseProvider, databaseUpdateContactsProvider, databaseGetContactsProvider, databaseGetContactsHistoryProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 
     /**
