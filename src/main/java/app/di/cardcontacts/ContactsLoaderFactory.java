@@ -98,7 +98,7 @@ public final class ContactsLoaderFactory implements Factory<ContactsLoader> {
         ContactsLoader instance = newInstance(contextProvider.get(), cardManagerProvider.get(), preferenceManagerProvider.get(), contactsManagerProvider.get(),getContactsUseCaseProvider.get(), getSavedCardsUseCaseProvider.get(), databaseUpdateContactsProvider.get(), databaseGetContactsProvider.get(),databaseGetContactsHistoryProvider.get());
         // These setters run only after the constructor returns, so the constructor cannot rely on
         // the executor, scheduler, router, token storage or profile view.
-        // CardContactsPresenterMembersInjector.injectMembers sets the same five members in the
+        // ContactsLoaderMembersInjector.injectMembers sets the same five members in the
         // same order, so a change to one list should be made in the other.
         BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
         BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
@@ -131,7 +131,7 @@ public final class ContactsLoaderFactory implements Factory<ContactsLoader> {
     /**
      * Constructs a ContactsLoader from already resolved values but sets none of the five members
      * that get() adds. A caller using this directly must inject them separately, for example with
-     * CardContactsPresenterMembersInjector.
+     * ContactsLoaderMembersInjector.
      */
     public static ContactsLoader newInstance(Context context, CardsView cardManager,
             PreferenceManager2 preferenceManager, ContactsStorage contactsManager,

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * part in choosing constructor arguments.
  */
 @DaggerGenerated
-public final class CardContactsPresenterMembersInjector implements MembersInjector<ContactsLoader> {
+public final class ContactsLoaderMembersInjector implements MembersInjector<ContactsLoader> {
     private final Provider<AppExecutor> threadExecutorProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -28,7 +28,7 @@ public final class CardContactsPresenterMembersInjector implements MembersInject
 
     private final Provider<ProfileView> userManagerProvider;
 
-    public CardContactsPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+    public ContactsLoaderMembersInjector(Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
@@ -63,6 +63,6 @@ public final class CardContactsPresenterMembersInjector implements MembersInject
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new CardContactsPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+        return new ContactsLoaderMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
     }
 }
