@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Mirrors the five setters that DataStoreModelFactory.get() runs after construction, so
+ * Mirrors the five setters that GetDocumentResponseFactory.get() runs after construction, so
  * GetDocumentResponse objects end up with the same base fields whichever path built them.
  */
 @DaggerGenerated

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * be kept in step.
  */
 @DaggerGenerated
-public final class DataStoreModelFactory implements Factory<GetDocumentResponse> {
+public final class GetDocumentResponseFactory implements Factory<GetDocumentResponse> {
   private final Provider<RegistrationService> registerDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -31,7 +31,7 @@ public final class DataStoreModelFactory implements Factory<GetDocumentResponse>
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public DataStoreModelFactory(Provider<RegistrationService> registerDataStoreProvider,
+  public GetDocumentResponseFactory(Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -44,13 +44,13 @@ public final class DataStoreModelFactory implements Factory<GetDocumentResponse>
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static DataStoreModelFactory create(
+  public static GetDocumentResponseFactory create(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new DataStoreModelFactory(registerDataStoreProvider, threadExecutorProvider,
+    return new GetDocumentResponseFactory(registerDataStoreProvider, threadExecutorProvider,
         postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
