@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Builds GetDocumentResponse with its RegistrationService passed to the constructor, then sets the
- * five base dependencies. DataStoreModelMembersInjector applies the same setters, so the two must
+ * five base dependencies. GetDocumentResponseMembersInjector applies the same setters, so the two must
  * be kept in step.
  */
 @DaggerGenerated

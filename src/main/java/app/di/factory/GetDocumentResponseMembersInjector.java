@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * GetDocumentResponse objects end up with the same base fields whichever path built them.
  */
 @DaggerGenerated
-public final class DataStoreModelMembersInjector implements MembersInjector<GetDocumentResponse> {
+public final class GetDocumentResponseMembersInjector implements MembersInjector<GetDocumentResponse> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class DataStoreModelMembersInjector implements MembersInjector<GetD
    * Providers rather than values are held, so resolution happens on each injectMembers call, not
    * here.
    */
-  public DataStoreModelMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetDocumentResponseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -47,7 +47,7 @@ public final class DataStoreModelMembersInjector implements MembersInjector<GetD
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new DataStoreModelMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
+    return new GetDocumentResponseMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
         navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
