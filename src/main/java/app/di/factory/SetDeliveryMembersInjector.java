@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Applies the same five setters, in the same order, as DataStorePresenterFactory.get() does after
+ * Applies the same five setters, in the same order, as SetDeliveryFactory.get() does after
  * construction, so a SetDelivery from either path ends with the same base fields.
  */
 @DaggerGenerated

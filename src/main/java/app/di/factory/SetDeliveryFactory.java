@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * five base dependencies are set through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class DataStorePresenterFactory implements Factory<SetDelivery> {
+public final class SetDeliveryFactory implements Factory<SetDelivery> {
   private final Provider<RegistrationService> registerDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -33,7 +33,7 @@ public final class DataStorePresenterFactory implements Factory<SetDelivery> {
   /**
    * Every parameter has a distinct type, so passing them in the wrong order fails to compile.
    */
-  public DataStorePresenterFactory(Provider<RegistrationService> registerDataStoreProvider,
+  public SetDeliveryFactory(Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -46,13 +46,13 @@ public final class DataStorePresenterFactory implements Factory<SetDelivery> {
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static DataStorePresenterFactory create(
+  public static SetDeliveryFactory create(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new DataStorePresenterFactory(registerDataStoreProvider, threadExecutorProvider,
+    return new SetDeliveryFactory(registerDataStoreProvider, threadExecutorProvider,
         postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
