@@ -45,7 +45,7 @@ public final class LoginComponentMembersInjector implements MembersInjector<GetD
 
   @Override
   public void injectMembers(GetDeliveryCities instance) {
-    // Matches the setter steps in LoginComponentFactory.get(). A repeat call fetches from every
+    // Matches the setter steps in GetDeliveryCitiesFactory.get(). A repeat call fetches from every
     // provider again and calls each setter again.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());

@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class LoginComponentFactory implements Factory<GetDeliveryCities> {
+public final class GetDeliveryCitiesFactory implements Factory<GetDeliveryCities> {
   private final Provider<RegistrationService> dataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class LoginComponentFactory implements Factory<GetDeliveryCities> {
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public LoginComponentFactory(Provider<RegistrationService> dataStoreProvider,
+  public GetDeliveryCitiesFactory(Provider<RegistrationService> dataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -64,13 +64,13 @@ public final class LoginComponentFactory implements Factory<GetDeliveryCities> {
     return instance;
   }
 
-  public static LoginComponentFactory create(
+  public static GetDeliveryCitiesFactory create(
       Provider<RegistrationService> dataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new LoginComponentFactory(dataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetDeliveryCitiesFactory(dataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Leaves the five members unset. Pair it with LoginComponentMembersInjector or equivalent setter
