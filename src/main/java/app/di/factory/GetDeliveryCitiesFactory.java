@@ -73,7 +73,7 @@ public final class GetDeliveryCitiesFactory implements Factory<GetDeliveryCities
     return new GetDeliveryCitiesFactory(dataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
-  // Leaves the five members unset. Pair it with LoginComponentMembersInjector or equivalent setter
+  // Leaves the five members unset. Pair it with GetDeliveryCitiesMembersInjector or equivalent setter
   // calls before use.
   public static GetDeliveryCities newInstance(RegistrationService dataStore) {
     return new GetDeliveryCities(dataStore);

@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class LoginComponentMembersInjector implements MembersInjector<GetDeliveryCities> {
+public final class GetDeliveryCitiesMembersInjector implements MembersInjector<GetDeliveryCities> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class LoginComponentMembersInjector implements MembersInjector<GetD
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public LoginComponentMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetDeliveryCitiesMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -60,6 +60,6 @@ public final class LoginComponentMembersInjector implements MembersInjector<GetD
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new LoginComponentMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetDeliveryCitiesMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
