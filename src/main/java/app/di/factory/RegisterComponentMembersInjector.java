@@ -45,7 +45,7 @@ public final class RegisterComponentMembersInjector implements MembersInjector<C
 
   @Override
   public void injectMembers(ClearRegistrationData instance) {
-    // Mirrors the setter steps in RegisterComponentFactory.get(). Changing one list without the
+    // Mirrors the setter steps in ClearRegistrationDataFactory.get(). Changing one list without the
     // other makes the two paths yield differently configured objects.
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());

@@ -21,7 +21,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RegisterComponentFactory implements Factory<ClearRegistrationData> {
+public final class ClearRegistrationDataFactory implements Factory<ClearRegistrationData> {
   private final Provider<RegistrationService> dataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class RegisterComponentFactory implements Factory<ClearRegistration
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public RegisterComponentFactory(Provider<RegistrationService> dataStoreProvider,
+  public ClearRegistrationDataFactory(Provider<RegistrationService> dataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -64,13 +64,13 @@ public final class RegisterComponentFactory implements Factory<ClearRegistration
     return instance;
   }
 
-  public static RegisterComponentFactory create(
+  public static ClearRegistrationDataFactory create(
       Provider<RegistrationService> dataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegisterComponentFactory(dataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ClearRegistrationDataFactory(dataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   // Skips member injection, so the result holds only its RegistrationService until something like
