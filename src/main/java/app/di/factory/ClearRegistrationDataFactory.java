@@ -74,7 +74,7 @@ public final class ClearRegistrationDataFactory implements Factory<ClearRegistra
   }
 
   // Skips member injection, so the result holds only its RegistrationService until something like
-  // RegisterComponentMembersInjector sets the rest.
+  // ClearRegistrationDataMembersInjector sets the rest.
   public static ClearRegistrationData newInstance(RegistrationService dataStore) {
     return new ClearRegistrationData(dataStore);
   }

@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RegisterComponentMembersInjector implements MembersInjector<ClearRegistrationData> {
+public final class ClearRegistrationDataMembersInjector implements MembersInjector<ClearRegistrationData> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class RegisterComponentMembersInjector implements MembersInjector<C
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public RegisterComponentMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public ClearRegistrationDataMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -60,6 +60,6 @@ public final class RegisterComponentMembersInjector implements MembersInjector<C
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RegisterComponentMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new ClearRegistrationDataMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 }
