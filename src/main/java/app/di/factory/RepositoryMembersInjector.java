@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Applies the same five setters, in the same order, as RepositoryFactory.get() does after
+ * Applies the same five setters, in the same order, as RegisterUserFactory.get() does after
  * construction, so a RegisterUser from either path has the same base fields.
  */
 @DaggerGenerated

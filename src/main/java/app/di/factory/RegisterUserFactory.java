@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * matched.
  */
 @DaggerGenerated
-public final class RepositoryFactory implements Factory<RegisterUser> {
+public final class RegisterUserFactory implements Factory<RegisterUser> {
   private final Provider<RegistrationService> registerDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class RepositoryFactory implements Factory<RegisterUser> {
   /**
    * Each parameter has its own type, so swapping two of them fails to compile.
    */
-  public RepositoryFactory(Provider<RegistrationService> registerDataStoreProvider,
+  public RegisterUserFactory(Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -47,13 +47,13 @@ public final class RepositoryFactory implements Factory<RegisterUser> {
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static RepositoryFactory create(
+  public static RegisterUserFactory create(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RepositoryFactory(registerDataStoreProvider, threadExecutorProvider,
+    return new RegisterUserFactory(registerDataStoreProvider, threadExecutorProvider,
         postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
