@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Builds RegisterUser with its RegistrationService passed to the constructor and the five base
- * dependencies set afterwards. RepositoryMembersInjector runs the same setters and must stay
+ * dependencies set afterwards. RegisterUserMembersInjector runs the same setters and must stay
  * matched.
  */
 @DaggerGenerated

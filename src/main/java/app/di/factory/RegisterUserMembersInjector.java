@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * construction, so a RegisterUser from either path has the same base fields.
  */
 @DaggerGenerated
-public final class RepositoryMembersInjector implements MembersInjector<RegisterUser> {
+public final class RegisterUserMembersInjector implements MembersInjector<RegisterUser> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class RepositoryMembersInjector implements MembersInjector<Register
   /**
    * Providers are stored rather than values, so nothing is resolved until injectMembers runs.
    */
-  public RepositoryMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public RegisterUserMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -46,7 +46,7 @@ public final class RepositoryMembersInjector implements MembersInjector<Register
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new RepositoryMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
+    return new RegisterUserMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
         navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
