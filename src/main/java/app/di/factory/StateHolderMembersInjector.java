@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Sets the same five base fields, in the same order, as StateHolderFactory.get() does after
+ * Sets the same five base fields, in the same order, as SetAddressFactory.get() does after
  * construction, for a SetAddress built elsewhere.
  */
 @DaggerGenerated

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * doing so.
  */
 @DaggerGenerated
-public final class StateHolderFactory implements Factory<SetAddress> {
+public final class SetAddressFactory implements Factory<SetAddress> {
   private final Provider<RegistrationService> registerDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -34,7 +34,7 @@ public final class StateHolderFactory implements Factory<SetAddress> {
   /**
    * All six parameters have different types, so a mis-ordered call is rejected at compile time.
    */
-  public StateHolderFactory(Provider<RegistrationService> registerDataStoreProvider,
+  public SetAddressFactory(Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -47,13 +47,13 @@ public final class StateHolderFactory implements Factory<SetAddress> {
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static StateHolderFactory create(
+  public static SetAddressFactory create(
       Provider<RegistrationService> registerDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new StateHolderFactory(registerDataStoreProvider, threadExecutorProvider,
+    return new SetAddressFactory(registerDataStoreProvider, threadExecutorProvider,
         postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
