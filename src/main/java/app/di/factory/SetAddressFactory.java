@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Creates SetAddress with the RegistrationService through the constructor and the five base
- * dependencies through setters. StateHolderMembersInjector mirrors those setters and must keep
+ * dependencies through setters. SetAddressMembersInjector mirrors those setters and must keep
  * doing so.
  */
 @DaggerGenerated
@@ -59,7 +59,7 @@ public final class SetAddressFactory implements Factory<SetAddress> {
 
   /**
    * Skips member injection. The result lacks the base dependencies until get() or
-   * StateHolderMembersInjector sets them.
+   * SetAddressMembersInjector sets them.
    */
   public static SetAddress newInstance(RegistrationService registerDataStore) {
     return new SetAddress(registerDataStore);

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * construction, for a SetAddress built elsewhere.
  */
 @DaggerGenerated
-public final class StateHolderMembersInjector implements MembersInjector<SetAddress> {
+public final class SetAddressMembersInjector implements MembersInjector<SetAddress> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class StateHolderMembersInjector implements MembersInjector<SetAddr
   /**
    * Only providers are captured; nothing is resolved at construction time.
    */
-  public StateHolderMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public SetAddressMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -46,7 +46,7 @@ public final class StateHolderMembersInjector implements MembersInjector<SetAddr
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new StateHolderMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
+    return new SetAddressMembersInjector(threadExecutorProvider, postExecutionThreadProvider,
         navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
