@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Runs the SendInstallmentReport constructor, then sets the same five base members that
- * ExecutorDetailMembersInjector applies to an existing instance.
+ * SendInstallmentReportMembersInjector applies to an existing instance.
  */
 @DaggerGenerated
 public final class SendInstallmentReportFactory implements Factory<SendInstallmentReport> {

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * instance or set its data store, which only the constructor receives.
  */
 @DaggerGenerated
-public final class ExecutorDetailMembersInjector implements MembersInjector<SendInstallmentReport> {
+public final class SendInstallmentReportMembersInjector implements MembersInjector<SendInstallmentReport> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class ExecutorDetailMembersInjector implements MembersInjector<Send
    * The providers are kept as given. A null one surfaces as a NullPointerException at the first
    * injectMembers call, not here.
    */
-  public ExecutorDetailMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public SendInstallmentReportMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -47,7 +47,7 @@ public final class ExecutorDetailMembersInjector implements MembersInjector<Send
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ExecutorDetailMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new SendInstallmentReportMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
