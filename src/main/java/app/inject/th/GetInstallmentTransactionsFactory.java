@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Runs the GetInstallmentTransactions constructor with the data store, then sets the same five
- * base members that ExecutorMenuDetailMembersInjector sets.
+ * base members that GetInstallmentTransactionsMembersInjector sets.
  */
 @DaggerGenerated
 public final class GetInstallmentTransactionsFactory implements Factory<GetInstallmentTransactions> {

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * its data store, happen only through its constructor.
  */
 @DaggerGenerated
-public final class ExecutorMenuDetailMembersInjector implements MembersInjector<GetInstallmentTransactions> {
+public final class GetInstallmentTransactionsMembersInjector implements MembersInjector<GetInstallmentTransactions> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class ExecutorMenuDetailMembersInjector implements MembersInjector<
    * No null checks are made. A null provider raises a NullPointerException at injectMembers rather
    * than here.
    */
-  public ExecutorMenuDetailMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetInstallmentTransactionsMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -47,7 +47,7 @@ public final class ExecutorMenuDetailMembersInjector implements MembersInjector<
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ExecutorMenuDetailMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetInstallmentTransactionsMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
