@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Runs the GetInstallmentOrder constructor with the data store, then sets the same five base
- * members as ExecutorMenuMembersInjector.
+ * members as GetInstallmentOrderMembersInjector.
  */
 @DaggerGenerated
 public final class GetInstallmentOrderFactory implements Factory<GetInstallmentOrder> {

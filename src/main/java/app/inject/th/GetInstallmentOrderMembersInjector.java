@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * and never sets its data store.
  */
 @DaggerGenerated
-public final class ExecutorMenuMembersInjector implements MembersInjector<GetInstallmentOrder> {
+public final class GetInstallmentOrderMembersInjector implements MembersInjector<GetInstallmentOrder> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,7 +30,7 @@ public final class ExecutorMenuMembersInjector implements MembersInjector<GetIns
   /**
    * The providers are stored unchecked, so a null one fails only when injectMembers calls it.
    */
-  public ExecutorMenuMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetInstallmentOrderMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -46,7 +46,7 @@ public final class ExecutorMenuMembersInjector implements MembersInjector<GetIns
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ExecutorMenuMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetInstallmentOrderMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
