@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Runs the GetInstallmentDocument constructor, then sets the same five base members that
- * InstallmentsPresenterMembersInjector sets on an existing instance.
+ * GetInstallmentDocumentMembersInjector sets on an existing instance.
  */
 @DaggerGenerated
 public final class InstallmentsPresenterFactory implements Factory<GetInstallmentDocument> {

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * store is never touched here, because only the constructor takes it.
  */
 @DaggerGenerated
-public final class InstallmentsPresenterMembersInjector implements MembersInjector<GetInstallmentDocument> {
+public final class GetInstallmentDocumentMembersInjector implements MembersInjector<GetInstallmentDocument> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -31,7 +31,7 @@ public final class InstallmentsPresenterMembersInjector implements MembersInject
    * Nothing is checked here, so a null provider fails with a NullPointerException only on
    * injectMembers.
    */
-  public InstallmentsPresenterMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public GetInstallmentDocumentMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
@@ -47,7 +47,7 @@ public final class InstallmentsPresenterMembersInjector implements MembersInject
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new InstallmentsPresenterMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new GetInstallmentDocumentMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
