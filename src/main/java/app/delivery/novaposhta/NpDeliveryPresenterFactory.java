@@ -10,9 +10,9 @@ import app.presentation.injection.CityBranchUseCase;
 
 import app.presentation.injection.GetNpCitiesUseCase;
 
-import app.presentation.injection.NpCityUseCase;
+import app.presentation.injection.NpWarehousesUseCase;
 
-import app.presentation.injection.NpCityUseCase2;
+import app.presentation.injection.SearchNpCitiesUseCase;
 
 import app.di.usecase.ResetBankIdUseCase;
 
@@ -30,11 +30,11 @@ import javax.inject.Provider;
 public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider;
+  private final Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider;
 
   private final Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider;
 
-  private final Provider<NpCityUseCase> npGetWarehousesUseCaseProvider;
+  private final Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider;
 
   private final Provider<ProfileView> userManagerProvider;
 
@@ -45,9 +45,9 @@ public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPrese
   private final Provider<RegisterFlowScreen> routerProvider;
 
   public NpDeliveryPresenterFactory(Provider<ScreenRouter> navigatorProvider,
-      Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider,
+      Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
-      Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
+      Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<CityBranchUseCase> npSetDeliveryUseCaseProvider,
       Provider<ResetBankIdUseCase> cardReadyUseCaseProvider,
@@ -73,9 +73,9 @@ public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPrese
    * Only wraps the providers. Nothing is fetched until get() is called.
    */
   public static NpDeliveryPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
-      Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider,
+      Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
-      Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
+      Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<CityBranchUseCase> npSetDeliveryUseCaseProvider,
       Provider<ResetBankIdUseCase> cardReadyUseCaseProvider,
@@ -88,8 +88,8 @@ public final class NpDeliveryPresenterFactory implements Factory<NpDeliveryPrese
    * Every type is distinct, so a misplaced argument is a compile error rather than a silent swap.
    */
   public static NpDeliveryPresenter newInstance(ScreenRouter navigator,
-      NpCityUseCase2 npSearchCitiesUseCase, GetNpCitiesUseCase npGetWarehouseTypesUseCase,
-      NpCityUseCase npGetWarehousesUseCase, ProfileView userManager,
+      SearchNpCitiesUseCase npSearchCitiesUseCase, GetNpCitiesUseCase npGetWarehouseTypesUseCase,
+      NpWarehousesUseCase npGetWarehousesUseCase, ProfileView userManager,
       CityBranchUseCase npSetDeliveryUseCase, ResetBankIdUseCase cardReadyUseCase,
       RegisterFlowScreen router) {
     return new NpDeliveryPresenter(navigator, npSearchCitiesUseCase, npGetWarehouseTypesUseCase, npGetWarehousesUseCase, userManager, npSetDeliveryUseCase, cardReadyUseCase, router);

@@ -48,7 +48,7 @@ abstract class ActivityInjectorsModule {
     internal abstract fun authInjector(): AuthActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [TransfersModule2::class])
+    @ContributesAndroidInjector(modules = [TransfersFragmentsModule::class])
     internal abstract fun transfersInjector(): TransfersActivity
 
     @PerActivity
@@ -108,7 +108,7 @@ abstract class ActivityInjectorsModule {
     internal abstract fun splitInjector(): SplitActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [InstallmentsModule2::class])
+    @ContributesAndroidInjector(modules = [InstallmentsFragmentsModule::class])
     internal abstract fun installmentsInjector(): InstallmentsActivity
 
     @PerActivity
@@ -136,7 +136,7 @@ abstract class ActivityInjectorsModule {
     internal abstract fun oneSignalInjector(): OneSignalActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [FavoritePaymentsModule2::class])
+    @ContributesAndroidInjector(modules = [FavoritePaymentsFragmentsModule::class])
     internal abstract fun favoritePaymentsInjector(): FavoritePaymentsActivity
 
     @PerActivity

@@ -3,8 +3,8 @@ package app.card.settings.delivery;
 import app.navigation2.ScreenRouter;
 import app.presentation.injection.CityBranchUseCase;
 import app.presentation.injection.GetNpCitiesUseCase;
-import app.presentation.injection.NpCityUseCase;
-import app.presentation.injection.NpCityUseCase2;
+import app.presentation.injection.NpWarehousesUseCase;
+import app.presentation.injection.SearchNpCitiesUseCase;
 import app.presenter.injection.DeleteCards;
 import app.ui.card.CardsView;
 import app.ui.profile2.ProfileView;
@@ -17,17 +17,17 @@ import javax.inject.Provider;
 /**
  * Builds an NpDeliveryPresenter from nine providers. Each provider is matched to its dependency by
  * its declared type, not by its field name. For example, npSearchCitiesUseCaseProvider supplies an
- * NpCityUseCase2, and npGetWarehouseTypesUseCaseProvider supplies a GetNpCitiesUseCase.
+ * SearchNpCitiesUseCase, and npGetWarehouseTypesUseCaseProvider supplies a GetNpCitiesUseCase.
  */
 @DaggerGenerated
 public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryPresenter> {
   private final Provider<ScreenRouter> navigatorProvider;
 
-  private final Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider;
+  private final Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider;
 
   private final Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider;
 
-  private final Provider<NpCityUseCase> npGetWarehousesUseCaseProvider;
+  private final Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider;
 
   private final Provider<ProfileView> userManagerProvider;
 
@@ -40,9 +40,9 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
   private final Provider<d.i.c.h.w.cards.CardsView> routerProvider;
 
   public CardNpDeliveryPresenterFactory(Provider<ScreenRouter> navigatorProvider,
-      Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider,
+      Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
-      Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
+      Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<DeleteCards> databaseUpdateCardsProvider,
       Provider<CityBranchUseCase> npSetDeliveryUseCaseProvider,
@@ -66,9 +66,9 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
   }
 
   public static CardNpDeliveryPresenterFactory create(Provider<ScreenRouter> navigatorProvider,
-      Provider<NpCityUseCase2> npSearchCitiesUseCaseProvider,
+      Provider<SearchNpCitiesUseCase> npSearchCitiesUseCaseProvider,
       Provider<GetNpCitiesUseCase> npGetWarehouseTypesUseCaseProvider,
-      Provider<NpCityUseCase> npGetWarehousesUseCaseProvider,
+      Provider<NpWarehousesUseCase> npGetWarehousesUseCaseProvider,
       Provider<ProfileView> userManagerProvider,
       Provider<DeleteCards> databaseUpdateCardsProvider,
       Provider<CityBranchUseCase> npSetDeliveryUseCaseProvider,
@@ -77,14 +77,14 @@ public final class CardNpDeliveryPresenterFactory implements Factory<NpDeliveryP
   }
 
   /**
-   * The argument order is what ties each value to a constructor slot. NpCityUseCase and
-   * NpCityUseCase2 are distinct types, so swapping them does not compile. Any change to the
+   * The argument order is what ties each value to a constructor slot. NpWarehousesUseCase and
+   * SearchNpCitiesUseCase are distinct types, so swapping them does not compile. Any change to the
    * constructor's parameter list must be mirrored here and in get(). No argument is checked for
    * null.
    */
   public static NpDeliveryPresenter newInstance(ScreenRouter navigator,
-      NpCityUseCase2 npSearchCitiesUseCase, GetNpCitiesUseCase npGetWarehouseTypesUseCase,
-      NpCityUseCase npGetWarehousesUseCase, ProfileView userManager,
+      SearchNpCitiesUseCase npSearchCitiesUseCase, GetNpCitiesUseCase npGetWarehouseTypesUseCase,
+      NpWarehousesUseCase npGetWarehousesUseCase, ProfileView userManager,
       DeleteCards databaseUpdateCards, CityBranchUseCase npSetDeliveryUseCase,
       CardsView cardManager, d.i.c.h.w.cards.CardsView router) {
     return new NpDeliveryPresenter(navigator, npSearchCitiesUseCase, npGetWarehouseTypesUseCase, npGetWarehousesUseCase, userManager, databaseUpdateCards, npSetDeliveryUseCase, cardManager, router);

@@ -11,8 +11,8 @@ import app.navigation2.ScreenRouter
 import app.navigation2.card.CardRouter
 import app.presentation.injection.CardBlockUseCase
 import app.presentation.injection.CvvUseCase
-import app.presentation.injection.DeleteCardUseCase
-import app.presentation.injection.DeleteCardUseCase2
+import app.presentation.injection.FreezeCardUseCase
+import app.presentation.injection.UnfreezeCardUseCase
 import app.presentation.injection.GetCardLimitsUseCase
 import app.presentation.injection.SetCardStateUseCase
 import app.presentation.injection.SettingsUpdateUseCase
@@ -48,7 +48,7 @@ class CardSettingsPresenter @Inject constructor(
     private val cardLimitMapper: CardLimitMapper,
     private val context: Context,
     private val setSettingsUseCase: SettingsUpdateUseCase,
-    private val cardFreezeUseCase: DeleteCardUseCase,
+    private val cardFreezeUseCase: FreezeCardUseCase,
     private val userManager: ProfileView,
     private val getCardCvvUseCase: CvvUseCase,
     private val preferenceManager: PreferenceManager2,
@@ -56,7 +56,7 @@ class CardSettingsPresenter @Inject constructor(
     private val cardBlockUseCase: CardBlockUseCase,
     private val activatePlasticUseCase: VirtualCardUseCase,
     private val databaseUpdateCards: DeleteCards,
-    private val unfreezeUseCase: DeleteCardUseCase2
+    private val unfreezeUseCase: UnfreezeCardUseCase
 ) : CardDetailsPresenter() {
     private var cvvShown = false
 
@@ -130,7 +130,7 @@ class CardSettingsPresenter @Inject constructor(
         val cardId = cardManager.selectedCard!!.id.toString()
 
         cardFreezeUseCase.execute(
-            DeleteCardUseCase.Params(cardId),
+            FreezeCardUseCase.Params(cardId),
             {
                 view.dismissEmptyLoadingDialog()
 
@@ -150,7 +150,7 @@ class CardSettingsPresenter @Inject constructor(
         val cardId = cardManager.selectedCard!!.id.toString()
 
         unfreezeUseCase.execute(
-            DeleteCardUseCase2.DeleteCardParams(cardId),
+            UnfreezeCardUseCase.DeleteCardParams(cardId),
             {
                 view.dismissEmptyLoadingDialog()
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.mapper.CardLimitMapper;
 import app.presentation.injection.CvvUseCase;
-import app.presentation.injection.DeleteCardUseCase;
-import app.presentation.injection.DeleteCardUseCase2;
+import app.presentation.injection.FreezeCardUseCase;
+import app.presentation.injection.UnfreezeCardUseCase;
 import app.presentation.injection.GetCardLimitsUseCase;
 import app.presentation.injection.SetCardStateUseCase;
 import app.presentation.injection.SettingsUpdateUseCase;
@@ -50,7 +50,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
 
   private final Provider<SettingsUpdateUseCase> setSettingsUseCaseProvider;
 
-  private final Provider<DeleteCardUseCase> cardFreezeUseCaseProvider;
+  private final Provider<FreezeCardUseCase> cardFreezeUseCaseProvider;
 
   private final Provider<ProfileView> userManagerProvider;
 
@@ -66,7 +66,7 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
 
   private final Provider<DeleteCards> databaseUpdateCardsProvider;
 
-  private final Provider<DeleteCardUseCase2> unfreezeUseCaseProvider;
+  private final Provider<UnfreezeCardUseCase> unfreezeUseCaseProvider;
 
   /**
    * Providers are stored as given, with no null checks. A null provider fails only later, when
@@ -79,14 +79,14 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
       Provider<CardLimitsView> cardLimitManagerProvider,
       Provider<CardLimitMapper> cardLimitMapperProvider, Provider<Context> contextProvider,
       Provider<SettingsUpdateUseCase> setSettingsUseCaseProvider,
-      Provider<DeleteCardUseCase> cardFreezeUseCaseProvider,
+      Provider<FreezeCardUseCase> cardFreezeUseCaseProvider,
       Provider<ProfileView> userManagerProvider, Provider<CvvUseCase> getCardCvvUseCaseProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
       Provider<SetCardStateUseCase> cardSetIsInterestUseCaseProvider,
       Provider<CardBlockUseCase> cardBlockUseCaseProvider,
       Provider<VirtualCardUseCase> activatePlasticUseCaseProvider,
       Provider<DeleteCards> databaseUpdateCardsProvider,
-      Provider<DeleteCardUseCase2> unfreezeUseCaseProvider) {
+      Provider<UnfreezeCardUseCase> unfreezeUseCaseProvider) {
     this.cardManagerProvider = cardManagerProvider;
     this.routerProvider = routerProvider;
     this.navigatorProvider = navigatorProvider;
@@ -117,31 +117,31 @@ public final class CardSettingsPresenterFactory implements Factory<CardSettingsP
       Provider<CardLimitsView> cardLimitManagerProvider,
       Provider<CardLimitMapper> cardLimitMapperProvider, Provider<Context> contextProvider,
       Provider<SettingsUpdateUseCase> setSettingsUseCaseProvider,
-      Provider<DeleteCardUseCase> cardFreezeUseCaseProvider,
+      Provider<FreezeCardUseCase> cardFreezeUseCaseProvider,
       Provider<ProfileView> userManagerProvider, Provider<CvvUseCase> getCardCvvUseCaseProvider,
       Provider<PreferenceManager2> preferenceManagerProvider,
       Provider<SetCardStateUseCase> cardSetIsInterestUseCaseProvider,
       Provider<CardBlockUseCase> cardBlockUseCaseProvider,
       Provider<VirtualCardUseCase> activatePlasticUseCaseProvider,
       Provider<DeleteCards> databaseUpdateCardsProvider,
-      Provider<DeleteCardUseCase2> unfreezeUseCaseProvider) {
+      Provider<UnfreezeCardUseCase> unfreezeUseCaseProvider) {
     return new CardSettingsPresenterFactory(cardManagerProvider, routerProvider, navigatorProvider, getCardLimitsGetUseCaseProvider, cardLimitManagerProvider, cardLimitMapperProvider, contextProvider, setSettingsUseCaseProvider, cardFreezeUseCaseProvider, userManagerProvider, getCardCvvUseCaseProvider, preferenceManagerProvider, cardSetIsInterestUseCaseProvider, cardBlockUseCaseProvider, activatePlasticUseCaseProvider, databaseUpdateCardsProvider, unfreezeUseCaseProvider);
   }
 
   /**
    * Arguments reach the presenter constructor by position, so this list, the constructor's
    * parameters and the order of get() calls must stay aligned. Types decide the wiring, not names:
-   * cardFreezeUseCase is a DeleteCardUseCase and activatePlasticUseCase a VirtualCardUseCase. Go
+   * cardFreezeUseCase is a FreezeCardUseCase and activatePlasticUseCase a VirtualCardUseCase. Go
    * by the type when adding or moving a dependency.
    */
   public static CardSettingsPresenter newInstance(CardsView cardManager, app.navigation2.cards.CardSettingsRouter router,
       ScreenRouter navigator, GetCardLimitsUseCase getCardLimitsGetUseCase,
       CardLimitsView cardLimitManager, CardLimitMapper cardLimitMapper, Context context,
-      SettingsUpdateUseCase setSettingsUseCase, DeleteCardUseCase cardFreezeUseCase,
+      SettingsUpdateUseCase setSettingsUseCase, FreezeCardUseCase cardFreezeUseCase,
       ProfileView userManager, CvvUseCase getCardCvvUseCase, PreferenceManager2 preferenceManager,
       SetCardStateUseCase cardSetIsInterestUseCase, CardBlockUseCase cardBlockUseCase,
       VirtualCardUseCase activatePlasticUseCase, DeleteCards databaseUpdateCards,
-      DeleteCardUseCase2 unfreezeUseCase) {
+      UnfreezeCardUseCase unfreezeUseCase) {
     return new CardSettingsPresenter(cardManager, router, navigator, getCardLimitsGetUseCase, cardLimitManager, cardLimitMapper, context, setSettingsUseCase, cardFreezeUseCase, userManager, getCardCvvUseCase, preferenceManager, cardSetIsInterestUseCase, cardBlockUseCase, activatePlasticUseCase, databaseUpdateCards, unfreezeUseCase);
   }
 

@@ -2,10 +2,10 @@ package app.payments.fines.confirm;
 
 import android.content.Context;
 
-import app.presentation.injection.ProcessingFeeUseCase2;
+import app.presentation.injection.UkraineRequisitesFeeUseCase;
 import app.presentation.injection.GetTransactionStatusUseCase;
 import app.mobile.feature.main.presentation.payments.fines.confirm.FinesConfirmPresenter;
-import app.fines.ui.PayFine;
+import app.fines.ui.CheckFine3dsStatus;
 import app.velvetec.GetPhoneChargeUseCase;
 import app.ui.card.CardsView;
 import app.fines3.FinesStorage;
@@ -45,11 +45,11 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<PayFine> finesExecutePaymentUseCaseProvider;
+  private final Provider<CheckFine3dsStatus> finesExecutePaymentUseCaseProvider;
 
   private final Provider<FinesStorage> finesManagerProvider;
 
-  private final Provider<ProcessingFeeUseCase2> feeTransfersUkraineProvider;
+  private final Provider<UkraineRequisitesFeeUseCase> feeTransfersUkraineProvider;
 
   /**
    * Providers are kept as given with no null check. A missing one shows up as a
@@ -63,9 +63,9 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
       Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider,
       Provider<Context> contextProvider,
-      Provider<PayFine> finesExecutePaymentUseCaseProvider,
+      Provider<CheckFine3dsStatus> finesExecutePaymentUseCaseProvider,
       Provider<FinesStorage> finesManagerProvider,
-      Provider<ProcessingFeeUseCase2> feeTransfersUkraineProvider) {
+      Provider<UkraineRequisitesFeeUseCase> feeTransfersUkraineProvider) {
     this.routerProvider = routerProvider;
     this.paymentsPhoneChargeProvider = paymentsPhoneChargeProvider;
     this.cardManagerProvider = cardManagerProvider;
@@ -89,9 +89,9 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
       Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider,
       Provider<Context> contextProvider,
-      Provider<PayFine> finesExecutePaymentUseCaseProvider,
+      Provider<CheckFine3dsStatus> finesExecutePaymentUseCaseProvider,
       Provider<FinesStorage> finesManagerProvider,
-      Provider<ProcessingFeeUseCase2> feeTransfersUkraineProvider) {
+      Provider<UkraineRequisitesFeeUseCase> feeTransfersUkraineProvider) {
     return new FinesConfirmPresenterFactory(routerProvider, paymentsPhoneChargeProvider, cardManagerProvider, regularPaymentsManagerProvider, navigatorProvider, transactionStatusProvider, requestManagerProvider, userManagerProvider, contextProvider, finesExecutePaymentUseCaseProvider, finesManagerProvider, feeTransfersUkraineProvider);
   }
 
@@ -114,8 +114,8 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
       RegularPaymentStore regularPaymentsManager, ScreenRouter navigator,
       GetTransactionStatusUseCase transactionStatus, ResultHandler requestManager,
       ProfileView userManager, Context context,
-      PayFine finesExecutePaymentUseCase, FinesStorage finesManager,
-      ProcessingFeeUseCase2 feeTransfersUkraine) {
+      CheckFine3dsStatus finesExecutePaymentUseCase, FinesStorage finesManager,
+      UkraineRequisitesFeeUseCase feeTransfersUkraine) {
     return new FinesConfirmPresenter(router, paymentsPhoneCharge, cardManager, regularPaymentsManager, navigator, transactionStatus, requestManager, userManager, context, finesExecutePaymentUseCase, finesManager, feeTransfersUkraine);
   }
 }

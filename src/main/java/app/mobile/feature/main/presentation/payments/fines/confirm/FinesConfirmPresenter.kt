@@ -10,8 +10,8 @@ import app.navigation2.ScreenRouter
 import transfers.navigation.TransfersNavigator
 import com.tellevik.core.presentation.transfers.fines.confirm.FinesConfirmPresenter as BaseFinesConfirmPresenter
 import app.presentation.injection.GetTransactionStatusUseCase
-import app.presentation.injection.ProcessingFeeUseCase2
-import app.fines.ui.PayFine
+import app.presentation.injection.UkraineRequisitesFeeUseCase
+import app.fines.ui.CheckFine3dsStatus
 import app.velvetec.GetPhoneChargeUseCase
 import app.bitmap.MessageUtils
 import d.i.f.security.KeystoreCipher
@@ -33,9 +33,9 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
                                                 private val requestManager: ResultHandler,
                                                 private val userManager: ProfileView,
                                                 private val context: Context,
-                                                private val finesExecutePaymentUseCase: PayFine,
+                                                private val finesExecutePaymentUseCase: CheckFine3dsStatus,
                                                 private val finesManager: FinesStorage,
-                                                private val feeTransfersUkraine: ProcessingFeeUseCase2)
+                                                private val feeTransfersUkraine: UkraineRequisitesFeeUseCase)
     : BaseFinesConfirmPresenter() {
 
     private var transactionId: String? = null
@@ -97,7 +97,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
         view.onSumFocusChanged(true)
         val id = selectedCard!!.id.toString()
 
-        finesExecutePaymentUseCase.execute(PayFine.Fine3dsParams(
+        finesExecutePaymentUseCase.execute(CheckFine3dsStatus.Fine3dsParams(
                 id,
                 confirmObject.docId,
                 confirmObject.nprotocol,
@@ -227,7 +227,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
 
             // The fee is quoted on the fine's original amount, not on the edited amount.
             feeTransfersUkraine.execute(
-                ProcessingFeeUseCase2.ProcessingFeeParams(
+                UkraineRequisitesFeeUseCase.ProcessingFeeParams(
                     card.id.toString(),
                     confirmObject.bankAccount,
                     confirmObject.amount.toString(),

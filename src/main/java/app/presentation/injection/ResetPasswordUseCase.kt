@@ -1,0 +1,27 @@
+package app.presentation.injection
+
+import app.mobile.core.data.api.profile.ProfileApi
+import app.di.members.CompletableUseCase
+import io.reactivex.Completable
+import javax.inject.Inject
+
+/**
+ * Resets the password through the profile API. Success is signalled only by completion, with no
+ * value.
+ */
+class ResetPasswordUseCase @Inject constructor(
+        private val settingsDataStore: ProfileApi) : CompletableUseCase<ResetPasswordUseCase.Params>() {
+
+    /**
+     * All three values are forwarded unchanged.
+     */
+    override fun buildUseCaseCompletable(params: ResetPasswordUseCase.Params): Completable =
+            settingsDataStore.resetPassword(phone = params.phone,
+                    token = params.token,
+                    password = params.password)
+
+    class Params(
+            val phone: String,
+            val token: String,
+            val password: String)
+}
