@@ -6,7 +6,7 @@ import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;
 import app.ui.profile2.ProfileView;
-import app.mobile.core.data.api.targets.TargetApi2;
+import app.mobile.core.data.api.targets.TargetApi;
 
 import dagger.internal.DaggerGenerated;
 
@@ -15,12 +15,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new CreateTargetUseCase on every get() call. TargetApi2 goes through the constructor,
+ * Builds a new CreateTargetUseCase on every get() call. TargetApi goes through the constructor,
  * and the five shared fields are assigned afterwards by setters.
  */
 @DaggerGenerated
 public final class CreateTargetUseCaseFactory implements Factory<CreateTargetUseCase> {
-  private final Provider<TargetApi2> targetsDataStoreProvider;
+  private final Provider<TargetApi> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
 
@@ -36,7 +36,7 @@ public final class CreateTargetUseCaseFactory implements Factory<CreateTargetUse
    * Keeps the providers unresolved. No dependency is fetched until get() is called.
    */
   public CreateTargetUseCaseFactory(
-      Provider<TargetApi2> targetsDataStoreProvider,
+      Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -66,7 +66,7 @@ public final class CreateTargetUseCaseFactory implements Factory<CreateTargetUse
   }
 
   public static CreateTargetUseCaseFactory create(
-      Provider<TargetApi2> targetsDataStoreProvider,
+      Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -79,7 +79,7 @@ public final class CreateTargetUseCaseFactory implements Factory<CreateTargetUse
    * Used alone, this skips the five setters, and the result has none of the shared fields
    * assigned.
    */
-  public static CreateTargetUseCase newInstance(TargetApi2 targetsDataStore) {
+  public static CreateTargetUseCase newInstance(TargetApi targetsDataStore) {
     return new CreateTargetUseCase(targetsDataStore);
   }
 }

@@ -1,6 +1,6 @@
 package app.presentation.injection;
 
-import app.mobile.core.data.api.targets.TargetApi2;
+import app.mobile.core.data.api.targets.TargetApi;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class GetTargetAgreementUseCaseFactory implements Factory<GetTargetAgreementUseCase> {
-  private final Provider<TargetApi2> targetsDataStoreProvider;
+  private final Provider<TargetApi> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
 
@@ -36,7 +36,7 @@ public final class GetTargetAgreementUseCaseFactory implements Factory<GetTarget
    * Providers are stored without checks, so a null one fails only when get() reaches it.
    */
   public GetTargetAgreementUseCaseFactory(
-      Provider<TargetApi2> targetsDataStoreProvider,
+      Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -66,7 +66,7 @@ public final class GetTargetAgreementUseCaseFactory implements Factory<GetTarget
   }
 
   public static GetTargetAgreementUseCaseFactory create(
-      Provider<TargetApi2> targetsDataStoreProvider,
+      Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -85,7 +85,7 @@ public final class GetTargetAgreementUseCaseFactory implements Factory<GetTarget
    * Returns an instance with only the store set. A caller using this directly must set the five
    * members itself.
    */
-  public static GetTargetAgreementUseCase newInstance(TargetApi2 targetsDataStore) {
+  public static GetTargetAgreementUseCase newInstance(TargetApi targetsDataStore) {
     return new GetTargetAgreementUseCase(targetsDataStore);
   }
 }

@@ -1,6 +1,6 @@
 package app.presentation.injection;
 
-import app.mobile.core.data.api.targets.TargetApi2;
+import app.mobile.core.data.api.targets.TargetApi;
 import app.auth.token.TokenStorage;
 import app.di.members.BaseUseCaseMembersInjector;
 import app.inject.factory.AppExecutor;
@@ -15,12 +15,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a GetTargetLinkDetailsUseCase from a TargetApi2, then injects the five base fields
+ * Builds a GetTargetLinkDetailsUseCase from a TargetApi, then injects the five base fields
  * through setters.
  */
 @DaggerGenerated
 public final class GetTargetLinkDetailsUseCaseFactory implements Factory<GetTargetLinkDetailsUseCase> {
-  private final Provider<TargetApi2> targetsDataStore;
+  private final Provider<TargetApi> targetsDataStore;
 
   private final Provider<AppExecutor> threadExecutor;
 
@@ -32,7 +32,7 @@ public final class GetTargetLinkDetailsUseCaseFactory implements Factory<GetTarg
 
   private final Provider<ProfileView> userManager;
 
-  public GetTargetLinkDetailsUseCaseFactory(Provider<TargetApi2> targetsDataStoreProvider,
+  public GetTargetLinkDetailsUseCaseFactory(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -61,7 +61,7 @@ public final class GetTargetLinkDetailsUseCaseFactory implements Factory<GetTarg
     return instance;
   }
 
-  public static GetTargetLinkDetailsUseCaseFactory create(Provider<TargetApi2> targetsDataStoreProvider,
+  public static GetTargetLinkDetailsUseCaseFactory create(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -70,10 +70,10 @@ public final class GetTargetLinkDetailsUseCaseFactory implements Factory<GetTarg
   }
 
   /**
-   * Static, so a caller holding a resolved TargetApi2 can build the use case directly. It then
+   * Static, so a caller holding a resolved TargetApi can build the use case directly. It then
    * gets no base fields.
    */
-  public static GetTargetLinkDetailsUseCase newInstance(TargetApi2 targetsDataStore) {
+  public static GetTargetLinkDetailsUseCase newInstance(TargetApi targetsDataStore) {
     return new GetTargetLinkDetailsUseCase(targetsDataStore);
   }
 }

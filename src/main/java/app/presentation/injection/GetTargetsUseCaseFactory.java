@@ -1,7 +1,7 @@
 package app.presentation.injection;
 
 import app.di.members.BaseUseCaseMembersInjector;
-import app.mobile.core.data.api.targets.TargetApi2;
+import app.mobile.core.data.api.targets.TargetApi;
 import app.auth.token.TokenStorage;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class GetTargetsUseCaseFactory implements Factory<GetTargetsUseCase> {
-  private final Provider<TargetApi2> targetsDataStoreProvider;
+  private final Provider<TargetApi> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
 
@@ -32,7 +32,7 @@ public final class GetTargetsUseCaseFactory implements Factory<GetTargetsUseCase
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public GetTargetsUseCaseFactory(Provider<TargetApi2> targetsDataStoreProvider,
+  public GetTargetsUseCaseFactory(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -59,7 +59,7 @@ public final class GetTargetsUseCaseFactory implements Factory<GetTargetsUseCase
     return instance;
   }
 
-  public static GetTargetsUseCaseFactory create(Provider<TargetApi2> targetsDataStoreProvider,
+  public static GetTargetsUseCaseFactory create(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -71,7 +71,7 @@ public final class GetTargetsUseCaseFactory implements Factory<GetTargetsUseCase
    * This only runs the constructor. A caller using it directly must still supply the five base
    * dependencies.
    */
-  public static GetTargetsUseCase newInstance(TargetApi2 targetsDataStore) {
+  public static GetTargetsUseCase newInstance(TargetApi targetsDataStore) {
     return new GetTargetsUseCase(targetsDataStore);
   }
 }

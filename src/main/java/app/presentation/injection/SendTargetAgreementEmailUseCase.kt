@@ -4,10 +4,10 @@ import app.di.members.CompletableUseCase
 import com.tellevik.core.entities.presentation.currency.Currency
 import io.reactivex.CompletableSource
 import javax.inject.Inject
-import app.mobile.core.data.api.targets.TargetApi2
+import app.mobile.core.data.api.targets.TargetApi
 
 class SendTargetAgreementEmailUseCase @Inject constructor(
-    private val targetsDataStore: TargetApi2
+    private val targetsDataStore: TargetApi
 ) : CompletableUseCase<SendTargetAgreementEmailUseCase.TargetsParams>() {
 
     override fun buildUseCaseCompletable(params: TargetsParams): CompletableSource {

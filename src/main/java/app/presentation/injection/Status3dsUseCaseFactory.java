@@ -1,6 +1,6 @@
 package app.presentation.injection;
 
-import app.mobile.core.data.api.targets.TargetApi2;
+import app.mobile.core.data.api.targets.TargetApi;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;
@@ -15,15 +15,15 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a Status3dsUseCase from a TargetApi2 plus the five shared base members. There is no
+ * Builds a Status3dsUseCase from a TargetApi plus the five shared base members. There is no
  * caching here, so every get() yields a distinct instance.
  */
 @DaggerGenerated
 public final class Status3dsUseCaseFactory implements Factory<Status3dsUseCase> {
   /**
-   * Kept as a Provider so the TargetApi2 is fetched on each get(), not when this factory is built.
+   * Kept as a Provider so the TargetApi is fetched on each get(), not when this factory is built.
    */
-  private final Provider<TargetApi2> targetsDataStoreProvider;
+  private final Provider<TargetApi> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
 
@@ -36,7 +36,7 @@ public final class Status3dsUseCaseFactory implements Factory<Status3dsUseCase> 
   private final Provider<ProfileView> userManagerProvider;
 
   public Status3dsUseCaseFactory(
-      Provider<TargetApi2> targetsDataStoreProvider,
+      Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -65,7 +65,7 @@ public final class Status3dsUseCaseFactory implements Factory<Status3dsUseCase> 
   }
 
   public static Status3dsUseCaseFactory create(
-      Provider<TargetApi2> targetsDataStoreProvider,
+      Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider,
@@ -77,7 +77,7 @@ public final class Status3dsUseCaseFactory implements Factory<Status3dsUseCase> 
   /**
    * Constructor-only path. The base members stay unset unless the caller injects them.
    */
-  public static Status3dsUseCase newInstance(TargetApi2 targetsDataStore) {
+  public static Status3dsUseCase newInstance(TargetApi targetsDataStore) {
     return new Status3dsUseCase(targetsDataStore);
   }
 }

@@ -1,6 +1,6 @@
 package app.presentation.injection;
 
-import app.mobile.core.data.api.targets.TargetApi2;
+import app.mobile.core.data.api.targets.TargetApi;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
 import app.navigation2.ScreenRouter;
@@ -14,12 +14,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for TargetPaymentUseCase. Construction takes only the TargetApi2, and the other five
+ * Factory for TargetPaymentUseCase. Construction takes only the TargetApi, and the other five
  * dependencies are injected as fields right after.
  */
 @DaggerGenerated
 public final class TargetPaymentUseCaseFactory implements Factory<TargetPaymentUseCase> {
-  private final Provider<TargetApi2> targetsDataStoreProvider;
+  private final Provider<TargetApi> targetsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
 
@@ -31,7 +31,7 @@ public final class TargetPaymentUseCaseFactory implements Factory<TargetPaymentU
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public TargetPaymentUseCaseFactory(Provider<TargetApi2> targetsDataStoreProvider,
+  public TargetPaymentUseCaseFactory(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -47,7 +47,7 @@ public final class TargetPaymentUseCaseFactory implements Factory<TargetPaymentU
   /**
    * Static counterpart of the constructor, taking the same six providers in the same order.
    */
-  public static TargetPaymentUseCaseFactory create(Provider<TargetApi2> targetsDataStoreProvider,
+  public static TargetPaymentUseCaseFactory create(Provider<TargetApi> targetsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -59,7 +59,7 @@ public final class TargetPaymentUseCaseFactory implements Factory<TargetPaymentU
    * Calls the constructor with nothing else set. The five shared fields stay unset until
    * BaseUseCaseMembersInjector fills them.
    */
-  public static TargetPaymentUseCase newInstance(TargetApi2 targetsDataStore) {
+  public static TargetPaymentUseCase newInstance(TargetApi targetsDataStore) {
     return new TargetPaymentUseCase(targetsDataStore);
   }
 

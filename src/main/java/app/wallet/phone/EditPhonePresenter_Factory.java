@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth.token.TokenStorage;
 import app.presentation.cards.CardsScreen;
-import app.presentation.injection.ResetPasswordUseCase;
+import app.presentation.injection.UpdateProfilePhoneUseCase;
 import app.presentation.injection.RefreshTokenUseCase;
 import app.presentation.injection.ValidatePhoneUseCase;
 import app.navigation2.ScreenRouter;
@@ -22,7 +22,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class EditPhonePresenter_Factory implements Factory<PhoneInputPresenter> {
-    private final Provider<ResetPasswordUseCase> updatePhoneUseCaseProvider;
+    private final Provider<UpdateProfilePhoneUseCase> updatePhoneUseCaseProvider;
     private final Provider<Context> contextProvider;
     private final Provider<ScreenRouter> navigatorProvider;
     private final Provider<RefreshTokenUseCase> oAuthTokenRefreshUseCaseProvider;
@@ -36,7 +36,7 @@ public final class EditPhonePresenter_Factory implements Factory<PhoneInputPrese
      * This order matches the presenter constructor. get, create and newInstance repeat it, so
      * reorder all of them together.
      */
-    public EditPhonePresenter_Factory(Provider<Context> contextProvider, Provider<PreferenceManager2> preferenceManagerProvider, Provider<CardsScreen> routerProvider, Provider<ScreenRouter> navigatorProvider, Provider<ValidatePhoneUseCase> phoneValidationProvider, Provider<ResetPasswordUseCase> updatePhoneUseCaseProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider, Provider<RefreshTokenUseCase> oAuthTokenRefreshUseCaseProvider) {
+    public EditPhonePresenter_Factory(Provider<Context> contextProvider, Provider<PreferenceManager2> preferenceManagerProvider, Provider<CardsScreen> routerProvider, Provider<ScreenRouter> navigatorProvider, Provider<ValidatePhoneUseCase> phoneValidationProvider, Provider<UpdateProfilePhoneUseCase> updatePhoneUseCaseProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider, Provider<RefreshTokenUseCase> oAuthTokenRefreshUseCaseProvider) {
         this.contextProvider = contextProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
         this.routerProvider = routerProvider;
@@ -55,7 +55,7 @@ public final class EditPhonePresenter_Factory implements Factory<PhoneInputPrese
         return newInstance(this.contextProvider.get(), this.preferenceManagerProvider.get(), this.routerProvider.get(), this.navigatorProvider.get(), this.phoneValidationProvider.get(), this.updatePhoneUseCaseProvider.get(), this.tokenManagerProvider.get(), this.userManagerProvider.get(), this.oAuthTokenRefreshUseCaseProvider.get());
     }
 
-    public static EditPhonePresenter_Factory create(Provider<Context> contextProvider, Provider<PreferenceManager2> preferenceManagerProvider, Provider<CardsScreen> routerProvider, Provider<ScreenRouter> navigatorProvider, Provider<ValidatePhoneUseCase> phoneValidationProvider, Provider<ResetPasswordUseCase> updatePhoneUseCaseProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider, Provider<RefreshTokenUseCase> oAuthTokenRefreshUseCaseProvider) {
+    public static EditPhonePresenter_Factory create(Provider<Context> contextProvider, Provider<PreferenceManager2> preferenceManagerProvider, Provider<CardsScreen> routerProvider, Provider<ScreenRouter> navigatorProvider, Provider<ValidatePhoneUseCase> phoneValidationProvider, Provider<UpdateProfilePhoneUseCase> updatePhoneUseCaseProvider, Provider<TokenStorage> tokenManagerProvider, Provider<ProfileView> userManagerProvider, Provider<RefreshTokenUseCase> oAuthTokenRefreshUseCaseProvider) {
         return new EditPhonePresenter_Factory(contextProvider, preferenceManagerProvider, routerProvider, navigatorProvider, phoneValidationProvider, updatePhoneUseCaseProvider, tokenManagerProvider, userManagerProvider, oAuthTokenRefreshUseCaseProvider);
     }
 
@@ -63,7 +63,7 @@ public final class EditPhonePresenter_Factory implements Factory<PhoneInputPrese
      * Each of the nine parameter types is different, so swapped arguments are a compile error
      * rather than a silent miswiring. Values are passed through without null checks.
      */
-    public static PhoneInputPresenter newInstance(Context context, PreferenceManager2 preferenceManager, CardsScreen router, ScreenRouter navigator, ValidatePhoneUseCase phoneValidation, ResetPasswordUseCase updatePhoneUseCase, TokenStorage tokenManager, ProfileView userManager, RefreshTokenUseCase oAuthTokenRefreshUseCase) {
+    public static PhoneInputPresenter newInstance(Context context, PreferenceManager2 preferenceManager, CardsScreen router, ScreenRouter navigator, ValidatePhoneUseCase phoneValidation, UpdateProfilePhoneUseCase updatePhoneUseCase, TokenStorage tokenManager, ProfileView userManager, RefreshTokenUseCase oAuthTokenRefreshUseCase) {
         return new PhoneInputPresenter(context, preferenceManager, router, navigator, phoneValidation, updatePhoneUseCase, tokenManager, userManager, oAuthTokenRefreshUseCase);
     }
 }

@@ -2,7 +2,7 @@ package app.wallet.phone
 
 import android.content.Context
 import app.presentation.cards.CardsScreen
-import app.presentation.injection.ResetPasswordUseCase
+import app.presentation.injection.UpdateProfilePhoneUseCase
 import app.presentation.injection.RefreshTokenUseCase
 import app.presentation.injection.ValidatePhoneUseCase
 import app.auth.token.TokenStorage
@@ -22,7 +22,7 @@ class PhoneInputPresenter @Inject constructor(private val context: Context,
                                               private val router: CardsScreen,
                                               private val navigator: ScreenRouter,
                                               private val phoneValidation: ValidatePhoneUseCase,
-                                              private val updatePhoneUseCase: ResetPasswordUseCase,
+                                              private val updatePhoneUseCase: UpdateProfilePhoneUseCase,
                                               private val tokenManager : TokenStorage,
                                               private val userManager: ProfileView,
                                               private val oAuthTokenRefreshUseCase: RefreshTokenUseCase) : PhonePresenter() {
@@ -115,7 +115,7 @@ class PhoneInputPresenter @Inject constructor(private val context: Context,
     override fun onPinEntered(pin: String?) {
         view.showLoadingDialog(0L)
         // Throws if the view passes a null pin.
-        updatePhoneUseCase.execute(ResetPasswordUseCase.Params(phoneNumber, verifyingToken, pin!!), {
+        updatePhoneUseCase.execute(UpdateProfilePhoneUseCase.Params(phoneNumber, verifyingToken, pin!!), {
             // The token is refreshed before the new phone is stored locally
             oAuthTokenRefreshUseCase.execute(RefreshTokenUseCase.RefreshTokenParams(tokenManager.refreshToken),
                     { token->

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.presentation.injection.UkraineRequisitesFeeUseCase;
 import app.presentation.injection.GetTransactionStatusUseCase;
 import app.mobile.feature.main.presentation.payments.fines.confirm.FinesConfirmPresenter;
-import app.fines.ui.CheckFine3dsStatus;
+import app.fines.ui.PayFine;
 import app.velvetec.GetPhoneChargeUseCase;
 import app.ui.card.CardsView;
 import app.fines3.FinesStorage;
@@ -45,7 +45,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<CheckFine3dsStatus> finesExecutePaymentUseCaseProvider;
+  private final Provider<PayFine> finesExecutePaymentUseCaseProvider;
 
   private final Provider<FinesStorage> finesManagerProvider;
 
@@ -63,7 +63,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
       Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider,
       Provider<Context> contextProvider,
-      Provider<CheckFine3dsStatus> finesExecutePaymentUseCaseProvider,
+      Provider<PayFine> finesExecutePaymentUseCaseProvider,
       Provider<FinesStorage> finesManagerProvider,
       Provider<UkraineRequisitesFeeUseCase> feeTransfersUkraineProvider) {
     this.routerProvider = routerProvider;
@@ -89,7 +89,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
       Provider<GetTransactionStatusUseCase> transactionStatusProvider,
       Provider<ResultHandler> requestManagerProvider, Provider<ProfileView> userManagerProvider,
       Provider<Context> contextProvider,
-      Provider<CheckFine3dsStatus> finesExecutePaymentUseCaseProvider,
+      Provider<PayFine> finesExecutePaymentUseCaseProvider,
       Provider<FinesStorage> finesManagerProvider,
       Provider<UkraineRequisitesFeeUseCase> feeTransfersUkraineProvider) {
     return new FinesConfirmPresenterFactory(routerProvider, paymentsPhoneChargeProvider, cardManagerProvider, regularPaymentsManagerProvider, navigatorProvider, transactionStatusProvider, requestManagerProvider, userManagerProvider, contextProvider, finesExecutePaymentUseCaseProvider, finesManagerProvider, feeTransfersUkraineProvider);
@@ -114,7 +114,7 @@ public final class FinesConfirmPresenterFactory implements Factory<FinesConfirmP
       RegularPaymentStore regularPaymentsManager, ScreenRouter navigator,
       GetTransactionStatusUseCase transactionStatus, ResultHandler requestManager,
       ProfileView userManager, Context context,
-      CheckFine3dsStatus finesExecutePaymentUseCase, FinesStorage finesManager,
+      PayFine finesExecutePaymentUseCase, FinesStorage finesManager,
       UkraineRequisitesFeeUseCase feeTransfersUkraine) {
     return new FinesConfirmPresenter(router, paymentsPhoneCharge, cardManager, regularPaymentsManager, navigator, transactionStatus, requestManager, userManager, context, finesExecutePaymentUseCase, finesManager, feeTransfersUkraine);
   }

@@ -11,7 +11,7 @@ import transfers.navigation.TransfersNavigator
 import com.tellevik.core.presentation.transfers.fines.confirm.FinesConfirmPresenter as BaseFinesConfirmPresenter
 import app.presentation.injection.GetTransactionStatusUseCase
 import app.presentation.injection.UkraineRequisitesFeeUseCase
-import app.fines.ui.CheckFine3dsStatus
+import app.fines.ui.PayFine
 import app.velvetec.GetPhoneChargeUseCase
 import app.bitmap.MessageUtils
 import d.i.f.security.KeystoreCipher
@@ -33,7 +33,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
                                                 private val requestManager: ResultHandler,
                                                 private val userManager: ProfileView,
                                                 private val context: Context,
-                                                private val finesExecutePaymentUseCase: CheckFine3dsStatus,
+                                                private val finesExecutePaymentUseCase: PayFine,
                                                 private val finesManager: FinesStorage,
                                                 private val feeTransfersUkraine: UkraineRequisitesFeeUseCase)
     : BaseFinesConfirmPresenter() {
@@ -97,7 +97,7 @@ class FinesConfirmPresenter @Inject constructor(private val router: TransfersNav
         view.onSumFocusChanged(true)
         val id = selectedCard!!.id.toString()
 
-        finesExecutePaymentUseCase.execute(CheckFine3dsStatus.Fine3dsParams(
+        finesExecutePaymentUseCase.execute(PayFine.Fine3dsParams(
                 id,
                 confirmObject.docId,
                 confirmObject.nprotocol,

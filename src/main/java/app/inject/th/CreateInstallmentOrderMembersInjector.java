@@ -1,24 +1,22 @@
-package app.presentation.injection;
+package app.inject.th;
 
+import app.di.members.BaseUseCaseMembersInjector;
+import app.auth.token.TokenStorage;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
-import app.auth.token.TokenStorage;
-import app.di.members.BaseUseCaseMembersInjector;
 import app.navigation2.ScreenRouter;
 import app.ui.profile2.ProfileView;
-
-import dagger.internal.DaggerGenerated;
-
 import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
- * Fills the five base members of a ResetPasswordUseCase built elsewhere. It does not create the
- * instance or supply its constructor arguments.
+ * Sets the five base members on a CreateInstallmentOrder that already exists. It never constructs one
+ * and never sets its data store.
  */
 @DaggerGenerated
-public final class ResetPasswordUseCaseMembersInjector implements MembersInjector<ResetPasswordUseCase> {
+public final class CreateInstallmentOrderMembersInjector implements MembersInjector<CreateInstallmentOrder> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -30,13 +28,11 @@ public final class ResetPasswordUseCaseMembersInjector implements MembersInjecto
   private final Provider<ProfileView> userManagerProvider;
 
   /**
-   * The providers are stored without being called. A null provider surfaces as a
-   * NullPointerException only in injectMembers.
+   * The providers are stored unchecked, so a null one fails only when injectMembers calls it.
    */
-  public ResetPasswordUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public CreateInstallmentOrderMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
-      Provider<ScreenRouter> navigatorProvider,
-      Provider<TokenStorage> tokenManagerProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -45,21 +41,20 @@ public final class ResetPasswordUseCaseMembersInjector implements MembersInjecto
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static MembersInjector<ResetPasswordUseCase> create(
+  public static MembersInjector<CreateInstallmentOrder> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
-      Provider<ScreenRouter> navigatorProvider,
-      Provider<TokenStorage> tokenManagerProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new ResetPasswordUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CreateInstallmentOrderMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
-   * All five providers are asked again on every call, in this order. An exception partway leaves
-   * the setters before it already applied.
+   * Each provider is asked once per call in this order. If one throws, the members set before it
+   * stay and the rest stay unset.
    */
   @Override
-  public void injectMembers(ResetPasswordUseCase instance) {
+  public void injectMembers(CreateInstallmentOrder instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

@@ -13,11 +13,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Runs the GetInstallmentOrder constructor with the data store, then sets the same five base
- * members as GetInstallmentOrderMembersInjector.
+ * Runs the CreateInstallmentOrder constructor with the data store, then sets the same five base
+ * members as CreateInstallmentOrderMembersInjector.
  */
 @DaggerGenerated
-public final class GetInstallmentOrderFactory implements Factory<GetInstallmentOrder> {
+public final class CreateInstallmentOrderFactory implements Factory<CreateInstallmentOrder> {
   private final Provider<InstallmentService> installmentsDataStoreProvider;
 
   private final Provider<AppExecutor> threadExecutorProvider;
@@ -30,7 +30,7 @@ public final class GetInstallmentOrderFactory implements Factory<GetInstallmentO
 
   private final Provider<ProfileView> userManagerProvider;
 
-  public GetInstallmentOrderFactory(Provider<InstallmentService> installmentsDataStoreProvider,
+  public CreateInstallmentOrderFactory(Provider<InstallmentService> installmentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
@@ -43,21 +43,21 @@ public final class GetInstallmentOrderFactory implements Factory<GetInstallmentO
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static GetInstallmentOrderFactory create(
+  public static CreateInstallmentOrderFactory create(
       Provider<InstallmentService> installmentsDataStoreProvider,
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
       Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new GetInstallmentOrderFactory(installmentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new CreateInstallmentOrderFactory(installmentsDataStoreProvider, threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
    * Supplies only the data store. The five base members remain unset on an object built solely
    * through this method.
    */
-  public static GetInstallmentOrder newInstance(InstallmentService installmentsDataStore) {
-    return new GetInstallmentOrder(installmentsDataStore);
+  public static CreateInstallmentOrder newInstance(InstallmentService installmentsDataStore) {
+    return new CreateInstallmentOrder(installmentsDataStore);
   }
 
   /**
@@ -65,8 +65,8 @@ public final class GetInstallmentOrderFactory implements Factory<GetInstallmentO
    * Every call returns a new object and asks each provider once.
    */
   @Override
-  public GetInstallmentOrder get() {
-    GetInstallmentOrder instance = newInstance(installmentsDataStoreProvider.get());
+  public CreateInstallmentOrder get() {
+    CreateInstallmentOrder instance = newInstance(installmentsDataStoreProvider.get());
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());

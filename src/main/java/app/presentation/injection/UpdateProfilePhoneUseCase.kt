@@ -9,14 +9,14 @@ import javax.inject.Inject
  * Resets the password through the profile API. Success is signalled only by completion, with no
  * value.
  */
-class ResetPasswordUseCase @Inject constructor(
-        private val settingsDataStore: ProfileApi) : CompletableUseCase<ResetPasswordUseCase.Params>() {
+class UpdateProfilePhoneUseCase @Inject constructor(
+        private val settingsDataStore: ProfileApi) : CompletableUseCase<UpdateProfilePhoneUseCase.Params>() {
 
     /**
      * All three values are forwarded unchanged.
      */
-    override fun buildUseCaseCompletable(params: ResetPasswordUseCase.Params): Completable =
-            settingsDataStore.resetPassword(phone = params.phone,
+    override fun buildUseCaseCompletable(params: UpdateProfilePhoneUseCase.Params): Completable =
+            settingsDataStore.updateProfilePhone(phone = params.phone,
                     token = params.token,
                     password = params.password)
 

@@ -17,11 +17,11 @@ import app.navigation2.ScreenRouter;
 import app.ui.profile2.ProfileView;
 
 /**
- * Builds a ResetPasswordUseCase from six providers. The ProfileApi one feeds the constructor; the
+ * Builds a UpdateProfilePhoneUseCase from six providers. The ProfileApi one feeds the constructor; the
  * other five feed the members that are set afterwards through BaseUseCaseMembersInjector.
  */
 @DaggerGenerated
-public final class ResetPasswordUseCaseFactory implements Factory<ResetPasswordUseCase> {
+public final class UpdateProfilePhoneUseCaseFactory implements Factory<UpdateProfilePhoneUseCase> {
     private final Provider<ProfileApi> settingsDataStoreProvider;
 
     private final Provider<AppExecutor> threadExecutorProvider;
@@ -42,7 +42,7 @@ public final class ResetPasswordUseCaseFactory implements Factory<ResetPasswordU
      * Providers are only stored here. A null provider is not checked and only throws
      * NullPointerException when get() calls it.
      */
-    public ResetPasswordUseCaseFactory(Provider<ProfileApi> settingsDataStoreProvider,
+    public UpdateProfilePhoneUseCaseFactory(Provider<ProfileApi> settingsDataStoreProvider,
                                      Provider<AppExecutor> threadExecutorProvider,
                                      Provider<SchedulerProvider> postExecutionThreadProvider,
                                      Provider<ScreenRouter> navigatorProvider,
@@ -57,12 +57,12 @@ public final class ResetPasswordUseCaseFactory implements Factory<ResetPasswordU
     }
 
     @Override
-    public ResetPasswordUseCase get() {
+    public UpdateProfilePhoneUseCase get() {
         // Each call constructs a new instance and asks every provider once. Whether the returned
         // pieces are shared depends on the providers.
-        ResetPasswordUseCase instance
+        UpdateProfilePhoneUseCase instance
                 = newInstance(settingsDataStoreProvider.get());
-        // Members are set after construction, so the ResetPasswordUseCase constructor cannot rely
+        // Members are set after construction, so the UpdateProfilePhoneUseCase constructor cannot rely
         // on them.
         BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
         BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
@@ -75,14 +75,14 @@ public final class ResetPasswordUseCaseFactory implements Factory<ResetPasswordU
     /**
      * Static equivalent of the constructor. It calls none of the providers.
      */
-    public static ResetPasswordUseCaseFactory create(
+    public static UpdateProfilePhoneUseCaseFactory create(
             Provider<ProfileApi> settingsDataStoreProvider,
             Provider<AppExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider,
             Provider<ScreenRouter> navigatorProvider,
             Provider<TokenStorage> tokenManagerProvider,
             Provider<ProfileView> userManagerProvider) {
-        return new ResetPasswordUseCaseFactory(
+        return new UpdateProfilePhoneUseCaseFactory(
                 settingsDataStoreProvider,
                 threadExecutorProvider,
                 postExecutionThreadProvider,
@@ -94,7 +94,7 @@ public final class ResetPasswordUseCaseFactory implements Factory<ResetPasswordU
     /**
      * Runs the constructor only. The result lacks the five base members until someone sets them.
      */
-    public static ResetPasswordUseCase newInstance(ProfileApi settingsDataStore) {
-        return new ResetPasswordUseCase(settingsDataStore);
+    public static UpdateProfilePhoneUseCase newInstance(ProfileApi settingsDataStore) {
+        return new UpdateProfilePhoneUseCase(settingsDataStore);
     }
 }

@@ -1,22 +1,24 @@
-package app.inject.th;
+package app.presentation.injection;
 
-import app.di.members.BaseUseCaseMembersInjector;
-import app.auth.token.TokenStorage;
 import app.inject.factory.AppExecutor;
 import app.inject.factory.SchedulerProvider;
+import app.auth.token.TokenStorage;
+import app.di.members.BaseUseCaseMembersInjector;
 import app.navigation2.ScreenRouter;
 import app.ui.profile2.ProfileView;
-import dagger.MembersInjector;
+
 import dagger.internal.DaggerGenerated;
+
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the five base members on a GetInstallmentOrder that already exists. It never constructs one
- * and never sets its data store.
+ * Fills the five base members of a UpdateProfilePhoneUseCase built elsewhere. It does not create the
+ * instance or supply its constructor arguments.
  */
 @DaggerGenerated
-public final class GetInstallmentOrderMembersInjector implements MembersInjector<GetInstallmentOrder> {
+public final class UpdateProfilePhoneUseCaseMembersInjector implements MembersInjector<UpdateProfilePhoneUseCase> {
   private final Provider<AppExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -28,11 +30,13 @@ public final class GetInstallmentOrderMembersInjector implements MembersInjector
   private final Provider<ProfileView> userManagerProvider;
 
   /**
-   * The providers are stored unchecked, so a null one fails only when injectMembers calls it.
+   * The providers are stored without being called. A null provider surfaces as a
+   * NullPointerException only in injectMembers.
    */
-  public GetInstallmentOrderMembersInjector(Provider<AppExecutor> threadExecutorProvider,
+  public UpdateProfilePhoneUseCaseMembersInjector(Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
-      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+      Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -41,20 +45,21 @@ public final class GetInstallmentOrderMembersInjector implements MembersInjector
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static MembersInjector<GetInstallmentOrder> create(
+  public static MembersInjector<UpdateProfilePhoneUseCase> create(
       Provider<AppExecutor> threadExecutorProvider,
       Provider<SchedulerProvider> postExecutionThreadProvider,
-      Provider<ScreenRouter> navigatorProvider, Provider<TokenStorage> tokenManagerProvider,
+      Provider<ScreenRouter> navigatorProvider,
+      Provider<TokenStorage> tokenManagerProvider,
       Provider<ProfileView> userManagerProvider) {
-    return new GetInstallmentOrderMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
+    return new UpdateProfilePhoneUseCaseMembersInjector(threadExecutorProvider, postExecutionThreadProvider, navigatorProvider, tokenManagerProvider, userManagerProvider);
   }
 
   /**
-   * Each provider is asked once per call in this order. If one throws, the members set before it
-   * stay and the rest stay unset.
+   * All five providers are asked again on every call, in this order. An exception partway leaves
+   * the setters before it already applied.
    */
   @Override
-  public void injectMembers(GetInstallmentOrder instance) {
+  public void injectMembers(UpdateProfilePhoneUseCase instance) {
     BaseUseCaseMembersInjector.setThreadExecutor(instance, threadExecutorProvider.get());
     BaseUseCaseMembersInjector.setPostExecutionThread(instance, postExecutionThreadProvider.get());
     BaseUseCaseMembersInjector.setNavigator(instance, navigatorProvider.get());
