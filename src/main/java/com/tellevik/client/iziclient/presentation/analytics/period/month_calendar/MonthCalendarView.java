@@ -29,14 +29,14 @@ public class MonthCalendarView extends RecyclerView implements MonthCalendarAdap
      * The processor reads and writes selection only through the adapter. It fetches the set on
      * every call, so drag and click selection always share the current set.
      */
-    private final DragSelectionProcessor dragSelectionProcessor = new DragSelectionProcessor(new DragSelectionProcessor.b_2() {
+    private final DragSelectionProcessor dragSelectionProcessor = new DragSelectionProcessor(new DragSelectionProcessor.ISelectionHandler() {
         @Override
-        public boolean a(int index) {
+        public boolean isSelected(int index) {
             return adapter.getSelection().contains(index);
         }
 
         @Override
-        public void b(int start, int end, boolean isSelected, boolean calledFromOnStart) {
+        public void updateSelection(int start, int end, boolean isSelected, boolean calledFromOnStart) {
             adapter.setRangeSelected(start, end, isSelected);
         }
 
