@@ -1,5 +1,5 @@
-/* Replacement for the drag-select RecyclerView library that MonthCalendarView uses under short names
-   (v = set the listener, m = start dragging at a position), written for this app from its caller. */
+/* Replacement for the drag-select RecyclerView library that MonthCalendarView uses (withSelectListener,
+   startDragSelection at a position), written for this app from its caller. */
 package com.tellevik.client.iziclient.presentation.analytics.period.month_calendar;
 
 import android.view.MotionEvent;
@@ -24,13 +24,13 @@ public class DragSelectTouchListener implements RecyclerView.OnItemTouchListener
     private int start = RecyclerView.NO_POSITION;
     private int end = RecyclerView.NO_POSITION;
 
-    public DragSelectTouchListener v(OnDragSelectListener listener) {
+    public DragSelectTouchListener withSelectListener(OnDragSelectListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** Starts a drag at the given adapter position; later moves extend the range from there. */
-    public void m(int position) {
+    public void startDragSelection(int position) {
         active = true;
         start = position;
         end = position;

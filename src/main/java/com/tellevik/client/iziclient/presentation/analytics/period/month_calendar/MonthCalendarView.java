@@ -94,7 +94,7 @@ public class MonthCalendarView extends RecyclerView implements MonthCalendarAdap
         adapter.setItemClickListener(this);
 
         dragSelectTouchListener = new DragSelectTouchListener()
-                .v(dragSelectionProcessor);
+                .withSelectListener(dragSelectionProcessor);
         addOnItemTouchListener(dragSelectTouchListener);
     }
 
@@ -114,7 +114,7 @@ public class MonthCalendarView extends RecyclerView implements MonthCalendarAdap
     public boolean onItemLongClick(View v, int position) {
         // Starts drag selection at the pressed item. Returning true consumes the long press, so no
         // click follows it.
-        dragSelectTouchListener.m(position);
+        dragSelectTouchListener.startDragSelection(position);
         return true;
     }
 
