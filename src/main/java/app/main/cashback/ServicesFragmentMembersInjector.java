@@ -35,7 +35,7 @@ public final class ServicesFragmentMembersInjector implements MembersInjector<Se
   }
 
   /**
-   * The f_2 call runs before the presenter field is set, so presenterInstance is still unassigned
+   * The injectAndroidInjector call runs before the presenter field is set, so presenterInstance is still unassigned
    * while that call runs.
    */
   @Override

@@ -34,7 +34,7 @@ public final class FullRatesFragmentMembersInjector implements MembersInjector<F
   }
 
   /**
-   * The f_2 call runs before the presenter field is set, so presenterInstance is still unassigned
+   * The injectAndroidInjector call runs before the presenter field is set, so presenterInstance is still unassigned
    * while that call runs.
    */
   @Override

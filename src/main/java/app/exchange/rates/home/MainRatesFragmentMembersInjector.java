@@ -34,7 +34,7 @@ public final class MainRatesFragmentMembersInjector implements MembersInjector<M
   }
 
   /**
-   * The f_2 call runs before the presenter field is set, so presenterInstance is still unassigned
+   * The injectAndroidInjector call runs before the presenter field is set, so presenterInstance is still unassigned
    * during that call.
    */
   @Override
