@@ -66,7 +66,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs that ran into a join to the wrong class or member (issue 19), each run on its screens against the stand-in. */
+/** Jobs that ran into a join to the wrong class or member, each run on its screens against the stand-in. */
 public class JoinedJobsScreensTest extends BankTestCase {
     private static final String TARAS = "380671112233"; // the data's second client: card 201, PIN 2222
 
