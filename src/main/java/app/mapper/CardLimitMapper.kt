@@ -11,8 +11,7 @@ class CardLimitMapper @Inject constructor() : EntityMapper<CardLimitEntity, Card
         // The raw type is resolved through CardLimitType.from, while the limit value passes
         // through unchanged.
         val cardType = CardLimitType.from(entity.type)
-        val cardLimit = CardLimit(cardType, entity.value)
-        return cardLimit
+        return CardLimit(cardType, entity.value)
     }
 
     override fun toEntity(viewModel: CardLimit): CardLimitEntity {
