@@ -335,8 +335,7 @@ abstract class AppDatabase : RoomDatabase() {
         @TypeConverter
         fun stringToDate(date: String): Date {
             return try {
-                val someDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date)
-                return someDate
+                return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date)
             } catch (ex: Exception) {
                 try {
                     SimpleDateFormat("yyyy-MM-dd").parse(date)
