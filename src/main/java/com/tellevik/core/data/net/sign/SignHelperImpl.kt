@@ -96,7 +96,6 @@ class SignHelperImpl @Inject constructor(
         signature.initSign(getPrivateKey())
         val bytes = data.toByteArray(charset = Charset.forName("UTF-8"))
         signature.update(bytes)
-        val data2 = signature.sign()
-        return data2
+        return signature.sign()
     }
 }
