@@ -30,8 +30,7 @@ interface SignatureKeyStore {
             get() = loadSignHelper()
 
         private fun loadSignHelper(): SignHelperImpl {
-            val holder: Lazy<SignHelperImpl> = this.signHelperHolder
-            return holder.value
+            return this.signHelperHolder.value
         }
 
         /**
