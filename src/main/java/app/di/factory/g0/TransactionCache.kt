@@ -18,8 +18,7 @@ class TransactionCache @Inject constructor() : TransactionsView {
             return  field
         }
         set(transactions) {
-            val transactionsMutable = transactions
-            field = transactionsMutable
+            field = transactions
         }
 
 
