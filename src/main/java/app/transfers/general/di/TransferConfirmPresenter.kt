@@ -709,8 +709,7 @@ class TransferConfirmPresenter @Inject constructor(
     private fun submitCardTransfer() {
         val sourceNumber = findSourceCard()?.maskedNumber ?: return
         val targetNumber = findTargetCard()?.maskedNumber ?: return
-        val values = view.fragment as? BaseLoadingFragment
-        val clientName = values?.title ?: ""
+        val clientName = (view.fragment as? BaseLoadingFragment)?.title ?: ""
         view.showLoading()
         c2c.execute(
             params = C2CTransferUseCase.TransferParams(
@@ -739,8 +738,7 @@ class TransferConfirmPresenter @Inject constructor(
     private fun submitCardToCardTransfer() {
         val sourceNumber = findSourceCard()?.maskedNumber ?: return
         val targetCardInfo = findTargetCard() ?: return
-        val values = view.fragment as? BaseLoadingFragment
-        val clientName = values?.title ?: ""
+        val clientName = (view.fragment as? BaseLoadingFragment)?.title ?: ""
         view.showLoading()
         c2AC.execute(
             params = TransferC2CUseCase.TransferC2CParams(
@@ -774,8 +772,7 @@ class TransferConfirmPresenter @Inject constructor(
         // The expiry date is reordered with reverseFourDigitPair. If it cannot be reordered,
         // nothing is sent and no message is shown.
         val values = CardOcrHelper.reverseFourDigitPair(requisites.expDate) ?: return
-        val values2 = view.fragment as? BaseLoadingFragment
-        val clientName = values2?.title ?: ""
+        val clientName = (view.fragment as? BaseLoadingFragment)?.title ?: ""
         view.showLoading()
         rechargeCardFromAnother.execute(
             params = CardToCardUseCase.Params(
@@ -810,8 +807,7 @@ class TransferConfirmPresenter @Inject constructor(
      */
     private fun submitAnswerTransfer(answerTransactionUuid: String) {
         val sourceCard = findSourceCard()?.card ?: return
-        val values = view.fragment as? BaseLoadingFragment
-        val clientName = values?.title ?: ""
+        val clientName = (view.fragment as? BaseLoadingFragment)?.title ?: ""
         view.showLoading()
         c2CAnswerUseCase.execute(
             params = C2CReverseUseCase.ReverseParams(
@@ -1360,8 +1356,7 @@ class TransferConfirmPresenter @Inject constructor(
     private fun submitCurrencyExchange() {
         val sourceCard = findSourceCard()?.card ?: return
         val targetCard = findTargetCard()?.card ?: return
-        val values = view.fragment as? BaseLoadingFragment
-        val clientName = values?.title ?: ""
+        val clientName = (view.fragment as? BaseLoadingFragment)?.title ?: ""
         // The exchange is not sent when both cards are UAH, because there is no foreign currency
         // code.
         val currencyFirst = Currency.firstNonUAH(sourceCard.currency, targetCard.currency) ?: return
