@@ -249,8 +249,7 @@ class TransactionDetailPresenter @Inject constructor(
     private fun formatDate(date: Date): String {
         // A new formatter is made per call because SimpleDateFormat is not thread-safe. HH gives a
         // 24-hour clock in the default time zone.
-        val dateFormat = SimpleDateFormat("dd.MM.yyyy, HH:mm").format(date)
-        return dateFormat.toString()
+        return SimpleDateFormat("dd.MM.yyyy, HH:mm").format(date).toString()
     }
 
     // Random bars for the half-year chart.
