@@ -65,7 +65,7 @@ class AnotherCardPresenter @Inject constructor(
 
     override fun onContactRemoved(item: ContactsIziItem) {
         if (!item.isSavedCard) return
-        (view as CardPaymentView).showConfirmDialog(R.string.confirm_delete_stored_card) {
+        view.showConfirmDialog(R.string.confirm_delete_stored_card) {
             // The card is looked up again when the dialog is confirmed; if it is gone by then,
             // nothing is deleted.
             val card = cardManager.savedCards.firstOrNull { it.cardNumber == item.phone } ?: return@showConfirmDialog

@@ -103,7 +103,7 @@ class GamesListPresenter @Inject constructor(
      * Every text change redisplays the full company list, so the text never filters it.
      */
     override fun onSearchChanged(text: String) {
-        (view as CompanyListView).showCompanies(buildCompanyItems())
+        view.showCompanies(buildCompanyItems())
         if (text.length >= 3) {
         }
     }

@@ -36,7 +36,7 @@ class BranchMapPresenter @Inject constructor(
     override fun onCameraIdle() {}
 
     override fun onMapLoaded() {
-        (view as BranchMapView).showBranches(branches)
+        view.showBranches(branches)
     }
 
     /**

@@ -18,7 +18,7 @@ class CardInfoPresenter @Inject constructor(
      * ClassCastException.
      */
     override fun start() {
-        (view as CardListView).showCards(cardManager.allCards)
+        view.showCards(cardManager.allCards)
     }
 
     override fun onCardSelected() {}
