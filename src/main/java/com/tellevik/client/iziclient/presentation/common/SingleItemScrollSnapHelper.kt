@@ -82,10 +82,10 @@ open class SingleItemScrollSnapHelper(private val dip: Int = 0, private val limi
 
     private fun findLinearSnapView(layoutManager: RecyclerView.LayoutManager, helper: OrientationHelper): View? {
         if (layoutManager is LinearLayoutManager) {
-            val firstVisibleChild = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+            val firstVisibleChild = layoutManager.findFirstVisibleItemPosition()
             // Once the last item is fully visible, no snap view is returned, so the end of the
             // list is not pulled back.
-            val isLastItem = (layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1
+            val isLastItem = layoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1
             return if (firstVisibleChild == RecyclerView.NO_POSITION || isLastItem) {
                 null
             } else {
@@ -96,7 +96,7 @@ open class SingleItemScrollSnapHelper(private val dip: Int = 0, private val limi
                 if (helper.getDecoratedEnd(child) >= helper.getDecoratedMeasurement(child) / 2 && helper.getDecoratedEnd(child) > 0) {
                     child
                 } else {
-                    if ((layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition() == layoutManager.itemCount - 1) {
+                    if (layoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.itemCount - 1) {
                         null
                     } else {
                         layoutManager.findViewByPosition(firstVisibleChild + 1)
