@@ -154,7 +154,7 @@ class SegmentGroupView @JvmOverloads constructor(context: Context, attrs: Attrib
                 val index = i++
                 val child = this.getChildAt(index)
                 if (child is AppCompatTextView) {
-                    val textView = child as AppCompatTextView
+                    val textView = child
                     // A segment counts as selected only when activeId is non-zero and equals its
                     // id. This pass does not set selectedId.
                     val isSelected = if (activeId == 0 || activeId != textView.id) {
