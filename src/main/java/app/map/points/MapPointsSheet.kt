@@ -134,7 +134,6 @@ class MapPointsSheet private constructor(
                         // Removed on the first pass, so the height limit is computed once. The
                         // catch removes it too, so a failing pass never repeats.
                         parentView.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        parentView as ViewGroup
                         (recyclerView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                             // Caps the list at half the parent minus the peek. For a 2000 px
                             // parent and a 300 px peek that is 700 px.
