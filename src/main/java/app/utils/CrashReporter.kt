@@ -18,7 +18,7 @@ interface CrashReporter {
     object Provider {
 
         val reporter: CrashReporter by lazy {
-            runCatching { FirebaseCrashlyticsUtils.getInstance() as CrashReporter }.getOrElse { LogCrashReporter }
+            runCatching { FirebaseCrashlyticsUtils.getInstance() }.getOrElse { LogCrashReporter }
         }
 
         val instance: CrashReporter
