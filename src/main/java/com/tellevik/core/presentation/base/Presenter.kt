@@ -192,8 +192,7 @@ abstract class Presenter<V>: BasePresenter<V> {
         /**
          * Throws until attachView has been called.
          */
-        @Suppress("UNCHECKED_CAST")
-        get() = this._view as? V ?: throw UninitializedPropertyAccessException("lateinit property _view has not been initialized")
+        get() = this._view ?: throw UninitializedPropertyAccessException("lateinit property _view has not been initialized")
 
     val hasView: Boolean
         get() = this._view != null
