@@ -29,14 +29,14 @@ public class MonthCalendarView extends RecyclerView implements MonthCalendarAdap
      * The processor reads and writes selection only through the adapter. It fetches the set on
      * every call, so drag and click selection always share the current set.
      */
-    private final DragSelectionProcessor dragSelectionProcessor = new DragSelectionProcessor(new DragSelectionProcessor.b_2() {
+    private final DragSelectionProcessor dragSelectionProcessor = new DragSelectionProcessor(new DragSelectionProcessor.ISelectionHandler() {
         @Override
-        public boolean a(int index) {
+        public boolean isSelected(int index) {
             return adapter.getSelection().contains(index);
         }
 
         @Override
-        public void b(int start, int end, boolean isSelected, boolean calledFromOnStart) {
+        public void updateSelection(int start, int end, boolean isSelected, boolean calledFromOnStart) {
             adapter.setRangeSelected(start, end, isSelected);
         }
 
@@ -94,7 +94,7 @@ public class MonthCalendarView extends RecyclerView implements MonthCalendarAdap
         adapter.setItemClickListener(this);
 
         dragSelectTouchListener = new DragSelectTouchListener()
-                .v(dragSelectionProcessor);
+                .withSelectListener(dragSelectionProcessor);
         addOnItemTouchListener(dragSelectTouchListener);
     }
 
@@ -114,7 +114,7 @@ public class MonthCalendarView extends RecyclerView implements MonthCalendarAdap
     public boolean onItemLongClick(View v, int position) {
         // Starts drag selection at the pressed item. Returning true consumes the long press, so no
         // click follows it.
-        dragSelectTouchListener.m(position);
+        dragSelectTouchListener.startDragSelection(position);
         return true;
     }
 
