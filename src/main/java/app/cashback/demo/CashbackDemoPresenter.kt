@@ -22,7 +22,7 @@ class CashbackDemoPresenter @Inject constructor(
     /**
      * Three CLOTHES transactions of 10, 16 and 9 UAH, all with the same icon and title.
      */
-    private fun tr(): List<RecyclerListItem> {
+    private fun sampleTransactions(): List<RecyclerListItem> {
         val category: AnalyticsCategory = AnalyticsCategory.CLOTHES
         val currency = Currency.UAH
         return listOf(
@@ -64,6 +64,6 @@ class CashbackDemoPresenter @Inject constructor(
      * The category argument is ignored, so every category shows the same three items.
      */
     override fun trackCategory(analyticsCategory: AnalyticsCategory) {
-        view.showItems(tr())
+        view.showItems(sampleTransactions())
     }
 }
