@@ -3,7 +3,7 @@ package app.camera.capture
 import android.app.Activity
 import android.os.Bundle
 import androidx.camera.view.PreviewView
-import app.camera.CameraTintView2
+import app.camera.CameraTintClip
 
 interface CameraSessionController {
 
@@ -11,9 +11,9 @@ interface CameraSessionController {
     fun destroy()
     fun onResume()
     /**
-     * All three arguments are non-null: Activity, PreviewView and CameraTintView2 are required.
+     * All three arguments are non-null: Activity, PreviewView and CameraTintClip are required.
      */
-    fun startCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2)
+    fun startCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintClip)
     fun onStop()
     fun start()
     fun onPause()

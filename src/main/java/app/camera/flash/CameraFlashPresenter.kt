@@ -11,7 +11,7 @@ import androidx.annotation.CallSuper
 import androidx.annotation.DrawableRes
 import androidx.camera.core.CameraInfoUnavailableException
 import androidx.camera.view.PreviewView
-import app.camera.CameraTintView2
+import app.camera.CameraTintClip
 import app.camera.capture.CameraSessionController
 import app.ui.message.MessageView
 import com.tellevik.core.presentation.base.Presenter
@@ -26,7 +26,7 @@ abstract class CameraFlashPresenter<V>(private val context: Context) : Presenter
         private const val SUPPORTS_FLASH = true
     }
 
-    var tintView: CameraTintView2? = null
+    var tintView: CameraTintClip? = null
 
     abstract val flashAvailable: Boolean?
 
@@ -53,7 +53,7 @@ abstract class CameraFlashPresenter<V>(private val context: Context) : Presenter
     @CallSuper
     override fun onCreate(bundle: Bundle) {}
 
-    override fun startCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
+    override fun startCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintClip) {
         try {
             startPreview(activity, previewView, cameraTintView)
         } catch (e: Exception) {
@@ -65,7 +65,7 @@ abstract class CameraFlashPresenter<V>(private val context: Context) : Presenter
     open fun startPreview(
             activity: Activity,
             previewView: PreviewView,
-            cameraTintView: CameraTintView2
+            cameraTintView: CameraTintClip
     ) {
         throw IllegalStateException("STUB!")
     }
@@ -133,7 +133,7 @@ abstract class CameraFlashPresenter<V>(private val context: Context) : Presenter
     fun handleArguments(bundle: Bundle) = onCreate(bundle)
 
     /** The screen binds its preview and tint views once it is resumed. */
-    fun bindPreviewViews(fragment: androidx.fragment.app.Fragment, previewView: PreviewView, cameraTintView: CameraTintView2) =
+    fun bindPreviewViews(fragment: androidx.fragment.app.Fragment, previewView: PreviewView, cameraTintView: CameraTintClip) =
         startCamera(fragment.requireActivity(), previewView, cameraTintView)
 
     /** Back leaves the camera: it stops. */

@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.os.Bundle
 import androidx.camera.view.PreviewView
-import app.camera.CameraTintView2
+import app.camera.CameraTintClip
 import app.camera.capture.BaseCardView
 import app.camera.capture.CameraCardListener
 import app.card.add.CardExtras
@@ -40,7 +40,7 @@ class CardScanPresenter @Inject constructor(
     private var cameraWrapper: BcrCameraXWrapper? = null
     private var started = false
 
-    inner class CardScanCallback(private val cameraTintView: CameraTintView2) : CardScannerView {
+    inner class CardScanCallback(private val cameraTintView: CameraTintClip) : CardScannerView {
 
         override fun onStart() {
             this@CardScanPresenter.onStop()
@@ -113,7 +113,7 @@ class CardScanPresenter @Inject constructor(
         view.setCaptureIcon(resId)
     }
 
-    override fun startPreview(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
+    override fun startPreview(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintClip) {
         tintView = cameraTintView
         cameraWrapper = BcrCameraXWrapper.create(activity, previewView, CardScanCallback(cameraTintView))
     }

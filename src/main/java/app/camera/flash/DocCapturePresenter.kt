@@ -13,7 +13,7 @@ import app.bitmap.isTrue
 import app.bitmap.runWithContext
 import app.bitmap.saveAsJpeg
 import app.bitmap.sizeOrZero
-import app.camera.CameraTintView2
+import app.camera.CameraTintClip
 import app.camera.capture.CameraDocView
 import app.camera.capture.CameraStateSaver
 import app.valvono.listener.ViewfinderDocListener
@@ -55,7 +55,7 @@ class DocCapturePresenter @Inject constructor(
      */
     private var started = false
 
-    inner class DocCaptureCallback(private val cameraTintView: CameraTintView2) : ViewfinderDocListener {
+    inner class DocCaptureCallback(private val cameraTintView: CameraTintClip) : ViewfinderDocListener {
 
         override fun onStart() {
             this@DocCapturePresenter.onStop()
@@ -112,7 +112,7 @@ class DocCapturePresenter @Inject constructor(
     /**
      * The camera is reopened only when toggleCameraLens reports true.
      */
-    fun switchCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
+    fun switchCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintClip) {
         // Reopen the camera once the lens has been switched
         if (cameraWrapper?.toggleCameraLens().isTrue())
             startCamera(activity, previewView, cameraTintView)
@@ -163,7 +163,7 @@ class DocCapturePresenter @Inject constructor(
     }
 
     @Throws(CameraInfoUnavailableException::class, InterruptedException::class, ExecutionException::class)
-    override fun startPreview(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
+    override fun startPreview(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintClip) {
         tintView = cameraTintView
         // Passes the old wrapper's lens facing so a restart keeps the chosen lens; it is null on
         // the first start.

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
 import androidx.camera.view.PreviewView
-import app.camera.CameraTintView2
+import app.camera.CameraTintClip
 import app.camera.capture.QrPayCardView as CameraQrView
 import app.camera.capture.CameraRestorer
 import app.decode.parse.PayloadParser
@@ -28,7 +28,7 @@ class QrScanPresenter @Inject constructor(
     private val navigator: ScreenRouter
 ) : CameraFlashPresenter<CameraQrView>(context), CameraRestorer {
 
-    inner class QrScanCallback(private val cameraTintView: CameraTintView2) : ScannerView {
+    inner class QrScanCallback(private val cameraTintView: CameraTintClip) : ScannerView {
         override fun onStart() {
             this@QrScanPresenter.onStop()
             view.showMessageRes(R.string.add_card_scanner_error)
@@ -86,7 +86,7 @@ class QrScanPresenter @Inject constructor(
         view.setCaptureIcon(resId)
     }
 
-    override fun startPreview(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
+    override fun startPreview(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintClip) {
         tintView = cameraTintView
         cameraWrapper = CodeCameraWrapper.create(activity, previewView, QrScanCallback(cameraTintView))
     }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Bundle
 import androidx.camera.view.PreviewView
-import app.camera.CameraTintView2
+import app.camera.CameraTintClip
 import app.camera.flash.CameraFlashPresenter
 import app.cards.details.CardDetailsCallback
 import app.cards.details.CardDetailsRouter
@@ -52,7 +52,7 @@ class DiscountCardScannerPresenter @Inject constructor(
   override fun startCamera(
     activity: Activity,
     previewView: PreviewView,
-    cameraTintView: CameraTintView2,
+    cameraTintView: CameraTintClip,
   ) {
     tintView = cameraTintView
 

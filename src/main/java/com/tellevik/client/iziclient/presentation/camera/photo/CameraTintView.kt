@@ -13,13 +13,13 @@ import app.bitmap.intToFloat
 import app.bitmap.toOvalPath
 import app.bitmap.toRoundedRectPath
 import app.bitmap.withStyledAttributes
-import app.camera.CameraTintView2
+import app.camera.CameraTintClip
 import com.tellevik.client.iziclient.R
 
 /**
  * Tint overlay that covers the camera preview and leaves the clipRect area undimmed.
  */
-class CameraTintView : View, CameraTintView2 {
+class CameraTintView : View, CameraTintClip {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     private var color: Int = Color.GRAY

@@ -2,7 +2,7 @@ package app.camera
 
 import android.graphics.Rect
 
-interface CameraTintView2 {
+interface CameraTintClip {
 
     var clipAsOval: Boolean
     /**
