@@ -5,9 +5,9 @@ import com.tellevik.core.presentation.base.Presenter
 import java.util.Date
 
 /**
- * Presenter for ListView2. A new date range arrives as two java.util.Date bounds.
+ * Presenter for AnalyticsListView. A new date range arrives as two java.util.Date bounds.
  */
-abstract class ListPresenter : Presenter<ListView2>() {
+abstract class ListPresenter : Presenter<AnalyticsListView>() {
 
     /**
      * Loads the list.

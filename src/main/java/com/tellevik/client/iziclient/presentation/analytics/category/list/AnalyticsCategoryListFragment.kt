@@ -10,7 +10,7 @@ import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 
 import app.analytics.categorylist.di.AnalyticsPresenter
-import app.analytics.list.ListView2
+import app.analytics.list.AnalyticsListView
 import app.bitmap.setTextBlurred
 import app.settings.Settings2 as Settings
 import app.bitmap.formatDate
@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_analytics_category_list.*
 
 @Layout(id = R.layout.fragment_analytics_category_list)
-class AnalyticsCategoryListFragment : BaseLoadingFragment(), ListView2, MonthCalendarAdapter.OnDatesSelectedListener {
+class AnalyticsCategoryListFragment : BaseLoadingFragment(), AnalyticsListView, MonthCalendarAdapter.OnDatesSelectedListener {
 
     @Inject
     lateinit var presenterInstance: AnalyticsPresenter

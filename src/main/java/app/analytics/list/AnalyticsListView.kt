@@ -8,7 +8,7 @@ import java.util.Date
  * View for the analytics list. Totals are passed twice, through separate methods: as a
  * preformatted label string and as a raw Double.
  */
-interface ListView2 : LoadingView {
+interface AnalyticsListView : LoadingView {
 
     /**
      * Shows total sum label.
