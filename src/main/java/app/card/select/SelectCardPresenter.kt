@@ -2,7 +2,7 @@ package app.card.select
 
 import com.tellevik.core.presentation.base.Presenter
 
-abstract class SelectCardPresenter : Presenter<SelectCardView2>() {
+abstract class SelectCardPresenter : Presenter<SelectedCardView>() {
 
     /**
      * Selecting and cancelling are separate callbacks with no arguments.

@@ -8,7 +8,7 @@ import com.tellevik.core.presentation.base.BaseLoadingFragment
 import com.tellevik.core.presentation.base.Layout
 
 import app.card.block2.BlockCardPresenter
-import app.card.select.SelectCardView2
+import app.card.select.SelectedCardView
 import app.bitmap.spaceOutChars
 
 import javax.inject.Inject
@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.card_blocked_result_view_fragment.*
 
 @Layout(id = R.layout.card_blocked_result_view_fragment)
-class CardBlockResultFragment : BaseLoadingFragment(), SelectCardView2 {
+class CardBlockResultFragment : BaseLoadingFragment(), SelectedCardView {
 
     @Inject
     lateinit var presenterInstance: BlockCardPresenter

@@ -3,7 +3,7 @@ package app.card.select
 import app.mvp.base.LoadingView
 import com.tellevik.core.entities.presentation.card.Card
 
-interface SelectCardView2 : LoadingView {
+interface SelectedCardView : LoadingView {
 
     /**
      * Takes a non-null Card, so there must be a selection before this is called.
