@@ -82,7 +82,7 @@ object BarcodeGenerator {
     /**
      * Uses isTwoDimensional to pick matrix or linear encoding. Both paths return null on error.
      */
-    fun encode2(
+    fun encode(
         data: String,
         barcodeFormat: BarcodeFormat,
         width: Int,

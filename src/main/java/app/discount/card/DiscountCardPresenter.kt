@@ -68,7 +68,7 @@ class DiscountCardPresenter @Inject constructor(
                         (width.intToFloat() / 2.5f).toInt()
                     }
 
-                    return BarcodeGenerator.encode2(Uri.encode(card.value), format, width, height)
+                    return BarcodeGenerator.encode(Uri.encode(card.value), format, width, height)
                 }
             } while (!destroyed.get())
         }

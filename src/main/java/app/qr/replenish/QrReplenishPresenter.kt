@@ -59,7 +59,7 @@ class QrReplenishPresenter @Inject constructor(
                 // Rechecked after the size arrives, so nothing is generated for a presenter
                 // destroyed while waiting.
                 if (isDestroyed.get()) return null
-                return BarcodeGenerator.encode2(QrPayCodec().encode(data), format, qrSize!!.width, qrSize!!.height)
+                return BarcodeGenerator.encode(QrPayCodec().encode(data), format, qrSize!!.width, qrSize!!.height)
             }
         } while (!isDestroyed.get())
         return null
