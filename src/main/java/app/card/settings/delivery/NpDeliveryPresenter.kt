@@ -41,7 +41,7 @@ class NpDeliveryPresenter @Inject constructor(
      * Created in start(). A query change before start() throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var resendTimer: CountDownTimer
+    private lateinit var citySearchTimer: CountDownTimer
     private var phone: String = ""
     private var owner: String = ""
     private val warehouses = ArrayList<WarehouseItem>()
@@ -98,7 +98,7 @@ class NpDeliveryPresenter @Inject constructor(
         val user = userManager.user!!
         view.showPhone(user.phone)
         // Debounces city search requests while the query is being typed
-        resendTimer = object : CountDownTimer(300L, 50) {
+        citySearchTimer = object : CountDownTimer(300L, 50) {
             override fun onFinish() {
                 loadCities()
             }
@@ -166,11 +166,11 @@ class NpDeliveryPresenter @Inject constructor(
     }
 
     override fun onQueryChanged(query: String?) {
-        resendTimer.cancel()
+        citySearchTimer.cancel()
         // An empty query cancels the pending search and keeps the previous lastQuery.
         if (query.isNullOrEmpty()) return
         lastQuery = query
-        resendTimer.start()
+        citySearchTimer.start()
     }
 
     override fun onFilterChanged(filterString: String?) {
