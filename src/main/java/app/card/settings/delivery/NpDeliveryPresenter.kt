@@ -137,10 +137,10 @@ class NpDeliveryPresenter @Inject constructor(
                 selectedCity!!.reference, selectedWarehouse!!.description, selectedWarehouse!!.reference, null,
                 cardManager.selectedCard!!.id.toString()), {
             view.dismissEmptyLoadingDialog()
-            val card1 = cardManager.activeCards.firstOrNull { it.id == cardManager.selectedCard!!.id }
+            val selectedCard = cardManager.activeCards.firstOrNull { it.id == cardManager.selectedCard!!.id }
             // The card is marked as no longer eligible for delivery, republished to observers and
             // saved with the active cards.
-            card1?.isCanDeliveryPhysCard = false
+            selectedCard?.isCanDeliveryPhysCard = false
             cardManager.cardsLiveData.onNext(cardManager.activeCards)
             databaseUpdateCards.execute(DeleteCards.DeleteCardsParams(cardManager.activeCards))
             router.showCardError()
