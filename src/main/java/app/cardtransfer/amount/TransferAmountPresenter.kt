@@ -14,7 +14,7 @@ class TransferAmountPresenter @Inject constructor(
         private val router: CardsRouter
 ) : CardLimitPresenter() {
 
-    private val disposables2 = CompositeDisposable()
+    private val cardsDisposables = CompositeDisposable()
     private var selectedCard: Card? = null
     private var sum = 0.0
 
@@ -43,8 +43,8 @@ class TransferAmountPresenter @Inject constructor(
         // there is none.
         selectedCard = getOtherCards().firstOrNull()
         view.showAvailableCards(getOtherCards())
-        disposables2.clear()
-        disposables2.add(cardManager.cardsLiveData
+        cardsDisposables.clear()
+        cardsDisposables.add(cardManager.cardsLiveData
                 .subscribe(this::onCardsLoaded, this::onCardsError))
     }
 
