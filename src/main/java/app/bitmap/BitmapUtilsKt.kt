@@ -364,17 +364,17 @@ fun loadImageInto(url: String?, target: PicassoTargetCallback, imageSize: Size?,
         // Picasso holds its target only weakly, so storing both callbacks here keeps them
         // reachable until loading ends.
         val indexDone = ObjectStore.putWithTimestamp(target)
-        // The lambdas read index2 when they run, which is after it is assigned below.
-        var index2 = 0L
+        // The lambdas read proxyIndex when they run, which is after it is assigned below.
+        var proxyIndex = 0L
         // Proxy that releases both stored callbacks once loading ends
         val targetProxy = PicassoTargetCallback({ img ->
             target.onSuccess(img)
-            ObjectStore.removeObjects(indexDone, index2)
+            ObjectStore.removeObjects(indexDone, proxyIndex)
         }, {
             target.onFailed?.invoke()
-            ObjectStore.removeObjects(indexDone, index2)
+            ObjectStore.removeObjects(indexDone, proxyIndex)
         })
-        index2 = ObjectStore.putWithTimestamp(targetProxy)
+        proxyIndex = ObjectStore.putWithTimestamp(targetProxy)
 
         val creator = Picasso.get().load(url)
                 .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
