@@ -363,16 +363,16 @@ fun loadImageInto(url: String?, target: PicassoTargetCallback, imageSize: Size?,
     else {
         // Picasso holds its target only weakly, so storing both callbacks here keeps them
         // reachable until loading ends.
-        val indexDone = ObjectStore.putWithTimestamp(target)
+        val targetIndex = ObjectStore.putWithTimestamp(target)
         // The lambdas read proxyIndex when they run, which is after it is assigned below.
         var proxyIndex = 0L
         // Proxy that releases both stored callbacks once loading ends
         val targetProxy = PicassoTargetCallback({ img ->
             target.onSuccess(img)
-            ObjectStore.removeObjects(indexDone, proxyIndex)
+            ObjectStore.removeObjects(targetIndex, proxyIndex)
         }, {
             target.onFailed?.invoke()
-            ObjectStore.removeObjects(indexDone, proxyIndex)
+            ObjectStore.removeObjects(targetIndex, proxyIndex)
         })
         proxyIndex = ObjectStore.putWithTimestamp(targetProxy)
 
