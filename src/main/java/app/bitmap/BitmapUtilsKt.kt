@@ -295,12 +295,12 @@ fun Drawable.overlayDrawables(vararg overlays: Drawable): Drawable {
     overlays.forEach { drawable ->
         // Overlays without bounds are centered
         if (drawable.bounds.isEmpty) {
-            val aa = drawable.intrinsicWidth
-            val bb = drawable.intrinsicHeight
+            val overlayWidth = drawable.intrinsicWidth
+            val overlayHeight = drawable.intrinsicHeight
             // An overlay larger than the base gets a negative offset and is clipped on both sides.
-            val x = (width - aa) / 2
-            val y = (height - bb) / 2
-            drawable.setBounds(x, y, x + aa, y + bb)
+            val x = (width - overlayWidth) / 2
+            val y = (height - overlayHeight) / 2
+            drawable.setBounds(x, y, x + overlayWidth, y + overlayHeight)
         }
         drawable.draw(canvas)
     }
