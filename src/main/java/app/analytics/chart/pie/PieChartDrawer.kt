@@ -7,6 +7,7 @@ import android.graphics.Paint
 import android.graphics.Point
 import androidx.annotation.DrawableRes
 import app.analytics.chart.pie2.ChartRenderer
+import app.analytics.chart2.START_ANGLE_DEGREES
 import app.bitmap.getColorCompat
 import app.bitmap.getDrawableCompat
 import com.tellevik.core.entities.presentation.analytics.AnalyticsCategory
@@ -44,7 +45,7 @@ internal class PieChartDrawer(
      * Measured like the touch angle in handleTouch, with y growing downward, 270 is the top of the
      * ring.
      */
-    var currentAngle = 270F
+    var currentAngle = START_ANGLE_DEGREES
 
     var items = emptyList<AnalyticsChartItem>()
 
@@ -158,7 +159,7 @@ internal class PieChartDrawer(
         paint.strokeWidth = radiusSmall
         // This local angle shadows the property, so drawing the selection leaves the property's
         // angle unchanged.
-        var currentAngle = 270F
+        var currentAngle = START_ANGLE_DEGREES
         var selectedColor = 0
         var startRadianForDrawStartDot = 0F
         items.forEachIndexed { index, segment ->
@@ -206,7 +207,7 @@ internal class PieChartDrawer(
         val speed = (diff / (items.size - 1f)).let { kotlin.math.floor(it) }.toInt()
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = strokeWidth
-        var startAngle = 270F
+        var startAngle = START_ANGLE_DEGREES
         items.forEachIndexed { index, segment ->
             val isSelected = segment.category == category
             val sweepAngle = sweepAngles[index]
@@ -237,7 +238,7 @@ internal class PieChartDrawer(
         // atan2 returns -π..π, which is shifted to 0..2π. Subtracting 270 degrees then measures
         // the angle clockwise from the top: a touch right of centre gives 90.
         val angle = atan2(y - center.y, x - center.x).let { if (it < 0) it + 2 * kotlin.math.PI else it }
-        var touchAngleDeg = Math.toDegrees(angle.toDouble()) - 270f
+        var touchAngleDeg = Math.toDegrees(angle.toDouble()) - START_ANGLE_DEGREES
 
         if (touchAngleDeg < 0) touchAngleDeg += 360f
 
@@ -247,8 +248,8 @@ internal class PieChartDrawer(
         // falls in no range keeps the previous selection.
         if (distance > radius - strokeWidth / 2f && distance < radius + strokeWidth / 2f) {
             sliceRanges.forEach { (segment, range) ->
-                val start = abs(range.first - 270f)
-                val end = abs(range.second - 270f)
+                val start = abs(range.first - START_ANGLE_DEGREES)
+                val end = abs(range.second - START_ANGLE_DEGREES)
                 if (touchAngleDeg >= start && touchAngleDeg < end) {
                     selectedItem = segment
                 }
