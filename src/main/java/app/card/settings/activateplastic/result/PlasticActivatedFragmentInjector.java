@@ -18,18 +18,18 @@ import javax.inject.Provider;
 public final class PlasticActivatedFragmentInjector implements MembersInjector<PlasticActivatedFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<VaccineSuccessPresenter> presenterInstanceProvider;
+  private final Provider<PlasticActivatedPresenter> presenterInstanceProvider;
 
   public PlasticActivatedFragmentInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<VaccineSuccessPresenter> presenterInstanceProvider) {
+      Provider<PlasticActivatedPresenter> presenterInstanceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterInstanceProvider = presenterInstanceProvider;
   }
 
   public static MembersInjector<PlasticActivatedFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<VaccineSuccessPresenter> presenterInstanceProvider) {
+      Provider<PlasticActivatedPresenter> presenterInstanceProvider) {
     return new PlasticActivatedFragmentInjector(androidInjectorProvider, presenterInstanceProvider);
   }
 
@@ -39,7 +39,7 @@ public final class PlasticActivatedFragmentInjector implements MembersInjector<P
    */
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.result.PlasticActivatedFragment.presenterInstance")
   public static void injectPresenterInstance(PlasticActivatedFragment instance,
-      VaccineSuccessPresenter presenterInstance) {
+      PlasticActivatedPresenter presenterInstance) {
     instance.presenterInstance = presenterInstance;
   }
 

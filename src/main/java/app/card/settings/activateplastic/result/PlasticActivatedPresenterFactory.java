@@ -8,17 +8,17 @@ import dagger.internal.Factory;
  * presenter.
  */
 @DaggerGenerated
-public final class PlasticActivatedPresenterFactory implements Factory<VaccineSuccessPresenter> {
+public final class PlasticActivatedPresenterFactory implements Factory<PlasticActivatedPresenter> {
   public static PlasticActivatedPresenterFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static VaccineSuccessPresenter newInstance() {
-    return new VaccineSuccessPresenter();
+  public static PlasticActivatedPresenter newInstance() {
+    return new PlasticActivatedPresenter();
   }
 
   @Override
-  public VaccineSuccessPresenter get() {
+  public PlasticActivatedPresenter get() {
     return newInstance();
   }
 

@@ -1,7 +1,7 @@
 package com.tellevik.client.iziclient.presentation.card.settings.activatePlastic.result
 
 import android.os.Bundle
-import app.card.settings.activateplastic.result.VaccineSuccessPresenter
+import app.card.settings.activateplastic.result.PlasticActivatedPresenter
 import app.card.freeze2.FreezeView
 import app.bitmap.popBackStackPrevious
 import app.bitmap.setOnClickAction
@@ -15,9 +15,9 @@ import kotlinx.android.synthetic.main.fragment_checkout_activate_plastic.readyBu
 class PlasticActivatedFragment : BaseLoadingFragment(), FreezeView {
 
     @Inject
-    lateinit var presenterInstance: VaccineSuccessPresenter
+    lateinit var presenterInstance: PlasticActivatedPresenter
 
-    override fun getPresenter(): VaccineSuccessPresenter = presenterInstance
+    override fun getPresenter(): PlasticActivatedPresenter = presenterInstance
 
     override fun initViews() {
         // Attach before any click can reach the presenter, so its callbacks such as showFrozen

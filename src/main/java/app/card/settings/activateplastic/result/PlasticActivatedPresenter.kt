@@ -3,7 +3,7 @@ package app.card.settings.activateplastic.result
 import app.card.freeze2.FreezePresenter
 import javax.inject.Inject
 
-class VaccineSuccessPresenter @Inject constructor(
+class PlasticActivatedPresenter @Inject constructor(
 ) : FreezePresenter() {
 
     /**
