@@ -13,24 +13,24 @@ import javax.inject.Provider;
 
 /**
  * Sets the injectable members of a CashbackInfoFragment. Its presenter type is
- * CashbackHistoryInjector, and that is what presenterProvider yields.
+ * CashbackInfoPresenterImpl, and that is what presenterProvider yields.
  */
 @DaggerGenerated
 public final class CashbackInfoMembersInjector implements MembersInjector<CashbackInfoFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<CashbackHistoryInjector> presenterProvider;
+  private final Provider<CashbackInfoPresenterImpl> presenterProvider;
 
   public CashbackInfoMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<CashbackHistoryInjector> presenterInstanceProvider) {
+      Provider<CashbackInfoPresenterImpl> presenterInstanceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.presenterProvider = presenterInstanceProvider;
   }
 
   public static MembersInjector<CashbackInfoFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<CashbackHistoryInjector> presenterInstanceProvider) {
+      Provider<CashbackInfoPresenterImpl> presenterInstanceProvider) {
     return new CashbackInfoMembersInjector(androidInjectorProvider, presenterInstanceProvider);
   }
 
@@ -49,7 +49,7 @@ public final class CashbackInfoMembersInjector implements MembersInjector<Cashba
    */
   @InjectedFieldSignature("com.tellevik.client.iziclient.presentation.cashback.info.CashbackInfoFragment.presenterInstance")
   public static void injectPresenterInstance(CashbackInfoFragment instance,
-      CashbackHistoryInjector presenterInstance) {
+      CashbackInfoPresenterImpl presenterInstance) {
     instance.presenterInstance = presenterInstance;
   }
 }

@@ -8,12 +8,12 @@ import dagger.internal.Factory;
  * Creates the presenter for {@link CashbackInfoFragment}.
  */
 @DaggerGenerated
-public final class CashbackInfoPresenterFactory implements Factory<CashbackHistoryInjector> {
+public final class CashbackInfoPresenterFactory implements Factory<CashbackInfoPresenterImpl> {
   /**
-   * Returns a new CashbackHistoryInjector each time, even though the factory is shared.
+   * Returns a new CashbackInfoPresenterImpl each time, even though the factory is shared.
    */
   @Override
-  public CashbackHistoryInjector get() {
+  public CashbackInfoPresenterImpl get() {
     return newInstance();
   }
 
@@ -21,8 +21,8 @@ public final class CashbackInfoPresenterFactory implements Factory<CashbackHisto
     return InstanceHolder.INSTANCE;
   }
 
-  public static CashbackHistoryInjector newInstance() {
-    return new CashbackHistoryInjector();
+  public static CashbackInfoPresenterImpl newInstance() {
+    return new CashbackInfoPresenterImpl();
   }
 
   /**

@@ -2,7 +2,7 @@ package com.tellevik.client.iziclient.presentation.cashback.info
 
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import app.cashback.info.di.CashbackHistoryInjector
+import app.cashback.info.di.CashbackInfoPresenterImpl
 import toolbar.utils.setTitleResource
 import app.cashback.info.CashbackInfoView
 import com.tellevik.client.iziclient.R
@@ -26,7 +26,7 @@ class CashbackInfoFragment : ToolbarFragment(), CashbackInfoView {
      * read earlier.
      */
     @Inject
-    lateinit var presenterInstance: CashbackHistoryInjector
+    lateinit var presenterInstance: CashbackInfoPresenterImpl
 
     override fun getPresenter() = presenterInstance
 

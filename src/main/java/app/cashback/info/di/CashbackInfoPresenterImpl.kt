@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Adds no behaviour of its own; it lets the presenter be created through injection.
  */
-class CashbackHistoryInjector @Inject constructor() : CashbackInfoPresenter()
+class CashbackInfoPresenterImpl @Inject constructor() : CashbackInfoPresenter()
