@@ -9,5 +9,5 @@ interface PinView : LoadingView {
      */
     fun showSignature(signature: ByteArray?)
 
-    fun showError()
+    fun showDocumentLoading()
 }

@@ -18,7 +18,7 @@ class VaccineContractPresenter @Inject constructor(
     private val router: AppRouter = router
 
     override fun onViewReady() {
-        view.showError()
+        view.showDocumentLoading()
         vaccineContractUseCase.execute(Unit, {
             // The document arrives as Base64 text, and NO_WRAP decodes it to raw bytes for the
             // signature view. Malformed input makes decode throw inside the success callback.

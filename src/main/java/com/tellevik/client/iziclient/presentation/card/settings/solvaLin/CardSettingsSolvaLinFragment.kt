@@ -73,10 +73,10 @@ class CardSettingsSolvaLinFragment: ToolbarFragment(), PinView {
     }
 
     /**
-     * On failure the loading layout stays visible and continue and share are hidden, so neither
+     * While loading, the loading layout stays visible and continue and share are hidden, so neither
      * can be pressed without a loaded document.
      */
-    override fun showError() {
+    override fun showDocumentLoading() {
         loadingLayout.setVisible()
         buttonContinue.setGone()
         pdfView.setGone()
