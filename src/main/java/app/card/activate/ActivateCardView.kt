@@ -5,7 +5,7 @@ import com.tellevik.core.entities.presentation.card.settings.activateCurrencyCar
 
 interface ActivateCardView : LoadingView {
 
-    fun setCardsEnabled(enabled: Boolean)
+    fun setCardsLoading(loading: Boolean)
 
     fun hideList()
 

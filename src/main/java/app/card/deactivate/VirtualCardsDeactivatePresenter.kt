@@ -57,7 +57,7 @@ class VirtualCardsDeactivatePresenter @Inject constructor(
     }
 
     private fun fetchCards() {
-        view.setCardsEnabled(true)
+        view.setCardsLoading(true)
         // Stays on until destroy turns it off.
         requestManager.setAutoConfirm(true)
         // getting ALL user cards
@@ -67,17 +67,17 @@ class VirtualCardsDeactivatePresenter @Inject constructor(
                 cardManager.cardsLiveData.onNext(this)
                 updateCardsDatabase(this)
                 // Expired or blocked cards don't count; with none left the list is hidden and
-                // cards are disabled.
+                // loading ends.
                 cardManager.activeCards.filterNot { it.hasStatusOdbExpired || it.hasStatusBlocked }.apply {
                     if (isEmpty()) {
                         view.hideList()
-                        view.setCardsEnabled(false)
+                        view.setCardsLoading(false)
                     }
                     else showVirtualCards()
                 }
             }
         }, {
-            view.setCardsEnabled(false)
+            view.setCardsLoading(false)
             view.showThrowable(it)
             })
     }
@@ -99,7 +99,7 @@ class VirtualCardsDeactivatePresenter @Inject constructor(
                 .filterNot { it.hasStatusOdbExpired || it.hasStatusBlocked }
                 .map { VirtualCardsItem(it) }
                 .filterNot { it.card.hasStatusOdbExpired || it.card.hasStatusBlocked }
-        view.setCardsEnabled(false)
+        view.setCardsLoading(false)
         view.showCards(currencyCards)
     }
 

@@ -81,10 +81,10 @@ class ActivateCurrencyCardFragment : ToolbarFragment(), ActivateCardView {
     }
 
     /**
-     * The loader is visible exactly when enabled is true.
+     * The loader is visible exactly when loading is true.
      */
-    override fun setCardsEnabled(enabled: Boolean) {
-        requireView().findViewById<View>(R.id.loaderView).setVisibleOrGone(enabled)
+    override fun setCardsLoading(loading: Boolean) {
+        requireView().findViewById<View>(R.id.loaderView).setVisibleOrGone(loading)
     }
 
     override fun showConfirmDialog(messageRes: Int, onConfirm: () -> Unit) {
