@@ -7,7 +7,7 @@ interface ActivateCardView : LoadingView {
 
     fun setCardsLoading(loading: Boolean)
 
-    fun hideList()
+    fun showNoCards()
 
     fun clearItems()
 

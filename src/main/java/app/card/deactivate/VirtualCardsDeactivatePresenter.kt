@@ -66,11 +66,11 @@ class VirtualCardsDeactivatePresenter @Inject constructor(
             .run {
                 cardManager.cardsLiveData.onNext(this)
                 updateCardsDatabase(this)
-                // Expired or blocked cards don't count; with none left the list is hidden and
+                // Expired or blocked cards don't count; with none left the empty text shows and
                 // loading ends.
                 cardManager.activeCards.filterNot { it.hasStatusOdbExpired || it.hasStatusBlocked }.apply {
                     if (isEmpty()) {
-                        view.hideList()
+                        view.showNoCards()
                         view.setCardsLoading(false)
                     }
                     else showVirtualCards()

@@ -76,7 +76,7 @@ class ActivateCurrencyCardFragment : ToolbarFragment(), ActivateCardView {
         adapter.clearItems()
     }
 
-    override fun hideList() {
+    override fun showNoCards() {
         requireView().findViewById<View>(R.id.emptyText).setVisible()
     }
 
