@@ -80,7 +80,7 @@ class CardLimitPresenter @Inject constructor(
         if (sum > maxLimit) {
             sum = maxLimit
             // Falls back to an empty message when the fragment has no context.
-            view.showMessage2(view.fragment.context?.getString(R.string.maximum_sum_is, maxLimit.toString()) ?: "")
+            view.showToast(view.fragment.context?.getString(R.string.maximum_sum_is, maxLimit.toString()) ?: "")
             view.showLimit(sum, Currency.UAH)
         }
         currentLimit = sum

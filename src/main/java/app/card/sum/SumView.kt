@@ -5,7 +5,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
 
 interface SumView : LoadingView {
 
-    fun showMessage2(message: String)
+    fun showToast(message: String)
 
     fun setVisible(visible: Boolean)
 

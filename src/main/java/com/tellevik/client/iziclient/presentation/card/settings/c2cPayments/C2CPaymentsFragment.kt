@@ -36,7 +36,7 @@ class C2CPaymentsFragment : ToolbarFragment(), SumView {
         return toolbar
     }
 
-    override fun showMessage2(msg: String) {
+    override fun showToast(msg: String) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }
 
