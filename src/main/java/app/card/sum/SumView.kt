@@ -14,5 +14,5 @@ interface SumView : LoadingView {
      */
     fun showLimit(limit: Int, currency: Currency)
 
-    fun setProgress2(progress: Int)
+    fun setProgress(progress: Int)
 }

@@ -74,7 +74,7 @@ class C2CPaymentsFragment : ToolbarFragment(), SumView {
         requireView().findViewById<EditSum>(R.id.editTextSum).value = currentLimit.toDouble()
     }
 
-    override fun setProgress2(progress:Int) {
+    override fun setProgress(progress:Int) {
         requireView().findViewById<ProgressBar>(R.id.progressBar).progress = progress
     }
 
