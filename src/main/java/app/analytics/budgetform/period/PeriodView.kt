@@ -26,7 +26,7 @@ interface PeriodView : LoadingView {
     /**
      * Shows message in caption view
      */
-    fun showMessage4(message: String)
+    fun showCaptionMessage(message: String)
     
     /**
      * Shows selected period

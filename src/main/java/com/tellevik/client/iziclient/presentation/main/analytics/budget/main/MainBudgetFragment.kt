@@ -83,7 +83,7 @@ class MainBudgetFragment : ToolbarFragment(), PeriodView, View.OnClickListener {
         tvGoodStartMessage.setVisible()
     }
 
-    override fun showMessage4(message: String) {
+    override fun showCaptionMessage(message: String) {
         tvSecondMessage.text = message
     }
 
