@@ -49,7 +49,7 @@ abstract class CardTransferPresenter : Presenter<CardTransferView>() {
      */
     abstract fun restoreState(bundle: Bundle)
     abstract fun onNextStep()
-    abstract fun getCurrency2(): Currency
+    abstract fun getCurrency(): Currency
     /**
      * The flag selects which form of each card number is returned.
      */

@@ -1405,7 +1405,7 @@ class TransferConfirmPresenter @Inject constructor(
         view.highlightCard(id)
     }
 
-    override fun getCurrency2() = selectedCurrency ?: Currency.UAH
+    override fun getCurrency() = selectedCurrency ?: Currency.UAH
 
     override fun isCommentValid() = mode == TransferMode.CHARGE_OWN
 

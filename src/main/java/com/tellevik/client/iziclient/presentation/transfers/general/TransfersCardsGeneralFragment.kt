@@ -157,7 +157,7 @@ class TransfersCardsGeneralFragment : ToolbarFragment(), CardTransferView {
 
 
     override fun onReady() {
-        etSum.hint = getPaymentSumHint(presenterInstance.getCurrency2())
+        etSum.hint = getPaymentSumHint(presenterInstance.getCurrency())
 
         viewSelectCardFrom.apply {
             onCardSelected = { presenterInstance.onSourceCardSelected(it) }
