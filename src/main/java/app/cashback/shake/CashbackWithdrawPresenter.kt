@@ -108,7 +108,7 @@ class CashbackWithdrawPresenter @Inject constructor(
     }
 
     /** The card selector's "add card": opens adding a card (CashbackView.showCashbackError opens card activation). */
-    fun onCloseClick2() = showCashbackError()
+    fun onAddCardClick() = showCashbackError()
 
     companion object {
         const val MIN_CASHBACK_SUM = 1.0

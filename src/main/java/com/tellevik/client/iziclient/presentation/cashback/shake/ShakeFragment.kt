@@ -47,7 +47,7 @@ class ShakeFragment : BaseLoadingFragment(), CashbackCardSelectView {
         bWild.setOnClickListener(this::onWildClick)
         selectCardView.setSelectCardViewListener(object : SelectCardView.SelectCardViewListener {
             override fun onAddCardClick() {
-                presenterInstance.onCloseClick2()
+                presenterInstance.onAddCardClick()
             }
 
             // Scrolling to a card is what selects it. The explicit select callback below is
