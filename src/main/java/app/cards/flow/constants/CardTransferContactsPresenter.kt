@@ -99,7 +99,7 @@ class CardTransferContactsPresenter @Inject constructor(
                 if (itemCount > 0) {
                     var idx = 0
                     while (true) {
-                        val idx2 = idx + 1
+                        val nextIdx = idx + 1
                         val item = primaryClip.getItemAt(idx)
                         if (item != null) {
                             val text = item.text
@@ -130,12 +130,12 @@ class CardTransferContactsPresenter @Inject constructor(
                                 }
                             }
                         }
-                        // idx2 is the next index. The loop stops after the last clip item without
+                        // nextIdx is the next index. The loop stops after the last clip item without
                         // a valid number.
-                        if (idx2 >= itemCount) {
+                        if (nextIdx >= itemCount) {
                             return null
                         }
-                        idx = idx2
+                        idx = nextIdx
                     }
                 }
             }
