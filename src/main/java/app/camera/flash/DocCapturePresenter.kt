@@ -133,7 +133,7 @@ class DocCapturePresenter @Inject constructor(
             else -> view.setFlashState(false)
         }
         if (flow != CameraFlow.AVATAR && flow != CameraFlow.TARGET_PHOTO) {
-            view.showCaptureButton()
+            view.hideCaptureButton()
         }
         if (flow == CameraFlow.TARGET_PHOTO) {
             view.showRetake()
@@ -141,10 +141,10 @@ class DocCapturePresenter @Inject constructor(
         if (flow == CameraFlow.AVATAR) {
             view.hideRetake()
         }
-        // Runs last, so a flow without auto scan ends with the capture button hidden even after
-        // showCaptureButton above.
+        // Runs last, so a flow without auto scan ends with the capture button shown even after
+        // hideCaptureButton above.
         if (!flow.hasAutoScan())
-            view.hideCaptureButton()
+            view.showCaptureButton()
     }
 
     override fun onPause() {

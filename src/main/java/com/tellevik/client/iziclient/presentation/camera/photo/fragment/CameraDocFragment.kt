@@ -166,7 +166,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
         return super.shouldBlockBack()
     }
 
-    override fun showCaptureButton() {
+    override fun hideCaptureButton() {
         launchBgAsyncInFragment {
             requireView().findViewById<ConstraintLayout>(R.id.cameraButton).isEnabled = false
             requireView().findViewById<ConstraintLayout>(R.id.cameraButton).alpha = 0f
@@ -180,7 +180,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
         requestCameraPermissions()
     }
 
-    override fun hideCaptureButton() {
+    override fun showCaptureButton() {
         launchBgAsyncInFragment {
             requireView().findViewById<ConstraintLayout>(R.id.cameraButton).isEnabled = true
             requireView().findViewById<ConstraintLayout>(R.id.cameraButton).alpha = 1f
