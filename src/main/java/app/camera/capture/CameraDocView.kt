@@ -8,7 +8,7 @@ import com.tellevik.core.entities.presentation.camera.CameraFlowRes
  * Extends BaseCardView, so it also inherits the tint, capture icon and gallery calls.
  */
 interface CameraDocView : BaseCardView {
-    fun setTorchState(state: Boolean)
+    fun setCameraToggleVisible(visible: Boolean)
     fun hideRetake()
     fun setFlashState(state: Boolean)
     fun showCaptureButton()

@@ -126,7 +126,7 @@ class DocCapturePresenter @Inject constructor(
         flowRes = CameraFlowFactory.getRes(flow)
 
         view.showFlowResult(flow, flowRes)
-        view.setTorchState(flow.hasCameraToggle())
+        view.setCameraToggleVisible(flow.hasCameraToggle())
         // AVATAR and TARGET_PHOTO get the flash state true; every other flow gets false.
         when (flow) {
             CameraFlow.AVATAR, CameraFlow.TARGET_PHOTO -> view.setFlashState(true)
@@ -171,7 +171,7 @@ class DocCapturePresenter @Inject constructor(
             cameraWrapper?.lensFacing, DocCaptureCallback(cameraTintView))
 
         // The toggle needs the flow to allow it and at least two available lens facings.
-        view.setTorchState(if (flow.hasCameraToggle())
+        view.setCameraToggleVisible(if (flow.hasCameraToggle())
             cameraWrapper?.availableLensFacings(activity).sizeOrZero() > 1 else false)
     }
 

@@ -118,7 +118,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
         }
     }
 
-    override fun setTorchState(enabled: Boolean) { requireView().findViewById<View>(R.id.ivToggleCamera).setVisibleOrGone(enabled) }
+    override fun setCameraToggleVisible(visible: Boolean) { requireView().findViewById<View>(R.id.ivToggleCamera).setVisibleOrGone(visible) }
 
     override fun hideCameraTint()
     {
