@@ -47,7 +47,7 @@ interface TransactionDetailView : LoadingView {
     fun hideSplitDialog()
     fun setTransactionType(type: String)
     fun getDefaultColor(): Int
-    fun showSharedView()
+    fun hideCashback()
     fun shareTransaction()
     fun showChart(entries: List<BarEntry>, maxValuesSum: Float)
     fun getBonusPercent(): Float

@@ -440,7 +440,7 @@ class TransactionDetailPresenter @Inject constructor(
 
     private fun showCashback(cashback: Double, currency: Currency) {
         if (cashback == 0.0) {
-            view.showSharedView()
+            view.hideCashback()
         } else {
             view.setCashbackSum(Currency.UAH.toMoneyWithSymbol(cashback))
         }

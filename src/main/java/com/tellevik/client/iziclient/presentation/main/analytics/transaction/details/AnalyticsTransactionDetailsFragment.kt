@@ -82,7 +82,7 @@ class AnalyticsTransactionDetailsFragment : BaseLoadingFragment(), TransactionDe
         tvTransactionSpentSum.setGone()
     }
 
-    override fun showSharedView() {
+    override fun hideCashback() {
         tvTransactionCashBack.setGone()
         tvTransactionCashBackSum.setGone()
     }
