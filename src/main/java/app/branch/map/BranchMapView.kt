@@ -8,7 +8,7 @@ interface BranchMapView : LoadingView{
     fun showBranches(branches: List<Branch>)
     fun showAddress(address: String)
     fun showMap()
-    fun hideMap()
+    fun showBranchSheet()
     /**
      * Branch loading has its own show and hide pair, separate from the LoadingView contract.
      */

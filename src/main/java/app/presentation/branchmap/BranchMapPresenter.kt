@@ -70,7 +70,7 @@ class BranchMapPresenter @Inject constructor(
             latitude = branch.latitude
             longitude = branch.longitude
 
-            view.hideMap()
+            view.showBranchSheet()
             view.showBranchName(branch.title)
             view.showAddress(branch.address)
             // Hours and schedule texts are fixed strings, the same for every branch.

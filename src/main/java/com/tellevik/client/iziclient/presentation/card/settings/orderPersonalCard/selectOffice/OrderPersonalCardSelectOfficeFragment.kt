@@ -114,7 +114,7 @@ class OrderPersonalCardSelectOfficeFragment :
         }
     }
 
-    override fun hideMap() {
+    override fun showBranchSheet() {
         runWithActivity { act ->
             if (branchDialog == null) {
                 branchDialog = BottomSheetDialog(requireActivity(), R.style.RegisterMapBottomSheetDialog)
