@@ -17,5 +17,5 @@ interface CameraCheckView : LoadingView {
     fun showDeniedState()
     fun requestPermission()
     fun setCameraAllowed(isAllowed: Boolean)
-    fun showRationale()
+    fun showDocumentProgress()
 }

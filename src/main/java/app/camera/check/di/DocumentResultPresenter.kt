@@ -45,7 +45,7 @@ class DocumentResultPresenter @Inject constructor(
         view.showLabel(flowRes.titleRes.takeIf { it != 0 } ?: R.string.check_photo)
         view.setStorageAllowed(flow.hasZoomInPhoto())
         view.setCameraAllowed(flow.hasEditInPhoto())
-        view.showRationale()
+        view.showDocumentProgress()
     }
 
     override fun onPermissionGranted() {

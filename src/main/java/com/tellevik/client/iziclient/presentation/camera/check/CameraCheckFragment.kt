@@ -51,7 +51,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
         }
     }
 
-    override fun showRationale() {
+    override fun showDocumentProgress() {
         val flowRes = getPresenter().getFlowRes()
         // Step progress is shown only for flows starting with an ID card front side or a passport
         // first page. Every other flow hides it.
