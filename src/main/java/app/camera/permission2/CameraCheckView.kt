@@ -11,9 +11,9 @@ interface CameraCheckView : LoadingView {
     fun showLabel(@StringRes labelResId: Int)
     fun showPhotoUri(uri: Uri?)
     /**
-     * Storage and camera permissions are reported separately, each through its own Boolean setter.
+     * Zoom and camera permissions are reported separately, each through its own Boolean setter.
      */
-    fun setStorageAllowed(isAllowed: Boolean)
+    fun setZoomAllowed(isAllowed: Boolean)
     fun showDeniedState()
     fun requestPermission()
     fun setCameraAllowed(isAllowed: Boolean)

@@ -43,7 +43,7 @@ class DocumentResultPresenter @Inject constructor(
         view.showPhotoUri(uri)
         // A title resource of 0 means the flow has no own title
         view.showLabel(flowRes.titleRes.takeIf { it != 0 } ?: R.string.check_photo)
-        view.setStorageAllowed(flow.hasZoomInPhoto())
+        view.setZoomAllowed(flow.hasZoomInPhoto())
         view.setCameraAllowed(flow.hasEditInPhoto())
         view.showDocumentProgress()
     }

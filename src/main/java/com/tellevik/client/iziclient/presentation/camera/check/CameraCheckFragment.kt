@@ -91,7 +91,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
         layoutImage.setVisibleOrGone(!isAllowed)
     }
 
-    override fun setStorageAllowed(isAllowed: Boolean) {
+    override fun setZoomAllowed(isAllowed: Boolean) {
         this.image2.setZoomAllowed(isAllowed)
     }
 
@@ -166,7 +166,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
         if (getPresenter().getFlow().hasEditInPhoto()) {
             this.cropper.setMaxCropResultSize(1000, 1000)
             this.cropper.setCropShape(CropImageView.CropShape.OVAL)
-            setStorageAllowed(true)
+            setZoomAllowed(true)
             this.cropper.setImageUriAsync(uri)
             this.cropper.setMinCropResultSize(100, 100)
             // Completion arrives in onCropImageComplete, which hands the result to the presenter.
