@@ -11,11 +11,11 @@ interface CameraCheckView : LoadingView {
     fun showLabel(@StringRes labelResId: Int)
     fun showPhotoUri(uri: Uri?)
     /**
-     * Zoom and camera permissions are reported separately, each through its own Boolean setter.
+     * Zoom and editing are reported separately, each through its own Boolean setter.
      */
     fun setZoomAllowed(isAllowed: Boolean)
     fun showDeniedState()
     fun requestPermission()
-    fun setCameraAllowed(isAllowed: Boolean)
+    fun setEditAllowed(isAllowed: Boolean)
     fun showDocumentProgress()
 }

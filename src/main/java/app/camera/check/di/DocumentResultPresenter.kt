@@ -44,7 +44,7 @@ class DocumentResultPresenter @Inject constructor(
         // A title resource of 0 means the flow has no own title
         view.showLabel(flowRes.titleRes.takeIf { it != 0 } ?: R.string.check_photo)
         view.setZoomAllowed(flow.hasZoomInPhoto())
-        view.setCameraAllowed(flow.hasEditInPhoto())
+        view.setEditAllowed(flow.hasEditInPhoto())
         view.showDocumentProgress()
     }
 

@@ -84,7 +84,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
         getPresenter().attachView(this)
     }
 
-    override fun setCameraAllowed(isAllowed: Boolean) {
+    override fun setEditAllowed(isAllowed: Boolean) {
         editPhoto.setVisibleOrGone(isAllowed)
         rlCropper.setVisibleOrGone(isAllowed)
         // The plain image layout is visible exactly when the cropper and edit controls are hidden.
