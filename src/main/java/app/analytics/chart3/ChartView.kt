@@ -60,10 +60,10 @@ interface ChartView : LoadingView {
             @StringRes categoryNameRes: Int)
 
     /**
-     * Tells the view that there is an empty state on
-     * Chart view.
+     * Hides the chart and shows the loader
+     * while the chart data loads.
      */
-    fun showEmptyChart()
+    fun showChartLoading()
 
     /**
      * Shows total sum of the period.

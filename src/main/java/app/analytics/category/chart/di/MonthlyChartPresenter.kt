@@ -142,13 +142,13 @@ class MonthlyChartPresenter @Inject constructor(
         view.hideLoading()
 
         // The cached entity is used if present. Otherwise the trailing lambda is invoked to show
-        // an empty chart and fetch 12 months.
+        // the chart loader and fetch 12 months.
         analyticsManager.monthEntity?.let {
             barEntries = buildBarEntries(it)
             renderChart()
         } ?: {
 
-            view.showEmptyChart()
+            view.showChartLoading()
 
             analyticsMonthGet.execute(GetAnalyticsMonthUseCase.AnalyticsMonthParams(
                     month = 12),

@@ -256,7 +256,7 @@ class AnalyticsCategoryChartFragment : BaseLoadingFragment(), ChartView,
      * Hides the bar chart and the empty text and shows the loader. hideLoading only takes the
      * loader away, and showBarChart or showNoData brings the other views back.
      */
-    override fun showEmptyChart() {
+    override fun showChartLoading() {
         bcAnalyticsCategory.setGone()
         emptyBarText.setGone()
         setLoaderVisible(true)
