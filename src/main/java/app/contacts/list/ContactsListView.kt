@@ -22,7 +22,7 @@ interface ContactsListView : LoadingView {
 
   fun showContactsPicker()
 
-  fun showPermissionDenied()
+  fun hideLoader()
 
   fun openSettings()
 

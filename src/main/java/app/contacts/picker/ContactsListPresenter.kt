@@ -61,10 +61,10 @@ class ContactsListPresenter @Inject constructor(
                 val items = contactsManager.getContactItems()
                 // Must be cleared before showList, which drops items while loading is true.
                 loading = false
-                view.showPermissionDenied()
+                view.hideLoader()
                 showList(items)
             }, {
-                view.showPermissionDenied()
+                view.hideLoader()
                 loading = false
             })
         } else {
@@ -78,7 +78,7 @@ class ContactsListPresenter @Inject constructor(
             contactsManager.setSelectedNumbers(it.decryptedPrimary.numbers)
             val items = contactsManager.getContactItems()
             loading = false
-            view.showPermissionDenied()
+            view.hideLoader()
             showList(items)
         })
     }

@@ -99,7 +99,7 @@ class ContactsIziListFragment : ToolbarFragment(), ContactsListView {
     }
 
 
-    override fun showPermissionDenied() {
+    override fun hideLoader() {
         loader.setGone()
     }
 
