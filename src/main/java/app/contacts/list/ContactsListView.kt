@@ -20,7 +20,7 @@ interface ContactsListView : LoadingView {
 
   fun showError()
 
-  fun showContactsPicker()
+  fun showLoader()
 
   fun hideLoader()
 

@@ -116,7 +116,7 @@ class ContactsListPresenter @Inject constructor(
     }
 
     public override fun onPermissionGranted() {
-        view.showContactsPicker()
+        view.showLoader()
         view.showLoading()
         loading = true
         // A fresh executor per call; shutdown still lets the queued task finish.

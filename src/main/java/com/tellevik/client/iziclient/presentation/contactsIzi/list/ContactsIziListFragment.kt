@@ -103,7 +103,7 @@ class ContactsIziListFragment : ToolbarFragment(), ContactsListView {
         loader.setGone()
     }
 
-    override fun showContactsPicker() {
+    override fun showLoader() {
         loader.setVisible()
     }
 
