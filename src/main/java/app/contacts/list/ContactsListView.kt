@@ -12,7 +12,7 @@ interface ContactsListView : LoadingView {
 
   fun showEmptyState()
 
-  fun hideEmptyState()
+  fun requestContactsPermission()
 
   fun showLoading()
 

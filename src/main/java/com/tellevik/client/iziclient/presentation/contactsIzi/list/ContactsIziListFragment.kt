@@ -70,10 +70,10 @@ class ContactsIziListFragment : ToolbarFragment(), ContactsListView {
         adapter.contactClickListener = {
             presenterInstance.onItemClick(it)
         }
-        // Tapping giveAccess goes through hideEmptyState, which starts the READ_CONTACTS
+        // Tapping giveAccess goes through requestContactsPermission, which starts the READ_CONTACTS
         // permission request.
         giveAccess.setOnClickListener {
-            hideEmptyState()
+            requestContactsPermission()
         }
 
         etSearch.editText.setOnDoneListener {
@@ -119,7 +119,7 @@ class ContactsIziListFragment : ToolbarFragment(), ContactsListView {
         btNext.setVisible()
     }
 
-    override fun hideEmptyState() {
+    override fun requestContactsPermission() {
         // Request code 1 must match the check in onRequestPermissionsResult.
         requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), 1)
     }
