@@ -14,7 +14,7 @@ interface ContactsListView : LoadingView {
 
   fun requestContactsPermission()
 
-  fun showLoading()
+  fun hideAccessButton()
 
   fun hideLoading()
 

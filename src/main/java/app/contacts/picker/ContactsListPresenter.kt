@@ -117,7 +117,7 @@ class ContactsListPresenter @Inject constructor(
 
     public override fun onPermissionGranted() {
         view.showLoader()
-        view.showLoading()
+        view.hideAccessButton()
         loading = true
         // A fresh executor per call; shutdown still lets the queued task finish.
         val executor = Executors.newSingleThreadExecutor()

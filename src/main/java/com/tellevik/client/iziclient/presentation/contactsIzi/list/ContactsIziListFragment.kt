@@ -81,7 +81,7 @@ class ContactsIziListFragment : ToolbarFragment(), ContactsListView {
         }
     }
 
-    override fun showLoading() {
+    override fun hideAccessButton() {
         giveAccess.setGone()
     }
 
