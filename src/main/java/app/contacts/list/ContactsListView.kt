@@ -16,7 +16,7 @@ interface ContactsListView : LoadingView {
 
   fun hideAccessButton()
 
-  fun hideLoading()
+  fun showAccessButton()
 
   fun showError()
 

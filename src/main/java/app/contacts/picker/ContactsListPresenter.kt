@@ -112,7 +112,7 @@ class ContactsListPresenter @Inject constructor(
         // Clearing the hash forces the next load to request clients again.
         preferenceManager.loadedNumbersHash = ""
         loading = false
-        view.hideLoading()
+        view.showAccessButton()
     }
 
     public override fun onPermissionGranted() {

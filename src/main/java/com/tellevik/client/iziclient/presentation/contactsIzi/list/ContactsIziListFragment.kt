@@ -85,7 +85,7 @@ class ContactsIziListFragment : ToolbarFragment(), ContactsListView {
         giveAccess.setGone()
     }
 
-    override fun hideLoading() {
+    override fun showAccessButton() {
         giveAccess.setVisible()
     }
 
