@@ -19,7 +19,7 @@ interface OverdraftView : LoadingView {
     fun hideMessageField()
     fun clearMessages()
     fun setConfirmEnabled(isEnable: Boolean)
-    fun dismissDialog()
+    fun showBrokenImageError()
     fun showTitleId(id: Int)
     /**
      * May return null, so callers must handle a missing ViewProvider.

@@ -30,7 +30,7 @@ interface SetLimitView : LoadingView {
 
     fun clearMessages()
     fun setConfirmEnabled(isEnable: Boolean)
-    fun dismissDialog()
+    fun showBrokenImageError()
     fun showTitleId(id: Int)
     fun addSelector(
         selectorId: String,

@@ -240,7 +240,7 @@ class OverdraftCreditLimitPresenter @Inject constructor(
                     }
                 }
             },
-            onError = { view.dismissDialog() }
+            onError = { view.showBrokenImageError() }
         )
     }
 

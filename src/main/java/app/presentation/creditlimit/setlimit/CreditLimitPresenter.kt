@@ -732,7 +732,7 @@ class CreditLimitPresenter @Inject constructor(
                     photoType = type
                     onPhotoSelected(file)
                 },
-        { view.dismissDialog() })
+        { view.showBrokenImageError() })
     }
 
     /**

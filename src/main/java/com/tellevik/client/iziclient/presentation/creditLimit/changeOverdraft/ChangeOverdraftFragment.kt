@@ -675,7 +675,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         messageSendButton.visible()
     }
 
-    override fun dismissDialog() {
+    override fun showBrokenImageError() {
         activity?.alert(getString(R.string.broken_image_error)) {
             positiveButton(android.R.string.ok) {
             }

@@ -260,7 +260,7 @@ class CreditSetLimitFragment : BaseCreditLimitFragment(), SetLimitView {
         messageSendButton.isEnabled = isEnable
     }
 
-    override fun dismissDialog() {
+    override fun showBrokenImageError() {
         activity?.alert(getString(R.string.broken_image_error)) {
             positiveButton(android.R.string.ok) {
             }
