@@ -13,7 +13,7 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
 
     private val loadingState: MutableLiveData<Boolean> = MutableLiveData()
     private val categories: BehaviorSubject<List<CashbackInfoEntity.Category>> = BehaviorSubject.create()
-    private var bankName: String = ""
+    private var withdrawn: String = ""
     private var cardNumber: String = ""
     /**
      * Written through setCurrency and read back as the card label.
@@ -30,10 +30,10 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
 
     override fun getCategories(): List<CashbackInfoEntity.Category> = categories.value ?: emptyList()
 
-    override fun getBankName(): String = bankName
+    override fun getWithdrawn(): String = withdrawn
 
-    override fun setBankName(bankName: String) {
-        this.bankName = bankName
+    override fun setWithdrawn(withdrawn: String) {
+        this.withdrawn = withdrawn
     }
 
     override fun getCardNumber(): String = cardNumber

@@ -11,8 +11,8 @@ interface CashbackStorage {
     fun getLoadingState(): MutableLiveData<Boolean>
     fun getCategoriesObservable(): BehaviorSubject<List<CashbackInfoEntity.Category>>
     fun getCategories(): List<CashbackInfoEntity.Category>
-    fun getBankName(): String
-    fun setBankName(bankName: String)
+    fun getWithdrawn(): String
+    fun setWithdrawn(withdrawn: String)
     fun getCardNumber(): String
     fun setCardNumber(cardNumber: String)
     /**

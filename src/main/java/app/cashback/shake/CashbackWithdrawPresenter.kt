@@ -64,7 +64,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                     view.dismissEmptyLoadingDialog()
                     cashbackManager.setCashbackActive(false)
                     cashbackManager.setPeriod(it.available)
-                    cashbackManager.setBankName(it.withdrawn)
+                    cashbackManager.setWithdrawn(it.withdrawn)
                     cashbackManager.setPeriodSelected(it.canWithdrawn)
                     cashbackManager.setCardNumber(it.maxCashbackSum)
                     cashbackManager.setCurrency(it.minWithdrawnSum)

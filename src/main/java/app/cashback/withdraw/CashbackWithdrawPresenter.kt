@@ -57,7 +57,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                             // true only while it is running.
                             cashbackManager.setCashbackActive(false)
                             cashbackManager.setPeriod(info.available)
-                            cashbackManager.setBankName(info.withdrawn)
+                            cashbackManager.setWithdrawn(info.withdrawn)
                             cashbackManager.setCategoryId(info.withoutTaxes)
                             cashbackManager.setPeriodSelected(info.canWithdrawn)
                             cashbackManager.setCardNumber(info.maxCashbackSum)

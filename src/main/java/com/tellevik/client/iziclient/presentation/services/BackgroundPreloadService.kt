@@ -307,7 +307,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
         cashbackManager.setCashbackActive(true)
         cashbackInfoUseCase.execute(Unit, onSuccess = {
             cashbackManager.setPeriod(it.available)
-            cashbackManager.setBankName(it.withdrawn)
+            cashbackManager.setWithdrawn(it.withdrawn)
             cashbackManager.setCategoryId(it.withoutTaxes)
             cashbackManager.setPeriodSelected(it.canWithdrawn)
             cashbackManager.setCardNumber(it.maxCashbackSum)

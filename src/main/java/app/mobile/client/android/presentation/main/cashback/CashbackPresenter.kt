@@ -60,7 +60,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
             view.showWithdrawDialog()
             cashbackManager.run {
                 setPeriod(it.available)
-                setBankName(it.withdrawn)
+                setWithdrawn(it.withdrawn)
                 setCategoryId(it.withoutTaxes)
                 setPeriodSelected(it.canWithdrawn)
                 setCardNumber(it.maxCashbackSum)
