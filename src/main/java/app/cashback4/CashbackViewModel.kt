@@ -14,7 +14,7 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
     private val loadingState: MutableLiveData<Boolean> = MutableLiveData()
     private val categories: BehaviorSubject<List<CashbackInfoEntity.Category>> = BehaviorSubject.create()
     private var withdrawn: String = ""
-    private var cardNumber: String = ""
+    private var maxCashbackSum: String = ""
     /**
      * Written through setCurrency and read back as the card label.
      */
@@ -36,10 +36,10 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
         this.withdrawn = withdrawn
     }
 
-    override fun getCardNumber(): String = cardNumber
+    override fun getMaxCashbackSum(): String = maxCashbackSum
 
-    override fun setCardNumber(cardNumber: String) {
-        this.cardNumber = cardNumber
+    override fun setMaxCashbackSum(maxCashbackSum: String) {
+        this.maxCashbackSum = maxCashbackSum
     }
 
     override fun getCardLabel(): String = currency

@@ -13,8 +13,8 @@ interface CashbackStorage {
     fun getCategories(): List<CashbackInfoEntity.Category>
     fun getWithdrawn(): String
     fun setWithdrawn(withdrawn: String)
-    fun getCardNumber(): String
-    fun setCardNumber(cardNumber: String)
+    fun getMaxCashbackSum(): String
+    fun setMaxCashbackSum(maxCashbackSum: String)
     /**
      * Read-only here: the card label has no setter on this interface.
      */

@@ -66,7 +66,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                     cashbackManager.setPeriod(it.available)
                     cashbackManager.setWithdrawn(it.withdrawn)
                     cashbackManager.setPeriodSelected(it.canWithdrawn)
-                    cashbackManager.setCardNumber(it.maxCashbackSum)
+                    cashbackManager.setMaxCashbackSum(it.maxCashbackSum)
                     cashbackManager.setCurrency(it.minWithdrawnSum)
                     cashbackManager.setCategoryId(it.withoutTaxes)
                     cashbackManager.getCategoriesObservable().onNext(it.categories.toList())

@@ -60,7 +60,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                             cashbackManager.setWithdrawn(info.withdrawn)
                             cashbackManager.setCategoryId(info.withoutTaxes)
                             cashbackManager.setPeriodSelected(info.canWithdrawn)
-                            cashbackManager.setCardNumber(info.maxCashbackSum)
+                            cashbackManager.setMaxCashbackSum(info.maxCashbackSum)
                             cashbackManager.setCurrency(info.minWithdrawnSum)
                             cashbackManager.getCategoriesObservable()
                                     .onNext(info.categories.toList())

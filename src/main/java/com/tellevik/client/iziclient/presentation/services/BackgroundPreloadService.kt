@@ -310,7 +310,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
             cashbackManager.setWithdrawn(it.withdrawn)
             cashbackManager.setCategoryId(it.withoutTaxes)
             cashbackManager.setPeriodSelected(it.canWithdrawn)
-            cashbackManager.setCardNumber(it.maxCashbackSum)
+            cashbackManager.setMaxCashbackSum(it.maxCashbackSum)
             cashbackManager.setCurrency(it.minWithdrawnSum)
             cashbackManager.setCashbackActive(false)
             cashbackManager.getCategoriesObservable().onNext(it.categories.toList())

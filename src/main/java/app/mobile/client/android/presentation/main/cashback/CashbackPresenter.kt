@@ -63,7 +63,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
                 setWithdrawn(it.withdrawn)
                 setCategoryId(it.withoutTaxes)
                 setPeriodSelected(it.canWithdrawn)
-                setCardNumber(it.maxCashbackSum)
+                setMaxCashbackSum(it.maxCashbackSum)
                 setCurrency(it.minWithdrawnSum)
                 // Active flag is reset to false on every successful load.
                 setCashbackActive(false)
