@@ -16,9 +16,9 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
     private var withdrawn: String = ""
     private var maxCashbackSum: String = ""
     /**
-     * Written through setCurrency and read back as the card label.
+     * Written through setMinWithdrawnSum and read back through getMinWithdrawnSum.
      */
-    private var currency: String = ""
+    private var minWithdrawnSum: String = ""
     private var cashbackActive: Boolean = false
     private var categoryId: String = ""
     private var period: String = ""
@@ -42,10 +42,10 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
         this.maxCashbackSum = maxCashbackSum
     }
 
-    override fun getCardLabel(): String = currency
+    override fun getMinWithdrawnSum(): String = minWithdrawnSum
 
-    override fun setCurrency(currency: String) {
-        this.currency = currency
+    override fun setMinWithdrawnSum(minWithdrawnSum: String) {
+        this.minWithdrawnSum = minWithdrawnSum
     }
 
     override fun isCashbackActive(): Boolean = cashbackActive

@@ -16,10 +16,10 @@ interface CashbackStorage {
     fun getMaxCashbackSum(): String
     fun setMaxCashbackSum(maxCashbackSum: String)
     /**
-     * Read-only here: the card label has no setter on this interface.
+     * Set through setMinWithdrawnSum below.
      */
-    fun getCardLabel(): String
-    fun setCurrency(currency: String)
+    fun getMinWithdrawnSum(): String
+    fun setMinWithdrawnSum(minWithdrawnSum: String)
     fun isCashbackActive(): Boolean
     fun setCashbackActive(isActive: Boolean)
     fun getCategoryId(): String

@@ -42,7 +42,7 @@ class CashbackWithdrawPresenter @Inject constructor(
         val cashbackSum = cashbackManager.getCategoryId()
         view.showCashBack(
             currency.withSymbol(cashbackSum),
-            currency.withSymbol(cashbackManager.getCardLabel())
+            currency.withSymbol(cashbackManager.getMinWithdrawnSum())
         )
 
         val parsedSum = cashbackSum.substring(0, cashbackSum.length).toDoubleOrNull() ?: 0.0
@@ -67,7 +67,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                     cashbackManager.setWithdrawn(it.withdrawn)
                     cashbackManager.setPeriodSelected(it.canWithdrawn)
                     cashbackManager.setMaxCashbackSum(it.maxCashbackSum)
-                    cashbackManager.setCurrency(it.minWithdrawnSum)
+                    cashbackManager.setMinWithdrawnSum(it.minWithdrawnSum)
                     cashbackManager.setCategoryId(it.withoutTaxes)
                     cashbackManager.getCategoriesObservable().onNext(it.categories.toList())
                     cashbackManager.getLoadingState().postValue(true)

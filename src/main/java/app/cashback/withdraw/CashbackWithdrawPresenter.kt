@@ -61,7 +61,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                             cashbackManager.setCategoryId(info.withoutTaxes)
                             cashbackManager.setPeriodSelected(info.canWithdrawn)
                             cashbackManager.setMaxCashbackSum(info.maxCashbackSum)
-                            cashbackManager.setCurrency(info.minWithdrawnSum)
+                            cashbackManager.setMinWithdrawnSum(info.minWithdrawnSum)
                             cashbackManager.getCategoriesObservable()
                                     .onNext(info.categories.toList())
                             // On success the sent screen opens after the stored values are

@@ -311,7 +311,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
             cashbackManager.setCategoryId(it.withoutTaxes)
             cashbackManager.setPeriodSelected(it.canWithdrawn)
             cashbackManager.setMaxCashbackSum(it.maxCashbackSum)
-            cashbackManager.setCurrency(it.minWithdrawnSum)
+            cashbackManager.setMinWithdrawnSum(it.minWithdrawnSum)
             cashbackManager.setCashbackActive(false)
             cashbackManager.getCategoriesObservable().onNext(it.categories.toList())
         }, onError = {

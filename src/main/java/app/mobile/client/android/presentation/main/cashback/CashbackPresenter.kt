@@ -64,7 +64,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
                 setCategoryId(it.withoutTaxes)
                 setPeriodSelected(it.canWithdrawn)
                 setMaxCashbackSum(it.maxCashbackSum)
-                setCurrency(it.minWithdrawnSum)
+                setMinWithdrawnSum(it.minWithdrawnSum)
                 // Active flag is reset to false on every successful load.
                 setCashbackActive(false)
                 // Emitting a copy of the categories makes the subscription from onRefresh call
@@ -84,7 +84,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
                         ?: false)
             })
             view.setAvailableSum(cashbackManager.getCategoryId())
-            view.setWithdrawState(cashbackManager.isPeriodSelected(), cashbackManager.getCardLabel())
+            view.setWithdrawState(cashbackManager.isPeriodSelected(), cashbackManager.getMinWithdrawnSum())
         } else {
             view.setWithdrawVisible(true)
         }
