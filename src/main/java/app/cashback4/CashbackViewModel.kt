@@ -20,7 +20,7 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
      */
     private var minWithdrawnSum: String = ""
     private var cashbackActive: Boolean = false
-    private var categoryId: String = ""
+    private var withoutTaxes: String = ""
     private var period: String = ""
     private var periodSelected: Boolean = false
 
@@ -54,10 +54,10 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
         cashbackActive = isActive
     }
 
-    override fun getCategoryId(): String = categoryId
+    override fun getWithoutTaxes(): String = withoutTaxes
 
-    override fun setCategoryId(categoryId: String) {
-        this.categoryId = categoryId
+    override fun setWithoutTaxes(withoutTaxes: String) {
+        this.withoutTaxes = withoutTaxes
     }
 
     override fun getPeriod(): String = period

@@ -22,8 +22,8 @@ interface CashbackStorage {
     fun setMinWithdrawnSum(minWithdrawnSum: String)
     fun isCashbackActive(): Boolean
     fun setCashbackActive(isActive: Boolean)
-    fun getCategoryId(): String
-    fun setCategoryId(categoryId: String)
+    fun getWithoutTaxes(): String
+    fun setWithoutTaxes(withoutTaxes: String)
     fun getPeriod(): String
     fun setPeriod(period: String)
     fun isPeriodSelected(): Boolean

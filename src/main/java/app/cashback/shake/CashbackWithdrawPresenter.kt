@@ -39,7 +39,7 @@ class CashbackWithdrawPresenter @Inject constructor(
         // does nothing.
         currentCard = cardsByCurrency.firstOrNull()
 
-        val cashbackSum = cashbackManager.getCategoryId()
+        val cashbackSum = cashbackManager.getWithoutTaxes()
         view.showCashBack(
             currency.withSymbol(cashbackSum),
             currency.withSymbol(cashbackManager.getMinWithdrawnSum())
@@ -68,7 +68,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                     cashbackManager.setPeriodSelected(it.canWithdrawn)
                     cashbackManager.setMaxCashbackSum(it.maxCashbackSum)
                     cashbackManager.setMinWithdrawnSum(it.minWithdrawnSum)
-                    cashbackManager.setCategoryId(it.withoutTaxes)
+                    cashbackManager.setWithoutTaxes(it.withoutTaxes)
                     cashbackManager.getCategoriesObservable().onNext(it.categories.toList())
                     cashbackManager.getLoadingState().postValue(true)
                     // The sent screen shows the amount from the transaction status, not from the

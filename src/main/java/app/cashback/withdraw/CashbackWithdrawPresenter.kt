@@ -34,7 +34,7 @@ class CashbackWithdrawPresenter @Inject constructor(
         // kept.
         selectedCard = cards.firstOrNull()
         view.showCards(cards)
-        view.showAvailable(cashbackManager.getCategoryId())
+        view.showAvailable(cashbackManager.getWithoutTaxes())
     }
 
     override fun onCardClick(card: Card) {
@@ -58,7 +58,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                             cashbackManager.setCashbackActive(false)
                             cashbackManager.setPeriod(info.available)
                             cashbackManager.setWithdrawn(info.withdrawn)
-                            cashbackManager.setCategoryId(info.withoutTaxes)
+                            cashbackManager.setWithoutTaxes(info.withoutTaxes)
                             cashbackManager.setPeriodSelected(info.canWithdrawn)
                             cashbackManager.setMaxCashbackSum(info.maxCashbackSum)
                             cashbackManager.setMinWithdrawnSum(info.minWithdrawnSum)

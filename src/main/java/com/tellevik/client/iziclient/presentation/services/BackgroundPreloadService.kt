@@ -308,7 +308,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
         cashbackInfoUseCase.execute(Unit, onSuccess = {
             cashbackManager.setPeriod(it.available)
             cashbackManager.setWithdrawn(it.withdrawn)
-            cashbackManager.setCategoryId(it.withoutTaxes)
+            cashbackManager.setWithoutTaxes(it.withoutTaxes)
             cashbackManager.setPeriodSelected(it.canWithdrawn)
             cashbackManager.setMaxCashbackSum(it.maxCashbackSum)
             cashbackManager.setMinWithdrawnSum(it.minWithdrawnSum)

@@ -61,7 +61,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
             cashbackManager.run {
                 setPeriod(it.available)
                 setWithdrawn(it.withdrawn)
-                setCategoryId(it.withoutTaxes)
+                setWithoutTaxes(it.withoutTaxes)
                 setPeriodSelected(it.canWithdrawn)
                 setMaxCashbackSum(it.maxCashbackSum)
                 setMinWithdrawnSum(it.minWithdrawnSum)
@@ -83,7 +83,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
                         it.percentFriday, 2, userManager.user?.settings?.isHiddenBalance
                         ?: false)
             })
-            view.setAvailableSum(cashbackManager.getCategoryId())
+            view.setAvailableSum(cashbackManager.getWithoutTaxes())
             view.setWithdrawState(cashbackManager.isPeriodSelected(), cashbackManager.getMinWithdrawnSum())
         } else {
             view.setWithdrawVisible(true)
