@@ -21,7 +21,7 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
     private var minWithdrawnSum: String = ""
     private var cashbackActive: Boolean = false
     private var withoutTaxes: String = ""
-    private var period: String = ""
+    private var available: String = ""
     private var periodSelected: Boolean = false
 
     override fun getLoadingState(): MutableLiveData<Boolean> = loadingState
@@ -60,10 +60,10 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
         this.withoutTaxes = withoutTaxes
     }
 
-    override fun getPeriod(): String = period
+    override fun getAvailable(): String = available
 
-    override fun setPeriod(period: String) {
-        this.period = period
+    override fun setAvailable(available: String) {
+        this.available = available
     }
 
     override fun isPeriodSelected(): Boolean = periodSelected

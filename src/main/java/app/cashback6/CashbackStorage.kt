@@ -24,8 +24,8 @@ interface CashbackStorage {
     fun setCashbackActive(isActive: Boolean)
     fun getWithoutTaxes(): String
     fun setWithoutTaxes(withoutTaxes: String)
-    fun getPeriod(): String
-    fun setPeriod(period: String)
+    fun getAvailable(): String
+    fun setAvailable(available: String)
     fun isPeriodSelected(): Boolean
     fun setPeriodSelected(isSelected: Boolean)
 }

@@ -63,7 +63,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                 cashbackInfoUseCase.execute(Unit, {
                     view.dismissEmptyLoadingDialog()
                     cashbackManager.setCashbackActive(false)
-                    cashbackManager.setPeriod(it.available)
+                    cashbackManager.setAvailable(it.available)
                     cashbackManager.setWithdrawn(it.withdrawn)
                     cashbackManager.setPeriodSelected(it.canWithdrawn)
                     cashbackManager.setMaxCashbackSum(it.maxCashbackSum)

@@ -56,7 +56,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                             // Cleared on both success and failure of the reload, so the flag is
                             // true only while it is running.
                             cashbackManager.setCashbackActive(false)
-                            cashbackManager.setPeriod(info.available)
+                            cashbackManager.setAvailable(info.available)
                             cashbackManager.setWithdrawn(info.withdrawn)
                             cashbackManager.setWithoutTaxes(info.withoutTaxes)
                             cashbackManager.setPeriodSelected(info.canWithdrawn)

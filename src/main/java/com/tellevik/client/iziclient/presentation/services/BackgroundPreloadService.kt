@@ -306,7 +306,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
         // set after a finished request.
         cashbackManager.setCashbackActive(true)
         cashbackInfoUseCase.execute(Unit, onSuccess = {
-            cashbackManager.setPeriod(it.available)
+            cashbackManager.setAvailable(it.available)
             cashbackManager.setWithdrawn(it.withdrawn)
             cashbackManager.setWithoutTaxes(it.withoutTaxes)
             cashbackManager.setPeriodSelected(it.canWithdrawn)

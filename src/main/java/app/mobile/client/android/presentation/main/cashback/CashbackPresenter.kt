@@ -59,7 +59,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
         cashbackInfoUseCase.execute(Unit, {
             view.showWithdrawDialog()
             cashbackManager.run {
-                setPeriod(it.available)
+                setAvailable(it.available)
                 setWithdrawn(it.withdrawn)
                 setWithoutTaxes(it.withoutTaxes)
                 setPeriodSelected(it.canWithdrawn)
