@@ -22,7 +22,7 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
     private var cashbackActive: Boolean = false
     private var withoutTaxes: String = ""
     private var available: String = ""
-    private var periodSelected: Boolean = false
+    private var withdrawAllowed: Boolean = false
 
     override fun getLoadingState(): MutableLiveData<Boolean> = loadingState
 
@@ -66,9 +66,9 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
         this.available = available
     }
 
-    override fun isPeriodSelected(): Boolean = periodSelected
+    override fun isWithdrawAllowed(): Boolean = withdrawAllowed
 
-    override fun setPeriodSelected(isSelected: Boolean) {
-        periodSelected = isSelected
+    override fun setWithdrawAllowed(isAllowed: Boolean) {
+        withdrawAllowed = isAllowed
     }
 }

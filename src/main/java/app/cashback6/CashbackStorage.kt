@@ -26,6 +26,6 @@ interface CashbackStorage {
     fun setWithoutTaxes(withoutTaxes: String)
     fun getAvailable(): String
     fun setAvailable(available: String)
-    fun isPeriodSelected(): Boolean
-    fun setPeriodSelected(isSelected: Boolean)
+    fun isWithdrawAllowed(): Boolean
+    fun setWithdrawAllowed(isAllowed: Boolean)
 }

@@ -65,7 +65,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                     cashbackManager.setCashbackActive(false)
                     cashbackManager.setAvailable(it.available)
                     cashbackManager.setWithdrawn(it.withdrawn)
-                    cashbackManager.setPeriodSelected(it.canWithdrawn)
+                    cashbackManager.setWithdrawAllowed(it.canWithdrawn)
                     cashbackManager.setMaxCashbackSum(it.maxCashbackSum)
                     cashbackManager.setMinWithdrawnSum(it.minWithdrawnSum)
                     cashbackManager.setWithoutTaxes(it.withoutTaxes)

@@ -59,7 +59,7 @@ class CashbackWithdrawPresenter @Inject constructor(
                             cashbackManager.setAvailable(info.available)
                             cashbackManager.setWithdrawn(info.withdrawn)
                             cashbackManager.setWithoutTaxes(info.withoutTaxes)
-                            cashbackManager.setPeriodSelected(info.canWithdrawn)
+                            cashbackManager.setWithdrawAllowed(info.canWithdrawn)
                             cashbackManager.setMaxCashbackSum(info.maxCashbackSum)
                             cashbackManager.setMinWithdrawnSum(info.minWithdrawnSum)
                             cashbackManager.getCategoriesObservable()

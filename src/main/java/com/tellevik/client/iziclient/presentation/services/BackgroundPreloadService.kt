@@ -309,7 +309,7 @@ class BackgroundPreloadService @Inject constructor() : Service() {
             cashbackManager.setAvailable(it.available)
             cashbackManager.setWithdrawn(it.withdrawn)
             cashbackManager.setWithoutTaxes(it.withoutTaxes)
-            cashbackManager.setPeriodSelected(it.canWithdrawn)
+            cashbackManager.setWithdrawAllowed(it.canWithdrawn)
             cashbackManager.setMaxCashbackSum(it.maxCashbackSum)
             cashbackManager.setMinWithdrawnSum(it.minWithdrawnSum)
             cashbackManager.setCashbackActive(false)

@@ -62,7 +62,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
                 setAvailable(it.available)
                 setWithdrawn(it.withdrawn)
                 setWithoutTaxes(it.withoutTaxes)
-                setPeriodSelected(it.canWithdrawn)
+                setWithdrawAllowed(it.canWithdrawn)
                 setMaxCashbackSum(it.maxCashbackSum)
                 setMinWithdrawnSum(it.minWithdrawnSum)
                 // Active flag is reset to false on every successful load.
@@ -84,7 +84,7 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
                         ?: false)
             })
             view.setAvailableSum(cashbackManager.getWithoutTaxes())
-            view.setWithdrawState(cashbackManager.isPeriodSelected(), cashbackManager.getMinWithdrawnSum())
+            view.setWithdrawState(cashbackManager.isWithdrawAllowed(), cashbackManager.getMinWithdrawnSum())
         } else {
             view.setWithdrawVisible(true)
         }
