@@ -14,6 +14,6 @@ interface BankListView : LoadingView {
 
     fun showBanks(bankItems: List<BankItem>)
 
-    fun hideKeyboard()
+    fun removeFilterTopMargin()
 
 }

@@ -148,7 +148,7 @@ class BranchListPresenter @Inject constructor(
             MapFlow.SELECT_BRANCH,
             MapFlow.ONLY_BRANCH -> {
                 onSearchClear()
-                view.hideKeyboard()
+                view.removeFilterTopMargin()
             }
             else -> {
                 // Re-applies the last stored mode. Any unknown count falls through to the

@@ -37,7 +37,7 @@ class TransfersChargeCashListFragment : BaseLoadingFragment(), BankListView, Map
 	 * Only zeroes the filter field's top margin and keeps its other margins. The cast throws
 	 * unless the field sits in a LinearLayout.
 	 */
-	override fun hideKeyboard() {
+	override fun removeFilterTopMargin() {
 		requireView().findViewById<AppCompatEditText>(R.id.nameFilter).apply {
 			val layoutParams = layoutParams as LinearLayout.LayoutParams
 			layoutParams.setMargins(
