@@ -17,7 +17,7 @@ interface CardSelectView : LoadingView {
 
     fun showRequisites(cardRequisites: CardRequisites)
 
-    fun showCardError(message: String)
+    fun showFeeText(message: String)
 
     fun updateCardList(
         cards: List<Card>,

@@ -161,7 +161,7 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
     private fun updateFee() {
         // Transfers from another card show a fixed note instead of a fee request.
         if (flow == ChargeOwnCardConfirmFlow.FROM_ANOTHER_CARD) {
-            view.showCardError(context.getString(R.string.izi_no_fee_but_other))
+            view.showFeeText(context.getString(R.string.izi_no_fee_but_other))
             return
         }
 
@@ -169,14 +169,14 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
         // value.
         if (amount <= 0) {
             getPaymentCardFeeUseCase.clearDisposables()
-            view.showCardError("")
+            view.showFeeText("")
             return
         }
 
         // No fee can be requested until a source card is chosen.
         val card = sourceCard ?: return
 
-        view.showCardError(context.getString(R.string.loading))
+        view.showFeeText(context.getString(R.string.loading))
         getPaymentCardFeeUseCase.clearDisposables()
         getPaymentCardFeeUseCase.execute(
             ProcessingFeeUseCase.ProcessingFeeParams(
@@ -189,13 +189,13 @@ class ChargeOwnCardConfirmPresenter @Inject constructor(
                 fee = commission.valueUAH
                 validateFields()
                 if (commission.valueUAH == 0.0) {
-                    view.showCardError(context.getString(R.string.no_fee))
+                    view.showFeeText(context.getString(R.string.no_fee))
                 } else {
-                    view.showCardError(Currency.from(commission.currency).toMoneyWithSymbol(commission.valueUAH))
+                    view.showFeeText(Currency.from(commission.currency).toMoneyWithSymbol(commission.valueUAH))
                 }
             },
             onError = {
-                view.showCardError(context.getString(R.string.error_commission))
+                view.showFeeText(context.getString(R.string.error_commission))
             }
         )
     }

@@ -74,8 +74,8 @@ class ChargeOwnCardConfirmFragment : ToolbarFragment(), CardSelectView {
     }
   }
 
-  override fun showCardError(string: String) {
-    // Card errors reuse the fee line instead of textError.
+  override fun showFeeText(string: String) {
+    // The fee text goes to the fee line, not to textError.
     textFee.text = string
   }
 
