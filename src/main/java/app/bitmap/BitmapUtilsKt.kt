@@ -295,12 +295,12 @@ fun Drawable.overlayDrawables(vararg overlays: Drawable): Drawable {
     overlays.forEach { drawable ->
         // Overlays without bounds are centered
         if (drawable.bounds.isEmpty) {
-            val aa = drawable.intrinsicWidth
-            val bb = drawable.intrinsicHeight
+            val overlayWidth = drawable.intrinsicWidth
+            val overlayHeight = drawable.intrinsicHeight
             // An overlay larger than the base gets a negative offset and is clipped on both sides.
-            val x = (width - aa) / 2
-            val y = (height - bb) / 2
-            drawable.setBounds(x, y, x + aa, y + bb)
+            val x = (width - overlayWidth) / 2
+            val y = (height - overlayHeight) / 2
+            drawable.setBounds(x, y, x + overlayWidth, y + overlayHeight)
         }
         drawable.draw(canvas)
     }
@@ -363,18 +363,18 @@ fun loadImageInto(url: String?, target: PicassoTargetCallback, imageSize: Size?,
     else {
         // Picasso holds its target only weakly, so storing both callbacks here keeps them
         // reachable until loading ends.
-        val indexDone = ObjectStore.putWithTimestamp(target)
-        // The lambdas read index2 when they run, which is after it is assigned below.
-        var index2 = 0L
+        val targetIndex = ObjectStore.putWithTimestamp(target)
+        // The lambdas read proxyIndex when they run, which is after it is assigned below.
+        var proxyIndex = 0L
         // Proxy that releases both stored callbacks once loading ends
         val targetProxy = PicassoTargetCallback({ img ->
             target.onSuccess(img)
-            ObjectStore.removeObjects(indexDone, index2)
+            ObjectStore.removeObjects(targetIndex, proxyIndex)
         }, {
             target.onFailed?.invoke()
-            ObjectStore.removeObjects(indexDone, index2)
+            ObjectStore.removeObjects(targetIndex, proxyIndex)
         })
-        index2 = ObjectStore.putWithTimestamp(targetProxy)
+        proxyIndex = ObjectStore.putWithTimestamp(targetProxy)
 
         val creator = Picasso.get().load(url)
                 .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)

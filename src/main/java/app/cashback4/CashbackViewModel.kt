@@ -13,16 +13,16 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
 
     private val loadingState: MutableLiveData<Boolean> = MutableLiveData()
     private val categories: BehaviorSubject<List<CashbackInfoEntity.Category>> = BehaviorSubject.create()
-    private var bankName: String = ""
-    private var cardNumber: String = ""
+    private var withdrawn: String = ""
+    private var maxCashbackSum: String = ""
     /**
-     * Written through setCurrency and read back as the card label.
+     * Written through setMinWithdrawnSum and read back through getMinWithdrawnSum.
      */
-    private var currency: String = ""
+    private var minWithdrawnSum: String = ""
     private var cashbackActive: Boolean = false
-    private var categoryId: String = ""
-    private var period: String = ""
-    private var periodSelected: Boolean = false
+    private var withoutTaxes: String = ""
+    private var available: String = ""
+    private var withdrawAllowed: Boolean = false
 
     override fun getLoadingState(): MutableLiveData<Boolean> = loadingState
 
@@ -30,22 +30,22 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
 
     override fun getCategories(): List<CashbackInfoEntity.Category> = categories.value ?: emptyList()
 
-    override fun getBankName(): String = bankName
+    override fun getWithdrawn(): String = withdrawn
 
-    override fun setBankName(bankName: String) {
-        this.bankName = bankName
+    override fun setWithdrawn(withdrawn: String) {
+        this.withdrawn = withdrawn
     }
 
-    override fun getCardNumber(): String = cardNumber
+    override fun getMaxCashbackSum(): String = maxCashbackSum
 
-    override fun setCardNumber(cardNumber: String) {
-        this.cardNumber = cardNumber
+    override fun setMaxCashbackSum(maxCashbackSum: String) {
+        this.maxCashbackSum = maxCashbackSum
     }
 
-    override fun getCardLabel(): String = currency
+    override fun getMinWithdrawnSum(): String = minWithdrawnSum
 
-    override fun setCurrency(currency: String) {
-        this.currency = currency
+    override fun setMinWithdrawnSum(minWithdrawnSum: String) {
+        this.minWithdrawnSum = minWithdrawnSum
     }
 
     override fun isCashbackActive(): Boolean = cashbackActive
@@ -54,21 +54,21 @@ class CashbackViewModel @Inject constructor() : CashbackStorage {
         cashbackActive = isActive
     }
 
-    override fun getCategoryId(): String = categoryId
+    override fun getWithoutTaxes(): String = withoutTaxes
 
-    override fun setCategoryId(categoryId: String) {
-        this.categoryId = categoryId
+    override fun setWithoutTaxes(withoutTaxes: String) {
+        this.withoutTaxes = withoutTaxes
     }
 
-    override fun getPeriod(): String = period
+    override fun getAvailable(): String = available
 
-    override fun setPeriod(period: String) {
-        this.period = period
+    override fun setAvailable(available: String) {
+        this.available = available
     }
 
-    override fun isPeriodSelected(): Boolean = periodSelected
+    override fun isWithdrawAllowed(): Boolean = withdrawAllowed
 
-    override fun setPeriodSelected(isSelected: Boolean) {
-        periodSelected = isSelected
+    override fun setWithdrawAllowed(isAllowed: Boolean) {
+        withdrawAllowed = isAllowed
     }
 }

@@ -11,21 +11,21 @@ interface CashbackStorage {
     fun getLoadingState(): MutableLiveData<Boolean>
     fun getCategoriesObservable(): BehaviorSubject<List<CashbackInfoEntity.Category>>
     fun getCategories(): List<CashbackInfoEntity.Category>
-    fun getBankName(): String
-    fun setBankName(bankName: String)
-    fun getCardNumber(): String
-    fun setCardNumber(cardNumber: String)
+    fun getWithdrawn(): String
+    fun setWithdrawn(withdrawn: String)
+    fun getMaxCashbackSum(): String
+    fun setMaxCashbackSum(maxCashbackSum: String)
     /**
-     * Read-only here: the card label has no setter on this interface.
+     * Set through setMinWithdrawnSum below.
      */
-    fun getCardLabel(): String
-    fun setCurrency(currency: String)
+    fun getMinWithdrawnSum(): String
+    fun setMinWithdrawnSum(minWithdrawnSum: String)
     fun isCashbackActive(): Boolean
     fun setCashbackActive(isActive: Boolean)
-    fun getCategoryId(): String
-    fun setCategoryId(categoryId: String)
-    fun getPeriod(): String
-    fun setPeriod(period: String)
-    fun isPeriodSelected(): Boolean
-    fun setPeriodSelected(isSelected: Boolean)
+    fun getWithoutTaxes(): String
+    fun setWithoutTaxes(withoutTaxes: String)
+    fun getAvailable(): String
+    fun setAvailable(available: String)
+    fun isWithdrawAllowed(): Boolean
+    fun setWithdrawAllowed(isAllowed: Boolean)
 }

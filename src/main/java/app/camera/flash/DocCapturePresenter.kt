@@ -13,7 +13,7 @@ import app.bitmap.isTrue
 import app.bitmap.runWithContext
 import app.bitmap.saveAsJpeg
 import app.bitmap.sizeOrZero
-import app.camera.CameraTintView2
+import app.camera.CameraTintClip
 import app.camera.capture.CameraDocView
 import app.camera.capture.CameraStateSaver
 import app.valvono.listener.ViewfinderDocListener
@@ -55,7 +55,7 @@ class DocCapturePresenter @Inject constructor(
      */
     private var started = false
 
-    inner class DocCaptureCallback(private val cameraTintView: CameraTintView2) : ViewfinderDocListener {
+    inner class DocCaptureCallback(private val cameraTintView: CameraTintClip) : ViewfinderDocListener {
 
         override fun onStart() {
             this@DocCapturePresenter.onStop()
@@ -112,7 +112,7 @@ class DocCapturePresenter @Inject constructor(
     /**
      * The camera is reopened only when toggleCameraLens reports true.
      */
-    fun switchCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
+    fun switchCamera(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintClip) {
         // Reopen the camera once the lens has been switched
         if (cameraWrapper?.toggleCameraLens().isTrue())
             startCamera(activity, previewView, cameraTintView)
@@ -126,14 +126,14 @@ class DocCapturePresenter @Inject constructor(
         flowRes = CameraFlowFactory.getRes(flow)
 
         view.showFlowResult(flow, flowRes)
-        view.setTorchState(flow.hasCameraToggle())
+        view.setCameraToggleVisible(flow.hasCameraToggle())
         // AVATAR and TARGET_PHOTO get the flash state true; every other flow gets false.
         when (flow) {
             CameraFlow.AVATAR, CameraFlow.TARGET_PHOTO -> view.setFlashState(true)
             else -> view.setFlashState(false)
         }
         if (flow != CameraFlow.AVATAR && flow != CameraFlow.TARGET_PHOTO) {
-            view.showCaptureButton()
+            view.hideCaptureButton()
         }
         if (flow == CameraFlow.TARGET_PHOTO) {
             view.showRetake()
@@ -141,10 +141,10 @@ class DocCapturePresenter @Inject constructor(
         if (flow == CameraFlow.AVATAR) {
             view.hideRetake()
         }
-        // Runs last, so a flow without auto scan ends with the capture button hidden even after
-        // showCaptureButton above.
+        // Runs last, so a flow without auto scan ends with the capture button shown even after
+        // hideCaptureButton above.
         if (!flow.hasAutoScan())
-            view.hideCaptureButton()
+            view.showCaptureButton()
     }
 
     override fun onPause() {
@@ -163,7 +163,7 @@ class DocCapturePresenter @Inject constructor(
     }
 
     @Throws(CameraInfoUnavailableException::class, InterruptedException::class, ExecutionException::class)
-    override fun startPreview(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintView2) {
+    override fun startPreview(activity: Activity, previewView: PreviewView, cameraTintView: CameraTintClip) {
         tintView = cameraTintView
         // Passes the old wrapper's lens facing so a restart keeps the chosen lens; it is null on
         // the first start.
@@ -171,7 +171,7 @@ class DocCapturePresenter @Inject constructor(
             cameraWrapper?.lensFacing, DocCaptureCallback(cameraTintView))
 
         // The toggle needs the flow to allow it and at least two available lens facings.
-        view.setTorchState(if (flow.hasCameraToggle())
+        view.setCameraToggleVisible(if (flow.hasCameraToggle())
             cameraWrapper?.availableLensFacings(activity).sizeOrZero() > 1 else false)
     }
 

@@ -5,9 +5,9 @@ import com.tellevik.core.entities.presentation.card.settings.activateCurrencyCar
 
 interface ActivateCardView : LoadingView {
 
-    fun setCardsEnabled(enabled: Boolean)
+    fun setCardsLoading(loading: Boolean)
 
-    fun hideList()
+    fun showNoCards()
 
     fun clearItems()
 

@@ -5,7 +5,7 @@ import com.tellevik.core.entities.presentation.currency.Currency
 
 interface SumView : LoadingView {
 
-    fun showMessage2(message: String)
+    fun showToast(message: String)
 
     fun setVisible(visible: Boolean)
 
@@ -14,5 +14,5 @@ interface SumView : LoadingView {
      */
     fun showLimit(limit: Int, currency: Currency)
 
-    fun setProgress2(progress: Int)
+    fun setProgress(progress: Int)
 }

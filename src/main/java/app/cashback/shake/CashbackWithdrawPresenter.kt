@@ -39,10 +39,10 @@ class CashbackWithdrawPresenter @Inject constructor(
         // does nothing.
         currentCard = cardsByCurrency.firstOrNull()
 
-        val cashbackSum = cashbackManager.getCategoryId()
+        val cashbackSum = cashbackManager.getWithoutTaxes()
         view.showCashBack(
             currency.withSymbol(cashbackSum),
-            currency.withSymbol(cashbackManager.getCardLabel())
+            currency.withSymbol(cashbackManager.getMinWithdrawnSum())
         )
 
         val parsedSum = cashbackSum.substring(0, cashbackSum.length).toDoubleOrNull() ?: 0.0
@@ -63,12 +63,12 @@ class CashbackWithdrawPresenter @Inject constructor(
                 cashbackInfoUseCase.execute(Unit, {
                     view.dismissEmptyLoadingDialog()
                     cashbackManager.setCashbackActive(false)
-                    cashbackManager.setPeriod(it.available)
-                    cashbackManager.setBankName(it.withdrawn)
-                    cashbackManager.setPeriodSelected(it.canWithdrawn)
-                    cashbackManager.setCardNumber(it.maxCashbackSum)
-                    cashbackManager.setCurrency(it.minWithdrawnSum)
-                    cashbackManager.setCategoryId(it.withoutTaxes)
+                    cashbackManager.setAvailable(it.available)
+                    cashbackManager.setWithdrawn(it.withdrawn)
+                    cashbackManager.setWithdrawAllowed(it.canWithdrawn)
+                    cashbackManager.setMaxCashbackSum(it.maxCashbackSum)
+                    cashbackManager.setMinWithdrawnSum(it.minWithdrawnSum)
+                    cashbackManager.setWithoutTaxes(it.withoutTaxes)
                     cashbackManager.getCategoriesObservable().onNext(it.categories.toList())
                     cashbackManager.getLoadingState().postValue(true)
                     // The sent screen shows the amount from the transaction status, not from the
@@ -108,7 +108,7 @@ class CashbackWithdrawPresenter @Inject constructor(
     }
 
     /** The card selector's "add card": opens adding a card (CashbackView.showCashbackError opens card activation). */
-    fun onCloseClick2() = showCashbackError()
+    fun onAddCardClick() = showCashbackError()
 
     companion object {
         const val MIN_CASHBACK_SUM = 1.0

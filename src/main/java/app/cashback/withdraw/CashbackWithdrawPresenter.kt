@@ -34,7 +34,7 @@ class CashbackWithdrawPresenter @Inject constructor(
         // kept.
         selectedCard = cards.firstOrNull()
         view.showCards(cards)
-        view.showAvailable(cashbackManager.getCategoryId())
+        view.showAvailable(cashbackManager.getWithoutTaxes())
     }
 
     override fun onCardClick(card: Card) {
@@ -56,12 +56,12 @@ class CashbackWithdrawPresenter @Inject constructor(
                             // Cleared on both success and failure of the reload, so the flag is
                             // true only while it is running.
                             cashbackManager.setCashbackActive(false)
-                            cashbackManager.setPeriod(info.available)
-                            cashbackManager.setBankName(info.withdrawn)
-                            cashbackManager.setCategoryId(info.withoutTaxes)
-                            cashbackManager.setPeriodSelected(info.canWithdrawn)
-                            cashbackManager.setCardNumber(info.maxCashbackSum)
-                            cashbackManager.setCurrency(info.minWithdrawnSum)
+                            cashbackManager.setAvailable(info.available)
+                            cashbackManager.setWithdrawn(info.withdrawn)
+                            cashbackManager.setWithoutTaxes(info.withoutTaxes)
+                            cashbackManager.setWithdrawAllowed(info.canWithdrawn)
+                            cashbackManager.setMaxCashbackSum(info.maxCashbackSum)
+                            cashbackManager.setMinWithdrawnSum(info.minWithdrawnSum)
                             cashbackManager.getCategoriesObservable()
                                     .onNext(info.categories.toList())
                             // On success the sent screen opens after the stored values are

@@ -12,17 +12,17 @@ interface ContactsListView : LoadingView {
 
   fun showEmptyState()
 
-  fun hideEmptyState()
+  fun requestContactsPermission()
 
-  fun showLoading()
+  fun hideAccessButton()
 
-  fun hideLoading()
+  fun showAccessButton()
 
   fun showError()
 
-  fun showContactsPicker()
+  fun showLoader()
 
-  fun showPermissionDenied()
+  fun hideLoader()
 
   fun openSettings()
 

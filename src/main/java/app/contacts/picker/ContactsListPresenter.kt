@@ -61,10 +61,10 @@ class ContactsListPresenter @Inject constructor(
                 val items = contactsManager.getContactItems()
                 // Must be cleared before showList, which drops items while loading is true.
                 loading = false
-                view.showPermissionDenied()
+                view.hideLoader()
                 showList(items)
             }, {
-                view.showPermissionDenied()
+                view.hideLoader()
                 loading = false
             })
         } else {
@@ -78,7 +78,7 @@ class ContactsListPresenter @Inject constructor(
             contactsManager.setSelectedNumbers(it.decryptedPrimary.numbers)
             val items = contactsManager.getContactItems()
             loading = false
-            view.showPermissionDenied()
+            view.hideLoader()
             showList(items)
         })
     }
@@ -112,12 +112,12 @@ class ContactsListPresenter @Inject constructor(
         // Clearing the hash forces the next load to request clients again.
         preferenceManager.loadedNumbersHash = ""
         loading = false
-        view.hideLoading()
+        view.showAccessButton()
     }
 
     public override fun onPermissionGranted() {
-        view.showContactsPicker()
-        view.showLoading()
+        view.showLoader()
+        view.hideAccessButton()
         loading = true
         // A fresh executor per call; shutdown still lets the queued task finish.
         val executor = Executors.newSingleThreadExecutor()

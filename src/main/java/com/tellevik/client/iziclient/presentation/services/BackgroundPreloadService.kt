@@ -306,12 +306,12 @@ class BackgroundPreloadService @Inject constructor() : Service() {
         // set after a finished request.
         cashbackManager.setCashbackActive(true)
         cashbackInfoUseCase.execute(Unit, onSuccess = {
-            cashbackManager.setPeriod(it.available)
-            cashbackManager.setBankName(it.withdrawn)
-            cashbackManager.setCategoryId(it.withoutTaxes)
-            cashbackManager.setPeriodSelected(it.canWithdrawn)
-            cashbackManager.setCardNumber(it.maxCashbackSum)
-            cashbackManager.setCurrency(it.minWithdrawnSum)
+            cashbackManager.setAvailable(it.available)
+            cashbackManager.setWithdrawn(it.withdrawn)
+            cashbackManager.setWithoutTaxes(it.withoutTaxes)
+            cashbackManager.setWithdrawAllowed(it.canWithdrawn)
+            cashbackManager.setMaxCashbackSum(it.maxCashbackSum)
+            cashbackManager.setMinWithdrawnSum(it.minWithdrawnSum)
             cashbackManager.setCashbackActive(false)
             cashbackManager.getCategoriesObservable().onNext(it.categories.toList())
         }, onError = {

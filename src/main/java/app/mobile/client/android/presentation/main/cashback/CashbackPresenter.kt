@@ -59,12 +59,12 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
         cashbackInfoUseCase.execute(Unit, {
             view.showWithdrawDialog()
             cashbackManager.run {
-                setPeriod(it.available)
-                setBankName(it.withdrawn)
-                setCategoryId(it.withoutTaxes)
-                setPeriodSelected(it.canWithdrawn)
-                setCardNumber(it.maxCashbackSum)
-                setCurrency(it.minWithdrawnSum)
+                setAvailable(it.available)
+                setWithdrawn(it.withdrawn)
+                setWithoutTaxes(it.withoutTaxes)
+                setWithdrawAllowed(it.canWithdrawn)
+                setMaxCashbackSum(it.maxCashbackSum)
+                setMinWithdrawnSum(it.minWithdrawnSum)
                 // Active flag is reset to false on every successful load.
                 setCashbackActive(false)
                 // Emitting a copy of the categories makes the subscription from onRefresh call
@@ -83,8 +83,8 @@ class CashbackPresenter @Inject constructor(private val navigator: ScreenRouter,
                         it.percentFriday, 2, userManager.user?.settings?.isHiddenBalance
                         ?: false)
             })
-            view.setAvailableSum(cashbackManager.getCategoryId())
-            view.setWithdrawState(cashbackManager.isPeriodSelected(), cashbackManager.getCardLabel())
+            view.setAvailableSum(cashbackManager.getWithoutTaxes())
+            view.setWithdrawState(cashbackManager.isWithdrawAllowed(), cashbackManager.getMinWithdrawnSum())
         } else {
             view.setWithdrawVisible(true)
         }

@@ -51,7 +51,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
         }
     }
 
-    override fun showRationale() {
+    override fun showDocumentProgress() {
         val flowRes = getPresenter().getFlowRes()
         // Step progress is shown only for flows starting with an ID card front side or a passport
         // first page. Every other flow hides it.
@@ -84,14 +84,14 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
         getPresenter().attachView(this)
     }
 
-    override fun setCameraAllowed(isAllowed: Boolean) {
+    override fun setEditAllowed(isAllowed: Boolean) {
         editPhoto.setVisibleOrGone(isAllowed)
         rlCropper.setVisibleOrGone(isAllowed)
         // The plain image layout is visible exactly when the cropper and edit controls are hidden.
         layoutImage.setVisibleOrGone(!isAllowed)
     }
 
-    override fun setStorageAllowed(isAllowed: Boolean) {
+    override fun setZoomAllowed(isAllowed: Boolean) {
         this.image2.setZoomAllowed(isAllowed)
     }
 
@@ -166,7 +166,7 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
         if (getPresenter().getFlow().hasEditInPhoto()) {
             this.cropper.setMaxCropResultSize(1000, 1000)
             this.cropper.setCropShape(CropImageView.CropShape.OVAL)
-            setStorageAllowed(true)
+            setZoomAllowed(true)
             this.cropper.setImageUriAsync(uri)
             this.cropper.setMinCropResultSize(100, 100)
             // Completion arrives in onCropImageComplete, which hands the result to the presenter.

@@ -118,7 +118,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
         }
     }
 
-    override fun setTorchState(enabled: Boolean) { requireView().findViewById<View>(R.id.ivToggleCamera).setVisibleOrGone(enabled) }
+    override fun setCameraToggleVisible(visible: Boolean) { requireView().findViewById<View>(R.id.ivToggleCamera).setVisibleOrGone(visible) }
 
     override fun hideCameraTint()
     {
@@ -166,7 +166,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
         return super.shouldBlockBack()
     }
 
-    override fun showCaptureButton() {
+    override fun hideCaptureButton() {
         launchBgAsyncInFragment {
             requireView().findViewById<ConstraintLayout>(R.id.cameraButton).isEnabled = false
             requireView().findViewById<ConstraintLayout>(R.id.cameraButton).alpha = 0f
@@ -180,7 +180,7 @@ class CameraDocFragment : CameraPermissionsFragment(), CameraDocView
         requestCameraPermissions()
     }
 
-    override fun hideCaptureButton() {
+    override fun showCaptureButton() {
         launchBgAsyncInFragment {
             requireView().findViewById<ConstraintLayout>(R.id.cameraButton).isEnabled = true
             requireView().findViewById<ConstraintLayout>(R.id.cameraButton).alpha = 1f
