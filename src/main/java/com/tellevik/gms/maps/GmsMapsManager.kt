@@ -209,7 +209,7 @@ class GmsMapsManager private constructor() : MapsView {
                 val location = MapUtils.getLastKnownLocation()
                 if (location == null) {
                     // No location known: fall back to a fixed default position
-                    map?.animateToLatLng(LatLng(50.442861, 30.494282))
+                    map?.animateToLatLng(LatLng(MapUtils.DEFAULT_LATITUDE, MapUtils.DEFAULT_LONGITUDE))
                 } else {
                     map?.animateToLatLng(LatLng(location.latitude, location.longitude))
                 }
