@@ -1,5 +1,3 @@
-@file:JvmName("TransactionEntityKt")
-
 package com.tellevik.core.entities.data
 
 import com.google.gson.annotations.SerializedName

@@ -1,5 +1,3 @@
-@file:JvmName("NotificationTypeKt")
-
 package com.tellevik.core.entities.presentation.notifications
 
 import app.bitmap.isTrue

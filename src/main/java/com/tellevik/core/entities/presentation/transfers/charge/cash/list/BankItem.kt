@@ -1,5 +1,3 @@
-@file:JvmName("BankItemKt")
-
 package com.tellevik.core.entities.presentation.transfers.charge.cash.list
 
 import android.os.Parcelable
