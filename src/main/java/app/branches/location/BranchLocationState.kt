@@ -22,7 +22,7 @@ class BranchLocationState @Inject constructor() : BranchStore {
     override var branchCount: Int = 0
 
     override fun setLongitude(long: Double?) {
-        latitude = long
+        longitude = long
     }
 
     override val longitudeValue: Double? get() {
@@ -30,7 +30,7 @@ class BranchLocationState @Inject constructor() : BranchStore {
     }
 
     override fun setLatitude(long: Double?) {
-        longitude = long
+        latitude = long
     }
 
     override val latitudeValue: Double? get() {
