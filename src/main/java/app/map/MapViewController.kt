@@ -5,7 +5,10 @@ import com.google.android.gms.maps.GoogleMap
 import app.location.LocationMarkerDisplay
 import app.map.util.disableGestures
 import app.map.util.showAddressMarker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Адаптер карты GMS для [LocationMarkerDisplay]
@@ -22,7 +25,7 @@ class MapViewController(private val googleMap: GoogleMap) : LocationMarkerDispla
     googleMap.disableGestures()
   }
 
-  // Показывает маркер по адресу [location]; фоновая задача не создаётся
+  // Показывает маркер по адресу [location] в задаче главного потока; фоновая задача не создаётся
   override fun tryShowMarkerOfLocation(
     context: Context,
     location: String?,
@@ -31,12 +34,13 @@ class MapViewController(private val googleMap: GoogleMap) : LocationMarkerDispla
     onError: (() -> Unit)?,
     onMarkerShown: (() -> Unit)?,
   ): Job? {
-    googleMap.showAddressMarker(
-      context, location, markerIconId, shiftRate, onError,
-    )
-    // Geocoding and marker placement finish within this call, so there is no job to return or
-    // cancel.
-    return null
+    // Called on the main thread, the job runs at once, so geocoding and marker placement finish
+    // within this call; the caller keeps the job to cancel it.
+    return CoroutineScope(Dispatchers.Main.immediate).launch {
+      googleMap.showAddressMarker(
+        context, location, markerIconId, shiftRate, onError, onMarkerShown,
+      )
+    }
   }
 
 }
