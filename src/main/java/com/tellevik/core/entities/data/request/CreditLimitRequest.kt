@@ -21,9 +21,21 @@ class CreditLimitRequest(
         /** Количество проживающих детей  */
         @SerializedName("family_child_count")
         val familyChildCount: Int,
+        @SerializedName("employment_type")
+        val employmentType: Int,
+        @SerializedName("monthly_income")
+        val monthlyIncome: Double,
+        @SerializedName("organization_name")
+        val organizationName: String,
+        @SerializedName("organization_place")
+        val organizationPlace: String,
+        @SerializedName("work_experience_last_place")
+        val workExperienceLastPlace: Int,
         /** Образование  */
         @SerializedName("education")
         val education: Int,
+        @SerializedName("social_status")
+        val socialStatus: Int,
         /** Связь с контактной персоной  */
         @SerializedName("contact_person_relations")
         val contactPersonRelations: Int,

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.di.screens.BankClient;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
+import app.presentation.injection.CardApplicationUseCase;
 import com.google.gson.JsonObject;
 import com.tellevik.client.iziclient.R;
 import com.tellevik.client.iziclient.presentation.creditLimit.changeOverdraft.ChangeOverdraftFragment;
@@ -21,6 +22,7 @@ import com.tellevik.client.iziclient.presentation.creditLimit.chat.ChatSupportFr
 import com.tellevik.client.iziclient.presentation.creditLimit.overdraftSent.OverdraftSentFragment;
 import com.tellevik.client.iziclient.presentation.main.MainActivity;
 import com.tellevik.client.iziclient.presentation.main.wallet.card.NewWalletCardsAdapter;
+import com.tellevik.core.entities.presentation.card.FamilyStatus;
 import com.tellevik.core.entities.presentation.creditLimit.CreditLimitFlow;
 import devicestub.Host;
 import java.time.Duration;
@@ -72,6 +74,22 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
         assertEquals(0, form.get("education").getAsInt()); // this chat never asks it
         assertFalse(form.get("has_estate").getAsBoolean()); // nor this
         assertFalse(form.get("is_be_aboard").getAsBoolean()); // "no" to travel
+    }
+
+    /** The work and income answers the chat collects reach the bank with the rest of the form. */
+    @Test
+    public void workAndIncomeReachTheBank() {
+        bank.signIn("380671112233", "2222");
+        new CardApplicationUseCase(bank.cardApi).buildUseCaseCompletable(new CardApplicationUseCase.CardApplicationParams(
+            20000, FamilyStatus.MARRIED, 3, 1, 2, 40000, "Firm", "Kyiv", 24, 1, "Olena", "380441112233", "380442223344", "380443334455",
+            false, false, false, false, null, null, null, null, null, null, 4, 3, false, null, false)).blockingAwait();
+        JsonObject form = Screens.bankClient(bank, "380671112233").getAsJsonObject("_credit_form");
+        assertEquals(2, form.get("employment_type").getAsInt());
+        assertEquals(40000, form.get("monthly_income").getAsDouble(), 0.001);
+        assertEquals("Firm", form.get("organization_name").getAsString());
+        assertEquals("Kyiv", form.get("organization_place").getAsString());
+        assertEquals(24, form.get("work_experience_last_place").getAsInt());
+        assertEquals(4, form.get("social_status").getAsInt());
     }
 
     @Test
