@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.di.screens.BankTestCase;
 import app.di.screens.Screens;
 import com.tellevik.client.iziclient.R;
+import com.tellevik.client.iziclient.presentation.deposit.DepositActivity;
+import com.tellevik.client.iziclient.presentation.deposit.closed.ClosedDepositsFragment;
 import com.tellevik.client.iziclient.presentation.main.deposits.DepositsFragment;
 import devicestub.Host;
 import org.junit.Test;
@@ -34,5 +36,30 @@ public class DepositsScreenTest extends BankTestCase {
         });
         assertEquals(1, deposits[0].getAdapter().getItemCount()); // deposit 501
         assertTrue(Screens.showsText(Screens.row(deposits[0], 0), "Classic UAH 14%")); // its row, as the list lays it out
+    }
+
+    @Test
+    public void closedDepositsLeaveTheHiddenBalanceAsSet() {
+        Host.start();
+        Screens.useTestServer();
+        bank.signIn();
+        bank.auth.acceptAgreement("terms-2026", true).blockingFirst();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380501234567", "1111")).setup().get();
+        Screens.walletCards(main);
+        Screens.tap(main.findViewById(R.id.main_tab_deposits));
+        Fragment[] tab = new Fragment[1];
+        await("the deposits tab", () -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments())
+                if (f instanceof DepositsFragment && f.getView() != null) tab[0] = f;
+            Screens.runStartedServices();
+            RecyclerView list = tab[0] == null ? null : tab[0].requireView().findViewById(R.id.rvDeposits);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        boolean hidden = app.settings.Settings.SettingsProvider.getInstance().isHiddenBalance();
+        Screens.settle();
+        Screens.tap(tab[0].requireView().findViewById(R.id.btDepositHistory));
+        DepositActivity closed = Robolectric.buildActivity(DepositActivity.class, Screens.nextStarted("the closed deposits")).setup().get();
+        await("the closed deposits", () -> Screens.shown(closed) instanceof ClosedDepositsFragment);
+        assertEquals(hidden, app.settings.Settings.SettingsProvider.getInstance().isHiddenBalance()); // opening the list hides or shows no balance
     }
 }

@@ -52,7 +52,7 @@ class ClosedDepositsFragment : ToolbarSensorFragment(), DepositListView {
     }
 
     override fun setupWithArguments(bundle: Bundle) {
-        presenterInstance.onDestroy()
+        presenterInstance.loadDeposits()
     }
 
     override fun bindViewModel() {
