@@ -51,7 +51,7 @@ class TransferSentPresenter @Inject constructor(
             )
             view.dismissEmptyLoadingDialog()
             router.openDepositInformationScreen(id.toString(), false)
-        }
+        } ?: view.dismissEmptyLoadingDialog()
     }
 
 }
