@@ -53,9 +53,10 @@ class RepayPresenter @Inject constructor(
                         navigator.to3DSVerificationScreen(view.fragment, it)
                     }
                     when {
-                        // The 3DS screen is already opened inside also, so polling stops here.
+                        // The 3DS screen is already opened inside also, so polling stops here and
+                        // the dialogs are dismissed, as nothing on this screen resumes after it.
                         acsUrl != null ->
-                            Unit
+                            view.dismissEmptyLoadingDialog()
 
                         !orderStatus.isHas3ds -> {
                             retryCount = 0
@@ -135,6 +136,7 @@ class RepayPresenter @Inject constructor(
                                 transactionId = it.transactionId!!
                                 val acsUrl = it.acsUrl ?: it.lookUpUrl
                                 if (acsUrl != null) {
+                                    view.dismissEmptyLoadingDialog()
                                     navigator.to3DSVerificationScreen(view.fragment, acsUrl)
                                 } else {
                                     requestTransactionStatus()
