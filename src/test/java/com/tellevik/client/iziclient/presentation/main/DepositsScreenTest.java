@@ -18,8 +18,8 @@ import org.robolectric.Robolectric;
 
 /** Deposits tab on the main screen: the client's deposit from the bank shows, its dates read as the app reads them. */
 public class DepositsScreenTest extends BankTestCase {
-    @Test
-    public void depositsTabShowsTheDeposit() {
+    /** Signs in, opens the deposits tab and waits until its list shows the client's deposit. */
+    private DepositsFragment openDepositsTab() {
         Host.start();
         Screens.useTestServer();
         bank.signIn();
@@ -27,37 +27,30 @@ public class DepositsScreenTest extends BankTestCase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380501234567", "1111")).setup().get();
         Screens.walletCards(main);
         Screens.tap(main.findViewById(R.id.main_tab_deposits));
-        RecyclerView[] deposits = new RecyclerView[1];
+        DepositsFragment[] tab = new DepositsFragment[1];
         await("the deposits", () -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments())
-                if (f instanceof DepositsFragment && f.getView() != null) deposits[0] = f.requireView().findViewById(R.id.rvDeposits);
-            Screens.runStartedServices();
-            return deposits[0] != null && deposits[0].getAdapter() != null && deposits[0].getAdapter().getItemCount() > 0;
-        });
-        assertEquals(1, deposits[0].getAdapter().getItemCount()); // deposit 501
-        assertTrue(Screens.showsText(Screens.row(deposits[0], 0), "Classic UAH 14%")); // its row, as the list lays it out
-    }
-
-    @Test
-    public void closedDepositsLeaveTheHiddenBalanceAsSet() {
-        Host.start();
-        Screens.useTestServer();
-        bank.signIn();
-        bank.auth.acceptAgreement("terms-2026", true).blockingFirst();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.signIn(bank, "380501234567", "1111")).setup().get();
-        Screens.walletCards(main);
-        Screens.tap(main.findViewById(R.id.main_tab_deposits));
-        Fragment[] tab = new Fragment[1];
-        await("the deposits tab", () -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments())
-                if (f instanceof DepositsFragment && f.getView() != null) tab[0] = f;
+                if (f instanceof DepositsFragment && f.getView() != null) tab[0] = (DepositsFragment) f;
             Screens.runStartedServices();
             RecyclerView list = tab[0] == null ? null : tab[0].requireView().findViewById(R.id.rvDeposits);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
         });
+        return tab[0];
+    }
+
+    @Test
+    public void depositsTabShowsTheDeposit() {
+        RecyclerView deposits = openDepositsTab().requireView().findViewById(R.id.rvDeposits);
+        assertEquals(1, deposits.getAdapter().getItemCount()); // deposit 501
+        assertTrue(Screens.showsText(Screens.row(deposits, 0), "Classic UAH 14%")); // its row, as the list lays it out
+    }
+
+    @Test
+    public void closedDepositsLeaveTheHiddenBalanceAsSet() {
+        DepositsFragment tab = openDepositsTab();
         boolean hidden = app.settings.Settings.SettingsProvider.getInstance().isHiddenBalance();
         Screens.settle();
-        Screens.tap(tab[0].requireView().findViewById(R.id.btDepositHistory));
+        Screens.tap(tab.requireView().findViewById(R.id.btDepositHistory));
         DepositActivity closed = Robolectric.buildActivity(DepositActivity.class, Screens.nextStarted("the closed deposits")).setup().get();
         await("the closed deposits", () -> Screens.shown(closed) instanceof ClosedDepositsFragment);
         assertEquals(hidden, app.settings.Settings.SettingsProvider.getInstance().isHiddenBalance()); // opening the list hides or shows no balance
