@@ -45,8 +45,9 @@ class CourierAddressPresenter @Inject constructor(
 
     override fun onNextClicked() {
         view.showLoadingDialogEmpty()
-        // Phone and document number must already be stored by earlier steps or this throws. The
-        // last field is always sent as null.
+        registerManager.courierAdditionalPhone = PhoneUtils.formatPhone(phone).ifEmpty { null }
+        // City and street must already be stored by earlier steps or this throws; the second phone
+        // is the one typed here (null when none is). The last field is always sent as null.
         registerSetCourierAddressUseCase.execute(SendAddressUseCase.AddressParams(
                 registerManager.courierCity!!,
                 registerManager.courierStreet!!,

@@ -302,6 +302,7 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the contact phone", () -> Screens.shown(reg) instanceof RegisterCourierPhoneFragment);
         assertEquals("+380 (66) 123 45 67", ((TextView) Screens.shown(reg).requireView().findViewById(R.id.mainPhone)).getText().toString());
+        type(reg, R.id.phone, "501234567"); // a second phone for the courier
         Screens.press(reg, R.id.buttonContinue);
         Screens.await("the bank's questions after the documents' check", () -> Screens.shown(reg) instanceof BIdCheckoutPhotoErrorFragment);
         says(reg, R.string.checkout_photo_error_title);
@@ -312,6 +313,7 @@ public class RegistrationScreenTest extends BankTestCase {
         JsonObject delivery = register.getAsJsonObject("delivery");
         assertEquals("Lviv", delivery.get("delivery_city").getAsString());
         assertEquals("Svobody Ave 3", delivery.get("address").getAsString());
+        assertEquals("+380501234567", delivery.get("additional_phone").getAsString());
 
         requestedPhotos(screen);
         Screens.press(reg, R.id.buttonAgreeCreditLimit);
