@@ -78,13 +78,14 @@ object CardOcrHelper {
 
         var s = 0
         while (maxWindow > 0 && s < maxWindow) {
-            // Compares left tokens from the end against right tokens from the start. For example,
-            // "1111 2222 3333" and "3333 4444 5555" give one match (3333) and then a miss.
+            // Compares the last s + 1 left tokens with the first s + 1 right tokens; the longest
+            // such run is the overlap. For example, "1111 2222 3333" and "3333 4444 5555" overlap
+            // in one token (3333).
             val leftIndex = leftCount - s - 1
             if (leftIndex >= 0) {
                 if (s <= rightCount - 1) {
-                    if (TextUtils.equals(leftNums[leftIndex], rightNums[s])) {
-                        overlap++
+                    if (leftNums.subList(leftIndex, leftCount) == rightNums.subList(0, s + 1)) {
+                        overlap = s + 1
                     }
                 } else {
                     break
