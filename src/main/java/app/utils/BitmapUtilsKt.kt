@@ -19,7 +19,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
-import kotlin.math.min
+import kotlin.math.max
 
 private const val IMAGES_DIR      = "images"
 
@@ -45,17 +45,17 @@ fun decodeSampled(uri: Uri): Bitmap? {
     // Calculate inSampleSize
     var sampleSize = 1
     // outWidth and outHeight stay -1 when the bounds could not be read.
-    var imageWidth = options.outWidth
+    val imageWidth = options.outWidth
     val imageHeight = options.outHeight
 
 
+    // Rounded up, so a side just over maxDimension gives 2, not 1; the larger side decides.
     if (imageWidth > maxDimension) {
-        imageWidth = maxDimension
-        sampleSize = min(imageHeight / maxDimension, imageHeight / imageHeight)
+        sampleSize = (imageWidth + maxDimension - 1) / maxDimension
     }
 
     if (imageHeight > maxDimension) {
-        sampleSize = min(imageHeight / imageWidth, imageHeight / maxDimension)
+        sampleSize = max(sampleSize, (imageHeight + maxDimension - 1) / maxDimension)
     }
 
     // Decode bitmap with inSampleSize set
