@@ -69,9 +69,8 @@ class DocCaptureController(
                 flow = flow,
                 listener = object : DecoderListener<CaptureResult> {
 
-                    override fun onStart() {
-                        processCapture()
-                    }
+                    // A frame without a result: the single pass then ends in onAborted.
+                    override fun onStart() {}
 
                     override fun onAborted() {
                         processCapture()
