@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Shows an image fitted into the view, turned and mirrored as asked, under a movable crop window
@@ -323,6 +324,24 @@ public class CropImageView extends View {
                         : new CropResult(cropped, null, null);
             } catch (RuntimeException e) {
                 result = new CropResult(null, null, e);
+            }
+            if (cropListener != null) cropListener.onCropImageComplete(this, result);
+        });
+    }
+
+    /** Crops, writes the crop to saveUri as a JPEG and reports the result to the crop listener on the main thread. */
+    public void saveCroppedImageAsync(Uri saveUri) {
+        post(() -> {
+            CropResult result;
+            try {
+                Bitmap cropped = getCroppedImage();
+                if (cropped == null) throw new IllegalStateException("No image");
+                try (OutputStream out = getContext().getContentResolver().openOutputStream(saveUri)) {
+                    cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                result = new CropResult(cropped, saveUri, null);
+            } catch (Exception e) {
+                result = new CropResult(null, saveUri, e);
             }
             if (cropListener != null) cropListener.onCropImageComplete(this, result);
         });

@@ -102,7 +102,9 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
     }
 
     override fun showDeniedState() {
-        this.cropper.setImageUriAsync(cropper.imageUri)
+        // Saves the crop over the shown file. Completion arrives in onCropImageComplete, which hands
+        // the result to the presenter.
+        this.cropper.saveCroppedImageAsync(cropper.imageUri)
     }
 
     override fun showLabel(labelResId: Int) {
@@ -169,8 +171,6 @@ class CameraCheckFragment : ToolbarFragment(), CameraCheckView, CropImageView.On
             setZoomAllowed(true)
             this.cropper.setImageUriAsync(uri)
             this.cropper.setMinCropResultSize(100, 100)
-            // Completion arrives in onCropImageComplete, which hands the result to the presenter.
-            this.cropper.getCroppedImageAsync()
         } else {
             // A null uri leaves image2 showing whatever it had.
             uri?.let {
