@@ -219,6 +219,7 @@ public class RegistrationScreenTest extends BankTestCase {
             assertTrue(inn.findViewById(R.id.next).getTop() >= inn.findViewById(R.id.keyboard).getBottom());
             android.widget.ImageView erase = inn.findViewById(R.id.key_erase); // its picture and what it does, as the PIN keypad's
             assertTrue(erase.getDrawable() != null && reg.getString(R.string.remove).equals(String.valueOf(erase.getContentDescription())));
+            assertEquals(1, reg.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RegisterConfirmIdFragment).count()); // the unread tax number answered once
             Screens.typeDigits(reg, INN);
             Screens.press(reg, R.id.next);
 
