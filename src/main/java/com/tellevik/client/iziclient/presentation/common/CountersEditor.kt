@@ -61,25 +61,25 @@ class CountersEditor @JvmOverloads constructor (
                             counterInfo.amount = value.toDoubleOrNull() ?: 0.0
                         }
                         CountersListAdapter.ValueType.DEBT -> {
-                            counterInfo.debt
+                            counterInfo.debt = value.toDoubleOrNull() ?: 0.0
                         }
                         CountersListAdapter.ValueType.SUBSIDY -> {
-                            counterInfo.subsidy
+                            counterInfo.subsidy = value.toDoubleOrNull() ?: 0.0
                         }
                         CountersListAdapter.ValueType.TARIFF -> {
-                            counterInfo.tariff
+                            counterInfo.tariff = value.toDoubleOrNull() ?: 0.0
                         }
                         CountersListAdapter.ValueType.ATTRIBUTE_1 -> {
-                            counterInfo.attribute1
+                            counterInfo.attribute1 = value
                         }
                         CountersListAdapter.ValueType.ATTRIBUTE_2 -> {
-                            counterInfo.attribute2
+                            counterInfo.attribute2 = value
                         }
                         CountersListAdapter.ValueType.ATTRIBUTE_3 -> {
-                            counterInfo.attribute3
+                            counterInfo.attribute3 = value
                         }
                         CountersListAdapter.ValueType.ATTRIBUTE_4 -> {
-                            counterInfo.attribute4
+                            counterInfo.attribute4 = value
                         }
                     }
                     // Recalculate counter amount
@@ -211,8 +211,8 @@ class CountersEditor @JvmOverloads constructor (
         )
     }
 
-    // Clears both the rows and the models, then builds a fresh adapter whose listener also writes
-    // debt, subsidy, tariff and attributes.
+    // Clears both the rows and the models, then builds a fresh adapter whose listener, like the
+    // first, writes debt, subsidy, tariff and attributes.
     fun resetList() {
         adapter?.clearItems()
         counterInfos.clear()
