@@ -117,7 +117,11 @@ public class CreditLimitRequestScreenTest extends BankTestCase {
             assertEquals(credit.getString(m[1]), Screens.labelOf(shown(credit).requireView().findViewById(m[0]))); // each choice says its messenger
         credit.onBackPressed();
         Screens.await("the chat again", () -> shown(credit) instanceof ChangeOverdraftFragment);
-        ((TextView) shown(credit).requireView().findViewById(R.id.message)).setText("8000"); // card 101: a limit of 10000, none of it used
+        TextView sum = shown(credit).requireView().findViewById(R.id.message);
+        int toasts = ShadowToast.shownToastCount();
+        sum.setText("300000"); // over the cap: the sum is cut to it, with one warning
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        sum.setText("8000"); // card 101: a limit of 10000, none of it used
         Screens.press(credit, R.id.messageSendButton);
         Screens.press(credit, R.id.sendRequestButton);
         Screens.await("the overdraft's receipt", () -> shown(credit) instanceof OverdraftSentFragment);

@@ -241,7 +241,6 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
         // Starts the message loop after resetChat has hidden all children and made firstMessage
         // the first anchor.
         handler.postDelayed(addNextMessageRunnable, messageDelay)
-        message.addTextChangedListener(textWatcher)
     }
 
     override fun setupWithArguments(arguments: Bundle) {
