@@ -313,22 +313,6 @@ public class CropImageView extends View {
         return out;
     }
 
-    /** Crops and reports the result to the crop listener on the main thread. */
-    public void getCroppedImageAsync() {
-        post(() -> {
-            CropResult result;
-            try {
-                Bitmap cropped = getCroppedImage();
-                result = cropped == null
-                        ? new CropResult(null, null, new IllegalStateException("No image"))
-                        : new CropResult(cropped, null, null);
-            } catch (RuntimeException e) {
-                result = new CropResult(null, null, e);
-            }
-            if (cropListener != null) cropListener.onCropImageComplete(this, result);
-        });
-    }
-
     /** Crops, writes the crop to saveUri as a JPEG and reports the result to the crop listener on the main thread. */
     public void saveCroppedImageAsync(Uri saveUri) {
         post(() -> {
