@@ -406,11 +406,11 @@ class WalletPresenter @Inject constructor(
 
     fun redrawCards() {
         Log.d("DrawCardAfterUpdate", "redrawCards")
-        // Falls back to index 0 when no card is selected or the selected card is not among the
-        // items.
-        val idx = getSortedCardItems().indexOfFirst { it.cardId == getSelectedCardId() }.takeIf { it >= 0 } ?: 0
-
         val visibleItems = getSortedCardItems().filter { card -> !card.hasStatusExpired }
+
+        // Falls back to index 0 when no card is selected or the selected card is not among the
+        // shown items.
+        val idx = visibleItems.indexOfFirst { it.cardId == getSelectedCardId() }.takeIf { it >= 0 } ?: 0
 
         view.showCards(visibleItems, idx)
 
