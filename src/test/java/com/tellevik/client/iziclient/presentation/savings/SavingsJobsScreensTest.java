@@ -278,6 +278,12 @@ public class SavingsJobsScreensTest extends BankTestCase {
         View bar = shown(picker).requireView().findViewById(R.id.toolbar_calendar), title = bar.findViewById(R.id.toolbar_title);
         assertTrue(Screens.showsText(bar, picker.getString(R.string.calendar_days)) && Screens.showsText(bar, picker.getString(R.string.calendar_months))); // the switches say their words
         assertEquals(bar.getWidth(), shown(picker).requireView().findViewById(R.id.monthCalendarView).getWidth()); // the months' grid across the screen
+        RecyclerView months = shown(picker).requireView().findViewById(R.id.monthCalendarView); // a month picked, held to let it go, then another: that one alone
+        int other = months.getAdapter().getItemViewType(3) == 0 ? 3 : 4; // a month, not a year's heading
+        Screens.tapRow(months, 1);
+        Screens.hold(Screens.row(months, 1));
+        Screens.tapRow(months, other);
+        assertEquals(((TextView) Screens.row(months, other).findViewById(R.id.tvMonthName)).getText().toString(), ((TextView) shown(picker).requireView().findViewById(R.id.sub_title)).getText().toString());
         press(picker, R.id.ivCalendarDay); // it opens on the months: the days instead
         android.view.ViewGroup names = shown(picker).requireView().findViewById(R.id.dayCalendarLegendLayout);
         assertEquals(y(title) + title.getHeight(), y(names)); // the day names right below the toolbar's title

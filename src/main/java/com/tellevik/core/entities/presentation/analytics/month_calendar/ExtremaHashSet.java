@@ -1,5 +1,6 @@
 package com.tellevik.core.entities.presentation.analytics.month_calendar;
 
+import java.util.Collections;
 import java.util.HashSet;
 
 /**
@@ -29,14 +30,11 @@ public class ExtremaHashSet extends HashSet<Integer> implements ExtremaSet {
 
     @Override
     public boolean remove(Object o) {
-        int i = (Integer) o;
-        if (max >= i && max > firstValue)
-            max = i - 1;
-        if (min >= i)
-            min = i ;
-        if (min <= i&& min < firstValue)
-            min = i + 1;
-        return super.remove(o);
+        boolean removed = super.remove(o);
+        // The bounds are those of the values left; an emptied set goes back to -1.
+        min = isEmpty() ? -1 : Collections.min(this);
+        max = isEmpty() ? -1 : Collections.max(this);
+        return removed;
     }
 
     @Override
