@@ -36,7 +36,7 @@ class MonthlyChartPresenter @Inject constructor(
 
     private var barEntries = listOf<BarEntry>()
 
-    private lateinit var totalSumStr: String
+    private var totalSumStr: String = Currency.UAH.toMoneyWithSymbol(0.0)
 
     private val currency = Currency.UAH
 
