@@ -9,7 +9,6 @@ import java.util.HashSet;
 public class ExtremaHashSet extends HashSet<Integer> implements ExtremaSet {
     private int min = -1;
     private int max = -1;
-    private int firstValue = -1;
 
     @Override
     public void clear() {
@@ -39,8 +38,6 @@ public class ExtremaHashSet extends HashSet<Integer> implements ExtremaSet {
 
     @Override
     public boolean add(Integer integer) {
-        // Records the first value ever added. clear() does not reset it.
-        if (firstValue == -1) firstValue = (int) integer;
         // The first add after creation or clear seeds both bounds.
         if (min == -1 && max == -1) {
             min = integer;
