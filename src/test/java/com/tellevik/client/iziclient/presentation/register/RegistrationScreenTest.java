@@ -127,6 +127,9 @@ public class RegistrationScreenTest extends BankTestCase {
         Screens.typePin(reg, "4120");
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.tellevik.gms.R.id.noButton)); // no fingerprint sign-in
         Screens.await("the profile", () -> Screens.shown(reg) instanceof RegisterAboutFragment);
+        Screens.press(reg, R.id.addPhotoButton); // the gallery asks for storage access first (the location request above still open)
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGallery));
+        Screens.await("the storage request", () -> android.Manifest.permission.READ_EXTERNAL_STORAGE.equals(shadowOf(reg).getLastRequestedPermission().requestedPermissions[0]));
         Screens.press(reg, R.id.addPhotoButton); // a profile photo from the camera
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCamera));
         File face = File.createTempFile("face", ".jpg");

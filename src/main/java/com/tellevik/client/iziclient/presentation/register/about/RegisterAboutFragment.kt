@@ -16,6 +16,7 @@ import com.tellevik.core.presentation.base.Layout
 import app.ui.register.photo.PhotoView
 import app.register.about.di.ProfilePhotoPresenter
 import app.register.about.di.onPermissionsResult
+import app.register.about.di.requestStoragePermission
 import target.TargetCallback
 import app.utils.CircleTransformation
 import app.bitmap.addOnTextChangedListener
@@ -149,7 +150,7 @@ class RegisterAboutFragment : ToolbarFragment(), PhotoView {
         photoDialog = SourcePhotoDialog.factory.create(
             object : TargetCallback {
                 override fun onNextStep() {
-                    openGallery()
+                    requestStoragePermission()
                     photoDialog?.dismiss()
                 }
 
