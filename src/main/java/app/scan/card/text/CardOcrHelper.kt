@@ -111,13 +111,13 @@ object CardOcrHelper {
     fun cropNumberRegion(bitmap: Bitmap): Bitmap = UkraineDocParser.combineRegions(
         bitmap,
         0,
-        RectF(middleLeft, middleTop, middleRight, middleBottom),
+        RectF(upperLeft, upperTop, upperRight, upperBottom),
     )
 
     fun cropExpiryRegion(bitmap: Bitmap): Bitmap = UkraineDocParser.combineRegions(
         bitmap,
         0,
-        RectF(upperLeft, upperTop, upperRight, upperBottom),
+        RectF(middleLeft, middleTop, middleRight, middleBottom),
     )
 
     fun cropNumberAndExpiry(bitmap: Bitmap): Bitmap = UkraineDocParser.combineRegions(
