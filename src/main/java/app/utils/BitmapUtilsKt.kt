@@ -39,8 +39,8 @@ fun decodeSampled(uri: Uri): Bitmap? {
         inJustDecodeBounds = true
     }
 
-    // The uri's string form is used directly as a filesystem path.
-    BitmapFactory.decodeFile(uri.toString(), options)
+    // The uri's path is read as a filesystem path, so a file uri or a bare path works.
+    BitmapFactory.decodeFile(uri.path, options)
 
     // Calculate inSampleSize
     var sampleSize = 1
@@ -64,7 +64,7 @@ fun decodeSampled(uri: Uri): Bitmap? {
     options.inPurgeable = true
 
     // Yields null if the file cannot be decoded.
-    return BitmapFactory.decodeFile(uri.toString(), options)
+    return BitmapFactory.decodeFile(uri.path, options)
 }
 
 fun toJpegBytes(file: File, quality: Int = 100): ByteArray{
