@@ -88,8 +88,13 @@ class CountersEditor @JvmOverloads constructor (
                         counterInfo.prevState != "N" &&
                         counterInfo.currState != "N") {
                         // Example: prev 120, curr 150, tariff 2.5, subsidy 10 gives (150 - 120) *
-                        // 2.5 - 10 = 65.0.
+                        // 2.5 - 10 = 65.0. A negative result is stored as 0.0, and the amount is
+                        // pushed back into the row.
                         counterInfo.amount = ((counterInfo.currValue - counterInfo.prevValue) * counterInfo.tariff) - (counterInfo.subsidy ?: 0.0)
+                        if (counterInfo.amount < 0) {
+                            counterInfo.amount = 0.0
+                        }
+                        adapter?.updateCounter(counterInfo)
                     }
 
                     // Called for every known id, whether or not the amount was recalculated.
