@@ -197,6 +197,8 @@ class RewardsHolder(
                 // time.
                 containerView.findViewById<AppCompatButton>(R.id.linkBtn)
                     .setTag(selectedReward.value)
+                containerView.findViewById<AppCompatButton>(R.id.linkBtn)
+                    .setText(getAppString(R.string.see_stickers))
                 containerView.findViewById<View>(R.id.linkBtn).setOnClickAction(
                     LinkClickAction(rewardsLinkClicked, selectedReward, this)
                 )
