@@ -605,6 +605,7 @@ class ChangeOverdraftFragment : ToolbarFragment(), OverdraftView {
             message.onFocusChangeListener = phoneListener
         } else {
             message.removeTextChangedListener(phoneListener)
+            message.removeTextChangedListener(textWatcher)
             message.addTextChangedListener(textWatcher)
             message.onFocusChangeListener = null
         }
